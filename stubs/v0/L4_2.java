@@ -41,13 +41,11 @@ public final class L4_2 {
         }
     }
 
-    /** The text styles of androidx.compose.material3.Typography, displayLarge to labelSmall. */
+    /** The text styles of androidx.compose.material3.Typography, displaySmall to labelSmall. */
     public static final class Typography {
-        public final TextStyle a, b, c_4, d, e, f, g, h, i, j, k_2, l, m, n, o;
+        public final TextStyle c_4, d, e, f, g, h, i, j, k_2, l, m, n, o;
 
         Typography(androidx.compose.material3.Typography t) {
-            a = t.getDisplayLarge();
-            b = t.getDisplayMedium();
             c_4 = t.getDisplaySmall();
             d = t.getHeadlineLarge();
             e = t.getHeadlineMedium();

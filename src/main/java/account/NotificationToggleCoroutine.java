@@ -28,13 +28,13 @@ public final class NotificationToggleCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         Boolean bool = (Boolean) obj;
-        return ((NotificationToggleCoroutine) q(bool.booleanValue(), (Continuation) continuation)).t(z_2.a);
+        return ((NotificationToggleCoroutine) create(bool.booleanValue(), (Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each value gets a fresh instance, so runs never share the checked field.
         NotificationToggleCoroutine notificationToggleCoroutine = new NotificationToggleCoroutine(this.$presenter, this.$item, continuation);
         notificationToggleCoroutine.checked = ((Boolean) obj).booleanValue();
@@ -42,7 +42,7 @@ public final class NotificationToggleCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         l4_2.c(obj);
         // The cast below assumes onToggle is a DispatchingLambda; any other type throws
         // ClassCastException.

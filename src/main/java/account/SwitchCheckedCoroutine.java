@@ -23,13 +23,13 @@ public final class SwitchCheckedCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         Boolean bool = (Boolean) obj;
-        return ((SwitchCheckedCoroutine) q(bool.booleanValue(), (Continuation) continuation)).t(z_2.a);
+        return ((SwitchCheckedCoroutine) create(bool.booleanValue(), (Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per value keeps checked separate for every run.
         SwitchCheckedCoroutine switchCheckedCoroutine = new SwitchCheckedCoroutine(this.$holder, continuation);
         switchCheckedCoroutine.checked = ((Boolean) obj).booleanValue();
@@ -37,7 +37,7 @@ public final class SwitchCheckedCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         l4_2.c(obj);
         // The cast below assumes binding.switchView is a SwitchMaterial; any other type throws.
         boolean value = this.checked;

@@ -1,6 +1,6 @@
 package account;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import android.view.View;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Constructor reference to SwitchViewHolder(View), shared through CONSTRUCTOR so one instance
  * serves every caller.
  */
-public final class SwitchViewHolderConstructor extends Lambda implements Function1 {
+public final class SwitchViewHolderConstructor extends FunctionReferenceImpl implements Function1 {
     public static final SwitchViewHolderConstructor CONSTRUCTOR = new SwitchViewHolderConstructor(1, SwitchViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public SwitchViewHolderConstructor(int arity, Class owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public final class SwitchViewHolderConstructor extends Lambda implements Functio
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument has to be a View; anything else fails the cast.
         View p0 = (View) obj;
         k.g(p0, "p0");

@@ -4,7 +4,7 @@ import Z.H_2;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.z_2;
 
@@ -33,13 +33,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each changed bitmask gives every parameter a 3-bit group starting at bit 1: mask 6 for the first
  * parameter and 48 for the second.
  */
 public abstract class AvatarViews {
-    public static final void AvatarContent(AvatarState avatarState, androidx.compose.ui.g modifier, Composer composer, int changed, int defaults) {
+    public static final void AvatarContent(AvatarState avatarState, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-388790586);
@@ -62,7 +63,7 @@ public abstract class AvatarViews {
         // 16 and bit 0 is clear, and only then can the body be bypassed.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.g.a_2.R;
+                modifier = Modifier.Companion;
             }
             // Each state subtype has its own branch with a distinct constant key. A subtype
             // without a branch reaches the unexpectedBranch throw.
@@ -102,7 +103,7 @@ public abstract class AvatarViews {
         }
     }
 
-    public static final void StatusText(androidx.compose.ui.g modifier, String text, Composer composer, int changed) {
+    public static final void StatusText(Modifier modifier, String text, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1547230950);
@@ -115,7 +116,7 @@ public abstract class AvatarViews {
             dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            Y_2 textStyle = L4_2.c(composerImpl).k_2;
+            TextStyle textStyle = L4_2.c(composerImpl).k_2;
             // Swaps the two groups because the callee takes text first and modifier second. For
             // example, dirty 36 (text 32, modifier 4) becomes 4 | 32.
             u9_2.b(text, modifier, L4_2.a(composerImpl).A, 0L, new z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, ((dirty >> 3) & 14) | ((dirty << 3) & 112), 0, 65512);
@@ -141,12 +142,12 @@ public abstract class AvatarViews {
             dirty |= composerImpl.changed(imageUrl) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = O0_2.i(modifierCompanion, 16, 0.0f, 2);
-            d1_2 rowMeasurePolicy = b1_2.a(h_2.g(8), L0.d_2.a_2.j, composerImpl, 54);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = O0_2.i(modifierCompanion, 16, 0.0f, 2);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(h_2.g(8), L0.d_2.a_2.j, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -172,7 +173,7 @@ public abstract class AvatarViews {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1117845544);
-                androidx.compose.ui.g placeholderModifier = i1_2.m(modifierCompanion, 20);
+                Modifier placeholderModifier = i1_2.m(modifierCompanion, 20);
                 composerImpl.startReplaceGroup(451703194);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {

@@ -119,7 +119,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     store.getClass();
                     // The query is wrapped in a QueryAction and posted to the store's action
                     // stream.
-                    store.actions.n(new QueryAction(query));
+                    store.actions.tryEmit(new QueryAction(query));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -259,21 +259,21 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                     MutableSharedFlow actions = viewModel.actions;
                     if (isSubmit) {
                         OnSubmit submit = (OnSubmit) event;
-                        actions.n(new SubmitPhoneNumber(submit.phoneNumber, submit.region, submit.smsNotifications));
+                        actions.tryEmit(new SubmitPhoneNumber(submit.phoneNumber, submit.region, submit.smsNotifications));
                     } else if (event instanceof OnRetry) {
                         actions.n(Retry.INSTANCE);
                     } else if (event instanceof OnPhoneReset) {
                         viewModel.navigation.n(PhoneReset.INSTANCE);
                     } else if (event instanceof OnPhoneNumberUpdated) {
-                        actions.n(new UpdatePhoneNumber(((OnPhoneNumberUpdated) event).phoneNumber));
+                        actions.tryEmit(new UpdatePhoneNumber(((OnPhoneNumberUpdated) event).phoneNumber));
                     } else if (event instanceof OnRegionUpdated) {
-                        actions.n(new UpdateRegion(((OnRegionUpdated) event).region));
+                        actions.tryEmit(new UpdateRegion(((OnRegionUpdated) event).region));
                     } else {
                         // An unknown FormEvent subtype throws rather than being ignored.
                         if (!(event instanceof OnSmsNotificationsUpdated)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        actions.n(new UpdateSmsNotifications(((OnSmsNotificationsUpdated) event).enabled));
+                        actions.tryEmit(new UpdateSmsNotifications(((OnSmsNotificationsUpdated) event).enabled));
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package bottomsheet;
 import androidx.compose.animation.E0_2;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ui.RestartLambda;
 import app.dashboard2.MappingLambda;
@@ -24,7 +24,7 @@ public abstract class BottomSheetComponents {
     /**
      * Runs the enter and exit transitions around content, showing it only while state is Expanded.
      */
-    public static final void BottomSheetAnimation(g modifier, AvatarState state, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void BottomSheetAnimation(Modifier modifier, AvatarState state, ComposableLambdaImpl content, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-794617196);

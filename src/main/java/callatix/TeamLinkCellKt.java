@@ -2,24 +2,24 @@ package callatix;
 
 import kotlin.jvm.functions.Function2;
 
-import L0.f_2;
+import androidx.compose.ui.BiasAlignment;
 
 import actions.ActionLambda;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
 import androidx.compose.foundation.layout.y0_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.ui.modifiers.ClickableIcons;
 
 import hashing.BooleanHashing;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import recompose.RestartLambda;
 
@@ -34,20 +34,20 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TeamLinkCellKt {
-    public static final void TeamLinkCell(TeamLinkCell teamLinkCell, g modifier, Composer composer, int changed) {
+    public static final void TeamLinkCell(TeamLinkCell teamLinkCell, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-878382485);
         // 0x30 always sets bit 0x10, so the skip test below needs bit 0x2 set and 0x1 clear.
         // Example: changed 0 with a false check gives 0x32, and 0x32 & 0x13 is 18, so the body may
         // be skipped; a true check gives 0x34, which is never skipped.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(teamLinkCell) ? 4 : 2) | changed : changed) | 0x30;
-        g usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            g.a_2 companion = g.a_2.R;
-            g rowModifier = x0_2.a(i1_2.d(companion, 1.0F), y0_2.Min);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), y0_2.Min);
             composerImpl.startReplaceGroup(-418872234);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             // Remembered click action, recreated when the cell changes
@@ -60,17 +60,17 @@ public abstract class TeamLinkCellKt {
             }
             Function0 clickAction = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            g clickableModifier = ClickableIcons.clickable(rowModifier, clickAction, false, null, false, 14);
+            Modifier clickableModifier = ClickableIcons.clickable(rowModifier, clickAction, false, null, false, 14);
             // The 16 is both a padding value and the spacing passed to h_2.g, so changing it
             // changes both.
             float horizontal = 16;
             float vertical = 12;
-            g paddedModifier = O0_2.j(clickableModifier, horizontal, vertical, 8, vertical);
-            f_2.b_2 alignment = L0.d_2.a_2.k;
-            d1_2 measurePolicy = b1_2.a(h_2.g(horizontal), alignment, composerImpl, 54);
+            Modifier paddedModifier = O0_2.j(clickableModifier, horizontal, vertical, 8, vertical);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
+            RowMeasurePolicy measurePolicy = b1_2.a(h_2.g(horizontal), alignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Emit the row node and apply its measure policy, locals and modifier
@@ -89,7 +89,7 @@ public abstract class TeamLinkCellKt {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.b(teamLinkCell.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55294);
             composerImpl.endNode();
             usedModifier = companion;

@@ -30,23 +30,23 @@ public final class ContactChangeHandler extends SuspendLambda implements Functio
     }
     
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Binds the event to a fresh instance and runs it directly, so the result is always Unit.
         ContactChangeHandler ContactChangeHandler = (ContactChangeHandler) q((OnCallState) obj, (Continuation) completion);
         Unit unit = z_2.a;
-        ContactChangeHandler.t(unit);
+        ContactChangeHandler.invokeSuspend(unit);
         return unit;
     }
     
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ContactChangeHandler ContactChangeHandler = new ContactChangeHandler(this.store, continuation);
         ContactChangeHandler.event = obj;
         return ContactChangeHandler;
     }
     
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfError(obj);
         // A null event fails this check and throws NoWhenBranchMatchedException.

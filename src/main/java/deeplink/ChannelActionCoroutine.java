@@ -36,20 +36,20 @@ public final class ChannelActionCoroutine extends SuspendLambda implements Funct
      * Builds a fresh instance holding the destination and runs its body immediately. The body
      * never suspends, so one call completes it.
      */
-    public Object k(Object activity, Object continuation) {
+    public Object invoke(Object activity, Object continuation) {
         ChannelActionCoroutine channelActionCoroutine = (ChannelActionCoroutine)q((NavigationDestination)activity, (Continuation)continuation);
         Unit unit = z_2.a;
-        channelActionCoroutine.t(unit);
+        channelActionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public final Continuation q(Object paramObject, Continuation paramContinuation) {
+    public final Continuation create(Object paramObject, Continuation paramContinuation) {
         ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(this.sessionManager, this.handler, paramContinuation);
         channelActionCoroutine.value = paramObject;
         return channelActionCoroutine;
     }
 
-    public Object t(Object paramObject) {
+    public Object invokeSuspend(Object paramObject) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(paramObject);
         NavigationDestination navigationDestination = (NavigationDestination)this.value;

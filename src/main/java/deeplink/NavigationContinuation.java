@@ -18,7 +18,7 @@ public final class NavigationContinuation extends ContinuationImpl {
         this.outer = paramDeepLinkRouter;
     }
 
-    public final Object t(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // ORing in -1 << 31 sets only bit 31, so the state number held in the low bits is kept.
         this.label |= -1 << 31;

@@ -39,22 +39,22 @@ public final class NavigationCoroutine extends SuspendLambda implements Function
      * Each call creates a new coroutine through q and runs its body directly, returning the unit
      * value.
      */
-    public final Object k(Object activity, Object continuation) {
-        NavigationCoroutine navigationcoroutine = (NavigationCoroutine) q((CoroutineScope) activity,
+    public final Object invoke(Object activity, Object continuation) {
+        NavigationCoroutine navigationcoroutine = (NavigationCoroutine) create((CoroutineScope) activity,
                 (Continuation) continuation);
         Unit unit = z_2.a;
-        navigationcoroutine.t(unit);
+        navigationcoroutine.invokeSuspend(unit);
 
         return unit;
     }
 
-    public final Continuation q(Object activity, Continuation continuation) {
+    public final Continuation create(Object activity, Continuation continuation) {
         NavigationCoroutine coroutine = new NavigationCoroutine(this.navigator, this.sessionManager, this.handler, continuation);
         coroutine.value = activity;
         return coroutine;
     }
 
-    public final Object t(Object activity) {
+    public final Object invokeSuspend(Object activity) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(activity);
 

@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.owner = paramDeepLinkRouter;
     }
 
-    public final Object t(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // -1 << 31 sets only the top bit (0x80000000), leaving the low label bits intact.
         this.label |= -1 << 31;

@@ -6,27 +6,27 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import L0.f_2;
+import androidx.compose.ui.BiasAlignment;
 
 import app.slos.PageEntry;
 
 import app.core3.WindowUtils;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.ui.modifiers.ClickableIcons;
 
 import icons.TrailingIcon;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.J4_2;
 import v0.L4_2;
@@ -54,9 +54,9 @@ public abstract class DruidsEntryComposable {
      * changed carries the caller's per-parameter dirty bits. defaultMask bit 2 means
      * contentPadding was omitted and the row uses its own default.
      */
-    public static void DruidsEntryRow(DruidsEntry druidsEntry, g modifier, R0_2 contentPadding, Composer composer, int changed, int defaultMask) {
-        g restartModifier;
-        R0_2 PaddingValues;
+    public static void DruidsEntryRow(DruidsEntry druidsEntry, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed, int defaultMask) {
+        Modifier restartModifier;
+        PaddingValues PaddingValues;
         Intrinsics.checkNotNullParameter(druidsEntry, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(996203700);
@@ -76,7 +76,7 @@ public abstract class DruidsEntryComposable {
         // The body is skipped only when no parameter is dirty (masked bits equal 146) and the
         // composer allows skipping.
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            g modifierCompanion = g.a_2.R;
+            Modifier modifierCompanion = Modifier.Companion;
             if ((defaultMask & 2) != 0) {
                 float f = 16;
                 // Default padding values are 16, 16, 12 and 16.
@@ -93,12 +93,12 @@ public abstract class DruidsEntryComposable {
             }
             Function0 callback = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            g paddedModifier = O0_2.f(ClickableIcons.clickable(modifierCompanion, callback, false, null, false, 14), PaddingValues);
-            f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(h_2.g(16), verticalAlignment, composerImpl, 54);
+            Modifier paddedModifier = O0_2.f(ClickableIcons.clickable(modifierCompanion, callback, false, null, false, 14), PaddingValues);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(16), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             // While inserting, the node is created from the factory. Otherwise the existing node
@@ -119,8 +119,8 @@ public abstract class DruidsEntryComposable {
             f1_2 rowScope = f1_2.a;
             // Weight 1 with fill set lets the title take the remaining width, so the pill, hint
             // and icon sit at the end.
-            g weighted = rowScope.a(modifierCompanion, 1.0f, true);
-            Y_2 titleStyle = L4_2.c(composerImpl).j;
+            Modifier weighted = rowScope.a(modifierCompanion, 1.0f, true);
+            TextStyle titleStyle = L4_2.c(composerImpl).j;
             u9_2.b(druidsEntry.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 3120, 55292);
             // The group marker keeps the slot table aligned whether or not a pill is present.
             composerImpl.startReplaceGroup(-1686319510);
@@ -129,10 +129,10 @@ public abstract class DruidsEntryComposable {
                 StatusPillKt.showPillWithTitle(druidsStatusPill, null, null, composerImpl, 0, 3);
             }
             composerImpl.endReplaceGroup();
-            d1_2 hintRowPolicy = b1_2.a(h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
+            RowMeasurePolicy hintRowPolicy = b1_2.a(h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
             int hintKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap hintLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            g hintMaterialized = androidx.compose.ui.f_2.c(modifierCompanion, composerImpl);
+            Modifier hintMaterialized = androidx.compose.ui.f_2.c(modifierCompanion, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -148,11 +148,11 @@ public abstract class DruidsEntryComposable {
             composerImpl.startReplaceGroup(-658828424);
             String hint = druidsEntry.hint;
             if (hint != null) {
-                Y_2 hintStyle = L4_2.c(composerImpl).j;
+                TextStyle hintStyle = L4_2.c(composerImpl).j;
                 u9_2.b(hint, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.endReplaceGroup();
-            g iconModifier = i1_2.m(modifierCompanion, 24);
+            Modifier iconModifier = i1_2.m(modifierCompanion, 24);
             J4_2.a(WindowUtils.resolveIcon(TrailingIcon.INSTANCE, composerImpl), null, iconModifier, L4_2.a(composerImpl).A, composerImpl, 432, 0);
             // These two calls close the hint row node and then the outer row node.
             composerImpl.endNode();

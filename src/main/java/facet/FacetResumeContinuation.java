@@ -20,7 +20,7 @@ public final class FacetResumeContinuation extends ContinuationImpl {
      * this same continuation.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.flow.fetchLogFacets(null, this);

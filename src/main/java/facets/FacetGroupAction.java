@@ -26,7 +26,7 @@ public final class FacetGroupAction implements Function0 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
 	      StateHolder obj = this.holder;

@@ -14,7 +14,7 @@ public final class PageServiceLoadPageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit flags a resume, so owner.loadPage restores its state from this
         // object instead of from the null arguments.

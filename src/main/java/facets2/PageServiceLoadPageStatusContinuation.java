@@ -15,7 +15,7 @@ public final class PageServiceLoadPageStatusContinuation extends ContinuationImp
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume. loadPageStatus then relies on the state saved here, such as
         // service and key, not on the null arguments.

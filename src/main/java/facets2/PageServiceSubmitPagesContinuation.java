@@ -18,7 +18,7 @@ public final class PageServiceSubmitPagesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume. submitPages then relies on service, key and items saved here
         // instead of its null arguments.

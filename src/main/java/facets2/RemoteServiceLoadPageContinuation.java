@@ -17,7 +17,7 @@ public final class RemoteServiceLoadPageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume, letting the owner's loadPage recover first and second from
         // this object rather than from its null arguments.

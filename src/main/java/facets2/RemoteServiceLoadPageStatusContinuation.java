@@ -17,7 +17,7 @@ public final class RemoteServiceLoadPageStatusContinuation extends ContinuationI
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume, so the owner's loadPageStatus takes first and second from
         // this object instead of from the null arguments.

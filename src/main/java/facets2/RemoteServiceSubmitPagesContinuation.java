@@ -20,7 +20,7 @@ public final class RemoteServiceSubmitPagesContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resume, so the owner's submitPages takes first, second and items
         // from this object rather than from its three null arguments.

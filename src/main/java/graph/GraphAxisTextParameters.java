@@ -4,16 +4,16 @@ import graphtext.GraphTextParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Value holder; equals and hashCode both cover text and shadowStyle.
  */
 public final class GraphAxisTextParameters {
     public final GraphTextParameters text;
-    public final Y_2 shadowStyle;
+    public final TextStyle shadowStyle;
 
-    public GraphAxisTextParameters(GraphTextParameters text, Y_2 shadowStyle) {
+    public GraphAxisTextParameters(GraphTextParameters text, TextStyle shadowStyle) {
         this.text = text;
         this.shadowStyle = shadowStyle;
     }

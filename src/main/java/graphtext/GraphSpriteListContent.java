@@ -11,7 +11,7 @@ public final class GraphSpriteListContent implements Function3 {
   }
 
   @Override
-  public final Object i(Object p0, Object p1, Object p2) {
+  public final Object invoke(Object p0, Object p1, Object p2) {
     GraphText p0Text = (GraphText) p0;
     S0.f_2 p1Scope = (S0.f_2) p1;
     ((Integer) p2).intValue();

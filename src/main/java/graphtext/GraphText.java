@@ -4,7 +4,7 @@ import Dv.k;
 import hashing.LongHashing;
 import outline.Outlines;
 import q1.Q_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A measured text item: the string, its layout result, a long offset, a style and an optional
@@ -14,10 +14,10 @@ public final class GraphText {
   public final String text;
   public final Q_2 layout;
   public final long offset;
-  public final Y_2 style;
+  public final TextStyle style;
   public final Underline underline;
 
-  public GraphText(String text, Q_2 layout, long offset, Y_2 style, Underline underline) {
+  public GraphText(String text, Q_2 layout, long offset, TextStyle style, Underline underline) {
     k.g(text, "text");
 
     this.text = text;

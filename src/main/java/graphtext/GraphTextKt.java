@@ -4,7 +4,7 @@ import android.content.Context;
 import Dv.k;
 import q1.Q_2;
 import q1.T_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 import u1.r_2;
 import u1.t_2;
 
@@ -14,7 +14,7 @@ public abstract class GraphTextKt {
   /**
    * Builds a left-to-right measurer from the font resolver and density of the given context.
    */
-  public static final GraphTextParameters createParameters(Context context, Y_2 style) {
+  public static final GraphTextParameters createParameters(Context context, TextStyle style) {
     k.g(context, "context");
 
     r_2 fontResolver = t_2.a(context);

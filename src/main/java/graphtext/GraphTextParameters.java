@@ -2,16 +2,16 @@ package graphtext;
 
 import Dv.k;
 import q1.T_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bundles a text measurer with the style it applies. Both fields take part in equality.
  */
 public final class GraphTextParameters {
   public final T_2 measurer;
-  public final Y_2 style;
+  public final TextStyle style;
 
-  public GraphTextParameters(T_2 measurer, Y_2 style) {
+  public GraphTextParameters(T_2 measurer, TextStyle style) {
     this.measurer = measurer;
     this.style = style;
   }

@@ -30,7 +30,7 @@ public final class ErrorMessage extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return "Failed to create a scaled bitmap from the drawable";

@@ -33,24 +33,24 @@ public final class ActionHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object p1, Object continuation) {
+    public final Object invoke(Object p1, Object continuation) {
         // Builds a fresh handler bound to this selection and runs it at once; this handler's own
         // event is not used.
         ActionHandler actionHandler = (ActionHandler) q((Selection) p1, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        actionHandler.t(unit);
+        actionHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ActionHandler actionHandler = new ActionHandler(this.cache, this.handler, completion);
         actionHandler.event = value;
         return actionHandler;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         Selection it = (Selection) this.event;

@@ -3,12 +3,12 @@ package identity;
 import element.TeamsUIElement;
 import oncall.page.TeamTarget;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Creates a TeamTarget from a TeamsUIElement; one shared INSTANCE is used.
  */
-public final class TeamCellFactory extends Lambda implements Function1 {
+public final class TeamCellFactory extends FunctionReferenceImpl implements Function1 {
     public static final TeamCellFactory INSTANCE = new TeamCellFactory(1, TeamTarget.class, "<init>",
             "<init>(Lcom/datadog/team/ui/element/TeamsUIElement;)V", 0);
 
@@ -17,7 +17,7 @@ public final class TeamCellFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         TeamsUIElement element = (TeamsUIElement) p0;
         Dv.k.g(element, "p0");
         // The element is passed through unchanged; a new target is made per call.

@@ -22,7 +22,7 @@ public final class GatewayContinuation extends ContinuationImpl {
      * with this continuation.
      */
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.searchIncidents(null, this);

@@ -18,7 +18,7 @@ public final class MapperContinuation extends ContinuationImpl {
      * saved step instead of starting over.
      */
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.fetchIncident(null, this);

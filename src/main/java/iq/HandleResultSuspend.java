@@ -35,15 +35,15 @@ public final class HandleResultSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object qRCodeScannerEvent, Object continuation) {
+    public final Object invoke(Object qRCodeScannerEvent, Object continuation) {
         HandleResultSuspend lambda = (HandleResultSuspend) q((QRCodeScannerEvent) qRCodeScannerEvent, (Continuation) continuation);
         Unit unit = z_2.a;
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh copy per event keeps each event in its own result field.
         HandleResultSuspend lambda = new HandleResultSuspend(this.navigateUpHandler, this.authNavigator, continuation);
         lambda.result = value;
@@ -51,7 +51,7 @@ public final class HandleResultSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object t(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
         QRCodeScannerEvent event = (QRCodeScannerEvent) this.result;

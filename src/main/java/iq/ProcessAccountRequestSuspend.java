@@ -39,23 +39,23 @@ public final class ProcessAccountRequestSuspend extends SuspendLambda implements
     }
 
     @Override
-    public final Object k(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // The first argument must be the scope. Any other type fails the cast.
-        ProcessAccountRequestSuspend lambda = (ProcessAccountRequestSuspend) q((CoroutineScope) coroutineScope, (Continuation) continuation);
+        ProcessAccountRequestSuspend lambda = (ProcessAccountRequestSuspend) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = z_2.a;
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ProcessAccountRequestSuspend lambda = new ProcessAccountRequestSuspend(this.viewModel, this.valueWriter, this.authNavigator, this.host, continuation);
         lambda.result = value;
         return lambda;
     }
 
     @Override
-    public final Object t(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;

@@ -38,15 +38,15 @@ public final class ProcessHostRequestSuspend extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object k(Object onboardingEvent, Object continuation) {
+    public final Object invoke(Object onboardingEvent, Object continuation) {
         ProcessHostRequestSuspend lambda = (ProcessHostRequestSuspend) q((OnboardingEvent) onboardingEvent, (Continuation) continuation);
         Unit unit = z_2.a;
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The copy gets its own continuation and event, so events never share the result field.
         ProcessHostRequestSuspend lambda = new ProcessHostRequestSuspend(this.valueWriter, this.authNavigator, this.host, continuation);
         lambda.result = value;
@@ -54,7 +54,7 @@ public final class ProcessHostRequestSuspend extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object t(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(outcome);
         OnboardingEvent event = (OnboardingEvent) this.result;

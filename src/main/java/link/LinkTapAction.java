@@ -24,7 +24,7 @@ public final class LinkTapAction implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 d_2 offset = (d_2) obj;
@@ -57,7 +57,7 @@ public final class LinkTapAction implements Function1 {
                         Object item = range.a;
                         // Here onClick receives the range's a value, while variant 1 passes a Url.
                         // The callback must accept what its variant supplies.
-                        this.onClick.l(item);
+                        this.onClick.invoke(item);
                     }
                 }
                 return z_2.a;
@@ -68,7 +68,7 @@ public final class LinkTapAction implements Function1 {
                     // A null Url, meaning no link at the tap, leaves onClick uncalled.
                     Url url = TimelineComposables.findLinkUrl(layout, tapOffset.a, this.text);
                     if (url != null) {
-                        this.onClick.l(url);
+                        this.onClick.invoke(url);
                     }
                 }
                 return z_2.a;

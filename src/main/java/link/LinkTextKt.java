@@ -1,7 +1,7 @@
 package link;
 
 import Dv.k;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import b1.U;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +15,8 @@ public abstract class LinkTextKt {
         annotatedStringBuilder.a(sb.length() - text.length(), sb.length(), newText);
     }
 
-    public static final g clickableLink(Function1 onClick, q1.c_2 text, MutableState layoutResult) {
-        g.a_2 companion = g.a_2.R;
+    public static final Modifier clickableLink(Function1 onClick, q1.c_2 text, MutableState layoutResult) {
+        Modifier.Companion companion = Modifier.Companion;
         k.g(layoutResult, "layoutResult");
         k.g(onClick, "onClick");
         return U.d(companion, onClick, new LinkPointerHandler(onClick, text, layoutResult));

@@ -2,7 +2,7 @@ package messaging;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 
 import androidx.compose.ui.Modifier;
@@ -65,8 +65,8 @@ public abstract class MessageRenderer {
         // argument changed, and only then can the body be skipped.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // Column holding one child per markdown section.
-            Modifier.Companion companion = Modifier.Companion.R;
-            C_2 measurePolicy = A_2.a(Arrangement.c, L0.d_2.a_2.m, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy = A_2.a(Arrangement.c, L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.f_2.c(companion, composerImpl);
@@ -114,7 +114,7 @@ public abstract class MessageRenderer {
         // With 48 forced, the result is 18 only when the message bits are 2 and bit 0 is clear.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // The modifier argument is always replaced by the default Modifier.
-            modifier = Modifier.Companion.R;
+            modifier = Modifier.Companion;
             if (message instanceof DefaultMessage) {
                 composerImpl.startReplaceGroup(761789884);
                 LogTemplateKt.LogTemplateTitle(O0_2.g(modifier, 16), ((DefaultMessage) message).formatted, null, composerImpl, 6, 4);

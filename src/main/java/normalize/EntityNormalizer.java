@@ -40,7 +40,7 @@ public final class EntityNormalizer {
      */
     public final double denormalize(double d, Function1 block) {
         k.g(block, "block");
-        Frame frame = (Frame) block.l(this.frames);
+        Frame frame = (Frame) block.invoke(this.frames);
         Bounds bounds = this.boundaries.xAxis;
         Geometry geometry = this.geometry;
         geometry.getClass();
@@ -56,7 +56,7 @@ public final class EntityNormalizer {
      */
     public final double normalize(double d, Function1 block) {
         k.g(block, "block");
-        Frame frame = (Frame) block.l(this.frames);
+        Frame frame = (Frame) block.invoke(this.frames);
         Bounds bounds = this.boundaries.yAxis;
         Geometry geometry = this.geometry;
         geometry.getClass();

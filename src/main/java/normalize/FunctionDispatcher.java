@@ -111,7 +111,7 @@ public final class FunctionDispatcher implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         String result;
         // Shared by several branches below, so built before the switch.
         x_2 list = x_2.R;

@@ -23,14 +23,14 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // type 0 sends the item click, any other type the action click
         switch (this.type) {
             case 0:
-                this.sink.l(new OnNotificationClicked(this.notification.notificationId));
+                this.sink.invoke(new OnNotificationClicked(this.notification.notificationId));
                 return ov.z_2.a;
             default:
-                this.sink.l(new OnNotificationActionClicked(this.notification.notificationId));
+                this.sink.invoke(new OnNotificationActionClicked(this.notification.notificationId));
                 return ov.z_2.a;
         }
     }

@@ -12,10 +12,10 @@ import Z.H_2;
 import Z.f0_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.y_2;
 
 import f1.O_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.Y0_2;
@@ -38,6 +38,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable pieces of a notification list item; each function ends by registering a restart
@@ -70,7 +73,7 @@ public abstract class ItemViewsKt {
         } else if (notification.action != null) {
             // Mask 13 = 1|4|8 marks every padding value except the second as defaulted, so only
             // the top padding of 8 applies.
-            androidx.compose.ui.g rowModifier = O0_2.k(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier rowModifier = O0_2.k(i1_2.d(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             composerImpl.startReplaceGroup(-956024380);
             // The cached click lambda is rebuilt only when onClick reported changed (field equals
             // 32) or the notification differs. Otherwise the same instance is reused, so the row
@@ -99,7 +102,7 @@ public abstract class ItemViewsKt {
      * Date header text with padding 16 on three sides and 8 below, added after the caller's
      * modifier.
      */
-    public static final void PaddedText(DateHeader dateHeader, androidx.compose.ui.g modifier, Composer composer, final int $changed) {
+    public static final void PaddedText(DateHeader dateHeader, Modifier modifier, Composer composer, final int $changed) {
         Dv.k.g(dateHeader, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(244542681);
@@ -116,8 +119,8 @@ public abstract class ItemViewsKt {
             composerImpl.skipToGroupEnd();
         } else {
             float padding = 16;
-            androidx.compose.ui.g paddedModifier = O0_2.j(modifier, padding, padding, padding, 8);
-            Y_2 textStyle = L4_2.c(composerImpl).h;
+            Modifier paddedModifier = O0_2.j(modifier, padding, padding, padding, 8);
+            TextStyle textStyle = L4_2.c(composerImpl).h;
             u9_2.b(dateHeader.text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -130,7 +133,7 @@ public abstract class ItemViewsKt {
      * Card for one notification: a label row, then a row with the dot beside the title, message
      * and action row. The whole card is clickable.
      */
-    public static final void ItemCard(final Notification2 notification, final androidx.compose.ui.g modifier, final Function1 onClick, Composer composer, final int $changed) {
+    public static final void ItemCard(final Notification2 notification, final Modifier modifier, final Function1 onClick, Composer composer, final int $changed) {
         Dv.k.g(notification, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-193322346);
@@ -153,7 +156,7 @@ public abstract class ItemViewsKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.ui.g wrappedModifier = i1_2.t(modifier, null, 3);
+            Modifier wrappedModifier = i1_2.t(modifier, null, 3);
             composerImpl.startReplaceGroup(700742203);
             // 0x380 isolates onClick's field; 256 means it changed, so the cached lambda must be
             // rebuilt.
@@ -167,19 +170,19 @@ public abstract class ItemViewsKt {
             composerImpl.endReplaceGroup();
             // The click handler sits outside the 16 and 12 padding, so the padded area stays
             // inside the clickable bounds.
-            androidx.compose.ui.g cardModifier = O0_2.h(androidx.compose.foundation.k.c(wrappedModifier, false, null, onClickCallback, 7), 16, 12);
-            androidx.compose.foundation.layout.h_2.l_2 arrangement = androidx.compose.foundation.layout.h_2.c;
-            L0.f_2.a_2 alignment = L0.d_2.a_2.m;
+            Modifier cardModifier = O0_2.h(androidx.compose.foundation.k.c(wrappedModifier, false, null, onClickCallback, 7), 16, 12);
+            Arrangement.Vertical arrangement = androidx.compose.foundation.layout.h_2.c;
+            BiasAlignment.Horizontal alignment = L0.d_2.a_2.m;
 
             // Outer column of the card
-            C_2 columnPolicy = A_2.a(arrangement, alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = A_2.a(arrangement, alignment, composerImpl, 0);
             // Every layout node follows the same order. It reads the key hash and locals, then
             // creates the node on first insertion or reuses the existing one. Finally it sets the
             // measure policy, the locals, the key hash (only when new or different) and the
             // modifier.
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(cardModifier, composerImpl);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(cardModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -204,15 +207,15 @@ public abstract class ItemViewsKt {
             ItemLabel(notification, composerImpl, notificationChanged);
 
             // Row holding the indicator and the texts
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fillWidth = i1_2.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = i1_2.d(companion, 1.0F);
             float topSpacing = 4;
             // Same padding mask as in ClickableRow: only the top spacing of 4 is set.
-            androidx.compose.ui.g rowModifier = O0_2.k(fillWidth, 0.0F, topSpacing, 0.0F, 0.0F, 13);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.j, composerImpl, 6);
+            Modifier rowModifier = O0_2.k(fillWidth, 0.0F, topSpacing, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.j, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -228,11 +231,11 @@ public abstract class ItemViewsKt {
             ItemIndicator(notification, composerImpl, notificationChanged);
 
             // Inner column with title, message and the action row
-            androidx.compose.ui.g textColumnModifier = i1_2.d(companion, 1.0F);
-            C_2 textColumnPolicy = A_2.a(arrangement, alignment, composerImpl, 0);
+            Modifier textColumnModifier = i1_2.d(companion, 1.0F);
+            ColumnMeasurePolicy textColumnPolicy = A_2.a(arrangement, alignment, composerImpl, 0);
             int textColumnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g textColumnMaterialized = androidx.compose.ui.f_2.c(textColumnModifier, composerImpl);
+            Modifier textColumnMaterialized = androidx.compose.ui.f_2.c(textColumnModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -245,11 +248,11 @@ public abstract class ItemViewsKt {
                 T4.f_2.v(textColumnKeyHash, composerImpl, textColumnKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifier, textColumnMaterialized, composerImpl);
-            androidx.compose.ui.g titleModifier = i1_2.d(companion, 1.0F);
-            Y_2 titleStyle = L4_2.c(composerImpl).j;
+            Modifier titleModifier = i1_2.d(companion, 1.0F);
+            TextStyle titleStyle = L4_2.c(composerImpl).j;
             u9_2.b(notification.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
-            androidx.compose.ui.g messageModifier = O0_2.k(i1_2.d(companion, 1.0F), 0.0F, topSpacing, 0.0F, 0.0F, 13);
-            Y_2 messageStyle = L4_2.c(composerImpl).l;
+            Modifier messageModifier = O0_2.k(i1_2.d(companion, 1.0F), 0.0F, topSpacing, 0.0F, 0.0F, 13);
+            TextStyle messageStyle = L4_2.c(composerImpl).l;
             long messageColor = L4_2.a(composerImpl).s;
             // Mask 65528 differs from 65532 by 4, so the third argument, the message colour, is
             // applied rather than defaulted.
@@ -286,12 +289,12 @@ public abstract class ItemViewsKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g boxModifier = i1_2.m(companion, 24);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = i1_2.m(companion, 24);
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
+            Modifier modifierMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -320,7 +323,7 @@ public abstract class ItemViewsKt {
                 color = L4_2.a(composerImpl).p;
                 composerImpl.endReplaceGroup();
             }
-            androidx.compose.ui.g dotModifier = boxScope.b(i1_2.m(companion, 8), L0.d_2.a_2.e);
+            Modifier dotModifier = boxScope.b(i1_2.m(companion, 8), L0.d_2.a_2.e);
             composerImpl.startReplaceGroup(-751410639);
             // The draw lambda is cached per colour and rebuilt only when the chosen colour
             // changes.
@@ -356,12 +359,12 @@ public abstract class ItemViewsKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fillParent = i1_2.d(companion, 1.0F);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.k, composerImpl, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillParent = i1_2.d(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.k, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(fillParent, composerImpl);
+            Modifier modifierMaterialized = androidx.compose.ui.f_2.c(fillParent, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -378,7 +381,7 @@ public abstract class ItemViewsKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialized, composerImpl);
             f1_2 rowScope = f1_2.a;
-            androidx.compose.ui.g iconModifier = i1_2.m(companion, 24);
+            Modifier iconModifier = i1_2.m(companion, 24);
             U0.c_2 painter = WindowUtils.resolveIcon(notification.notificationTypeIcon, composerImpl);
             // notificationType must be non-null, because String.concat on a null reference throws
             // NullPointerException.
@@ -386,10 +389,10 @@ public abstract class ItemViewsKt {
             f0_2.a(painter, notificationType.concat(" icon"), iconModifier, null, null, 0.0F, y_2.a_2.a(L4_2.a(composerImpl).s), composerImpl, 384, 56);
             // Weight 1 with fill set gives the type text all leftover width, which pushes the time
             // to the row's end.
-            androidx.compose.ui.g weightModifier = rowScope.a(companion, 1.0F, true);
-            Y_2 typeStyle = L4_2.c(composerImpl).n;
+            Modifier weightModifier = rowScope.a(companion, 1.0F, true);
+            TextStyle typeStyle = L4_2.c(composerImpl).n;
             u9_2.b(notificationType, weightModifier, L4_2.a(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composerImpl, 0, 0, 65528);
-            Y_2 timeStyle = L4_2.c(composerImpl).o;
+            TextStyle timeStyle = L4_2.c(composerImpl).o;
             long timeColor = L4_2.a(composerImpl).s;
             // Mask 65530 leaves bits 0 and 2 clear, so the text and colour are applied while the
             // null modifier is defaulted.

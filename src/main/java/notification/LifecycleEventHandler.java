@@ -32,7 +32,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 return;
             default:
                 {
-                    callback.l(event);
+                    callback.invoke(event);
                     return;
                 }
         }

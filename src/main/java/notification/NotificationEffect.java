@@ -18,7 +18,7 @@ public final class NotificationEffect implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // type 0 draws the label, any other type the indicator
         switch (this.type) {
             case 0:

@@ -27,7 +27,7 @@ public final class RecomposeLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();

@@ -39,7 +39,7 @@ public final class NotificationScreenStateMapper extends SuspendLambda implement
     }
     
     @Override
-    public final Object c(Object channelStateArg, Object syncTimeArg, Object automaticSyncArg, Object overrideVolumeArg, Serializable completion) {
+    public final Object invoke(Object channelStateArg, Object syncTimeArg, Object automaticSyncArg, Object overrideVolumeArg, Serializable completion) {
         NotificationChannelState notificationChannelState = (NotificationChannelState) channelStateArg;
         Instant instant = (Instant) syncTimeArg;
         boolean automaticSync = ((Boolean) automaticSyncArg).booleanValue();
@@ -49,11 +49,11 @@ public final class NotificationScreenStateMapper extends SuspendLambda implement
         notificationScreenStateMapper.lastSyncTime = instant;
         notificationScreenStateMapper.automaticSyncEnabled = automaticSync;
         notificationScreenStateMapper.overrideSystemVolumeEnabled = overrideVolume;
-        return notificationScreenStateMapper.t(z_2.a);
+        return notificationScreenStateMapper.invokeSuspend(z_2.a);
     }
     
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfError(obj);
         NotificationChannelState notificationChannelState = this.settings;

@@ -26,7 +26,7 @@ public final class PollingRetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object output) throws PollingTimeoutException {
+    public final Object invokeSuspend(Object output) throws PollingTimeoutException {
         result = output;
         this.flags |= Integer.MIN_VALUE;
         return PollingKt.pollWithTimeout(null, null, null, null, this);

@@ -25,16 +25,16 @@ public final class PollingStateCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
-        PollingStateCollector lambda = (PollingStateCollector) q((PollingState) value, (Continuation) continuation);
+    public final Object invoke(Object value, Object continuation) {
+        PollingStateCollector lambda = (PollingStateCollector) create((PollingState) value, (Continuation) continuation);
         Unit unit = z_2.a;
         // Runs the body at once with unit; the body never suspends.
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance per call keeps each captured state separate between invocations.
         PollingStateCollector collector = new PollingStateCollector(this.collector, continuation);
         collector.state = value;
@@ -42,7 +42,7 @@ public final class PollingStateCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         PollingState current = (PollingState) this.state;

@@ -22,7 +22,7 @@ public final class PollingStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object output) throws PollingTimeoutException {
+    public final Object invokeSuspend(Object output) throws PollingTimeoutException {
         result = output;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;

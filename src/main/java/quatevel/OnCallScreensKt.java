@@ -5,16 +5,16 @@ import app.compose.ui.ComposeContentLambda;
 import H0.j;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.z_2;
 
@@ -46,6 +46,9 @@ import rerun.ModifierRestartLambda;
 import callbacks.IndexedCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class OnCallScreensKt {
 
@@ -53,10 +56,10 @@ public abstract class OnCallScreensKt {
      * Shows the no-service-definition text and a "Learn More" link. The whole padded column clicks
      * through onClickLearnMore.
      */
-    public static final void NoServiceDefinitionContent(NoServiceDefinitionState noServiceDefinitionState, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void NoServiceDefinitionContent(NoServiceDefinitionState noServiceDefinitionState, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1279784923);
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         // The |0x30 always sets bit 4, so under mask 0x13 the result is 18 only with bit 1 set and
         // bit 0 clear. For example, changed 2 gives (2|0x30)&0x13 = 18.
         if (((((changed & 6) == 0 ? (composerImpl.changed(noServiceDefinitionState) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -64,12 +67,12 @@ public abstract class OnCallScreensKt {
             // When the body is skipped, the caller's modifier is what the restart lambda captures.
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g paddedModifier = O0_2.g(ClickableIcons.clickable(companion, noServiceDefinitionState.onClickLearnMore, false, null, false, 14), 16);
-            C_2 columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = O0_2.g(ClickableIcons.clickable(companion, noServiceDefinitionState.onClickLearnMore, false, null, false, 14), 16);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -89,7 +92,7 @@ public abstract class OnCallScreensKt {
                 BooleanHashing.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
-            Y_2 textStyle = L4_2.c(composerImpl).k_2;
+            TextStyle textStyle = L4_2.c(composerImpl).k_2;
             u9_2.b("No Service definition found", null, L4_2.a(composerImpl).A, 0L, new z_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65514);
             LinkTextComposables.LinkLabel(48, 5, null, "Learn More", composerImpl, false);
             // Pairs with the X() call above and closes the column.
@@ -108,7 +111,7 @@ public abstract class OnCallScreensKt {
      * Wraps the state's content in a full-width container padded by 16. The state itself goes to
      * ComposeContentLambda.
      */
-    public static final void OnCallStateContent(OnCallState onCallState, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void OnCallStateContent(OnCallState onCallState, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(920401209);
         // Bit 3 (8) chooses composerImpl.i over g for the state. The same 0x13 == 18 test as in
@@ -116,8 +119,8 @@ public abstract class OnCallScreensKt {
         if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(onCallState) : composerImpl.changedInstance(onCallState)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g paddedModifier = O0_2.g(i1_2.d(modifier, 1.0f), 16);
+            modifier = Modifier.Companion;
+            Modifier paddedModifier = O0_2.g(i1_2.d(modifier, 1.0f), 16);
             o1_2.b(paddedModifier, null, c1_2.a(L4_2.a(composerImpl).F, composerImpl), null, null, j.b(757593643, new ComposeContentLambda(onCallState, 17, modifier), composerImpl), composerImpl, 196608, 26);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -130,9 +133,9 @@ public abstract class OnCallScreensKt {
      * Lays out "Team" and "On-call" columns side by side above a "See Service Metadata" link.
      * defaultFlags bit 2 (4) defaults the modifier and bit 4 (16) defaults enabled.
      */
-    public static final void TeamOnCallContent(String teamName, OnCall onCall, androidx.compose.ui.g modifier, Function0 onClick, boolean enabled, Composer composer, int changed, int defaultFlags) {
+    public static final void TeamOnCallContent(String teamName, OnCall onCall, Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed, int defaultFlags) {
         int dirty;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-77280756);
         // Each parameter owns a slot in changed: teamName 6, onCall 48, modifier 384, onClick
@@ -169,7 +172,7 @@ public abstract class OnCallScreensKt {
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are applied only here, after the skip test, so a skipped call keeps the raw
             // arguments.
             if ((defaultFlags & 4) != 0) {
@@ -181,13 +184,13 @@ public abstract class OnCallScreensKt {
             // Only clickable when enabled and there is someone on call
             boolean clickable = enabled && !(onCall instanceof OnCallEmpty);
             // Padding is applied after clickable, so the 16 units lie inside the clickable area.
-            androidx.compose.ui.g paddedModifier = O0_2.g(ClickableIcons.clickable(usedModifier, onClick, clickable, null, false, 12), 16);
-            h_2.i_2 columnArrangement = h_2.g(8);
-            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
-            C_2 columnPolicy = A_2.a(columnArrangement, horizontalAlignment, composerImpl, 6);
+            Modifier paddedModifier = O0_2.g(ClickableIcons.clickable(usedModifier, onClick, clickable, null, false, 12), 16);
+            Arrangement.HorizontalOrVertical columnArrangement = h_2.g(8);
+            BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
+            ColumnMeasurePolicy columnPolicy = A_2.a(columnArrangement, horizontalAlignment, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -208,10 +211,10 @@ public abstract class OnCallScreensKt {
             W1_2.b(setModifier, materializedModifier, composerImpl);
             // Row holding the team and on-call columns; each gets weight 1.0 from rowScope.a, so
             // they split the width evenly.
-            d1_2 rowPolicy = b1_2.a(h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Modifier rowModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -225,12 +228,12 @@ public abstract class OnCallScreensKt {
             }
             W1_2.b(setModifier, rowModifier, composerImpl);
             f1_2 rowScope = f1_2.a;
-            h_2.i_2 teamArrangement = h_2.g(4);
-            androidx.compose.ui.g teamWeight = rowScope.a(companion, 1.0f, true);
-            C_2 teamPolicy = A_2.a(teamArrangement, horizontalAlignment, composerImpl, 6);
+            Arrangement.HorizontalOrVertical teamArrangement = h_2.g(4);
+            Modifier teamWeight = rowScope.a(companion, 1.0f, true);
+            ColumnMeasurePolicy teamPolicy = A_2.a(teamArrangement, horizontalAlignment, composerImpl, 6);
             int teamKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap teamLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g teamModifier = androidx.compose.ui.f_2.c(teamWeight, composerImpl);
+            Modifier teamModifier = androidx.compose.ui.f_2.c(teamWeight, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -250,12 +253,12 @@ public abstract class OnCallScreensKt {
             // Closes the team column. The next three calls close the on-call column, the row and
             // the outer column, in reverse order of opening.
             composerImpl.endNode();
-            h_2.i_2 onCallArrangement = h_2.g(4);
-            androidx.compose.ui.g onCallWeight = rowScope.a(companion, 1.0f, true);
-            C_2 onCallPolicy = A_2.a(onCallArrangement, horizontalAlignment, composerImpl, 6);
+            Arrangement.HorizontalOrVertical onCallArrangement = h_2.g(4);
+            Modifier onCallWeight = rowScope.a(companion, 1.0f, true);
+            ColumnMeasurePolicy onCallPolicy = A_2.a(onCallArrangement, horizontalAlignment, composerImpl, 6);
             int onCallKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap onCallLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g onCallModifier = androidx.compose.ui.f_2.c(onCallWeight, composerImpl);
+            Modifier onCallModifier = androidx.compose.ui.f_2.c(onCallWeight, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -289,7 +292,7 @@ public abstract class OnCallScreensKt {
     /**
      * Placeholder section showing "Loading…" with OnCallEmpty, which is never clickable.
      */
-    public static final void LoadingContent(androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void LoadingContent(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(479545844);
         // The |6 fills the modifier slot, so bit 1 is always set and only bit 0 decides the skip
@@ -298,7 +301,7 @@ public abstract class OnCallScreensKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             OnCallEmpty onCallEmpty = OnCallEmpty.INSTANCE;
             // The callback is created only when H() returns k.a_2.a, then passed to e0. Later
             // passes take the stored instance.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import avatar.OnCall;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one TeamOnCallContent call so the recompose scope can repeat that call
@@ -21,7 +22,7 @@ public final class TeamSectionContent implements Function2 {
 
     public final int $$changed;
 
-    public final androidx.compose.ui.g $modifier;
+    public final Modifier $modifier;
 
     public final int $$default;
 
@@ -29,7 +30,7 @@ public final class TeamSectionContent implements Function2 {
 
     public final boolean $enabled;
 
-    public TeamSectionContent(String teamName, OnCall onCall, androidx.compose.ui.g modifier, Function0 onClick, boolean enabled, int changed, int defaultFlags) {
+    public TeamSectionContent(String teamName, OnCall onCall, Modifier modifier, Function0 onClick, boolean enabled, int changed, int defaultFlags) {
         this.$teamName = teamName;
         this.$onCall = onCall;
         this.$modifier = modifier;
@@ -40,7 +41,7 @@ public final class TeamSectionContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before R0_2.a. The Integer argument is unboxed but

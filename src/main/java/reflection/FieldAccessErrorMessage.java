@@ -23,7 +23,7 @@ public final class FieldAccessErrorMessage extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 means not accessible, 1 an incompatible target type, and any other value an
         // initialization error.
         switch (this.kind) {

@@ -37,7 +37,7 @@ public final class CoreListSearchScreenStateCombiner extends SuspendLambda imple
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4, Object object5, Object object6) {
         final CoreScreenState list2 = (CoreScreenState) object;
         final CoreScreenState screenState3 = (CoreScreenState) object2;
         // Unboxing means a null isSearchActive value throws here.
@@ -53,11 +53,11 @@ public final class CoreListSearchScreenStateCombiner extends SuspendLambda imple
         coreListSearchScreenStateCombiner.isSearchActive = result4;
         coreListSearchScreenStateCombiner.query = string5;
         coreListSearchScreenStateCombiner.searched = result2;
-        return coreListSearchScreenStateCombiner.t(z_2.a);
+        return coreListSearchScreenStateCombiner.invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object searchControl) {
+    public final Object invokeSuspend(Object searchControl) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(searchControl);
         final CoreScreenState list = this.list;

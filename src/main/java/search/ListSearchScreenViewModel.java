@@ -117,7 +117,7 @@ public final class ListSearchScreenViewModel implements ScreenState {
      */
     @Override
     public final boolean isVisible() {
-        controller.onClickNavigationUp.b();
+        controller.onClickNavigationUp.invoke();
         return true;
     }
 

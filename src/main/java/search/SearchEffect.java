@@ -26,21 +26,21 @@ public final class SearchEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        SearchEffect result = (SearchEffect) q((String) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        SearchEffect result = (SearchEffect) create((String) object, (Continuation) object2);
         Unit result2 = z_2.a;
-        result.t(result2);
+        result.invokeSuspend(result2);
         return result2;
     }
 
     @Override
-    public final Continuation q(Object searchEffect, Continuation continuation) {
+    public final Continuation create(Object searchEffect, Continuation continuation) {
         // The emitted value is ignored; a fresh instance only keeps the view model.
         return new SearchEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         this.viewModel.listSearch.getListState().dispatch(LoadedState.INSTANCE);

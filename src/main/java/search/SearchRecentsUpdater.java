@@ -29,7 +29,7 @@ public final class SearchRecentsUpdater implements Function1 {
     }
 
     @Override
-    public final Object l(Object id) {
+    public final Object invoke(Object id) {
         final String str = (String) id;
         switch (this.variant) {
             // Variant 0 reads getUiState; every other variant reads getListState.

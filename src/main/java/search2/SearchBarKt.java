@@ -55,6 +55,7 @@ import runtime.Flows;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public abstract class SearchBarKt {
     public static final void ClearSearchButton(Function0 setQuery, Composer composer, int i) {
@@ -182,7 +183,7 @@ public abstract class SearchBarKt {
         }
     }
 
-    public static final void SearchTextField(DruidsSearchBar druidsSearchBar, androidx.compose.ui.g modifier, FocusRequester focusRequester, Function1 function1, Composer composer, int i) {
+    public static final void SearchTextField(DruidsSearchBar druidsSearchBar, Modifier modifier, FocusRequester focusRequester, Function1 function1, Composer composer, int i) {
         int i2;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1887161248);
@@ -194,7 +195,7 @@ public abstract class SearchBarKt {
         if ((i & 3072) == 0) {
             i3 |= startRestartGroup.changedInstance((Object) function1) ? 2048 : 1024;
         }
-        androidx.compose.ui.g modifier2;
+        Modifier modifier2;
         // 1171 selects bit 0 and the low bit of each parameter slot (2, 16, 128, 1024). A match
         // with 1170 means every slot was recorded unchanged.
         if ((i3 & 1171) == 1170 && startRestartGroup.getSkipping()) {
@@ -203,7 +204,7 @@ public abstract class SearchBarKt {
         } else {
             // The modifier argument is not applied. The field always starts from the empty
             // modifier, and that same modifier is what the restart block passes back.
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             Q1_2 keyboardController = (Q1_2) startRestartGroup.consume(S0_2.o_3);
             startRestartGroup.startReplaceableGroup(-1194036308);
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -223,7 +224,7 @@ public abstract class SearchBarKt {
             startRestartGroup.endReplaceableGroup();
             // Fills the width, attaches the shared requester and reports focus changes through
             // function1.
-            androidx.compose.ui.g textFieldModifier = ClickableIcons.withContentDescription(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.e_2.a(i1_2.d(companion, 1.0f), focusRequester), function1), "SearchTextField");
+            Modifier textFieldModifier = ClickableIcons.withContentDescription(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.e_2.a(i1_2.d(companion, 1.0f), focusRequester), function1), "SearchTextField");
             String query = druidsSearchBar.query;
             long selection = ((TextRange) stateValue.getValue()).packedValue;
             TextFieldState textFieldState = new TextFieldState(4, selection, query);

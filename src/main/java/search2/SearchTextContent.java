@@ -13,6 +13,7 @@ import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder content for the search field. It shows the bar's hint in the body style with the
@@ -38,7 +39,7 @@ public final class SearchTextContent implements Function2 {
             }
         }
         // Tagged "SearchText" so the placeholder can be found separately from the field itself.
-        androidx.compose.ui.g modifier = ClickableIcons.withContentDescription(androidx.compose.ui.g.a_2.R, "SearchText");
+        Modifier modifier = ClickableIcons.withContentDescription(Modifier.Companion, "SearchText");
         TextStyle textStyle = AppTheme.typography(composer).body;
         TextLabel.Text(this.$this_SearchTextField.hint, modifier, AppTheme.colors(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         return Unit.INSTANCE;

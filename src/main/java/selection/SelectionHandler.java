@@ -29,7 +29,7 @@ public final class SelectionHandler implements Function1 {
             default: {
                 // Every kind other than 0 expects a Boolean and passes null as the first argument.
                 Boolean value = (Boolean) obj;
-                this.target.q(null, value);
+                this.target.setValue(value);
                 return Unit.INSTANCE;
             }
         }

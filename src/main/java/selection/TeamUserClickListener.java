@@ -44,7 +44,7 @@ public final class TeamUserClickListener implements Reporter {
                         Team team = (Team) teams.get(id);
                         if (team != null) {
                             OnClickTeam onClickTeam = new OnClickTeam(team);
-                            ((MutableSharedFlow) this.container.events).n(onClickTeam);
+                            ((MutableSharedFlow) this.container.events).tryEmit(onClickTeam);
                         }
                     }
                 }
@@ -75,7 +75,7 @@ public final class TeamUserClickListener implements Reporter {
                         // When no user matches, no event is sent.
                         if (user != null) {
                             OnClickUser onClickUser = new OnClickUser(user);
-                            ((MutableSharedFlow) this.container.events).n(onClickUser);
+                            ((MutableSharedFlow) this.container.events).tryEmit(onClickUser);
                         }
                         return;
                     }

@@ -33,7 +33,7 @@ public final class GroupCardContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composerArg = (Composer) composer;
         // Bit 0 of the saved changed mask is forced on before it is passed again. Defaults is kept
         // as is, so a defaulted modifier stays defaulted on the rerun.

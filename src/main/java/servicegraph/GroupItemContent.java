@@ -16,7 +16,7 @@ public final class GroupItemContent implements Function3 {
     public static final GroupItemContent INSTANCE = new GroupItemContent();
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composerArg = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -22,7 +22,7 @@ public final class GroupSelectionContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer composerArg = (Composer) composer;
         // Bit 0 of the saved changed mask is forced on before it is passed again.
         ServiceGraphGroupComponents.SelectionIndicator(this.$group, this.$backgroundColor, composerArg, R0_2.a(this.$$changed | 1));

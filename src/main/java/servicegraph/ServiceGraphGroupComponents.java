@@ -22,7 +22,7 @@ import Z.v_2;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
@@ -37,7 +37,7 @@ import f1.O_2;
 
 import l0.g;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.o7_2;
@@ -53,6 +53,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class ServiceGraphGroupComponents {
     /**
@@ -210,7 +212,7 @@ public abstract class ServiceGraphGroupComponents {
             Function0 clickAction = (Function0) clickValue;
             composerImpl.endReplaceGroup();
             Modifier contentModifier = O0_2.g(androidx.compose.foundation.k.e(clippedModifier, interactionSource, indication, longClickAction, clickAction, 444), 8);
-            androidx.compose.foundation.layout.C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4),
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4),
                     L0.d_2.a_2.m, composerImpl, 6);
             // Read the key hash and locals before the node is opened. When inserting, a new node
             // is created; otherwise the current one is reused. Then set the measure policy,
@@ -236,7 +238,7 @@ public abstract class ServiceGraphGroupComponents {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
@@ -257,7 +259,7 @@ public abstract class ServiceGraphGroupComponents {
             // sees "changed". The color slot stays 0, so the indicator checks color itself.
             SelectionIndicator(group, groupColor, composerImpl, dirty << 3 & 0x70 | 6);
             long textColor = L4_2.a(composerImpl).A;
-            Y_2 textStyle = L4_2.c(composerImpl).l;
+            TextStyle textStyle = L4_2.c(composerImpl).l;
             u9_2.b(group.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120,
                     55290);
             // The first call closes the row and the second closes the column. They must stay in
@@ -342,7 +344,7 @@ public abstract class ServiceGraphGroupComponents {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            L0.f_2 alignment = L0.d_2.a_2.d;
+            BiasAlignment alignment = L0.d_2.a_2.d;
             Modifier.Companion companion = Modifier.Companion;
             O_2 boxPolicy = n_2.d(alignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();

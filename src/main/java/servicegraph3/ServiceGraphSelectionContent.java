@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import L0.d_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.menu.DropdownMenuConfig;
 import app.menu.MenuComposables;
@@ -31,6 +31,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class ServiceGraphSelectionContent {
     /**
@@ -44,12 +45,12 @@ public abstract class ServiceGraphSelectionContent {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g.a_2 modifier = g.a_2.R;
-            g columnModifier = i1_2.d(modifier, 1.0F);
-            C_2 columnPolicy = A_2.a(h_2.g(10), d_2.a_2.m, composerImpl, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = i1_2.d(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(10), d_2.a_2.m, composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            g columnMaterialized = f_2.c(columnModifier, composerImpl);
+            Modifier columnMaterialized = f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Each node must be started before its measure policy, locals, key hash and modifier
@@ -73,12 +74,12 @@ public abstract class ServiceGraphSelectionContent {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnMaterialized, composerImpl);
             DruidsToggleGroupView.render(ui.toggleGroup, null, composerImpl, 0);
-            g rowModifier = i1_2.d(modifier, 1.0F);
-            L0.f_2.b_2 verticalAlignment = d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(h_2.a, verticalAlignment, composerImpl, 48);
+            Modifier rowModifier = i1_2.d(modifier, 1.0F);
+            BiasAlignment.Vertical verticalAlignment = d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            g rowMaterialized = f_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = f_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -91,12 +92,12 @@ public abstract class ServiceGraphSelectionContent {
                 BooleanHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
-            g weightedModifier = i1_2.d(modifier, ui.dropDownWeight);
+            Modifier weightedModifier = i1_2.d(modifier, ui.dropDownWeight);
             float padding = 16;
             DropdownMenuConfig latencyDropdown = ui.latencyDropdown;
             // When a latency dropdown follows, the third padding argument drops from 16 to 8. The
             // latency dropdown then starts with 8, so the two 8s together give 16.
-            g typeModifier = O0_2.k(weightedModifier, padding, 0.0F, latencyDropdown != null ? 8 : padding, 0.0F, 10);
+            Modifier typeModifier = O0_2.k(weightedModifier, padding, 0.0F, latencyDropdown != null ? 8 : padding, 0.0F, 10);
             MenuComposables.ExpandableMenu(ui.typeDropdown, typeModifier, composerImpl, 0);
             // Must stay paired with the p(false) below, whether or not the latency dropdown is
             // emitted.

@@ -1,7 +1,7 @@
 package shiftdetail;
 
-import androidx.compose.foundation.layout.R0_2;
-import androidx.compose.ui.g;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
@@ -30,8 +30,8 @@ public final class ShiftDetailBody implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
-        R0_2 paddingValues = (R0_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PaddingValues paddingValues = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
@@ -49,7 +49,7 @@ public final class ShiftDetailBody implements Function3 {
             }
         }
 
-        g.a_2 modifier = g.a_2.R;
+        Modifier.Companion modifier = Modifier.Companion;
         I9_2 localScreenState = this.theme;
         NestedScroll nestedScroll = localScreenState.c();
 

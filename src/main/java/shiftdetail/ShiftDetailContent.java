@@ -3,12 +3,12 @@ package shiftdetail;
 import alignment.Placement;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.buttons.ButtonPrimaryKt;
 import app.buttons.ButtonPrimaryModel;
@@ -42,7 +42,7 @@ public final class ShiftDetailContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Low two bits equal to 2 mean no input changed. The body is skipped only if the composer
         // also allows it.
@@ -55,10 +55,10 @@ public final class ShiftDetailContent implements Function2 {
             }
         }
 
-        g.a_2 modifier = g.a_2.R;
-        g columnModifier = X1_2.b(O0_2.g(i1_2.d(modifier, 1.0F), 16));
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier columnModifier = X1_2.b(O0_2.g(i1_2.d(modifier, 1.0F), 16));
 
-        C_2 columnPolicy = A_2.a(
+        ColumnMeasurePolicy columnPolicy = A_2.a(
                 h_2.g(8),
                 Placement.Defaults.centerHorizontally,
                 composer,
@@ -68,7 +68,7 @@ public final class ShiftDetailContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int i = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-        g modifier2 = androidx.compose.ui.f_2.c(columnModifier, composer);
+        Modifier modifier2 = androidx.compose.ui.f_2.c(columnModifier, composer);
         Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
         composerImpl.startReusableNode();

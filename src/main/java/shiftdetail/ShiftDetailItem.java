@@ -24,7 +24,7 @@ public final class ShiftDetailItem implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         a_2 itemScope = (a_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();

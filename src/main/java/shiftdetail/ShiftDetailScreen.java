@@ -1,7 +1,7 @@
 package shiftdetail;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.notebooks.ComposeLambda;
 import app.content.SwitchLambda;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Entry composable for the shift detail screen. uiState and snackbarHostState must be non-null.
  */
 public abstract class ShiftDetailScreen {
-    public static final void showScreen(ShiftDetailUiState uiState, g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void showScreen(ShiftDetailUiState uiState, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(uiState, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
 
@@ -36,7 +36,7 @@ public abstract class ShiftDetailScreen {
                 ? (((changed & 8) == 0 ? composer2.changed(uiState) : composer2.changedInstance(uiState)) ? 4 : 2) | changed
                 : changed) | 0x30;
 
-        g modifier2;
+        Modifier modifier2;
         // Masked value 146 means uiState, modifier and snackbarHostState all count as unchanged.
         // Only then may the whole scaffold be skipped.
         if ((((changed & 0x180) == 0 ? mask | (composer2.changed(snackbarHostState) ? 256 : 128) : mask) & 147) == 146
@@ -44,7 +44,7 @@ public abstract class ShiftDetailScreen {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            g.a_2 defaultModifier = g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             I9_2 theme = ScrollBehaviorDefaults.remember(composer2);
 
             SnackbarScaffold.render(

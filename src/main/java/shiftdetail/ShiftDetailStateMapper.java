@@ -40,6 +40,7 @@ import oncall.shift.detail.ShiftDetailState;
 import screen.state.CoreScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Maps a ShiftDetailState to a ShiftDetailUiState. Override availability is judged against the
@@ -69,7 +70,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         ShiftDetailState state = (ShiftDetailState) o;
         k.g(state, "state");
         Function1 listMapper = new MultiLambda(this, 12, state);
-        h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // 0x70 & 0x10 and 0x70 & 0x20 are both nonzero, so arrangement and isLoading are always
         // set and the null checks below always pass.
         if ((0x70 & 0x10) != 0) {
@@ -138,9 +139,9 @@ public final class ShiftDetailStateMapper implements Mapper {
             status != null ? StatusMapper.map(status, interaction.statusHandler) : null,
             errorText,
             onRetry,
-            null
+      invoke     null
         );
-        boolean loading = (Boolean) isLoading.l(core);
+        boolean loading = (Boolean) isLoading.invoke(core);
         CoreListUiState listState = new CoreListUiState(loading, loader, content, arrangement, null);
 
         ClickEvent onOverride = shiftDetailsInteraction.onOverrideClicked;

@@ -43,7 +43,7 @@ public final class ShortLinkResolvedEmitter extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // A value that is not a ShortLinkStateLoaded fails this cast with ClassCastException.
-        this.viewModel.events.n(new ShortLinkUrlResolved(((ShortLinkStateLoaded) this.state).url));
+        this.viewModel.events.tryEmit(new ShortLinkUrlResolved(((ShortLinkStateLoaded) this.state).url));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DraggableTeamItem implements Function4 {
 
@@ -25,7 +26,7 @@ public final class DraggableTeamItem implements Function4 {
    }
 
    @Override
-   public final Object p(Object rowScope, Object dragging, Object composer, Object changed) {
+   public final Object invoke(Object rowScope, Object dragging, Object composer, Object changed) {
       D_2 itemRowScope = (D_2)rowScope;
       boolean isDragging = (Boolean)dragging;
       Composer composerInstance = (Composer)composer;
@@ -41,8 +42,8 @@ public final class DraggableTeamItem implements Function4 {
          // The target value is 4 while the item is dragged and 0 otherwise. It is labelled
          // TeamsCellsAnimation.
          State elevation = Y.j.a(isDragging ? 4 : 0, null, "TeamsCellsAnimation", composerInstance, 384, 10);
-         androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
-         androidx.compose.ui.g itemModifier = androidx.compose.foundation.lazy.a_2.c(this.scope, modifierCompanion, null, 7);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier itemModifier = androidx.compose.foundation.lazy.a_2.c(this.scope, modifierCompanion, null, 7);
          DruidsField team = this.teamItem;
          String teamId = team.id;
          // teamId goes to dragModifier together with the shared reorderCallback. The current

@@ -26,21 +26,21 @@ public final class LoadTeamsCoroutine extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Object k(Object scope, Object completion) {
-      LoadTeamsCoroutine coroutine = (LoadTeamsCoroutine)this.q((CoroutineScope)scope, (Continuation)completion);
+   public final Object invoke(Object scope, Object completion) {
+      LoadTeamsCoroutine coroutine = (LoadTeamsCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = z_2.a;
-      coroutine.t(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation q(Object value, Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each launch gets a fresh instance that shares the same state and holder.
       return new LoadTeamsCoroutine(this.listState, this.teamsHolder, completion);
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is thrown before the holder is changed.
       ErrorParsers.throwIfError(result);

@@ -17,7 +17,7 @@ public final class ResetCallback implements Function0 {
     * Every kind does the same thing: it calls listState.a(0) and returns.
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0:
             this.listState.a(0);

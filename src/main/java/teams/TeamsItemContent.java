@@ -7,6 +7,7 @@ import ov.z_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TeamsItemContent implements Function3 {
 
@@ -16,7 +17,7 @@ public final class TeamsItemContent implements Function3 {
    public static final TeamsItemContent INSTANCE = new TeamsItemContent();
 
    @Override
-   public final Object i(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
       Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
@@ -27,7 +28,7 @@ public final class TeamsItemContent implements Function3 {
       if ((flags & 17) == 16 && (composerImpl = (ComposerImpl)composerInstance).x()) {
          composerImpl.skipToGroupEnd();
       } else {
-         TeamsScreenKt.noTeamsMessage(O0_2.h(androidx.compose.ui.g.a_2.R, 16, 8), composerInstance, 48);
+         TeamsScreenKt.noTeamsMessage(O0_2.h(Modifier.Companion, 16, 8), composerInstance, 48);
       }
 
       return z_2.a;

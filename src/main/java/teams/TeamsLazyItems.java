@@ -28,7 +28,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
    }
 
    @Override
-   public final Object p(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       switch(this.mode) {
          case 0: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;

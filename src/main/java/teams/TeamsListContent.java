@@ -1,10 +1,10 @@
 package teams;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the hint text above a reorderable list of teams, inside the given content padding.
@@ -43,8 +44,8 @@ public final class TeamsListContent implements Function3 {
    }
 
    @Override
-   public final Object i(Object padding, Object composer, Object changed) {
-      R0_2 contentPadding = (R0_2)padding;
+   public final Object invoke(Object padding, Object composer, Object changed) {
+      PaddingValues contentPadding = (PaddingValues)padding;
       Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(contentPadding, "contentPadding");
@@ -122,11 +123,11 @@ public final class TeamsListContent implements Function3 {
          // holder.
          z0.T_2.e(loadEffect, teams, composerImpl);
          FillElement fillMaxSize = i1_2.c;
-         androidx.compose.ui.g paddedModifier = O0_2.f(fillMaxSize, contentPadding);
-         C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+         Modifier paddedModifier = O0_2.f(fillMaxSize, contentPadding);
+         ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+         Modifier columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          composerImpl.startReusableNode();
@@ -149,7 +150,7 @@ public final class TeamsListContent implements Function3 {
          W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnModifier, composerImpl);
          // The hint is the first child of the column, so it sits above the list.
          TeamsScreenKt.arrangeTeamsHint(0, composerImpl);
-         androidx.compose.ui.g listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, this.scrollBehavior.c(), null);
+         Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(fillMaxSize, this.scrollBehavior.c(), null);
          T0_2 listPadding = O0_2.a(0.0F, 16, 1);
          composerImpl.startReplaceGroup(1202065454);
          boolean dragChanged = composerImpl.changedInstance(dragDropState);

@@ -23,7 +23,7 @@ public final class TeamsReorderCallback implements Function2 {
    }
 
    @Override
-   public final Object k(Object from, Object to) {
+   public final Object invoke(Object from, Object to) {
       int fromIndex = (Integer)from;
       int toIndex = (Integer)to;
       MutableState holder;

@@ -19,6 +19,7 @@ import v0.z7_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class TeamsScreenKt {
 
@@ -47,7 +48,7 @@ public abstract class TeamsScreenKt {
       if ((flags & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         u9_2.b("Arrange your teams to display", O0_2.h(androidx.compose.ui.g.a_2.R, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, flags & 14, 48, 63484);
+         u9_2.b("Arrange your teams to display", O0_2.h(Modifier.Companion, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, flags & 14, 48, 63484);
       }
 
       ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -61,7 +62,7 @@ public abstract class TeamsScreenKt {
    /**
     * Draws the fixed no-teams text with the given modifier. modifier must not be null.
     */
-   public static final void noTeamsMessage(androidx.compose.ui.g modifier, Composer composer, int changed) {
+   public static final void noTeamsMessage(Modifier modifier, Composer composer, int changed) {
       Dv.k.g(modifier, "modifier");
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-717170196);
@@ -110,7 +111,7 @@ public abstract class TeamsScreenKt {
     * Builds the screen scaffold around the top bar, the snackbar host and the teams list. state
     * and snackbarHostState must not be null.
     */
-   public static final void teamsSnackbarHost(TeamsListState state, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+   public static final void teamsSnackbarHost(TeamsListState state, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
       Dv.k.g(state, "<this>");
       Dv.k.g(snackbarHostState, "snackbarHostState");
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -150,14 +151,14 @@ public abstract class TeamsScreenKt {
          flags |= hostBits & 0x1FF;
       }
 
-      androidx.compose.ui.g resultModifier;
+      Modifier resultModifier;
       if ((flags & 147) == 146 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
          // The restart gets back the given modifier on a skip. After drawing, it gets the bare
          // companion instead.
          resultModifier = modifier;
       } else {
-         androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          I9_2 scrollBehavior = H9_2.e(composerImpl);
          N_2 lazyListState = W_2.a(0, 3, composerImpl);
          z7_2.a(i1_2.c, H0.j.b(-1399297324, new ComposeContentLambda(state, 18, scrollBehavior), composerImpl), null,

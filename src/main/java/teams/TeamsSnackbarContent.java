@@ -21,7 +21,7 @@ public final class TeamsSnackbarContent implements Function2 {
    }
 
    @Override
-   public final Object k(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
          case 0: {
             Composer composerInstance = (Composer)composer;

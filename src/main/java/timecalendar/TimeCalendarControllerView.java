@@ -9,11 +9,11 @@ import app.core3.MapComposablesKt;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import designsystem.AppTheme;
 import designsystem.TextLabel;
@@ -41,11 +41,11 @@ public abstract class TimeCalendarControllerView {
         composerImpl.startRestartGroup(-776367756);
         // Recompose unless the argument is unchanged and the group may be skipped.
         if (((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(timeCalendarControllerUI) : composerImpl.changedInstance(timeCalendarControllerUI)) ? 4 : 2) | i : i) & 3) ^ 2) != 0 || !composerImpl.getSkipping()) {
-            g modifier = i1_2.d(O0_2.i(g.a_2.R, 0.0f, 8, 1), 1.0f);
-            d1_2 measurePolicy = b1_2.a(h_2.g, AlignmentHolder.Alignments.centerVertically, composerImpl, 54);
+            Modifier modifier = i1_2.d(O0_2.i(Modifier.Companion, 0.0f, 8, 1), 1.0f);
+            RowMeasurePolicy measurePolicy = b1_2.a(h_2.g, AlignmentHolder.Alignments.centerVertically, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = f_2.c(modifier, composerImpl);
+            Modifier materialized = f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             // A fresh node is created only while inserting. Otherwise the existing node is reused

@@ -56,7 +56,7 @@ public abstract class TortaLixCellKt {
         // 19 keeps the force bit and each parameter's low bits, and 18 means both parameters are
         // the same. Any other value, or a composer that cannot skip, rebuilds the row.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(-1223934228);
             // True only when model was reported different, not when its state was merely
             // uncertain.
@@ -174,7 +174,7 @@ public abstract class TortaLixCellKt {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
             int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();

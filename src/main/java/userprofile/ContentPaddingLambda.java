@@ -3,10 +3,9 @@ package userprofile;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
 
 import nestedscroll.NestedScrollConnection;
 
@@ -38,7 +37,7 @@ public final class ContentPaddingLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        R0_2 contentPadding = (R0_2) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -50,7 +49,7 @@ public final class ContentPaddingLambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             CoreListUiState list = this.userProfile.list;
-            g.a_2 modifierCompanion = g.a_2.R;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The list uses the nested scroll connection of the behaviour also handed to the top
             // bar lambda.
             NestedScrollConnection connection = this.sheetState.nestedScrollConnection();

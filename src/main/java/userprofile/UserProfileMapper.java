@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.h_2;
 import java.util.List;
 
 import intrinsics.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Maps the user profile screen state to a small top bar plus the list UI model.
@@ -85,9 +86,9 @@ public final class UserProfileMapper implements Mapper {
         UserProfileScreenState state = (UserProfileScreenState) obj;
         Intrinsics.checkNotNullParameter(state, "state");
         Function1 errorItems = new DispatchLambda(20, this);
-        h_2.l_2 spacing = h_2.g(24);
+        Arrangement.Vertical spacing = h_2.g(24);
         // 0x60 & 0x10 is 0, so the arrangement is always the 24 spacing.
-        h_2.l_2 arrangement = (0x60 & 0x10) != 0 ? h_2.c : spacing;
+        Arrangement.Vertical arrangement = (0x60 & 0x10) != 0 ? h_2.c : spacing;
         OutageBanner noBanner = null;
         Function1 isLoading;
         // 0x60 & 0x20 is 0x20, so isLoading is always the list default and the null check below

@@ -21,7 +21,7 @@ public final class WebViewDiagnostic extends Lambda implements Function0 {
 
     // Returns the diagnostic message selected by the variant.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any variant other than 0, 1 or 2 returns the RUM message, so a new constant needs its
         // own case here.
         switch (this.variant) {

@@ -25,7 +25,7 @@ public final class WorkerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.argument = obj;
         // Sets the sign bit of resumeFlags and keeps the other bits before re-entering
         // updateWidget.

@@ -2,7 +2,7 @@ package app.account2;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.P1_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.dialog.DruidsDialog;
@@ -38,7 +38,7 @@ public final class AccountScreen implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
-        R0_2 padding = (R0_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) composerObj;
         // Example: 0 with new padding becomes 0 | 4 = 4, which fails the 18 test, so the screen
         // recomposes.

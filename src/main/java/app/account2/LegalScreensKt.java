@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every screen here follows one shape. It builds a dirty mask from changed and skips when that
@@ -37,7 +39,7 @@ public abstract class LegalScreensKt {
      * changed packs one slot per argument. Bits 1 to 3 belong to legal and bits 4 to 6 to
      * modifier. Bit 0 lies outside both slots.
      */
-    public static final void LegalContent(final LegalState legal, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void LegalContent(final LegalState legal, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1050774941);
@@ -60,11 +62,11 @@ public abstract class LegalScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Column layout node holding the children below
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // The branch on O picks l(factory) or h0(). Every W1_2.b setter below comes after this
@@ -103,7 +105,7 @@ public abstract class LegalScreensKt {
      * Same shape as LegalContent. AppBar gets consent.header and there is one menu from
      * consent.field. Passing 0 leaves every slot of renderExpandableMenu unfilled.
      */
-    public static final void ConsentContent(final Organisation consent, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void ConsentContent(final Organisation consent, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1168628032);
@@ -118,11 +120,11 @@ public abstract class LegalScreensKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -154,7 +156,7 @@ public abstract class LegalScreensKt {
     /**
      * Same shape as ConsentContent, reading terms.header and terms.field.
      */
-    public static final void TermsContent(final Outage terms, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void TermsContent(final Outage terms, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-314730295);
@@ -169,11 +171,11 @@ public abstract class LegalScreensKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -202,7 +204,7 @@ public abstract class LegalScreensKt {
     /**
      * Same shape as ConsentContent, with the menu built from privacy.notifications.
      */
-    public static final void PrivacyContent(final Settings2 privacy, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void PrivacyContent(final Settings2 privacy, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1310257705);
@@ -217,11 +219,11 @@ public abstract class LegalScreensKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -250,7 +252,7 @@ public abstract class LegalScreensKt {
     /**
      * Two menus share one column, email first and slack second, in the order of these calls.
      */
-    public static final void SectionContent(final Support section, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void SectionContent(final Support section, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(183951175);
@@ -265,11 +267,11 @@ public abstract class LegalScreensKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -345,7 +347,7 @@ public abstract class LegalScreensKt {
      * The modifier slot is filled through g only; unlike the other screens, bit 3 plays no part
      * for it.
      */
-    public static final void ReadOurText(androidx.compose.ui.g modifier, final String versionText, final long linkColor, final Function1 onPrivacyTerms, Composer composer, final int changed) {
+    public static final void ReadOurText(Modifier modifier, final String versionText, final long linkColor, final Function1 onPrivacyTerms, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(63658171);
@@ -368,12 +370,12 @@ public abstract class LegalScreensKt {
         } else {
             // Padding wraps the caller's modifier before it is materialized, so the column node
             // itself carries the 16.0f.
-            androidx.compose.ui.g paddedModifier = O0_2.i(modifier, 16.0f, 0.0f, 2);
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            Modifier paddedModifier = O0_2.i(modifier, 16.0f, 0.0f, 2);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -413,7 +415,7 @@ public abstract class LegalScreensKt {
     /**
      * The menu sits between two identical w3_2 calls inside one column.
      */
-    public static final void LegalBanner(final DruidsField legalBannerMenu, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void LegalBanner(final DruidsField legalBannerMenu, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-986964081);
@@ -428,11 +430,11 @@ public abstract class LegalScreensKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -449,7 +451,7 @@ public abstract class LegalScreensKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             // One paddedModifier is shared by both w3_2 calls, so the two always match.
-            androidx.compose.ui.g paddedModifier = O0_2.i(modifier, 16.0f, 0.0f, 2);
+            Modifier paddedModifier = O0_2.i(modifier, 16.0f, 0.0f, 2);
             w3_2.a(paddedModifier, 0.0f, 0L, composerImpl, 48, 4);
             // dirty & 14 (2|4|8) passes on legalBannerMenu's slot, including bit 3. The menu is
             // the first argument in both calls, so the bits line up.
@@ -463,7 +465,7 @@ public abstract class LegalScreensKt {
         }
     }
 
-    public static final androidx.compose.ui.g fillLazyItemWidth(androidx.compose.foundation.lazy.a_2 itemScope) {
-        return androidx.compose.foundation.lazy.a_2.c(itemScope, androidx.compose.ui.g.a_2.R, C.c_2.a(0, 0, 3), 6);
+    public static final Modifier fillLazyItemWidth(androidx.compose.foundation.lazy.a_2 itemScope) {
+        return androidx.compose.foundation.lazy.a_2.c(itemScope, Modifier.Companion, C.c_2.a(0, 0, 3), 6);
     }
 }

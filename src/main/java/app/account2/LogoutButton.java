@@ -1,7 +1,7 @@
 package app.account2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -12,6 +12,7 @@ import lazylist.ColorScheme;
 import lazylist.LazyDsl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the whole account list inside the pull-to-refresh area, with a fixed-spacing vertical
@@ -19,13 +20,13 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class LogoutButton implements Function2 {
     public final ColorScheme $style;
-    public final R0_2 $padding;
+    public final PaddingValues $padding;
     public final UserAccountUi $userAccountUi;
     public final String $footerVersion;
     public final long $footerTimestamp;
     public final Function1 $footerContent;
 
-    public LogoutButton(ColorScheme colorScheme, R0_2 padding, UserAccountUi userAccountUi, String footerVersion, long footerTimestamp, Function1 footerContent) {
+    public LogoutButton(ColorScheme colorScheme, PaddingValues padding, UserAccountUi userAccountUi, String footerVersion, long footerTimestamp, Function1 footerContent) {
         this.$style = colorScheme;
         this.$padding = padding;
         this.$userAccountUi = userAccountUi;
@@ -40,7 +41,7 @@ public final class LogoutButton implements Function2 {
         // Only the low two bits are tested. 2 allows a skip, while 0, 1 or 3 always compose.
         if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             FillElement fillElement = i1_2.c;
-            h_2.i_2 arrangement = h_2.g(24);
+            Arrangement.HorizontalOrVertical arrangement = h_2.g(24);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Start and end must stay paired around the remembered list content. The fixed key
             // identifies this group across recompositions.

@@ -5,7 +5,7 @@ import app.home.HomeEntry;
 import app.webview3.DestinationResolver;
 import app.webview3.WebViewFeature;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +124,7 @@ import java.util.Set;
  * A single Function1 whose behavior is chosen by dispatchId. Each branch casts its argument and
  * super.S to fixed types, so a wrong pairing fails with ClassCastException when invoked.
  */
-public final class SearchScreenFunctionAdapter extends Lambda implements Function1 {
+public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl implements Function1 {
    public final int dispatchId;
 
    public SearchScreenFunctionAdapter(
@@ -148,7 +148,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 0) {
          // No null check here, so a null argument fails while unboxing.
          final boolean active = (Boolean) p0;
-         ((ListSearchProvider) super.S).setSearchActive(active);
+         ((ListSearchProvider) super.receiver).setSearchActive(active);
          return Unit.INSTANCE;
       }
 
@@ -157,13 +157,13 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 1) {
          final String query = (String) p0;
          Intrinsics.checkNotNullParameter(query, "p0");
-         ((ListSearchProvider) super.S).setQuery(query);
+         ((ListSearchProvider) super.receiver).setQuery(query);
          return Unit.INSTANCE;
       }
       if (id == 2) {
          final LinkRouter link = (LinkRouter) p0;
          Intrinsics.checkNotNullParameter(link, "p0");
-         final WebViewFeature receiver = (WebViewFeature) super.S;
+         final WebViewFeature receiver = (WebViewFeature) super.receiver;
 
          // Throws NullPointerException at this point if the receiver is null.
          receiver.getClass();
@@ -206,25 +206,25 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 3) {
          final OnCallShiftsWidgetEdition edition = (OnCallShiftsWidgetEdition) p0;
          Intrinsics.checkNotNullParameter(edition, "p0");
-         ((OnCallShiftsWidgetConfigurationMapper) super.S).getClass();
+         ((OnCallShiftsWidgetConfigurationMapper) super.receiver).getClass();
          // Returns null when no time is set, so callers must handle a missing configuration.
          return edition.time != null ? new OnCallShiftsWidgetConfiguration(edition.time) : null;
       }
       // The argument is only cast, so a null Boolean reaches the state as is.
       if (id == 4) {
-         ((BooleanStateHolder) super.S).state.n((Boolean) p0);
+         ((BooleanStateHolder) super.receiver).state.n((Boolean) p0);
          return Unit.INSTANCE;
       }
       if (id == 5) {
          final Host host = (Host) p0;
          Intrinsics.checkNotNullParameter(host, "p0");
-         ((AuthNavigator) super.S).openHostLogout(host);
+         ((AuthNavigator) super.receiver).openHostLogout(host);
          return Unit.INSTANCE;
       }
       if (id == 6) {
          final Intent intent = (Intent) p0;
          Intrinsics.checkNotNullParameter(intent, "p0");
-         ((OAuthHelper) super.S).getClass();
+         ((OAuthHelper) super.receiver).getClass();
 
          String encodedCodeVerifier = intent.getStringExtra("CodeVerifier");
          if (encodedCodeVerifier == null) {
@@ -244,7 +244,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 7) {
          final ErrorMarker state = (ErrorMarker) p0;
          Intrinsics.checkNotNullParameter(state, "p0");
-         final DashboardsUiMapper mapper = (DashboardsUiMapper) super.S;
+         final DashboardsUiMapper mapper = (DashboardsUiMapper) super.receiver;
          mapper.getClass();
          // Assumes a loaded state; any other ErrorMarker fails with ClassCastException.
          final DashboardsStateLoaded loaded = (DashboardsStateLoaded) state;
@@ -271,7 +271,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 8) {
          final ErrorMarker state = (ErrorMarker) p0;
          Intrinsics.checkNotNullParameter(state, "p0");
-         final DashboardsUiMapper mapper = (DashboardsUiMapper) super.S;
+         final DashboardsUiMapper mapper = (DashboardsUiMapper) super.receiver;
          mapper.getClass();
          // Same mapping as branch 7, but it requires the search state and tags fields with
          // searchSource.
@@ -293,7 +293,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 9) {
          final HomeEntry entry = (HomeEntry) p0;
          Intrinsics.checkNotNullParameter(entry, "p0");
-         final DashboardViewModel viewModel = (DashboardViewModel) super.S;
+         final DashboardViewModel viewModel = (DashboardViewModel) super.receiver;
 
          viewModel.getClass();
          // Fire and forget: returns before the recents sync runs.
@@ -301,19 +301,19 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
          return Unit.INSTANCE;
       }
       if (id == 10) {
-         ((SloListRepository) super.S).scope.n((Criterion) p0);
+         ((SloListRepository) super.receiver).scope.tryEmit((Criterion) p0);
          return Unit.INSTANCE;
       }
       if (id == 11) {
          final String query = (String) p0;
          Intrinsics.checkNotNullParameter(query, "p0");
-         ((SearchFacade) super.S).setQuery(query);
+         ((SearchFacade) super.receiver).setQuery(query);
          return Unit.INSTANCE;
       }
       if (id == 12) {
          final UiEvent event = (UiEvent) p0;
          Intrinsics.checkNotNullParameter(event, "p0");
-         final NotificationViewModel viewModel = (NotificationViewModel) super.S;
+         final NotificationViewModel viewModel = (NotificationViewModel) super.receiver;
 
          viewModel.getClass();
          // Launched in the view model scope; the event is handled after invoke returns.
@@ -323,7 +323,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 13) {
          final String text = (String) p0;
          Intrinsics.checkNotNullParameter(text, "p0");
-         final WidgetConfigurationHolder holder = (WidgetConfigurationHolder) super.S;
+         final WidgetConfigurationHolder holder = (WidgetConfigurationHolder) super.receiver;
 
          holder.getClass();
          // Id 13 writes secondaryText and id 14 writes primaryText.
@@ -333,7 +333,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 14) {
          final String text = (String) p0;
          Intrinsics.checkNotNullParameter(text, "p0");
-         final WidgetConfigurationHolder holder = (WidgetConfigurationHolder) super.S;
+         final WidgetConfigurationHolder holder = (WidgetConfigurationHolder) super.receiver;
 
          holder.getClass();
          holder.primaryText.q(null, text);
@@ -342,7 +342,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 15) {
          final Set groups = (Set) p0;
          Intrinsics.checkNotNullParameter(groups, "p0");
-         final MonitorGroupsViewModel viewModel = (MonitorGroupsViewModel) super.S;
+         final MonitorGroupsViewModel viewModel = (MonitorGroupsViewModel) super.receiver;
 
          viewModel.getClass();
          // Cached keys are kept but their values are nulled before the new selection is published.
@@ -355,7 +355,7 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 16) {
          final byte[] bytes = (byte[]) p0;
          Intrinsics.checkNotNullParameter(bytes, "p0");
-         ((OAuthHelper) super.S).getClass();
+         ((OAuthHelper) super.receiver).getClass();
 
          // URL-safe alphabet with no padding or line breaks, so 32 bytes encode to 43 characters.
          final String encoded = Base64.encodeToString(
@@ -366,15 +366,15 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
          return encoded;
       }
       if (id == 17) {
-         ((BooleanStateHolder) super.S).state.n((Boolean) p0);
+         ((BooleanStateHolder) super.receiver).state.n((Boolean) p0);
          return Unit.INSTANCE;
       }
       if (id == 18) {
-         ((SharedPreferencesStore) super.S).preferences.edit().clear().commit();
+         ((SharedPreferencesStore) super.receiver).preferences.edit().clear().commit();
          return Unit.INSTANCE;
       }
       if (id == 19) {
-         Map preferences = ((SharedPreferencesStore) super.S).preferences.getAll();
+         Map preferences = ((SharedPreferencesStore) super.receiver).preferences.getAll();
          Intrinsics.checkNotNullExpressionValue(preferences, "getAll(...)");
          // Only keys are kept and values are dropped. An empty store gives an empty result.
          final ArrayList keys = new ArrayList(preferences.size());
@@ -385,17 +385,17 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
          return pv.o_2.y0(keys);
       }
       if (id == 20) {
-         ((ChartStateHolder) super.S).hiddenGroupsState.n((double) ((Number) p0).doubleValue());
+         ((ChartStateHolder) super.receiver).hiddenGroupsState.n((double) ((Number) p0).doubleValue());
          return Unit.INSTANCE;
       }
       if (id == 21) {
-         ((SeriesStateHolder) super.S).seriesYState.n((double) ((Number) p0).doubleValue());
+         ((SeriesStateHolder) super.receiver).seriesYState.n((double) ((Number) p0).doubleValue());
          return Unit.INSTANCE;
       }
       if (id == 22) {
          final ComputedSeries series = (ComputedSeries) p0;
          Intrinsics.checkNotNullParameter(series, "p0");
-         final SeriesStateHolder holder = (SeriesStateHolder) super.S;
+         final SeriesStateHolder holder = (SeriesStateHolder) super.receiver;
 
          holder.getClass();
          holder.seriesYComputedState.n(series);
@@ -404,16 +404,16 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 23) {
          final GraphType graphType = (GraphType) p0;
          Intrinsics.checkNotNullParameter(graphType, "p0");
-         final TimelineState timeline = (TimelineState) super.S;
+         final TimelineState timeline = (TimelineState) super.receiver;
 
          timeline.getClass();
-         timeline.hoursRange.q(null, graphType);
+         timeline.hoursRange.setValue(graphType);
          return Unit.INSTANCE;
       }
       if (id == 24) {
          final RangeSelection range = (RangeSelection) p0;
          Intrinsics.checkNotNullParameter(range, "p0");
-         final TimelineState timeline = (TimelineState) super.S;
+         final TimelineState timeline = (TimelineState) super.receiver;
 
          timeline.getClass();
          timeline.minutesRange.q(null, range);
@@ -422,25 +422,25 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 25) {
          final String group = (String) p0;
          Intrinsics.checkNotNullParameter(group, "p0");
-         final TimelineState timeline = (TimelineState) super.S;
+         final TimelineState timeline = (TimelineState) super.receiver;
 
          timeline.getClass();
-         timeline.pageFlow.n(new SelectGroup(group));
+         timeline.pageFlow.tryEmit(new SelectGroup(group));
          return Unit.INSTANCE;
       }
       if (id == 26) {
          final String group = (String) p0;
          Intrinsics.checkNotNullParameter(group, "p0");
-         final TimelineState timeline = (TimelineState) super.S;
+         final TimelineState timeline = (TimelineState) super.receiver;
 
          timeline.getClass();
-         timeline.pageFlow.n(new SelectSingleGroup(group));
+         timeline.pageFlow.tryEmit(new SelectSingleGroup(group));
          return Unit.INSTANCE;
       }
       if (id == 27) {
          final AldaVoEdition edition = (AldaVoEdition) p0;
          Intrinsics.checkNotNullParameter(edition, "p0");
-         ((AldaVoEditionMapper) super.S).getClass();
+         ((AldaVoEditionMapper) super.receiver).getClass();
          // Requires both slo and time, otherwise null. dashboard is passed through even when null.
          return edition.slo != null && edition.time != null
             ? new AldaVoConfiguration(edition.slo, edition.time, edition.dashboard)
@@ -449,13 +449,13 @@ public final class SearchScreenFunctionAdapter extends Lambda implements Functio
       if (id == 28) {
          final UserSessionFailure failure = (UserSessionFailure) p0;
          Intrinsics.checkNotNullParameter(failure, "p0");
-         ((SessionFailureHandler) super.S).handle(failure);
+         ((SessionFailureHandler) super.receiver).handle(failure);
          return Unit.INSTANCE;
       }
       // Reached by every id outside 0 to 28. Returns the argument unchanged after a null check.
       final OnCallSydaRenConfiguration configuration = (OnCallSydaRenConfiguration) p0;
       Intrinsics.checkNotNullParameter(configuration, "p0");
-      ((OnCallSydaRenConfigurationConverter) super.S).getClass();
+      ((OnCallSydaRenConfigurationConverter) super.receiver).getClass();
       return configuration;
    }
 }

@@ -21,7 +21,7 @@ public final class SearchFetchContinuation extends ContinuationImpl {
      * this object and a null first argument.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return this.owner.fetchStatuses(null, this);

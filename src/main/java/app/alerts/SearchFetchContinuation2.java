@@ -21,7 +21,7 @@ public final class SearchFetchContinuation2 extends ContinuationImpl {
      * this object after three null arguments.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return this.owner.runSafely(null, null, null, this);

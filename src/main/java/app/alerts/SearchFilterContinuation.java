@@ -19,7 +19,7 @@ public final class SearchFilterContinuation extends ContinuationImpl {
      * with this object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return owner.queryMonitors(null, null, this);

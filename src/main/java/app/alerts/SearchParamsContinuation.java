@@ -23,7 +23,7 @@ public final class SearchParamsContinuation extends ContinuationImpl {
      * fetchNewMonitors on owner with null inputs, false and this object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return MonitorQueryRunner.fetchNewMonitors(owner, null, null, false, this);

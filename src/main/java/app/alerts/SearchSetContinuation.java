@@ -19,7 +19,7 @@ public final class SearchSetContinuation extends ContinuationImpl {
      * this object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         return owner.searchGroups(null, null, null, null, this);

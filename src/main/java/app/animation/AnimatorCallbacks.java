@@ -43,7 +43,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
         super.onAnimationCancel(animator);
         Function1 function1 = this.onCancel;
         if (function1 != null) {
-            function1.l(animator);
+            function1.invoke(animator);
         }
     }
 
@@ -53,7 +53,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
         super.onAnimationEnd(animator);
         Function1 function1 = this.onEnd;
         if (function1 != null) {
-            function1.l(animator);
+            function1.invoke(animator);
         }
     }
 
@@ -67,7 +67,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
         super.onAnimationPause(animator);
         Function1 function1 = this.onPause;
         if (function1 != null) {
-            function1.l(animator);
+            function1.invoke(animator);
         }
     }
 
@@ -77,7 +77,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
         super.onAnimationRepeat(animator);
         Function1 function1 = this.onRepeat;
         if (function1 != null) {
-            function1.l(animator);
+            function1.invoke(animator);
         }
     }
 
@@ -87,7 +87,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
         super.onAnimationResume(animator);
         Function1 function1 = this.onResume;
         if (function1 != null) {
-            function1.l(animator);
+            function1.invoke(animator);
         }
     }
 
@@ -97,7 +97,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
         super.onAnimationStart(animator);
         Function1 function1 = this.onStart;
         if (function1 != null) {
-            function1.l(animator);
+            function1.invoke(animator);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ViewVisibilitySetter implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = z_2.a;
         int i = this.mode;
         Animator animator = (Animator) obj;

@@ -19,7 +19,7 @@ public final class InvokeContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Only the sign bit of label changes; invoke then gets null and this same object instead of a
     // fresh argument.

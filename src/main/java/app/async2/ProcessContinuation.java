@@ -14,7 +14,7 @@ public final class ProcessContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Only the sign bit of label changes, so its lower 31 bits carry over into the call back into
     // registerToken.

@@ -16,7 +16,7 @@ public final class ResultLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks the re-entry into fetchResult as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class RefreshContinuation extends ContinuationImpl {
 	 * this frame.
 	 */
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// The sign bit marks a resumption so refreshIfNeeded reuses this frame.
 		this.stateFlags |= Integer.MIN_VALUE;

@@ -24,7 +24,7 @@ public final class SessionContinuation extends ContinuationImpl {
 	 * Resumes the suspended refresh by re-entering it with this frame.
 	 */
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Setting the sign bit marks the frame as resumed, so refresh continues from its saved
 		// state instead of starting over.

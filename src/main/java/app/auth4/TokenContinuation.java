@@ -25,7 +25,7 @@ public final class TokenContinuation extends ContinuationImpl {
 	 * Resumes refreshToken with this frame as its saved state.
 	 */
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// The sign bit tells refreshToken it is being resumed rather than called fresh, so it
 		// reuses this frame.

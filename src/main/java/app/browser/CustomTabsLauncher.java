@@ -63,7 +63,7 @@ public final class CustomTabsLauncher {
             uri = Uri.parse(raw);
         } catch (Exception e) {
             Logger2.warn(4, "Could not parse url: " + raw, e);
-            onMalformedUrl.l("Could not parse url: " + raw);
+            onMalformedUrl.invoke("Could not parse url: " + raw);
             uri = null;
         }
         if (uri != null) {
@@ -136,7 +136,7 @@ public final class CustomTabsLauncher {
                     this.context.startActivity(viewIntent);
                 } catch (ActivityNotFoundException e3) {
                     Logger2.warn(4, "Activity was not found for intent. Uri = " + viewIntent.getDataString(), e3);
-                    onBrowserFailure.l("No supported browser was found");
+                    onBrowserFailure.invoke("No supported browser was found");
                 }
             }
         }

@@ -29,7 +29,7 @@ public final class ShowMessageCallback implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = z_2.a;
         String message = (String) obj;
         int i = this.variant;

@@ -7,7 +7,7 @@ import app.core3.WindowUtils;
 import androidx.compose.foundation.layout.e1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import icons.OnCallIcon;
 
@@ -27,7 +27,7 @@ public final class DruidsButtonOutlineContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e1_2 scope = (e1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -37,7 +37,7 @@ public final class DruidsButtonOutlineContent implements Function3 {
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             DruidsButtonOutline druidsButtonOutline = this.outline;
             J4_2.a(WindowUtils.resolveIcon(OnCallIcon.INSTANCE, composer), druidsButtonOutline.contentDescription, null, 0L, composer, 0, 12);
-            l1_2.a(i1_2.q(g.a_2.R, 8), composer);
+            l1_2.a(i1_2.q(Modifier.Companion, 8), composer);
             u9_2.b(druidsButtonOutline.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -6,7 +6,7 @@ import H0.j;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import v0.Y0_2;
 
@@ -27,7 +27,7 @@ public abstract class DruidsButtonOutlineKt {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            Y0_2.d(druidsButtonOutline.onClick, O0_2.i(i1_2.d(g.a_2.R, 1.0f), 16, 0.0f, 2), false, null, null, null, null, null, null, j.b(343863340, new DruidsButtonOutlineContent(druidsButtonOutline), composerImpl), composerImpl, 805306416, 508);
+            Y0_2.d(druidsButtonOutline.onClick, O0_2.i(i1_2.d(Modifier.Companion, 1.0f), 16, 0.0f, 2), false, null, null, null, null, null, null, j.b(343863340, new DruidsButtonOutlineContent(druidsButtonOutline), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }

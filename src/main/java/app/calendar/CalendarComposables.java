@@ -5,9 +5,9 @@ import Z.v_2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.i0_2;
 import androidx.compose.ui.graphics.x_2;
@@ -40,7 +40,7 @@ import app.monitor11.ValueProvider;
 
 import q1.T_2;
 import q1.U;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.webview.ComposableScreenLambda2;
 
@@ -62,6 +62,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composable functions for the date picker: a controller header, a weekday row, a paged month grid
@@ -74,7 +76,7 @@ public abstract class CalendarComposables {
      */
     public static final float RowHeight = 48f;
 
-    public static final void DatePickerContent(TimeCalendarUi calendar, androidx.compose.ui.g modifier, Pv.e_2 events,
+    public static final void DatePickerContent(TimeCalendarUi calendar, Modifier modifier, Pv.e_2 events,
             Flow daySelectionEvent, j0_2 wheelState, Composer composer, int changed) {
         Dv.k.g(events, "events");
         Dv.k.g(daySelectionEvent, "daySelectionEvent");
@@ -94,7 +96,7 @@ public abstract class CalendarComposables {
             // forces this function to run.
             dirty |= 0x2000;
         }
-        androidx.compose.ui.g actualModifier;
+        Modifier actualModifier;
         j0_2 pagerState;
         // 0x2493 checks bit 0 and the 2-bit of every slot. A skip needs all five slots marked
         // unchanged and the composer allowing it.
@@ -115,7 +117,7 @@ public abstract class CalendarComposables {
                 skipDirty = dirty & ~0xe000;
                 actualModifier = modifier;
             } else {
-                androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 // The starting page comes from the model's current value at the time this path
                 // runs.
                 int initialPage = model.pageFor(model.current.value);
@@ -137,7 +139,7 @@ public abstract class CalendarComposables {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-838770513);
             D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
-            Y_2 textStyle = L4_2.c(composerImpl).o;
+            TextStyle textStyle = L4_2.c(composerImpl).o;
             T_2 textMeasurer = U.a(composerImpl);
             composerImpl.startReplaceGroup(53168443);
             Object rememberedDimensions = composerImpl.rememberedValue();
@@ -167,10 +169,10 @@ public abstract class CalendarComposables {
             composerImpl.endReplaceGroup();
             SelectionEffects(calendar, pagerState, daySelectionEvent, composerImpl,
                     skipDirty >> 3 & 0x380 | skipDirty & 0xe);
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(actualModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(actualModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -303,13 +305,13 @@ public abstract class CalendarComposables {
                 textColor = L4_2.a(composerImpl).q;
                 composerImpl.endReplaceGroup();
             }
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g columnModifier = i1_2.j(modifierCompanion, RowHeight);
-            L0.f_2.a_2 centerHorizontally = L0.d_2.a_2.n;
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g, centerHorizontally, composerImpl, 54);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = i1_2.j(modifierCompanion, RowHeight);
+            BiasAlignment.Horizontal centerHorizontally = L0.d_2.a_2.n;
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g, centerHorizontally, composerImpl, 54);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -335,7 +337,7 @@ public abstract class CalendarComposables {
                 borderState = 0;
             }
             composerImpl.startReplaceGroup(-1192515450);
-            androidx.compose.ui.g borderModifier;
+            Modifier borderModifier;
             if (borderState == 1) {
                 long borderColor = L4_2.a(composerImpl).a;
                 l0.f_2 shape = l0.g.a;
@@ -351,8 +353,8 @@ public abstract class CalendarComposables {
             // Order matters: clip to the shape first, then add the border, then paint the
             // background, so the background stays inside the shape. The size comes from
             // metrics.cellSize.
-            androidx.compose.ui.g boxModifier = i1_2.j(androidx.compose.foundation.c_2.b(
-                    androidx.compose.ui.draw.h_2.a(modifierCompanion, l0.g.a).i(borderModifier), background,
+            Modifier boxModifier = i1_2.j(androidx.compose.foundation.c_2.b(
+                    androidx.compose.ui.draw.h_2.a(modifierCompanion, l0.g.a).then(borderModifier), background,
                     androidx.compose.ui.graphics.Y_2.a), metrics.cellSize);
             composerImpl.startReplaceGroup(-1192502394);
             // The click action is rebuilt only when onDaySelected, year, month or day is marked
@@ -366,12 +368,12 @@ public abstract class CalendarComposables {
             }
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(boxModifier, onClick, false, null, false,
+            Modifier clickableModifier = ClickableIcons.clickable(boxModifier, onClick, false, null, false,
                     14);
             O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g boxMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
+            Modifier boxMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -428,13 +430,13 @@ public abstract class CalendarComposables {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float rowHeight = RowHeight;
-            androidx.compose.ui.g rowModifier = i1_2.d(i1_2.b(modifierCompanion, 0.0F, rowHeight, 1), 1.0F);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier rowModifier = i1_2.d(i1_2.b(modifierCompanion, 0.0F, rowHeight, 1), 1.0F);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.k, composerImpl, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -472,11 +474,11 @@ public abstract class CalendarComposables {
                     textColor = x_2.i;
                 }
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.g itemModifier = i1_2.m(modifierCompanion, rowHeight);
+                Modifier itemModifier = i1_2.m(modifierCompanion, rowHeight);
                 O_2 itemPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
                 int itemKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.g itemMaterialized = androidx.compose.ui.f_2.c(itemModifier, composerImpl);
+                Modifier itemMaterialized = androidx.compose.ui.f_2.c(itemModifier, composerImpl);
                 Function0 itemNodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -1,9 +1,9 @@
 package app.calendar;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
@@ -27,6 +27,7 @@ import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one pager page as six rows of seven cells. The cells come from daysByMonth at the page
@@ -65,11 +66,11 @@ implements Function4 {
         State monthState = (State) remembered;
         composerImpl.endReplaceGroup();
         // The column is six row heights tall, exactly fitting the six rows below.
-        androidx.compose.ui.g columnModifier = i1_2.h(CalendarComposables.RowHeight * 6);
-        C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.m, composerImpl, 6);
+        Modifier columnModifier = i1_2.h(CalendarComposables.RowHeight * 6);
+        ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.m, composerImpl, 6);
         int columnHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+        Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
         Function0 columnFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
@@ -87,12 +88,12 @@ implements Function4 {
         // Six week rows of seven day cells each.
         composerImpl.startReplaceGroup(-525614271);
         for (int row = 0; row < 6; row++) {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = i1_2.d(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, L0.d_2.a_2.k, composerImpl, 54);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 rowFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

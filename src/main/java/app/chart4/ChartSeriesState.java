@@ -35,7 +35,7 @@ public final class ChartSeriesState extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return this.owner.loadItems(null, null, null, null, null, null, null, this);

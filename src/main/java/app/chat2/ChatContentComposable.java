@@ -9,6 +9,7 @@ import ov.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders only the input part of the captured model. Its list and navigationUp are not read here.
@@ -21,14 +22,14 @@ public final class ChatContentComposable implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ComposerImpl composerImpl;
         // ChatScreen is not called on a pass where the low two bits equal 2 and x() holds.
         if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ChatComposables2.ChatScreen(this.$chatUi.input, X1_2.b(androidx.compose.ui.g.a_2.R), composer, 0);
+            ChatComposables2.ChatScreen(this.$chatUi.input, X1_2.b(Modifier.Companion), composer, 0);
         }
         return z_2.a;
     }

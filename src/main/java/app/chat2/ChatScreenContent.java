@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class ChatScreenContent implements Function3 {
     public final I9_2 $modifier;
@@ -34,8 +35,8 @@ public final class ChatScreenContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
-        R0_2 padding = (R0_2) o;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         ComposerImpl composerImpl;
@@ -45,7 +46,7 @@ public final class ChatScreenContent implements Function3 {
                 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.$modifier.c(), null), padding);
+            Modifier modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.$modifier.c(), null), padding);
             T0_2 contentPadding = O0_2.a(0.0f, 8, 1);
             ComposerImpl composerImpl1 = (ComposerImpl) composer;
             // This call with its constant key and p(false) below come as a pair around the

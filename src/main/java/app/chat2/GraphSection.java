@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every call rebuilds the color scheme, modifier and effects under the given composer, so it must
@@ -115,7 +116,7 @@ public abstract class GraphSection {
             T_2.e(hasGraphLaunchedEffect, oncallBar, composerImpl);
 
 
-            z7_2.a(androidx.compose.ui.g.a_2.R,
+            z7_2.a(Modifier.Companion,
                 H0.j.b(1811020624, new GraphTopBar(modifier, chatUi), composerImpl),
                 H0.j.b(-1808254063, new GraphBottomBar(chatUi), composerImpl),
                 null, null, 0, 0L, 0L, null,

@@ -8,6 +8,7 @@ import ov.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds no state, so one INSTANCE serves every item.
@@ -16,7 +17,7 @@ public final class LazyItemContent implements Function3 {
   public static final LazyItemContent INSTANCE = new LazyItemContent();
 
   @Override
-  public final Object i(Object itemScope, Object composer, Object dirty) {
+  public final Object invoke(Object itemScope, Object composer, Object dirty) {
     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
     Composer typedComposer = (Composer) composer;
     int dirtyFlags = ((Number) dirty).intValue();
@@ -27,7 +28,7 @@ public final class LazyItemContent implements Function3 {
     if ((dirtyFlags & 17) == 16 && ((ComposerImpl) typedComposer).getSkipping()) {
       ((ComposerImpl) typedComposer).skipToGroupEnd();
     } else {
-      l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 0.0f), typedComposer);
+      l1_2.a(i1_2.e(Modifier.Companion, 0.0f), typedComposer);
     }
 
     return z_2.a;

@@ -22,7 +22,7 @@ public final class FallbackColorSupplier implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 boolean dark = this.isDarkTheme;

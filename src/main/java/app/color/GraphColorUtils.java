@@ -35,7 +35,7 @@ public abstract class GraphColorUtils {
             }
         }
 
-        Object fallbackColor = fallback.b();
+        Object fallbackColor = fallback.invoke();
         return (BackgroundColor) fallbackColor;
     }
 

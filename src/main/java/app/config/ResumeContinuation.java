@@ -17,7 +17,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets label's sign bit, marking a resume, before re-entering emit with this continuation.
         this.label |= -2147483648;

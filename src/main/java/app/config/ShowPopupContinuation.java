@@ -30,21 +30,21 @@ public final class ShowPopupContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object url, Object continuation) {
+    public final Object invoke(Object url, Object continuation) {
         // Creates a fresh instance for this call, then runs it right away with z_2.a.
-        ShowPopupContinuation created = (ShowPopupContinuation) q((Url) url, (Continuation) continuation);
+        ShowPopupContinuation created = (ShowPopupContinuation) create((Url) url, (Continuation) continuation);
         Unit unit = z_2.a;
-        created.t(unit);
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowPopupContinuation(this.anchorHolder, completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the popup is touched.
         ErrorParsers.throwIfError(result);

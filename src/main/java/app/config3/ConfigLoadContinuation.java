@@ -23,7 +23,7 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Marks the continuation as resumed before re-entering the suspend call.
         this.resultState |= 0x80000000;

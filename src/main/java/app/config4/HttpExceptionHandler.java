@@ -28,28 +28,28 @@ implements Function2 {
     }
 
     @Override
-    public final Object k(Object exception, Object continuation) {
-        HttpExceptionHandler handler = (HttpExceptionHandler)this.q((HttpException)exception, (Continuation)continuation);
+    public final Object invoke(Object exception, Object continuation) {
+        HttpExceptionHandler handler = (HttpExceptionHandler)this.create((HttpException)exception, (Continuation)continuation);
         Unit unit = z_2.a;
-        handler.t(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each run gets a fresh instance bound to the new continuation. The exception value is not
         // kept.
         return new HttpExceptionHandler(this.repository, continuation);
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
         MutableSharedFlow zoneChannel = this.repository.zoneChannel;
         Unit unit = z_2.a;
         // The value sent is Unit, so the signal itself carries no information.
-        zoneChannel.n(unit);
+        zoneChannel.tryEmit(unit);
         return unit;
     }
 }

@@ -20,7 +20,7 @@ extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Flag the resumption before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;

@@ -29,15 +29,15 @@ implements Function2 {
     }
 
     @Override
-    public final Object k(Object zone, Object continuation) {
+    public final Object invoke(Object zone, Object continuation) {
         ZoneStatusCollector collector = (ZoneStatusCollector)this.q((OutageZone)zone, (Continuation)continuation);
         Unit unit = z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         ZoneStatusCollector collector = new ZoneStatusCollector(this.repository, continuation);
         // The zone is stored on the new instance because t receives only the resume value, not the
         // zone.
@@ -46,7 +46,7 @@ implements Function2 {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
         OutageZone outageZone = (OutageZone)this.zone;

@@ -54,6 +54,6 @@ public final class ConfigurationViewModel extends AndroidViewModel {
         ComponentHolder componentHolder = new ComponentHolder(httpClient, 17, new Host("app.example"));
         // The holder is tied to this view model's lifecycle state.
         this.source = new TaggedHolder2(componentHolder, versionCode, GraphUtils.createLifecycleState(this));
-        ((MutableSharedFlow) this.source.primary).n(Unit.INSTANCE);
+        ((MutableSharedFlow) this.source.primary).tryEmit(Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import alignment.AlignmentPresets;
 import alignment.AlignmentSpec;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import callbacks.BinaryCallback;
 import callbacks.NoArgCallback;
@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import uiruntime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the pattern's header above its body in a column, with spacing built from 16 between the
@@ -36,14 +38,14 @@ public final class ColumnContent implements BinaryCallback {
         Composer composer = (Composer) obj;
         PatternContent patternContent = this.patternContent;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(16);
+            Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(16);
             AlignmentSpec.Horizontal horizontalAlignment = AlignmentPresets.Defaults.horizontal;
-            androidx.compose.ui.g.a_2 base = androidx.compose.ui.g.a_2.R;
-            C_2 columnPolicy = A_2.a(spacing, horizontalAlignment, composer, 54);
+            Modifier.Companion base = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = A_2.a(spacing, horizontalAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(base, composer);
+            Modifier materialized = androidx.compose.ui.f_2.c(base, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             NoArgCallback constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // The node calls must stay in this order. First open the node, then create it on first

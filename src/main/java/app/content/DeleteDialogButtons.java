@@ -23,7 +23,7 @@ public final class DeleteDialogButtons implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final e1_2 rowScope = (e1_2) obj;
         final Composer composer = (Composer) obj2;
         final int changed = ((Number) obj3).intValue();

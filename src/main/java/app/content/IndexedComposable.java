@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches k to one of thirty composable functions, chosen by index. first and second are passed
@@ -88,7 +89,7 @@ public final class IndexedComposable implements Function2 {
      * branch returns z_2.a.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Index values 0 to 28 each name one function. Reordering the cases changes which function
         // an existing index calls.
@@ -103,7 +104,7 @@ public final class IndexedComposable implements Function2 {
                 return z_2.a;
             case 1:
                 int updatedFlags2 = R0_2.a(this.changedFlags | 1);
-                MuteComposablesKt.MuteMessageText((MuteUiMessage) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags2);
+                MuteComposablesKt.MuteMessageText((MuteUiMessage) this.first, (Modifier) this.second, composer, updatedFlags2);
                 return z_2.a;
             case 2:
                 int updatedFlags3 = R0_2.a(this.changedFlags | 1);
@@ -175,11 +176,11 @@ public final class IndexedComposable implements Function2 {
                 int updatedFlags19 = R0_2.a(this.changedFlags | 1);
                 // Indexes 18 to 21 cover log pattern samples, the graph and templates. Index 22
                 // renders a notebook detail.
-                LogPatternSamplesKt.LogSamplesContent((SamplesState) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags19);
+                LogPatternSamplesKt.LogSamplesContent((SamplesState) this.first, (Modifier) this.second, composer, updatedFlags19);
                 return z_2.a;
             case 19:
                 int updatedFlags20 = R0_2.a(this.changedFlags | 1);
-                LogPatternSamplesKt.LogSamplesList((SampleGroup) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags20);
+                LogPatternSamplesKt.LogSamplesList((SampleGroup) this.first, (Modifier) this.second, composer, updatedFlags20);
                 return z_2.a;
             case 20:
                 int updatedFlags21 = R0_2.a(this.changedFlags | 1);
@@ -197,23 +198,23 @@ public final class IndexedComposable implements Function2 {
                 int updatedFlags24 = R0_2.a(this.changedFlags | 1);
                 // Indexes 23 to 28 cover trace cells, user profile cards and a labeled log pattern
                 // row.
-                TracesComposablesKt.TracesHeaderRow((TracesHeaderCell) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags24);
+                TracesComposablesKt.TracesHeaderRow((TracesHeaderCell) this.first, (Modifier) this.second, composer, updatedFlags24);
                 return z_2.a;
             case 24:
                 int updatedFlags25 = R0_2.a(this.changedFlags | 1);
-                TraceCellsKt.TraceServiceIcon((TracesServiceCell) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags25);
+                TraceCellsKt.TraceServiceIcon((TracesServiceCell) this.first, (Modifier) this.second, composer, updatedFlags25);
                 return z_2.a;
             case 25:
                 int updatedFlags26 = R0_2.a(this.changedFlags | 1);
-                UserProfileCardComposables.CardSectionContent((Card) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags26);
+                UserProfileCardComposables.CardSectionContent((Card) this.first, (Modifier) this.second, composer, updatedFlags26);
                 return z_2.a;
             case 26:
                 int updatedFlags27 = R0_2.a(this.changedFlags | 1);
-                ShiftsCardComposables.ShiftsCardContent((ShiftsCard) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags27);
+                ShiftsCardComposables.ShiftsCardContent((ShiftsCard) this.first, (Modifier) this.second, composer, updatedFlags27);
                 return z_2.a;
             case 27:
                 int updatedFlags28 = R0_2.a(this.changedFlags | 1);
-                UserHeaderComposables.UserHeaderContent((UserHeader) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags28);
+                UserHeaderComposables.UserHeaderContent((UserHeader) this.first, (Modifier) this.second, composer, updatedFlags28);
                 return z_2.a;
             case 28:
                 int updatedFlags29 = R0_2.a(this.changedFlags | 1);
@@ -223,7 +224,7 @@ public final class IndexedComposable implements Function2 {
             // then be a Header.
             default:
                 int updatedFlags30 = R0_2.a(this.changedFlags | 1);
-                GroupByLayouts.FacetSection((Header) this.first, (androidx.compose.ui.g) this.second, composer, updatedFlags30);
+                GroupByLayouts.FacetSection((Header) this.first, (Modifier) this.second, composer, updatedFlags30);
                 return z_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.content;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -11,7 +11,7 @@ import app.oncall.SurfaceContentLambda;
 import app.ui.banner.BannerKt;
 import app.ui.banner.VerticalBanner;
 import incident.timeline.ComposableDispatcher;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.A8_2;
 import v0.H9_2;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen parts for muting a monitor. Each function folds the caller's flag word i into i2 and runs
@@ -125,7 +126,7 @@ public abstract class MuteComposablesKt {
      * Shows the explanatory text, a 16-unit gap, and then the error banner, but only when
      * message.error is non-null.
      */
-    public static final void MuteMessageText(MuteUiMessage message, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void MuteMessageText(MuteUiMessage message, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(334470243);
@@ -138,10 +139,10 @@ public abstract class MuteComposablesKt {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, (Composer) composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, (Composer) composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -159,8 +160,8 @@ public abstract class MuteComposablesKt {
                 T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, (Composer) composerImpl);
-            Y_2 textStyle = L4_2.c(composerImpl).k_2;
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            TextStyle textStyle = L4_2.c(composerImpl).k_2;
+            Modifier.Companion companion = Modifier.Companion;
             // The same value is used for the horizontal text padding and for the spacer after the
             // text.
             float padding = 16;

@@ -3,7 +3,7 @@ package app.content;
 import actions.ActionLambda;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import callbacks.BinaryCallback;
 import callbacks.TernaryCallback;
@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import widgets.TopBarBehavior;
+import androidx.compose.ui.Modifier;
 
 public final class PaddedContent implements TernaryCallback {
     public final PatternContent patternContent;
@@ -34,7 +35,7 @@ public final class PaddedContent implements TernaryCallback {
     @Override
     public final Object invoke(Object padding, Object composer, Object changedInt) {
         int i = ((Number) changedInt).intValue();
-        R0_2 contentPadding = (R0_2) padding;
+        PaddingValues contentPadding = (PaddingValues) padding;
         Composer composer1 = (Composer) composer;
         Checks.requireParameter(contentPadding, "contentPadding");
         // Skipping follows the usual flag rule. When bits 6 are clear, the padding is compared
@@ -43,7 +44,7 @@ public final class PaddedContent implements TernaryCallback {
             CoreListUiState listState = patternContent.listState;
             // The list is padded by the incoming content padding and given the top bar behavior's
             // scroll connection, so list scrolling reaches that behavior.
-            androidx.compose.ui.g paddedModifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+            Modifier paddedModifier = O0_2.f(Modifier.Companion, contentPadding);
             ScrollConnection connection = behavior.scrollConnection();
             ComposerImpl composerImpl = (ComposerImpl) composer1;
             // The fixed-key group keeps the remembered slot at the same position on every pass.

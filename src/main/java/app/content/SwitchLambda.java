@@ -49,6 +49,7 @@ import widgets.TopBarBehavior;
 import app.share.ValueWriter;
 
 import androidx.compose.foundation.layout.y_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback type shared by many screens. Variant picks which piece of UI invoke draws. State
@@ -235,7 +236,7 @@ public final class SwitchLambda implements BinaryCallback {
                     // A null floating button draws nothing. The group still counts as composed
                     // rather than skipped.
                     if (imageModel != null)
-                        MapComposablesKt.render(imageModel, (androidx.compose.ui.g) obj3, composer14, 0);
+                        MapComposablesKt.render(imageModel, (Modifier) obj3, composer14, 0);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }

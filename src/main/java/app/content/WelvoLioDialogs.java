@@ -22,7 +22,7 @@ public final class WelvoLioDialogs implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         final int changed = ((Number) obj2).intValue();
         // obj2 must be a Number. Each part is emitted unless (changed & 3) equals 2 and x()

@@ -5,7 +5,7 @@ import app.servicedetail.ui.ContentLambda;
 import app.image.SerializerHolder;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
@@ -26,6 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ContentBlockRenderer {
     /**
@@ -36,7 +37,7 @@ public abstract class ContentBlockRenderer {
     /**
      * Renders one content block. Only Image2 and Text are handled; any other block type throws.
      */
-    public static final void renderBlock(ContentBlock contentBlock, Modifier modifier, R0_2 paddingValues, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void renderBlock(ContentBlock contentBlock, Modifier modifier, PaddingValues paddingValues, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         Modifier clickable;
         Intrinsics.checkNotNullParameter(contentBlock, "<this>");
@@ -64,7 +65,7 @@ public abstract class ContentBlockRenderer {
         // The padding argument is always marked as unchanged. It is kept only when the group is
         // skipped; otherwise a fixed 16 horizontal padding is used.
         int dirtyWithPadding = dirty | 384;
-        R0_2 usedPadding;
+        PaddingValues usedPadding;
         // Skips recomposition when no tracked argument changed and the composer allows skipping.
         if ((dirtyWithPadding & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -104,7 +105,7 @@ public abstract class ContentBlockRenderer {
                 composerImpl.startReplaceGroup(1261347615);
                 Modifier textModifier = O0_2.f(modifier, horizontalPadding);
                 Text text = (Text) contentBlock;
-                Y_2 textStyle = Y_2.a(L4_2.c(composerImpl).j, L4_2.a(composerImpl).q, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                TextStyle textStyle = Y_2.a(L4_2.c(composerImpl).j, L4_2.a(composerImpl).q, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                 long textColor = L4_2.a(composerImpl).a;
                 ItemParcelCreator.text(text.content, textModifier, textColor, false, 0, false, null, textStyle, null, null, false, null, 0, false, 0L, 0L, null, null, text.onLinkClicked, null, composerImpl, 0, 0, 0, 1572600);
                 composerImpl.endReplaceGroup();

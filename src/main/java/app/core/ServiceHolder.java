@@ -194,9 +194,9 @@ public final class ServiceHolder implements u8.a_2,
         this.senary = new D8.d_2(resultsFlow, facetResults, scope);
         SavedView savedView = savedDestination != null ? z2_2.b(savedDestination) : null;
         Bk.a_2 filterState = listController.R;
-        ((MutableStateFlow) filterState.T).p(savedView);
+        ((MutableStateFlow) filterState.T).setValue(savedView);
         Object value = ((MutableStateFlow) filterState.T).getValue();
-        ((MutableStateFlow) filterState.S).p(value);
+        ((MutableStateFlow) filterState.S).setValue(value);
     }
     public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, q0_2 state, CoroutineScope scope) {
         this.kind = 11;

@@ -27,7 +27,7 @@ public final class CoreFunctionalityFunction implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 Flow flowCollector = (Flow) obj;

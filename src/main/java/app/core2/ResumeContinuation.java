@@ -16,7 +16,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the result, flags the resumed state and re-enters the suspended call.
         this.result = obj;
         // The sign bit marks the call as a resumption. The lower bits keep the step index, so

@@ -15,7 +15,7 @@ public abstract class FragmentUtils {
 		Object result = fragment;
 		// A fragment that already matches is returned as is; only otherwise is the parent chain
 		// walked.
-		if (!targetClass.d(fragment)) {
+		if (!targetClass.isInstance(fragment)) {
 			androidx.fragment.app.Fragment parent = fragment.o0;
 			if (parent != null) {
 				result = findInHierarchy(parent, targetClass);
@@ -31,7 +31,7 @@ public abstract class FragmentUtils {
 			}
 
 			if (result == null) {
-				throw new IllegalArgumentException(Binder2.concat("Could not find ", targetClass.b(), " in hierarchy."));
+				throw new IllegalArgumentException(Binder2.concat("Could not find ", targetClass.getQualifiedName(), " in hierarchy."));
 			}
 		}
 

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class MapComposablesKt {
     public static final void renderContent(ImageModel imageModel, Composer composer, int changed) {
@@ -51,7 +52,7 @@ public abstract class MapComposablesKt {
         }
     }
 
-    public static final void renderContentWithModifier(ImageModel imageModel, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void renderContentWithModifier(ImageModel imageModel, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(imageModel, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -78,7 +78,7 @@ public abstract class NavHostUtils {
         Dv.k.g(savedStateHandle, "<this>");
         Parcelable parcelable2 = (Parcelable) savedStateHandle.get(str);
         if (parcelable2 == null) {
-            parcelable = (Parcelable) factory.b();
+            parcelable = (Parcelable) factory.invoke();
             savedStateHandle.set(str, parcelable);
         } else {
             parcelable = parcelable2;

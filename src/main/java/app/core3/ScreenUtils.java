@@ -293,8 +293,8 @@ public abstract class ScreenUtils {
                                     // following ',' or ';' is handled by the outer loop. For
                                     // example, "a;q=1,b" yields "a" with q=1, then "b" with no
                                     // parameters.
-                                    int nextPosition = ((Number) keyValuePair.R).intValue();
-                                    addPair(keyValueList, input, position, keyEnd, (String) keyValuePair.S);
+                                    int nextPosition = ((Number) keyValuePair.getFirst()).intValue();
+                                    addPair(keyValueList, input, position, keyEnd, (String) keyValuePair.getSecond());
                                     position = nextPosition;
                                     continue valueLoop;
                                 }

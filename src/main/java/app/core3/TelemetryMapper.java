@@ -46,13 +46,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 public abstract class TelemetryMapper {
     /**
      * Returns one serializer for every element of the collection, or throws IllegalStateException
      * when the elements need more than one.
      */
-    public static final pw.a_2 commonSerializer(Collection collection, Q.d_2 module) {
+    public static final KSerializer commonSerializer(Collection collection, Q.d_2 module) {
         Iterable iterable = (Iterable) collection;
         ArrayList nonNullElements = pv.o_2.J(iterable);
         ArrayList serializers = new ArrayList<>(pv.q_2.t(nonNullElements, 10));
@@ -65,7 +67,7 @@ public abstract class TelemetryMapper {
         for (Object candidate : serializers) {
             // A name already seen makes add return false, so the first serializer for each serial
             // name is kept, in element order.
-            if (seenNames.add(((pw.a_2) candidate).e().c())) {
+            if (seenNames.add(((KSerializer) candidate).getDescriptor().c())) {
                 selected.add(candidate);
             }
         }
@@ -75,23 +77,23 @@ public abstract class TelemetryMapper {
         if (selected.size() > 1) {
             StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList names = new ArrayList<>(pv.q_2.t(selected, 10));
-            for (pw.a_2 candidate : (ArrayList<pw.a_2>) selected) {
-                names.add(candidate.e().c());
+            for (KSerializer candidate : (ArrayList<KSerializer>) selected) {
+                names.add(candidate.getDescriptor().c());
             }
             throw new IllegalStateException(builder.append(names).toString().toString());
         }
 
-        pw.a_2 elementSerializer = (pw.a_2) pv.o_2.j0(selected);
-        pw.a_2 elementSerializer2 = elementSerializer;
+        KSerializer elementSerializer = (KSerializer) pv.o_2.j0(selected);
+        KSerializer elementSerializer2 = elementSerializer;
         // When j0 yields null, tw.r0_2.a is used instead.
         if (elementSerializer2 == null) {
             elementSerializer2 = tw.r0_2.a;
         }
-        pw.a_2 serializer = elementSerializer2;
+        KSerializer serializer = elementSerializer2;
 
         // If e().i() is true, the serializer is returned as is; otherwise a single null element in
         // the original collection wraps it with a.a_2.c.
-        if (serializer.e().i()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         } else {
             // An empty collection skips the scan and returns the serializer unwrapped.
@@ -157,7 +159,7 @@ public abstract class TelemetryMapper {
      * Chooses by runtime value: null, List, arrays, Set and Map are built from their elements. Any
      * other value is looked up in module first, then through Qr.B4_2.c.
      */
-    public static final pw.a_2 serializerFor(Object value, Q.d_2 module) {
+    public static final KSerializer serializerFor(Object value, Q.d_2 module) {
         Dv.k.g(module, "module");
         if (value == null) {
             return a.a_2.c(tw.r0_2.a);
@@ -169,14 +171,14 @@ public abstract class TelemetryMapper {
             Object unboxed = pv.n_2.u((Object[]) value);
             return unboxed != null ? serializerFor(unboxed, module) : a.a_2.a(tw.r0_2.a);
         } else if (value instanceof Set) {
-            return new tw.d_2(commonSerializer((Collection) value, module), 2);
+            return new LinkedHashSetSerializer(commonSerializer((Collection) value, module));
         } else if (value instanceof Map) {
             Map map = (Map) value;
             // Keys and values each get their own serializer, and each must be uniform on its own.
             return a.a_2.b(commonSerializer((Collection) map.keySet(), module), commonSerializer(map.values(), module));
         } else {
             // The module lookup comes first, so a serializer registered there wins over Qr.B4_2.c.
-            pw.a_2 module2 = Q.d_2.g(module, Dv.z_2.a(value.getClass()));
+            KSerializer module2 = Q.d_2.g(module, Dv.z_2.a(value.getClass()));
             if (module2 == null) {
                 module2 = Qr.B4_2.c(Dv.z_2.a(value.getClass()));
             }
@@ -190,8 +192,8 @@ public abstract class TelemetryMapper {
      * the class, then Qr.B4_2.c. The last two are wrapped with a.a_2.c when kotlinType.b() is
      * true.
      */
-    public static final pw.a_2 serializerForType(Q.d_2 _this, Lu.a_2 tInfo) {
-        pw.a_2 baseSerializer2;
+    public static final KSerializer serializerForType(Q.d_2 _this, Lu.a_2 tInfo) {
+        KSerializer baseSerializer2;
         Dv.k.g(_this, "<this>");
         Dv.k.g(tInfo, "typeInfo");
         Dv.F_2 kotlinType = tInfo.b;
@@ -200,11 +202,11 @@ public abstract class TelemetryMapper {
             return baseSerializer2;
         }
         KClass kClass = tInfo.a;
-        pw.a_2 baseSerializer3 = Q.d_2.g(_this, kClass);
+        KSerializer baseSerializer3 = Q.d_2.g(_this, kClass);
         if (baseSerializer3 != null) {
             return kotlinType != null && kotlinType.b() ? a.a_2.c(baseSerializer3) : baseSerializer3;
         }
-        pw.a_2 baseSerializer4 = Qr.B4_2.c(kClass);
+        KSerializer baseSerializer4 = Qr.B4_2.c(kClass);
         return kotlinType != null && kotlinType.b() ? a.a_2.c(baseSerializer4) : baseSerializer4;
     }
 

@@ -9,7 +9,7 @@ import graphtext.Underline;
 import q1.J_2;
 import q1.Q_2;
 import q1.V_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TextUtils2 {
     /**
@@ -32,7 +32,7 @@ public abstract class TextUtils2 {
 
     public static final void drawParagraph(GraphText $this$draw, f_2 drawScope) {
         Q_2 textLayout = $this$draw.layout;
-        Y_2 style = $this$draw.style;
+        TextStyle style = $this$draw.style;
         long color = style.c();
         float alpha = style.b();
         J_2 spanStyle = style.a;

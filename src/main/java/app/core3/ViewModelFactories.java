@@ -63,7 +63,7 @@ public abstract class ViewModelFactories {
     if (str != null) {
       _ViewModelProviderTest2 = providerImpl.get(str, kclass);
     } else {
-      String str3 = kclass.b();
+      String str3 = kclass.getQualifiedName();
       if (str3 != null) {
         _ViewModelProviderTest2 = providerImpl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str3), kclass);
       } else {

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class WidgetHelpers {
 
@@ -26,14 +29,14 @@ public abstract class WidgetHelpers {
      * When cosmic.e().i() holds, the serializer receives the payload as is, null included.
      * Otherwise a null payload is written with bytes.g() instead.
      */
-    public static void writeNullable(sw.d_2 bytes, pw.a_2 cosmic, Object payload) {
+    public static void writeNullable(Encoder bytes, KSerializer cosmic, Object payload) {
         Dv.k.g(cosmic, "serializer");
-        if (cosmic.e().i()) {
-            bytes.j(cosmic, payload);
+        if (cosmic.getDescriptor().isNullable()) {
+            bytes.encodeSerializableValue(cosmic, payload);
         } else if (payload == null) {
-            bytes.g();
+            bytes.encodeNull();
         } else {
-            bytes.j(cosmic, payload);
+            bytes.encodeSerializableValue(cosmic, payload);
         }
     }
 
@@ -67,7 +70,7 @@ public abstract class WidgetHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             q1.T_2 scope = q1.U.a(composerImpl);
-            q1.Y_2 theme = v0.L4_2.c(composerImpl).l;
+            TextStyle theme = v0.L4_2.c(composerImpl).l;
             D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
             composerImpl.startReplaceGroup(-286669533);
             // The remembered lambda is rebuilt only when listElement changes.

@@ -17,12 +17,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.nestedscroll.ScrollConnection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 // Renders the list element; a PatternContent element gets the empty content instead.
 public final class CoreListContent implements Function3 {
     public final Function2 emptyContent;
     public final CoreListUiState config;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final ScrollConnection connection;
     public final ColorScheme scrollState;
     public final Function2 content;
@@ -30,7 +32,7 @@ public final class CoreListContent implements Function3 {
     public CoreListContent(Function2 emptyContent,
                            Function2 content,
                            ScrollConnection connection,
-                           androidx.compose.ui.g modifier,
+                           Modifier modifier,
                            ColorScheme scrollState,
                            CoreListUiState config) {
         this.emptyContent = emptyContent;
@@ -68,7 +70,7 @@ public final class CoreListContent implements Function3 {
                 ((ComposerImpl) composer2).startReplaceGroup(1856811319);
                 // Arrangement and threshold are read from config on every invocation.
                 CoreListUiState state = this.config;
-                androidx.compose.foundation.layout.h_2.l_2 arrangement = state.arrangement;
+                Arrangement.Vertical arrangement = state.arrangement;
                 // intValue & 14 forwards the item's change bits to render.
                 ServiceOwner.render(componentHolder, this.modifier, this.connection, this.scrollState, null,
                         state.pagingThreshold, arrangement,

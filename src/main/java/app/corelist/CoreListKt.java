@@ -18,7 +18,7 @@ import lazylist.LogSamplesLoaded;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.P1_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -45,6 +45,7 @@ import listui.PatternLoaded;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 // Composable extension.
 public abstract class CoreListKt {
@@ -52,11 +53,11 @@ public abstract class CoreListKt {
     // Lays out the list inside pull-to-refresh; bits of "defaults" mark omitted arguments.
     public static final void renderContent(
             CoreListUiState listState,
-            androidx.compose.ui.g modifier,
-            androidx.compose.ui.g itemModifier,
+            Modifier modifier,
+            Modifier itemModifier,
             ScrollConnection nestedScroll,
             ColorScheme scrollState,
-            R0_2 contentPadding,
+            PaddingValues contentPadding,
             Function2 emptyContent,
             Function2 content,
             Composer composer,
@@ -121,14 +122,14 @@ public abstract class CoreListKt {
             // Defaults are resolved only on a fresh call or when the composer marks them invalid.
             // Otherwise the defaults group is skipped.
             if ((changed & 1) == 0 || jComposer.getDefaultsInvalid()) {
-                androidx.compose.ui.g companion = androidx.compose.ui.g.a_2.R;
-                androidx.compose.ui.g modifier2 = (defaults & 1) != 0 ? companion : modifier;
-                androidx.compose.ui.g contentModifier = (defaults & 2) != 0 ? companion : itemModifier;
+                Modifier companion = Modifier.Companion;
+                Modifier modifier2 = (defaults & 1) != 0 ? companion : modifier;
+                Modifier contentModifier = (defaults & 2) != 0 ? companion : itemModifier;
                 if ((defaults & 8) != 0) {
                     scrollState = ScrollStateFactory.create(0, 3, jComposer);
                 }
                 // Omitted padding means zero on all four sides.
-                R0_2 padding = (defaults & 16) != 0
+                PaddingValues padding = (defaults & 16) != 0
                         ? new T0_2(0.0f, 0.0f, 0.0f, 0.0f) : contentPadding;
                 // Omitted emptyContent falls back to the shared cached lambda.
                 Function2 emptyContent2 = (defaults & 32) != 0
@@ -143,7 +144,7 @@ public abstract class CoreListKt {
                 jComposer.skipToGroupEnd();
             }
             jComposer.endDefaults();
-            androidx.compose.ui.g outer = O0_2.f(modifier.i(i1_2.c), contentPadding);
+            Modifier outer = O0_2.f(modifier.then(i1_2.c), contentPadding);
             // listState.loader drives the pull-to-refresh, and the list itself is drawn by
             // ListUiElement.
             PullToRefreshKt.PullToRefreshLoader(listState.loader,

@@ -33,6 +33,7 @@ import listui.ComponentHolder;
 import screen.state.CoreScreenState;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Turns one CoreScreenState into a CoreListUiState. Each optional part stays null when its source
@@ -44,14 +45,14 @@ public final class CoreListUiFactory implements Mapper {
     public final String noResultMessage;
     public final ErrorMessageMapper errorFormatter;
     public final Function1 itemsProvider;
-    public final androidx.compose.foundation.layout.h_2.l_2 arrangement;
+    public final Arrangement.Vertical arrangement;
     public final Function1 isLoadingProvider;
     public final CorePagingThreshold pagingThreshold;
 
     public CoreListUiFactory(CoreScreenInteraction interaction, String noResultMessage,
                              ErrorMessageMapper errorFormatter,
                              Function1 itemsProvider,
-                             androidx.compose.foundation.layout.h_2.l_2 arrangement, Function1 isLoadingProvider,
+                             Arrangement.Vertical arrangement, Function1 isLoadingProvider,
                              CorePagingThreshold pagingThreshold) {
         // itemsProvider and pagingThreshold are not checked, and a null threshold is passed
         // through unchanged.
@@ -74,7 +75,7 @@ public final class CoreListUiFactory implements Mapper {
      * CoreListDefaults.DEFAULT_ITEM as isLoading, 64 gives a null threshold. For example, defaults
      * = 48 replaces the arrangement and isLoading but keeps the given threshold.
      */
-    public CoreListUiFactory(CoreScreenInteraction interaction, String noResultMessage, ErrorMessageMapper errorFormatter, Function1 itemsProvider, androidx.compose.foundation.layout.h_2.i_2 arrangement, Function1 isLoadingProvider, CorePagingThreshold corePagingThreshold, int defaults) {
+    public CoreListUiFactory(CoreScreenInteraction interaction, String noResultMessage, ErrorMessageMapper errorFormatter, Function1 itemsProvider, Arrangement.HorizontalOrVertical arrangement, Function1 isLoadingProvider, CorePagingThreshold corePagingThreshold, int defaults) {
         this(interaction, noResultMessage, errorFormatter, itemsProvider, (defaults & 16) != 0 ? androidx.compose.foundation.layout.h_2.c : arrangement, (defaults & 32) != 0 ? CoreListDefaults.DEFAULT_ITEM : isLoadingProvider, (defaults & 64) != 0 ? null : corePagingThreshold);
     }
 

@@ -6,16 +6,17 @@ import app.ui.refresh.LoaderState;
 import app.ui.snackbar.CorePagingThreshold;
 
 import listui.ComponentHolder;
+import androidx.compose.foundation.layout.Arrangement;
 
 // List UI state.
 public final class CoreListUiState {
-    public final androidx.compose.foundation.layout.h_2.l_2 arrangement;
+    public final Arrangement.Vertical arrangement;
     public final boolean isLoading;
     public final LoaderState loader;
     public final ComponentHolder element;
     public final CorePagingThreshold pagingThreshold;
 
-    public CoreListUiState(boolean isLoading, LoaderState loader, ComponentHolder element, androidx.compose.foundation.layout.h_2.l_2 arrangement, CorePagingThreshold pagingThreshold) {
+    public CoreListUiState(boolean isLoading, LoaderState loader, ComponentHolder element, Arrangement.Vertical arrangement, CorePagingThreshold pagingThreshold) {
         // Only arrangement is required. pagingThreshold may be null, and hashCode counts it as 0.
         Intrinsics.requireNonNullMessage(arrangement, "arrangement");
         this.isLoading = isLoading;
@@ -29,7 +30,7 @@ public final class CoreListUiState {
      * Bit 8 of defaults swaps in the default arrangement h_2.c. This constructor always passes a
      * null threshold.
      */
-    public CoreListUiState(boolean isLoading, LoaderState loader, ComponentHolder element, androidx.compose.foundation.layout.h_2.i_2 arrangement, int defaults) {
+    public CoreListUiState(boolean isLoading, LoaderState loader, ComponentHolder element, Arrangement.HorizontalOrVertical arrangement, int defaults) {
         this(isLoading, loader, element, (defaults & 8) != 0 ? androidx.compose.foundation.layout.h_2.c : arrangement, null);
     }
 

@@ -16,7 +16,7 @@ public final class ResumeState extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.source = obj;
         // Sets only the sign bit; label's low 31 bits stay as they were.
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class BooleanContinuation extends ContinuationImpl {
      * first and this object is passed back in.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.resultState |= Integer.MIN_VALUE;

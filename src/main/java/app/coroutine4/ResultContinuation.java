@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
      * getBannerDisplayed, so its fields carry across the call.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as resumed from this continuation.
         this.resultState |= Integer.MIN_VALUE;

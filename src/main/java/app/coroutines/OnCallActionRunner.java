@@ -27,7 +27,7 @@ public final class OnCallActionRunner implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = ov.z_2.a;
         pv.y_2 emptyMap = pv.y_2.R;
         OnCallPageDetailPresenter onCallPageDetailPresenter = this.viewModel;
@@ -45,7 +45,7 @@ public final class OnCallActionRunner implements Function0 {
                     k.g(pageId, "pageId");
                     // Escalation goes through pageEscalator. Status changes go through
                     // pageStatusUpdater and send the page id paired with its target status.
-                    userListViewModel.scope.n(new OnCallPageId(pageId));
+                    userListViewModel.scope.tryEmit(new OnCallPageId(pageId));
                 }
                 return unit;
             case 1:
@@ -61,7 +61,7 @@ public final class OnCallActionRunner implements Function0 {
                     userListViewModel2.getClass();
                     k.g(onCallPage2.id, "id");
                     k.g(status, "status");
-                    userListViewModel2.scope.n(new Pair(new OnCallPageId(onCallPage2.id), status));
+                    userListViewModel2.scope.tryEmit(new Pair(new OnCallPageId(onCallPage2.id), status));
                 }
                 return unit;
             default:
@@ -75,7 +75,7 @@ public final class OnCallActionRunner implements Function0 {
                     userListViewModel3.getClass();
                     k.g(onCallPage3.id, "id");
                     k.g(status2, "status");
-                    userListViewModel3.scope.n(new Pair(new OnCallPageId(onCallPage3.id), status2));
+                    userListViewModel3.scope.tryEmit(new Pair(new OnCallPageId(onCallPage3.id), status2));
                 }
                 return unit;
         }

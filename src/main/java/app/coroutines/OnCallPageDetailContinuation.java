@@ -16,7 +16,7 @@ public final class OnCallPageDetailContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label, then re-enters collect with
         // this object.

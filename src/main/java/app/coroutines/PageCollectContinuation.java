@@ -17,7 +17,7 @@ public final class PageCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label and keeps the lower bits, then re-enters outer.o with
         // this continuation.

@@ -20,18 +20,18 @@ public final class ReloadOnCallPage extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ReloadOnCallPage) q((PageStatusEvent) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReloadOnCallPage) q((PageStatusEvent) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each event gets a fresh instance bound to the same presenter.
         return new ReloadOnCallPage(this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // Dispatches LoadedState to pageLoader whenever this is resumed without a failure.

@@ -20,18 +20,18 @@ public final class ReloadOnCallStateEvent extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ReloadOnCallStateEvent) q((OnCallPageEvent) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReloadOnCallStateEvent) q((OnCallPageEvent) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a new instance for each event, sharing the presenter.
         return new ReloadOnCallStateEvent(this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // Dispatches LoadedState to pageLoader unless the resumed result is a failure.

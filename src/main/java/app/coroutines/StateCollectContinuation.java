@@ -17,7 +17,7 @@ public final class StateCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label, keeps its lower bits, and re-enters outer.o.
         this.label |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ public final class StateCollectContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label and keeps its lower bits, then hands this continuation
         // back to outer.o.

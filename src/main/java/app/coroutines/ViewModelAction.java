@@ -25,7 +25,7 @@ public final class ViewModelAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = ov.z_2.a;
         OnCallPageDetailDestination onCallPageDetailDestination = this.pageRef;
         OnCallPageDetailPresenter onCallPageDetailPresenter = this.viewModel;

@@ -38,7 +38,7 @@ public final class ViewModelEventHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 k.g((String) obj, "it");
@@ -104,7 +104,7 @@ public final class ViewModelEventHandler implements Function1 {
                     // a null url.
                     Logger2.warn(4, "Could not create full url for Page link.", e);
                 }
-                events.n(new OnClickLink(url));
+                events.tryEmit(new OnClickLink(url));
                 return ov.z_2.a;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class ViewModelEventHandler implements Function1 {
                 // own leading slash. For example, "/a" gives scheme, "://", host value, then "/a".
                 String it2 = Scheme.defaultScheme + "://" + onCallPageDetailPresenter2.host.value + str;
                 k.f(it2, "toString(...)");
-                events2.n(new OnClickSecuritySignal(new Url(it2)));
+                events2.tryEmit(new OnClickSecuritySignal(new Url(it2)));
                 return ov.z_2.a;
             }
             case 8: {

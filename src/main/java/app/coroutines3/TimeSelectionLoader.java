@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Keeps state in step with the saved time-selection string, one value at a time.
@@ -14,9 +15,9 @@ import androidx.compose.runtime.MutableState;
 public final class TimeSelectionLoader extends SuspendLambda implements Function2 {
     public Object value;
     public final MutableState state;
-    public final pw.a_2 repository;
+    public final KSerializer repository;
 
-    public TimeSelectionLoader(MutableState state, pw.a_2 repository, Continuation cont) {
+    public TimeSelectionLoader(MutableState state, KSerializer repository, Continuation cont) {
         super(2, cont);
         this.state = state;
         this.repository = repository;

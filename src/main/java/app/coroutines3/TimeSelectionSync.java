@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Launches a collector in the received scope. The collector pushes each saved TIME_SELECTION value
@@ -22,9 +23,9 @@ public final class TimeSelectionSync extends SuspendLambda implements Function2 
     public Object value;
     public final androidx.navigation.NavBackStackEntry owner;
     public final MutableState state;
-    public final pw.a_2 repository;
+    public final KSerializer repository;
 
-    public TimeSelectionSync(androidx.navigation.NavBackStackEntry owner, MutableState state, pw.a_2 repository, Continuation cont) {
+    public TimeSelectionSync(androidx.navigation.NavBackStackEntry owner, MutableState state, KSerializer repository, Continuation cont) {
         super(2, cont);
         this.owner = owner;
         this.state = state;

@@ -39,6 +39,7 @@ import app.config4.ZoneState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Turns a DashboardsScreenState into a DashboardsUI. Any other input type throws
@@ -80,7 +81,7 @@ public final class DashboardsUiMapper implements Mapper {
         Function1 listCellsFunc = new SearchScreenFunctionAdapter(1, this,
                 DashboardsUiMapper.class, "toListCells",
                 "toListCells(Lcom/datadog/core/CoreFunctionality$State$Loaded;)Ljava/util/List;", 0, 7);
-        androidx.compose.foundation.layout.h_2.l_2 layoutRow = androidx.compose.foundation.layout.h_2.c;
+        Arrangement.Vertical layoutRow = androidx.compose.foundation.layout.h_2.c;
         Function1 defaultLoading = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction interaction = this.coreInteraction;
         Dv.k.g(interaction, "interaction");
@@ -154,7 +155,7 @@ public final class DashboardsUiMapper implements Mapper {
         // loadedList stays null when nothing has loaded or when toListCells returns null.
         // toSearchResult then receives no list.
         if (loadedMarker != null) {
-            List listResult = (List) listCellsFunc.l(loadedMarker);
+            List linvokestResult = (List) listCellsFunc.invoke(loadedMarker);
             if (listResult != null) {
                 loadedList = PersistentCollectionsKt.toPersistentList((Iterable) listResult);
             } else {
@@ -189,7 +190,7 @@ public final class DashboardsUiMapper implements Mapper {
         // The loading flag comes from applying defaultLoading to the core state, and its result is
         // cast to Boolean.
         CoreListUiState mainListUi = new CoreListUiState(
-                (Boolean) defaultLoading.l(coreScreenState),
+        invoke       (Boolean) defaultLoading.invoke(coreScreenState),
                 loaderState,
                 mainItem,
                 layoutRow,

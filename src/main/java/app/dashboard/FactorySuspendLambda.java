@@ -97,7 +97,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
      * calls. fourth is always the continuation.
      */
     @Override
-    public final Object p(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Values usually go to arg0, arg1, arg2 in order. Variants 11 and 12 differ, and t() reads
         // them back with the same layout.
         switch (this.variant) {
@@ -108,7 +108,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = savedView;
                 lambda.arg1 = text;
                 lambda.arg2 = (String) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 1: {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) first;
@@ -117,7 +117,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = coreListSearchScreenState;
                 lambda.arg1 = facetScreenState;
                 lambda.arg2 = (WelbeFenState) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 2: {
                 ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) first;
@@ -125,7 +125,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = serviceDetailArguments;
                 lambda.arg1 = (GraphType) second;
                 lambda.arg2 = (GraphOptions) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 3: {
                 CoreListSearchScreenState firstSearchState = (CoreListSearchScreenState) first;
@@ -134,7 +134,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = firstSearchState;
                 lambda.arg1 = secondSearchState;
                 lambda.arg2 = (PageTarget) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 4: {
                 CoreScreenState coreScreenState = (CoreScreenState) first;
@@ -143,7 +143,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = coreScreenState;
                 lambda.arg1 = favoritesScreenState;
                 lambda.arg2 = (WebViewScreenState) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 5: {
                 ServiceGraphChartScreenState serviceGraphChartScreenState = (ServiceGraphChartScreenState) first;
@@ -152,7 +152,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = serviceGraphChartScreenState;
                 lambda.arg1 = serviceGraphSelectionScreenState;
                 lambda.arg2 = (Map) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 6: {
                 Set set = (Set) first;
@@ -161,7 +161,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = set;
                 lambda.arg1 = text;
                 lambda.arg2 = (FacetValue) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 7: {
                 Graph graph = (Graph) first;
@@ -169,7 +169,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = graph;
                 lambda.arg1 = (GraphParameters) second;
                 lambda.arg2 = (GraphBounds) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 8: {
                 CoreScreenState coreScreenState = (CoreScreenState) first;
@@ -178,7 +178,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = coreScreenState;
                 lambda.arg1 = map;
                 lambda.arg2 = (MappingState) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 9: {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) first;
@@ -187,7 +187,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = coreListSearchScreenState;
                 lambda.arg1 = set;
                 lambda.arg2 = (Set) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 10: {
                 FacetValuesScreenState facetValuesScreenState = (FacetValuesScreenState) first;
@@ -195,7 +195,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = facetValuesScreenState;
                 lambda.arg1 = (FacetBarScreenState) second;
                 lambda.arg2 = (Map) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 11: {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) first;
@@ -205,7 +205,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = (SavedView) second;
                 lambda.arg1 = coreListSearchScreenState;
                 lambda.arg2 = (SavedView) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             case 12: {
                 String secondText = (String) second;
@@ -215,7 +215,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg1 = (String) first;
                 lambda.arg2 = secondText;
                 lambda.arg0 = (Identifiable) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
             // Catches every variant other than 0–12 but builds the new instance with 13, so t()
             // also takes its default branch.
@@ -225,7 +225,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
                 lambda.arg0 = timeRange;
                 lambda.arg1 = (PagingState) second;
                 lambda.arg2 = (Map) third;
-                return lambda.t(ov.z_2.a);
+                return lambda.invokeSuspend(ov.z_2.a);
             }
         }
     }
@@ -235,7 +235,7 @@ public final class FactorySuspendLambda extends SuspendLambda implements Functio
      * propagates first. Every branch returns its value directly.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;

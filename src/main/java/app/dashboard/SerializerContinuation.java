@@ -19,7 +19,7 @@ public final class SerializerContinuation extends ContinuationImpl {
      * owner.emit again with a null value and this continuation.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -19,7 +19,7 @@ public final class FlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the delivered value before the fetch is re-entered.
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function

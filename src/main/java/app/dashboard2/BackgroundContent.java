@@ -12,6 +12,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared background: a full-size box filled with the Level2 colour.
@@ -20,23 +21,23 @@ public final class BackgroundContent implements Function2 {
     public static final BackgroundContent INSTANCE = new BackgroundContent();
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
         ComposerImpl composerFlagged;
         if ((changedInt & 3) == 2 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
             composerFlagged.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fillModifier = i1_2.d(rootModifier, 1.0f);
+            Modifier.Companion rootModifier = Modifier.Companion;
+            Modifier fillModifier = i1_2.d(rootModifier, 1.0f);
 
             WeakHashMap localViewMap = C1_2.u;
 
             // Padding comes before the background, so the colour fills only the area inside the
             // inset padding.
-            androidx.compose.ui.g paddedFillModifier = a2_2.a(fillModifier,
+            Modifier paddedFillModifier = a2_2.a(fillModifier,
                     C1_2.a_2.c(composerImpl).e);
-            androidx.compose.ui.g backgroundModifier = androidx.compose.foundation.c_2.b(
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(
                     paddedFillModifier, SpacingLevels.levelColor(ElevationLevel.Level2, composerImpl), Y_2.a);
             androidx.compose.foundation.layout.n_2.a(backgroundModifier,
                     composerImpl, 0);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * BoxWithConstraints content. It draws the web view first, then lays an animated overlay over it
@@ -48,7 +49,7 @@ public final class ConstrainedContent implements Function3 {
     }
 
     @Override
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // This value is read once and feeds both the enter spec and the exit spec, so the two
         // transitions get the same argument.
         long frameTime = B1_2.a();
@@ -70,12 +71,12 @@ public final class ConstrainedContent implements Function3 {
             ((ComposerImpl) composerImpl).skipToGroupEnd();
         } else {
             WebViewUi webViewUi = ui.webViewUI;
-            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion rootModifier = Modifier.Companion;
 
             WebViewComposables.WebViewScreen(webViewUi, i1_2.c, scrollBehavior,
                     scrollState, javaScriptBridge, javaScript, null, null, composerImpl, 0x8030, 0x60);
 
-            androidx.compose.ui.g fillBoxWithConstraints = boxWithConstraints.b(rootModifier, L0.d_2.a_2.h);
+            Modifier fillBoxWithConstraints = boxWithConstraints.b(rootModifier, L0.d_2.a_2.h);
 
             // The overlay is shown if either condition holds. It hides only when loading is false
             // and the scroll position is nonzero.

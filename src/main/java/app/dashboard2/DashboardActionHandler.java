@@ -60,17 +60,17 @@ public final class DashboardActionHandler extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh handler through q so the action is held by that copy rather than by this
         // instance, then runs it and returns unit.
         DashboardActionHandler dashboardActionHandler = (DashboardActionHandler) q((DashboardAction) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        dashboardActionHandler.t(unit);
+        dashboardActionHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same router and writer; only actionState differs.
         DashboardActionHandler dashboardActionHandler = new DashboardActionHandler(this.navigator, this.viewModel, continuation);
         dashboardActionHandler.actionState = obj;
@@ -78,7 +78,7 @@ public final class DashboardActionHandler extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         DashboardAction dashboardAction = (DashboardAction) this.actionState;

@@ -220,7 +220,7 @@ public final class DashboardComponentFactory implements Function0 {
 
     // Builds the view model or runs the action that kind selects
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = ov.z_2.a;
         WidgetDefinition widgetDefinition = null;
         String defaultTeam = null;
@@ -368,7 +368,7 @@ public final class DashboardComponentFactory implements Function0 {
                     // The URL always uses the default scheme.
                     Url url = new Url(16, host, scheme, path, queryParameters);
                     OnClickShare onClickShare = new OnClickShare(url);
-                    ((MutableSharedFlow) storeArg).n(onClickShare);
+                    ((MutableSharedFlow) storeArg).tryEmit(onClickShare);
                     return unit;
                 }
             case 5:
@@ -453,7 +453,7 @@ public final class DashboardComponentFactory implements Function0 {
                     AppDependency appDependency = (AppDependency) ownerArg;
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
                     NetworkClient outage = appDependency.session.getOutage();
-                    OutageInfoSource infoSource = (OutageInfoSource) ((Function1) storeArg).l(appDependency);
+                    OutageInfoSource infoSource = (OutageInfoSource) ((Function1) storeArg).invoke(appDependency);
                     OutageDestination outageDestination = (OutageDestination) dependencyArg;
                     Dv.k.d(outageDestination);
                     DateTimeFormatters formatters = (DateTimeFormatters) applicationArg;
@@ -523,7 +523,7 @@ public final class DashboardComponentFactory implements Function0 {
                         // If no widget matched, no OnClickAddWidget is sent.
                         if (widgetDefinition != null) {
                             OnClickAddWidget onClickAddWidget = new OnClickAddWidget(widgetDefinition);
-                            viewModel.pageState.n(onClickAddWidget);
+                            viewModel.pageState.tryEmit(onClickAddWidget);
                         }
                         return unit;
                     }

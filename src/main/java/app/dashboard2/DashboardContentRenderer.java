@@ -30,7 +30,7 @@ public final class DashboardContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 AppDependency appDependency = (AppDependency) obj;

@@ -25,7 +25,7 @@ public final class DashboardDetailContent implements Function2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The stored flags are used instead, always with bit 0 set.

@@ -4,6 +4,7 @@ import Z.J0_2;
 import Z.P0_2;
 
 import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.R0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -35,6 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for the dashboard detail screen, its facet bar and its widget option
@@ -158,7 +160,7 @@ public abstract class DashboardScreens {
             ComposableLambdaImpl facetBarContent = H0.j.b(1921935333,
                     new FacetBarContent(facetBar, itemSize, timeController, showTime), composerImpl);
 
-            OutageIcon.drawIcon(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f),
+            OutageIcon.drawIcon(i1_2.d(Modifier.Companion, 1.0f),
                     facetBarContent, composerImpl, 0x36);
         }
 
@@ -174,7 +176,7 @@ public abstract class DashboardScreens {
      * Widget option sheet. It is composed only while expanded and leaves room for the scaffold
      * padding.
      */
-    public static final void c(WidgetOptionSheet widgetOptionSheet, R0_2 contentPadding, Composer composer, int changed) {
+    public static final void c(WidgetOptionSheet widgetOptionSheet, PaddingValues contentPadding, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1328513366);
 
@@ -207,12 +209,12 @@ public abstract class DashboardScreens {
             if (avatarState == AvatarState.Expanded || sheetState.c() == j8_2.Expanded) {
                 ComposableLambdaImpl emptyContent = DashboardComposables.emptyLambda;
 
-                androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
+                Modifier.Companion rootModifier = Modifier.Companion;
                 // Only the last of the four edges takes contentPadding.c(). The other three are
                 // zero.
-                androidx.compose.ui.g sheetModifier = O0_2.k(
+                Modifier sheetModifier = O0_2.k(
                         rootModifier, 0.0f, 0.0f, 0.0f,
-                        contentPadding.c(), 7);
+                        R0_2.c(contentPadding), 7);
 
                 S5_2.a(sheetCallback, sheetModifier, sheetState, 0.0f,
                         l0.a_2.b(L4_2.b(composerImpl).e,

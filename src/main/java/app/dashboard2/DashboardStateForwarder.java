@@ -24,23 +24,23 @@ public final class DashboardStateForwarder extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Creates a new forwarder that holds the event through q and runs it at once.
-        DashboardStateForwarder dashboardStateForwarder = (DashboardStateForwarder) q((OnClickSave) obj, (Continuation) obj2);
+        DashboardStateForwarder dashboardStateForwarder = (DashboardStateForwarder) create((OnClickSave) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        dashboardStateForwarder.t(unit);
+        dashboardStateForwarder.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DashboardStateForwarder dashboardStateForwarder = new DashboardStateForwarder(this.presenter, continuation);
         dashboardStateForwarder.state = obj;
         return dashboardStateForwarder;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         OnClickSave onClickSave = (OnClickSave) this.state;

@@ -19,7 +19,7 @@ public final class DetailContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class DetailRouter extends Dv.a_2 implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Ids 0 to 6 are mapped. Any other id falls to default, which acts like 6. Results of the
         // called methods are discarded.
         switch (id) {

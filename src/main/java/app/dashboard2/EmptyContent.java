@@ -20,7 +20,7 @@ public final class EmptyContent implements Function2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (id) {
             case 0: {
                 Composer composerImpl = (Composer) composer;

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content drawn by OutageIcon for the facet bar. In order it emits a separator call, the facet
@@ -41,7 +43,7 @@ public final class FacetBarContent implements Function2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
@@ -50,13 +52,13 @@ public final class FacetBarContent implements Function2 {
         if ((changedInt & 3) == 2 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
             composerFlagged.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.foundation.layout.C_2 rowPolicy = androidx.compose.foundation.layout.A_2.a(
+            Modifier.Companion rootModifier = Modifier.Companion;
+            ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = ((ComposerImpl) composerImpl).getCompoundKeyHash();
             CompositionLocalMap localsMap = ((ComposerImpl) composerImpl).getCurrentCompositionLocalMap();
-            androidx.compose.ui.g fillModifier = androidx.compose.ui.f_2.c(rootModifier, composerImpl);
+            Modifier fillModifier = androidx.compose.ui.f_2.c(rootModifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -106,7 +108,7 @@ public final class FacetBarContent implements Function2 {
             // applied to an empty spacer.
             if (showTime) {
                 WeakHashMap localViewMap = C1_2.u;
-                androidx.compose.ui.g spaced = a2_2.a(rootModifier,
+                Modifier spaced = a2_2.a(rootModifier,
                         C1_2.a_2.c(composerImpl).e);
                 l1_2.a(spaced, composerImpl);
             }

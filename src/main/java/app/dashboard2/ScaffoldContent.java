@@ -3,7 +3,7 @@ package app.dashboard2;
 import Z.P0_2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.bridge.JavaScriptBridge;
 
@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body. It composes the option sheet first, then a BoxWithConstraints padded by the
@@ -36,9 +37,9 @@ public final class ScaffoldContent implements Function4 {
     }
 
     @Override
-    public Object p(Object contentPadding, Object scrollBehavior,
+    public Object invoke(Object contentPadding, Object scrollBehavior,
                      Object composer, Object changed) {
-        R0_2 pagePadding = (R0_2) contentPadding;
+        PaddingValues pagePadding = (PaddingValues) contentPadding;
         I9_2 scrollBehaviorModifier = (I9_2) scrollBehavior;
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
@@ -67,8 +68,8 @@ public final class ScaffoldContent implements Function4 {
             int changedMask = changedValue << 3 & 0x70;
             // The sheet is composed on every pass, but c only emits it while it is expanded.
             DashboardScreens.c(ui.widgetOptionSheet, pagePadding, composerImpl, changedMask);
-            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g paddedModifier = O0_2.f(rootModifier, pagePadding);
+            Modifier.Companion rootModifier = Modifier.Companion;
+            Modifier paddedModifier = O0_2.f(rootModifier, pagePadding);
 
             androidx.compose.foundation.layout.x_2.a(paddedModifier, null, false,
                     H0.j.b(-1571619724, new ConstrainedContent(ui, scrollBehaviorModifier, scrollState,

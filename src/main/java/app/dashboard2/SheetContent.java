@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the ModalBottomSheet for widget options. It holds a full-width node with the primary and
@@ -26,7 +28,7 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public Object i(Object modalSheetScope, Object composer, Object changed) {
+    public Object invoke(Object modalSheetScope, Object composer, Object changed) {
         androidx.compose.foundation.layout.D_2 modalSheetScopeLocal = (androidx.compose.foundation.layout.D_2) modalSheetScope;
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
@@ -38,14 +40,14 @@ public final class SheetContent implements Function3 {
         if ((changedInt & 0x11) == 16 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
             composerFlagged.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 rootModifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fillModifier = i1_2.d(rootModifier, 1.0f);
-            androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(
+            Modifier.Companion rootModifier = Modifier.Companion;
+            Modifier fillModifier = i1_2.d(rootModifier, 1.0f);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = ((ComposerImpl) composerImpl).getCompoundKeyHash();
             CompositionLocalMap localsMap = ((ComposerImpl) composerImpl).getCurrentCompositionLocalMap();
-            androidx.compose.ui.g fillWidth = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
+            Modifier fillWidth = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;

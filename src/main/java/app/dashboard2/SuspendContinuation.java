@@ -20,7 +20,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells emit this is a resumption, not a fresh call.
         this.label |= 0x80000000;

@@ -17,7 +17,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the state machine as resumed before re-entering it
         this.label |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public final class ShortcutLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // sign bit marks the label as resumed
         this.state |= Integer.MIN_VALUE;

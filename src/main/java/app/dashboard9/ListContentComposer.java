@@ -18,14 +18,14 @@ import g0.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds the lazy-list items for one ComponentHolder. The function reference is named "Compose" and
  * has arity 2.
  */
-public final class ListContentComposer extends Lambda implements Function2 {
+public final class ListContentComposer extends FunctionReferenceImpl implements Function2 {
     public static final ListContentComposer INSTANCE;
 
     static {
@@ -37,7 +37,7 @@ public final class ListContentComposer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K_2 p0 = (K_2) p1;
         ComponentHolder element = (ComponentHolder) p2;
         Dv.k.g(p0, "p0");

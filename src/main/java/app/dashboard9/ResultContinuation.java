@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object t(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         result = obj;
         // Flags the call as a resumption of the suspended function.

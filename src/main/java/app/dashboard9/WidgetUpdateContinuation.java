@@ -25,17 +25,17 @@ public final class WidgetUpdateContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object k(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         // Builds a fresh copy bound to this widget and runs it at once with Unit.
-        WidgetUpdateContinuation continuation = (WidgetUpdateContinuation) q(((DashboardWidget) obj), (Continuation) obj2);
+        WidgetUpdateContinuation continuation = (WidgetUpdateContinuation) create(((DashboardWidget) obj), (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        continuation.t(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation)
+    public final Continuation create(Object obj, Continuation continuation)
     {
         // Each call gets its own copy, so calls never share the widget field.
         WidgetUpdateContinuation copy = new WidgetUpdateContinuation(((WidgetActionHandler) updater), continuation);
@@ -44,7 +44,7 @@ public final class WidgetUpdateContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object t(Object obj)
+    public final Object invokeSuspend(Object obj)
     {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before the handler sees the widget.

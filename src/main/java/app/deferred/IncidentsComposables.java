@@ -4,7 +4,7 @@ import align.AlignmentHolder;
 import align.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
@@ -99,7 +99,7 @@ public abstract class IncidentsComposables {
         }
         // Skipping needs both an unchanged argument and permission from the composer.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Surfaces.surface(O0_2.h(i1_2.d(Modifier.Companion.R, 1.0f), 16, 8), AppTheme.shapes(composerImpl).medium, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level3), 0.0f, null, ComposableLambdas.remember(1464235821, new NotificationsSectionContent(incidentCellNotification), composerImpl), composerImpl, 12582912, 108);
+            Surfaces.surface(O0_2.h(i1_2.d(Modifier.Companion, 1.0f), 16, 8), AppTheme.shapes(composerImpl).medium, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level3), 0.0f, null, ComposableLambdas.remember(1464235821, new NotificationsSectionContent(incidentCellNotification), composerImpl), composerImpl, 12582912, 108);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -131,9 +131,9 @@ public abstract class IncidentsComposables {
             dirty = iB | i;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Modifier fullWidth = i1_2.d(Modifier.Companion.R, 1.0f);
+            Modifier fullWidth = i1_2.d(Modifier.Companion, 1.0f);
             BiasAlignment.Horizontal horizontal = AlignmentHolder.Companion.centerHorizontally;
-            C_2 measurePolicy = A_2.a(h_2.g(8), horizontal, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = A_2.a(h_2.g(8), horizontal, composerImpl, 54);
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fullWidth, composerImpl);
@@ -184,7 +184,7 @@ public abstract class IncidentsComposables {
             dirty = iB | i;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = i1_2.d(companion, 1.0f);
             MeasurePolicy measurePolicy = n_2.d(AlignmentHolder.Companion.topStart, false);
             int i10 = composerImpl.getCompoundKeyHash();

@@ -45,14 +45,14 @@ public final class NotificationsEnabledContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            HeaderKt.renderHeader(new HeaderParams("You're in the loop!", ChipSize.Medium), i1_2.w(Modifier.Companion.R, null, 3), null, composer, 56, 2);
-            Modifier fullWidth = i1_2.d(Modifier.Companion.R, 1.0f);
+            HeaderKt.renderHeader(new HeaderParams("You're in the loop!", ChipSize.Medium), i1_2.w(Modifier.Companion, null, 3), null, composer, 56, 2);
+            Modifier fullWidth = i1_2.d(Modifier.Companion, 1.0f);
             TextStyle body = AppTheme.typography(composer).body;
             // The same white that NotificationsToggle provides as the content color, used here for
             // the text and the button.
             long white = Color.e;
             TextLabel.text("Notifications are enabled for your device. You can follow or mute individual incidents and customize which incidents you receive notifications for.", fullWidth, Color.b(0.8f, white), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 438, 0, 65016);
-            Modifier buttonModifier = i1_2.q(Modifier.Companion.R, 220);
+            Modifier buttonModifier = i1_2.q(Modifier.Companion, 220);
             CornerShape shape = AppTheme.shapes(composer).medium;
             T0_2 padding = ButtonDefaults.padding;
             // White is the button's first color and the theme primary its second; the Learn More

@@ -4,7 +4,7 @@ import align.AlignmentHolder;
 import align.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -44,9 +44,9 @@ public final class NotificationsSectionContent implements Function2 {
         // Emits unless the caller reports no change and the composer can skip; the skip branch
         // still closes the group.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifier = O0_2.h(androidx.compose.foundation.c_2.a(i1_2.d(Modifier.Companion.R, 1.0f), IncidentsComposables.gradient), 12, 16);
+            Modifier modifier = O0_2.h(androidx.compose.foundation.c_2.a(i1_2.d(Modifier.Companion, 1.0f), IncidentsComposables.gradient), 12, 16);
             BiasAlignment.Horizontal horizontal = AlignmentHolder.Companion.centerHorizontally;
-            C_2 measurePolicy = A_2.a(h_2.c, horizontal, composer, 48);
+            ColumnMeasurePolicy measurePolicy = A_2.a(h_2.c, horizontal, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();

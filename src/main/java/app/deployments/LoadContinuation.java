@@ -15,7 +15,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit flags a resumed call. The lower bits keep the step label stored in this
         // object.

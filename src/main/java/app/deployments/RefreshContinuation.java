@@ -15,7 +15,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Same resume handshake as loading: the result is stored first, then the top bit is set on
         // label before re-entering o.

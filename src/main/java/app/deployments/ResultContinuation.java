@@ -14,7 +14,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters the fetch with null arguments. Only this continuation, holding result and

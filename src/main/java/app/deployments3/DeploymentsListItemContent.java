@@ -22,7 +22,7 @@ public final class DeploymentsListItemContent implements Function3 {
     }
 
     @Override // Cv.f_2
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // The third argument carries the change flags for this call.
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         Composer composer = (Composer) o1;

@@ -1,7 +1,7 @@
 package app.deployments3;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.compose.druids.HorizontalScroll;
 import app.compose.druids.ScrollParameters;
@@ -23,11 +23,11 @@ import androidx.compose.runtime.ComposerImpl;
  * Entry composable for the service deployments screen.
  */
 public abstract class ServiceDeploymentsScreen {
-    public static final void ServiceDeploymentsContent(ServiceDeploymentsUiState uiState, g modifier, Composer composer, int changed) {
+    public static final void ServiceDeploymentsContent(ServiceDeploymentsUiState uiState, Modifier modifier, Composer composer, int changed) {
         Dv.k.g(uiState, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-572647092);
-        g currentModifier;
+        Modifier currentModifier;
         // Bits 0x30 are forced on, so only uiState's change bits and the composer decide whether
         // to skip.
         if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -35,7 +35,7 @@ public abstract class ServiceDeploymentsScreen {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            g.a_2 defaultModifier = g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // The horizontal scroll is built from the scroll spec, and the scroll parameters are
             // built from it. ScrollOffsetEffect then drives them to scrollColumnIndex.
             HorizontalScroll scroll = ScrollSpecsKt.rememberHorizontalScroll(uiState.scrollSpec, null, composerImpl, 2);

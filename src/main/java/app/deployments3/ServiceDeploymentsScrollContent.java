@@ -3,8 +3,8 @@ package app.deployments3;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
-import androidx.compose.ui.g;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import app.compose.druids.ScrollParameters;
 import app.corelist.CoreListKt;
@@ -35,8 +35,8 @@ public final class ServiceDeploymentsScrollContent implements Function3 {
     }
 
     @Override // Cv.f_2
-    public final Object i(Object o, Object o1, Object o2) {
-        R0_2 contentPadding = (R0_2) o;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        PaddingValues contentPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Dv.k.g(contentPadding, "contentPadding");
@@ -48,7 +48,7 @@ public final class ServiceDeploymentsScrollContent implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState coreListUiState = this.uiState.list;
-            g coreListModifier = O0_2.f(g.a_2.R, contentPadding);
+            Modifier coreListModifier = O0_2.f(Modifier.Companion, contentPadding);
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollPlaceholder = null;
             a1.a_2 nestedScrollConnection = this.colors.c();
             ComposerImpl composerImpl = (ComposerImpl) composer;

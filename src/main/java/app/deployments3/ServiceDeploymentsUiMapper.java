@@ -50,6 +50,7 @@ import java.util.List;
 import screen.state.CoreScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Maps a ServiceDeploymentsScreenState to a ServiceDeploymentsUiState of list, top bar, scroll
@@ -81,7 +82,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         Function1 listHandler = new MultiLambda(state, 28, this);
         Integer noIndex = null;
         // Inlined default arguments of the core list builder
-        h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // Both masks are constants that test true, so arrangement is always h_2.c and isLoading is
         // always DEFAULT_ITEM.
         if ((0x70 & 0x10) != 0) {
@@ -142,7 +143,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         List listItems;
         Pv.b_2 persistentItems;
         // With no loaded state, or a handler result of null, no list items are passed on.
-        if (loadedState != null && (listItems = (List) listHandler.l(loadedState)) != null) {
+        if (loadedState != null && (listItems = (List) listHandler.invoke(loadedState)) != null) {
             persistentItems = hj.g.d((Iterable) listItems);
         } else {
             persistentItems = null;
@@ -155,7 +156,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         ComponentHolder content = StatusMapper.buildContent("No Deployments found", persistentItems,
                 message != null ? MessageMapper.toBanner(message, coreInteraction.onClickMessage) : null, errorMessage,
                 onClickRetry, null);
-        boolean loading = (Boolean) isLoading.l(core);
+        boolean loading = (Boolean) isLoading.invoke(core);
         CoreListUiState listState = new CoreListUiState(loading, loaderState, content, arrangement, null);
         ResourceStat selectedStat = SortSelections.selectedStat(selected);
         // No selected stat leaves the index null. A selected stat missing from stats gives -1 from

@@ -87,7 +87,7 @@ public final class SwitchTask extends Lambda implements Function0 {
      * unwrapped.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Bundle bundle = null;
         try {
             int i = 0;
@@ -586,7 +586,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                 case 28:
                     return new Wu.d_2(1, (er.a_2) this.payload);
                 default:
-                    ((Function0) this.payload).b();
+                    ((Function0) this.payload).invoke();
                     return z_2.a;
             }
         } catch (Throwable e) {

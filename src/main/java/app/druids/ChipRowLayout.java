@@ -1,10 +1,10 @@
 package app.druids;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -36,22 +36,24 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import switches.IndexedLambda;
 
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out a DruidsFacetPills either as a lazy row or as a fixed row where every pill gets the
  * same share.
  */
 public abstract class ChipRowLayout {
-    public static final androidx.compose.ui.g rowModifier;
+    public static final Modifier rowModifier;
     public static final float pillSize;
 
     static {
-        androidx.compose.ui.g companion = androidx.compose.ui.g.a_2.R;
+        Modifier companion = Modifier.Companion;
         rowModifier = O0_2.i(companion, 0.0f, 8, 1);
         pillSize = 112;
     }
 
-    public static final void FacetPills(DruidsFacetPills druidsFacetPills, androidx.compose.ui.g modifier, R0_2 contentPadding, Composer composer, int changed, int defaults) {
+    public static final void FacetPills(DruidsFacetPills druidsFacetPills, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1343169604);
         int dirty;
@@ -83,7 +85,7 @@ public abstract class ChipRowLayout {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.g.a_2.R;
+                modifier = Modifier.Companion;
             }
             if (paddingDefault != 0) {
                 float zero = 0;
@@ -118,8 +120,8 @@ public abstract class ChipRowLayout {
                 composerImpl.endReplaceGroup();
             }
         }
-        androidx.compose.ui.g finalModifier = modifier;
-        R0_2 finalPadding = contentPadding;
+        Modifier finalModifier = modifier;
+        PaddingValues finalPadding = contentPadding;
         // The restart block passes the original changed and defaults values, so omitted parameters
         // are resolved again on restart.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -128,7 +130,7 @@ public abstract class ChipRowLayout {
         }
     }
 
-    public static final void ContentScaffold(androidx.compose.ui.g modifier, R0_2 paddingValues, Function1 content, Composer composer, int changed) {
+    public static final void ContentScaffold(Modifier modifier, PaddingValues paddingValues, Function1 content, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
@@ -149,8 +151,8 @@ public abstract class ChipRowLayout {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g fillModifier = i1_2.d(modifier.i(rowModifier), 1.0f);
-            androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(16);
+            Modifier fillModifier = i1_2.d(modifier.then(rowModifier), 1.0f);
+            Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(16);
             composerImpl.startReplaceGroup(-1474364446);
             // The ContentLambda wrapper is recreated only when content's slot reads 256 (changed).
             // Unchanged content reuses the remembered wrapper.
@@ -172,7 +174,7 @@ public abstract class ChipRowLayout {
         }
     }
 
-    public static final void ItemsRow(DruidsFacetPills druidsFacetPills, androidx.compose.ui.g modifier, R0_2 contentPadding, Composer composer, int changed) {
+    public static final void ItemsRow(DruidsFacetPills druidsFacetPills, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-45823113);
@@ -189,11 +191,11 @@ public abstract class ChipRowLayout {
         if ((((changed & 384) == 0 ? dirty | (composerImpl.changed(contentPadding) ? 256 : 128) : dirty) & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g fillModifier = i1_2.d(O0_2.f(modifier, contentPadding).i(rowModifier), 1.0f);
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), AlignmentHolder.Alignments.rowAlignment, composerImpl, 6);
+            Modifier fillModifier = i1_2.d(O0_2.f(modifier, contentPadding).then(rowModifier), 1.0f);
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), AlignmentHolder.Alignments.rowAlignment, composerImpl, 6);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // The node is created while inserting and reused otherwise. After that, its measure
@@ -219,7 +221,7 @@ public abstract class ChipRowLayout {
             while (it.hasNext()) {
                 // Each pill gets 1/size of the row; with 4 pills each gets 0.25. An empty list
                 // never divides, because the loop body does not run.
-                DruidsFacetPillKt.pill((DruidsFacetPill) it.next(), rowScope.a(androidx.compose.ui.g.a_2.R, 1.0f / pills.size(), true), composerImpl, 0);
+                DruidsFacetPillKt.pill((DruidsFacetPill) it.next(), rowScope.a(Modifier.Companion, 1.0f / pills.size(), true), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // end(true) closes the node opened by startReusableNode, and end(false) above closes

@@ -27,13 +27,14 @@ import ui.druids.ComposableContent;
 import app.slos.PageEntry;
 
 import app.ui.modifiers.ClickableIcons;
+import androidx.compose.ui.Modifier;
 
 public abstract class DruidsFacetPillKt {
 
     /**
      * Composes a clickable outlined card for pill. The card body is PillBody.
      */
-    public static final void Pill(DruidsFacetPill pill, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void Pill(DruidsFacetPill pill, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pill, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(573456715);
@@ -82,7 +83,7 @@ public abstract class DruidsFacetPillKt {
             Function0 onClick = (Function0) value;
             composerImpl.endReplaceGroup();
 
-            androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(modifier, onClick, false, null, true, 6);
+            Modifier clickableModifier = ClickableIcons.clickable(modifier, onClick, false, null, true, 6);
 
             l0.a_2 shape = L4_2.b(composerImpl).b;
 

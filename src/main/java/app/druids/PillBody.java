@@ -12,7 +12,7 @@ import graphics.color.BackgroundColor;
 import graphics.color.ColorResolver;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.x_2;
 
 import hashing.BooleanHashing;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the outlined card: a full-width column with pill.key on top and pill.value below it.
@@ -54,13 +55,13 @@ public final class PillBody implements Function3 {
         int r = (changed & 0x11) ^ 0x10;
         // Rendering is skipped through N() only when r is 0 and x() also returns true.
         if ((r != 0 || !((ComposerImpl) currentComposer).getSkipping())) {
-            androidx.compose.ui.g fillMaxWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
-            androidx.compose.ui.g modifier = O0_2.h(fillMaxWidth, 12, 10);
-            C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.n, currentComposer, 54);
+            Modifier fillMaxWidth = i1_2.d(Modifier.Companion, 1.0F);
+            Modifier modifier = O0_2.h(fillMaxWidth, 12, 10);
+            ColumnMeasurePolicy columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.n, currentComposer, 54);
             ComposerImpl composerImpl = (ComposerImpl) currentComposer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slots = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g andThen = androidx.compose.ui.f_2.c(modifier, currentComposer);
+            Modifier andThen = androidx.compose.ui.f_2.c(modifier, currentComposer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -80,7 +81,7 @@ public final class PillBody implements Function3 {
             // The key uses the style from L4_2.c(...).n and allows at most 1 line.
             u9_2.b(pill.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L4_2.c(currentComposer).n, currentComposer, 0, 3120, 55294);
             long fontSize = w_2.c(20);
-            Y_2 textStyle = L4_2.c(currentComposer).h;
+            TextStyle textStyle = L4_2.c(currentComposer).h;
             E_2 fontWeight = E_2.Y;
             // Each T call is closed by p(false) before the next one opens; keep them paired when
             // moving code.

@@ -28,12 +28,12 @@ public final class ControllerUpdateJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
-        return ((ControllerUpdateJob) q((ListElevation) value, (Continuation) continuation)).t(z_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ControllerUpdateJob) create((ListElevation) value, (Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ControllerUpdateJob controllerUpdateJob = new ControllerUpdateJob(this.$this_apply, continuation);
         // Each emission gets its own job instance holding the received ListElevation.
         controllerUpdateJob.result = value;
@@ -41,7 +41,7 @@ public final class ControllerUpdateJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object t(Object resumeResult) {
+    public final Object invokeSuspend(Object resumeResult) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(resumeResult);
         ListElevation listElevation = (ListElevation) this.result;

@@ -35,12 +35,12 @@ public final class ElevationUpdateJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
-        return ((ElevationUpdateJob) q(Float.valueOf(((Number) value).floatValue()), (Continuation) continuation)).t(z_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ElevationUpdateJob) create(Float.valueOf(((Number) value).floatValue()), (Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ElevationUpdateJob elevationUpdateJob = new ElevationUpdateJob(this.host, continuation);
         // Every emitted value gets a new job instance that carries it.
         elevationUpdateJob.elevation = ((Number) value).floatValue();
@@ -48,7 +48,7 @@ public final class ElevationUpdateJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any view is changed.
         ErrorParsers.throwIfError(result);

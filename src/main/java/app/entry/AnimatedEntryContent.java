@@ -3,7 +3,7 @@ package app.entry;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.E_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps ExpandableHeader's ref. The third argument is read but ignored, and ref always receives 6
@@ -31,15 +32,15 @@ public final class AnimatedEntryContent implements Function3 {
       }
 
       @Override
-      public final Object i(Object obj, Object obj2, Object obj3) {
+      public final Object invoke(Object obj, Object obj2, Object obj3) {
           X.d_2 entryScope = (X.d_2) obj;
           Composer composer = (Composer) obj2;
           ((Number) obj3).intValue();
           Dv.k.g(entryScope, "$this$AnimatedVisibility");
 
-          androidx.compose.ui.g eDATE = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
+          Modifier eDATE = i1_2.d(Modifier.Companion, 1.0F);
 
-          C_2 paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+          ColumnMeasurePolicy paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
 
           ComposerImpl composerImpl = (ComposerImpl) composer;
 
@@ -49,7 +50,7 @@ public final class AnimatedEntryContent implements Function3 {
 
           CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-          androidx.compose.ui.g padding = androidx.compose.ui.f_2.c(eDATE, composer);
+          Modifier padding = androidx.compose.ui.f_2.c(eDATE, composer);
 
           androidx.compose.ui.node.f_2.I.getClass();
 

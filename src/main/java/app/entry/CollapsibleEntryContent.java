@@ -19,6 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * ExpandableEntry builds this only for a MultipleField. The cast below throws ClassCastException
@@ -33,7 +35,7 @@ public final class CollapsibleEntryContent implements Function3 {
       }
 
       @Override
-      public final Object i(Object obj, Object obj2, Object obj3) {
+      public final Object invoke(Object obj, Object obj2, Object obj3) {
 
           D_2 entryScope = (D_2) obj;
 
@@ -67,9 +69,9 @@ public final class CollapsibleEntryContent implements Function3 {
 
                 composerImpl.startReplaceGroup(-1656018735);
 
-                androidx.compose.ui.g fieldModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 16, 0.0F, 2);
+                Modifier fieldModifier = O0_2.i(Modifier.Companion, 16, 0.0F, 2);
 
-                Y_2 style = Y_2.a(L4_2.c(composerImpl).l, L4_2.a(composerImpl).A, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                TextStyle style = Y_2.a(L4_2.c(composerImpl).l, L4_2.a(composerImpl).A, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
 
                 String str = multipleField.emptyMessage;
 

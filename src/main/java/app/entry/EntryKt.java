@@ -10,10 +10,10 @@ import Y.p_2;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.draw.r_2;
 
@@ -42,6 +42,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class EntryKt {
     /**
@@ -184,13 +185,13 @@ public abstract class EntryKt {
             // arrow's rotatedModifier.
             State stateValue = Y.j.b(((Boolean) rowScopeInstance.getValue()).booleanValue() ? 90.0f : 0.0f, p_2.d(0, 0, null, 7), "NotifiedUserRotation", composerImpl, 3120, 20);
 
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fillModifier = i1_2.d(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = i1_2.d(modifierCompanion, 1.0f);
 
-            C_2 paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int paddingValues = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g ctx = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
+            Modifier ctx = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Opens the outer node, which later holds both the header row and the animated
@@ -212,7 +213,7 @@ public abstract class EntryKt {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, ctx, composerImpl);
             androidx.compose.foundation.layout.E_2 columnScope = androidx.compose.foundation.layout.E_2.a;
-            androidx.compose.ui.g rowModifier = i1_2.d(modifierCompanion, 1.0f);
+            Modifier rowModifier = i1_2.d(modifierCompanion, 1.0f);
             composerImpl.startReplaceGroup(1475195160);
             // Built only on the same sentinel check, and bound to the same stored value that the
             // rotation and U.b read.
@@ -223,13 +224,13 @@ public abstract class EntryKt {
             }
             Function0 onToggle = (Function0) toggle;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(rowModifier, onToggle, false, null, false, 14);
+            Modifier clickableModifier = ClickableIcons.clickable(rowModifier, onToggle, false, null, false, 14);
             float vertical = 8;
-            androidx.compose.ui.g paddedModifier = O0_2.j(clickableModifier, 16, vertical, 12, vertical);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            Modifier paddedModifier = O0_2.j(clickableModifier, 16, vertical, 12, vertical);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowCtx = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier rowCtx = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -247,7 +248,7 @@ public abstract class EntryKt {
             u9_2.b(str, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, L4_2.c(composerImpl).j, composerImpl,
                     changed & 14 | changed << 9 & 458752, 3120, 55262);
             // The arrow icon rotates with the animated expansion angle.
-            androidx.compose.ui.g rotatedModifier = r_2.a(modifierCompanion, ((Number) stateValue.getValue()).floatValue());
+            Modifier rotatedModifier = r_2.a(modifierCompanion, ((Number) stateValue.getValue()).floatValue());
             J4_2.a(L6.c(u_2.R, composerImpl), null, rotatedModifier, L4_2.a(composerImpl).a, composerImpl, 48, 0);
             // Closes the row before U.b, so the animated content sits in the outer node under the
             // header, not inside the row.

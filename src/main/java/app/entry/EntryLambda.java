@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of six composable calls. kind picks the call and decides what arg0, arg1, arg2 and
@@ -71,7 +72,7 @@ public final class EntryLambda implements Function2 {
       }
 
       @Override
-      public final Object k(Object aObj, Object bObj) {
+      public final Object invoke(Object aObj, Object bObj) {
           switch(this.kind){
               case 0->{
 
@@ -104,7 +105,7 @@ public final class EntryLambda implements Function2 {
 
                       changed = R0_2.a(this.bits | 1);
                       Function0 onDismiss = (Function0)this.arg2;
-                      MenuComposables.MenuSurface((DropdownMenuConfig) arg0, (androidx.compose.ui.g)arg1, isExpanded, onDismiss, composer, changed);
+                      MenuComposables.MenuSurface((DropdownMenuConfig) arg0, (Modifier)arg1, isExpanded, onDismiss, composer, changed);
                        return z_2.a;
 
                     }
@@ -157,7 +158,7 @@ public final class EntryLambda implements Function2 {
 
                       DruidsMenuPopup popup = (DruidsMenuPopup)arg0;
 
-                      androidx.compose.ui.g target = (androidx.compose.ui.g)arg1;
+                      Modifier target = (Modifier)arg1;
 
                       Function0 onDismiss = (Function0)arg2;
 

@@ -1,7 +1,7 @@
 package app.errors2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -28,6 +28,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for a DruidsError. It shows the fallback content when both message and stack are
@@ -57,14 +58,14 @@ public final class ErrorCard implements Function3 {
         if ((intValue & 17) == 16 && (composer = (ComposerImpl) composer2).x()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            C_2 columnMeasure = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer2, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy columnMeasure = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer2, 0);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             // This key is compared with H() after the node is started, and that comparison decides
             // whether updateNode must run.
             int i = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialize = androidx.compose.ui.f_2.c(companion, composer2);
+            Modifier materialize = androidx.compose.ui.f_2.c(companion, composer2);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composer3.startReusableNode();
@@ -102,7 +103,7 @@ public final class ErrorCard implements Function3 {
                 boolean blankMessage = StringsKt.isBlank(annotatedString);
                 MutableState expandedState = this.expanded;
                 if (!blankMessage) {
-                    androidx.compose.ui.g border = androidx.compose.foundation.c_2.b(i1_2.d(companion, 1.0F),
+                    Modifier border = androidx.compose.foundation.c_2.b(i1_2.d(companion, 1.0F),
                             x_2.b(0.1F, ColorResolver.resolveComposeColor(ColorName.Red, composer2)), Y_2.a);
                     composer3.startReplaceGroup(729558680);
                     Object rememberedValue = composer3.rememberedValue();
@@ -117,11 +118,11 @@ public final class ErrorCard implements Function3 {
                     composer3.endReplaceGroup();
                     // Only the message box is clickable. Its toggle changes expanded, which the
                     // stack sections below also read.
-                    androidx.compose.ui.g clickable = ClickableIcons.clickable$default(border, onClick, false, null, false, 14);
+                    Modifier clickable = ClickableIcons.clickable$default(border, onClick, false, null, false, 14);
                     O_2 boxMeasure = n_2.d(L0.d_2.a_2.a, false);
                     int boxKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.g materialize2 = androidx.compose.ui.f_2.c(clickable, composer2);
+                    Modifier materialize2 = androidx.compose.ui.f_2.c(clickable, composer2);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(callback);

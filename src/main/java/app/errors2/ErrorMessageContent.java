@@ -2,7 +2,7 @@ package app.errors2;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import graphics.color.ColorName;
 import graphics.color.ColorResolver;
@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fixed content shown when an error has neither a message nor a stack trace. It never reads the
@@ -38,12 +39,12 @@ public final class ErrorMessageContent implements Function2 {
         if ((intValue & 3) == 2 && (composer = (ComposerImpl) composer2).x()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g padding = O0_2.g(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), 12);
-            d1_2 rowMeasure = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.k, composer2, 54);
+            Modifier padding = O0_2.g(i1_2.d(Modifier.Companion, 1.0F), 12);
+            RowMeasurePolicy rowMeasure = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.k, composer2, 54);
             ComposerImpl composer3 = (ComposerImpl) composer2;
             int i = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialize = androidx.compose.ui.f_2.c(padding, composer2);
+            Modifier materialize = androidx.compose.ui.f_2.c(padding, composer2);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composer3.startReusableNode();

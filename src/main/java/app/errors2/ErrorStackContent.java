@@ -1,7 +1,7 @@
 package app.errors2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import helpers.BooleanHashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for an AnimatedVisibility scope. It lays out the current items in a column through
@@ -33,12 +34,12 @@ public final class ErrorStackContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-        C_2 columnMeasure = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        ColumnMeasurePolicy columnMeasure = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
         ComposerImpl composer2 = (ComposerImpl) composer;
         int i = composer2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g materialize = androidx.compose.ui.f_2.c(companion, composer);
+        Modifier materialize = androidx.compose.ui.f_2.c(companion, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
         composer2.startReusableNode();

@@ -26,7 +26,7 @@ import Mv.q_2;
 
 import androidx.compose.animation.U;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.E_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
@@ -61,6 +61,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable building blocks for an error notice: the expandable section list, the styled detail
@@ -105,12 +107,12 @@ public abstract class NoticeKt {
             }
             MutableState showStackTrace = (MutableState) rememberedHidden;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g background = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).F, Y_2.a);
-            C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).F, Y_2.a);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -145,7 +147,7 @@ public abstract class NoticeKt {
             // the toggle is emitted.
             if (!each.isEmpty()) {
                 U.b(columnScope, (Boolean) isExpanded.getValue(), null, null, null, null, j.b(742626685, new ErrorStackContent(showStackTrace), composerImpl), composerImpl, 1572870, 30);
-                androidx.compose.ui.g alignedModifier = columnScope.b(modifier, L0.d_2.a_2.n);
+                Modifier alignedModifier = columnScope.b(modifier, L0.d_2.a_2.n);
                 composerImpl.startReplaceGroup(1465255801);
                 // 112 selects the isExpanded bits. 32 means a new state object was passed, so the
                 // toggle is rebuilt to write into that object rather than the old one.
@@ -236,7 +238,7 @@ public abstract class NoticeKt {
             composerImpl.endReplaceGroup();
             q1.c_2 annotatedText = builder.k();
             composerImpl.endReplaceGroup();
-            o1_2.e(i1_2.d(i1_2.t(androidx.compose.ui.g.a_2.R, null, 3), 1.0f), null, null, null, null,
+            o1_2.e(i1_2.d(i1_2.t(Modifier.Companion, null, 3), 1.0f), null, null, null, null,
                     j.b(-861607390, new ErrorCard(annotatedText, detailText, isExpanded), composerImpl), composerImpl, 196614, 30);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -291,12 +293,12 @@ public abstract class NoticeKt {
                 composerImpl.startReplaceGroup(-1025797078);
                 // Skip sections without a title and without entries.
                 if (!q_2.E(node.root) || !node.children.isEmpty()) {
-                    androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-                    androidx.compose.ui.g background = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).F, Y_2.a);
-                    C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier background = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).F, Y_2.a);
+                    ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
+                    Modifier materialized = androidx.compose.ui.f_2.c(background, composerImpl);
                     androidx.compose.ui.node.f_2.I.getClass();
                     Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
                     composerImpl.startReusableNode();
@@ -314,19 +316,19 @@ public abstract class NoticeKt {
                     W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
                     G_2 fontFamily = u1.o_2.T;
                     G_2 fontFamily2 = fontFamily;
-                    androidx.compose.ui.g titlePadding = O0_2.h(modifier, 12, 6);
-                    q1.Y_2 titleStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777183);
+                    Modifier titlePadding = O0_2.h(modifier, 12, 6);
+                    TextStyle titleStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777183);
                     long iconSize = Dimens.iconSize;
                     u9_2.b(node.root, titlePadding, 0L, 0L, null, null, null, 0L, null, null, iconSize, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 6, 64508);
                     composerImpl.startReplaceGroup(1342299896);
                     // The nested column is emitted only when there are entries, so a section with
                     // only a title gets no empty inner block.
                     if (!node.children.isEmpty()) {
-                        androidx.compose.ui.g paddedModifier = O0_2.k(modifier, 32, 0.0f, 4, 4, 2);
-                        C_2 innerPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+                        Modifier paddedModifier = O0_2.k(modifier, 32, 0.0f, 4, 4, 2);
+                        ColumnMeasurePolicy innerPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
                         int innerKey = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.g innerMaterialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+                        Modifier innerMaterialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(callback);
@@ -341,7 +343,7 @@ public abstract class NoticeKt {
                         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, innerMaterialized, composerImpl);
                         composerImpl.startReplaceGroup(-1116867213);
                         for (String line : (Iterable<String>) node.children) {
-                            q1.Y_2 lineStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily2, 0L, null, null, 0, 0L, null, null, 16777183);
+                            TextStyle lineStyle = q1.Y_2.a(L4_2.c(composerImpl).k_2, 0L, 0L, null, fontFamily2, 0L, null, null, 0, 0L, null, null, 16777183);
                             long iconSize2 = Dimens.iconSize;
                             u9_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, iconSize2, 0, false, 0, 0, null, lineStyle, composerImpl, 0, 6, 64510);
                         }
@@ -352,7 +354,7 @@ public abstract class NoticeKt {
                     composerImpl.startReplaceGroup(1342319097);
                     // index counts skipped sections too, so the predicate sees positions in the
                     // full list, not among the rendered rows.
-                    if ((Boolean) predicate.l(index)) {
+                    if ((Boolean) prediinvokeate.l(index)) {
                         w3_2.a(null, 1, L4_2.a(composerImpl).B, composerImpl, 48, 1);
                     }
                     composerImpl.endReplaceGroup();

@@ -3,7 +3,7 @@ package app.eventview;
 import Z.i0_2;
 
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.platform.P0_2;
@@ -20,7 +20,7 @@ import tap.TapAction;
 
 import f1.O_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for one attribute row. DetailContent chooses a tap-only panel or a panel with a
@@ -72,7 +73,7 @@ public abstract class ErrorDetailKt {
         } else {
             X0.a_2 hapticFeedback = (X0.a_2) composerImpl.consume(S0_2.k_2);
             P0_2 clipboard = (P0_2) composerImpl.consume(S0_2.e_3);
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             composerImpl.startReplaceGroup(344663421);
             Object remembered = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -98,12 +99,12 @@ public abstract class ErrorDetailKt {
             }
             Function0 tapAction = (Function0) rememberedAction;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickable = androidx.compose.foundation.k.e(modifier, interactionSource, indication, tapAction, onTap, 444);
-            androidx.compose.ui.g contentModifier = i1_2.d(modifier, 1.0F).i(clickable).i(LogDetailComposables.contentModifier);
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            Modifier clickable = androidx.compose.foundation.k.e(modifier, interactionSource, indication, tapAction, onTap, 444);
+            Modifier contentModifier = i1_2.d(modifier, 1.0F).then(clickable).then(LogDetailComposables.contentModifier);
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(contentModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(contentModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -123,7 +124,7 @@ public abstract class ErrorDetailKt {
             u9_2.b(attribute.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 0,
                     0, 65534);
             l1_2.a(i1_2.q(modifier, 32), composerImpl);
-            Y_2 style = L4_2.c(composerImpl).j;
+            TextStyle style = L4_2.c(composerImpl).j;
             E_2 fontWeight = E_2.Y;
             B1.h_2 textAlign = new B1.h_2(6);
             u9_2.b(attribute.value, null, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 3, 0, null, style, composerImpl, 196608, 3120,
@@ -205,11 +206,11 @@ public abstract class ErrorDetailKt {
             }
             MutableState menuExpanded = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

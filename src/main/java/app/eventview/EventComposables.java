@@ -1,6 +1,6 @@
 package app.eventview;
 
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class EventComposables {
    /**
@@ -48,12 +49,12 @@ public abstract class EventComposables {
       } else {
          SegmentedButtonState segmentedButton = eventAttrs.segmentedButton;
          MutableState selectedState = SurfaceKt.rememberSelectedState(segmentedButton.selection, $composer1);
-         androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-         C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m,
+         Modifier.Companion modifier = Modifier.Companion;
+         ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m,
                $composer1, 6);
          int compositeKeyHash = $composer1.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer1.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, $composer1);
+         Modifier materializedModifier = androidx.compose.ui.f_2.c(modifier, $composer1);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          $composer1.startReusableNode();
@@ -120,16 +121,16 @@ public abstract class EventComposables {
       if(($dirty & 3) == 2 && $composer1.getSkipping()) {
          $composer1.skipToGroupEnd();
       } else {
-         androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+         Modifier.Companion modifier = Modifier.Companion;
          // The same 16 feeds both the modifier and the column's spacing, so changing it moves
          // both.
          float spacing = 16;
-         androidx.compose.ui.g paddedModifier = O0_2.i(modifier, spacing, 0.0F, 2);
-         C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(spacing),
+         Modifier paddedModifier = O0_2.i(modifier, spacing, 0.0F, 2);
+         ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(spacing),
                L0.d_2.a_2.m, $composer1, 6);
          int compositeKeyHash = $composer1.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer1.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, $composer1);
+         Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, $composer1);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          $composer1.startReusableNode();
@@ -189,11 +190,11 @@ public abstract class EventComposables {
       } else {
          $composer1.startReplaceGroup(-473188686);
          // The placeholder is sized with Dimensions.emptyContentSize.
-         androidx.compose.ui.g boxModifier = i1_2.e(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), Dimensions.emptyContentSize);
+         Modifier boxModifier = i1_2.e(i1_2.d(Modifier.Companion, 1.0F), Dimensions.emptyContentSize);
          O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
          int compositeKeyHash = $composer1.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer1.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(boxModifier, $composer1);
+         Modifier materializedModifier = androidx.compose.ui.f_2.c(boxModifier, $composer1);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          $composer1.startReusableNode();

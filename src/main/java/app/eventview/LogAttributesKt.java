@@ -1,9 +1,9 @@
 package app.eventview;
 
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import branches.BranchErrors;
@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One composable per EventAttributes subtype, with LogAttributeContent dispatching to them.
@@ -36,7 +38,7 @@ public abstract class LogAttributesKt {
      * Shows a "Duration:" label followed by duration.message. duration has only one comparison, so
      * bit 3 of changed is never consulted here.
      */
-    public static final void DurationRow(Duration2 duration, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void DurationRow(Duration2 duration, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-383284325);
         int dirty;
@@ -51,10 +53,10 @@ public abstract class LogAttributesKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -75,7 +77,7 @@ public abstract class LogAttributesKt {
             u9_2.b("Duration:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Y_2.a(L4_2.c(composerImpl).j, 0L, 0L, E_2.Y, null, 0L, null, null, 0, 0L, null, null, 16777211), composerImpl, 6, 0,
                     65534);
-            Y_2 style = L4_2.c(composerImpl).j;
+            TextStyle style = L4_2.c(composerImpl).j;
             u9_2.b(duration.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65534);
             composerImpl.endNode();
         }
@@ -88,7 +90,7 @@ public abstract class LogAttributesKt {
     /**
      * Shows a fixed message; empty is not read beyond the change check.
      */
-    public static final void NoAttributesMessage(Empty empty, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void NoAttributesMessage(Empty empty, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-218355746);
         int dirty;
@@ -103,7 +105,7 @@ public abstract class LogAttributesKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Y_2 style = L4_2.c(composerImpl).l;
+            TextStyle style = L4_2.c(composerImpl).l;
             // dirty & 0x70 forwards the modifier flags as they are, because the modifier sits in
             // the same parameter slot of the text call.
             u9_2.b("No attributes have been extracted from the Log message.", modifier, L4_2.a(composerImpl).A, 0L, null, null, null,
@@ -119,7 +121,7 @@ public abstract class LogAttributesKt {
      * Shows error.error through NoticeKt.DetailText; modifier applies to the surrounding node, not
      * to the text.
      */
-    public static final void ActionRow(Error error, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void ActionRow(Error error, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-617503037);
         int dirty;
@@ -134,11 +136,11 @@ public abstract class LogAttributesKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m,
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m,
                     composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -167,7 +169,7 @@ public abstract class LogAttributesKt {
      * Shows item.message, then a single "View in Error Tracking" link whose listener forwards
      * errorTracking.id.
      */
-    public static final void ErrorTrackingLink(Issue item, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void ErrorTrackingLink(Issue item, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1736589614);
         int dirty;
@@ -182,9 +184,9 @@ public abstract class LogAttributesKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g fillMaxWidth = i1_2.d(modifier, 1.0F);
+            Modifier fillMaxWidth = i1_2.d(modifier, 1.0F);
             String message = item.message;
-            Y_2 style = L4_2.c(composerImpl).l;
+            TextStyle style = L4_2.c(composerImpl).l;
             u9_2.b(message, fillMaxWidth, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65528);
             composerImpl.startReplaceGroup(344679423);
@@ -227,7 +229,7 @@ public abstract class LogAttributesKt {
      * Dispatches on the concrete attributes type; any type other than Empty, Json, Duration2,
      * Error or Issue throws.
      */
-    public static final void LogAttributeContent(EventAttributes attributes, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void LogAttributeContent(EventAttributes attributes, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1855666278);
         int dirty;
@@ -243,7 +245,7 @@ public abstract class LogAttributesKt {
             composerImpl.skipToGroupEnd();
         } else {
             // The passed modifier is always replaced by the empty modifier.
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             if (attributes instanceof Empty) {
                 composerImpl.startReplaceGroup(344625319);
                 // Children receive only the modifier flags (dirty & 0x70). Their first-parameter

@@ -6,13 +6,14 @@ import recompose.RecomposeCallback;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class LogBodyKt {
     /**
      * Hands tags.tags to ComposeBlocks.contentPanel. Only the modifier flags (dirty & 0x70) are
      * forwarded; the list's bits are 0, so the callee compares it itself.
      */
-    public static final void LogBodyContent(Tags tags, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void LogBodyContent(Tags tags, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(863587498);
         int dirty;

@@ -1,14 +1,14 @@
 package app.eventview;
 
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import recompose.RecomposeCallback;
 import slots.SlotHelpers;
 import druids.ui2.StatusPill;
 import druids.ui2.StatusPillKt;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class LogHeaderKt {
     /**
      * Row with an optional status pill and an optional timestamp. Either may be null; when both
      * are null the row is empty.
      */
-    public static final void LogHeaderContent(Status2 status, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void LogHeaderContent(Status2 status, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(750119600);
         int dirty;
@@ -41,10 +42,10 @@ public abstract class LogHeaderKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -72,7 +73,7 @@ public abstract class LogHeaderKt {
             composerImpl.startReplaceGroup(677030415);
             String timestamp = status.timestamp;
             if (timestamp != null) {
-                Y_2 style = L4_2.c(composerImpl).l;
+                TextStyle style = L4_2.c(composerImpl).l;
                 u9_2.b(timestamp, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                         0, 65530);
             }

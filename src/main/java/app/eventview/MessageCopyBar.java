@@ -1,8 +1,8 @@
 package app.eventview;
 
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.P0_2;
 import androidx.compose.ui.platform.S0_2;
@@ -42,9 +42,11 @@ import z0.W1_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MessageCopyBar {
-    public static final void messageWithCopy(Message2 message, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void messageWithCopy(Message2 message, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1445236892);
         int dirty;
@@ -58,11 +60,11 @@ public abstract class MessageCopyBar {
             composerImpl.skipToGroupEnd();
         } else {
             P0_2 clipboard = (P0_2) composerImpl.consume(S0_2.e_3);
-            C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8),
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8),
                     L0.d_2.a_2.m, composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier columnModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -81,12 +83,12 @@ public abstract class MessageCopyBar {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0F);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = i1_2.d(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(createNode);
@@ -99,7 +101,7 @@ public abstract class MessageCopyBar {
                 ComposeOutlines.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
-            Y_2 labelStyle = L4_2.c(composerImpl).l;
+            TextStyle labelStyle = L4_2.c(composerImpl).l;
             u9_2.b("MESSAGE", null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 6, 0, 65530);
             composerImpl.startReplaceGroup(1515113835);
@@ -112,8 +114,8 @@ public abstract class MessageCopyBar {
             }
             Function0 onCopy = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g copyModifier = ClickableModifiers.clickable(companion, onCopy, false, null, false, 14);
-            Y_2 copyStyle = Y_2.a(L4_2.c(composerImpl).l, 0L, 0L, E_2.Y, null, 0L, null, null, 0, 0L, null, null,
+            Modifier copyModifier = ClickableModifiers.clickable(companion, onCopy, false, null, false, 14);
+            TextStyle copyStyle = Y_2.a(L4_2.c(composerImpl).l, 0L, 0L, E_2.Y, null, 0L, null, null, 0, 0L, null, null,
                     16777211);
             u9_2.b("COPY", copyModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, copyStyle, composerImpl, 6, 0, 65528);
@@ -122,7 +124,7 @@ public abstract class MessageCopyBar {
             MessageContent content = message.content;
             if (content instanceof PlainContent) {
                 composerImpl.startReplaceGroup(2094309681);
-                androidx.compose.ui.g surfaceModifier = i1_2.d(modifier, 1.0F);
+                Modifier surfaceModifier = i1_2.d(modifier, 1.0F);
                 float elevation = Elevations.of(ElevationLevel.Level3);
                 T8_2.a(surfaceModifier, L4_2.b(composerImpl).b, 0L, 0L, elevation, 0.0F, null,
                         H0.j.b(-1416729751, new ComposableLambdaDispatcher(15, message), composerImpl), composerImpl,

@@ -14,6 +14,6 @@ public final class ViewErrorTrackingAction implements q1.l_2 {
     public final void a(q1.k it) {
         Dv.k.g(it, "it");
         ErrorTracking errorTracking = item.errorTracking;
-        errorTracking.onClick.l(errorTracking.id);
+        errorTracking.onClick.invoke(errorTracking.id);
     }
 }

@@ -14,6 +14,7 @@ import teams.TeamsScreenKt;
 import z0.R0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for composables that take only a modifier, chosen by kind. The kinds are 0 empty
@@ -23,27 +24,27 @@ import androidx.compose.runtime.Composer;
  */
 public final class PlaceholderContent implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * The w4_2 argument is not kept. Kind 10 falls to the default branch, so this always replays
      * LegalContent.
      */
-    public PlaceholderContent(w4_2 ignored, androidx.compose.ui.g modifier, int changed) {
+    public PlaceholderContent(w4_2 ignored, Modifier modifier, int changed) {
         kind = 10;
         this.modifier = modifier;
         this.changed = changed;
     }
 
-    public PlaceholderContent(androidx.compose.ui.g modifier, int changed, int kind) {
+    public PlaceholderContent(Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The caller's flags are unused. Each branch passes the stored changed with bit 1 set.
         int $changed = ((Integer) p2).intValue();

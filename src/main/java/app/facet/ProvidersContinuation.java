@@ -15,7 +15,7 @@ public final class ProvidersContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // Setting the sign bit marks this as a resumed call for body.o, not a fresh start.
         state |= Integer.MIN_VALUE;

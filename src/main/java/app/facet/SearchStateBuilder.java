@@ -35,7 +35,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function7
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Serializable p7) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Serializable p7) {
         if (kind == 0) {
             PagingState d1 = (PagingState) p1;
             PagingState y1 = (PagingState) p2;
@@ -51,7 +51,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function7
             b.fourth = t1;
             b.fifth = m1;
             b.sixth = n1;
-            return b.t(z_2.a);
+            return b.invokeSuspend(z_2.a);
         }
         List servicesCatalog = (List) p1;
         List services = (List) p2;
@@ -67,11 +67,11 @@ public final class SearchStateBuilder extends SuspendLambda implements Function7
         b.fourth = policyExceptions;
         b.fifth = dashboards;
         b.sixth = monitors;
-        return b.t(z_2.a);
+        return b.invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         if (this.kind != 0) {
             CoroutineSingletons cs1 = CoroutineSingletons.COROUTINE_SUSPENDED;
             l4_2.c(p1);

@@ -5,6 +5,7 @@ import ov.z_2;
 import z0.R0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. Kind 0 replays renderSection, and any other kind replays renderCells, using the
@@ -14,10 +15,10 @@ import androidx.compose.runtime.Composer;
 public final class SectionContent implements Function2 {
     public final int kind;
     public final Section section;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SectionContent(Section section, androidx.compose.ui.g modifier, int changed, int kind) {
+    public SectionContent(Section section, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.section = section;
         this.modifier = modifier;
@@ -25,7 +26,7 @@ public final class SectionContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int $changed = ((Integer) p2).intValue();
         switch (kind) {

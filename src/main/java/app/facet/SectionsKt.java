@@ -1,7 +1,7 @@
 package app.facet;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -17,7 +17,7 @@ import app.factory.ComposableLambda;
 import app.service5.ServiceCell;
 import app.service5.ServiceCellKt;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -29,13 +29,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class SectionsKt {
     /**
      * Draws the section header, then either its cells or the empty-state message when there are no
      * cells.
      */
-    public static final void renderSection(Section section, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+    public static final void renderSection(Section section, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1485660341);
         // When the caller left the section bits (6) clear, the composer checks the section, giving
@@ -50,7 +51,7 @@ public abstract class SectionsKt {
             $composer2.skipToGroupEnd();
         } else {
             // The given modifier is replaced by the plain Modifier, also for recomposition.
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             DruidsSection dsection = section.getSection();
             DruidsSectionRenderer.renderSection(dsection, null, $composer2, 0, 1);
             // The header renders in both branches; only the body depends on whether the cells are
@@ -80,24 +81,24 @@ public abstract class SectionsKt {
         tmpColor2.updateScope(sectionContent);
     }
 
-    public static final void renderEmptyState(androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+    public static final void renderEmptyState(Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1000134714);
         // 6 marks the modifier as settled without checking it. For example, changed 0 gives 6, and
         // 6 & 3 = 2, so it may skip; changed 1 gives 7 & 3 = 3 and always recomposes.
         int $dirty = $changed | 6;
-        androidx.compose.ui.g modifier2;
+        Modifier modifier2;
         if (($dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             // The modifier argument is ignored, and the layout starts from the plain Modifier.
-            androidx.compose.ui.g.a_2 tmpColor = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g tmpColor2 = O0_2.h(i1_2.d(tmpColor, 1f), 16, 12);
-            C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.n, $composer2, 54);
+            Modifier.Companion tmpColor = Modifier.Companion;
+            Modifier tmpColor2 = O0_2.h(i1_2.d(tmpColor, 1f), 16, 12);
+            ColumnMeasurePolicy columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.n, $composer2, 54);
             int $changed$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap p = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g tmpColor3 = androidx.compose.ui.f_2.c(tmpColor2, $composer2);
+            Modifier tmpColor3 = androidx.compose.ui.f_2.c(tmpColor2, $composer2);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 tmpColor4 = androidx.compose.ui.node.f_2.a_2.b_4;
             $composer2.startReusableNode();
@@ -115,7 +116,7 @@ public abstract class SectionsKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, tmpColor3, $composer2);
             // The same message is shown for every empty section.
             String tmpColor7 = "No results found";
-            Y_2 tmpColor5 = L4_2.c($composer2).j;
+            TextStyle tmpColor5 = L4_2.c($composer2).j;
             u9_2.b(tmpColor7, null, L4_2.a($composer2).A, 0L, null, null, null, 0L, null, new B1.h_2(5), 0L, 2, false, 1, 0, null, tmpColor5, $composer2, 6, 3120, 54778);
             $composer2.endNode();
             // The replay lambda receives the plain Modifier, not the argument.
@@ -130,7 +131,7 @@ public abstract class SectionsKt {
         tmpColor8.updateScope(p2);
     }
 
-    public static final void renderCells(Section section, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+    public static final void renderCells(Section section, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2126914351);
         int $dirty = $changed;
@@ -182,7 +183,7 @@ public abstract class SectionsKt {
         tmpColor2.updateScope(p2);
     }
 
-    public static final void renderServiceCells(ServicesSection servicesSection, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+    public static final void renderServiceCells(ServicesSection servicesSection, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-874732775);
         int $dirty = $changed;

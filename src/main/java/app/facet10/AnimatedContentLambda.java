@@ -20,7 +20,7 @@ public final class AnimatedContentLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object scopeValue) {
+    public final Object invoke(Object scopeValue) {
         // All four branches build the same result from the same transition with argument 2, so
         // kind never changes the output. The scope is only null-checked.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.facet10;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;
@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Animated content body for each TopBarHolder subtype. The background colour state is read only
@@ -36,7 +37,7 @@ public final class AnimatedWidgetContent implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         X.c_2 animatedContentScope = (X.c_2) obj;
         TopBarHolder topBarHolder = (TopBarHolder) obj2;
         Composer composer = (Composer) obj3;
@@ -44,11 +45,11 @@ public final class AnimatedWidgetContent implements Function4 {
         Dv.k.g(animatedContentScope, "$this$AnimatedContent");
         Dv.k.g(topBarHolder, "content");
         FillElement fillElement = i1_2.c;
-        C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+        ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int compoundKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(fillElement, composer);
+        Modifier modifier = androidx.compose.ui.f_2.c(fillElement, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // Emit the column layout node

@@ -3,7 +3,7 @@ package app.facet10;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.X1_2;
 
 import facet.FacetBar;
@@ -16,6 +16,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class FacetBarLambda implements Function2 {
     public final FacetBar facetBar;
@@ -27,17 +28,17 @@ public final class FacetBarLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         // Drawing is skipped only when the low two bits equal 2 and x() allows it.
         if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.g body = X1_2.b(androidx.compose.ui.g.a_2.R);
-            C_2 columnBackgroundPage = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+            Modifier body = X1_2.b(Modifier.Companion);
+            ColumnMeasurePolicy columnBackgroundPage = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
             int columnCompositeKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap body2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            androidx.compose.ui.g threadPage = androidx.compose.ui.f_2.c(body, composer);
+            Modifier threadPage = androidx.compose.ui.f_2.c(body, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 columnBackgroundPage2 = androidx.compose.ui.node.f_2.a_2.b_4;
             ((ComposerImpl) composer).startReusableNode();

@@ -14,7 +14,7 @@ public final class FacetContentLambda implements Function2 {
      * Draws nothing. It only calls N() when the low bits equal 2 and x() allows it.
      */
     @Override
-    public final Object k(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -33,7 +33,7 @@ public final class FacetContentLayout implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         // The body is skipped only when the low two bits of the flag equal 2 and x() also returns

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.navigation.NavHostController;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.flow.CallState;
 
@@ -39,7 +39,7 @@ public final class FacetSlotLambda implements Function2 {
      * trailingContent is stored in sixth and extraContent in seventh. k passes seventh before
      * sixth, so both sides must change together.
      */
-    public FacetSlotLambda(FacetUi facetUi, g modifier, TopBarState topBarState, A8_2 snackbarHostState,
+    public FacetSlotLambda(FacetUi facetUi, Modifier modifier, TopBarState topBarState, A8_2 snackbarHostState,
                            ComposableLambdaImpl leadingContent, Function2 extraContent, ComposableLambdaImpl trailingContent, int changed, int defaultBits) {
         this.kind = 0;
         this.first = facetUi;
@@ -72,14 +72,14 @@ public final class FacetSlotLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // changed | 1 always sets bit 0. For example, 4 becomes 5 before it is passed to
                 // R0_2.a.
-                ScreenComponents.snackbarWithStatus((FacetUi) this.first, (g) this.second,
+                ScreenComponents.snackbarWithStatus((FacetUi) this.first, (Modifier) this.second,
                         (TopBarState) this.third, (A8_2) this.fourth,
                         (ComposableLambdaImpl) this.fifth, (Function2) this.seventh,
                         (ComposableLambdaImpl) this.sixth, composer, R0_2.a(this.changed | 1), this.defaultBits);

@@ -3,7 +3,7 @@ package app.facet10;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.X1_2;
 
@@ -93,7 +93,7 @@ public abstract class ScreenComponents {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer2.changed(totalPadding) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            PanelSurface.render(LayerModifier.apply(X1_2.a(O0_2.k(SizeKt.d(androidx.compose.ui.g.a_2.R, 1.0F), 0.0F, 0.0F, 0.0F, 0, 7)), 2.0F),
+            PanelSurface.render(LayerModifier.apply(X1_2.a(O0_2.k(SizeKt.d(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 0, 7)), 2.0F),
                     ComposableLambdas.rememberComposableLambda(-854462829, new BottomPanelContent($this$BottomPanel, totalPadding), $composer2), $composer2, 48);
         }
         // endRestartGroup returns null when the body read no state, so no restart is registered.
@@ -105,7 +105,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void SnackbarHost(FacetUi $this$SnackbarHost, androidx.compose.ui.g modifier, ComposableLambdaImpl content, SnackbarHostState snackbarHostState, ComposableLambdaImpl snackbarContent, ComposableLambdaImpl popup, Composer $composer, int $changed) {
+    public static final void SnackbarHost(FacetUi $this$SnackbarHost, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, SnackbarHostState snackbarHostState, ComposableLambdaImpl snackbarContent, ComposableLambdaImpl popup, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$SnackbarHost, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -151,7 +151,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void SnackbarWithStatus(FacetUi $this$SnackbarWithStatus, androidx.compose.ui.g modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaImpl content, Function2 popup, ComposableLambdaImpl body, Composer $composer, int $changed, int $default) {
+    public static final void SnackbarWithStatus(FacetUi $this$SnackbarWithStatus, androidx.compose.ui.Modifier modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaImpl content, Function2 popup, ComposableLambdaImpl body, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter($this$SnackbarWithStatus, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -166,7 +166,7 @@ public abstract class ScreenComponents {
         // omitted parameter is marked unchanged (0x30, 0x30000), so it never triggers
         // recomposition. Its default value is put in only when the body runs.
         int modifierDefault = $default & 1;
-        androidx.compose.ui.g modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x30;
             modifier2 = modifier;
@@ -204,7 +204,7 @@ public abstract class ScreenComponents {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.g.a_2.R;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (popupDefault != 0) {
                 popup2 = EmptyContent.INSTANCE;
@@ -252,7 +252,7 @@ public abstract class ScreenComponents {
      * Shows the sheet content inside the receiver's visibility container. The sheet colour is
      * animated between the expanded and collapsed tokens whenever sheetState flips isExpanded.
      */
-    public static final void BottomSheet(FacetUi $this$BottomSheet, R0_2 paddingValues, SheetContent content, Composer $composer, int $changed) {
+    public static final void BottomSheet(FacetUi $this$BottomSheet, PaddingValues paddingValues, SheetContent content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2109253983);
         int $dirty;
@@ -295,7 +295,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void TopBar(FacetUi $this$TopBar, androidx.compose.ui.g modifier, ComposableLambdaImpl content, Modifier scrollBehavior, Composer $composer, int $changed) {
+    public static final void TopBar(FacetUi $this$TopBar, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, Modifier scrollBehavior, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(955004043);
         // 0x30 always marks modifier as unchanged, so only the receiver, content and
@@ -307,12 +307,12 @@ public abstract class ScreenComponents {
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer2.changed(scrollBehavior) ? 2048 : 1024;
         }
-        androidx.compose.ui.g modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (($dirty & 0x493) == 1170 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             InsetValues animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
             VisibilityState visibility = $this$TopBar.visibility;
             $composer2.startReplaceGroup(846125998);
@@ -344,7 +344,7 @@ public abstract class ScreenComponents {
      * Same layout as TopBar, but the animated content is built from topBarState and also receives
      * primaryButtonModifier.
      */
-    public static final void TopBarWithState(FacetUi $this$TopBarWithState, androidx.compose.ui.g modifier, TopBarState topBarState, Modifier scrollBehavior, Modifier primaryButtonModifier, Composer $composer, int $changed) {
+    public static final void TopBarWithState(FacetUi $this$TopBarWithState, androidx.compose.ui.Modifier modifier, TopBarState topBarState, Modifier scrollBehavior, Modifier primaryButtonModifier, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-134258757);
         int $dirty = (($changed & 6) == 0 ? ($composer2.changedInstance($this$TopBarWithState) ? 4 : 2) | $changed : $changed) | 0x30;
@@ -357,13 +357,13 @@ public abstract class ScreenComponents {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer2.changed(primaryButtonModifier) ? 16384 : 8192;
         }
-        androidx.compose.ui.g modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 0x2493 == 9362 (0x2492) means all five slots are unchanged and bit 0 is clear.
         if (($dirty & 0x2493) == 9362 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             InsetValues animationSpec = AnimationSpecs.defaultSpec(0, 0, 3);
             VisibilityState visibility = $this$TopBarWithState.visibility;
             $composer2.startReplaceGroup(846002254);

@@ -56,6 +56,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * Single function object whose behaviour is chosen by variant. Variants 0 to 28 have their own
@@ -76,9 +78,9 @@ public final class WidgetBlockLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = z_2.a;
-        pw.a_2 noSerializer = null;
+        KSerializer noSerializer = null;
         switch (this.variant) {
             case 0: {
                 // Maps each TopBarHolder subtype to a fixed string, so two holders of the same
@@ -144,15 +146,15 @@ public final class WidgetBlockLambda implements Function1 {
                 // is.
                 KClass kClass = (KClass) obj;
                 Dv.k.g(kClass, "it");
-                pw.a_2 serializer = B4_2.e(kClass);
-                return serializer == null ? b0_2.h(kClass) ? new pw.c_2(kClass) : noSerializer : serializer;
+                KSerializer serializer = B4_2.e(kClass);
+                return serializer == null ? b0_2.h(kClass) ? new PolymorphicSerializer(kClass) : noSerializer : serializer;
             }
             case 9: {
                 KClass kClass = (KClass) obj;
                 Dv.k.g(kClass, "it");
-                pw.a_2 serializer = B4_2.e(kClass);
+                KSerializer serializer = B4_2.e(kClass);
                 if (serializer == null) {
-                    serializer = b0_2.h(kClass) ? new pw.c_2(kClass) : null;
+                    serializer = b0_2.h(kClass) ? new PolymorphicSerializer(kClass) : null;
                 }
                 // Unlike variant 8, a found serializer is passed through a.a_2.c before it is
                 // returned; null still comes back as null.
@@ -249,8 +251,8 @@ public final class WidgetBlockLambda implements Function1 {
                     builder.append(V6.d(charset));
                 }
                 for (Pair pair : (List<Pair>) weighted) {
-                    Charset charset = (Charset) pair.R;
-                    float floatValue = ((Number) pair.S).floatValue();
+                    Charset charset = (Charset) pair.getFirst();
+                    float floatValue = ((Number) pair.getSecond()).floatValue();
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
@@ -276,7 +278,7 @@ public final class WidgetBlockLambda implements Function1 {
                 Charset requestCharset = (Charset) o_2.N(sortedCharsets);
                 if (requestCharset == null) {
                     Pair firstWeighted = (Pair) o_2.N(weighted);
-                    Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.R : null;
+                    Charset weightedCharset = firstWeighted != null ? (Charset) firstWeighted.getFirst() : null;
                     requestCharset = weightedCharset == null ? Mv.a_2.a : weightedCharset;
                 }
                 plugin.a(qu.a_2.V, new Cl.f_2(string, requestCharset, null, 6));

@@ -3,7 +3,7 @@ package app.facet10;
 import Y.h1_2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;
 
@@ -15,18 +15,19 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Padded, full-size surface painted in the current background colour, hosting FacetContentLayout.
  */
 public final class WidgetSurface implements Function2 {
-    public final R0_2 padding;
+    public final PaddingValues padding;
     public final State backgroundColor;
     public final FacetUi widgetModel;
     public final h1_2 scrollState;
     public final a1.a_2 actionHandler;
 
-    public WidgetSurface(R0_2 padding, State backgroundColor, FacetUi widgetModel, h1_2 scrollState, a1.a_2 actionHandler) {
+    public WidgetSurface(PaddingValues padding, State backgroundColor, FacetUi widgetModel, h1_2 scrollState, a1.a_2 actionHandler) {
         this.padding = padding;
         this.backgroundColor = backgroundColor;
         this.widgetModel = widgetModel;
@@ -35,12 +36,12 @@ public final class WidgetSurface implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Composes unless the low two bits equal 2 and x() returns true, which is the inverse of
         // the skip test.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.g modifier = O0_2.f(i1_2.c, this.padding);
+            Modifier modifier = O0_2.f(i1_2.c, this.padding);
             State color = this.backgroundColor;
             long colorValue = ((x_2) color.getValue()).a;
             // The same colour state is passed down, so the inner content reads it again rather

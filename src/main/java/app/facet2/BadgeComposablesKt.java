@@ -57,6 +57,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Every function here follows one pattern: compute change flags from changed, take the N() branch
@@ -89,7 +91,7 @@ public abstract class BadgeComposablesKt {
             // Only getBackgroundColor is read from the badge, and both accepted subclasses
             // implement it.
             Modifier background = O0_2.i(androidx.compose.foundation.c_2.b(i1_2.c(modifier, 1.0f), badge.getBackgroundColor(), androidx.compose.ui.graphics.Y_2.a), 8, 0.0f, 2);
-            L0.f_2 alignment = L0.d_2.a_2.e;
+            BiasAlignment alignment = L0.d_2.a_2.e;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +157,7 @@ public abstract class BadgeComposablesKt {
             MutableState textState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
             String str = (String) textState.getValue();
-            Y_2 style = L4_2.c(composerImpl).m;
+            TextStyle style = L4_2.c(composerImpl).m;
             B1.h_2 textAlign = new B1.h_2(3);
             composerImpl.startReplaceGroup(-1921087804);
             Object rememberedUpdater = composerImpl.rememberedValue();
@@ -314,14 +316,14 @@ public abstract class BadgeComposablesKt {
             State stateValue = (MutableState) rememberedText;
             composerImpl.endReplaceGroup();
             String value = (String) stateValue.getValue();
-            Y_2 style = L4_2.c(composerImpl).m;
+            TextStyle style = L4_2.c(composerImpl).m;
             long fontSize = L4_2.c(composerImpl).m.a.b;
             float fontScale = ((MutableFloatState) floatState).getFloatValue();
             // Keeps the bits of fontSize under mask 0xff00000000 and replaces the value. For
             // example, 14 with factor 1.0 stays 14, and with 0.8 it becomes 11.2.
             w_2.a(fontSize);
             // Same style with the font size scaled by the remembered factor.
-            Y_2 scaledStyle = Y_2.a(style, 0L, w_2.d(v_2.c(fontSize) * fontScale, 0xff00000000L & fontSize), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
+            TextStyle scaledStyle = Y_2.a(style, 0L, w_2.d(v_2.c(fontSize) * fontScale, 0xff00000000L & fontSize), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             long textColor = badge.getTextColor();
             B1.h_2 alignment = new B1.h_2(3);
             composerImpl.startReplaceGroup(2798643);
@@ -366,7 +368,7 @@ public abstract class BadgeComposablesKt {
         } else {
             // Outer box draws the background and the number circle; the inner box holds the text.
             Modifier background = O0_2.i(androidx.compose.foundation.c_2.b(i1_2.c(modifier, 1.0f), badge.getBackgroundColor(), androidx.compose.ui.graphics.Y_2.a), badge.getPaddingHorizontal(), 0.0f, 2);
-            L0.f_2 alignment = L0.d_2.a_2.e;
+            BiasAlignment alignment = L0.d_2.a_2.e;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,7 +20,7 @@ public final class FacetClick implements Function0 {
 
     // Every kind passes the facet id to the facet's click callback.
     @Override
-    public Object b() {
+    public Object invoke() {
         Facet2 obj;
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import app.ui.spacing.SpacingLevels;
 import app.util.BooleanHashing;
 
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;
 
@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Facet chip content: a row with the key badge followed by the value badge.
@@ -49,18 +51,18 @@ public final class FacetView implements Function2 {
      * two flag bits equal 2 and x() returns true.
      */
     @Override
-    public Object k(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         long textColor;
         long bgColor;
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            Modifier.Companion modifier = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composer);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -85,7 +87,7 @@ public final class FacetView implements Function2 {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composer);
             // Both badges share this modifier. Its padding is half the size, so a size of 8 gives
             // 4.
-            androidx.compose.ui.g paddedModifier = i1_2.s(modifier, 0.0f, this.size / 2, 1);
+            Modifier paddedModifier = i1_2.s(modifier, 0.0f, this.size / 2, 1);
             ColorLevel defaultLevel = BadgeDefaults.DefaultLevel;
             Facet2 facet = this.facet;
             Dv.k.g(facet, "<this>");
@@ -234,7 +236,7 @@ public final class FacetView implements Function2 {
                 }
                 composerImpl.endReplaceGroup();
                 // The number badge gets a fixed 20 via i1_2.m, whatever the length of the digits.
-                androidx.compose.ui.g sizeModifier = i1_2.m(modifier, 20);
+                Modifier sizeModifier = i1_2.m(modifier, 20);
                 long numberBg;
                 if (selected) {
                     composerImpl.startReplaceGroup(455173213);

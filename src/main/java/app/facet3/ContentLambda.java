@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -46,7 +46,7 @@ import app.ui.modifiers.ClickableIcons;
 
 import kotlin.Pair;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -58,6 +58,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class FacetComposables {
     /**
@@ -148,11 +149,11 @@ public abstract class FacetComposables {
             Function2 setModifier = ComposeUiNode.Companion.d_4;
             W1_2.b(setModifier, materializedBox, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.f(SizeKt.d(companion, 1.0F), itemPaddingValues);
             androidx.compose.foundation.layout.g rowArrangement = h_2.g;
-            L0.f_2.b_2 centerVertically = L0.d_2.a_2.k;
-            d1_2 rowMeasurePolicy = RowKt.a(rowArrangement, centerVertically, composer, 54);
+            BiasAlignment.Vertical centerVertically = L0.d_2.a_2.k;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(rowArrangement, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.c(padding, composer);
@@ -177,7 +178,7 @@ public abstract class FacetComposables {
             }
             composer.endReplaceGroup();
             Modifier contentModifier = J0_2.a(SizeKt.w(rowScope.a(companion, 1.0F, true), L0.d_2.a_2.m, 2), J0_2.b(6, 0, composer));
-            Y_2 nameStyle = L4_2.c(composer).j;
+            TextStyle nameStyle = L4_2.c(composer).j;
             long nameColor;
             // Each branch opens its group with its own key, and both share the single close below.
             if (facetSelection.isSelected) {
@@ -196,7 +197,7 @@ public abstract class FacetComposables {
             if (facetSelection.caption != null) {
                 // 8 units of start padding separate the caption from the name.
                 Modifier captionModifier = PaddingKt.k(rowScope.b(SizeKt.w(companion, L0.d_2.a_2.o, 2), centerVertically), 8, 0.0F, 0.0F, 0.0F, 14);
-                Y_2 captionStyle = L4_2.c(composer).j;
+                TextStyle captionStyle = L4_2.c(composer).j;
                 long captionColor = L4_2.a(composer).A;
                 long captionSize = w_2.c(12);
                 B1.h_2 captionAlign = new B1.h_2(6);
@@ -245,7 +246,7 @@ public abstract class FacetComposables {
             composer.skipToGroupEnd();
         } else {
             // The icon is 28 units square, with 8 units of end padding before the name.
-            Modifier iconModifier = ClipKt.a(SizeKt.m(PaddingKt.k(Modifier.Companion.R, 0.0f, 0.0f, 8, 0.0f, 11), 28), l0.g.a);
+            Modifier iconModifier = ClipKt.a(SizeKt.m(PaddingKt.k(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), 28), l0.g.a);
             U0.a_2 placeholder = new U0.a_2(L4_2.a(composer).G);
             z_2.a(iconUrl, contentDescription, iconModifier, placeholder, composer, $dirty & 126);
         }

@@ -17,6 +17,7 @@ import services.ServiceContext;
 import sheet.SheetOptions;
 
 import stdlib.Unit;
+import androidx.compose.ui.Modifier;
 
 // Restarts one of three composables, chosen by caseId
 public final class ComposeDispatchLambda implements Function2 {
@@ -52,7 +53,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 1: {
                 Composer p0 = (Composer) item;
                 int p1 = ComposerHelper.updateChangedFlags(changedFlags | 1);
-                androidx.compose.ui.g switchFunction = (androidx.compose.ui.g) secondary;
+                Modifier switchFunction = (Modifier) secondary;
                 long l = packedValue;
                 OnCallPagesKt.OnCallPages((DruidsStatusRow) primary, switchFunction, l, p0, p1);
                 return Unit.INSTANCE;

@@ -2,19 +2,19 @@ package app.facets3;
 
 import app.facet.ui.Facet2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 import kotlin.jvm.functions.Function1;
 
 /* Function reference to the constructor of the UI facet wrapping a druids facet. */
-public final class FacetMapper extends Lambda implements Function1 {
+public final class FacetMapper extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance. Arity 1 matches l taking exactly one argument.
      */
     public static final FacetMapper INSTANCE = new FacetMapper(1, app.facet.ui.Facet2.class, "<init>", "<init>(Lcom/datadog/druids/facet/DruidsFacet;)V", 0);
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // Any argument that is not an app.facet2.Facet2 fails here with ClassCastException.
         app.facet2.Facet2 facet = (app.facet2.Facet2) o;
         k.g(facet, "p0");

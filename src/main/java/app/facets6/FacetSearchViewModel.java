@@ -107,14 +107,14 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	public final void setQuery(String str) {
 		Intrinsics.checkNotNullParameter(str, "query");
 		MutableStateFlow stateHolder = this.queryState;
-		stateHolder.q(null, str);
+		stateHolder.setValue(str);
 	}
 
 	@Override
 	public final void setIndex(FacetValue facetValue) {
 		Intrinsics.checkNotNullParameter(facetValue, "index");
 		MutableStateFlow stateHolder = this.indexState;
-		stateHolder.q(null, facetValue);
+		stateHolder.setValue(facetValue);
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	public final void setFacets(Set set) {
 		Intrinsics.checkNotNullParameter(set, "facets");
 		MutableStateFlow stateHolder = this.facetsState;
-		stateHolder.q(null, set);
+		stateHolder.setValue(set);
 	}
 
 	public final void addPending(Facet facet, FacetValue facetValue) {

@@ -166,7 +166,7 @@ public final class DependencyProvider implements Function0 {
      * runs, not at construction.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = ov.z_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -229,7 +229,7 @@ public final class DependencyProvider implements Function0 {
                 // The refresh callback fires on every click. The reload happens only if the
                 // WebView already exists; while the value is still null, the URL in third is not
                 // loaded.
-                webViewUi.onUserRefresh.b();
+                webViewUi.onUserRefresh.invoke();
                 WebView webView = (WebView) ((MutableState) second).getValue();
                 if (webView != null) {
                     webView.loadUrl((String) third);
@@ -285,7 +285,7 @@ public final class DependencyProvider implements Function0 {
                 searchViewModel.dispatch(new ViewEventLogger(searchViewModel, query, null));
                 SearchCategory searchCategory = (SearchCategory) third;
                 OnClickSeeAll onClickSeeAll = new OnClickSeeAll(searchCategory, query);
-                ((MutableSharedFlow) second).n(onClickSeeAll);
+                ((MutableSharedFlow) second).tryEmit(onClickSeeAll);
                 return unit;
             }
 
@@ -354,7 +354,7 @@ public final class DependencyProvider implements Function0 {
                 // lookups here resolve against that one store.
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
                 KClass viewModelClass = Dv.z_2.a(IncidentViewModel.class);
-                String qualifiedName = viewModelClass.b();
+                String qualifiedName = viewModelClass.getQualifiedName();
                 // Local and anonymous classes have no qualified name. The default key cannot be
                 // formed for them, so creation stops here instead of storing the view model under
                 // a broken key.
@@ -380,10 +380,10 @@ public final class DependencyProvider implements Function0 {
                 if (navigationUpItem == null || (callback = navigationUpItem.onClick) == null) {
                     Function1 function1 = (Function1) second;
                     if (function1 != null) {
-                        function1.l(Boolean.FALSE);
+                        function1.invoke(Boolean.FALSE);
                     }
                 } else {
-                    callback.b();
+                    callback.invoke();
                 }
                 // This runs after either branch, whether or not any callback existed.
                 P0.l_2.a((P0.l_2) third);
@@ -403,7 +403,7 @@ public final class DependencyProvider implements Function0 {
                 ((X0.a_2) first).a(0);
                 // The group name, not the group object, is what gets passed on.
                 String groupName = ((ServiceGraphUiGroup) third).name;
-                ((Function1) second).l(groupName);
+                ((Function1) second).invoke(groupName);
                 return unit;
             }
 
@@ -574,7 +574,7 @@ public final class DependencyProvider implements Function0 {
                 // H().
                 MultiRoleHolder viewModelProvider = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
                 KClass viewModelClass = Dv.z_2.a(IncidentViewModel.class);
-                String qualifiedName = viewModelClass.b();
+                String qualifiedName = viewModelClass.getQualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
@@ -712,7 +712,7 @@ public final class DependencyProvider implements Function0 {
                 // region in third is passed on, and that order holds on every call.
                 Boolean hidden = Boolean.FALSE;
                 ((MutableState) first).setValue(hidden);
-                ((Function1) second).l((PhoneRegion) third);
+                ((Function1) second).invoke((PhoneRegion) third);
                 return unit;
             }
         }

@@ -82,6 +82,6 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
 
     @Override
     public final void dismiss() {
-        mutableState.n(Boolean.FALSE);
+        mutableState.tryEmit(Boolean.FALSE);
     }
 }

@@ -80,21 +80,21 @@ public final class FavoriteActionHandler extends SuspendLambda implements Functi
 	}
 
 	@Override
-	public final Object k(final Object o, final Object o2) {
+	public final Object invoke(final Object o, final Object o2) {
 		final Favorite favorite;
 		final FavoriteActionHandler favoriteActionHandler;
 		final Unit a;
 		favorite = (Favorite)o;
 		// A new handler carries the favorite, and its body runs at once. This instance's result is
 		// left untouched.
-		favoriteActionHandler = (FavoriteActionHandler)this.q(favorite, (Continuation)o2);
+		favoriteActionHandler = (FavoriteActionHandler)this.create(favorite, (Continuation)o2);
 		a = ov.z_2.a;
-		favoriteActionHandler.t(a);
+		favoriteActionHandler.invokeSuspend(a);
 		return a;
 	}
 
 	@Override
-	public final Continuation q(final Object result, final Continuation continuation) {
+	public final Continuation create(final Object result, final Continuation continuation) {
 		final FavoriteActionHandler favoriteActionHandler;
 		favoriteActionHandler = new FavoriteActionHandler(this.owner, continuation);
 		// t reads result as the Favorite, so result must be set before t runs.
@@ -104,7 +104,7 @@ public final class FavoriteActionHandler extends SuspendLambda implements Functi
 
 	// opens the screen that matches the type of the favorite
 	@Override
-	public final Object t(final Object o) {
+	public final Object invokeSuspend(final Object o) {
 		final CoroutineSingletons coroSuspended;
 		final Favorite favorite;
 		final FavoriteTypeValue type;

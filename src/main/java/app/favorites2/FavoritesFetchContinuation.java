@@ -15,7 +15,7 @@ public final class FavoritesFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this object as resumed, so listFavorites continues from the state
         // kept here instead of starting over.

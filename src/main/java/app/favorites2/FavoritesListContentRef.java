@@ -25,14 +25,14 @@ import app.listitems.ItemContentLambda;
 
 import app.facet6.MultiCaseLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument function reference to FavoritesComposables.ComposeFavorites. The name and signature
  * strings passed in must match that method.
  */
-public final class FavoritesListContentRef extends Lambda implements Function2
+public final class FavoritesListContentRef extends FunctionReferenceImpl implements Function2
 {
 	public static final FavoritesListContentRef INSTANCE;
 
@@ -42,7 +42,7 @@ public final class FavoritesListContentRef extends Lambda implements Function2
 	}
 
 	@Override
-	public final Object k(final Object o, final Object o2) {
+	public final Object invoke(final Object o, final Object o2) {
 		final K_2 k_2;
 		final ComponentHolder componentHolder;
 		k_2 = (K_2)o;

@@ -15,7 +15,7 @@ public final class FavoritesPageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this object as resumed, so the re-entered method reuses it. The null
         // argument relies on state kept here.

@@ -26,7 +26,7 @@ public final class LaunchTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         j0_2 context = this.context;
         Inspector inspector = this.inspector;
         int index = this.index;

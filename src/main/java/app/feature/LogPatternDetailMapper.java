@@ -35,6 +35,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Builds the log-pattern detail screen model from LogPatternDetailScreenState: a top bar plus a
@@ -73,7 +74,7 @@ public final class LogPatternDetailMapper implements Mapper {
         List template;
         final LogPatternDetailScreenState state3 = (LogPatternDetailScreenState) o;
         Dv.k.g(state3, "state");
-        androidx.compose.foundation.layout.h_2.l_2 listItem = androidx.compose.foundation.layout.h_2.g(24);
+        Arrangement.Vertical listItem = androidx.compose.foundation.layout.h_2.g(24);
         Function1 descriptionLabel = new LogPatternDetailLambda(this, 0, state3);
         Function1 emptyLabelGenerator = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction coreInteraction = this.coreInteraction;
@@ -98,7 +99,7 @@ public final class LogPatternDetailMapper implements Mapper {
         ErrorMarker loaded = screenState.loaded;
         // A missing loaded value and a null result from descriptionLabel both leave list null,
         // which SearchResultMapper receives alongside "No Log Pattern found".
-        if (loaded == null || (template = (List) descriptionLabel.l(loaded)) == null) {
+        if (loaded == null || (teinvokeplate = (List) descriptionLabel.invoke(loaded)) == null) {
             list = null;
         } else {
             list = hj.g.d((Iterable) template);
@@ -117,7 +118,7 @@ public final class LogPatternDetailMapper implements Mapper {
         // An outage banner is built only when the state carries an outage zone.
         UiLabel searchResultUi = SearchResultMapper.toSearchResult("No Log Pattern found", list, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), error, c, null);
         // The default generator's result is cast to Boolean; any other value throws here.
-        CoreListUiState listUi = new CoreListUiState(((Boolean) emptyLabelGenerator.l(screenState)).booleanValue(), stateA, searchResultUi, listItem, null);
+        CoreListUiState listUi = new CoreListUiStatinvoke(((Boolean) emptyLabelGenerator.invoke(screenState)).booleanValue(), stateA, searchResultUi, listItem, null);
         return new LogPatternDetailUI(topBar, listUi);
     }
 }

@@ -1,9 +1,9 @@
 package app.feature;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import branches.BranchErrors;
 import app.content.IndexedComposable;
@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the log-pattern samples section: a summary sentence followed by one clickable
@@ -37,10 +39,10 @@ public abstract class LogPatternSamplesKt {
      * choosing which check runs) and the modifier in the next (mask 48). An unset group is filled
      * with 4 or 2 from a fresh check.
      */
-    public static final void LogSamplesContent(final LogSamplesState state, g modifier, Composer composer, final int $changed) {
+    public static final void LogSamplesContent(final LogSamplesState state, Modifier modifier, Composer composer, final int $changed) {
         int i2;
         int i3;
-        final g gVar = modifier;
+        final Modifier gVar = modifier;
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.startRestartGroup(-1822627825);
         int i4 = $changed;
@@ -94,10 +96,10 @@ public abstract class LogPatternSamplesKt {
      * Lays out a summary line, then one row per sample; $changed uses the same bit layout as
      * LogSamplesContent.
      */
-    public static final void LogSamplesList(final LogSamplesLoaded state, g modifier, Composer composer, final int $changed) {
+    public static final void LogSamplesList(final LogSamplesLoaded state, Modifier modifier, Composer composer, final int $changed) {
         int i2;
         int i3;
-        final g gVar = modifier;
+        final Modifier gVar = modifier;
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.startRestartGroup(-328640561);
         int i4 = $changed;
@@ -116,12 +118,12 @@ public abstract class LogPatternSamplesKt {
         if ((i3 & 19) == 18 && composerImplO.getSkipping()) {
             composerImplO.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.h_2.i_2 iVarG = androidx.compose.foundation.layout.h_2.g(16);
-            L0.f_2.a_2 alignments = L0.d_2.a_2.m;
-            C_2 c_2A = A_2.a(iVarG, alignments, composerImplO, 6);
+            Arrangement.HorizontalOrVertical iVarG = androidx.compose.foundation.layout.h_2.g(16);
+            BiasAlignment.Horizontal alignments = L0.d_2.a_2.m;
+            ColumnMeasurePolicy c_2A = A_2.a(iVarG, alignments, composerImplO, 6);
             int i5 = composerImplO.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableM = composerImplO.getCurrentCompositionLocalMap();
-            g gVarC = androidx.compose.ui.f_2.c(gVar, composerImplO);
+            Modifier gVarC = androidx.compose.ui.f_2.c(gVar, composerImplO);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImplO.startReusableNode();
@@ -174,8 +176,8 @@ public abstract class LogPatternSamplesKt {
             // Each cell's timestamp is supplied with a fixed key; it may be null.
             for (SampleCell sampleCell : (Iterable<SampleCell>) sampleLogs) {
                 composerImplO.startMovableGroup(-1801888920, sampleCell.timestamp);
-                androidx.compose.foundation.layout.h_2.i_2 iVarG2 = androidx.compose.foundation.layout.h_2.g(8);
-                g gVarD = i1_2.d(ClickableIcons.withContentDescription(g.a_2.R, "LogPatternSampleCell"), 1.0f);
+                Arrangement.HorizontalOrVertical iVarG2 = androidx.compose.foundation.layout.h_2.g(8);
+                Modifier gVarD = i1_2.d(ClickableIcons.withContentDescription(Modifier.Companion, "LogPatternSampleCell"), 1.0f);
                 composerImplO.startReplaceGroup(-1801879758);
                 boolean zI = composerImplO.changedInstance(sampleCell);
                 Object objH = composerImplO.rememberedValue();
@@ -187,11 +189,11 @@ public abstract class LogPatternSamplesKt {
                 }
                 Function0 callback2 = (Function0) objH;
                 composerImplO.endReplaceGroup();
-                g gVarClickable = ClickableIcons.clickable(gVarD, callback2, false, null, false, 14);
-                C_2 c_2A2 = A_2.a(iVarG2, alignments, composerImplO, 6);
+                Modifier gVarClickable = ClickableIcons.clickable(gVarD, callback2, false, null, false, 14);
+                ColumnMeasurePolicy c_2A2 = A_2.a(iVarG2, alignments, composerImplO, 6);
                 int i8 = composerImplO.getCompoundKeyHash();
                 CompositionLocalMap composerSlotTableM2 = composerImplO.getCurrentCompositionLocalMap();
-                g gVarC2 = androidx.compose.ui.f_2.c(gVarClickable, composerImplO);
+                Modifier gVarC2 = androidx.compose.ui.f_2.c(gVarClickable, composerImplO);
                 androidx.compose.ui.node.f_2.I.getClass();
                 Function0 callback3 = androidx.compose.ui.node.f_2.a_2.b_4;
                 composerImplO.startReusableNode();

@@ -1,8 +1,8 @@
 package app.feature;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
-import androidx.compose.ui.g;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
@@ -35,8 +35,8 @@ public final class LogPatternScreenContent implements Function3 {
     }
 
     @Override
-    public Object i(Object receiver, Object composer, Object obj2) {
-        R0_2 contentPadding = (R0_2) receiver;
+    public Object invoke(Object receiver, Object composer, Object obj2) {
+        PaddingValues contentPadding = (PaddingValues) receiver;
         Composer composer2 = (Composer) composer;
         int i = ((Number) obj2).intValue();
         Dv.k.g(contentPadding, "contentPadding");
@@ -48,7 +48,7 @@ public final class LogPatternScreenContent implements Function3 {
             CoreListUiState list = detailUi.list;
             // Padding comes from the lambda receiver, not the contentPadding field, which only
             // goes into the click handler.
-            g modifier = O0_2.f(g.a_2.R, contentPadding);
+            Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
             a1.a_2 nestedScroll = theme.c();
             ComposerImpl composerImpl2 = (ComposerImpl) composer2;
             composerImpl2.startReplaceGroup(1829665450);

@@ -2,7 +2,7 @@ package app.feature;
 
 import alignment.AlignmentHolder;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -40,6 +40,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import text.TextContent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable views for a log pattern: the template list, the graph screen, the samples/inspector
@@ -140,7 +142,7 @@ public abstract class PatternViews {
             composerImpl.endReplaceGroup();
             BinaryCallback headerLambda = ComposableLambdas.rememberLambda(720484175, new SwitchLambda(LogPatternDetailScreenContent, 2, scaffoldState), composerImpl);
             DetailContentLambda contentLambda = new DetailContentLambda(LogPatternDetailScreenContent, scaffoldState, graphSize, mutableState);
-            SnackbarScaffold.scaffold(androidx.compose.ui.g.a_2.R, headerLambda, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(169094810, contentLambda, composerImpl), composerImpl, 805306422, 508);
+            SnackbarScaffold.scaffold(Modifier.Companion, headerLambda, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(169094810, contentLambda, composerImpl), composerImpl, 805306422, 508);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -171,12 +173,12 @@ public abstract class PatternViews {
         if ((i & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(8.0f);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            C_2 columnPolicy = A_2.a(arrangement, AlignmentHolder.Alignments.start, composerImpl, 6);
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(8.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = A_2.a(arrangement, AlignmentHolder.Alignments.start, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Modifier modifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are set again.
@@ -256,12 +258,12 @@ public abstract class PatternViews {
         if ((i & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g modifier = O0_2.i(companion, 16, 0.0f, 2);
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), AlignmentHolder.Alignments.start, composerImpl, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = O0_2.i(companion, 16, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), AlignmentHolder.Alignments.start, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -314,7 +316,7 @@ public abstract class PatternViews {
      * Shows labelText as a log template inside a full-width box of the default graph-window
      * height.
      */
-    public static final void showLabel(androidx.compose.ui.g queryModifier, String labelText, Composer composer, int changed) {
+    public static final void showLabel(Modifier queryModifier, String labelText, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-111533819);
@@ -330,11 +332,11 @@ public abstract class PatternViews {
             composerImpl.skipToGroupEnd();
         } else {
             // Full width, then a fixed height, applied on top of the caller's modifier.
-            androidx.compose.ui.g modifier = i1_2.e(i1_2.d(queryModifier, 1.0f), GraphWindowDefaults.defaultHeight);
+            Modifier modifier = i1_2.e(i1_2.d(queryModifier, 1.0f), GraphWindowDefaults.defaultHeight);
             LayoutPolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(AlignmentHolder.Alignments.topStart, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

@@ -21,13 +21,13 @@ import app.ui.modifiers.ClickableIcons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import f1.O_2;
 
@@ -65,7 +65,7 @@ public abstract class SampleViewsKt {
      * Stacks the navigation row d above the page content c in a column with 8 spacing. The pager
      * starts on the page of the selected value.
      */
-    public static final void a(Inspector inspector, g modifier, MutableState selectedLog, GraphSize graphSize, Composer composer, int changed) {
+    public static final void a(Inspector inspector, Modifier modifier, MutableState selectedLog, GraphSize graphSize, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-498297668);
@@ -146,11 +146,11 @@ public abstract class SampleViewsKt {
             // Keyed on the selected value, so this effect reruns on every selection change and on
             // a new selectedIndex.
             T_2.e(truncateEffect, selected, composerImpl);
-            g f = i1_2.d(modifier, 1.0F);
-            C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier f = i1_2.d(modifier, 1.0F);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap dataSlots = composerImpl.getCurrentCompositionLocalMap();
-            g composedModifier = androidx.compose.ui.f_2.c(f, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(f, composerImpl);
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -170,7 +170,7 @@ public abstract class SampleViewsKt {
             W1_2.b(modifierApply, composedModifier, composerImpl);
             // 48 marks the modifier slot as static. (i << 6) & 57344 moves selectedLog from slot 3
             // (mask 896) to slot 5 of d. For example, 256 << 6 = 16384.
-            d(inspector, O0_2.i(g.a_2.R, 12, 0.0f, 2), coroutineScope, launchState, selectedLog, pageCount, composerImpl, 48 | inspectorChanged | ((i << 6) & 57344));
+            d(inspector, O0_2.i(Modifier.Companion, 12, 0.0f, 2), coroutineScope, launchState, selectedLog, pageCount, composerImpl, 48 | inspectorChanged | ((i << 6) & 57344));
             // (i >> 3) & 112 moves selectedLog from slot 3 to slot 2. graphSize keeps slot 4. The
             // pager slot is left zero, so c checks it itself.
             c(inspector, selectedLog, launchState, graphSize, composerImpl, ((i >> 3) & 112) | inspectorChanged | (i & 7168));
@@ -187,9 +187,9 @@ public abstract class SampleViewsKt {
     /**
      * Shows a label for NoVariables and the inspector for Inspector. Any other subtype throws.
      */
-    public static final void b(PatternState patterns, g modifier, MutableState selectedState, GraphSize graphSize, Composer composer, int changed) {
+    public static final void b(PatternState patterns, Modifier modifier, MutableState selectedState, GraphSize graphSize, Composer composer, int changed) {
         int i;
-        g usedModifier;
+        Modifier usedModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1707555981);
         if ((changed & 6) == 0) {
@@ -207,7 +207,7 @@ public abstract class SampleViewsKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             if (patterns instanceof NoVariables) {
                 composerImpl.startReplaceGroup(589255553);
                 // (i2 >> 3) & 14 moves the static modifier field from slot 2 into slot 1 of the
@@ -258,7 +258,7 @@ public abstract class SampleViewsKt {
         } else {
             Object selected = selectedLog.getValue();
             GraphValue graphValue = (GraphValue) data.pages.get(selected);
-            g f = O0_2.i(g.a_2.R, 16, 0.0f, 2);
+            Modifier f = O0_2.i(Modifier.Companion, 16, 0.0f, 2);
             composerImpl.startReplaceGroup(-103924986);
             q1.c_2.b_2 builder = new q1.c_2.b_2();
             builder.c("Showing the results from ");
@@ -306,7 +306,7 @@ public abstract class SampleViewsKt {
      * A 48-high row with a previous arrow, the selected value's text centred in the remaining
      * width, and a next arrow.
      */
-    public static final void d(Inspector inspector, g modifier, CoroutineScope coroutineScope, j0_2 launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
+    public static final void d(Inspector inspector, Modifier modifier, CoroutineScope coroutineScope, j0_2 launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-53505741);
@@ -335,11 +335,11 @@ public abstract class SampleViewsKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Row with previous / next arrows around the selected value.
-            g f = i1_2.e(i1_2.d(modifier, 1.0F), 48);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier f = i1_2.e(i1_2.d(modifier, 1.0F), 48);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap dataSlots = composerImpl.getCurrentCompositionLocalMap();
-            g composedModifier = androidx.compose.ui.f_2.c(f, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(f, composerImpl);
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -358,7 +358,7 @@ public abstract class SampleViewsKt {
             Function2 modifierApply = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(modifierApply, composedModifier, composerImpl);
             f1_2 rowScope = f1_2.a;
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(-877247324);
             int inspectorChanged = i & 14;
             boolean changed1 = (inspectorChanged == 4 || (i & 8) != 0 && composerImpl.changedInstance(inspector)) | composerImpl.changedInstance(coroutineScope);
@@ -376,7 +376,7 @@ public abstract class SampleViewsKt {
             }
             Function0 callback = (Function0) value;
             composerImpl.endReplaceGroup();
-            g clickableModifier = ClickableIcons.clickable(companion, callback, false, null, false, 10);
+            Modifier clickableModifier = ClickableIcons.clickable(companion, callback, false, null, false, 10);
             U0.c_2 resolveIcon = WindowUtils.resolveIcon(ba.t_2.R, composerImpl);
             composerImpl.startReplaceGroup(703935826);
             long value2;
@@ -392,11 +392,11 @@ public abstract class SampleViewsKt {
             }
             composerImpl.endReplaceGroup();
             J4_2.a(resolveIcon, null, clickableModifier, value2, composerImpl, 48, 0);
-            g columnModifier = O0_2.i(rowScope.a(companion, 1.0F, true), 8, 0.0f, 2);
+            Modifier columnModifier = O0_2.i(rowScope.a(companion, 1.0F, true), 8, 0.0f, 2);
             O_2 columnPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            g composedModifier2 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier composedModifier2 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -434,7 +434,7 @@ public abstract class SampleViewsKt {
             }
             Function0 callback2 = (Function0) value3;
             composerImpl.endReplaceGroup();
-            g clickableModifier2 = ClickableIcons.clickable(companion, callback2, false, null, false, 10);
+            Modifier clickableModifier2 = ClickableIcons.clickable(companion, callback2, false, null, false, 10);
             U0.c_2 resolveIcon2 = WindowUtils.resolveIcon(ba.u_2.R, composerImpl);
             composerImpl.startReplaceGroup(419184822);
             long value4;

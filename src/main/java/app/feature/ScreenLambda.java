@@ -1,7 +1,7 @@
 package app.feature;
 
 import androidx.compose.foundation.layout.D_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import bottomnavigation.BottomNavigationFeature;
 
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function4 {
     }
 
     @Override
-    public final Object p(Object scope, Object value, Object composerObject, Object flags) {
+    public final Object invoke(Object scope, Object value, Object composerObject, Object flags) {
         // Compose change bits: 4 marks the first parameter as changed, 16 the second as unchanged
         int changedFirst = 4;
         int sameSecond = 16;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function4 {
                 return z_2.a;
             }
             case 1: {
-                R0_2 padding = (R0_2) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 I9_2 scrollBehavior = (I9_2) value;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();

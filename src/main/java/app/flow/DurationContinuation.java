@@ -18,7 +18,7 @@ public final class DurationContinuation extends ContinuationImpl {
      * Re-enters o with null and this continuation.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only bit 31 of label is set; 6 becomes -2147483642.
         this.label |= Integer.MIN_VALUE;

@@ -40,19 +40,19 @@ public final class DurationTextUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((DurationTextUpdater) q((DurationType) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DurationTextUpdater) q((DurationType) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DurationTextUpdater durationTextUpdater = new DurationTextUpdater(this.summary, this.detail, this.labels, this.durations, this.viewModel, this.start, continuation);
         durationTextUpdater.durationType = obj;
         return durationTextUpdater;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         DurationType durationType = (DurationType) this.durationType;

@@ -18,7 +18,7 @@ public final class FlowContinuation extends ContinuationImpl {
      * Resumes by re-entering o with a null value and this object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only bit 31 of label and keeps the lower bits; for example, 2 becomes -2147483646.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class ImpactContinuation extends ContinuationImpl {
      * Resumes via o with null and this continuation.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the top bit of label is set; 8 becomes -2147483640.
         this.label |= Integer.MIN_VALUE;

@@ -25,19 +25,19 @@ public final class ImpactEndSetter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ImpactEndSetter) q(((Boolean) obj).booleanValue(), (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImpactEndSetter) create(((Boolean) obj).booleanValue(), (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImpactEndSetter impactEndSetter = new ImpactEndSetter(this.owner, continuation);
         impactEndSetter.isStarting = ((Boolean) obj).booleanValue();
         return impactEndSetter;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         IncidentImpact copy;
         Instant end;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -62,7 +62,7 @@ public final class ImpactEndSetter extends SuspendLambda implements Function2 {
         } else {
             copy = null;
         }
-        stateHolder.p(copy);
+        stateHolder.setValue(copy);
         return ov.z_2.a;
     }
 }

@@ -22,19 +22,19 @@ public final class ImpactMessageUpdater extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ImpactMessageUpdater) q((String) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImpactMessageUpdater) create((String) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImpactMessageUpdater impactMessageUpdater = new ImpactMessageUpdater(this.owner, continuation);
         impactMessageUpdater.message = obj;
         return impactMessageUpdater;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         IncidentImpact copy;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
@@ -49,7 +49,7 @@ public final class ImpactMessageUpdater extends SuspendLambda implements Functio
             // With no current impact the text is dropped and the host keeps null.
             copy = null;
         }
-        stateHolder.p(copy);
+        stateHolder.setValue(copy);
         return ov.z_2.a;
     }
 }

@@ -26,20 +26,20 @@ public final class ImpactStartSetter extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs t on the copy from q, not on this instance.
-        return ((ImpactStartSetter) q(((Boolean) obj).booleanValue(), (Continuation) obj2)).t(ov.z_2.a);
+        return ((ImpactStartSetter) create(((Boolean) obj).booleanValue(), (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImpactStartSetter impactStartSetter = new ImpactStartSetter(this.owner, continuation);
         impactStartSetter.isStarting = ((Boolean) obj).booleanValue();
         return impactStartSetter;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Instant start;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
@@ -63,7 +63,7 @@ public final class ImpactStartSetter extends SuspendLambda implements Function2 
         if (!starting) {
             incidentImpact2 = null;
         }
-        ((MutableStateFlow) incidentEditor.host).p(incidentImpact2);
+        ((MutableStateFlow) incidentEditor.host).setValue(incidentImpact2);
         return ov.z_2.a;
     }
 }

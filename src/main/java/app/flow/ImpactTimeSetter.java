@@ -27,19 +27,19 @@ public final class ImpactTimeSetter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((ImpactTimeSetter) q((Instant) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImpactTimeSetter) create((Instant) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ImpactTimeSetter impactTimeSetter = new ImpactTimeSetter(this.boundary, this.viewModel, continuation);
         impactTimeSetter.instant = obj;
         return impactTimeSetter;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         IncidentImpact copy;
         IncidentImpact copy2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -60,7 +60,7 @@ public final class ImpactTimeSetter extends SuspendLambda implements Function2 {
                 // With no current impact the instant is discarded and the host keeps null.
                 copy2 = null;
             }
-            stateHolder.p(copy2);
+            stateHolder.setValue(copy2);
         } else if (ordinal == 1) {
             incidentEditor.getClass();
             Dv.k.g(instant, "end");
@@ -72,7 +72,7 @@ public final class ImpactTimeSetter extends SuspendLambda implements Function2 {
             } else {
                 copy = null;
             }
-            stateHolder2.p(copy);
+            stateHolder2.setValue(copy);
         } else {
             // Any ordinal other than 0 or 1 throws without touching the impact.
             throw new NoWhenBranchMatchedException();

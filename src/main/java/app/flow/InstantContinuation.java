@@ -18,7 +18,7 @@ public final class InstantContinuation extends ContinuationImpl {
      * Resumes through o, giving it null and this object.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 of label; 7 becomes -2147483641.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class ListContinuation extends ContinuationImpl {
      * Resumes through o, passing null and this continuation.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Bit 31 is set and the lower bits are left as they were; 1 becomes -2147483647.
         this.label |= Integer.MIN_VALUE;

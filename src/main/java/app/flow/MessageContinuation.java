@@ -15,7 +15,7 @@ public final class MessageContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the top bit of label changes; 3 becomes -2147483645.
         this.label |= Integer.MIN_VALUE;

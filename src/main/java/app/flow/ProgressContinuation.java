@@ -18,7 +18,7 @@ public final class ProgressContinuation extends ContinuationImpl {
      * Hands control back to o with null and this frame.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 and keeps the rest; label 5 becomes -2147483643.
         this.label |= Integer.MIN_VALUE;

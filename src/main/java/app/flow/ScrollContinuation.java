@@ -18,7 +18,7 @@ public final class ScrollContinuation extends ContinuationImpl {
      * Resumes by calling o with null and this frame.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of label changes; 4 becomes -2147483644.
         this.label |= Integer.MIN_VALUE;

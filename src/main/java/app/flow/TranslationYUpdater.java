@@ -22,12 +22,12 @@ public final class TranslationYUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((TranslationYUpdater) q(((Number) obj).intValue(), (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TranslationYUpdater) create(((Number) obj).intValue(), (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TranslationYUpdater translationYUpdater = new TranslationYUpdater(this.binding, continuation);
         // intValue truncates a fractional number; 12.7 becomes 12.
         translationYUpdater.offset = ((Number) obj).intValue();
@@ -35,7 +35,7 @@ public final class TranslationYUpdater extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         ((RecyclerView) this.binding.first).setTranslationY(-(float) this.offset);

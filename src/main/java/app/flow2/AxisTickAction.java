@@ -17,7 +17,7 @@ public final class AxisTickAction implements Function1 {
     }
 
     @Override
-    public final Object l(Object tick) {
+    public final Object invoke(Object tick) {
         // Float division: with scale 2, a delta of 30 gives 15; a scale of 0 gives an infinity or
         // NaN.
         double value = (Float) tick / this.scale;
@@ -26,14 +26,14 @@ public final class AxisTickAction implements Function1 {
         ServiceGraphScreenInteraction interaction = this.tickSource;
         if (it) {
             // In vertical mode the delta scrolls the tooltip with its sign kept, e.g. 15.
-            interaction.onScrollTooltip.l(value);
+            interaction.onScrollTooltip.invoke(value);
         } else {
             if (it) {
                 throw new NoWhenBranchMatchedException();
             }
             // Otherwise the graph scrolls by the negated delta, e.g. -15, so it moves opposite to
             // the drag.
-            interaction.onScrollGraph.l(-value);
+            interaction.onScrollGraph.invoke(-value);
         }
 
         return ov.z_2.a;

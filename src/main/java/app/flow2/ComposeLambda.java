@@ -14,6 +14,7 @@ import v0.u9_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs three composable lambdas, and caseIndex picks the body: 0 builds a gesture
@@ -32,10 +33,10 @@ public final class ComposeLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (caseIndex) {
             case 0: {
-                androidx.compose.ui.g modifierWithGestureHandler = (androidx.compose.ui.g) arg1;
+                Modifier modifierWithGestureHandler = (Modifier) arg1;
                 Composer caller = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Dv.k.g(modifierWithGestureHandler, "$this$composed");
@@ -57,7 +58,7 @@ public final class ComposeLambda implements Function3 {
                 Function3 gestureCallback = (Function3) gestureLambda;
                 composer.endReplaceGroup();
 
-                androidx.compose.ui.g modifier;
+                Modifier modifier;
                 // The third argument is the inverse of enabled.
                 modifier = G0_2.d(modifierWithGestureHandler, Q0_2.a(gestureCallback, composer), !enabled);
                 composer.endReplaceGroup();

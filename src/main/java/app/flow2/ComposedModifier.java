@@ -30,7 +30,7 @@ public final class ComposedModifier implements Function3 {
     }
 
     @Override
-    public final Object i(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         Modifier $this$composed = (Modifier) modifier;
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();

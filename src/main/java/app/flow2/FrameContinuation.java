@@ -13,7 +13,7 @@ public final class FrameContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the top bit of label; the lower bits keep the step to resume at.
         this.label |= Integer.MIN_VALUE;

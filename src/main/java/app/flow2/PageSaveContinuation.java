@@ -14,7 +14,7 @@ public final class PageSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before re-entry so it is already there when the mapper reads it.
         this.result = result;
         // Sets only the top bit of label; the lower bits keep the step to resume at.

@@ -14,7 +14,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         // The result is stored before re-entry so it is already there on resumption.
         this.result = $result;
         // Sets only the top bit of label.

@@ -12,7 +12,7 @@ public final class ScaledValue implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 return a Double, e.g. 25f gives 2.5; other kinds return the Float

@@ -38,22 +38,22 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object p1, Object continuation) {
-        SpriteLayoutCollector spriteLayoutCollector = (SpriteLayoutCollector) q((ProduceStateScope) p1, (Continuation) continuation);
+    public final Object invoke(Object p1, Object continuation) {
+        SpriteLayoutCollector spriteLayoutCollector = (SpriteLayoutCollector) create((ProduceStateScope) p1, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        spriteLayoutCollector.t(unit);
+        spriteLayoutCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SpriteLayoutCollector spriteLayoutCollector = new SpriteLayoutCollector(this.chartViewModel, this.parameters, this.colors, this.numberFormatter, this.dispatcher, completion);
         spriteLayoutCollector.value = value;
         return spriteLayoutCollector;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         // The state being filled is the receiver given to this block, not a field.

@@ -23,23 +23,23 @@ public final class ValueSetter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object attributeList, Object continuation) {
+    public final Object invoke(Object attributeList, Object continuation) {
         // Builds a fresh setter bound to this value and runs it at once; the call never suspends.
         ValueSetter valueSetter = (ValueSetter) q((AttributeList) attributeList, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        valueSetter.t(unit);
+        valueSetter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ValueSetter attributes = new ValueSetter(this.state, completion);
         attributes.value = value;
         return attributes;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         // The state always holds the latest emitted list; no earlier value is kept.

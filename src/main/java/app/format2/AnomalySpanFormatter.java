@@ -29,7 +29,7 @@ public final class AnomalySpanFormatter implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         SpannedTextConfig receiver = (SpannedTextConfig) obj;
         Dv.k.g(receiver, "$this$AndroidSpannableString");
         Context context = receiver.context;

@@ -34,7 +34,7 @@ public final class IncidentSpannableAction implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 SpannedTextConfig spannableString = (SpannedTextConfig) obj;

@@ -33,7 +33,7 @@ public final class ThresholdSummarySpannable implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         SwitchLambda lambda;
         SpannedTextConfig spannableString = (SpannedTextConfig) obj;
         Dv.k.g(spannableString, "$this$AndroidSpannableString");

@@ -2,17 +2,17 @@ package app.format2;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object that builds a MonitorThresholdViewHolder from a View. The descriptor strings
  * name that one-View constructor.
  */
-public final class ViewHolderFactory extends Lambda implements Function1 {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     public static final ViewHolderFactory VIEW_HOLDER_CONSTRUCTOR = new ViewHolderFactory(1, MonitorThresholdViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         View p0 = (View) obj;
         Dv.k.g(p0, "p0");
         return new MonitorThresholdViewHolder(p0);

@@ -6,23 +6,24 @@ import app.graph.sprite.GraphSpriteComposables;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for the graph-body animation. It draws the sprite graph for each animated wrapper state,
  * filling the space it is given.
  */
 public final class GraphBodyContent implements Function3 {
-    public final androidx.compose.ui.g $modifier;
+    public final Modifier $modifier;
     public final AppWidgetManagerWrapper $this_renderGraph;
 
-    public GraphBodyContent(androidx.compose.ui.g modifier, AppWidgetManagerWrapper appWidgetManagerWrapper) {
+    public GraphBodyContent(Modifier modifier, AppWidgetManagerWrapper appWidgetManagerWrapper) {
         this.$modifier = modifier;
         this.$this_renderGraph = appWidgetManagerWrapper;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.g modifier = this.$modifier;
+    public finvokenal Object i(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = this.$modifier;
         AppWidgetManagerWrapper localState = (AppWidgetManagerWrapper) obj;
         Composer composer = (Composer) obj2;
         int change = ((Number) obj3).intValue();
@@ -38,16 +39,16 @@ public final class GraphBodyContent implements Function3 {
         if ((change & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
             skipComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier2 = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fill = i1_2.c;
+            Modifier modifier2 = Modifier.Companion;
+            Modifier fill = i1_2.c;
             // The outer modifier only applies while no error is shown.
-            androidx.compose.ui.g modifierPlaceHolder = this.$this_renderGraph.error == null ? modifier : null;
+            Modifier modifierPlaceHolder = this.$this_renderGraph.error == null ? modifier : null;
             if (modifierPlaceHolder != null) {
                 modifier2 = modifierPlaceHolder;
             }
             // The error check reads the wrapper captured at construction, not the animated state.
             // While an error exists, every animated frame loses the outer modifier.
-            GraphSpriteComposables.SpriteGraph(fill.i(modifier2), localState.graph, null, composer, 0, 4);
+            GraphSpriteComposables.SpriteGraph(fill.then(modifier2), localState.graph, null, composer, 0, 4);
         }
         return ov.z_2.a;
     }

@@ -43,6 +43,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Composables that draw the graph widget: the graph body, its loading, error and refreshing
@@ -103,7 +106,7 @@ public abstract class GraphComposables {
             SmallElementsGraph smallElementsGraph = (SmallElementsGraph) graphWithElements;
             // Only elements placed at the bottom are drawn here; top ones are drawn above the graph.
             if (smallElementsGraph.position == ElementsPosition.Bottom) {
-                GroupListKt.GroupList(smallElementsGraph, O0_2.i(androidx.compose.ui.g.a_2.R, 16, 0.0f, 2), composerImpl, 48);
+                GroupListKt.GroupList(smallElementsGraph, O0_2.i(Modifier.Companion, 16, 0.0f, 2), composerImpl, 48);
             }
             composerImpl.endReplaceGroup();
         }
@@ -118,7 +121,7 @@ public abstract class GraphComposables {
      * overlays and the animated graph body, then the animated groups. The wrapper and graphSize
      * must not be null.
      */
-    public static final void renderGraph(AppWidgetManagerWrapper appWidgetManagerWrapper, androidx.compose.ui.g modifier, GraphSize graphSize, Composer composer, int i) {
+    public static final void renderGraph(AppWidgetManagerWrapper appWidgetManagerWrapper, Modifier modifier, GraphSize graphSize, Composer composer, int i) {
         Dv.k.g(appWidgetManagerWrapper, "<this>");
         Dv.k.g(graphSize, "graphSize");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -129,14 +132,14 @@ public abstract class GraphComposables {
         if ((i & 384) == 0) {
             i4 |= composerImpl.changed(graphSize) ? 256 : 128;
         }
-        androidx.compose.ui.g restartModifier;
+        Modifier restartModifier;
         // 146 = 2 + 16 + 128, the "unchanged" marks of all three parameters. Bit 1 in the 147 mask
         // is also checked; with it set the function cannot skip.
         if ((i4 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 modifier2 = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier2 = Modifier.Companion;
             D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
             float height = graphSize.height;
             // pxHeight feeds the drag modifier. The unconverted height sizes the graph itself.
@@ -147,11 +150,11 @@ public abstract class GraphComposables {
             GraphState groups = appWidgetManagerWrapper.groups;
             M0_2 ltGraphState = U0_2.e(groups, "GraphGroupsAnimation", composerImpl, 48);
             FillElement fill = i1_2.c;
-            androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
+            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(fill, composerImpl);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(fill, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -183,7 +186,7 @@ public abstract class GraphComposables {
             O_2 measurePolicyImplD = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier2 = androidx.compose.ui.f_2.c(modifier2, composerImpl);
+            Modifier materializeModifier2 = androidx.compose.ui.f_2.c(modifier2, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -202,14 +205,14 @@ public abstract class GraphComposables {
             // An error takes precedence: the loading placeholder is hidden whenever an error is
             // present, even if loading is true.
             renderLoading(loading && error == null, composerImpl, 0);
-            L0.f_2 center = L0.d_2.a_2.c;
+            BiasAlignment center = L0.d_2.a_2.c;
             // The error and refreshing overlays are both centered in the box. They are drawn
             // before the graph body.
             renderError(boxScope.b(modifier2, center), error, composerImpl, 0);
             renderRefreshing(0, boxScope.b(modifier2, center), composerImpl, appWidgetManagerWrapper.refreshing);
             GraphDragState dragState = appWidgetManagerWrapper.dragState;
-            androidx.compose.ui.g modifierA = androidx.compose.ui.f_2.a(modifier2, new DragModifier(dragState, appWidgetManagerWrapper.dragListener, pxHeight));
-            androidx.compose.ui.g graphModifier = i1_2.e(i1_2.d(O0_2.k(modifier2, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f), height);
+            Modifier modifierA = androidx.compose.ui.f_2.a(modifier2, new DragModifier(dragState, appWidgetManagerWrapper.dragListener, pxHeight));
+            Modifier graphModifier = i1_2.e(i1_2.d(O0_2.k(modifier2, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f), height);
             composerImpl.startReplaceGroup(1733117431);
             // The transition spec is created only when the slot holds the empty marker. Later
             // passes reuse the same object instead of allocating a new one.
@@ -246,7 +249,7 @@ public abstract class GraphComposables {
     /**
      * Animates the error content in and out. A null model is the hidden state.
      */
-    public static final void renderError(androidx.compose.ui.g modifier, OnCallButtonModel onCallButtonModel, Composer composer, int i) {
+    public static final void renderError(Modifier modifier, OnCallButtonModel onCallButtonModel, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(456654001);
@@ -294,7 +297,7 @@ public abstract class GraphComposables {
                 throw Binder2.unexpectedBranch(718120068, composerImpl, false);
             }
             composerImpl.startReplaceGroup(718122480);
-            l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 2), composerImpl);
+            l1_2.a(i1_2.e(Modifier.Companion, 2), composerImpl);
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scopeVarOrNull = composerImpl.endRestartGroup();
@@ -306,7 +309,7 @@ public abstract class GraphComposables {
     /**
      * The flags come first and the boolean last here. Visibility of the spinner follows z.
      */
-    public static final void renderRefreshing(int i, androidx.compose.ui.g modifier, Composer composer, boolean z) {
+    public static final void renderRefreshing(int i, Modifier modifier, Composer composer, boolean z) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-651539959);
@@ -321,7 +324,7 @@ public abstract class GraphComposables {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifierB = F0_2.b(modifier, -(float) 16, 12);
+            Modifier modifierB = F0_2.b(modifier, -(float) 16, 12);
             U.d(z, modifierB, W_2.f(null, 3), W_2.h(null, 3), "GraphRefreshingAnimation", GraphComposableSingletons.refreshingContent, composerImpl,
                     (i2 >> 3) & 14 | 224640, 0);
         }

@@ -9,7 +9,7 @@ import app.outline.BooleanHashing;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import v0.J4_2;
@@ -22,20 +22,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Content for the error animation. A non-null model draws a row holding a padded on-call button
  * and an error icon. A null model draws nothing.
  */
 public final class GraphErrorContent implements Function3 {
-    public final androidx.compose.ui.g $modifier;
+    public final Modifier $modifier;
 
-    public GraphErrorContent(androidx.compose.ui.g modifier) {
+    public GraphErrorContent(Modifier modifier) {
         this.$modifier = modifier;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         OnCallButtonModel onCallButtonModel = (OnCallButtonModel) obj;
         Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
@@ -48,13 +50,13 @@ public final class GraphErrorContent implements Function3 {
         if (($dirty & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
             skipComposer.skipToGroupEnd();
         } else if (onCallButtonModel != null) {
-            androidx.compose.ui.g modifier = O0_2.i(this.$modifier, 16, 0.0f, 2);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
+            Modifier modifier = O0_2.i(this.$modifier, 16, 0.0f, 2);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier, composer);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -72,7 +74,7 @@ public final class GraphErrorContent implements Function3 {
                 BooleanHashing.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, function25);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composer);
-            androidx.compose.ui.g modifier2 = i1_2.g(androidx.compose.ui.g.a_2.R, 24, 0.0f, 2);
+            Modifier modifier2 = i1_2.g(Modifier.Companion, 24, 0.0f, 2);
             l0.a_2 shape = L4_2.b(composer).b;
             // The button content gets 8 of horizontal padding and 4 of vertical padding, applied
             // on both sides.

@@ -13,7 +13,7 @@ public final class GraphStateContent implements Function3 {
     public static final GraphStateContent INSTANCE = new GraphStateContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GraphState state = (GraphState) obj;
         Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();

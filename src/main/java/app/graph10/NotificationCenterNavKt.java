@@ -68,6 +68,8 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry points for the notification center: the outer screen with its bottom bar, a shared
@@ -181,14 +183,14 @@ public abstract class NotificationCenterNavKt {
             Function2 effect = (Function2) effectValue;
             composerImpl.endReplaceGroup();
             T_2.e(effect, bottomNavDestination, composerImpl);
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g columnModifier = X1_2.b(androidx.compose.foundation.c_2.b(i1_2.c,
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = X1_2.b(androidx.compose.foundation.c_2.b(i1_2.c,
                     SpacingLevels.levelColor(SpacingLevel.Level2, composerImpl), Y_2.a));
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -203,7 +205,7 @@ public abstract class NotificationCenterNavKt {
                 Outlines.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
-            androidx.compose.ui.g navHostModifier = androidx.compose.foundation.layout.D_2.a(modifierCompanion);
+            Modifier navHostModifier = androidx.compose.foundation.layout.D_2.a(modifierCompanion);
             // The outer host starts at HomePage.path with SLIDE transitions. The nested route in
             // notificationRoute starts at BottomNavigationFeature.bottomRoute with DEFAULT.
             String startDestination = HomePage.path;
@@ -287,7 +289,7 @@ public abstract class NotificationCenterNavKt {
      * Fields in `changed`: modifier bits 1-3, navController 4-6, startDestination 7-9, transitions
      * 10-12, builder 13-15.
      */
-    public static final void NotificationNavHost(androidx.compose.ui.g modifier, androidx.navigation.NavHostController navController,
+    public static final void NotificationNavHost(Modifier modifier, androidx.navigation.NavHostController navController,
             String startDestination, AppNavigationTransitions transitions,
             Function1 builder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

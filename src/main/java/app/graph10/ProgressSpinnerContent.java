@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.i1_2;
 import v0.W6_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for the refreshing visibility animation. It draws the indicator at a fixed size of 20.
@@ -14,12 +15,12 @@ public final class ProgressSpinnerContent implements Function3 {
     public static final ProgressSpinnerContent INSTANCE = new ProgressSpinnerContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X.d_2 animatedVizModel = (X.d_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Dv.k.g(animatedVizModel, "$this$AnimatedVisibility");
-        W6_2.b(i1_2.m(androidx.compose.ui.g.a_2.R, 20), 0L, 2, 0L, 0, composer, 390, 26);
+        W6_2.b(i1_2.m(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
         return ov.z_2.a;
     }
 }

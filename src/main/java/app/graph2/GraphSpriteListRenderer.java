@@ -31,7 +31,7 @@ public final class GraphSpriteListRenderer implements Function3 {
         this.paints = paints;
     }
 
-    public final Object i(Object receiver, Object scope, Object position) {
+    public final Object invoke(Object receiver, Object scope, Object position) {
         switch (this.variant) {
             // Variant 0 expects GraphLine items and takes the x_2 at that position; any other item
             // type fails the cast.

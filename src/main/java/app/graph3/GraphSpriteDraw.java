@@ -25,7 +25,7 @@ public final class GraphSpriteDraw implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         long topLeft;
         long size;
         int i = this.kind;

@@ -47,7 +47,7 @@ public final class GraphDataContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         GraphDataContinuation continuation;
         switch (this.classId) {
             case 0:
@@ -68,11 +68,11 @@ public final class GraphDataContinuation extends SuspendLambda implements Functi
                 continuation = graphDataContinuation2;
                 break;
         }
-        return continuation.t(ov.z_2.a);
+        return continuation.invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

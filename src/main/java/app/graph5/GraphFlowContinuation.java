@@ -35,12 +35,12 @@ public final class GraphFlowContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((GraphFlowContinuation) q((Map.Entry) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GraphFlowContinuation) create((Map.Entry) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ViewState stateHolder = this.parameterState;
         FunctionRefAdapter functionRef = this.controllerProvider;
         FunctionRefAdapter functionRef2 = this.stateProvider;
@@ -51,7 +51,7 @@ public final class GraphFlowContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         Map.Entry entry = (Map.Entry) this.entry;

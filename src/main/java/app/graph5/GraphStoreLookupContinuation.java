@@ -25,12 +25,12 @@ public final class GraphStoreLookupContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((GraphStoreLookupContinuation) q((Map.Entry) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GraphStoreLookupContinuation) create((Map.Entry) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FunctionRefAdapter functionRef = this.lookup;
         // A new instance per invocation keeps each entry's state separate.
         GraphStoreLookupContinuation graphStoreLookupContinuation = new GraphStoreLookupContinuation(functionRef, continuation);
@@ -39,12 +39,12 @@ public final class GraphStoreLookupContinuation extends SuspendLambda implements
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure handed in on resumption before any work is done.
         ErrorParsers.throwIfError(obj);
         // The lookup result is cast to TooltipViewModel, so any other functionality type throws
         // here.
-        return ((TooltipViewModel) this.lookup.l(((Map.Entry) this.entry).getKey())).uiState;
+        return ((TooltipViewModel) this.lookup.invoke(((Map.Entry) this.entry).getKey())).uiState;
     }
 }

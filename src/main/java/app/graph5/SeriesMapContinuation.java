@@ -34,29 +34,29 @@ public final class SeriesMapContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 // A new instance per call captures the map and pair before running the body.
                 SeriesMapContinuation seriesMapContinuation = new SeriesMapContinuation(3, (Continuation) obj3, 0);
                 seriesMapContinuation.map = (Map) obj;
                 seriesMapContinuation.pair = (Pair) obj2;
-                return seriesMapContinuation.t(ov.z_2.a);
+                return seriesMapContinuation.invokeSuspend(ov.z_2.a);
             case 1:
                 SeriesMapContinuation seriesMapContinuation2 = new SeriesMapContinuation(3, (Continuation) obj3, 1);
                 seriesMapContinuation2.map = (Map) obj;
                 seriesMapContinuation2.pair = (Pair) obj2;
-                return seriesMapContinuation2.t(ov.z_2.a);
+                return seriesMapContinuation2.invokeSuspend(ov.z_2.a);
             default:
                 SeriesMapContinuation seriesMapContinuation3 = new SeriesMapContinuation(3, (Continuation) obj3, 2);
                 seriesMapContinuation3.map = (Map) obj;
                 seriesMapContinuation3.pair = (Pair) obj2;
-                return seriesMapContinuation3.t(ov.z_2.a);
+                return seriesMapContinuation3.invokeSuspend(ov.z_2.a);
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.classId) {
             case 0:
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -68,8 +68,8 @@ public final class SeriesMapContinuation extends SuspendLambda implements Functi
                 ErrorParsers.throwIfError(obj);
                 Map map = (Map) this.map;
                 Pair entryPair = this.pair;
-                FavoriteEntry favoriteEntry = (FavoriteEntry) entryPair.R;
-                FavoriteFilter favoriteFilter = (FavoriteFilter) entryPair.S;
+                FavoriteEntry favoriteEntry = (FavoriteEntry) entryPair.getFirst();
+                FavoriteFilter favoriteFilter = (FavoriteFilter) entryPair.getSecond();
                 long entryId = favoriteEntry.id;
                 // Falls back to y_2.R when this id has no stored filters yet.
                 Map entries = (Map) map.get(new Duration2(entryId));

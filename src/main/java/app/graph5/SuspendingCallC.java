@@ -22,7 +22,7 @@ public final class SuspendingCallC extends ContinuationImpl {
      * the state.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // marks this call as a resumption
         this.state |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class GraphContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -17,13 +17,14 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.animation.U;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.E_2;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the scaffold content slot: a column holding the query value (when present)
@@ -39,8 +40,8 @@ public final class GraphContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        R0_2 contentPadding = (R0_2) paddingArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
         final Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(contentPadding, "contentPadding");
@@ -60,14 +61,14 @@ public final class GraphContent implements Function3 {
         }
         // The padding is applied to the column itself so both children sit inside the scaffold
         // insets.
-        androidx.compose.ui.g paddedModifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+        Modifier paddedModifier = O0_2.f(Modifier.Companion, contentPadding);
         final DashboardWidgetDetailUi dashboardWidgetDetailUi = this.detail;
         final GraphSize graphSize = this.graphSize;
-        C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
+        Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl2.startReusableNode();
         // A fresh node is created only while inserting; otherwise the existing node is reused and

@@ -32,13 +32,14 @@ import androidx.compose.foundation.layout.C1_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.a2_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class GraphScreens {
     /**
@@ -59,7 +60,7 @@ public abstract class GraphScreens {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            OutageIcon.drawIcon(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), j.b(-247706109, new ItemParcelCreator(timeController), composerImpl), composerImpl, 54);
+            OutageIcon.drawIcon(i1_2.d(Modifier.Companion, 1.0f), j.b(-247706109, new ItemParcelCreator(timeController), composerImpl), composerImpl, 54);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -67,9 +68,9 @@ public abstract class GraphScreens {
         }
     }
 
-    public static final void graphLayout(final DashboardWidgetDetailUi dashboardWidgetDetailUi, androidx.compose.ui.g modifier, final GraphSize graphSize, Composer composer, int changed) {
+    public static final void graphLayout(final DashboardWidgetDetailUi dashboardWidgetDetailUi, Modifier modifier, final GraphSize graphSize, Composer composer, int changed) {
         int dirty;
-        androidx.compose.ui.g resultModifier;
+        Modifier resultModifier;
         Dv.k.g(dashboardWidgetDetailUi, "<this>");
         Dv.k.g(graphSize, "graphSize");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -90,7 +91,7 @@ public abstract class GraphScreens {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = androidx.compose.ui.g.a_2.R;
+            resultModifier = Modifier.Companion;
             I9_2 hostState = H9_2.e(composerImpl);
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4);
             // Read once per pass; the top bar and the second slot lambda both receive this same
@@ -110,7 +111,7 @@ public abstract class GraphScreens {
         composerImpl.startRestartGroup(-31859768);
         // Any non-zero changed value forces the spacer to be emitted; only 0 may skip.
         if (changed != 0 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             l1_2.a(a2_2.a(modifierCompanion, C1_2.a_2.c(composerImpl).e), composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
@@ -133,14 +134,14 @@ public abstract class GraphScreens {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 16 on each axis around the row holding value and unit.
-            androidx.compose.ui.g paddedModifier = O0_2.h(modifierCompanion, 16, 16);
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            Modifier paddedModifier = O0_2.h(modifierCompanion, 16, 16);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             ComposerImpl composerImpl2 = composerImpl;
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {

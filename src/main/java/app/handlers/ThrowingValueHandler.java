@@ -7,7 +7,7 @@ import support.StringBuilders;
 // Handler that always throws when invoked with any value.
 public final class ThrowingValueHandler implements Function1 {
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         StringBuilders.consume(o);
         // Always throws: throw null raises a NullPointerException after o is consumed.
         throw null;

@@ -13,12 +13,12 @@ import Z.J0_2;
 import Z.f0_2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.d0_2;
 import androidx.compose.ui.graphics.p_2;
 import androidx.compose.ui.graphics.x_2;
@@ -53,6 +53,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Draws a HeaderParams as a row holding an optional icon followed by the text.
@@ -60,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class HeaderKt {
     // Bit 1 of defaults selects the default modifier, bit 2 the default paddings.
     public static final void renderHeader(HeaderParams me,
-                                          g modifier, R0_2 paddings, Composer composer, int changed, int defaults) {
+                                          Modifier modifier, PaddingValues paddings, Composer composer, int changed, int defaults) {
         Dv.k.g(me, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-622681843);
@@ -93,7 +95,7 @@ public abstract class HeaderKt {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are only substituted on the path that draws. On the skipped path, modifier
             // and paddings keep the values that were passed in.
             if (modifierDefaulted != 0) {
@@ -102,12 +104,12 @@ public abstract class HeaderKt {
             if (paddingsDefaulted != 0) {
                 paddings = O0_2.a(16, 0.0f, 2);
             }
-            g paddedModifier = O0_2.f(modifier, paddings);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(h_2.g(8), verticalAlignment, composerImpl, 54);
+            Modifier paddedModifier = O0_2.f(modifier, paddings);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(8), verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // O chooses between l(factory) and h0(). The W1_2.b calls then write the row policy,
             // the locals, the key hash and the modifier.
@@ -132,7 +134,7 @@ public abstract class HeaderKt {
             HeaderStyle style = me.style;
             Druid icon = me.icon;
             if (icon != null) {
-                g iconModifier = i1_2.m(companion, 36);
+                Modifier iconModifier = i1_2.m(companion, 36);
                 U0.c_2 painter = DruidPainters.painterOf(icon, composerImpl);
                 composerImpl.startReplaceGroup(-687114662);
                 p_2 colorFilter;
@@ -152,7 +154,7 @@ public abstract class HeaderKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-687106894);
             boolean scrollable = me.scrollable;
-            g textModifier;
+            Modifier textModifier;
             // Only a scrollable header gets the J0_2 modifier. Otherwise the text uses the bare
             // companion modifier.
             if (scrollable) {
@@ -168,7 +170,7 @@ public abstract class HeaderKt {
             // ChipSize ordinals 0, 1 and 2 select styles e, f and g from L4_2.c. Any other ordinal
             // throws.
             int ordinal = me.size.ordinal();
-            Y_2 textStyle;
+            TextStyle textStyle;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -192,7 +194,7 @@ public abstract class HeaderKt {
             DruidsGradientLinearAngled gradient = DruidsGradients.rememberDruidsGradient(composerImpl);
             if (style instanceof GradientHeaderStyle) {
                 // Same text style, but painted with the gradient brush.
-                Y_2 defaultTextStyle = Y_2.d;
+                TextStyle defaultTextStyle = Y_2.d;
                 // The alpha of the current foreground is passed along with the gradient, so the
                 // gradient keeps the text style's opacity.
                 float alpha = textStyle.a.a.d();
@@ -234,7 +236,7 @@ public abstract class HeaderKt {
                 // differs from the original style.
                 z_2 gradientParagraphStyle = new z_2(textAlign, textDirection, lineHeight, textIndent,
                         platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-                textStyle = new Y_2(gradientSpanStyle, gradientParagraphStyle, platformStyle);
+                textStyle = new TextStyle(gradientSpanStyle, gradientParagraphStyle, platformStyle);
             } else if (!(style instanceof DefaultHeaderStyle)) {
                 throw new NoWhenBranchMatchedException();
             }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Single callable that renders one of nine composables chosen by kind. first and second are cast
@@ -52,7 +53,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes kind 5, with first a FacetMenu and second a modifier.
      */
-    public ComposableLambda(FacetMenu chartContent, float chartHeight, androidx.compose.ui.g modifier, int numMeasureChanged) {
+    public ComposableLambda(FacetMenu chartContent, float chartHeight, Modifier modifier, int numMeasureChanged) {
         this.kind = 5;
         this.first = chartContent;
         this.size = chartHeight;
@@ -81,7 +82,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object obj2) {
         Unit unit = z_2.a;
         float f = this.size;
         Object obj = this.second;
@@ -126,20 +127,20 @@ public final class ComposableLambda implements Function2 {
             case 4:
                 num.getClass();
                 int aVar5 = R0_2.a(i | 1);
-                androidx.compose.ui.g modifier = (androidx.compose.ui.g) obj;
+                Modifier modifier = (Modifier) obj;
                 BadgeComposablesKt.Badge((Facet2) obj4, modifier, f, composer2, aVar5);
                 return unit;
             case 5:
                 num.getClass();
                 int aVar6 = R0_2.a(i | 1);
                 FacetMenu menu2 = (FacetMenu) obj4;
-                androidx.compose.ui.g modifier2 = (androidx.compose.ui.g) obj;
+                Modifier modifier2 = (Modifier) obj;
                 FacetComposables.FacetMenuContent(menu2, f, modifier2, composer2, aVar6);
                 return unit;
             case 6:
                 num.getClass();
                 int aVar7 = R0_2.a(i | 1);
-                androidx.compose.ui.g modifier3 = (androidx.compose.ui.g) obj4;
+                Modifier modifier3 = (Modifier) obj4;
                 N_2 paddingPanel = (N_2) obj;
                 PanelComposables.Panel(modifier3, paddingPanel, f, composer2, aVar7);
                 return unit;
@@ -155,7 +156,7 @@ public final class ComposableLambda implements Function2 {
                 num.getClass();
                 int aVar9 = R0_2.a(i | 1);
                 OnCallScheduleUI style = (OnCallScheduleUI) obj4;
-                androidx.compose.ui.g modifier4 = (androidx.compose.ui.g) obj;
+                Modifier modifier4 = (Modifier) obj;
                 GraphSectionKt.GraphSection(style, modifier4, f, composer2, aVar9);
                 return unit;
         }

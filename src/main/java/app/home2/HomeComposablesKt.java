@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.material3.G_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class HomeComposablesKt {
     /**
@@ -57,7 +58,7 @@ public abstract class HomeComposablesKt {
         } else {
             // Shifting by 9 moves f's slot (mask 896) to 896 << 9 = 458752, which is f's place in
             // the surface call's flags.
-            Surfaces.surface(LazyDragDrop.dragModifier(androidx.compose.ui.g.a_2.R, lazyDragDropState, homeModuleCell.cellId), null, 0L, 0L, 0.0f, f, null, ComposableLambdas.rememberLambda(-487664917, new HomeModuleCellContent(homeModuleCell), composerImpl), composerImpl, ((i2 << 9) & 458752) | 12582912, 94);
+            Surfaces.surface(LazyDragDrop.dragModifier(Modifier.Companion, lazyDragDropState, homeModuleCell.cellId), null, 0L, 0L, 0.0f, f, null, ComposableLambdas.rememberLambda(-487664917, new HomeModuleCellContent(homeModuleCell), composerImpl), composerImpl, ((i2 << 9) & 458752) | 12582912, 94);
         }
         // The restart block gets the caller's original i, not i2, so the change state is worked
         // out again when it reruns.
@@ -76,7 +77,7 @@ public abstract class HomeComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(985805094);
         if (i != 0 || !composerImpl.getSkipping()) {
-            VerticalSpacer.spacer(i1_2.c(O0_2.i(androidx.compose.ui.g.a_2.R, 0.0f, 8, 1), 1.0f), 0.0f, 0L, composerImpl, 6);
+            VerticalSpacer.spacer(i1_2.c(O0_2.i(Modifier.Companion, 0.0f, 8, 1), 1.0f), 0.0f, 0L, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -96,7 +97,7 @@ public abstract class HomeComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-391577051);
         if (i != 0 || !composerImpl.getSkipping()) {
-            TextFieldContent.icon(WindowUtils.resolveIcon(SmsState.INSTANCE, composerImpl), null, i1_2.m(androidx.compose.ui.g.a_2.R, 24), 0L, composerImpl, 432, 8);
+            TextFieldContent.icon(WindowUtils.resolveIcon(SmsState.INSTANCE, composerImpl), null, i1_2.m(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -121,7 +122,7 @@ public abstract class HomeComposablesKt {
         }
         // Redraws unless the cell slot reads "unchanged" (2) and bit 1 is clear.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            TextFieldContent.icon(WindowUtils.resolveIcon(homeModuleCell.moduleIcon, composerImpl), null, i1_2.m(androidx.compose.ui.g.a_2.R, 24), AppTheme.colors(composerImpl).primary, composerImpl, 432, 0);
+            TextFieldContent.icon(WindowUtils.resolveIcon(homeModuleCell.moduleIcon, composerImpl), null, i1_2.m(Modifier.Companion, 24), AppTheme.colors(composerImpl).primary, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -146,7 +147,7 @@ public abstract class HomeComposablesKt {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            TextLabel.text(homeModuleCell.name, androidx.compose.ui.g.a_2.R, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.typography(composerImpl).bodyLarge, composerImpl, 48, 3120, 55292);
+            TextLabel.text(homeModuleCell.name, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.typography(composerImpl).bodyLarge, composerImpl, 48, 3120, 55292);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -188,7 +189,7 @@ public abstract class HomeComposablesKt {
             State clickHandler = (MutableState) rememberedValue;
             composerImpl2.endReplaceGroup();
             boolean booleanValue = ((Boolean) clickHandler.getValue()).booleanValue();
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             // The callback is cached in its own group. (i2 & 14) == 4 means the cell slot was
             // marked changed. Bit 8 switches to an identity comparison.
             composerImpl2.startReplaceableGroup(813236610);

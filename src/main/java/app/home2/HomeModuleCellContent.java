@@ -4,7 +4,7 @@ import design.IconComposables;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Lays out one module row. An outer row holds a leading row (icon, title, label) and a trailing
@@ -36,7 +38,7 @@ public final class HomeModuleCellContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         // When the low two bits of the flag equal 2 and x() is true, only N() runs and nothing is
@@ -44,17 +46,17 @@ public final class HomeModuleCellContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = x0_2.a(i1_2.d(modifier, 1.0F), y0_2.Min);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = x0_2.a(i1_2.d(modifier, 1.0F), y0_2.Min);
             // The same 16 feeds O0_2.h and both inner rows' h_2.g, so changing it moves all three.
             float spacing = 16;
-            androidx.compose.ui.g paddedModifier = O0_2.h(rowModifier, spacing, 8);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 outerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
+            Modifier paddedModifier = O0_2.h(rowModifier, spacing, 8);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy outerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int outerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g outerMaterialized = androidx.compose.ui.f_2.c(paddedModifier, composer);
+            Modifier outerMaterialized = androidx.compose.ui.f_2.c(paddedModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Each row repeats the same order of steps. X(), then l(nodeFactory) when O is true or
@@ -80,13 +82,13 @@ public final class HomeModuleCellContent implements Function2 {
             W1_2.b(setModifier, outerMaterialized, composer);
 
             // leading row: icon, title and label
-            androidx.compose.ui.g weightedModifier = f1_2.a.a(modifier, 1.0F, true);
+            Modifier weightedModifier = f1_2.a.a(modifier, 1.0F, true);
             // The leading row uses weightedModifier (1.0F, true), while the trailing row uses the
             // plain modifier.
-            d1_2 leadingPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), verticalAlignment, composer, 54);
+            RowMeasurePolicy leadingPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), verticalAlignment, composer, 54);
             int leadingHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap leadingLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g leadingMaterialized = androidx.compose.ui.f_2.c(weightedModifier, composer);
+            Modifier leadingMaterialized = androidx.compose.ui.f_2.c(weightedModifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -108,10 +110,10 @@ public final class HomeModuleCellContent implements Function2 {
             composerImpl.endNode();
 
             // trailing row: optional menu icon and toggle
-            d1_2 trailingPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), verticalAlignment, composer, 54);
+            RowMeasurePolicy trailingPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), verticalAlignment, composer, 54);
             int trailingHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g trailingMaterialized = androidx.compose.ui.f_2.c(modifier, composer);
+            Modifier trailingMaterialized = androidx.compose.ui.f_2.c(modifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);

@@ -21,7 +21,7 @@ public final class ModuleCellComposable implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object obj2) {
         int kind = this.kind;
         Composer composer2 = (Composer) composer;
         ((Integer) obj2).intValue();

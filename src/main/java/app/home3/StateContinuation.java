@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationImpl {
      * label.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;

@@ -58,15 +58,15 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         HomeIntentHandler homeIntentHandler = (HomeIntentHandler) q((ClickEvent) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        homeIntentHandler.t(unit);
+        homeIntentHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AppRouter appRouter = this.router;
         HomeIntentHandler homeIntentHandler = new HomeIntentHandler(appRouter, continuation);
         homeIntentHandler.event = value;
@@ -74,7 +74,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         ClickEvent clickEvent = (ClickEvent) this.event;

@@ -32,17 +32,17 @@ public final class HomeModulesMapper extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((HomeModulesMapper) q((LoadState) obj, (Continuation) obj2)).t(ov.z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HomeModulesMapper) q((LoadState) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeModulesMapper(this.modules, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         List list = this.modules;

@@ -24,7 +24,7 @@ public final class HomeRepositoryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return MonitorStateStore.addOnCallEntries(this.owner, null, this);

@@ -27,18 +27,18 @@ public final class HomeStateMapper extends SuspendLambda implements Function6 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         HomeStateMapper homeStateMapper = new HomeStateMapper((Continuation) obj6);
         homeStateMapper.modules = (HomeModulesLoaded) obj;
         homeStateMapper.firstState = (PagingState) obj2;
         homeStateMapper.secondState = (PagingState) obj3;
         homeStateMapper.thirdState = (PagingState) obj4;
         homeStateMapper.fallbackState = (PagingState) obj5;
-        return homeStateMapper.t(ov.z_2.a);
+        return homeStateMapper.invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         HomeModulesLoaded homeModulesLoaded = this.modules;

@@ -15,7 +15,7 @@ public final class SecondStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering emit with this object. The low bits still
         // hold the resume point.

@@ -21,23 +21,23 @@ public final class HomeActionHandler extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh handler holding this action and runs it right away with unit.
         HomeActionHandler homeActionHandler = (HomeActionHandler) q((HomeAction) obj, (Continuation) continuation);
         Unit unit = z_2.a;
-        homeActionHandler.t(unit);
+        homeActionHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HomeActionHandler homeActionHandler = new HomeActionHandler(this.dependencies, continuation);
         homeActionHandler.action = obj;
         return homeActionHandler;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows first if obj carries an error.
         ErrorParsers.throwIfError(obj);

@@ -38,17 +38,17 @@ public final class HomeEventHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh handler holding this event, then runs it immediately with unit as the
         // resume value.
         HomeEventHandler homeEventHandler = (HomeEventHandler) q((HomeEvent) obj, (Continuation) continuation);
         Unit unit = z_2.a;
-        homeEventHandler.t(unit);
+        homeEventHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets its own instance, so concurrent events never share the event field.
         HomeEventHandler homeEventHandler = new HomeEventHandler(this.dependencies, continuation);
         homeEventHandler.event = obj;
@@ -56,7 +56,7 @@ public final class HomeEventHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows first if obj carries an error.
         ErrorParsers.throwIfError(obj);

@@ -4,9 +4,9 @@ import alignment.AlignmentHolder;
 import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import scroll.NestedScrollConnection;
 
 import unit.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold content: an outer node holding an inner node with title, description and module list,
@@ -59,7 +60,7 @@ public final class HomeEditContentLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        R0_2 contentPadding = (R0_2) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -82,9 +83,9 @@ public final class HomeEditContentLayout implements Function3 {
         // The same 16 goes to the outer spacing and to the title and description modifiers. The
         // inner spacing uses 8 and the reset button 12.
         float horizontalPadding = 16;
-        h_2.i_2 spacing = h_2.g(horizontalPadding);
+        Arrangement.HorizontalOrVertical spacing = h_2.g(horizontalPadding);
         BiasAlignment.Horizontal start = AlignmentHolder.Alignments.start;
-        C_2 outerPolicy = A_2.a(spacing, start, composer, 6);
+        ColumnMeasurePolicy outerPolicy = A_2.a(spacing, start, composer, 6);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int keyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public final class HomeEditContentLayout implements Function3 {
         }
         Function2 function24 = androidx.compose.ui.node.f_2.a_2.d_4;
         ComposerSetter.set(function24, outerModifier, composer);
-        C_2 innerPolicy = A_2.a(h_2.g(8), start, composer, 6);
+        ColumnMeasurePolicy innerPolicy = A_2.a(h_2.g(8), start, composer, 6);
         int innerKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap innerLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier innerModifier = androidx.compose.ui.f_2.c(companion, composer);

@@ -23,7 +23,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of resultState and keeps the lower bits, then re-enters awaitStarted
         // with this state.

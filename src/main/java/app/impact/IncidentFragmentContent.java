@@ -36,6 +36,7 @@ import app.fragment.ViewIdProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class IncidentFragmentContent implements Function3 {
 
@@ -46,7 +47,7 @@ public final class IncidentFragmentContent implements Function3 {
 	}
 
 	@Override
-	public final Object i(Object dependency, Object composer, Object flags) {
+	public final Object invoke(Object dependency, Object composer, Object flags) {
 		AppDependency appDependency = (AppDependency) dependency;
 
 		Composer composerInterface = (Composer) composer;
@@ -61,11 +62,11 @@ public final class IncidentFragmentContent implements Function3 {
 				IncidentCustomerImpactRoute.instance.getUrl(destination));
 		// The fragment tag combines the fragment class name with the route bundle, so different
 		// destinations get different tags.
-		String string = z_2.a(IncidentDetailFragment.class).b() + "(" + bundle + ")";
+		String string =getQualifiedNamez_2.a(IncidentDetailFragment.class).b() + "(" + bundle + ")";
 
 		FragmentView content = new FragmentView(string, bundle);
 
-		androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
+		Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
 		ComposerImpl composerImpl = (ComposerImpl) composerInterface;
 
 		// Every T(...) in this method is closed by a later p(false), five of each. Adding or
@@ -89,7 +90,7 @@ public final class IncidentFragmentContent implements Function3 {
 			} catch (IllegalStateException e1) {
 				// A failed lookup is only logged. The fragment stays null and the activity
 				// fallback below is used.
-				Log.w(z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e1);
+				Log.w(z_2.a(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e1);
 			}
 			cachedFragment = fragment;
 			composerImpl.updateRememberedValue(cachedFragment);

@@ -12,7 +12,7 @@ public final class UnitLambda implements Function1 {
 	public static final UnitLambda INSTANCE = new UnitLambda();
 
 	@Override
-	public final Object l(Object it) {
+	public final Object invoke(Object it) {
 		// Casts the argument to w_2, so any other type fails with ClassCastException. The result
 		// is z_2.a whatever the input.
 		k.g((Fragment) it, "it");

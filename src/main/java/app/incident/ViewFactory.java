@@ -32,7 +32,7 @@ public final class ViewFactory implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
                 View view = (View) obj;

@@ -26,6 +26,6 @@ public final class FieldDeleteClickListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        ((MutableSharedFlow) this.owner.source).n(new Pair(this.config, this.tag));
+        ((MutableSharedFlow) this.owner.source).tryEmit(new Pair(this.config, this.tag));
     }
 }

@@ -24,7 +24,7 @@ public final class FieldSpanAction implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // type picks which builder block this instance applies
         switch (this.type) {
             case 0:

@@ -50,7 +50,7 @@ public final class FieldTagRemover {
                 SwitchLambda matcher = new SwitchLambda(2, tagState);
                 // Every choice the matcher accepts is dropped, so duplicates matching the tag all
                 // go. E.g. choices {a, b, c} with tag b leave {a, c}.
-                mutableSet.removeIf(choice -> (Boolean) matcher.l(choice));
+                mutableSet.removeIf(choice -> (Boolean) matcher.invoke(choice));
                 // The new mode is always Multiple, even if the old one was not. The old mode is
                 // passed as the previous value.
                 fieldChange = new FieldChange(talviNiaConfig, loadedFieldState.getMode(), new TalviNiaChoiceMode.Multiple(mutableSet));

@@ -22,7 +22,7 @@ public final class ReadFieldContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark this call as a resumption, then re-enters o with this
         // frame.

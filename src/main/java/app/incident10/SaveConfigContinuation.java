@@ -18,7 +18,7 @@ public final class SaveConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to flag a resumption, then re-enters o with this same frame.
         this.label |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class SuspendingInvocation extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Flags the call as resumed before re-entering the owner's state machine
     this.label |= Integer.MIN_VALUE;

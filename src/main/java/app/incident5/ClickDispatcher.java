@@ -55,7 +55,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Dv.k.g((View) obj, "it");
@@ -81,7 +81,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                     incident.timeline.IncidentDetailFragment incidentDetailFragment = baseFragment instanceof incident.timeline.IncidentDetailFragment ? (incident.timeline.IncidentDetailFragment) baseFragment : null;
                     if (incidentDetailFragment != null) {
                         // EmptyClickAction has no effect, so this kind does only the lookup.
-                        EmptyClickAction.INSTANCE.l(incidentDetailFragment);
+                        EmptyClickAction.INSTANCE.invoke(incidentDetailFragment);
                     }
                 }
                 return ov.z_2.a;
@@ -105,7 +105,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                     // Only NewIncidentFragment is forwarded, to EmptyResultFunction.
                     NewIncidentFragment newIncidentFragment = baseFragment2 instanceof NewIncidentFragment ? (NewIncidentFragment) baseFragment2 : null;
                     if (newIncidentFragment != null) {
-                        EmptyResultFunction.INSTANCE.l(newIncidentFragment);
+                        EmptyResultFunction.INSTANCE.invoke(newIncidentFragment);
                     }
                 }
                 return ov.z_2.a;
@@ -130,7 +130,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                     // IgnoreFragmentCallback.
                     app.incident.detail.IncidentDetailFragment incidentDetailFragment2 = baseFragment3 instanceof app.incident.detail.IncidentDetailFragment ? (app.incident.detail.IncidentDetailFragment) baseFragment3 : null;
                     if (incidentDetailFragment2 != null) {
-                        IgnoreFragmentCallback.INSTANCE.l(incidentDetailFragment2);
+                        IgnoreFragmentCallback.INSTANCE.invoke(incidentDetailFragment2);
                     }
                 }
                 return ov.z_2.a;
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                     // Only FieldInputFragment is forwarded, to ConsumerLambda.ZERO.
                     FieldInputFragment fieldInputFragment = baseFragment4 instanceof FieldInputFragment ? (FieldInputFragment) baseFragment4 : null;
                     if (fieldInputFragment != null) {
-                        ConsumerLambda.ZERO.l(fieldInputFragment);
+                        ConsumerLambda.ZERO.invoke(fieldInputFragment);
                     }
                 }
                 return ov.z_2.a;
@@ -178,7 +178,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                     // Only TalviNiaChoiceFragment is forwarded, to ConsumerLambda.ONE.
                     TalviNiaChoiceFragment talviNiaChoiceFragment = baseFragment5 instanceof TalviNiaChoiceFragment ? (TalviNiaChoiceFragment) baseFragment5 : null;
                     if (talviNiaChoiceFragment != null) {
-                        ConsumerLambda.ONE.l(talviNiaChoiceFragment);
+                        ConsumerLambda.ONE.invoke(talviNiaChoiceFragment);
                     }
                 }
                 return ov.z_2.a;
@@ -202,7 +202,7 @@ public final class ClickDispatcher implements Function1, xw.e_2 {
                     // Only the flow IncidentDetailFragment is forwarded, to UnitLambda.
                     app.flow.IncidentDetailFragment incidentDetailFragment3 = baseFragment6 instanceof app.flow.IncidentDetailFragment ? (app.flow.IncidentDetailFragment) baseFragment6 : null;
                     if (incidentDetailFragment3 != null) {
-                        UnitLambda.INSTANCE.l(incidentDetailFragment3);
+                        UnitLambda.INSTANCE.invoke(incidentDetailFragment3);
                     }
                 }
                 return ov.z_2.a;

@@ -9,7 +9,7 @@ public final class EmptyClickAction implements Function1 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Dv.k.g((androidx.fragment.app.Fragment) obj, "it");
         return ov.z_2.a;
     }

@@ -23,7 +23,7 @@ public final class EventForwarder extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EventForwarder eventForwarder = new EventForwarder(this.parameters, continuation);
         // The event is stored on a new instance per call, so each invocation reads only its own
         // event.
@@ -32,22 +32,22 @@ public final class EventForwarder extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         ScrollEvent scrollEvent = (ScrollEvent) this.event;
         WidgetScreen widgetScreen = this.parameters.shared;
         widgetScreen.getClass();
         Dv.k.g(scrollEvent, "event");
-        ((MutableSharedFlow) widgetScreen.source).n(scrollEvent);
+        ((MutableSharedFlow) widgetScreen.source).tryEmit(scrollEvent);
         return ov.z_2.a;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        EventForwarder eventForwarder = (EventForwarder) q((ScrollEvent) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        EventForwarder eventForwarder = (EventForwarder) create((ScrollEvent) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        eventForwarder.t(unit);
+        eventForwarder.invokeSuspend(unit);
         return unit;
     }
 }

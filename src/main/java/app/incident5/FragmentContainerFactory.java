@@ -46,7 +46,7 @@ public final class FragmentContainerFactory implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.variant) {
                 case 0: {
@@ -258,7 +258,7 @@ public final class FragmentContainerFactory implements Function1 {
                         // id is ignored.
                         MonitorDetailFragment monitorDetailFragment = baseFragment15 instanceof MonitorDetailFragment ? (MonitorDetailFragment) baseFragment15 : null;
                         if (monitorDetailFragment != null) {
-                            ((OnCallFunction) this.params).l(monitorDetailFragment);
+                            ((OnCallFunction) this.params).invoke(monitorDetailFragment);
                         }
                     }
                     return ov.z_2.a;

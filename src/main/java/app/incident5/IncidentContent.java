@@ -28,7 +28,7 @@ public final class IncidentContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppDependency it = (AppDependency) obj;
         Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();

@@ -289,7 +289,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
             androidx.lifecycle.ViewModelProvider mrh = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, hardwareAccelerated);
 
             KClass iKC = Dv.z_2.a(IncidentViewModel.class);
-            String viewModelCanonicalName = iKC.b();
+            String viewModelCanonicalName = iKC.getQualifiedName();
             // A class without a canonical name cannot form the key, so it is rejected.
             if (viewModelCanonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -18,7 +18,7 @@ public final class IncidentScreenContent implements Function3 {
   }
 
   @Override
-  public final Object i(Object object, Object object2, Object object3) {
+  public final Object invoke(Object object, Object object2, Object object3) {
     AppDependency it = (AppDependency) object;
     Composer composer = (Composer) object2;
     ((Number) object3).intValue();

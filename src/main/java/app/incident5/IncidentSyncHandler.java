@@ -55,14 +55,14 @@ public final class IncidentSyncHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IncidentSyncHandler incidentSyncHandler = new IncidentSyncHandler(this.parameters, this.loaded, continuation);
         incidentSyncHandler.element = obj;
         return incidentSyncHandler;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         TimelineElement timelineElement = (TimelineElement) this.element;
@@ -109,10 +109,10 @@ public final class IncidentSyncHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        IncidentSyncHandler incidentSyncHandler = (IncidentSyncHandler) q((TimelineElement) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        IncidentSyncHandler incidentSyncHandler = (IncidentSyncHandler) create((TimelineElement) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        incidentSyncHandler.t(unit);
+        incidentSyncHandler.invokeSuspend(unit);
         return unit;
     }
 }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class IntegrationViewKt {
   /**
@@ -66,7 +67,7 @@ public abstract class IntegrationViewKt {
       // URLs get different names.
       String name = Dv.z_2.a(IncidentTimelineFragment.class).b() + "(" + bundle + ")";
       FragmentView fragmentView = new FragmentView(name, bundle);
-      androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
+      Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
       $composer.startReplaceGroup(-831961952);
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4);
       View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f_3);
@@ -81,7 +82,7 @@ public abstract class IntegrationViewKt {
         try {
           fragment = FragmentFinder.findFragment(view);
         } catch (IllegalStateException e) {
-          Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
+          Log.w(Dv.z_2.a(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e);
           fragment = null;
         }
         $composer.updateRememberedValue(fragment);

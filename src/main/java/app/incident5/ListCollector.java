@@ -25,24 +25,24 @@ public final class ListCollector extends SuspendLambda implements Function2 {
     public Object items;
 
     @Override
-    public final Object k(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // The input must be a List or null, or this cast fails. The items live on the copy made by
         // q.
-        ListCollector listCollector = (ListCollector) q((List) input, (Continuation) continuation);
+        ListCollector listCollector = (ListCollector) create((List) input, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        listCollector.t(unit);
+        listCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         ListCollector listCollector = new ListCollector(this.presenter, continuation);
         listCollector.items = input;
         return listCollector;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4_2.c(result);
         ((Dispatcher) this.presenter.second).mapItems((List) this.items);
         return ov.z_2.a;

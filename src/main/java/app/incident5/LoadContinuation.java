@@ -19,7 +19,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption after suspension.
         this.label |= Integer.MIN_VALUE;

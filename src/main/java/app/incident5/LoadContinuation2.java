@@ -13,7 +13,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The top bit is set on every resume. fetchTimeline is then re-entered with this continuation
     // and null arguments.

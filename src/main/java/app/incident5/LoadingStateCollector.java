@@ -23,24 +23,24 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
     public boolean value;
 
     @Override
-    public final Object k(Object input, Object continuation) {
+    public final Object invoke(Object input, Object continuation) {
         // Each call works on a fresh copy made by q. So value is only ever set on copies, never on
         // this instance.
-        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) q((Boolean) input, (Continuation) continuation);
+        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) create((Boolean) input, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        loadingStateCollector.t(unit);
+        loadingStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         LoadingStateCollector loadingStateCollector = new LoadingStateCollector(this.presenter, continuation);
         loadingStateCollector.value = (Boolean) input;
         return loadingStateCollector;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4_2.c(result);
         ((ComponentHolder2) this.presenter.first).setVisible(this.value);
         return ov.z_2.a;

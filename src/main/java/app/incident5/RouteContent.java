@@ -51,7 +51,7 @@ public final class RouteContent implements Function5 {
    * the index fails with ClassCastException.
    */
   @Override
-  public final Object c(Object this_composable, Object navBackStackEntry, Object str, Object result, Serializable obj) {
+  public final Object invoke(Object this_composable, Object navBackStackEntry, Object str, Object result, Serializable obj) {
     switch (this.index) {
       case 0:
         X.d_2 this_composable2 = (X.d_2) this_composable;
@@ -164,7 +164,7 @@ public final class RouteContent implements Function5 {
         androidx.lifecycle.viewmodel.CreationExtras savedStateRegistry = navBackStackEntry11.getDefaultViewModelCreationExtras();
         androidx.lifecycle.ViewModelProvider multiRoleNavChild = new androidx.lifecycle.ViewModelProvider(viewModelStore, factory, savedStateRegistry);
         KClass modelClass = Dv.z_2.a(OnboardingViewModel.class);
-        String className = modelClass.b();
+        String className = modelClass.getQualifiedName();
         // A null name ends the route with IllegalArgumentException before any view model is looked
         // up.
         if (className == null) {

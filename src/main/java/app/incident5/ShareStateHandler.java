@@ -27,7 +27,7 @@ public final class ShareStateHandler extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShareStateHandler shareStateHandler = new ShareStateHandler(this.parameters, continuation);
         // Each invocation gets its own copy carrying the incoming pair, so concurrent requests
         // never overwrite each other's pair.
@@ -36,12 +36,12 @@ public final class ShareStateHandler extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         Pair entry = (Pair) this.pair;
-        TimelineElement timelineElement = (TimelineElement) entry.R;
-        ShareMode shareMode = (ShareMode) entry.S;
+        TimelineElement timelineElement = (TimelineElement) entry.getFirst();
+        ShareMode shareMode = (ShareMode) entry.getSecond();
         // Only the first ShareMode constant is handled. Any other ordinal throws
         // NoWhenBranchMatchedException, so adding a mode needs a new case here.
         switch (shareMode.ordinal()) {
@@ -63,10 +63,10 @@ public final class ShareStateHandler extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ShareStateHandler shareStateHandler = (ShareStateHandler) q((Pair) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ShareStateHandler shareStateHandler = (ShareStateHandler) create((Pair) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        shareStateHandler.t(unit);
+        shareStateHandler.invokeSuspend(unit);
         return unit;
     }
 }

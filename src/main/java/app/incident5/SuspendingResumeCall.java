@@ -19,7 +19,7 @@ public final class SuspendingResumeCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit while keeping the low bits marks this call as a resume with the
         // existing state object rather than a fresh call.

@@ -19,17 +19,17 @@ public final class TimelineRefreshAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TimelineRefreshAction(this.parameters, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         MutableSharedFlow state = this.parameters.timeline.state;
         Unit unit = ov.z_2.a;
-        state.n(unit);
+        state.tryEmit(unit);
         return unit;
     }
 
@@ -38,10 +38,10 @@ public final class TimelineRefreshAction extends SuspendLambda implements Functi
      * shares state with another.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
-        TimelineRefreshAction timelineRefreshAction = (TimelineRefreshAction) q((Unit) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        TimelineRefreshAction timelineRefreshAction = (TimelineRefreshAction) create((Unit) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        timelineRefreshAction.t(unit);
+        timelineRefreshAction.invokeSuspend(unit);
         return unit;
     }
 }

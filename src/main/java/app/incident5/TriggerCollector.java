@@ -20,22 +20,22 @@ public final class TriggerCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object input, Object continuation) {
-        return ((TriggerCollector) q(input, (Continuation) continuation)).t(ov.z_2.a);
+    public final Object invoke(Object input, Object continuation) {
+        return ((TriggerCollector) create(input, (Continuation) continuation)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Continuation q(Object input, Continuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         // The input is dropped, since t needs only the dependencies.
         return new TriggerCollector(this.dependencies, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4_2.c(result);
         MutableSharedFlow dispatcher = this.dependencies.timeline.refreshRequests;
         Unit unit = ov.z_2.a;
-        dispatcher.n(unit);
+        dispatcher.tryEmit(unit);
         return unit;
     }
 }

@@ -16,7 +16,7 @@ public final class EditContinuation extends ContinuationImpl {
      * Stores the resumed value, then re-enters updateIncident with this continuation.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the state machine as being resumed
         this.label |= Integer.MIN_VALUE;

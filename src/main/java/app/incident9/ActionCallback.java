@@ -17,7 +17,7 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 this.viewModel.events.store.n(PatternContent.INSTANCE);

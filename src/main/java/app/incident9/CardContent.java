@@ -3,14 +3,14 @@ package app.incident9;
 import app.ui.holder.ComponentHolder2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Card body: a column holding the two-line title, the feature bullets and a button wired to
@@ -38,7 +40,7 @@ public final class CardContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 card = (D_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -46,15 +48,15 @@ public final class CardContent implements Function3 {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g paddedModifier = O0_2.i(companion, 0.0f, 16, 1);
-            androidx.compose.ui.g columnModifier = i1_2.t(i1_2.d(paddedModifier, 1.0f), null, 3);
-            L0.f_2.a_2 alignment = L0.d_2.a_2.n;
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, alignment, composer, 48);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = O0_2.i(companion, 0.0f, 16, 1);
+            Modifier columnModifier = i1_2.t(i1_2.d(paddedModifier, 1.0f), null, 3);
+            BiasAlignment.Horizontal alignment = L0.d_2.a_2.n;
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composer);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // X() opens what p(true) closes at the end; every call in between must stay between
@@ -76,11 +78,11 @@ public final class CardContent implements Function3 {
                 T4.f_2.v(hash, composerImpl, hash, setHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composer);
-            androidx.compose.ui.g titleModifier = O0_2.g(companion, 16);
-            Y_2 textStyle = L4_2.c(composer).j;
+            Modifier titleModifier = O0_2.g(companion, 16);
+            TextStyle textStyle = L4_2.c(composer).j;
             u9_2.b("Acme Incident Management\nallows you to:", titleModifier, 0L, 0L, null, E_2.Y, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 64988);
             OnboardingComposables2.FeatureBullets(0, composer);
-            androidx.compose.ui.g buttonModifier = O0_2.g(i1_2.c, 16);
+            Modifier buttonModifier = O0_2.g(i1_2.c, 16);
             l0.a_2 shape = L4_2.b(composer).c;
             // holder.tertiary must hold an ActionCallback or this cast throws.
             Y0_2.d((ActionCallback) this.holder.tertiary, buttonModifier, false, shape, null, null, null, null, null, OnboardingComposables.learnMoreLambda, composer, 805306416, 500);

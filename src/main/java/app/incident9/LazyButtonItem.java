@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class LazyButtonItem implements Function3 {
     public final ComponentHolder2 holder;
@@ -22,7 +23,7 @@ public final class LazyButtonItem implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -32,7 +33,7 @@ public final class LazyButtonItem implements Function3 {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = O0_2.h(i1_2.c, 16, 8);
+            Modifier modifier = O0_2.h(i1_2.c, 16, 8);
             l0.a_2 shape = L4_2.b(composer).c;
             // holder.secondary must hold an ActionCallback or this cast throws; it becomes the
             // first argument to Y0_2.b.

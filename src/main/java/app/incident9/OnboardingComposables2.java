@@ -25,6 +25,7 @@ import v0.z7_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class OnboardingComposables2 {
     public static final void ScaffoldScreen(ComponentHolder2 componentHolder2, Composer composer, int i) {
@@ -65,7 +66,7 @@ public abstract class OnboardingComposables2 {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            o1_2.b(i1_2.t(i1_2.d(O0_2.i(androidx.compose.ui.g.a_2.R, 0.0f, 16, 1), 1.0f), null, 3), Y_2.a, null, null, null, H0.j.b(1878508755, new CardContent(componentHolder2), composerImpl), composerImpl, 196662, 28);
+            o1_2.b(i1_2.t(i1_2.d(O0_2.i(Modifier.Companion, 0.0f, 16, 1), 1.0f), null, 3), Y_2.a, null, null, null, H0.j.b(1878508755, new CardContent(componentHolder2), composerImpl), composerImpl, 196662, 28);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -82,7 +83,7 @@ public abstract class OnboardingComposables2 {
         if (i != 0 || !composerImpl.getSkipping()) {
             List features = pv.p_2.m(new String[]{"Manage an view incidents in a single pane of glass with the rest of your data.", "Declare incidents from our UI or other sources, like Slack.", "Build a response team and collaborate.", "Create and manage remediation steps so your organization can learn and keep customers satisfied."});
             z_2 bulletStyle = new z_2(new B1.p_2(1, w_2.c(12)));
-            androidx.compose.ui.g modifier = O0_2.g(androidx.compose.ui.g.a_2.R, 16);
+            Modifier modifier = O0_2.g(Modifier.Companion, 16);
             q1.c_2.b_2 builder = new q1.c_2.b_2();
             // Each feature becomes one indented bullet line
             for (String feature : (List<String>) features) {

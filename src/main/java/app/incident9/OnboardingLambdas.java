@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -27,7 +27,7 @@ public final class OnboardingLambdas implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Cases 0 to 2 match INTRO_ITEM, CREATE_BUTTON and TRIAL_ITEM. Index 3, and any other
         // value, takes the default Learn More branch.
         switch (this.index) {
@@ -52,7 +52,7 @@ public final class OnboardingLambdas implements Function3 {
                     }
                 }
 
-                Y_2 textStyle = L4_2.c(composer).j;
+                TextStyle textStyle = L4_2.c(composer).j;
 
                 // 65022 is 131070 with bits 9 and 16 cleared. Those are the positions of the two
                 // extra arguments passed here, B1.h_2(3) and textStyle. Bit 0 is clear in both
@@ -147,7 +147,7 @@ public final class OnboardingLambdas implements Function3 {
                 }
 
                 // This branch uses style n, while the intro branch uses style j.
-                Y_2 textStyle3 = L4_2.c(composer5).n;
+                TextStyle textStyle3 = L4_2.c(composer5).n;
 
                 // The mask is the same as the intro branch. Bits 9 and 16 are cleared for the
                 // B1.h_2(3) and textStyle arguments.

@@ -30,7 +30,7 @@ public final class OnboardingSectionContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
 
         ((Integer) p2).intValue();

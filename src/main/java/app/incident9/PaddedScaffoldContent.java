@@ -2,13 +2,16 @@ package app.incident9;
 
 import app.ui.holder.ComponentHolder2;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PaddedScaffoldContent implements Function3 {
     public final ComponentHolder2 holder;
@@ -18,8 +21,8 @@ public final class PaddedScaffoldContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        R0_2 paddingValues = (R0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(paddingValues, "paddingValues");
@@ -31,9 +34,9 @@ public final class PaddedScaffoldContent implements Function3 {
         if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(16);
-            L0.f_2.a_2 alignment = L0.d_2.a_2.n;
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(16);
+            BiasAlignment.Horizontal alignment = L0.d_2.a_2.n;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // T(-23132558) and p(false) bracket the cached lookup and must stay paired around it.
             composerImpl.startReplaceGroup(-23132558);

@@ -131,7 +131,7 @@ import serial.internal.x_2;
 
 import qu.I_2;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.i0_2;
 import oncall3.r0_2;
 
@@ -142,6 +142,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Shared single-argument lambda; {@link #switchField} selects which body runs on the captured object.
@@ -170,7 +172,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         // Bodies that run only for their side effects return this value.
         Unit unit = z_2.a;
         Object captured = this.captured;
@@ -289,7 +291,7 @@ public final class SwitchLambda implements Function1 {
                             Team team = (Team) found;
                             if (team != null) {
                                 OnClickTeam event = new OnClickTeam(team);
-                                ((MutableSharedFlow) holder.secondary).n(event);
+                                ((MutableSharedFlow) holder.secondary).tryEmit(event);
                             }
                             return unit;
                         }
@@ -663,10 +665,10 @@ public final class SwitchLambda implements Function1 {
                     // Elements are added as "type" then "value", and that order gives their
                     // positions in the descriptor.
                     builder.a("type", stringDescriptor, noAnnotations, false);
-                    pw.c_2 serializer = (pw.c_2) captured;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) captured;
                     builder.a("value",
-                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).c() + ">", rw.i_2.b,
-                            new rw.g[0]), noAnnotations, false);
+                            Fv.a_2.e("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.a).getSimpleName() + ">", rw.i_2.b,
+                            new SerialDescriptor[0]), noAnnotations, false);
                     List annotations = serializer.b;
                     // The serializer's annotations are copied onto the descriptor after both
                     // elements are defined.
@@ -773,7 +775,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     Float elevation = (Float) arg;
                     MutableStateFlow elevationState = ((ElevationController) captured).elevationState;
-                    elevationState.q(null, elevation);
+                    elevationState.setValue(elevation);
                     return unit;
                 }
             case 27:
@@ -789,7 +791,7 @@ public final class SwitchLambda implements Function1 {
             default:
                 {
                     rw.a_2 builder = (rw.a_2) arg;
-                    List annotations = ((Y_2) captured).b;
+                    List annotations = ((ObjectSerializer) captured).b;
                     builder.b = annotations;
                     return unit;
                 }

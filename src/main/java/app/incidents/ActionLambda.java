@@ -20,7 +20,7 @@ public final class ActionLambda implements Function2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();

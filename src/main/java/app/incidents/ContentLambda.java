@@ -9,6 +9,7 @@ import status.StatusTextKt;
 import z0.R0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda serves six composables that take a modifier and a text. Variant picks the
@@ -16,11 +17,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda implements Function2 {
    public final int variant;
-   public final androidx.compose.ui.g modifier;
+   public final Modifier modifier;
    public final String text;
    public final int changed;
 
-   public ContentLambda(androidx.compose.ui.g modifier, String text, int changed, int variant) {
+   public ContentLambda(Modifier modifier, String text, int changed, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.text = text;
@@ -28,7 +29,7 @@ public final class ContentLambda implements Function2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       Composer composer = (Composer) composerArg;
       Integer changedValue = (Integer) changedArg;

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body: an outer full-width column holds the info row, then a nested column of title, elapsed
@@ -24,7 +28,7 @@ public final class ElevatedCardContent implements Function3 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.D_2 scope = (androidx.compose.foundation.layout.D_2) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -35,23 +39,23 @@ public final class ElevatedCardContent implements Function3 {
       if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-         androidx.compose.ui.g fullWidth = i1_2.d(companion, 1.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fullWidth = i1_2.d(companion, 1.0F);
          float horizontal = 16;
          float vertical = 12;
          // Padding is 16 on the left and right and 12 on the top and bottom, and children of the
          // outer column are spaced 4 apart.
-         androidx.compose.ui.g padded = O0_2.j(fullWidth, horizontal, vertical, horizontal, vertical);
+         Modifier padded = O0_2.j(fullWidth, horizontal, vertical, horizontal, vertical);
          float spacing = 4;
-         androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
-         L0.f_2.a_2 alignment = L0.d_2.a_2.m;
-         androidx.compose.foundation.layout.C_2 outerPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composer, 6);
+         Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
+         BiasAlignment.Horizontal alignment = L0.d_2.a_2.m;
+         ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composer, 6);
          ComposerImpl composerImpl = (ComposerImpl) composer;
 
          // Outer column node
          int outerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g outerModifier = androidx.compose.ui.f_2.c(padded, composer);
+         Modifier outerModifier = androidx.compose.ui.f_2.c(padded, composer);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          composerImpl.startReusableNode();
@@ -79,11 +83,11 @@ public final class ElevatedCardContent implements Function3 {
          IncidentScreensKt.IncidentInfoRow(this.cell, composer, 0);
 
          // Inner column node
-         androidx.compose.foundation.layout.C_2 innerPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(vertical),
+         ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(vertical),
                  alignment, composer, 6);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g innerModifier = androidx.compose.ui.f_2.c(companion, composer);
+         Modifier innerModifier = androidx.compose.ui.f_2.c(companion, composer);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

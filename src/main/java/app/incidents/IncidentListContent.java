@@ -1,6 +1,6 @@
 package app.incidents;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.checks.NullChecks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import dashboard.widget.scaffold.CoreListSearchUi;
 import app.scaffold.ListSearchLayoutKt;
 import app.values.VoidValue;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content slot of the incidents screen. It receives the padding, the scroll behavior, the composer
@@ -29,7 +30,7 @@ public final class IncidentListContent implements Callback4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        R0_2 contentPadding = (R0_2) o;
+        PaddingValues contentPadding = (PaddingValues) o;
         ScrollBehavior scrollBehavior = (ScrollBehavior) o1;
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
@@ -53,7 +54,7 @@ public final class IncidentListContent implements Callback4 {
             composerImpl.skipToGroupEnd();
         } else {
             CoreListSearchUi listSearch = this.ui.listSearch;
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             ScrollConnection nestedScrollConnection = scrollBehavior.getConnection();
             ComposableLambdaImpl content = ComposableCache.composable;
             ComposerImpl composer2 = (ComposerImpl) composer;

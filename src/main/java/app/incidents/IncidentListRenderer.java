@@ -76,6 +76,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.DateTimePeriod;
 import kotlinx.datetime.Instant;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class IncidentListRenderer implements Mapper {
     public final CoreListSearchScreenInteraction listSearchInteraction;
@@ -268,7 +269,7 @@ public final class IncidentListRenderer implements Mapper {
         // Turns the loaded content into cells. Only called below when something has been loaded.
         Callback1 toCells = new LambdaDispatcher(incidentsScreenState, 22, this);
         // Default arguments of the list state mapping.
-        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // 0x70 & 0x10 is 0x10, which is non-zero, so the default arrangement is always taken. The
         // null check further down therefore always passes.
         if ((0x70 & 0x10) != 0) {

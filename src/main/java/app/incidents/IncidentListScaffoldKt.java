@@ -10,9 +10,10 @@ import app.material.SnackbarController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class IncidentListScaffoldKt {
-    public static final void IncidentListScaffold(IncidentsUi incidentsUi, androidx.compose.ui.g modifier, SnackbarController snackbarHostState, Composer composer, int changed) {
+    public static final void IncidentListScaffold(IncidentsUi incidentsUi, Modifier modifier, SnackbarController snackbarHostState, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(incidentsUi, "<this>");
         NullChecks.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
@@ -20,13 +21,13 @@ public abstract class IncidentListScaffoldKt {
         // With bit 8 set, the argument is compared by instance. 0x30 marks the modifier slot so it
         // never blocks skipping.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? startRestartGroup.changed(incidentsUi) : startRestartGroup.changedInstance(incidentsUi)) ? 4 : 2) | changed : changed) | 0x30;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         // The snackbar host uses the third slot, where 256 means changed and 128 unchanged.
         if ((((changed & 0x180) == 0 ? dirty | (startRestartGroup.changed(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // The body always uses the default modifier and ignores the modifier argument.
             androidx.compose.foundation.layout.x_2.a(i1_2.c, null, false,
                     ComposableLambdas.composableLambda(1847952484, new ScreenContentLambda(incidentsUi, snackbarHostState, defaultModifier, 24), startRestartGroup), startRestartGroup, 3072, 6);

@@ -2,10 +2,10 @@ package app.incidents;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.Y0_2;
@@ -40,6 +40,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable pieces of the incident screens. Each function opens a group with its own key and
@@ -63,13 +66,13 @@ public abstract class IncidentScreensKt {
             String userName = cell.userName;
             if (userName != null) {
                 // Row with the user's name followed by the avatar
-                androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
-                L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-                androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-                d1_2 measurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl, 54);
+                Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(8);
+                BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+                Modifier.Companion modifier = Modifier.Companion;
+                RowMeasurePolicy measurePolicy = b1_2.a(spacing, verticalAlignment, composerImpl, 54);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+                Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
                 androidx.compose.ui.node.f_2.I.getClass();
                 Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
                 composerImpl.startReusableNode();
@@ -128,7 +131,7 @@ public abstract class IncidentScreensKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = O0_2.h(i1_2.t(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), null, 3), 16, 8);
+            Modifier modifier = O0_2.h(i1_2.t(i1_2.d(Modifier.Companion, 1.0F), null, 3), 16, 8);
             composerImpl.startReplaceGroup(-894242834);
             // The click lambda is rebuilt when the cell's flags say changed (dirty & 0xe == 4), or
             // under flag 8 when i(cell) says so. Otherwise the stored one is reused, so a click
@@ -161,11 +164,11 @@ public abstract class IncidentScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            Modifier modifier = i1_2.d(Modifier.Companion, 1.0F);
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -185,7 +188,7 @@ public abstract class IncidentScreensKt {
             // = 54, and 54 & 0x13 = 18 allows skipping.
             Label(null, "Customer Impact", composerImpl, 48);
             String customerImpact = cell.customerImpact;
-            Y_2 style = L4_2.c(composerImpl).k_2;
+            TextStyle style = L4_2.c(composerImpl).k_2;
             u9_2.b(customerImpact, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0,
                     3072, 57338);
             composerImpl.endNode();
@@ -205,11 +208,11 @@ public abstract class IncidentScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            Modifier modifier = i1_2.d(Modifier.Companion, 1.0F);
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -227,7 +230,7 @@ public abstract class IncidentScreensKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             Label(null, "Elapsed time", composerImpl, 48);
             String elapsedTime = cell.elapsedTime;
-            Y_2 style = L4_2.c(composerImpl).k_2;
+            TextStyle style = L4_2.c(composerImpl).k_2;
             u9_2.b(elapsedTime, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0,
                     3072, 57338);
             composerImpl.endNode();
@@ -248,13 +251,13 @@ public abstract class IncidentScreensKt {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 emptyModifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g modifier = i1_2.d(emptyModifier, 1.0F);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, verticalAlignment, composerImpl, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = i1_2.d(emptyModifier, 1.0F);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -273,14 +276,14 @@ public abstract class IncidentScreensKt {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
-            Y_2 style = L4_2.c(composerImpl).n;
+            TextStyle style = L4_2.c(composerImpl).n;
             long color = L4_2.a(composerImpl).A;
             u9_2.b(cell.caption, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65530);
             // Nested row holding the detail text and the status pill
-            d1_2 innerMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy innerMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
             int innerCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g innerMaterialized = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
+            Modifier innerMaterialized = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
             // The nested node reuses the outer constructor and property setters; only its policy,
             // locals, hash and modifier differ.
             composerImpl.startReusableNode();
@@ -333,7 +336,7 @@ public abstract class IncidentScreensKt {
             // another branch's slots.
             if (integrations instanceof NoIntegrations) {
                 composerImpl.startReplaceGroup(-483707722);
-                Y_2 style = L4_2.c(composerImpl).k_2;
+                TextStyle style = L4_2.c(composerImpl).k_2;
                 u9_2.b("No integrations", null, L4_2.a(composerImpl).A, 0L, new u1.z_2(1), null, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, style, composerImpl, 0, 3072, 57322);
                 composerImpl.endReplaceGroup();
@@ -386,11 +389,11 @@ public abstract class IncidentScreensKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier modifier = i1_2.d(Modifier.Companion, 1.0F);
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -418,7 +421,7 @@ public abstract class IncidentScreensKt {
         }
     }
 
-    public static final void IntegrationStatusDialog(androidx.compose.ui.g modifier, Pv.b_2 integrations, MutableState expanded, Composer composer, int changed) {
+    public static final void IntegrationStatusDialog(Modifier modifier, Pv.b_2 integrations, MutableState expanded, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2026057304);
         // Integrations flags sit at 0x30 (32 changed, 16 unchanged, 0x40 picks the comparison) and
@@ -428,13 +431,13 @@ public abstract class IncidentScreensKt {
             dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(integrations) : composerImpl.changedInstance(integrations)) ? 32 : 16;
         }
         int dirtyWithExpanded = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(expanded) ? 256 : 128) : dirty;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         // Skipping needs both unchanged: 6 | 16 | 128 = 150, and 150 & 0x93 = 146.
         if ((dirtyWithExpanded & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             DruidsMenuPopupKt.DruidsMenuPopup(new DruidsMenuPopup(integrations, null, new RegularItemWidth(), null, null, 24), O0_2.k(defaultModifier, 0.0F, 4, 6, 0.0F, 9), expanded, composerImpl,
                     dirtyWithExpanded & 0x380, 0);
             usedModifier = defaultModifier;
@@ -445,22 +448,22 @@ public abstract class IncidentScreensKt {
         }
     }
 
-    public static final void Label(androidx.compose.ui.g modifier, String label, Composer composer, int changed) {
+    public static final void Label(Modifier modifier, String label, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1377024104);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(label) ? 32 : 16;
         }
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         // Modifier flags are always forced to 6, and label flags are 32 changed or 16 unchanged.
         // With the label unchanged, 6 | 16 = 22 and 22 & 0x13 = 18, so skipping is allowed.
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
-            Y_2 style = L4_2.c(composerImpl).m;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            TextStyle style = L4_2.c(composerImpl).m;
             u9_2.b(label, defaultModifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 3072, 57336);
             usedModifier = defaultModifier;
@@ -483,7 +486,7 @@ public abstract class IncidentScreensKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Y_2 style = L4_2.c(composerImpl).m;
+            TextStyle style = L4_2.c(composerImpl).m;
             // Text is first here and in the callee, so its flags pass through unshifted.
             u9_2.b(text, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl,
                     dirty & 0xe, 3072, 57338);
@@ -494,19 +497,19 @@ public abstract class IncidentScreensKt {
         }
     }
 
-    public static final void TitleText(IncidentCellLarge cell, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void TitleText(IncidentCellLarge cell, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1989144752);
         // 0x30 is always set for the modifier slot, so only the cell decides whether skipping
         // applies.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) | 0x30;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
-            Y_2 style = L4_2.c(composerImpl).f;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            TextStyle style = L4_2.c(composerImpl).f;
             // Only modifier flags are forwarded; the callee receives cell.title, not cell, so the
             // cell's flags don't apply to it.
             u9_2.b(cell.title, defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl, dirty & 0x70,

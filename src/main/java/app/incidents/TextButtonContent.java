@@ -9,13 +9,14 @@ import app.core3.WindowUtils;
 
 import icons.AppIcon;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextButtonContent implements Function3 {
    public final ButtonHolder holder;
@@ -25,7 +26,7 @@ public final class TextButtonContent implements Function3 {
    }
 
    @Override
-   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       e1_2 scope = (e1_2) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -49,8 +50,8 @@ public final class TextButtonContent implements Function3 {
          }
 
          composerImpl.endReplaceGroup();
-         androidx.compose.ui.g labelModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 8, 0.0F, 2);
-         Y_2 labelStyle = L4_2.c(composerImpl).k_2;
+         Modifier labelModifier = O0_2.i(Modifier.Companion, 8, 0.0F, 2);
+         TextStyle labelStyle = L4_2.c(composerImpl).k_2;
          u9_2.b(name, labelModifier, L4_2.a(composerImpl).a, 0L, null, u1.E_2.Y, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl,
                  196656, 3072, 57304);
       }

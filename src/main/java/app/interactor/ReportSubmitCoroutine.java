@@ -24,22 +24,22 @@ public final class ReportSubmitCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument must be Unit. A new instance is made through q for each call, then
         // run directly.
-        ReportSubmitCoroutine reportSubmitCoroutine = (ReportSubmitCoroutine) q((Unit) obj, (Continuation) obj2);
+        ReportSubmitCoroutine reportSubmitCoroutine = (ReportSubmitCoroutine) create((Unit) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        reportSubmitCoroutine.t(unit);
+        reportSubmitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReportSubmitCoroutine(this.action, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         this.action.a(9);

@@ -16,7 +16,7 @@ public final class NotebookFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label is set and the lower bits kept before fetchNotebooks is re-entered
         // with this object in place of a fresh call.

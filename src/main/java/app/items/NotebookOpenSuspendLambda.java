@@ -25,24 +25,24 @@ public final class NotebookOpenSuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh instance from q, which carries over the same router and stores the click
         // as event.
-        NotebookOpenSuspendLambda notebookOpenSuspendLambda = (NotebookOpenSuspendLambda) q((OnClickNotebook) obj, (Continuation) obj2);
+        NotebookOpenSuspendLambda notebookOpenSuspendLambda = (NotebookOpenSuspendLambda) create((OnClickNotebook) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        notebookOpenSuspendLambda.t(unit);
+        notebookOpenSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NotebookOpenSuspendLambda notebookOpenSuspendLambda = new NotebookOpenSuspendLambda(this.client, continuation);
         notebookOpenSuspendLambda.event = obj;
         return notebookOpenSuspendLambda;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);

@@ -21,24 +21,24 @@ public final class OpenUrlSuspendLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh instance from q, so the stored event is never shared between
         // calls.
-        OpenUrlSuspendLambda openUrlSuspendLambda = (OpenUrlSuspendLambda) q((ShareClick) obj, (Continuation) obj2);
+        OpenUrlSuspendLambda openUrlSuspendLambda = (OpenUrlSuspendLambda) create((ShareClick) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        openUrlSuspendLambda.t(unit);
+        openUrlSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OpenUrlSuspendLambda openUrlSuspendLambda = new OpenUrlSuspendLambda(this.linkHandler, continuation);
         openUrlSuspendLambda.event = obj;
         return openUrlSuspendLambda;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);

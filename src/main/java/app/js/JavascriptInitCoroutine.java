@@ -30,22 +30,22 @@ public final class JavascriptInitCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new JavascriptInitCoroutine(this.owner, continuation);
     }
 
     @Override
-    public final Object k(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each call runs on a fresh copy holding its own continuation, and the body runs to
         // completion before unit is returned.
-        JavascriptInitCoroutine javascriptInitCoroutine = (JavascriptInitCoroutine) q((CoroutineScope) coroutineScope, (Continuation) continuation);
+        JavascriptInitCoroutine javascriptInitCoroutine = (JavascriptInitCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         Unit unit = z_2.a;
-        javascriptInitCoroutine.t(unit);
+        javascriptInitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         try {

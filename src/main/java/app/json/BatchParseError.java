@@ -23,7 +23,7 @@ public final class BatchParseError extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Id 0 names JsonArray and every other id names JsonObject. Both messages share the same
         // leading text.
         switch (this.$r8$classId) {

@@ -1,6 +1,6 @@
 package app.keyset;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import security.crypto.AesGcmKey;
@@ -8,7 +8,7 @@ import security.crypto.AesGcmKey;
 import javax.crypto.SecretKey;
 import kotlin.jvm.functions.Function1;
 
-public final class AesGcmKeyFactory extends Lambda implements Function1 {
+public final class AesGcmKeyFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance, described as the one-argument AesGcmKey constructor that takes a
      * SecretKey.
@@ -16,7 +16,7 @@ public final class AesGcmKeyFactory extends Lambda implements Function1 {
     public static final AesGcmKeyFactory INSTANCE = new AesGcmKeyFactory(1, AesGcmKey.class, "<init>", "<init>(Ljavax/crypto/SecretKey;)V", 0);
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // An argument that is not a SecretKey fails here with ClassCastException.
         SecretKey key = (SecretKey) o;
         k.g(key, "p0");

@@ -1,6 +1,6 @@
 package app.keyset;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import security.crypto.HmacSha256Key;
@@ -8,7 +8,7 @@ import security.crypto.HmacSha256Key;
 import javax.crypto.SecretKey;
 import kotlin.jvm.functions.Function1;
 
-public final class HmacKeyFactory extends Lambda implements Function1 {
+public final class HmacKeyFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared instance, described as the one-argument HmacSha256Key constructor that takes a
      * SecretKey.
@@ -16,7 +16,7 @@ public final class HmacKeyFactory extends Lambda implements Function1 {
     public static final HmacKeyFactory INSTANCE = new HmacKeyFactory(1, HmacSha256Key.class, "<init>", "<init>(Ljavax/crypto/SecretKey;)V", 0);
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // An argument that is not a SecretKey fails here with ClassCastException.
         SecretKey key = (SecretKey) o;
         k.g(key, "p0");

@@ -30,7 +30,7 @@ public final class KeysetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         result = $result;
         // Flags the call as a resumption of the suspended function.
         label |= 0x80000000;

@@ -4,13 +4,13 @@ import app.binding.RawAndroidString;
 import app.binding.XmlAndroidString;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import v0.L4_2;
 
@@ -28,7 +28,7 @@ import util.BooleanHashing;
 public abstract class LabelCellContent {
 
   public static final void renderLabelCell(
-      g modifier,
+      Modifier modifier,
       XmlAndroidString xmlString,
       RawAndroidString rawAndroidString,
       Composer composer,
@@ -54,11 +54,11 @@ public abstract class LabelCellContent {
     if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      g filled = i1_2.d(modifier, 1.0F);
-      C_2 measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+      Modifier filled = i1_2.d(modifier, 1.0F);
+      ColumnMeasurePolicy measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
       int compositeKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      g materialized = androidx.compose.ui.f_2.c(filled, composerImpl);
+      Modifier materialized = androidx.compose.ui.f_2.c(filled, composerImpl);
       Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
       // The node is started through l(factory) or h0(), depending on O, before any W1_2.b update

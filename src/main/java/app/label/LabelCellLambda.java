@@ -3,7 +3,7 @@ package app.label;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +26,8 @@ public final class LabelCellLambda implements Function2 {
     if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
       composerImpl.skipToGroupEnd();
     } else {
-      g.a_2 companion = g.a_2.R;
-      g modifier = O0_2.i(companion, 0.0F, 8, 1);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier modifier = O0_2.i(companion, 0.0F, 8, 1);
       LabelCellItem cell = item;
       // The incoming flags are not forwarded; renderLabelCell always receives 0.
       LabelCellContent.renderLabelCell(

@@ -9,18 +9,18 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 
 import app.facet6.ComposeDispatchLambda;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.u9_2;
 
 public abstract class LabelCellSubtitle {
 
-  public static final void renderSubtitle(RawAndroidString subtitle, Y_2 textStyle, long color,
+  public static final void renderSubtitle(RawAndroidString subtitle, TextStyle textStyle, long color,
                                           Composer composer, int changedFlags) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(2124723264);
@@ -39,9 +39,9 @@ public abstract class LabelCellSubtitle {
     } else {
       // The color argument is always replaced by the default color.
       color = x_2.i;
-      g sized = i1_2.t(i1_2.d(g.a_2.R, 1.0F), null, 3);
+      Modifier sized = i1_2.t(i1_2.d(Modifier.Companion, 1.0F), null, 3);
       float horizontal = 16;
-      g padded = O0_2.k(sized, horizontal, 4, horizontal, 0.0F, 8);
+      Modifier padded = O0_2.k(sized, horizontal, 4, horizontal, 0.0F, 8);
       // textStyle's group (0x70) is shifted 18 bits into 0x1c00000 of the second flag word, e.g.
       // 32 becomes 0x800000; the color group passes through 0x380 in the first.
       u9_2.c(TextResolver.resolve(subtitle, composerImpl), padded, color, 0L, null, null, null, 0L, null, null,

@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -29,9 +29,9 @@ public abstract class LabelCellTitle {
         && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      g labelInsets = O0_2.i(i1_2.t(i1_2.d(g.a_2.R, 1.0F), null, 3), 16, 0.0F, 2);
+      Modifier labelInsets = O0_2.i(i1_2.t(i1_2.d(Modifier.Companion, 1.0F), null, 3), 16, 0.0F, 2);
       q1.c_2 text = TextResolver.resolve(title, composerImpl);
-      Y_2 textStyle = L4_2.c(composerImpl).n;
+      TextStyle textStyle = L4_2.c(composerImpl).n;
       // Text color comes from L4_2.a(composerImpl).A and the style from L4_2.c(composerImpl).n,
       // never from the caller.
       u9_2.c(text, labelInsets, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false,

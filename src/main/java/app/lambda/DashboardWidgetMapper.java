@@ -19,7 +19,7 @@ public final class DashboardWidgetMapper implements Function1 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // Variant 0 copies an AldaVoEdition and any other variant copies a
         // DashboardWidgetEdition. Either way this dashboard is passed into the copy, and a wrong
         // argument type fails with ClassCastException.

@@ -56,7 +56,7 @@ public final class WidgetActionHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = z_2.a;
         WidgetNavigator navigator = this.navigator;
         WidgetConfigViewModel viewModel = this.viewModel;

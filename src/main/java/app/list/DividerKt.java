@@ -2,7 +2,7 @@ package app.list;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.account2.SmsState;
 
@@ -22,7 +22,7 @@ public abstract class DividerKt {
         if ((((changed & 6) == 0 ? (impl.changed(thickness) ? 4 : 2) | changed : changed) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            n_2.a(i1_2.d(i1_2.e(g.a_2.R, thickness), 1.0F), impl, 0);
+            n_2.a(i1_2.d(i1_2.e(Modifier.Companion, thickness), 1.0F), impl, 0);
         }
         ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {

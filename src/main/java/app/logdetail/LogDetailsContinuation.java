@@ -17,7 +17,7 @@ public final class LogDetailsContinuation extends ContinuationImpl {
 
    // Resumes the suspended call with the delivered result.
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit in label tells loadFirstSpan that this is a resumption, not a fresh
       // call.

@@ -18,7 +18,7 @@ public final class LogDetailsLoadTraceContinuation extends ContinuationImpl {
 
    // Resumes the suspended call with the delivered result.
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit in label tells fetchTrace that this is a resumption, not a fresh
       // call.

@@ -27,7 +27,7 @@ public final class ClientFactoryInvoker implements Function2 {
     }
 
     @Override
-    public final Object k(Object session, Object tokens) {
+    public final Object invoke(Object session, Object tokens) {
         int i = this.kind;
         SessionConfig session2 = (SessionConfig) session;
         OAuthTokens token = (OAuthTokens) tokens;

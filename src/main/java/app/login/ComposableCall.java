@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class covers three composable calls, chosen by kind: 0 is LoginScreenContent, 1 is
@@ -70,7 +71,7 @@ public final class ComposableCall implements Function2 {
      * kind 2 reuses the same slots. modifier goes in dependencies, list in navigation, phoneRegion
      * in callback, and callback in navigator.
      */
-    public ComposableCall(androidx.compose.ui.g modifier, List list, String str, PhoneRegion phoneRegion, boolean z, P0.l_2 options, Function1 function1, Function1 function12, Function0 callback, int i) {
+    public ComposableCall(Modifier modifier, List list, String str, PhoneRegion phoneRegion, boolean z, P0.l_2 options, Function1 function1, Function1 function12, Function0 callback, int i) {
         this.kind = 2;
         this.dependencies = modifier;
         this.navigation = list;
@@ -88,7 +89,7 @@ public final class ComposableCall implements Function2 {
      * obj is the composer. obj2 is only cast to Integer, and its value is not used.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int updateChangedFlags;
         switch (this.kind) {
             case 0:
@@ -109,7 +110,7 @@ public final class ComposableCall implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updateChangedFlags = R0_2.a(this.changed | 1);
-                PhoneNumberComponents.PhoneNumberField((androidx.compose.ui.g)this.dependencies, (List)this.navigation, (String)this.destination, (PhoneRegion)this.callback, this.flag, (P0.l_2)this.firstFactory, (Function1)this.secondFactory, (Function1)this.thirdFactory, (Function0)this.navigator, composer3, updateChangedFlags);
+                PhoneNumberComponents.PhoneNumberField((Modifier)this.dependencies, (List)this.navigation, (String)this.destination, (PhoneRegion)this.callback, this.flag, (P0.l_2)this.firstFactory, (Function1)this.secondFactory, (Function1)this.thirdFactory, (Function0)this.navigator, composer3, updateChangedFlags);
                 return ov.z_2.a;
         }
     }

@@ -18,7 +18,7 @@ public final class FlowTransformCollectorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit lets o() tell a resumption apart from a first call.
         this.label |= Integer.MIN_VALUE;

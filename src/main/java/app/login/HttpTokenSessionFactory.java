@@ -6,13 +6,13 @@ import com.datadog.oauth.token.OAuthTokens;
 
 import notifications2.SessionConfig;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A three-argument function that builds UserPermissionsSourceImpl from an HTTP client, a session
  * config and OAuth tokens.
  */
-public final class HttpTokenSessionFactory extends Lambda implements Function3 {
+public final class HttpTokenSessionFactory extends FunctionReferenceImpl implements Function3 {
     public static final HttpTokenSessionFactory INSTANCE = new HttpTokenSessionFactory(3, UserPermissionsSourceImpl.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
 
     /**
@@ -20,7 +20,7 @@ public final class HttpTokenSessionFactory extends Lambda implements Function3 {
      * its cast with ClassCastException.
      */
     @Override
-    public final Object i(Object httpClient, Object userSession, Object oAuthClient) {
+    public final Object invoke(Object httpClient, Object userSession, Object oAuthClient) {
         lu.b_2 httpClient2 = (lu.b_2) httpClient;
         SessionConfig userSession$Info = (SessionConfig) userSession;
         OAuthTokens oAuthTokens = (OAuthTokens) oAuthClient;

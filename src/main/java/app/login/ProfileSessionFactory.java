@@ -6,17 +6,17 @@ import com.datadog.oauth.token.OAuthTokens;
 
 import notifications2.SessionConfig;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A three-argument function that builds UserConfigSessionFetcher from an HTTP client, a session
  * config and OAuth tokens.
  */
-public final class ProfileSessionFactory extends Lambda implements Function3 {
+public final class ProfileSessionFactory extends FunctionReferenceImpl implements Function3 {
     public static final ProfileSessionFactory INSTANCE = new ProfileSessionFactory(3, UserConfigSessionFetcher.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         lu.b_2 httpClient = (lu.b_2)obj;
         SessionConfig p1 = (SessionConfig) obj2;
         OAuthTokens oAuthTokens = (OAuthTokens)obj3;

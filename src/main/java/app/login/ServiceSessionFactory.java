@@ -6,17 +6,17 @@ import com.datadog.oauth.token.OAuthTokens;
 
 import notifications2.SessionConfig;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A three-argument function that builds AuthorizedExperimentsFetcher from an HTTP client, a
  * session config and OAuth tokens.
  */
-public final class ServiceSessionFactory extends Lambda implements Function3 {
+public final class ServiceSessionFactory extends FunctionReferenceImpl implements Function3 {
     public static final ServiceSessionFactory INSTANCE = new ServiceSessionFactory(3, AuthorizedExperimentsFetcher.class, "<init>", "<init>(Lio/ktor/client/HttpClient;Lcom/datadog/user/session/UserSession$Info;Lcom/datadog/oauth/token/OAuthTokens;)V", 0);
 
     @Override
-    public final Object i(Object httpClient, Object userSession, Object oAuthTokens) {
+    public final Object invoke(Object httpClient, Object userSession, Object oAuthTokens) {
         lu.b_2 httpClient2 = (lu.b_2) httpClient;
         SessionConfig userSession$Info = (SessionConfig) userSession;
         OAuthTokens oAuthTokens2 = (OAuthTokens) oAuthTokens;

@@ -28,15 +28,15 @@ public final class SessionEventCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SessionEventCollector sessionEventCollector = (SessionEventCollector) q((LoginEvent)obj, (Continuation)obj2);
         Unit unit = ov.z_2.a;
-        sessionEventCollector.t(unit);
+        sessionEventCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each event gets a fresh copy holding its own event, so runs do not share it.
         SessionEventCollector sessionEventCollector = new SessionEventCollector((AuthNavigator)navigator, this.channel, continuation);
         sessionEventCollector.event = obj;
@@ -44,7 +44,7 @@ public final class SessionEventCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         LoginEvent loginEvent = (LoginEvent) this.event;

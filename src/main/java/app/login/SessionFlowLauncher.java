@@ -25,22 +25,22 @@ public final class SessionFlowLauncher extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        SessionFlowLauncher sessionFlowLauncher = (SessionFlowLauncher) q((CoroutineScope)obj, (Continuation)obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SessionFlowLauncher sessionFlowLauncher = (SessionFlowLauncher) create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = ov.z_2.a;
-        sessionFlowLauncher.t(unit);
+        sessionFlowLauncher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionFlowLauncher sessionFlowLauncher = new SessionFlowLauncher((AuthNavigator)navigator, this.channel, continuation);
         sessionFlowLauncher.scope = obj;
         return sessionFlowLauncher;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

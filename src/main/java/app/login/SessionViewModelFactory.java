@@ -31,7 +31,7 @@ public final class SessionViewModelFactory implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // buildLoginState runs on every b() call, not once at construction.
         AuthDependencies authDependencies = LoginNavigationKt.buildLoginState(this.dependencies);
         return new RefreshWidgetContinuation(this.application, this.info, authDependencies, this.debug, this.tokenFactory, this.userFactory, this.storageFactory);

@@ -38,7 +38,7 @@ public final class LoginAttemptAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MutableSharedFlow) ((Dispatcher) this.builder.target).extra).n(new LoginAttemptEvent((OAuthAttempt) this.attempt));
+        ((MutableSharedFlow) ((Dispatcher) this.builder.target).extra).tryEmit(new LoginAttemptEvent((OAuthAttempt) this.attempt));
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class SaveSessionAction extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((MutableSharedFlow) ((Dispatcher) this.builder.target).extra).n((LoginSuccessEvent) this.event);
+        ((MutableSharedFlow) ((Dispatcher) this.builder.target).extra).tryEmit((LoginSuccessEvent) this.event);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.login5;
 
 import app.druids.ui.DruidWidgets;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,9 +25,9 @@ public final class LoginBottomSheetContentLambda implements Function2 {
     public final int kind;
     public final int $$changed;
     public final AttributeList $datacenters;
-    public final g $modifier;
+    public final Modifier $modifier;
 
-    public LoginBottomSheetContentLambda(AttributeList props, g span, int flags, int value) {
+    public LoginBottomSheetContentLambda(AttributeList props, Modifier span, int flags, int value) {
         this.kind = value;
         this.$datacenters = props;
         this.$modifier = span;

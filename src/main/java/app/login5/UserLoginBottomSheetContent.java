@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import immutable.AttributeList;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 
 import app.compose.ui.ComposableLambda;
@@ -54,7 +54,7 @@ public abstract class UserLoginBottomSheetContent {
      * Shows the modal sheet while the state asks for it or it is still expanded, and keeps sheet
      * state and dismissal in sync.
      */
-    public static final void UserLoginBottomSheet(UserLoginUIBottomSheet $sheet, g $modifier, R0_2 contentPadding, Composer composer, int $$changed) {
+    public static final void UserLoginBottomSheet(UserLoginUIBottomSheet $sheet, Modifier $modifier, PaddingValues contentPadding, Composer composer, int $$changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -124,7 +124,7 @@ public abstract class UserLoginBottomSheetContent {
     /**
      * Column with a 12-unit spacer above and below one selection item per datacenter.
      */
-    public static final void DatacentersList(AttributeList $datacenters, g $modifier, Composer composer, int $$changed) {
+    public static final void DatacentersList(AttributeList $datacenters, Modifier $modifier, Composer composer, int $$changed) {
         int i;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1829550710);
@@ -140,10 +140,10 @@ public abstract class UserLoginBottomSheetContent {
         // 19 is 16+2+1. The body is skipped only when both parameters are unchanged, nothing is
         // forced, and the composer allows skipping.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            C_2 measurePolicy = A_2.a(h_2.c, AlignmentHolder.Alignments.start, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = A_2.a(h_2.c, AlignmentHolder.Alignments.start, $composer, 0);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            g modifier = androidx.compose.ui.f_2.c($modifier, $composer);
+            Modifier modifier = androidx.compose.ui.f_2.c($modifier, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 requestedFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // A node is created on first insertion and reused afterwards. The group is closed by
@@ -162,7 +162,7 @@ public abstract class UserLoginBottomSheetContent {
                 BooleanHashing.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifier, $composer);
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 12;
             l1_2.a(i1_2.e(companion, spacing), $composer);
             $composer.startReplaceGroup(-1856942252);

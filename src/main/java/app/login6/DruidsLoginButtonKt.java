@@ -10,7 +10,7 @@ import app.ui.spacing.SpacingLevels;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 import androidx.compose.ui.graphics.z_2;
 
@@ -29,7 +29,7 @@ public abstract class DruidsLoginButtonKt {
      */
     public static final long loginButtonColor = z_2.c(4284557739L);
 
-    public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, g modifier, Function0 callback, Composer composer, int i) {
+    public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, Modifier modifier, Function0 callback, Composer composer, int i) {
         Dv.k.g(druidsLoginButtonState, "<this>");
         Dv.k.g(callback, "onLongClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -39,21 +39,21 @@ public abstract class DruidsLoginButtonKt {
         if ((i & 384) == 0) {
             dirty |= composerImpl.changedInstance(callback) ? 256 : 128;
         }
-        g usedModifier;
+        Modifier usedModifier;
         // 147 masks the parameter and skip bits; 146 means nothing changed, so the body can be
         // skipped.
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             boolean loading = druidsLoginButtonState.isLoading;
             // Loading always disables the button, whatever the value of isEnabled.
             boolean enabled = !loading && druidsLoginButtonState.isEnabled;
-            g padded = O0_2.h(companion, 16, 10);
-            g filled = i1_2.d(padded, 1.0f);
+            Modifier padded = O0_2.h(companion, 16, 10);
+            Modifier filled = i1_2.d(padded, 1.0f);
             // Fixed height of 46.
-            g sized = i1_2.b(filled, 0.0f, 46, 1);
+            Modifier sized = i1_2.b(filled, 0.0f, 46, 1);
 
             // Clicks are blocked only while loading; a state with isEnabled false but not loading
             // still takes clicks, only dimmed.
@@ -69,7 +69,7 @@ public abstract class DruidsLoginButtonKt {
             Function0 onClick = (Function0) cached;
             composerImpl.endReplaceGroup();
 
-            g clickableModifier = androidx.compose.foundation.k.f(sized, clickEnabled, callback, onClick);
+            Modifier clickableModifier = androidx.compose.foundation.k.f(sized, clickEnabled, callback, onClick);
             l0.a_2 shape = L4_2.b(composerImpl).b;
             // Alpha drops to 0.6 when disabled, for example when not loading but isEnabled is
             // false.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import f1.O_2;
 
@@ -28,6 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import T4.BooleanHashing;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class LoginButtonContent implements Function2 {
 
@@ -38,7 +39,7 @@ public final class LoginButtonContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and x() allows it, N() runs and the whole body is
         // skipped.
@@ -49,14 +50,14 @@ public final class LoginButtonContent implements Function2 {
             }
         }
 
-        g.a_2 companion = g.a_2.R;
+        Modifier.Companion companion = Modifier.Companion;
         DruidsLoginButtonState druidsLoginButtonState = this.state;
-        g fillModifier = i1_2.d(companion, 1.0f);
+        Modifier fillModifier = i1_2.d(companion, 1.0f);
         O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        g materialized = f_2.c(fillModifier, composer);
+        Modifier materialized = f_2.c(fillModifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         // Emit the layout node that holds the label and the progress indicator
@@ -78,10 +79,10 @@ public final class LoginButtonContent implements Function2 {
         t_2 scope = t_2.a;
         // The label is placed at alignment e and the indicator at alignment f, inside the same
         // box.
-        g textModifier = scope.b(companion, L0.d_2.a_2.e);
+        Modifier textModifier = scope.b(companion, L0.d_2.a_2.e);
         String str = druidsLoginButtonState.text;
         // Copies theme style j and replaces only the E_2.Z field.
-        Y_2 textStyle = Y_2.a(L4_2.c(composer).j, 0L, 0L, E_2.Z, null, 0L, null, null, 0, 0L, null, null, 16777211);
+        TextStyle textStyle = Y_2.a(L4_2.c(composer).j, 0L, 0L, E_2.Z, null, 0L, null, null, 0, 0L, null, null, 16777211);
         long color = DruidsLoginButtonKt.loginButtonColor;
 
         u9_2.b(str, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
@@ -91,7 +92,7 @@ public final class LoginButtonContent implements Function2 {
         // The indicator is shown only while loading, and the label stays visible alongside it.
         if (druidsLoginButtonState.isLoading) {
             // Padding of 16 on one side, then a size of 24.
-            g indicatorModifier = scope.b(i1_2.m(O0_2.k(companion, 0, 0, 16, 0, 11), 24), L0.d_2.a_2.f);
+            Modifier indicatorModifier = scope.b(i1_2.m(O0_2.k(companion, 0, 0, 16, 0, 11), 24), L0.d_2.a_2.f);
             W6_2.b(indicatorModifier, color, 2, 0L, 0, composer, 432, 24);
         }
         // Closes the group first and then the node opened by X; the closes must mirror the opens.

@@ -18,7 +18,7 @@ import l1.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.d0_2;
 import androidx.compose.ui.graphics.x_2;
 import androidx.compose.ui.graphics.z_2;
@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class LoginComponentsKt {
 
@@ -79,7 +80,7 @@ public abstract class LoginComponentsKt {
 
             PointerInputEventHandler pointerInputEventHandler2 = (PointerInputEventHandler) pointerInputEventHandler;
             composerImpl.endReplaceGroup();
-            g modifier = U.d(fillElement, unit, pointerInputEventHandler2);
+            Modifier modifier = U.d(fillElement, unit, pointerInputEventHandler2);
             U0.c_2 painterResource = BooleanHashing.l(composerImpl, -1582023055, 2131230926, composerImpl, false);
             f_2 contentScale = f_2.a_2.a;
 
@@ -93,7 +94,7 @@ public abstract class LoginComponentsKt {
         }
     }
 
-    public static final void LabelText(g modifier, String text, Composer composer, int i) {
+    public static final void LabelText(Modifier modifier, String text, Composer composer, int i) {
         Dv.k.g(text, "text");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -104,18 +105,18 @@ public abstract class LoginComponentsKt {
         if ((i & 0x30) == 0) {
             i2 |= composerImpl.changed(text) ? 32 : 16;
         }
-        g usedModifier;
+        Modifier usedModifier;
         // 0x13 masks the text and skip bits; 18 means text is unchanged.
         if (((i2 & 0x13) == 18) && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
 
-            g padded = O0_2.i(companion, 16, 0.0f, 2);
+            Modifier padded = O0_2.i(companion, 16, 0.0f, 2);
             // buttonShape packs the offset (0, 6): the y bits 0x40C00000 sit in the low word, and
             // the mask keeps a negative y from sign-extending into the x half.
-            Y_2 textStyle = Y_2.a(L4_2.c(composerImpl).n, 0L, 0L, null, null, 0L, buttonShape, null, 0, 0L, null, null, 16769023);
+            TextStyle textStyle = Y_2.a(L4_2.c(composerImpl).n, 0L, 0L, null, null, 0L, buttonShape, null, 0, 0L, null, null, 16769023);
             // (i2 >> 3) & 14 moves the text bits into the callee's first slot; for example, 32
             // becomes 4.
             u9_2.b(text, padded, x_2.e, 0L, null, null, null, 0L, null, new h_2(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, (i2 >> 3) & 14 | 384, 3120, 54776);
@@ -127,7 +128,7 @@ public abstract class LoginComponentsKt {
         }
     }
 
-    public static final void LoginIcon(g modifier, Composer composer, int i) {
+    public static final void LoginIcon(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(957744391);
 
@@ -140,7 +141,7 @@ public abstract class LoginComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Fixed size of 88.
-            g sized = i1_2.m(modifier, 88);
+            Modifier sized = i1_2.m(modifier, 88);
             // No content description is given for the icon.
             f0_2.a(b_2.a(2131231012, composerImpl), null, sized, null, null, 0.0f, null, composerImpl, 48, 120);
         }

@@ -31,12 +31,13 @@ import v0.z7_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class LogDetailComposables {
     /**
      * Shared by the Header, Status2, Message2 and Tags rows so their insets stay identical.
      */
-    public static final androidx.compose.ui.g contentModifier = O0_2.h(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 16, 8);
+    public static final Modifier contentModifier = O0_2.h(i1_2.d(Modifier.Companion, 1.0f), 16, 8);
 
     public static final void DetailScreen(LogDetailUI logDetailUI, Composer composer, int i) {
         int dirty;
@@ -56,7 +57,7 @@ public abstract class LogDetailComposables {
             // One scroll behavior object is passed to both the top bar lambda and LogListContent,
             // so both act on the same instance.
             I9_2 scrollBehavior = H9_2.e(composerImpl);
-            z7_2.a(androidx.compose.ui.g.a_2.R, j.b(972397846, new ComposeContentLambda(logDetailUI, 14, scrollBehavior), composerImpl), null, null, null, 0, 0L,
+            z7_2.a(Modifier.Companion, j.b(972397846, new ComposeContentLambda(logDetailUI, 14, scrollBehavior), composerImpl), null, null, null, 0, 0L,
                     0L, null, j.b(-1509448917, new LogListContent(logDetailUI, scrollBehavior), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.logs;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class LogListContent implements Function3 {
     public final LogDetailUI logDetailUi;
@@ -26,8 +27,8 @@ public final class LogListContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        R0_2 contentPadding = (R0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
@@ -44,7 +45,7 @@ public final class LogListContent implements Function3 {
         CoreListUiState list = this.logDetailUi.list;
         // The scaffold padding goes on the list's modifier so the list content keeps clear of the
         // bars.
-        androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+        Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
         a1.a_2 connection = this.scaffold.c();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-100922631);

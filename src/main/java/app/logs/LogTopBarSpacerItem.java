@@ -8,13 +8,14 @@ import ov.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class LogTopBarSpacerItem implements Function3 {
 
     public static final LogTopBarSpacerItem INSTANCE = new LogTopBarSpacerItem();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -31,7 +32,7 @@ public final class LogTopBarSpacerItem implements Function3 {
         }
         // Every other pass lays out the spacer and returns z_2.a, the same value as the early
         // exit.
-        l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 16), composer);
+        l1_2.a(i1_2.e(Modifier.Companion, 16), composer);
         return z_2.a;
     }
 }

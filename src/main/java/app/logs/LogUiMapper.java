@@ -68,6 +68,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LogUiMapper implements Mapper {
     public final MessageMapper attributeFormatter;
@@ -159,7 +160,7 @@ public final class LogUiMapper implements Mapper {
 
     @Override
     public final Object map(Object obj) {
-        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         Function1 isLoading;
         CoreScreenState state = (CoreScreenState) obj;
         k.g(state, "state");
@@ -193,7 +194,7 @@ public final class LogUiMapper implements Mapper {
         if (errorMarker != null) {
             // attributeList stays null when nothing is loaded or the lambda yields null. That null
             // is handed on together with the "No Logs found" text.
-            List list = (List) switchLambda.l(errorMarker);
+           invokeList list = (List) switchLambda.invoke(errorMarker);
             if (list != null) {
                 attributeList = hj.g.d((Iterable) list);
             }
@@ -204,7 +205,7 @@ public final class LogUiMapper implements Mapper {
         String message = failure == null ? null : errorMessageMapper.toMessage(failure);
         Function0 onClickRetry = coreInteraction.onClickRetry;
         ZoneState zoneState = state.outage;
-        return new LogDetailUI(topBarState, new CoreListUiState(((Boolean) isLoading.l(state)).booleanValue(), loaderState, SearchResultMapper.toSearchResult("No Logs found", attributeList, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), message, onClickRetry, null), arrangement, null));
+        return new LogDetailUI(topBarState, new CoreinvokeistUiState(((Boolean) isLoading.invoke(state)).booleanValue(), loaderState, SearchResultMapper.toSearchResult("No Logs found", attributeList, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), message, onClickRetry, null), arrangement, null));
     }
 
     /**

@@ -86,6 +86,7 @@ import app.ui.model.EmptyItem;
 import app.ui.model.EmptyItemKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for thirty composable calls. kind picks the call, first and second are that
@@ -109,7 +110,7 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -122,17 +123,17 @@ public final class ComposableDispatcher implements Function2 {
             case 0:
                 num.getClass();
                 int changed = R0_2.a(this.flags | 1);
-                MenuComposables.ExpandableMenu((DropdownMenuConfig) this.first, (androidx.compose.ui.g) this.second, composer, changed);
+                MenuComposables.ExpandableMenu((DropdownMenuConfig) this.first, (Modifier) this.second, composer, changed);
                 return z_2.a;
             case 1:
                 num.getClass();
                 int changed2 = R0_2.a(this.flags | 1);
-                FavoriteComposables.FavoriteAnimatedContent((FavoriteState) this.first, (androidx.compose.ui.g) this.second, composer, changed2);
+                FavoriteComposables.FavoriteAnimatedContent((FavoriteState) this.first, (Modifier) this.second, composer, changed2);
                 return z_2.a;
             case 2:
                 num.getClass();
                 int changed3 = R0_2.a(this.flags | 1);
-                LogCellComposables.HeaderContent((LogHeader) this.first, (androidx.compose.ui.g) this.second, composer, changed3);
+                LogCellComposables.HeaderContent((LogHeader) this.first, (Modifier) this.second, composer, changed3);
                 return z_2.a;
             // Kind 3 takes two callbacks rather than an item and a modifier.
             case 3:
@@ -150,69 +151,69 @@ public final class ComposableDispatcher implements Function2 {
             case 5:
                 num.getClass();
                 int changed6 = R0_2.a(this.flags | 1);
-                NavigationUpButton.navigationUp((NavigationUpItem) this.first, (androidx.compose.ui.g) this.second, composer, changed6);
+                NavigationUpButton.navigationUp((NavigationUpItem) this.first, (Modifier) this.second, composer, changed6);
                 return z_2.a;
             case 6:
                 num.getClass();
                 int changed7 = R0_2.a(this.flags | 1);
-                ServicesInfoPanel.RenderInfo((ServicesUiInfo) this.first, (androidx.compose.ui.g) this.second, composer, changed7);
+                ServicesInfoPanel.RenderInfo((ServicesUiInfo) this.first, (Modifier) this.second, composer, changed7);
                 return z_2.a;
             case 7:
                 num.getClass();
                 int changed8 = R0_2.a(this.flags | 1);
-                TeamLinkCellKt.TeamLinkCell((TeamLinkCell) this.first, (androidx.compose.ui.g) this.second, composer, changed8);
+                TeamLinkCellKt.TeamLinkCell((TeamLinkCell) this.first, (Modifier) this.second, composer, changed8);
                 return z_2.a;
             case 8:
                 num.intValue();
                 int changed9 = R0_2.a(this.flags | 1);
-                DruidsVerticalPillComposables.DruidsVerticalPillContent((DruidsVerticalPill) this.first, (androidx.compose.ui.g) this.second, composer, changed9);
+                DruidsVerticalPillComposables.DruidsVerticalPillContent((DruidsVerticalPill) this.first, (Modifier) this.second, composer, changed9);
                 return z_2.a;
             case 9:
                 num.getClass();
                 int changed10 = R0_2.a(this.flags | 1);
-                OnCallScreensKt.OnCallStateContent((OnCallState) this.first, (androidx.compose.ui.g) this.second, composer, changed10);
+                OnCallScreensKt.OnCallStateContent((OnCallState) this.first, (Modifier) this.second, composer, changed10);
                 return z_2.a;
             case 10:
                 num.getClass();
                 int changed11 = R0_2.a(this.flags | 1);
-                OnCallScreensKt.NoServiceDefinitionContent((NoServiceDefinitionState) this.first, (androidx.compose.ui.g) this.second, composer, changed11);
+                OnCallScreensKt.NoServiceDefinitionContent((NoServiceDefinitionState) this.first, (Modifier) this.second, composer, changed11);
                 return z_2.a;
             // Kinds 11 to 15 draw the legal screens. Each expects its own item type, whose name
             // differs from the screen it draws.
             case 11:
                 num.intValue();
                 int changed12 = R0_2.a(this.flags | 1);
-                LegalScreensKt.SectionContent((Support) this.first, (androidx.compose.ui.g) this.second, composer, changed12);
+                LegalScreensKt.SectionContent((Support) this.first, (Modifier) this.second, composer, changed12);
                 return z_2.a;
             case 12:
                 num.intValue();
                 int changed13 = R0_2.a(this.flags | 1);
-                LegalScreensKt.LegalBanner((DruidsField) this.first, (androidx.compose.ui.g) this.second, composer, changed13);
+                LegalScreensKt.LegalBanner((DruidsField) this.first, (Modifier) this.second, composer, changed13);
                 return z_2.a;
             case 13:
                 num.intValue();
                 int changed14 = R0_2.a(this.flags | 1);
-                LegalScreensKt.ConsentContent((Organisation) this.first, (androidx.compose.ui.g) this.second, composer, changed14);
+                LegalScreensKt.ConsentContent((Organisation) this.first, (Modifier) this.second, composer, changed14);
                 return z_2.a;
             case 14:
                 num.intValue();
                 int changed15 = R0_2.a(this.flags | 1);
-                LegalScreensKt.PrivacyContent((Settings2) this.first, (androidx.compose.ui.g) this.second, composer, changed15);
+                LegalScreensKt.PrivacyContent((Settings2) this.first, (Modifier) this.second, composer, changed15);
                 return z_2.a;
             case 15:
                 num.intValue();
                 int changed16 = R0_2.a(this.flags | 1);
-                LegalScreensKt.TermsContent((Outage) this.first, (androidx.compose.ui.g) this.second, composer, changed16);
+                LegalScreensKt.TermsContent((Outage) this.first, (Modifier) this.second, composer, changed16);
                 return z_2.a;
             case 16:
                 num.intValue();
                 int changed17 = R0_2.a(this.flags | 1);
-                LegalComposables.LegalOwnerContent((LegalOwner) this.first, (androidx.compose.ui.g) this.second, composer, changed17);
+                LegalComposables.LegalOwnerContent((LegalOwner) this.first, (Modifier) this.second, composer, changed17);
                 return z_2.a;
             case 17:
                 num.getClass();
                 int changed18 = R0_2.a(this.flags | 1);
-                DruidsSearchRecentKt.DruidsSearchRecent((DruidsSearchRecent) this.first, (androidx.compose.ui.g) this.second, composer, changed18);
+                DruidsSearchRecentKt.DruidsSearchRecent((DruidsSearchRecent) this.first, (Modifier) this.second, composer, changed18);
                 return z_2.a;
             // Kind 18 takes an N_2 as its second argument, not a modifier.
             case 18:
@@ -223,22 +224,22 @@ public final class ComposableDispatcher implements Function2 {
             case 19:
                 num.getClass();
                 int changed20 = R0_2.a(this.flags | 1);
-                ItemComposables.ItemContent((ItemState) this.first, (androidx.compose.ui.g) this.second, composer, changed20);
+                ItemComposables.ItemContent((ItemState) this.first, (Modifier) this.second, composer, changed20);
                 return z_2.a;
             case 20:
                 num.getClass();
                 int changed21 = R0_2.a(this.flags | 1);
-                SelectionComposablesKt.DruidsSelectionItem((DruidsSelection) this.first, (androidx.compose.ui.g) this.second, composer, changed21);
+                SelectionComposablesKt.DruidsSelectionItem((DruidsSelection) this.first, (Modifier) this.second, composer, changed21);
                 return z_2.a;
             case 21:
                 num.getClass();
                 int changed22 = R0_2.a(this.flags | 1);
-                TeamScreenKt.TeamScreen((TeamUiModel) this.first, (androidx.compose.ui.g) this.second, composer, changed22);
+                TeamScreenKt.TeamScreen((TeamUiModel) this.first, (Modifier) this.second, composer, changed22);
                 return z_2.a;
             case 22:
                 num.getClass();
                 int changed23 = R0_2.a(this.flags | 1);
-                EmptyItemKt.EmptyItemContent((EmptyItem) this.first, (androidx.compose.ui.g) this.second, composer, changed23);
+                EmptyItemKt.EmptyItemContent((EmptyItem) this.first, (Modifier) this.second, composer, changed23);
                 return z_2.a;
             // Kinds 23 to 25 take a router as their second argument, for screens that navigate.
             case 23:
@@ -259,24 +260,24 @@ public final class ComposableDispatcher implements Function2 {
             case 26:
                 num.getClass();
                 int changed27 = R0_2.a(this.flags | 1);
-                ServiceDeploymentsScreen.ServiceDeploymentsContent((ServiceDeploymentsUiState) this.first, (androidx.compose.ui.g) this.second, composer, changed27);
+                ServiceDeploymentsScreen.ServiceDeploymentsContent((ServiceDeploymentsUiState) this.first, (Modifier) this.second, composer, changed27);
                 return z_2.a;
             case 27:
                 num.getClass();
                 int changed28 = R0_2.a(this.flags | 1);
-                OverviewItemsKt.CardContent((CardItem) this.first, (androidx.compose.ui.g) this.second, composer, changed28);
+                OverviewItemsKt.CardContent((CardItem) this.first, (Modifier) this.second, composer, changed28);
                 return z_2.a;
             case 28:
                 num.getClass();
                 int changed29 = R0_2.a(this.flags | 1);
-                MemberViewsKt.MemberList((MembersCardItem) this.first, (androidx.compose.ui.g) this.second, composer, changed29);
+                MemberViewsKt.MemberList((MembersCardItem) this.first, (Modifier) this.second, composer, changed29);
                 return z_2.a;
             // Every kind outside 0 to 28 lands here, so a wrong kind shows up as a
             // ClassCastException on these casts, not as an unknown-kind error.
             default:
                 num.getClass();
                 int changed30 = R0_2.a(this.flags | 1);
-                ItemViewsKt.ItemRow((MonitorsSectionItem) this.first, (androidx.compose.ui.g) this.second, composer, changed30);
+                ItemViewsKt.ItemRow((MonitorsSectionItem) this.first, (Modifier) this.second, composer, changed30);
                 return z_2.a;
         }
     }

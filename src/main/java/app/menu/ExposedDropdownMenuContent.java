@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the exposed dropdown box. It draws the anchor for the configured mode, then the menu,
@@ -32,7 +33,7 @@ public final class ExposedDropdownMenuContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H3_2 scope = (H3_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -50,7 +51,7 @@ public final class ExposedDropdownMenuContent implements Function3 {
                 return z_2.a;
             }
         }
-        androidx.compose.ui.g modifierOf = H3_2.b(scope);
+        Modifier modifierOf = H3_2.b(scope);
         DropdownMenuConfig dropdownMenuConfig = this.config;
         int ordinal = dropdownMenuConfig.mode.ordinal();
         Object obj4 = Composer.Companion.getEmpty();

@@ -39,6 +39,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a dropdown menu whose selected item, items and maximum width come from a
@@ -49,7 +50,7 @@ public abstract class MenuComposables {
      * Keeps its own expanded flag, which starts collapsed and survives recomposition, and passes
      * it to the dropdown with the menu content.
      */
-    public static final void ExpandableMenu(final DropdownMenuConfig config, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void ExpandableMenu(final DropdownMenuConfig config, Modifier modifier, Composer composer, int changed) {
         Dv.k.g(config, "<this>");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1883481027);
@@ -138,10 +139,10 @@ public abstract class MenuComposables {
         // The mask 0x493 covers bit 0 and one bit in each of the four slots. 1170 (0x492) means
         // all four are marked unchanged.
         if((dirty & 0x493) != 1170 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // A weight of 1 with fill lets the text take all width left after the gap and the
             // arrow.
-            androidx.compose.ui.g weighted = rowScope.a(companion, 1.0f, true);
+            Modifier weighted = rowScope.a(companion, 1.0f, true);
             // Find the item whose id matches the selected one.
             Iterator iterator = items.iterator();
             Object found;
@@ -165,7 +166,7 @@ public abstract class MenuComposables {
             u9_2.b(text, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 0xC30, 120828);
             l1_2.a(i1_2.q(companion, 8), composerImpl);
             // 360 degrees draws the same as 0, so a collapsed arrow keeps its default direction.
-            androidx.compose.ui.g rotated = r_2.a(companion, (isExpanded ? 180.0f : 360.0f));
+            Modifier rotated = r_2.a(companion, (isExpanded ? 180.0f : 360.0f));
             J4_2.a(WindowUtils.resolveIcon(DruidIcon.ExpandArrow, composerImpl), null, rotated, 0L, composerImpl, 0x30, 8);
         }
         else {
@@ -181,7 +182,7 @@ public abstract class MenuComposables {
      * Popup surface for the menu items. It is capped by config.maxWidth and calls onDismiss when
      * dismissed.
      */
-    public static final void MenuSurface(final DropdownMenuConfig config, androidx.compose.ui.g modifier, boolean isExpanded, Function0 onDismiss, Composer composer, int changed) {
+    public static final void MenuSurface(final DropdownMenuConfig config, Modifier modifier, boolean isExpanded, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(2065498793);
         int dirty;
@@ -203,7 +204,7 @@ public abstract class MenuComposables {
             dirty |= (composerImpl.changedInstance(onDismiss) ? 0x800 : 0x400);
         }
         if((dirty & 0x493) != 1170 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g constrained = i1_2.a(modifier, DruidsMenuPopupKt.maxWidth, config.maxWidth);
+            Modifier constrained = i1_2.a(modifier, DruidsMenuPopupKt.maxWidth, config.maxWidth);
             l0.a_2 shape = L4_2.b(composerImpl).b;
             T0_2 contentPadding = L0_2.a;
             long containerColor = SpacingLevels.levelColor(ColorLevel.Level1, composerImpl);
@@ -225,7 +226,7 @@ public abstract class MenuComposables {
      * Text field that displays the selected item's text, with a trailing content that depends on
      * isExpanded.
      */
-    public static final void MenuButton(final DropdownMenuConfig config, androidx.compose.ui.g modifier, boolean isExpanded, Composer composer, int changed) {
+    public static final void MenuButton(final DropdownMenuConfig config, Modifier modifier, boolean isExpanded, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1721857028);
         int dirty;
@@ -244,7 +245,7 @@ public abstract class MenuComposables {
         // This function has only three slots, so the unchanged pattern is 0x92 under the 0x93
         // mask.
         if((dirty & 0x93) != 0x92 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g constrained = i1_2.r(modifier, 1, config.maxWidth);
+            Modifier constrained = i1_2.r(modifier, 1, config.maxWidth);
             // Find the item whose id matches the selected one.
             Iterator iterator = config.items.iterator();
             Object found;

@@ -1,7 +1,7 @@
 package app.monitor;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 
 import app.corelist.CoreListKt;
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class PaddedContent implements Function3 {
 
@@ -27,8 +28,8 @@ public final class PaddedContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        R0_2 contentPadding = (R0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
@@ -43,7 +44,7 @@ public final class PaddedContent implements Function3 {
             CoreListState listState = this.coreListState.listState;
             // The scaffold's content padding goes on the list modifier, so any padding change
             // recomposes this block.
-            androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+            Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
             a1.a_2 scrollConnection = this.scaffoldState.c();
             T0_2 itemPadding = O0_2.a(0.0f, 8, 1);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,13 +1,13 @@
 package app.monitor;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SectionRenderer {
   /**
@@ -42,12 +44,12 @@ public abstract class SectionRenderer {
     }
     else {
       // column holding the pill/date row and the title
-      androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-      androidx.compose.ui.g columnModifier = O0_2.i(i1_2.d(modifier, 1.0F), 16, 0.0F, 2);
-      C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier columnModifier = O0_2.i(i1_2.d(modifier, 1.0F), 16, 0.0F, 2);
+      ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
       int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-      androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+      Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -70,11 +72,11 @@ public abstract class SectionRenderer {
       Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
       W1_2.b(setModifier, columnMaterialized, composerImpl);
       // row with the status pill and the date
-      androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
-      d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+      Modifier rowModifier = i1_2.d(modifier, 1.0F);
+      RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
       int rowKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-      androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+      Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
       composerImpl.startReusableNode();
       if(composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
@@ -91,13 +93,13 @@ public abstract class SectionRenderer {
       // The pill is emitted before the date, so it comes first in the row.
       StatusPillKt.showPillWithTitle(header.pill, null, null, composerImpl, 0, 3);
       long dateColor = L4_2.a(composerImpl).A;
-      Y_2 dateStyle = L4_2.c(composerImpl).l;
+      TextStyle dateStyle = L4_2.c(composerImpl).l;
       String date = header.date;
       u9_2.b(date, null, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65530);
       // The first p(true) pairs with the row opened above; the title is emitted after it, so it
       // lands in the column under the row, and the second p(true) pairs with the column.
       composerImpl.endNode();
-      Y_2 titleStyle = L4_2.c(composerImpl).h;
+      TextStyle titleStyle = L4_2.c(composerImpl).h;
       String title = header.title;
       u9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65534);
       composerImpl.endNode();
@@ -122,12 +124,12 @@ public abstract class SectionRenderer {
       composerImpl.skipToGroupEnd();
     }
     else {
-      androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
-      androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-      C_2 columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
+      Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(8);
+      Modifier.Companion modifier = Modifier.Companion;
+      ColumnMeasurePolicy columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
       int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-      androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+      Modifier columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -145,8 +147,8 @@ public abstract class SectionRenderer {
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composerImpl);
       SectionViews.title(infoSection.section, null, composerImpl, 0, 1);
-      androidx.compose.ui.g textModifier = O0_2.i(modifier, 16, 0.0F, 2);
-      Y_2 infoStyle = L4_2.c(composerImpl).j;
+      Modifier textModifier = O0_2.i(modifier, 16, 0.0F, 2);
+      TextStyle infoStyle = L4_2.c(composerImpl).j;
       u9_2.b(infoSection.info, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composerImpl, 48, 0, 65532);
       // A single p(true), because this method opens one node where the header opens two.
       composerImpl.endNode();
@@ -169,12 +171,12 @@ public abstract class SectionRenderer {
       composerImpl.skipToGroupEnd();
     }
     else {
-      androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
-      androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-      C_2 columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
+      Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(8);
+      Modifier.Companion modifier = Modifier.Companion;
+      ColumnMeasurePolicy columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
       int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-      androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+      Modifier columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -222,12 +224,12 @@ public abstract class SectionRenderer {
       composerImpl.skipToGroupEnd();
     }
     else {
-      androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
-      androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-      C_2 columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
+      Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(8);
+      Modifier.Companion modifier = Modifier.Companion;
+      ColumnMeasurePolicy columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
       int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-      androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+      Modifier columnMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -245,7 +247,7 @@ public abstract class SectionRenderer {
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, composerImpl);
       SectionViews.title(tagsSection.section, null, composerImpl, 0, 1);
-      androidx.compose.ui.g tagsModifier = O0_2.i(modifier, 16, 0.0F, 2);
+      Modifier tagsModifier = O0_2.i(modifier, 16, 0.0F, 2);
       ComposeBlocks.renderTags(tagsSection.tags, tagsModifier, composerImpl, 48, 0);
       composerImpl.endNode();
     }

@@ -116,7 +116,7 @@ public final class WidgetCallbacks implements Function2 {
      * return the shared unit value.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = z_2.a;
         DateHeader header = null;
         switch (this.variant) {

@@ -11,9 +11,10 @@ import v0.z7_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class WidgetLayout {
-    public static final void renderLayout(PatternEmpty patternEmpty, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void renderLayout(PatternEmpty patternEmpty, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(patternEmpty, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -26,13 +27,13 @@ public abstract class WidgetLayout {
             dirty = changed;
         }
         dirty |= 0x30;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             // When composition is skipped, the caller's modifier is kept for the restart.
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             I9_2 scaffoldState = H9_2.e(composerImpl);
             z7_2.a(defaultModifier, H0.j.b(-1251439619, new ComposeContentLambda(patternEmpty, 1, scaffoldState), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(-1942754414, new PaddedContent(patternEmpty, scaffoldState), composerImpl), composerImpl, ((dirty >> 3) & 14) | 805306416, 508);
             usedModifier = defaultModifier;

@@ -43,7 +43,7 @@ public final class ActivationFlagSetter extends SuspendLambda implements Functio
                 this.viewModel.details.activation.events;
 
         Unit object3 = Unit.INSTANCE;
-        events.n(
+        events.tryEmit(
                 object3);
         return object3;
     }

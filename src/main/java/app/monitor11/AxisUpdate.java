@@ -25,22 +25,22 @@ public final class AxisUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object timeSelectionEvent, Object continuation) {
-        AxisUpdate axisUpdate = (AxisUpdate) q((TimeSelectionEvent) timeSelectionEvent, (Continuation) continuation);
+    public final Object invoke(Object timeSelectionEvent, Object continuation) {
+        AxisUpdate axisUpdate = (AxisUpdate) create((TimeSelectionEvent) timeSelectionEvent, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        axisUpdate.t(unit);
+        axisUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AxisUpdate axisUpdate = new AxisUpdate(continuation, this.$params, this.owner);
         axisUpdate.result = obj;
         return axisUpdate;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         // Every time selection event recomputes the X axis from that event's range through the

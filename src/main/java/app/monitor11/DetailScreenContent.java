@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content that hosts MonitorDetailFragment for the destination and passes its events to
@@ -53,8 +54,8 @@ public final class DetailScreenContent implements Function3 {
         Bundle bundle = f5_2.j(MonitorDetailRoute.buildUrl(monitorDetailDestination));
         // The tag joins the class name with the bundle text, so destinations with different
         // arguments get different fragment entries.
-        FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlinClass(MonitorDetailFragment.class).b() + "(" + bundle + ")", bundle);
-        androidx.compose.ui.g modifier = androidx.compose.foundation.layout.X1_2.d(androidx.compose.ui.g.a_2.R);
+        FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlgetQualifiedNamenClass(MonitorDetailFragment.class).b() + "(" + bundle + ")", bundle);
+        Modifier modifier = androidx.compose.foundation.layout.X1_2.d(Modifier.Companion);
         IndexedCallback callback = new IndexedCallback(11, eventBatch);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-831961952);
@@ -70,7 +71,7 @@ public final class DetailScreenContent implements Function3 {
             try {
                 remembered = Pr.H0_2.a(view);
             } catch (IllegalStateException e) {
-                Log.w(Reflection.getOrCreateKotlinClass(FragmentView.class).c(), "Couldn't find fragment.", e);
+                Log.w(Reflection.getOrCreateKotlinClass(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e);
                 remembered = null;
             }
             composerImpl.updateRememberedValue(remembered);

@@ -20,7 +20,7 @@ public final class DetailsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call so the suspending function reuses this continuation
         this.label |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call so emit reuses this continuation
         this.label |= Integer.MIN_VALUE;

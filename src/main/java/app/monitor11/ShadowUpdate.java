@@ -20,23 +20,23 @@ public final class ShadowUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object scrollEvent, Object continuation) {
+    public final Object invoke(Object scrollEvent, Object continuation) {
         // q builds a fresh instance for each event, so events never share result.
-        ShadowUpdate shadowUpdate = (ShadowUpdate) q((ScrollEvent) scrollEvent, (Continuation) continuation);
+        ShadowUpdate shadowUpdate = (ShadowUpdate) create((ScrollEvent) scrollEvent, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        shadowUpdate.t(unit);
+        shadowUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ShadowUpdate shadowUpdate = new ShadowUpdate(this.owner, continuation);
         shadowUpdate.result = obj;
         return shadowUpdate;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         // The shadow is drawn only while the vertical scroll is a ScrollWithDirection. Any other

@@ -29,17 +29,17 @@ public final class ValueUpdate extends SuspendLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object d, Object bool, Object continuation) {
+    public final Object invoke(Object d, Object bool, Object continuation) {
         ValueUpdate valueUpdate = new ValueUpdate(this.$state, this.$sink, (Continuation) continuation);
         valueUpdate.delta = ((Number) d).doubleValue();
         valueUpdate.negative = (Boolean) bool;
         Unit unit = ov.z_2.a;
-        valueUpdate.t(unit);
+        valueUpdate.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         float floatValue;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
@@ -49,7 +49,7 @@ public final class ValueUpdate extends SuspendLambda implements Function3 {
             MutableStateFlow stateHolder = tooltipState.translation;
             float floatValue2 = ((Number) stateHolder.getValue()).floatValue() + ((float) d);
             floatValue = ((Number) v6_2.o(floatValue2, tooltipState.parameters.range)).floatValue();
-            stateHolder.q(null, floatValue);
+            stateHolder.setValue(floatValue);
             // the part of the translation cut off by the range is handed on to the time range
             BigDecimal subtract = new BigDecimal(String.valueOf(floatValue2)).subtract(new BigDecimal(String.valueOf(floatValue)));
             Dv.k.f(subtract, "subtract(...)");

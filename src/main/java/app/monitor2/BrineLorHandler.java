@@ -39,7 +39,7 @@ public final class BrineLorHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         String str = (String) obj;
         MutableSharedFlow eventSink = this.eventSink;
@@ -72,7 +72,7 @@ public final class BrineLorHandler implements Function1 {
                         MonitorEvent event = (MonitorEvent) found;
                         if (event != null) {
                             OnClickEvent onClickEvent = new OnClickEvent(event);
-                            eventSink.n(onClickEvent);
+                            eventSink.tryEmit(onClickEvent);
                         }
                     }
                 }
@@ -83,7 +83,7 @@ public final class BrineLorHandler implements Function1 {
                 List list = Request.stateOf(uiState).tags;
                 // Null tags emit nothing.
                 if (list != null) {
-                    eventSink.n(new OnClickTags(list));
+                    eventSink.tryEmit(new OnClickTags(list));
                     break;
                 }
                 break;

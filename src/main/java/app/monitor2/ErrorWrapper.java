@@ -1,6 +1,6 @@
 package app.monitor2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import app.result.Failure;
@@ -8,7 +8,7 @@ import app.result.Failure;
 import app.ui.snackbar.ErrorState;
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorWrapper extends Lambda implements Function1 {
+public final class ErrorWrapper extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance that stands for the ErrorState constructor. l wraps each Failure in a new
      * ErrorState.
@@ -16,7 +16,7 @@ public final class ErrorWrapper extends Lambda implements Function1 {
     public static final ErrorWrapper instance = new ErrorWrapper(1, ErrorState.class, "<init>", "<init>(Lcom/datadog/error/Error;)V", 0);
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Failure failure = (Failure) obj;
         k.g(failure, "p0");
         return new ErrorState(failure);

@@ -17,7 +17,7 @@ public final class BannerVisibilityLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 		boolean f = (Boolean)obj;
 		Set s = (Set)obj2;
 		Continuation f1 = (Continuation)obj3;
@@ -25,11 +25,11 @@ public final class BannerVisibilityLambda extends SuspendLambda implements Funct
         BannerVisibilityLambda lambda = new BannerVisibilityLambda(3, f1);
         lambda.flag = f;
 
-        return lambda.t(ov.z_2.a);
+        return lambda.invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons b = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c(obj);

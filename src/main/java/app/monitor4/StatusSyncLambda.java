@@ -28,23 +28,23 @@ public final class StatusSyncLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to this value and runs it at once.
-        StatusSyncLambda statusSyncLambda = (StatusSyncLambda) q((SearchResult) obj, (Continuation) obj2);
+        StatusSyncLambda statusSyncLambda = (StatusSyncLambda) create((SearchResult) obj, (Continuation) obj2);
         Unit result = ov.z_2.a;
-        statusSyncLambda.t(result);
+        statusSyncLambda.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         StatusSyncLambda lambda = new StatusSyncLambda(owner, completion);
         lambda.stateValue = value;
         return lambda;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons item4 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c(obj);
@@ -63,7 +63,7 @@ public final class StatusSyncLambda extends SuspendLambda implements Function2 {
             final Set nameSet = pv.o_2.y0(names);
 
             groupNames.getClass();
-            groupNames.q(null, nameSet);
+            groupNames.setValue(nameSet);
 
             final Map statuses = loaded.statuses;
             final TaggedHolder2 tagHolder = owner.tagHolder;
@@ -75,7 +75,7 @@ public final class StatusSyncLambda extends SuspendLambda implements Function2 {
             primary.getClass();
 
             // Statuses are published as a separate update after the names, not together with them.
-            primary.q(null, statuses);
+            primary.setValue(statuses);
 
         }
 

@@ -15,7 +15,7 @@ public final class FetchRangeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit while keeping the other bits, then re-enters o with this same object as
         // its continuation.

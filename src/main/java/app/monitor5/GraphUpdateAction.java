@@ -19,24 +19,24 @@ public final class GraphUpdateAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // q builds a fresh instance that holds the value. t then runs at once, and unit is always
         // returned.
         GraphUpdateAction graphUpdateAction = (GraphUpdateAction) q((Detail) o, (Continuation) o1);
         Unit unit = z_2.a;
-        graphUpdateAction.t(unit);
+        graphUpdateAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object o, Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         GraphUpdateAction graphUpdateAction = new GraphUpdateAction(this.this$0, continuation);
         graphUpdateAction.value = o;
         return graphUpdateAction;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         // Passes the received value to stateFlow.p as a Detail. A value that is not a Detail

@@ -22,7 +22,7 @@ public final class GroupFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit and keeps the others. fetchGroupMetrics is then re-entered with null
         // arguments and this object.

@@ -24,7 +24,7 @@ public final class PayloadCreator extends SuspendLambda implements Function4 {
     }
 
     @Override
-    public final Object p(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         Pair pair = (Pair) o1;
         MonitorId.Regular regular = (MonitorId.Regular) o2;
         Continuation continuation = (Continuation) o3;
@@ -33,17 +33,17 @@ public final class PayloadCreator extends SuspendLambda implements Function4 {
         PayloadCreator payloadCreator = new PayloadCreator(4, continuation);
         payloadCreator.L$1 = pair;
         payloadCreator.L$0 = regular;
-        return payloadCreator.t(z_2.a);
+        return payloadCreator.invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         Pair pair = this.L$1;
         MonitorId.Regular regular = this.L$0;
         // pair.R must hold a TimeRange and pair.S a Set, otherwise these casts throw
         // ClassCastException.
-        return new Payload(regular, (TimeRange) pair.R, (Set) pair.S);
+        return new Payload(regular, (TimeRange) pair.getFirst(), (Set) pair.getSecond());
     }
 }

@@ -112,7 +112,7 @@ public abstract class MonitorUi {
                 span = EmptySpan.INSTANCE;
             }
         } catch (Resources.NotFoundException e) {
-            Log.w(Dv.z_2.a(SpannedTextConfig.class).c(), "Font not found.", e);
+            Log.w(Dv.z_2.a(SpannedTextConfig.class).getSimpleName(), "Font not found.", e);
             span = EmptySpan.INSTANCE;
         }
         // The text is wrapped in a "Highlight" annotation with value "grey".

@@ -27,7 +27,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function5 
     }
 
     @Override
-    public final Object c(Object bannerValue, Object listSearchValue, Object selectionValue, Object welbeFenValue, Serializable continuation) {
+    public final Object invoke(Object bannerValue, Object listSearchValue, Object selectionValue, Object welbeFenValue, Serializable continuation) {
         boolean f = (Boolean)bannerValue;
 
         final var search = (CoreListSearchScreenState)listSearchValue;
@@ -41,11 +41,11 @@ public final class ScreenStateLambda extends SuspendLambda implements Function5 
         lambda.facetSelection = f2;
         lambda.welbeFen = welbeFenState;
 
-        return lambda.t(ov.z_2.a);
+        return lambda.invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Object t(Object any) {
+    public final Object invokeSuspend(Object any) {
         Map map = null;
         boolean isBannerDisplayed = this.bannerDisplayed;
 

@@ -14,7 +14,7 @@ public final class MuteStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this call as a resumption, so resolveScope continues from
         // label instead of starting over.

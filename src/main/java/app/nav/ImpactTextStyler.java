@@ -34,7 +34,7 @@ public final class ImpactTextStyler implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = z_2.a;
         SpannedTextConfig config = this.config;
         String text = this.text;

@@ -37,7 +37,7 @@ public final class IncidentImpactBindLambda extends SuspendLambda implements Fun
     public final ContentBinding holder;
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IncidentImpactBindLambda incidentImpactBindLambda = new IncidentImpactBindLambda(this.delegate, this.holder, continuation);
         // q stores the emitted value so that t reads the current emission, not an earlier one.
         incidentImpactBindLambda.impactValue = obj;
@@ -45,10 +45,10 @@ public final class IncidentImpactBindLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        IncidentImpactBindLambda incidentImpactBindLambda = (IncidentImpactBindLambda) q(obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        IncidentImpactBindLambda incidentImpactBindLambda = (IncidentImpactBindLambda) create(obj, (Continuation) obj2);
         Unit unit2 = z_2.a;
-        incidentImpactBindLambda.t(unit2);
+        incidentImpactBindLambda.invokeSuspend(unit2);
         return unit2;
     }
 
@@ -59,7 +59,7 @@ public final class IncidentImpactBindLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         IncidentImpact impactValue = (IncidentImpact) this.impactValue;

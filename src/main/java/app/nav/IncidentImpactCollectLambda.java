@@ -17,16 +17,16 @@ public final class IncidentImpactCollectLambda extends SuspendLambda implements 
     public final IncidentImpactEditDelegate delegate;
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IncidentImpactCollectLambda(this.delegate, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through q, so no state carries over between emissions.
-        IncidentImpactCollectLambda incidentImpactCollectLambda = (IncidentImpactCollectLambda) q(obj, (Continuation) obj2);
+        IncidentImpactCollectLambda incidentImpactCollectLambda = (IncidentImpactCollectLambda) create(obj, (Continuation) obj2);
         Unit unit2 = z_2.a;
-        incidentImpactCollectLambda.t(unit2);
+        incidentImpactCollectLambda.invokeSuspend(unit2);
         return unit2;
     }
 
@@ -36,7 +36,7 @@ public final class IncidentImpactCollectLambda extends SuspendLambda implements 
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = z_2.a;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);

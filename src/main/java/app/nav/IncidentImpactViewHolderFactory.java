@@ -2,9 +2,9 @@ package app.nav;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IncidentImpactViewHolderFactory extends Lambda implements Function1 {
+public final class IncidentImpactViewHolderFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance handed to IncidentImpactEditDelegate as the view-holder constructor.
      */
@@ -15,7 +15,7 @@ public final class IncidentImpactViewHolderFactory extends Lambda implements Fun
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not a View fails the cast here.
         View p0 = (View) obj;
         return new ContentBinding(p0);

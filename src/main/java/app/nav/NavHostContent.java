@@ -388,7 +388,7 @@ public final class NavHostContent implements Function1 {
             // model belongs to the activity rather than to any one destination.
             androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
             KClass modelClass = Dv.z_2.a(ShiftDetailSavedStateViewModel.class);
-            String className = modelClass.b();
+            String className = modelClass.getQualifiedName();
             // A null name stops registration with this exception before any lookup. Destinations
             // already added stay in the graph.
             if (className == null) {

@@ -46,7 +46,7 @@ public final class DeepLinkListener implements UrlCallback {
         // configuration has been built.
         String str = userSession.user.id;
         Object value = ((MutableStateFlow) ((q0_2) this.owner.edition.refreshFlow).R).getValue();
-        Object l = this.$configurationBuilder.l(value);
+        Object l = this.$configurationBuilder.invoke(value);
         Dv.k.g(str, "userId");
         ScopeLauncher.launch(GraphUtils.viewModelScope(this.owner), new UserStateContinuation(this.owner, str, null));
         WidgetDestination widgetDestination = new WidgetDestination(this.owner.widgetId, str, l, null);

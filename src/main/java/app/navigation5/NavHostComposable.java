@@ -51,7 +51,7 @@ public final class NavHostComposable implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Its value is never used, and getClass throws
         // NullPointerException if it is null.
         Composer composer = (Composer) obj;

@@ -75,7 +75,7 @@ public final class NavHostContent implements Function1 {
      * leaves the graph untouched.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Dv.k.g(navHost, "$this$NavHost");
         WidgetConfigViewModel widgetConfigViewModel = this.$viewModel;
@@ -115,7 +115,7 @@ public final class NavHostContent implements Function1 {
         DisplayScreens.addUserLoginGraph(navHost, navigation);
         NavigationScreens.addRoutes(navHost, navigation, navigation);
         // Runs after all built-in routes exist, so routes added by the caller are registered last.
-        this.$content.l(navHost);
+        this.$content.invoke(navHost);
         return z_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class NavHostSuspendContinuation extends ContinuationImpl {
      * therefore has to come from this continuation's fields.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class RouteSuspendContinuation extends ContinuationImpl {
      * invoke continues from label.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package app.navigation7;
 import app.menu.ComposableDispatcher;
 import app.ui.modifiers.ClickableIcons;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import painters.DruidPainters;
 
@@ -18,7 +18,7 @@ public abstract class NavigationUpButton {
     /**
      * Draws the item's icon with the click handler applied on top of the caller's modifier.
      */
-    public static final void navigationUp(final NavigationUpItem navigationUpItem, g gVar, Composer composer, final int changed) {
+    public static final void navigationUp(final NavigationUpItem navigationUpItem, Modifier gVar, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1508356865);
@@ -35,7 +35,7 @@ public abstract class NavigationUpButton {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g clickableModifier = ClickableIcons.clickableIcon(gVar, navigationUpItem.onClick);
+            Modifier clickableModifier = ClickableIcons.clickableIcon(gVar, navigationUpItem.onClick);
             J4_2.a(DruidPainters.painterFor(navigationUpItem.icon, composerImpl), null, clickableModifier, L4_2.a(composerImpl).A, composerImpl, 48, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -5,8 +5,8 @@ import app.webview.WebViewComposables;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
-import androidx.compose.ui.g;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -29,8 +29,8 @@ public final class NotebookDetailContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        R0_2 padding = (R0_2) paddingArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(padding, "it");
@@ -42,7 +42,7 @@ public final class NotebookDetailContent implements Function3 {
         if ((i & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            WebViewComposables.WebViewScreen(this.uiState.webView, O0_2.f(g.a_2.R, padding), this.scaffoldState, null, null, null, null, null, composer, 0, 124);
+            WebViewComposables.WebViewScreen(this.uiState.webView, O0_2.f(Modifier.Companion, padding), this.scaffoldState, null, null, null, null, null, composer, 0, 124);
         }
         return z_2.a;
     }

@@ -79,7 +79,7 @@ import app.strings.StringTextKt;
 import app.tabscreen.TabScreenKt;
 import app.tabscreen.TabScreenUI;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -92,6 +92,7 @@ import z0.R0_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Restart lambda shared by several composables; {@code kind} selects the one that is invoked again. */
 public final class ComposeLambda implements Function2 {
@@ -121,7 +122,7 @@ public final class ComposeLambda implements Function2 {
      * Fixed to kind 15. modifier is stored in second, xmlString in first and rawString in third,
      * matching the casts in case 15.
      */
-    public ComposeLambda(g modifier, XmlAndroidString xmlString, RawAndroidString rawString, int changed) {
+    public ComposeLambda(Modifier modifier, XmlAndroidString xmlString, RawAndroidString rawString, int changed) {
         kind = 15;
         second = modifier;
         first = xmlString;
@@ -147,13 +148,13 @@ public final class ComposeLambda implements Function2 {
      * z_2.a.
      */
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         switch (kind) {
             case 0:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
+                    Modifier modifier = (Modifier) second;
                     A8_2 snackbarHostState = (A8_2) third;
                     NotebooksScreenKt.NotebooksScreen((NotebooksUiState) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
@@ -167,7 +168,7 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
+                    Modifier modifier = (Modifier) second;
                     A8_2 snackbarHostState = (A8_2) third;
                     ShiftDetailScreen.ShiftDetail((ShiftDetailUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
@@ -184,7 +185,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
+                    Modifier modifier = (Modifier) second;
                     A8_2 snackbarHostState = (A8_2) third;
                     ServicesUiKt.Services((ServicesUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
@@ -192,7 +193,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
+                    Modifier modifier = (Modifier) second;
                     HostState hostState = (HostState) third;
                     HostedScreenKt.HostedScreen((HostedScreenUI) first, modifier, hostState, composer, flags);
                     return z_2.a;
@@ -208,7 +209,7 @@ public final class ComposeLambda implements Function2 {
             case 7:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
+                    Modifier modifier = (Modifier) second;
                     A8_2 snackbarHostState = (A8_2) third;
                     ListScreenKt.ListScreen((ListScreenUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
@@ -218,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     // second here is the foundation-layout R0_2, not the z0 R0_2 used for the
                     // flags. Only the simple name is shared.
-                    ScreenComponents.Facets((FacetUi) first, (androidx.compose.foundation.layout.R0_2) second,
+                    ScreenComponents.Facets((FacetUi) first, (PaddingValues) second,
                             (FacetActions) third, composer, flags);
                     return z_2.a;
                 }
@@ -247,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     // In this branch third holds a ScreenState, not a snackbar host.
-                    TabScreenKt.TabScreen((TabScreenUI) first, (g) second, (ScreenState) third, composer, flags);
+                    TabScreenKt.TabScreen((TabScreenUI) first, (Modifier) second, (ScreenState) third, composer, flags);
                     return z_2.a;
                 }
             case 13:
@@ -255,13 +256,13 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     PanelUI panel = (PanelUI) first;
                     ScreenState screenState = (ScreenState) third;
-                    PanelScreenKt.PanelScreen(panel, (g) second, screenState, composer, flags);
+                    PanelScreenKt.PanelScreen(panel, (Modifier) second, screenState, composer, flags);
                     return z_2.a;
                 }
             case 14:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
+                    Modifier modifier = (Modifier) second;
                     A8_2 snackbarHostState = (A8_2) third;
                     DetailScreenKt.DetailScreen((DetailScreenUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
@@ -271,7 +272,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     XmlAndroidString xmlString = (XmlAndroidString) first;
                     RawAndroidString rawString = (RawAndroidString) third;
-                    StringTextKt.StringText((g) second, xmlString, rawString, composer, flags);
+                    StringTextKt.StringText((Modifier) second, xmlString, rawString, composer, flags);
                     return z_2.a;
                 }
             case 16:
@@ -284,15 +285,15 @@ public final class ComposeLambda implements Function2 {
             case 17:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
-                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    Modifier modifier = (Modifier) second;
+                    PaddingValues padding = (PaddingValues) third;
                     PaddedContentKt.PaddedContent((PaddedUI) first, modifier, padding, composer, flags);
                     return z_2.a;
                 }
             case 18:
                 {
                     int flags = R0_2.a(changed | 1);
-                    g modifier = (g) second;
+                    Modifier modifier = (Modifier) second;
                     HostState hostState = (HostState) third;
                     GraphComposables.Graph((AppWidgetManagerWrapper) first, modifier, hostState, composer, flags);
                     return z_2.a;

@@ -1,6 +1,6 @@
 package app.notebooks;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.corelist.CoreListKt;
 
@@ -11,7 +11,7 @@ import g0.K_2;
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
 
-public final class CoreListFieldsReference extends Lambda implements Function2 {
+public final class CoreListFieldsReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Single shared instance bound to the two-argument CoreListKt.fields. The strings give the
      * target's name and JVM signature.
@@ -24,7 +24,7 @@ public final class CoreListFieldsReference extends Lambda implements Function2 {
      * Forwards both arguments to fields and returns z_2.a.
      */
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K_2 listScope = (K_2) o;
         CoreListUIElement element = (CoreListUIElement) o1;
         CoreListKt.fields(listScope, element);

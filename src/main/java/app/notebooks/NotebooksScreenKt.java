@@ -6,7 +6,7 @@ import H0.j;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import v0.A8_2;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NotebooksScreenKt {
-    public static final void NotebooksScreen(NotebooksUiState notebooksUiState, g modifier, A8_2 snackbarHostState, Composer composer,
+    public static final void NotebooksScreen(NotebooksUiState notebooksUiState, Modifier modifier, A8_2 snackbarHostState, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(337472265);
@@ -23,7 +23,7 @@ public abstract class NotebooksScreenKt {
         int dirty = ((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composerImpl.changed(notebooksUiState) : composerImpl.changedInstance(notebooksUiState)) ? 4 : 2) | changed
                 : changed) | 0x30;
-        g restartModifier;
+        Modifier restartModifier;
         // 0x93 masks the flag bits of the three parameters. Example: state unchanged (2) | forced
         // 0x30 | host unchanged (128), masked, gives 0x92 = 146. The forced 0x30 means the
         // modifier never prevents skipping.
@@ -32,7 +32,7 @@ public abstract class NotebooksScreenKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            g.a_2 defaultModifier = g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             x_2.a(i1_2.c, null, false,
                     j.b(-662229645, new ComposeContentLambda(notebooksUiState, 14, snackbarHostState), composerImpl),
                     composerImpl, 3072, 6);

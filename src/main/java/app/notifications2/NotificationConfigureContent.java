@@ -1,6 +1,6 @@
 package app.notifications2;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -17,6 +17,8 @@ import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Scaffold body that lays out the settings sections as a scrollable list spaced 24 apart.
@@ -39,7 +41,7 @@ public final class NotificationConfigureContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int intValue;
-        R0_2 contentPadding = (R0_2) paddingArg;
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -54,8 +56,8 @@ public final class NotificationConfigureContent implements Function3 {
         if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.g scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.modifier.c(), null);
-            h_2.i_2 spacing = h_2.g(24);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.modifier.c(), null);
+            Arrangement.HorizontalOrVertical spacing = h_2.g(24);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Opens a group that the call p(false) closes below. The two calls must stay paired.
             composerImpl.startReplaceGroup(1852971482);

@@ -31,16 +31,16 @@ public final class DetailActionHandler implements q1.l_2 {
         switch (this.kind) {
             case 0:
                 Dv.k.g(link, "it");
-                ((OnCallPageDetailController) this.target).detailsInteraction.onSecuritySignalClicked.l(((SecuritySignalDestination) this.argument).alertUrl);
+                ((OnCallPageDetailController) this.target).detailsInteraction.onSecuritySignalClicked.invoke(((SecuritySignalDestination) this.argument).alertUrl);
                 return;
             case 1:
                 Dv.k.g(link, "it");
                 OnCallPageDetailScreenInteraction onCallPageDetailScreenInteraction = ((OnCallPageDetailController) this.target).detailsInteraction;
-                onCallPageDetailScreenInteraction.onIncidentClicked.l(((PageIncidentEscalated) ((PageEvent) this.argument)).incidentPublicId);
+                onCallPageDetailScreenInteraction.onIncidentClicked.invoke(((PageIncidentEscalated) ((PageEvent) this.argument)).incidentPublicId);
                 return;
             default:
                 Dv.k.g(link, "it");
-                ((Function1) this.target).l((WildcardPart) this.argument);
+                ((Function1) this.target).invoke((WildcardPart) this.argument);
                 return;
         }
     }

@@ -29,12 +29,12 @@ public final class InteractionClickHandler implements q1.l_2 {
             case 0:
                 Dv.k.g(link, "it");
                 OnCallPageDetailScreenInteraction monitorInteraction = this.controller.detailsInteraction;
-                monitorInteraction.onMonitorClicked.l(this.id);
+                monitorInteraction.onMonitorClicked.invoke(this.id);
                 return;
             default:
                 Dv.k.g(link, "it");
                 OnCallPageDetailScreenInteraction incidentInteraction = this.controller.detailsInteraction;
-                incidentInteraction.onIncidentClicked.l(this.id);
+                incidentInteraction.onIncidentClicked.invoke(this.id);
                 return;
         }
     }

@@ -74,6 +74,7 @@ import q1.S_2;
 import app.list2.Incidents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Maps the detail screen state to the top bar and list UI. Also builds timeline cells whose links
@@ -139,7 +140,7 @@ public final class OnCallPageDetailController implements Mapper {
         String str = Binder2.concat("Page #", onCallPage != null ? onCallPage.key : null, " not found");
         Function1 dispatchLambda = new DispatchLambda(this, 2, onCallPageDetailScreenState);
         Function1 refreshingMapper = new StateMappingFunction(2, onCallPageDetailScreenState);
-        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // Inlined default-argument mask of the list state builder
         if ((0x50 & 0x10) != 0) {
             // 0x50 & 0x10 is 0x10, so this branch is always taken and arrangement is non-null when
@@ -202,7 +203,7 @@ public final class OnCallPageDetailController implements Mapper {
         ZoneState outage = core.outage;
         ComponentHolder componentHolderToSearchResult = SearchResultMapper.toSearchResult(str, items, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onOutageClicked) : null, errorMessage, onRetry, null);
         // The result is cast and unboxed, so a null from the mapper throws NullPointerException.
-        boolean refreshing = (Boolean) refreshingMapper.l(core);
+        boolean refreshinvokeng = (Boolean) refreshingMapper.invoke(core);
         CoreListUiState listState = new CoreListUiState(refreshing, loaderState, componentHolderToSearchResult, arrangement, null);
         return new OnCallPageDetailUi(topBarState, listState);
     }

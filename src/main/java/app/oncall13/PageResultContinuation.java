@@ -23,7 +23,7 @@ public final class PageResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         // The stored result and flagged state travel to emit through this object, not through the

@@ -15,7 +15,7 @@ public final class PageStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with Integer.MIN_VALUE sets only the sign bit, leaving the lower bits of state
         // unchanged.

@@ -31,7 +31,7 @@ public final class ApplyFiltersContinuation extends SuspendLambda implements Fun
      * facets, continuation).
      */
     @Override
-    public final Object p(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.caseIndex) {
             case 0: {
                 PagingState pagingState = (PagingState) first;
@@ -44,7 +44,7 @@ public final class ApplyFiltersContinuation extends SuspendLambda implements Fun
                 applyFiltersContinuation.facetValues = pagingState;
                 applyFiltersContinuation.appliedFacets = map;
                 applyFiltersContinuation.appliedTime = timeSelectionEvent;
-                return applyFiltersContinuation.t(ov.z_2.a);
+                return applyFiltersContinuation.invokeSuspend(ov.z_2.a);
             }
             default: {
                 TimeSelectionEvent timeSelectionEvent = (TimeSelectionEvent) first;
@@ -55,13 +55,13 @@ public final class ApplyFiltersContinuation extends SuspendLambda implements Fun
                 applyFiltersContinuation.appliedTime = timeSelectionEvent;
                 applyFiltersContinuation.facetValues = pagingState;
                 applyFiltersContinuation.appliedFacets = map;
-                return applyFiltersContinuation.t(ov.z_2.a);
+                return applyFiltersContinuation.invokeSuspend(ov.z_2.a);
             }
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -18,7 +18,7 @@ public final class CreateOverrideContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resumption of the suspended method.
         this.stateIndex |= 0x80000000;

@@ -25,7 +25,7 @@ public final class ScheduleContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = ov.z_2.a;
         MutableState clickHandler = this.theme;

@@ -31,7 +31,7 @@ public final class SchedulesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the result, marks the resumption and re-enters the suspended loader
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;

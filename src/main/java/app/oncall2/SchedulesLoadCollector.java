@@ -23,24 +23,24 @@ public final class SchedulesLoadCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Makes a fresh collector for each click via q and runs it at once. It returns unit, not
         // the collector's result.
-        SchedulesLoadCollector collector = (SchedulesLoadCollector) q((ScheduleClick) obj, (Continuation) completion);
+        SchedulesLoadCollector collector = (SchedulesLoadCollector) create((ScheduleClick) obj, (Continuation) completion);
         Unit unit = ov.z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SchedulesLoadCollector schedulesLoadCollector = new SchedulesLoadCollector(this.repository, completion);
         schedulesLoadCollector.state = obj;
         return schedulesLoadCollector;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         ScheduleClick scheduleClick = (ScheduleClick) this.state;

@@ -49,7 +49,7 @@ public final class ViewModelFactory implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AppDependency dependencies = this.dependencies;

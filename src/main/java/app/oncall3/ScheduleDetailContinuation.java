@@ -19,7 +19,7 @@ public final class ScheduleDetailContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the collector.
         this.label |= Integer.MIN_VALUE;

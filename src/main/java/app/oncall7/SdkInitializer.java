@@ -59,7 +59,7 @@ public final class SdkInitializer extends SuspendLambda implements Function2 {
         MutableStateFlow stateHolder = store.stateFlow;
         // The state is read fresh on every run, so the store receives the channel settings as they
         // are at that moment.
-        stateHolder.q(null, notificationChannelState);
+        stateHolder.setValue(notificationChannelState);
 
         Unit unit = Unit.INSTANCE;
         return unit;

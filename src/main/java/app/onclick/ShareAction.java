@@ -17,7 +17,7 @@ public final class ShareAction implements Function0 {
     public final int kind;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The URL is built first so the emitted ShareClick carries it.

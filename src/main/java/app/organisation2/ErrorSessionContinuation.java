@@ -22,7 +22,7 @@ public final class ErrorSessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         this.result = result;
         // The sign bit marks the state machine as resumed through this continuation.

@@ -32,18 +32,18 @@ public final class SessionErrorHandlerCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object k(Object errorState, Object continuation) {
+    public final Object invoke(Object errorState, Object continuation) {
 
         // Every invocation builds a fresh coroutine through q and runs it directly, so no state is
         // shared between calls.
-        SessionErrorHandlerCoroutine coroutine = (SessionErrorHandlerCoroutine) this.q((ErrorState) errorState, (Continuation) continuation);
+        SessionErrorHandlerCoroutine coroutine = (SessionErrorHandlerCoroutine) this.create((ErrorState) errorState, (Continuation) continuation);
         Unit unit = z_2.a;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object errorState, Continuation continuation) {
+    public final Continuation create(Object errorState, Continuation continuation) {
 
         // The error state is kept on the new instance and read back in t.
         SessionErrorHandlerCoroutine coroutine = new SessionErrorHandlerCoroutine(this.owner, continuation);
@@ -52,7 +52,7 @@ public final class SessionErrorHandlerCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);

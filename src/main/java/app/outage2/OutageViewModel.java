@@ -127,7 +127,7 @@ public final class OutageViewModel extends AndroidViewModel implements StateHold
         // Must be assigned before bindUiState reads this.stateHolder on the next line.
         this.stateHolder = new WrapperAdapter(holder2);
         this.uiState = GraphUtils.bindUiState(this.stateHolder, new StateMapper(accounts, status));
-        ((ZoneStatusRepository) outage).zoneChannel.n(z_2.a);
+        ((ZoneStatusRepository) outage).zoneChannel.tryEmit(z_2.a);
     }
 
     @Override

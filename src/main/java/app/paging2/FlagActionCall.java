@@ -23,7 +23,7 @@ public final class FlagActionCall implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Value 0 passes true and any other value passes false; pager, action and value are
         // forwarded unchanged.
         switch (groupDelegate) {

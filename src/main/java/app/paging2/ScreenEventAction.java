@@ -24,7 +24,7 @@ public final class ScreenEventAction implements Function0 {
      * z_2.a.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (value) {
             case 0: {
                 store.dispatch(LoadedState.INSTANCE);

@@ -21,7 +21,7 @@ public final class SendScreenEvent implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (chartData) {
             case 0: {
                 FacetSearchViewModel model = viewModel;

@@ -21,7 +21,7 @@ public final class CameraPermissionContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Unlike ConfirmButtonContent there is no receiver scope: obj is the composer and obj2 the
         // changed flags.
         switch (this.index) {

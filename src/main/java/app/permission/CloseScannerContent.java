@@ -12,6 +12,7 @@ import v0.J4_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless icon content for the scanner's close button. Use INSTANCE rather than new objects.
@@ -20,7 +21,7 @@ public final class CloseScannerContent implements Function2 {
     public static final CloseScannerContent INSTANCE = new CloseScannerContent();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
@@ -29,7 +30,7 @@ public final class CloseScannerContent implements Function2 {
         } else {
             // Same call shape as ScannerInfoContent, including the 3504 flags. Only the resource
             // and the "Close Scanner" string differ.
-            J4_2.a(L6.c(v_2.R, composer), "Close Scanner", androidx.compose.ui.g.a_2.R, x_2.e, composer, 3504, 0);
+            J4_2.a(L6.c(v_2.R, composer), "Close Scanner", Modifier.Companion, x_2.e, composer, 3504, 0);
         }
         return z_2.a;
     }

@@ -27,7 +27,7 @@ public final class ConfirmButtonContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 e1_2 rowScope = (e1_2) obj;

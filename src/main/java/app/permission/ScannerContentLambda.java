@@ -22,7 +22,7 @@ public final class ScannerContentLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int i = this.index;
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();

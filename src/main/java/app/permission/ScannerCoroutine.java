@@ -23,22 +23,22 @@ public final class ScannerCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Each invocation runs on a fresh copy made by q, so this instance is never run itself.
-        ScannerCoroutine scannerCoroutine = (ScannerCoroutine) q(
+        ScannerCoroutine scannerCoroutine = (ScannerCoroutine) create(
                 (CoroutineScope) object, (Continuation) object2);
         Unit unit = z_2.a;
-        scannerCoroutine.t(unit);
+        scannerCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ScannerCoroutine(this.controller, continuation);
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
         this.controller.c();

@@ -12,6 +12,7 @@ import v0.J4_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless icon content for the scanner's info button. It shares the call shape of
@@ -21,14 +22,14 @@ public final class ScannerInfoContent implements Function2 {
     public static final ScannerInfoContent INSTANCE = new ScannerInfoContent();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
-            J4_2.a(L6.c(M_2.R, composer), "Scanner Info", androidx.compose.ui.g.a_2.R, x_2.e, composer, 3504, 0);
+            J4_2.a(L6.c(M_2.R, composer), "Scanner Info", Modifier.Companion, x_2.e, composer, 3504, 0);
         }
         return z_2.a;
     }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScannerLayoutContent implements Function3 {
     public final UserQRCodeScannerUI ui;
@@ -29,7 +30,7 @@ public final class ScannerLayoutContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         y_2 boxScope = (y_2) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -51,21 +52,21 @@ public final class ScannerLayoutContent implements Function3 {
             go.a_2 closeButton = content.onClickNavigationUp;
             l0.f_2 buttonShape = l0.g.a;
             z4_2 closeColors = A4_2.a(disabledGrayLight, composer);
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             // Close aligns with L0.d_2.a_2.a and info with L0.d_2.a_2.c, each inset 16
             // horizontally.
-            androidx.compose.ui.g closeModifier = boxScope.b(modifier, L0.d_2.a_2.a);
+            Modifier closeModifier = boxScope.b(modifier, L0.d_2.a_2.a);
             float horizontalPadding = 16;
             // Both buttons take the shared icon lambdas from ScannerComposables, not new content
             // per composition.
             F4_2.a(closeButton, O0_2.i(closeModifier, horizontalPadding, 0.0F, 2), false, buttonShape, closeColors,
                     null, ScannerComposables.closeScannerLambda, composer, 1572864);
             z4_2 infoColors = A4_2.a(disabledGrayLight, composer);
-            androidx.compose.ui.g infoModifier = O0_2.i(boxScope.b(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
+            Modifier infoModifier = O0_2.i(boxScope.b(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
             ComposableLambdaImpl infoIcon = ScannerComposables.scannerInfoLambda;
             F4_2.a(content.onClickInfo, infoModifier, false, buttonShape, infoColors, null, infoIcon, composer, 1572864);
             float frameSize = (float) maxWidth;
-            androidx.compose.ui.g frame = androidx.compose.foundation.c_2.b(i1_2.q(i1_2.e(modifier, frameSize), frameSize),
+            Modifier frame = androidx.compose.foundation.c_2.b(i1_2.q(i1_2.e(modifier, frameSize), frameSize),
                     x_2.h, Y_2.a);
             long borderColor = x_2.e;
             l0.f_2 frameShape = l0.g.a(8);

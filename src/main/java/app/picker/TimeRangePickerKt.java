@@ -6,14 +6,14 @@ import graphics.color.ColorName;
 import graphics.color.ColorResolver;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 
 import app.hashing.BooleanHashing;
@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class TimeRangePickerKt {
   /**
@@ -69,12 +70,12 @@ public abstract class TimeRangePickerKt {
     if ((i3 & 3) == 2 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      g rowModifier = O0_2.i(i1_2.d(g.a_2.R, 1.0f), 0.0f, 12, 1);
-      h_2.e_2 arrangement = h_2.a;
-      d1_2 rowPolicy = b1_2.a(arrangement, L0.d_2.a_2.j, composerImpl, 0);
+      Modifier rowModifier = O0_2.i(i1_2.d(Modifier.Companion, 1.0f), 0.0f, 12, 1);
+      Arrangement.Horizontal arrangement = h_2.a;
+      RowMeasurePolicy rowPolicy = b1_2.a(arrangement, L0.d_2.a_2.j, composerImpl, 0);
       int compositeKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      g composed = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+      Modifier composed = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -94,15 +95,15 @@ public abstract class TimeRangePickerKt {
       Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
       W1_2.b(setModifier, composed, composerImpl);
       f1_2 rowScope = f1_2.a;
-      g xanGraphEventListener = rowScope.b(g.a_2.R, L0.d_2.a_2.k);
+      Modifier xanGraphEventListener = rowScope.b(Modifier.Companion, L0.d_2.a_2.k);
       // The same 16 sets the label's padding and the padding on both field modifiers.
       float padding = 16;
       u9_2.b(timeRangePickerEntry.label, rowScope.a(O0_2.i(xanGraphEventListener, padding, 0.0f, 2), 0.4f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).m, composerImpl, 0, 0, 65532);
-      g weightedClickableModifier = rowScope.a(g.a_2.R, 1.0f, true);
-      C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+      Modifier weightedClickableModifier = rowScope.a(Modifier.Companion, 1.0f, true);
+      ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
       int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-      g composed2 = androidx.compose.ui.f_2.c(weightedClickableModifier, composerImpl);
+      Modifier composed2 = androidx.compose.ui.f_2.c(weightedClickableModifier, composerImpl);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
@@ -115,10 +116,10 @@ public abstract class TimeRangePickerKt {
         BooleanHashing.setCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setLayoutDirection);
       }
       W1_2.b(setModifier, composed2, composerImpl);
-      d1_2 rowPolicy2 = b1_2.a(arrangement, L0.d_2.a_2.j, composerImpl, 0);
+      RowMeasurePolicy rowPolicy2 = b1_2.a(arrangement, L0.d_2.a_2.j, composerImpl, 0);
       int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-      g composed3 = androidx.compose.ui.f_2.c(g.a_2.R, composerImpl);
+      Modifier composed3 = androidx.compose.ui.f_2.c(Modifier.Companion, composerImpl);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
@@ -131,9 +132,9 @@ public abstract class TimeRangePickerKt {
         BooleanHashing.setCompositeKeyHash(compositeKeyHash3, composerImpl, compositeKeyHash3, setLayoutDirection);
       }
       W1_2.b(setModifier, composed3, composerImpl);
-      g weightedClickableModifier2 = rowScope.a(O0_2.k(g.a_2.R, 0.0f, 0.0f, padding, 0.0f, 11), 1.0f, true);
+      Modifier weightedClickableModifier2 = rowScope.a(O0_2.k(Modifier.Companion, 0.0f, 0.0f, padding, 0.0f, 11), 1.0f, true);
       // Each field gets weight 1, so date and time split the inner row equally.
-      g dateModifier = ClickableIcons.clickable(weightedClickableModifier2, timeRangePickerEntry.onDateClicked, false, null, false, 14);
+      Modifier dateModifier = ClickableIcons.clickable(weightedClickableModifier2, timeRangePickerEntry.onDateClicked, false, null, false, 14);
       composerImpl.startReplaceGroup(-1239435974);
       // A null errorColor hands null to both fields, and they then fall back to
       // L4_2.a(composerImpl).w.
@@ -149,8 +150,8 @@ public abstract class TimeRangePickerKt {
       // 384 (0x180) fills the label bits of DateTimeField's flags, so the literal "Date" or "Time"
       // is not checked there.
       DateTimeField(dateModifier, timeRangePickerEntry.date, "Date", timeRangePickerEntry.errorMessage, dateColor, composerImpl, 384);
-      g weightedClickableModifier3 = rowScope.a(O0_2.k(g.a_2.R, 0.0f, 0.0f, padding, 0.0f, 11), 1.0f, true);
-      g timeModifier = ClickableIcons.clickable(weightedClickableModifier3, timeRangePickerEntry.onTimeClicked, false, null, false, 14);
+      Modifier weightedClickableModifier3 = rowScope.a(O0_2.k(Modifier.Companion, 0.0f, 0.0f, padding, 0.0f, 11), 1.0f, true);
+      Modifier timeModifier = ClickableIcons.clickable(weightedClickableModifier3, timeRangePickerEntry.onTimeClicked, false, null, false, 14);
       composerImpl.startReplaceGroup(-1239422822);
       x_2 timeColor;
       if (errorColor == null) {
@@ -169,7 +170,7 @@ public abstract class TimeRangePickerKt {
       // The message is shown only when errorMessage is set. It is tinted with errorColor, or with
       // L4_2.a(composerImpl).w when there is none.
       if (errorMessage != null) {
-        g anxLinkHandler = O0_2.k(g.a_2.R, 0.0f, 4, 0.0f, 0.0f, 13);
+        Modifier anxLinkHandler = O0_2.k(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
         composerImpl.startReplaceGroup(803540539);
         x_2 messageColor;
         if (errorColor == null) {
@@ -198,7 +199,7 @@ public abstract class TimeRangePickerKt {
   /**
    * Shows value under label. A non-null errorMessage switches to the error colors and sets z.
    */
-  public static final void DateTimeField(g modifier, String value, String label, String errorMessage, x_2 errorColor, Composer composer, int i) {
+  public static final void DateTimeField(Modifier modifier, String value, String label, String errorMessage, x_2 errorColor, Composer composer, int i) {
     Dv.k.g(modifier, "modifier");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(351487172);

@@ -1,7 +1,7 @@
 package app.placeholder;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 
 import app.facet.PlaceholderContent;
@@ -17,7 +17,7 @@ public abstract class PlaceholderImage {
     /**
      * The caller's modifier is never used for drawing.
      */
-    public static final void drawPlaceholder(g modifier, Composer composer, int changed) {
+    public static final void drawPlaceholder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1665878666);
         // (changed | 6) & 3 is 2 when bit 0 of changed is clear and 3 when it is set. For example,
@@ -26,8 +26,8 @@ public abstract class PlaceholderImage {
             composerImpl.skipToGroupEnd();
         } else {
             // The passed modifier is always replaced by the default one
-            modifier = g.a_2.R;
-            g sizedModifier = i1_2.e(i1_2.d(modifier, 1.0F), 2);
+            modifier = Modifier.Companion;
+            Modifier sizedModifier = i1_2.e(i1_2.d(modifier, 1.0F), 2);
             long color = x_2.h;
             W6_2.d(sizedModifier, L4_2.a(composerImpl).a, color, 0, 0.0F, composerImpl, 384);
         }

@@ -15,7 +15,7 @@ public final class ScopeRangeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit of label, then re-enters owner.o with this object and the result just
         // delivered.

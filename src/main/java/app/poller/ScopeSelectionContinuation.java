@@ -16,7 +16,7 @@ public final class ScopeSelectionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Sets the high bit of label, then re-enters owner.o with this object and the result just
         // delivered.
         this.result = obj;

@@ -21,17 +21,17 @@ public final class SelectionChangeCollector extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object k(Object selection, Object cont) {
+    public final Object invoke(Object selection, Object cont) {
         // Each incoming value gets a fresh instance carrying that selection, and that instance
         // then runs.
-        SelectionChangeCollector collector = (SelectionChangeCollector) this.q((TimeSelection) selection, (Continuation) cont);
+        SelectionChangeCollector collector = (SelectionChangeCollector) this.create((TimeSelection) selection, (Continuation) cont);
         Unit unit = z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object selection, Continuation cont) {
+    public final Continuation create(Object selection, Continuation cont) {
         SelectionChangeCollector instance = new SelectionChangeCollector(this.controller, cont);
         instance.selection = selection;
         return instance;
@@ -42,7 +42,7 @@ public final class SelectionChangeCollector extends SuspendLambda implements Fun
      * runs on every change.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4_2.c(result);
         TimeSelection newSelection = (TimeSelection) this.selection;
         TimeRangeControllerImpl controller = this.controller;

@@ -114,7 +114,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // selectionState now holds. It receives null when not pinned.
         Object pending = this.eventState.getValue();
         MutableStateFlow applied = this.selectionState;
-        applied.p(pending);
+        applied.setValue(pending);
         Object current = applied.getValue();
         TimeSelectionEvent pinned = (TimeSelectionEvent) (!((TimeSelectionEvent) current).isPinned ? null : current);
         TimeSelection pinnedSelection = pinned != null ? pinned.selected : null;
@@ -128,13 +128,13 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         TimeFunctionality$InitialValues init1 = (TimeFunctionality$InitialValues) initial.getValue();
         // Bounds, selection and flags are kept. Only now moves to the current clock reading.
         TimeFunctionality$InitialValues updated = new TimeFunctionality$InitialValues(init1.min, init1.max, now, init1.selection, init1.isLive, init1.isExternal);
-        initial.q(null, updated);
+        initial.setValue(updated);
         // 23 keeps everything except now. Both states get the new time, so no edit becomes pending
         // and applyByMode is not needed.
         TimeSelectionEvent event = TimeSelectionEvent.copy((TimeSelectionEvent) this.eventState.getValue(), null, null, false, now, 23);
-        this.eventState.q(null, event);
+        this.eventState.setValue(event);
         event = TimeSelectionEvent.copy((TimeSelectionEvent) this.selectionState.getValue(), null, null, false, now, 23);
-        this.selectionState.q(null, event);
+        this.selectionState.setValue(event);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // Flag 4 keeps isPinned. Bit 16 is unset, so isExternal is cleared. A Live selection
         // re-reads the clock; a fixed one keeps the event's now.
         event = TimeSelectionEvent.copy(event, selection, source, false, isLive ? this.clock.now() : ((TimeSelectionEvent) this.eventState.getValue()).now, 4);
-        this.eventState.q(null, event);
+        this.eventState.setValue(event);
         this.applyByMode();
     }
 
@@ -156,7 +156,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // 11 = 1+2+8 keeps selected, source and now, takes isPinned from the argument and clears
         // isExternal.
         TimeSelectionEvent event = TimeSelectionEvent.copy((TimeSelectionEvent) this.eventState.getValue(), null, null, isPinned, null, 11);
-        this.eventState.q(null, event);
+        this.eventState.setValue(event);
         this.applyByMode();
     }
 
@@ -180,7 +180,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
             // 12 keeps isPinned and now. The scaled range is stored as a Fixed selection from
             // source Scale, and isExternal is cleared.
             TimeSelectionEvent event = TimeSelectionEvent.copy((TimeSelectionEvent) this.eventState.getValue(), new TimeSelection.Fixed(range), SelectionSource.Scale, false, null, 12);
-            this.eventState.q(null, event);
+            this.eventState.setValue(event);
         }
         this.applyByMode();
     }
@@ -227,7 +227,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         }
         // 12 keeps isPinned and now and clears isExternal.
         TimeSelectionEvent event = TimeSelectionEvent.copy((TimeSelectionEvent) this.eventState.getValue(), new TimeSelection.Fixed(shifted), source, false, null, 12);
-        this.eventState.q(null, event);
+        this.eventState.setValue(event);
         this.applyByMode();
     }
 

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The range picker renders from the view model's uiState. buildSelectionHeader then collects the
@@ -43,7 +44,7 @@ public final class TimeSelectionBar implements Function3 {
     }
 
     @Override
-    public final Object i(Object dependencyArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object dependencyArg, Object composerArg, Object changedArg) {
         AppDependency appDependency = (AppDependency) dependencyArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -67,7 +68,7 @@ public final class TimeSelectionBar implements Function3 {
         // and "key". Each user session therefore gets its own picker view model per back stack
         // entry.
         TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
-        TimeRangePickerUIKt.TimeRangePicker((TimeRangePickerUI) C1_2.b(timePickerViewModel.uiState, composerImpl, 0).getValue(), androidx.compose.ui.g.a_2.R, composerImpl, 48);
+        TimeRangePickerUIKt.TimeRangePicker((TimeRangePickerUI) C1_2.b(timePickerViewModel.uiState, composerImpl, 0).getValue(), Modifier.Companion, composerImpl, 48);
         // changed is 0, so buildSelectionHeader checks all four arguments itself, including the
         // handler taken from appDependency.
         TimeSelectionNav.buildSelectionHeader(timePickerViewModel.pickerModel, this.navController, this.navigationUp, appDependency.getTimeSelectionHandler(), composerImpl, 0);

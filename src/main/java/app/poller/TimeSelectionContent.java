@@ -56,7 +56,7 @@ public final class TimeSelectionContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object dependencyArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object dependencyArg, Object composerArg, Object changedArg) {
         AppDependency appDependency = (AppDependency) dependencyArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -41,19 +41,19 @@ public final class TimeSelectionEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
-        return ((TimeSelectionEffect) q((DateRangeEvent) value, (Continuation) continuation)).t(z_2.a);
+    public final Object invoke(Object value, Object continuation) {
+        return ((TimeSelectionEffect) create((DateRangeEvent) value, (Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         TimeSelectionEffect timeSelectionEffect = new TimeSelectionEffect(this.navigationUp, this.sender, this.navController, continuation);
         timeSelectionEffect.event = value;
         return timeSelectionEffect;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is read.
         ErrorParsers.throwIfError(result);

@@ -33,7 +33,7 @@ public final class TimeSelectionFactory implements Function0 {
      * Builds a new view model on each call.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         TimeSelectionCallbacks pin = this.dependency.session.getTimePin();
         // pin is never null here. A pin disabled in the configuration, or one not provided,
         // becomes NoOpTimeSelectionCallbacks, which TimeRangeControllerImpl treats as not

@@ -43,7 +43,7 @@ public final class TimeSelectionPanel implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object arg1) {
+    public final Object invoke(Object composer, Object arg1) {
         Composer composerInstance = (Composer) composer;
         ((Integer) arg1).getClass();
         // arg1 is only cast to Integer and its value is unused. Bit 1 is always forced on in

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Handles the one TimeSelectionAction that q stored in a fresh instance.
@@ -54,22 +55,22 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object k(Object event, Object cont) {
-        TimeSelectionPersistence persistence = (TimeSelectionPersistence) this.q((TimeSelectionAction) event, (Continuation) cont);
+    public final Object invoke(Object event, Object cont) {
+        TimeSelectionPersistence persistence = (TimeSelectionPersistence) this.create((TimeSelectionAction) event, (Continuation) cont);
         Unit unit = z_2.a;
-        persistence.t(unit);
+        persistence.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object event, Continuation cont) {
+    public final Continuation create(Object event, Continuation cont) {
         TimeSelectionPersistence f = new TimeSelectionPersistence(this.eventLogger, this.repository, this.key, this.storageKey, this.scope, this.storage, this.listener, cont);
         f.event = event;
         return f;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4_2.c(result);
         TimeSelectionAction action = (TimeSelectionAction) this.event;
         action1: {
@@ -99,7 +100,7 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
             NavHostController navController = this.storage;
             // Hand the chosen selection back to the destination that opened this screen.
             if (sKey != null) {
-                pw.a_2 serializer = TimeSelection.Companion.serializer();
+                KSerializer serializer = TimeSelection.Companion.serializer();
                 Logger2 logger = Logger2.INSTANCE;
                 try {
                     // Only this keyed write is guarded. A failure is reported and the screen is

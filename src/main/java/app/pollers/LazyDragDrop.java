@@ -78,7 +78,7 @@ public abstract class LazyDragDrop {
         // The body runs unless every parameter is unchanged and the composer allows skipping. For
         // example, all unchanged gives (flags & 9363) = 2+16+128+1024+8192 = 9362.
         if ((flags & 9363) != 9362 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Integer draggedItemIndex = lazyDragDropState.getDraggedItemIndex();
             // A null draggedItemIndex means no drag is active, so no item counts as dragged.
             boolean isDragged = draggedItemIndex != null && i == draggedItemIndex.intValue();

@@ -19,7 +19,7 @@ public final class PriorityText implements Function1 {
     public final int kind;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         // Kind 0 appends the label with optional bold styling; any other kind appends the plain
         // label.

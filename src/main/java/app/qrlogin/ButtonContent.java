@@ -22,7 +22,7 @@ public final class ButtonContent implements Function3 {
     public final int index;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 RowScope OutlinedButton = (RowScope) obj;

@@ -20,7 +20,7 @@ public final class ItemSpacerSecondary implements Function3 {
     public static final ItemSpacerSecondary INSTANCE = new ItemSpacerSecondary();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -29,7 +29,7 @@ public final class ItemSpacerSecondary implements Function3 {
         if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            SpacerKt.a(SizeKt.e(Modifier.Companion.R, 8), composer);
+            SpacerKt.a(SizeKt.e(Modifier.Companion, 8), composer);
         }
         return z_2.a;
     }

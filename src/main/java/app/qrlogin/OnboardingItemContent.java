@@ -23,7 +23,7 @@ public final class OnboardingItemContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;

@@ -24,7 +24,7 @@ public final class OnboardingUiWrapper implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Unit unit = z_2.a;

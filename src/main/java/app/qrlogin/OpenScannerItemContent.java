@@ -25,13 +25,13 @@ public final class OpenScannerItemContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifierD = SizeKt.d(Modifier.Companion.R, 1.0f);
+            Modifier modifierD = SizeKt.d(Modifier.Companion, 1.0f);
             // Uses Y0_2.a, where ShareLinkItemContent uses Y0_2.d, with the same trailing int
             // arguments.
             Y0_2.a(this.state.onClickOpenQRScanner, modifierD, false, null, null, null, null, null, null, OnboardingComposableLambdas.NEXT_BUTTON_LAMBDA, composer, 805306416, 508);

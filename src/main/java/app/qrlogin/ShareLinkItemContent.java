@@ -25,7 +25,7 @@ public final class ShareLinkItemContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -33,7 +33,7 @@ public final class ShareLinkItemContent implements Function3 {
         // Draws unless the flags pass the 17/16 test and composer.x() is true. Flags 17 always
         // draw.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier modifierD = SizeKt.d(Modifier.Companion.R, 1.0f);
+            Modifier modifierD = SizeKt.d(Modifier.Companion, 1.0f);
             Y0_2.d(this.state.onClickShareLink, modifierD, false, null, null, null, null, null, null, OnboardingComposableLambdas.SHARE_BUTTON_LAMBDA, composer, 805306416, 508);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class RetryContentLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         RetryCellItem retryCellItem = this.cellItem;
         MutableState state = this.state;
         switch (this.kind) {

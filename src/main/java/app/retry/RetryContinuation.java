@@ -18,7 +18,7 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks the next call as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public abstract class ShiftDateViewKt
         // Skip recomposition only when the item is unchanged and the composer allows skipping.
         final int dirty = (n & 6) == 0 ? (composerImpl.changed(shiftDateItem) ? 4 : 2) | n : n;
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            final Modifier.Companion r = Modifier.Companion.R;
+            final Modifier.Companion r = Modifier.Companion;
             final float n2 = 8;
             l1_2.a(i1_2.e(r, n2), composerImpl);
             // Resolved inside composition because the colour lookup needs the composer.

@@ -4,7 +4,7 @@ import icons.LayerIcon;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -13,7 +13,7 @@ import app.timepicker.ComposableWrapper;
 import app.ui.modifiers.ClickableIcons;
 import graphics.color.ColorResolver;
 import graphics.color.ColorToken;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -26,6 +26,8 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Renders a single clickable shift row: an icon, the shift name,
@@ -65,8 +67,8 @@ public abstract class SummaryRenderer {
              * MAIN ROW
              * =============================== */
 
-            androidx.compose.ui.g modifier =
-                androidx.compose.ui.g.a_2.R;
+            Modifier modifier =
+                Modifier.Companion;
 
             /* ---------- NAVIGATION ---------- */
 
@@ -127,10 +129,10 @@ public abstract class SummaryRenderer {
 
             /* ---------- ROW ---------- */
 
-            L0.f_2.b_2 alignment =
+            BiasAlignment.Vertical alignment =
                 L0.d_2.a_2.k;
 
-            d1_2 centerPolicy =
+            RowMeasurePolicy centerPolicy =
                 b1_2.a(
                     androidx.compose.foundation.layout.h_2.a,
                     alignment,
@@ -144,7 +146,7 @@ public abstract class SummaryRenderer {
             CompositionLocalMap slotTable =
                 composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.g materializedModifier =
+            Modifier materializedModifier =
                 androidx.compose.ui.f_2.c(
                     modifier,
                     composer
@@ -205,10 +207,10 @@ public abstract class SummaryRenderer {
 
             /* ---------- ICON ---------- */
 
-            androidx.compose.ui.g.a_2 m =
-                androidx.compose.ui.g.a_2.R;
+            Modifier.Companion m =
+                Modifier.Companion;
 
-            androidx.compose.ui.g sync$modifier =
+            Modifier sync$modifier =
                 i1_2.e(
                     m,
                     24
@@ -232,7 +234,7 @@ public abstract class SummaryRenderer {
 
             /* ---------- NAME ---------- */
 
-            androidx.compose.ui.g weightModifier =
+            Modifier weightModifier =
                 rowScopeInstance.a(
                     m,
                     1.0f,
@@ -250,7 +252,7 @@ public abstract class SummaryRenderer {
                         composer
                     );
 
-            Y_2 text$style =
+            TextStyle text$style =
                 L4_2.c(composer).j;
 
             // The next call joins start and end with an en dash. For example, "09:00" and "17:00"
@@ -318,7 +320,7 @@ public abstract class SummaryRenderer {
             if (!shiftItem.isLastShiftInDay) {
                 // The divider is drawn only when isLastShiftInDay is false, so a day's last shift
                 // has none.
-                androidx.compose.ui.g padded =
+                Modifier padded =
                     O0_2.k(
                         m,
                         28f,

@@ -5,7 +5,7 @@ import druids.ui.ComposableWrapper;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import errors.Binder2;
 
@@ -17,7 +17,7 @@ import app.ui.modifiers.ClickableIcons;
 
 import timecalendar.TimeCalendarControllerView;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -90,8 +90,8 @@ public abstract class ScheduleViews {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g.a_2 modifier = g.a_2.R;
-            g fullWidth = i1_2.d(modifier, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = i1_2.d(modifier, 1.0f);
             composerImpl.startReplaceGroup(320530372);
             // Rebuild the click action when the schedule is flagged as changed (4) or nothing is
             // stored yet. Otherwise the cached one is reused.
@@ -103,12 +103,12 @@ public abstract class ScheduleViews {
             }
             Function0 onClick = (Function0) clickAction;
             composerImpl.endReplaceGroup();
-            g clickableModifier = ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14);
+            Modifier clickableModifier = ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14);
             // The same 8 sets the padding and the gap after the name.
             float f2 = 8;
-            g paddedModifier = O0_2.h(clickableModifier, 16, f2);
+            Modifier paddedModifier = O0_2.h(clickableModifier, 16, f2);
             String name = schedule.name;
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.b(name, paddedModifier, 0L, 0L, null, E_2.Y, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                     composerImpl, 196608, 3120, 55260);
             l1_2.a(i1_2.e(modifier, f2), composerImpl);

@@ -14,6 +14,7 @@ import logging.EventLogger
 import options.RumOptions
 import provider.ApplicationContextProvider
 import app.rowview.ServiceHolder
+import io.SharedStores
 
 class SdkInitializer(
     val appContext: App,
@@ -38,6 +39,9 @@ class SdkInitializer(
     val persistenceStrategy = ServiceHolder(15, z5.b_2.b())
     val contextProvider = ApplicationContextProvider
     val lazyRumStore = lazy(SdkSuppliers(0, this))
+
+    /** The tracking setup handed to the tracked API clients; its plugin is there once configure has run. */
+    @JvmField val trackingOkHttp: SharedStores = SharedStores.instance
 
     fun configure(parameters: TrackingParameters) {
         val hosts = parameters.firstPartyHosts.map { it.host }

@@ -3,14 +3,14 @@ package app.search2;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import druids.ui.DruidsTiles;
 import druids.ui.DruidsTilesHost;
@@ -59,13 +59,13 @@ public final class BrowseItem implements Function3 {
         // Skips only when bits 0 and 4 of the flags read exactly 16 and the composer allows
         // skipping. Otherwise the whole body is emitted again.
         if ((($changed & 17) != 16) || !((ComposerImpl) $composer).getSkipping()) {
-            g.a_2 modifier = g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             l1_2.a(i1_2.e(modifier, 24), $composer);
-            C_2 colPolicy = A_2.a(h_2.g(8), Alignments.Companion.Start, $composer, 6);
+            ColumnMeasurePolicy colPolicy = A_2.a(h_2.g(8), Alignments.Companion.Start, $composer, 6);
             ComposerImpl composer = (ComposerImpl) $composer;
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            g materialized = f_2.c(modifier, $composer);
+            Modifier materialized = f_2.c(modifier, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // `startReusableNode` is balanced by `composer.end(true)` below. A new node is created

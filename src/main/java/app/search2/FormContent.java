@@ -1,6 +1,6 @@
 package app.search2;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.chat.ChatEntry;
 
@@ -23,21 +23,21 @@ import androidx.compose.runtime.ComposerImpl;
 public final class FormContent implements Function2 {
    public final int variant;
    public final SearchUI searchUi;
-   public final R0_2 contentPadding;
+   public final PaddingValues contentPadding;
    public final I9_2 layoutStateHolder;
 
    /**
     * The two constructors differ only in parameter order. Pad before holder gives variant 0,
     * holder before pad gives variant 1. Swapping arguments switches the content.
     */
-   public FormContent(SearchUI searchUi, I9_2 layoutStateHolder, R0_2 contentPadding) {
+   public FormContent(SearchUI searchUi, I9_2 layoutStateHolder, PaddingValues contentPadding) {
       this.variant = 1;
       this.searchUi = searchUi;
       this.layoutStateHolder = layoutStateHolder;
       this.contentPadding = contentPadding;
    }
 
-   public FormContent(SearchUI searchUi, R0_2 contentPadding, I9_2 layoutStateHolder) {
+   public FormContent(SearchUI searchUi, PaddingValues contentPadding, I9_2 layoutStateHolder) {
       this.variant = 0;
       this.searchUi = searchUi;
       this.contentPadding = contentPadding;
@@ -45,7 +45,7 @@ public final class FormContent implements Function2 {
    }
 
    @Override
-   public final Object k(Object composerArgument, Object changedArgument) {
+   public final Object invoke(Object composerArgument, Object changedArgument) {
       switch (this.variant) {
          case 0: {
             Composer composer = (Composer)composerArgument;

@@ -10,6 +10,7 @@ import ov.z_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy item showing the chat entry card under a 24 spacer. It is added only when the chat entry is
@@ -23,7 +24,7 @@ public final class HeaderItem implements Function3 {
    }
 
    @Override
-   public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+   public final Object invoke(Object scope, Object composerArgument, Object changedArgument) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
       Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
@@ -33,7 +34,7 @@ public final class HeaderItem implements Function3 {
       if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl)composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 24), composer);
+         l1_2.a(i1_2.e(Modifier.Companion, 24), composer);
          ChatEntryComposables.ChatEntryCard(this.chatEntry, null, composer, 0, 1);
       }
 

@@ -22,7 +22,7 @@ public final class ItemContent implements Function3 {
    }
 
    @Override
-   public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+   public final Object invoke(Object scope, Object composerArgument, Object changedArgument) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
       Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();

@@ -178,7 +178,7 @@ public final class MultiLambda implements Function1 {
    }
 
    @Override
-   public final Object l(Object argument) {
+   public final Object invoke(Object argument) {
       try {
          switch (this.caseId) {
             // Fixed order: the search bar, the chat entry card only when first is non-null, the
@@ -371,16 +371,16 @@ public final class MultiLambda implements Function1 {
                      User user = ((AccountState)((q0_2)this.fourth).getValue()).user;
                      if (user != null) {
                         String userId = user.id;
-                        events.n(new OnClickOrganisation(userId));
+                        events.tryEmit(new OnClickOrganisation(userId));
                      }
                      break;
                   case 4:
                      OutageZone outageZone = (OutageZone)this.second;
-                     events.n(new OnClickOutage(outageZone));
+                     events.tryEmit(new OnClickOutage(outageZone));
                      break;
                   case 5:
                      Boolean value = Boolean.TRUE;
-                     ((MutableStateFlow)this.third).q(null, value);
+                     ((MutableStateFlow)this.third).setValue(value);
                      break;
                   // Reached only if SettingsItem grows past six constants.
                   default:

@@ -6,7 +6,7 @@ import app.icons.SearchIcon;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
@@ -21,28 +21,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A full-width row with 16 of horizontal padding and 16 between the search icon and the label.
  */
 public final class SearchBarContent implements Function2 {
    @Override
-   public final Object k(Object composerArgument, Object changedArgument) {
+   public final Object invoke(Object composerArgument, Object changedArgument) {
       Composer composer = (Composer)composerArgument;
       ComposerImpl skippingComposer;
       if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl)composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
-         androidx.compose.ui.g fillWidth = i1_2.d(modifierCompanion, 1.0F);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier fillWidth = i1_2.d(modifierCompanion, 1.0F);
          // One value sets both the row's side padding and the gap between its children.
          float padding = 16;
-         androidx.compose.ui.g padded = O0_2.i(fillWidth, padding, 0.0F, 2);
-         d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(padding), L0.d_2.a_2.k, composer, 54);
+         Modifier padded = O0_2.i(fillWidth, padding, 0.0F, 2);
+         RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(padding), L0.d_2.a_2.k, composer, 54);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(padded, composer);
+         Modifier materialized = androidx.compose.ui.f_2.c(padded, composer);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          composerImpl.startReusableNode();

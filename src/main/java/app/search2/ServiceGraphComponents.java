@@ -1,9 +1,9 @@
 package app.search2;
 
 import androidx.compose.foundation.layout.P1_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ComposableLambda;
 import app.compose.ui.ComposeContentLambda;
@@ -52,7 +52,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * at bit 1. Bit 0 forces recomposition.
  */
 public abstract class ServiceGraphComponents {
-    public static final void ServiceGraphCard(CoreListUiState coreListUiState, R0_2 paddingValues, PatternEmpty nestedScrollConnection, String str, Composer composer, int i) {
+    public static final void ServiceGraphCard(CoreListUiState coreListUiState, PaddingValues paddingValues, PatternEmpty nestedScrollConnection, String str, Composer composer, int i) {
         int i2;
         int i3;
         Object value$iv;
@@ -113,8 +113,8 @@ public abstract class ServiceGraphComponents {
         }
     }
 
-    public static final void ServiceGraphScreen(g modifier, SearchBar searchBar, DruidsTiles tiles, SearchResultQuery searchResultQuery, PatternEmpty nestedScrollConnection, R0_2 paddingValues, FilterConfig filterConfig, Composer composer, int i) {
-        g result$iv;
+    public static final void ServiceGraphScreen(Modifier modifier, SearchBar searchBar, DruidsTiles tiles, SearchResultQuery searchResultQuery, PatternEmpty nestedScrollConnection, PaddingValues paddingValues, FilterConfig filterConfig, Composer composer, int i) {
+        Modifier result$iv;
         int $dirty;
         Object value$iv;
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -145,8 +145,8 @@ public abstract class ServiceGraphComponents {
         // 599187 is bit 0 plus the low bit of each of the seven slots. A result of 599186 means
         // every parameter is unchanged.
         if ((599187 & $dirty) != 599186 || !composer2.getSkipping()) {
-            result$iv = g.a_2.R;
-            g it = P1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, nestedScrollConnection, null), paddingValues);
+            result$iv = Modifier.Companion;
+            Modifier it = P1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, nestedScrollConnection, null), paddingValues);
             composer2.startReplaceGroup(-121662901);
             // Non-short-circuit `|` is used so every comparison runs on each pass and the slots it
             // reads stay in step. Padding and the scroll connection are not part of the remembered
@@ -180,7 +180,7 @@ public abstract class ServiceGraphComponents {
         }
     }
 
-    public static final void ErrorBanner(SearchBar message, g modifier, Composer composer, int i) {
+    public static final void ErrorBanner(SearchBar message, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-790364973);
@@ -207,7 +207,7 @@ public abstract class ServiceGraphComponents {
         }
     }
 
-    public static final void ScreenScaffold(SearchUI searchUI, g modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
+    public static final void ScreenScaffold(SearchUI searchUI, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Checks.requireNonNullMessage(searchUI, "<this>");
         Checks.requireNonNullMessage(snackbarHostState, "snackbarHostState");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -215,13 +215,13 @@ public abstract class ServiceGraphComponents {
         // `| 48` marks the modifier slot as known, so the modifier is never compared. The
         // `snackbarHostState` bits are added only inside the skip test below.
         int dirty = ((6 & changed) == 0 ? (composer2.changedInstance(searchUI) ? 4 : 2) | changed : changed) | 48;
-        g g2;
+        Modifier g2;
         // 147 = 1+2+16+128. The body is skipped only when every slot reports unchanged.
         if ((((384 & changed) == 0 ? dirty | (composer2.changed(snackbarHostState) ? 256 : 128) : dirty) & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             g2 = modifier;
         } else {
-            g.a_2 defaultModifier = g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(composer2);
             SnackbarScaffold.render(i1_2.c, ComposableLambdas.rememberComposableLambda(-457090076, new app.oncall.ComposeContentLambda(searchUI, 7, scrollBehavior), composer2), null, ComposableLambdas.rememberComposableLambda(1995401506, new SurfaceContentLambda(snackbarHostState, 1), composer2), null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-2047436807, new ComposeContentLambda(searchUI, 4, scrollBehavior), composer2), composer2, 805309488, 500);
             // The passed modifier is not used when the body runs, so recomposition carries the

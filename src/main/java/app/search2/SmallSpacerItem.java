@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.l1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item content that emits one 16-unit spacer.
@@ -13,7 +14,7 @@ public final class SmallSpacerItem implements Function3 {
   public static final SmallSpacerItem INSTANCE = new SmallSpacerItem();
 
   @Override
-  public final Object i(Object itemScope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
     // Arguments arrive untyped, and a wrong type fails at these casts.
     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
     Composer composer = (Composer) composerArg;
@@ -25,7 +26,7 @@ public final class SmallSpacerItem implements Function3 {
       composerImpl.skipToGroupEnd();
     } else {
       // The size is 16 here, against 24 in LargeSpacerItem.
-      l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 16), composer);
+      l1_2.a(i1_2.e(Modifier.Companion, 16), composer);
     }
     return ov.z_2.a;
   }

@@ -1,6 +1,6 @@
 package app.search2;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.chat.ChatEntry;
 
@@ -11,22 +11,23 @@ import app.tiles.SearchTiles;
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ServiceGraphScreen with the arguments captured here. The caller's integer argument is
  * unboxed but not used.
  */
 public final class ToolbarContent implements Function2 {
-   public final androidx.compose.ui.g modifier;
+   public final Modifier modifier;
    public final SearchBar searchBar;
    public final SearchTiles tiles;
    public final RecentsState recents;
    public final a1.a_2 layoutState;
-   public final R0_2 contentPadding;
+   public final PaddingValues contentPadding;
    public final ChatEntry chatEntry;
    public final int changed;
 
-   public ToolbarContent(androidx.compose.ui.g modifier, SearchBar searchBar, SearchTiles tiles, RecentsState recents, a1.a_2 layoutState, R0_2 contentPadding, ChatEntry chatEntry, int changed) {
+   public ToolbarContent(Modifier modifier, SearchBar searchBar, SearchTiles tiles, RecentsState recents, a1.a_2 layoutState, PaddingValues contentPadding, ChatEntry chatEntry, int changed) {
       this.modifier = modifier;
       this.searchBar = searchBar;
       this.tiles = tiles;
@@ -38,7 +39,7 @@ public final class ToolbarContent implements Function2 {
    }
 
    @Override
-   public final Object k(Object composer, Object changedArgument) {
+   public final Object invoke(Object composer, Object changedArgument) {
       ((Integer)changedArgument).intValue();
       // Only the stored changed flags are passed on, with bit 0 forced on.
       ServiceGraphComponents.ServiceGraphScreen(

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the search bar as a lazy item: a 16 spacer above it, 16 of horizontal padding, and the
@@ -26,7 +27,7 @@ public final class UserListItem implements Function3 {
    }
 
    @Override
-   public final Object i(Object scope, Object composerArgument, Object changedArgument) {
+   public final Object invoke(Object scope, Object composerArgument, Object changedArgument) {
       androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
       Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
@@ -35,10 +36,10 @@ public final class UserListItem implements Function3 {
       if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl)composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          float spacing = 16;
          l1_2.a(i1_2.e(modifierCompanion, spacing), composer);
-         androidx.compose.ui.g padded = O0_2.i(modifierCompanion, spacing, 0.0F, 2);
+         Modifier padded = O0_2.i(modifierCompanion, spacing, 0.0F, 2);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.startReplaceGroup(525187328);
          SearchBar searchBar = this.searchBar;

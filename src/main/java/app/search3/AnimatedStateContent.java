@@ -14,6 +14,7 @@ import app.actions.ActionTask;
 import branching.WhenBranches;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picks the search-bar control from the LogSamplesHeader ordinal. 0 shows the search button, 1 the
@@ -27,7 +28,7 @@ public final class AnimatedStateContent implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LogSamplesHeader targetState = (LogSamplesHeader) obj2;
         Composer composer = (Composer) obj3;
         int state = targetState.ordinal();
@@ -39,7 +40,7 @@ public final class AnimatedStateContent implements Function4 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1122469516);
-                l1_2.a(androidx.compose.ui.Modifier.Companion.R, composerImpl);
+                l1_2.a(Modifier.Companion, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

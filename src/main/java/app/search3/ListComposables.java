@@ -9,7 +9,7 @@ import app.factory.ComposableLambda;
 import app.timeline.ToggleAction;
 
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import branching.WhenBranches;
 
@@ -32,17 +32,19 @@ import z0.W1_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class ListComposables {
 
-    public static final void ExpandableItem(OptionItem item, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void ExpandableItem(OptionItem item, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1195678924);
         // The modifier slot is forced to 0x30, so the skip test depends only on item's slot.
         if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.Modifier.Companion.R;
+            modifier = Modifier.Companion;
             composerImpl.startReplaceGroup(-1239791080);
             // expanded is created only when the slot is empty, and it starts as false. It is not
             // keyed by item, so it keeps its value when a different item arrives.
@@ -57,7 +59,7 @@ public abstract class ListComposables {
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -92,19 +94,19 @@ public abstract class ListComposables {
         }
     }
 
-    public static final void ItemList(TopBarMenu page, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void ItemList(TopBarMenu page, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(555463734);
         // The modifier slot is forced to 0x30, so the skip test depends only on page.
         if (((((changed & 6) == 0 ? (composerImpl.changed(page) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.Modifier.Companion.R;
-            L0.f_2.b_2 horizontalAlignment = L0.d_2.a_2.k;
-            d1_2 columnPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, horizontalAlignment, composerImpl, 48);
+            modifier = Modifier.Companion;
+            BiasAlignment.Vertical horizontalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy columnPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, horizontalAlignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

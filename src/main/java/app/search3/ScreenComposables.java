@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Entry points for the search screen. Each method takes the N() path only when bit 0 of its flags
@@ -67,7 +69,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ScreenComposables {
 
-    public static final androidx.compose.ui.Modifier topBarPadding = O0_2.k(androidx.compose.ui.Modifier.Companion.R, 4, 0.0F, 0.0F, 0.0F, 14);
+    public static final Modifier topBarPadding = O0_2.k(Modifier.Companion, 4, 0.0F, 0.0F, 0.0F, 14);
 
     /**
      * Both specs are built with the same arguments. In ContentColumn and FilledSection,
@@ -96,7 +98,7 @@ public abstract class ScreenComposables {
             }
             composerImpl.startReplaceGroup(224247931);
             ButtonPrimaryKt.ButtonPrimary(((Pattern) item).button, null, composerImpl, 0, 1);
-            l1_2.a(i1_2.q(androidx.compose.ui.Modifier.Companion.R, 8), composerImpl);
+            l1_2.a(i1_2.q(Modifier.Companion, 8), composerImpl);
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -107,7 +109,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TopBarWithScroll(TopBarState title, androidx.compose.ui.Modifier locked, I9_2 scrollBehavior, boolean alternateColors, Composer composer, int changed, int defaults) {
+    public static final void TopBarWithScroll(TopBarState title, Modifier locked, I9_2 scrollBehavior, boolean alternateColors, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-336044207);
         // The modifier slot is forced to 0x30, so it always counts as unchanged. The skip test
@@ -124,14 +126,14 @@ public abstract class ScreenComposables {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(alternateColors) ? 2048 : 1024;
         }
-        androidx.compose.ui.Modifier modifier;
+        Modifier modifier;
         // 0x493 selects bit 0 plus the low bit of the four 3-bit slots. 1170 (0x492) means all
         // four slots hold their low value and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier = locked;
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultAlternate != 0) {
                 alternateColors = false;
             }
@@ -217,7 +219,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void TopBarContent(TopBarState title, androidx.compose.ui.Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
+    public static final void TopBarContent(TopBarState title, Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1432781817);
         int dirty;
@@ -283,7 +285,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ContentColumn(SearchState state, androidx.compose.ui.Modifier locked, boolean visible, Composer composer, int changed) {
+    public static final void ContentColumn(SearchState state, Modifier locked, boolean visible, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1718098183);
         int dirty;
@@ -299,12 +301,12 @@ public abstract class ScreenComposables {
         if ((fullDirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            L0.f_2 boxAlignment = L0.d_2.a_2.f;
+            BiasAlignment boxAlignment = L0.d_2.a_2.f;
             int shiftedDirty = fullDirty >> 3;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(boxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(locked, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(locked, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -319,8 +321,8 @@ public abstract class ScreenComposables {
                 BooleanHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.R;
-            L0.f_2.a_2 expandAlignment = L0.d_2.a_2.o;
+            Modifier.Companion companion = Modifier.Companion;
+            BiasAlignment.Horizontal expandAlignment = L0.d_2.a_2.o;
             h1_2 fadeSpec = ScreenComposables.enterAnimSpec;
             E0_2 enterTransition = W_2.f(fadeSpec, 2);
             h1_2 sizeSpec = ScreenComposables.exitAnimSpec;
@@ -342,7 +344,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void CollapsingTopBar(TopBarState title, androidx.compose.ui.Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
+    public static final void CollapsingTopBar(TopBarState title, Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(746440599);
         int dirty;
@@ -396,12 +398,12 @@ public abstract class ScreenComposables {
         if ((fullDirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = i1_2.c;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.d, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.f_2.c(fillElement, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(fillElement, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -420,8 +422,8 @@ public abstract class ScreenComposables {
             h1_2 fadeSpec = ScreenComposables.enterAnimSpec;
             // The header shows only while the section is not filled.
             U.d(!filled, null, W_2.f(fadeSpec, 2), W_2.h(fadeSpec, 2), null, H0.j.b(-1150213072, new PaddedSectionContent(header), composerImpl), composerImpl, 200064, 18);
-            androidx.compose.ui.Modifier aligned = boxScope.b(companion, L0.d_2.a_2.e);
-            L0.f_2.a_2 expandAlignment = L0.d_2.a_2.m;
+            Modifier aligned = boxScope.b(companion, L0.d_2.a_2.e);
+            BiasAlignment.Horizontal expandAlignment = L0.d_2.a_2.m;
             E0_2 enterTransition = W_2.f(fadeSpec, 2);
             h1_2 sizeSpec = ScreenComposables.exitAnimSpec;
             // The two visibility conditions are complementary, so every change of filled starts
@@ -451,7 +453,7 @@ public abstract class ScreenComposables {
         } else {
             // 0x1b0 gives slots 1 and 2 both bits, because the Modifier and the padding are built
             // from constants. Only header's slot comes from dirty.
-            HeaderKt.renderHeader(header, androidx.compose.ui.Modifier.Companion.R, O0_2.c(0, 0.0F, 16, 0.0F, 10), composerImpl, dirty & 0xe | 0x1b0, 0);
+            HeaderKt.renderHeader(header, Modifier.Companion, O0_2.c(0, 0.0F, 16, 0.0F, 10), composerImpl, dirty & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

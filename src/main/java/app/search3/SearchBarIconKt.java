@@ -16,6 +16,8 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class SearchBarIconKt {
     public static final h1_2 iconSpec = C.c_2.a(0, 0, 3);
@@ -57,9 +59,9 @@ public abstract class SearchBarIconKt {
             }
             State stateValue = (State) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g modifier = i1_2.m(androidx.compose.ui.g.a_2.R, 48);
+            Modifier modifier = i1_2.m(Modifier.Companion, 48);
             Object value2 = stateValue.getValue();
-            L0.f_2 alignment = L0.d_2.a_2.e;
+            BiasAlignment alignment = L0.d_2.a_2.e;
             composerImpl.startReplaceGroup(1125201242);
             // The mapping lambda has no keys, so it is built once and then reused from the slot.
             Object mappingLambda = composerImpl.rememberedValue();

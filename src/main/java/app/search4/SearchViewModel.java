@@ -53,11 +53,11 @@ public final class SearchViewModel implements SearchEventHandler {
         // A null query throws here before the state is touched.
         Intrinsics.checkNotNullParameter(query, "query");
         MutableStateFlow stateHolder = this.queryState;
-        stateHolder.q(null, query);
+        stateHolder.setValue(query);
     }
 
     @Override
     public void onQuerySubmitted(String query) {
-        this.scope.n(query);
+        this.scope.tryEmit(query);
     }
 }

@@ -30,10 +30,10 @@ public final class ChoiceCollector extends SuspendLambda implements Function2 {
      * Binds the value to a fresh collector through q, then runs its body.
      */
     @Override
-    public final Object k(Object p1, Object p2) {
-        ChoiceCollector collector = (ChoiceCollector) q((FieldChange) p1, (Continuation) p2);
+    public final Object invoke(Object p1, Object p2) {
+        ChoiceCollector collector = (ChoiceCollector) create((FieldChange) p1, (Continuation) p2);
         Unit unit = z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,14 +41,14 @@ public final class ChoiceCollector extends SuspendLambda implements Function2 {
      * Each received value gets its own instance, so state is never shared between emissions.
      */
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ChoiceCollector collector = new ChoiceCollector(this.callbacks, continuation);
         collector.state = value;
         return collector;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         // Forwards each value change to the item array. The cast relies on callbacks.items being

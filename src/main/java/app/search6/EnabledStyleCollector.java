@@ -32,25 +32,25 @@ public final class EnabledStyleCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Boolean value = (Boolean) p1;
         // Unboxes the value, so a null emission throws here before q runs.
         value.booleanValue();
-        EnabledStyleCollector style = (EnabledStyleCollector) q(value, (Continuation) p2);
+        EnabledStyleCollector style = (EnabledStyleCollector) create(value, (Continuation) p2);
         Unit unit = z_2.a;
-        style.t(unit);
+        style.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         EnabledStyleCollector style = new EnabledStyleCollector(this.binding, continuation);
         style.enabled = (Boolean) value;
         return style;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         boolean isEnabled = this.enabled;

@@ -199,7 +199,7 @@ public final class FieldInputFragment extends DialogFragment {
             androidx.lifecycle.viewmodel.CreationExtras activityExtras = activity.getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, cacheFactory, activityExtras);
             KClass cacheClass = z_2.a(IncidentCache.class);
-            String cacheName = cacheClass.b();
+            String cacheName = cacheClass.getQualifiedName();
             if (cacheName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -215,7 +215,7 @@ public final class FieldInputFragment extends DialogFragment {
         androidx.lifecycle.viewmodel.CreationExtras extras = this.getDefaultViewModelCreationExtras();
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
         KClass modelClass = z_2.a(FieldInputViewModel.class);
-        String modelName = modelClass.b();
+        String modelName = modelClass.getQualifiedName();
         if (modelName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

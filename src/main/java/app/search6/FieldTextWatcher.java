@@ -40,6 +40,6 @@ public final class FieldTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         // Emits whether the text now differs from the initial value
-        this.mutableText.n(true ^ String.valueOf(s).equals(this.initial));
+        this.mutableText.tryEmit(true ^ String.valueOf(s).equals(this.initial));
     }
 }

@@ -17,7 +17,7 @@ public final class StepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumed call, so process can tell re-entry apart from a
         // first call.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.druids.section.DruidsSectionRenderer;
 import app.druids.ui.MenuComponents;
@@ -40,7 +40,7 @@ public abstract class SectionContent {
       composerImpl.startReplaceGroup(1064960550);
       // The extra l1_2.a call runs for every item but the first.
       if (index > 0) {
-        l1_2.a(i1_2.e(g.a_2.R, 24), composerImpl);
+        l1_2.a(i1_2.e(Modifier.Companion, 24), composerImpl);
       }
       composerImpl.endReplaceGroup();
       DruidsSectionRenderer.renderSection(((SectionItem) section).section, null, composerImpl, 0, 1);

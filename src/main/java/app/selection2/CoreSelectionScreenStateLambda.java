@@ -35,7 +35,7 @@ public final class CoreSelectionScreenStateLambda extends SuspendLambda implemen
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 CoreListSearchScreenState coreListSearchScreenState = (CoreListSearchScreenState) obj;
@@ -45,7 +45,7 @@ public final class CoreSelectionScreenStateLambda extends SuspendLambda implemen
                 coreSelectionScreenStateLambda.listSearch = coreListSearchScreenState;
                 coreSelectionScreenStateLambda.selected = set;
                 coreSelectionScreenStateLambda.hasChanged = booleanValue;
-                return coreSelectionScreenStateLambda.t(z_2.a);
+                return coreSelectionScreenStateLambda.invokeSuspend(z_2.a);
             }
             default: {
                 UserSession userSession = (UserSession) obj;
@@ -54,13 +54,13 @@ public final class CoreSelectionScreenStateLambda extends SuspendLambda implemen
                 sessionLambda.listSearch = userSession;
                 sessionLambda.selected = obj2;
                 sessionLambda.hasChanged = booleanValue;
-                return sessionLambda.t(z_2.a);
+                return sessionLambda.invokeSuspend(z_2.a);
             }
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
                 CoreListSearchScreenState coreListSearchScreenState;

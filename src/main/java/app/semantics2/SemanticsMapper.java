@@ -42,6 +42,7 @@ import D1.d_2;
 import mathutil.AxisBuilder;
 
 import geometry.Sizes;
+import androidx.compose.ui.Modifier;
 
 /**
  * Turns a semantics node's background modifiers into box wireframes. Subclasses supply
@@ -215,7 +216,7 @@ public abstract class SemanticsMapper {
                 Class paddingClass = PatternEmpty.paddingClass;
                 if (paddingClass != null && paddingClass.isInstance(info.a)) {
                     Field field = PatternEmpty.paddingTopField;
-                    androidx.compose.ui.g modifier = info.a;
+                    Modifier modifier = info.a;
                     Object value;
                     if (field != null) {
                         value = TelemetryHelpers.getFieldValue(field, modifier);

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import Z.i0_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import graphics.color.ColorName;
 import graphics.color.ColorResolver;
@@ -31,7 +31,7 @@ import app.ui.modifiers.ClickableIcons;
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.druids.ScrollParameters;
 import app.compose.druids.ScrollTableKt;
@@ -47,6 +47,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class ServiceCellKt {
     /**
@@ -54,7 +55,7 @@ public abstract class ServiceCellKt {
      * optional status pill. A stats table follows only when the spec has columns. Bit 1 of
      * defaults means modifier was omitted.
      */
-    public static final void ServiceCell(ServiceCell serviceCell, g modifier, ScrollParameters scrollParameters, Composer composer, int changed, int defaults) {
+    public static final void ServiceCell(ServiceCell serviceCell, Modifier modifier, ScrollParameters scrollParameters, Composer composer, int changed, int defaults) {
         int dirty;
         Dv.k.g(serviceCell, "<this>");
         Dv.k.g(scrollParameters, "scrollParameters");
@@ -69,7 +70,7 @@ public abstract class ServiceCellKt {
         } else {
             dirty = changed;
         }
-        g currentModifier;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -85,7 +86,7 @@ public abstract class ServiceCellKt {
         if ((dirtyAll & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g companion = g.a_2.R;
+            Modifier companion = Modifier.Companion;
             // The default is applied only after the skip check, so the recompose lambda still gets
             // the caller's modifier.
             if ((defaults & 1) != 0) {
@@ -108,13 +109,13 @@ public abstract class ServiceCellKt {
             }
             Function0 clickAction = (Function0) cached;
             composerImpl.endReplaceGroup();
-            g clickableModifier = ClickableIcons.clickable(currentModifier, clickAction, false, indication, false, 10);
+            Modifier clickableModifier = ClickableIcons.clickable(currentModifier, clickAction, false, indication, false, 10);
             // Horizontal padding comes from the scroll spec margin.
-            g paddedModifier = O0_2.h(clickableModifier, scrollParameters.horizontal.spec.margin, 12);
-            C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            Modifier paddedModifier = O0_2.h(clickableModifier, scrollParameters.horizontal.spec.margin, 12);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            g columnModifier = f_2.c(paddedModifier, composerImpl);
+            Modifier columnModifier = f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -134,11 +135,11 @@ public abstract class ServiceCellKt {
                 T4.f_2.v(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnModifier, composerImpl);
-            g fillWidthModifier = i1_2.d(companion, 1.0f);
-            d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            Modifier fillWidthModifier = i1_2.d(companion, 1.0f);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.j, composerImpl, 6);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            g rowModifier = f_2.c(fillWidthModifier, composerImpl);
+            Modifier rowModifier = f_2.c(fillWidthModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -153,12 +154,12 @@ public abstract class ServiceCellKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composerImpl);
             // The title row takes the remaining width of the row, which leaves the pill at its
             // end.
-            g weightedModifier = f1_2.a.a(companion, 1.0f, true);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 titleRowPolicy = b1_2.a(h_2.a, verticalAlignment, composerImpl, 48);
+            Modifier weightedModifier = f1_2.a.a(companion, 1.0f, true);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy titleRowPolicy = b1_2.a(h_2.a, verticalAlignment, composerImpl, 48);
             int titleRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            g titleRowModifier = f_2.c(weightedModifier, composerImpl);
+            Modifier titleRowModifier = f_2.c(weightedModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -171,7 +172,7 @@ public abstract class ServiceCellKt {
                 T4.f_2.v(titleRowHash, composerImpl, titleRowHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, titleRowModifier, composerImpl);
-            g iconModifier = i1_2.m(companion, 24);
+            Modifier iconModifier = i1_2.m(companion, 24);
             J4_2.a(WindowUtils.resolveIcon((Druid) serviceCell.icon, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
             l1_2.a(i1_2.q(companion, 8), composerImpl);
             // The group around the favorite branch keeps slot positions stable when isFavorite
@@ -182,7 +183,7 @@ public abstract class ServiceCellKt {
                 l1_2.a(i1_2.q(companion, 4), composerImpl);
             }
             composerImpl.endReplaceGroup();
-            Y_2 textStyle = L4_2.c(composerImpl).h;
+            TextStyle textStyle = L4_2.c(composerImpl).h;
             u9_2.b(serviceCell.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55294);
             // Ends the title row; the outer row and the column end after the pill and the table.
             composerImpl.endNode();

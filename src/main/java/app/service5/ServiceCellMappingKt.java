@@ -74,7 +74,7 @@ public abstract class ServiceCellMappingKt {
             }
             entry = iterator.next();
             // Map values must be Integer; any other type fails this cast with ClassCastException.
-            Integer entryCount = (Integer) ((Pair) entry).S;
+            Integer entryCount = (Integer) ((Pair) entry).getSecond();
             if (entryCount != null && entryCount.intValue() > 0) {
                 break;
             }
@@ -83,8 +83,8 @@ public abstract class ServiceCellMappingKt {
         if (pair == null) {
             return null;
         }
-        MonitorStatus status = (MonitorStatus) pair.R;
-        Integer count = (Integer) pair.S;
+        MonitorStatus status = (MonitorStatus) pair.getFirst();
+        Integer count = (Integer) pair.getSecond();
         if (count == null) {
             return null;
         }

@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         suspendResult = result;
         // The high bit marks a resume, so fetchEntities continues from stateLabel instead of
         // starting over.

@@ -28,7 +28,7 @@ public final class EventSendLambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$sink.n(PagingRefresh.INSTANCE);

@@ -41,7 +41,7 @@ public final class FacetUpdateLambda implements Function1 {
     }
 
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0: {

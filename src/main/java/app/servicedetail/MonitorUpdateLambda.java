@@ -38,7 +38,7 @@ public final class MonitorUpdateLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         // The argument is cast for every kind, so a non-String fails here even in kind 0, where
         // the value is otherwise unused.

@@ -29,7 +29,7 @@ public final class ShiftComposables implements Function3 {
      * Arguments are the item, the composer and the change flags passed down by the caller.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = z_2.a;
         int intValue;
         ComposerImpl composerImpl;

@@ -1,10 +1,10 @@
 package app.shifts;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
@@ -32,7 +32,7 @@ import oncall.home.OnCallModuleComposables;
 
 import serial.internal.o_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import serial.core.SerializerDispatch;
 
@@ -48,6 +48,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the upcoming shifts section.
@@ -73,7 +76,7 @@ public abstract class ShiftComposables2 {
             composerImpl.skipToGroupEnd();
         } else if (displayState instanceof ShiftItem) {
             composerImpl.startReplaceGroup(1900241486);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(-354342194);
             // The click callback captures displayState, so it is rebuilt whenever the argument
             // changed. Otherwise the cached instance is reused and the clickable modifier stays
@@ -89,14 +92,14 @@ public abstract class ShiftComposables2 {
             // Closes the group opened above for the callback cache. Every open must be paired with
             // a close, or later slots read the wrong values.
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.c(companion, false, null, clickCallback, 7);
-            androidx.compose.ui.g paddedModifier = O0_2.g(clickableModifier, 8);
-            h_2.l_2 verticalArrangement = h_2.c;
-            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
-            C_2 columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier clickableModifier = androidx.compose.foundation.k.c(companion, false, null, clickCallback, 7);
+            Modifier paddedModifier = O0_2.g(clickableModifier, 8);
+            Arrangement.Vertical verticalArrangement = h_2.c;
+            BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
+            ColumnMeasurePolicy columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             // Each layout node below follows the same order: read the key hash and slot table,
@@ -120,18 +123,18 @@ public abstract class ShiftComposables2 {
             }
             Function2 setModifierFn = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifierFn, composedModifier, composerImpl);
-            androidx.compose.ui.g labelModifier = O0_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+            Modifier labelModifier = O0_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
             ShiftItem shift = (ShiftItem) displayState;
             String title = shift.title;
-            Y_2 titleStyle = L4_2.c(composerImpl).m;
+            TextStyle titleStyle = L4_2.c(composerImpl).m;
             E_2 semiBold = E_2.Y;
             u9_2.b(title, labelModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65500);
             // This row holds the shift bar and the time column, with 8 between them.
-            androidx.compose.ui.g rowModifier = O0_2.g(x0_2.a(i1_2.d(companion, 1.0F), y0_2.Max), 8);
-            d1_2 rowPolicy = b1_2.a(h_2.g(8), L0.d_2.a_2.k, composerImpl, 54);
+            Modifier rowModifier = O0_2.g(x0_2.a(i1_2.d(companion, 1.0F), y0_2.Max), 8);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(8), L0.d_2.a_2.k, composerImpl, 54);
             int rowCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowComposedModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier rowComposedModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -147,11 +150,11 @@ public abstract class ShiftComposables2 {
             // Emitted inside the row opened above and before the time column, so the bar comes
             // first in the row.
             renderShiftRow(shift, composerImpl, 0);
-            androidx.compose.ui.g timeModifier = i1_2.d(companion, 1.0F);
-            C_2 timePolicy = A_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier timeModifier = i1_2.d(companion, 1.0F);
+            ColumnMeasurePolicy timePolicy = A_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int timeCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap timeSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g timeComposedModifier = androidx.compose.ui.f_2.c(timeModifier, composerImpl);
+            Modifier timeComposedModifier = androidx.compose.ui.f_2.c(timeModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -164,9 +167,9 @@ public abstract class ShiftComposables2 {
                 BooleanHashing.updateCompositeKeyHash(timeCompositeKeyHash, composerImpl, timeCompositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(setModifierFn, timeComposedModifier, composerImpl);
-            Y_2 timeStyle = L4_2.c(composerImpl).i;
+            TextStyle timeStyle = L4_2.c(composerImpl).i;
             u9_2.b(shift.shiftTime, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composerImpl, 196608, 3072, 57310);
-            Y_2 descStyle = L4_2.c(composerImpl).l;
+            TextStyle descStyle = L4_2.c(composerImpl).l;
             u9_2.b(shift.scheduleName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descStyle, composerImpl, 0, 3120, 55294);
             // These three closes end, innermost first, the time column, the row and the outer
             // column. The last close ends the ShiftItem group. Adding or removing a nested node
@@ -239,9 +242,9 @@ public abstract class ShiftComposables2 {
                 // Only a non-null card is drawn. The group opened above is closed either way, so
                 // the slot layout stays the same.
                 if (card != null) {
-                    androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
-                    androidx.compose.ui.g paddedModifier = O0_2.i(fillWidth, 16, 0.0F, 2);
-                    androidx.compose.ui.g.a_2 contentModifier = androidx.compose.ui.g.a_2.R;
+                    Modifier fillWidth = i1_2.d(Modifier.Companion, 1.0F);
+                    Modifier paddedModifier = O0_2.i(fillWidth, 16, 0.0F, 2);
+                    Modifier.Companion contentModifier = Modifier.Companion;
                     composerImpl.startReplaceGroup(780012369);
                     Object cached = composerImpl.rememberedValue();
                     // The header lambda captures nothing, so it is built once and kept for the
@@ -313,11 +316,11 @@ public abstract class ShiftComposables2 {
         // Same skip rule as the other methods, written inverted: the body runs unless the argument
         // is known unchanged and the composer's check passes.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g fillPadding = O0_2.h(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), 16, 12);
-            C_2 columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.n, composerImpl, 54);
+            Modifier fillPadding = O0_2.h(i1_2.d(Modifier.Companion, 1.0F), 16, 12);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.n, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(fillPadding, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(fillPadding, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -336,7 +339,7 @@ public abstract class ShiftComposables2 {
             // This only dereferences the argument, so a null state fails here instead of
             // rendering.
             emptyState.getClass();
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.b("No Upcoming Shifts", null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             composerImpl.endNode();
         } else {
@@ -359,11 +362,11 @@ public abstract class ShiftComposables2 {
             dirty |= (((changedBits & 8) == 0 ? composerImpl.changed(shift) : composerImpl.changedInstance(shift)) ? 4 : 2) | changedBits;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             O_2 boxPolicy = n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -380,23 +383,23 @@ public abstract class ShiftComposables2 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
             // Full-width bar in the shift's color, overlaid by a translucent bar sized to the progress.
-            androidx.compose.ui.g boxModifier = i1_2.c(companion, 1.0F);
-            androidx.compose.ui.g bgModifier = i1_2.q(boxModifier, 4);
+            Modifier boxModifier = i1_2.c(companion, 1.0F);
+            Modifier bgModifier = i1_2.q(boxModifier, 4);
             // Both bars apply the same size value 4 and the same shape built from 16, so the
             // overlay matches the background bar.
-            androidx.compose.ui.g shapedModifier = androidx.compose.ui.draw.h_2.a(bgModifier, l0.g.a(16.0F));
+            Modifier shapedModifier = androidx.compose.ui.draw.h_2.a(bgModifier, l0.g.a(16.0F));
             long barColor = QueryParamWriter.toColor(shift.shiftColor, composerImpl);
             e0_2 shape = androidx.compose.ui.graphics.Y_2.a;
             n_2.a(androidx.compose.foundation.c_2.b(shapedModifier, barColor, shape), composerImpl, 0);
             // percentDone is taken as the fraction of the full bar, so it is expected in 0..1. For
             // example, 0.25 covers a quarter of the bar.
-            androidx.compose.ui.g fillModifier = i1_2.c(companion, shift.percentDone);
-            androidx.compose.ui.g paddedModifier = i1_2.q(fillModifier, 4);
-            androidx.compose.ui.g shapedModifier2 = androidx.compose.ui.draw.h_2.a(paddedModifier, l0.g.a(16.0F));
+            Modifier fillModifier = i1_2.c(companion, shift.percentDone);
+            Modifier paddedModifier = i1_2.q(fillModifier, 4);
+            Modifier shapedModifier2 = androidx.compose.ui.draw.h_2.a(paddedModifier, l0.g.a(16.0F));
             long progressColor = L4_2.a(composerImpl).s;
-            androidx.compose.ui.g progressFill = androidx.compose.foundation.c_2.b(shapedModifier2, progressColor, shape);
+            Modifier progressFill = androidx.compose.foundation.c_2.b(shapedModifier2, progressColor, shape);
             // At 0.6 opacity the shift's color still shows through under the progress part.
-            androidx.compose.ui.g progressAlpha = androidx.compose.ui.draw.a_2.a(progressFill, 0.6F);
+            Modifier progressAlpha = androidx.compose.ui.draw.a_2.a(progressFill, 0.6F);
             // Emitted after the background bar in the same box, so it is drawn on top of it.
             n_2.a(progressAlpha, composerImpl, 0);
             composerImpl.endNode();

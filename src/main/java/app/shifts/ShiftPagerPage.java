@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one HorizontalPager page: the page index selects a card from the loaded state's
@@ -31,7 +32,7 @@ public final class ShiftPagerPage implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         T_2 pagerScope = (T_2) obj;
         int page = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
@@ -40,8 +41,8 @@ public final class ShiftPagerPage implements Function4 {
         // Pages without a matching card render nothing.
         DruidsCard card = (DruidsCard) o_2.O(page, this.state.shiftCards);
         if (card != null) {
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g modifier = O0_2.k(i1_2.d(modifierCompanion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = O0_2.k(i1_2.d(modifierCompanion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             composerImpl.startReplaceGroup(1746246451);
             // Remember the callback across recompositions.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ShiftStateContent {
     /**
@@ -23,7 +24,7 @@ public abstract class ShiftStateContent {
     /**
      * Full width with 16 padding. The error and loading cards share it, so they line up.
      */
-    public static final androidx.compose.ui.g contentModifier = O0_2.i(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F), 16, 0.0F, 2);
+    public static final Modifier contentModifier = O0_2.i(i1_2.d(Modifier.Companion, 1.0F), 16, 0.0F, 2);
 
     /**
      * Shows an error card, the loaded content or a loading placeholder, chosen by the concrete
@@ -42,7 +43,7 @@ public abstract class ShiftStateContent {
             if (uiState instanceof ErrorState) {
                 composerImpl.startReplaceGroup(-354408222);
                 DruidsCard errorCard = ((ErrorState) uiState).error;
-                androidx.compose.ui.g paddedModifier = O0_2.h(androidx.compose.ui.g.a_2.R, 16, 12);
+                Modifier paddedModifier = O0_2.h(Modifier.Companion, 16, 12);
                 composerImpl.startReplaceGroup(-354403504);
                 Object cached = composerImpl.rememberedValue();
                 // The header lambda has no captures, so it is built on first composition and
@@ -68,8 +69,8 @@ public abstract class ShiftStateContent {
                     throw Binder2.createError(-354409721, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-354397234);
-                androidx.compose.ui.g heightModifier = i1_2.e(contentModifier, 56);
-                androidx.compose.ui.g paddedModifier = O0_2.i(androidx.compose.ui.g.a_2.R, 0.0F, 12, 1);
+                Modifier heightModifier = i1_2.e(contentModifier, 56);
+                Modifier paddedModifier = O0_2.i(Modifier.Companion, 0.0F, 12, 1);
                 composerImpl.startReplaceGroup(-354392688);
                 Object cached = composerImpl.rememberedValue();
                 if (cached == Composer.Companion.getEmpty()) {

@@ -9,11 +9,11 @@ import Dv.k;
 import L0.d_2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import f1.MeasurePolicy;
 
@@ -41,7 +41,7 @@ public final class ShortLinkContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composerObj, Object changedObj) {
-        R0_2 contentPadding = (R0_2) paddingValues;
+        PaddingValues contentPadding = (PaddingValues) paddingValues;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
         k.g(contentPadding, "contentPadding");
@@ -53,13 +53,13 @@ public final class ShortLinkContent implements Function3 {
                 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            g.a_2 companion = g.a_2.R;
-            g padded = O0_2.f(i1_2.c, contentPadding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = O0_2.f(i1_2.c, contentPadding);
             MeasurePolicy measurePolicy = n_2.d(d_2.a_2.a, false);
             // hash and slotTable are read before X() so they reflect the state before this node.
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
-            g composed = androidx.compose.ui.f_2.c(padded, impl);
+            Modifier composed = androidx.compose.ui.f_2.c(padded, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             impl.startReusableNode();

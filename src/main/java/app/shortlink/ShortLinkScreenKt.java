@@ -8,19 +8,19 @@ import Dv.k;
 import H0.j;
 
 import L0.d_2;
-import L0.f_2;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.content.SwitchLambda;
 import app.incidents.ContentLambda;
 import app.search.ui.ComposableDispatcher;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import T4.BooleanHashing;
 
@@ -66,7 +66,7 @@ public abstract class ShortLinkScreenKt {
     }
 
     // Progress indicator next to a "Resolving" label and the link being resolved.
-    public static final void LoadingMessage(g modifier, String text, Composer composer, int changed) {
+    public static final void LoadingMessage(Modifier modifier, String text, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(194663509);
         int flags;
@@ -87,14 +87,14 @@ public abstract class ShortLinkScreenKt {
         if ((flags & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            g.a_2 companion = g.a_2.R;
-            g withSize = O0_2.g(i1_2.d(modifier, 1.0F), 32);
-            f_2.a_2 alignment = d_2.a_2.n;
-            C_2 rowPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(24), alignment, impl, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier withSize = O0_2.g(i1_2.d(modifier, 1.0F), 32);
+            BiasAlignment.Horizontal alignment = d_2.a_2.n;
+            ColumnMeasurePolicy rowPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(24), alignment, impl, 54);
             // The outer node captures its own hash and slot table before X().
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
-            g composed = androidx.compose.ui.f_2.c(withSize, impl);
+            Modifier composed = androidx.compose.ui.f_2.c(withSize, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             impl.startReusableNode();
@@ -114,13 +114,13 @@ public abstract class ShortLinkScreenKt {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, composed, impl);
             W6_2.b(i1_2.m(companion, 36), 0L, 2, 0L, 0, impl, 390, 26);
-            g fillWidth = i1_2.d(companion, 1.0F);
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, alignment, impl, 48);
+            Modifier fillWidth = i1_2.d(companion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, alignment, impl, 48);
             // The nested node captures a fresh hash and slot table, and reuses the constructor and
             // setters from the outer node.
             int hash1 = impl.getCompoundKeyHash();
             CompositionLocalMap slotTable1 = impl.getCurrentCompositionLocalMap();
-            g composed1 = androidx.compose.ui.f_2.c(fillWidth, impl);
+            Modifier composed1 = androidx.compose.ui.f_2.c(fillWidth, impl);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -133,10 +133,10 @@ public abstract class ShortLinkScreenKt {
                 BooleanHashing.updateCompositeKeyHash(hash1, impl, hash1, setCompositeKeyHash);
             }
             W1_2.b(setModifier, composed1, impl);
-            Y_2 resolvingStyle = L4_2.c(impl).j;
+            TextStyle resolvingStyle = L4_2.c(impl).j;
             u9_2.b("Resolving", null, L4_2.a(impl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0,
                     null, resolvingStyle, impl, 6, 0, 65018);
-            Y_2 messageStyle = L4_2.c(impl).l;
+            TextStyle messageStyle = L4_2.c(impl).l;
             u9_2.b(text, null, L4_2.a(impl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, flags >> 3 & 0xe, 0, 65018);
             // The first p(true) closes the nested node and the second closes the outer one.

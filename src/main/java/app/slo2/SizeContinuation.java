@@ -14,7 +14,7 @@ public final class SizeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // mark the call as resumed from a suspension
         this.label |= Integer.MIN_VALUE;

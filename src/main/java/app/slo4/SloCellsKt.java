@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SloCellsKt {
     /**
@@ -23,12 +24,12 @@ public abstract class SloCellsKt {
      * width is the widest of the key text and every line of its values. Returns null rather than
      * an empty list when no cell has metadata.
      */
-    public static final Pv.b_2 measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, q1.Y_2 textStyle, D1.d_2 density) {
+    public static final Pv.b_2 measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, TextStyle textStyle, D1.d_2 density) {
         k.g(cellProvider, "cellProvider");
         k.g(textMeasurer, "textMeasurer");
         k.g(textStyle, "textStyle");
         k.g(density, "density");
-        Iterable<SloCell> iterable = (Iterable) cellProvider.b();
+        Iterablinvoke<SloCell> iterable = (Iterable) cellProvider.invoke();
         ArrayList allMetadata = new ArrayList();
         for (SloCell sloCell : iterable) {
             CollectionHelpers.x(allMetadata, CollectionUtils2.u(((SpanSet) sloCell.keyValues).e()));

@@ -8,10 +8,10 @@ import app.sdk.TaskDispatcher;
 import app.ui.modifiers.ClickableIcons;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
@@ -23,6 +23,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class SloContentKt {
     public static final void SloCellContent(SloCell cell, Modifier modifier, ScrollParameters scrollParameters, Composer composer, int i) {
@@ -45,7 +47,7 @@ public abstract class SloContentKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(468697654);
             // The click handler is recreated only when cell changed, so the same handler instance
             // is kept while cell stays equal.
@@ -60,7 +62,7 @@ public abstract class SloContentKt {
             // between its children.
             Modifier padded = O0_2.h(ClickableIcons.clickable$default(companion, (Function0) cached, false, null, false, 14), scrollParameters.horizontal.margin.a, 12);
             Arrangement.HorizontalOrVertical spacing = Arrangement.g(8);
-            C_2 columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = A_2.a(spacing, L0.d_2.a_2.m, composerImpl, 6);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(padded, composerImpl);
@@ -86,8 +88,8 @@ public abstract class SloContentKt {
             // verticalAlignment with the inner row.
             Modifier fillWidth = i1_2.d(companion, 1.0f);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.g(16);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.j;
-            d1_2 rowPolicy = b1_2.a(rowSpacing, verticalAlignment, composerImpl, 6);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.j;
+            RowMeasurePolicy rowPolicy = b1_2.a(rowSpacing, verticalAlignment, composerImpl, 6);
             int currentCompositeKeyHash_22 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositeKeyHash_2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.f_2.c(fillWidth, composerImpl);
@@ -107,7 +109,7 @@ public abstract class SloContentKt {
             // Inner row with weight 1 and fill, so it takes the row's remaining width. Icon and
             // name sit 8 apart.
             Modifier weighted = rowScope.a(companion, 1.0f, true);
-            d1_2 innerRowPolicy = b1_2.a(Arrangement.g(8), verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy innerRowPolicy = b1_2.a(Arrangement.g(8), verticalAlignment, composerImpl, 54);
             int currentCompositeKeyHash_32 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositeKeyHash_3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.f_2.c(weighted, composerImpl);
@@ -129,7 +131,7 @@ public abstract class SloContentKt {
             v0.J4_2.a(WindowUtils.c(icon, composerImpl), null, iconSize, 0L, composerImpl, 432, 8);
             composerImpl.endReplaceGroup();
             Modifier weighted2 = rowScope.a(companion, 1.0f, true);
-            q1.Y_2 textStyle = v0.L4_2.c(composerImpl).j;
+            TextStyle textStyle = v0.L4_2.c(composerImpl).j;
             v0.u9_2.b(cell.name, weighted2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55292);
             // These two closings end the inner row and the row. The table below therefore sits
             // directly in the column, under the header.

@@ -96,7 +96,7 @@ public abstract class TeamStateMapper {
         }
         default -> throw new NoWhenBranchMatchedException();
       };
-      attributes.put(section.R, section.S);
+      attributes.put(section.getFirst(), section.getSecond());
     }
     Pv.e_2 attributeMap = g.e(attributes);
     return new SloCell(slo.sloId, slo.name, sloType, attributeMap, onClick);
@@ -112,7 +112,7 @@ public abstract class TeamStateMapper {
     for (SloStatus it : (Iterable<SloStatus>) statuses) {
       Object key = fieldKey.id;
       String label = ((SloField) key).label;
-      String value = (String) labelOf.l(it);
+      String value = (String) labelOf.invoke(it);
       boolean isError = it instanceof ErrorStatus;
       // Only an error status on the Status field is flagged.
       boolean isStatus = isError && key == SloField.Status;

@@ -37,7 +37,7 @@ public final class SlosContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object k(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final K_2 scope = (K_2) o;
         final ComponentHolder componentHolder = (ComponentHolder) o1;
         // Every case handles a holder the same way. Loading adds nothing. A ContentRenderer adds

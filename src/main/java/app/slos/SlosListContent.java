@@ -1,7 +1,7 @@
 package app.slos;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.compose.druids.ScrollParameters;
 import app.corelist.CoreListKt;
@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * The scaffold body: it lays out the SLO list inside the padding the scaffold supplies, and takes
@@ -33,8 +34,8 @@ public final class SlosListContent implements Function3 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2, final Object o3) {
-        final R0_2 contentPadding = (R0_2)o;
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final PaddingValues contentPadding = (PaddingValues)o;
         final Composer composer = (Composer)o2;
         int intValue = ((Number)o3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
@@ -47,7 +48,7 @@ public final class SlosListContent implements Function3 {
         else {
             final CoreListUiState list = this.state.list;
             // The scaffold's padding is applied to the list itself through this modifier.
-            final androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+            final Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
             // The connection comes from the scaffold state, so scrolling the list reaches the
             // scaffold.
             final a1.a_2 connection = this.scaffoldState.c();

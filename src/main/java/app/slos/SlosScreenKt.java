@@ -16,7 +16,7 @@ import app.slo4.SloCellsKt;
 
 import q1.T_2;
 import q1.U;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.A8_2;
 import v0.H9_2;
@@ -28,6 +28,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public abstract class SlosScreenKt {
     /**
@@ -35,7 +36,7 @@ public abstract class SlosScreenKt {
      * horizontal scrolling from them. It then places the top bar, snackbar host and list in a
      * scaffold.
      */
-    public static final void SlosScaffold(final SlosUiState state, final androidx.compose.ui.g modifier, final A8_2 snackbarHostState, final Composer composer, final int n) {
+    public static final void SlosScaffold(final SlosUiState state, final Modifier modifier, final A8_2 snackbarHostState, final Composer composer, final int n) {
         Dv.k.g(state, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         final ComposerImpl composer2 = (ComposerImpl)composer;
@@ -58,15 +59,15 @@ public abstract class SlosScreenKt {
         if ((n & 0x180) == 0x0) {
             n4 = (n3 | (composer2.changed(snackbarHostState) ? 256 : 128));
         }
-        androidx.compose.ui.g appliedModifier;
+        Modifier appliedModifier;
         if ((n4 & 0x93) == 0x92 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             appliedModifier = modifier;
         }
         else {
-            final androidx.compose.ui.g.a_2 baseModifier = androidx.compose.ui.g.a_2.R;
+            final Modifier.Companion baseModifier = Modifier.Companion;
             final T_2 textMeasurer = U.a(composer2);
-            final Y_2 textStyle = L4_2.c(composer2).l;
+            final TextStyle textStyle = L4_2.c(composer2).l;
             final D1.d_2 density = (D1.d_2)composer2.consume(S0_2.g_2);
             composer2.startReplaceGroup(-1317518985);
             int n5;

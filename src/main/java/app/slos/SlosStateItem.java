@@ -22,7 +22,7 @@ public final class SlosStateItem implements Function3 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
         final Composer composer = (Composer)o2;
         int intValue = ((Number)o3).intValue();

@@ -54,6 +54,7 @@ import slos.screen.SlosScreenInteraction;
 import slos.screen.SlosScreenState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Turns a SlosScreenState into the SlosUiState the screen draws: the title with its count, the
@@ -84,7 +85,7 @@ public final class SlosUiMapper implements Mapper {
         final SlosScreenState state = (SlosScreenState) o;
         k.g(state, "state");
         // default arguments of the inlined list mapping
-        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // 0x70 contains both 0x10 and 0x20, so arrangement and isLoading always get their defaults
         // and the null branches are never taken. This lets the null checks below pass.
         if ((0x70 & 0x10) != 0) {
@@ -145,8 +146,8 @@ public final class SlosUiMapper implements Mapper {
         final int capacity = q_2.t(iterable, 10);
         final ArrayList menuItems = new ArrayList<>(capacity);
         for (final Pair option : (Iterable<Pair>) iterable) {
-            final String label = (String) option.R;
-            final Criterion criterion = (Criterion) option.S;
+            finagetFirst() String label = (String) option.getFirst();
+            final CriteriogetSecond() criterion = (Criterion) option.getSecond();
             Druid icon;
             // the selected criterion shows its sort direction
             if (k.b(sort.criterion, criterion)) {
@@ -213,7 +214,7 @@ public final class SlosUiMapper implements Mapper {
             null
         );
         // The unboxing throws if the loading function returns null.
-        final boolean loading = (Boolean) isLoading.l(coreState);
+        final booleinvoken loading = (Boolean) isLoading.invoke(coreState);
         final CoreListUiState list = new CoreListUiState(loading, loader, content, arrangement, null);
         return new SlosUiState(topBar, list);
     }

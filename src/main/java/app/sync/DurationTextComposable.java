@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -81,7 +81,7 @@ public final class DurationTextComposable implements Function2
         Modifier padded = O0_2.h(modifier, 16, 8);
         long color = L4_2.a(composer).a;
 
-        Y_2 textStyle = L4_2.c(composer).j;
+        TextStyle textStyle = L4_2.c(composer).j;
         E_2 fontWeight = E_2.Y;
 
         int appearance = 196608;

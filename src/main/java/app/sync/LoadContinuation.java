@@ -23,7 +23,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The other arguments are passed as null and 0, since the call is driven by this

@@ -25,15 +25,15 @@ public final class PlayStateEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
-        PlayStateEffect playStateEffect = (PlayStateEffect) q((PlayState) obj, (Continuation) continuation);
+    public final Object invoke(Object obj, Object continuation) {
+        PlayStateEffect playStateEffect = (PlayStateEffect) create((PlayState) obj, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        playStateEffect.t(unit);
+        playStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance that holds the incoming state in L$0.
         PlayStateEffect playStateEffect = new PlayStateEffect(this.onPlay, this.onPause, continuation);
         playStateEffect.L$0 = obj;
@@ -41,18 +41,18 @@ public final class PlayStateEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         PlayState playState = (PlayState) this.L$0;
         if (playState instanceof Playing) {
-            this.onPlay.b();
+            this.onPlay.invoke();
         } else {
             // Any other state, including null, throws NoWhenBranchMatchedException.
             if (!(playState instanceof Paused)) {
                 throw new NoWhenBranchMatchedException();
             }
-            this.onPause.b();
+            this.onPause.invoke();
         }
         return ov.z_2.a;
     }

@@ -17,7 +17,7 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
         // Setting the sign bit of label marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import Z.i0_2;
 import androidx.compose.foundation.G_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -26,7 +26,7 @@ import b1.U;
 
 import ba.z0_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.J4_2;
 import v0.L4_2;
@@ -46,6 +46,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class TimeControllerKt {
     /**
@@ -61,12 +64,12 @@ public abstract class TimeControllerKt {
         if ((((i & 6) == 0 ? ($composer.changed(model) ? 4 : 2) | i : i) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            L0.f_2.b_2 centerVertically = L0.d_2.a_2.k;
-            androidx.compose.ui.g.a_2 modifierNone = androidx.compose.ui.g.a_2.R;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, centerVertically, $composer, 48);
+            BiasAlignment.Vertical centerVertically = L0.d_2.a_2.k;
+            Modifier.Companion modifierNone = Modifier.Companion;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, centerVertically, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifierNone, $composer);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifierNone, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             $composer.startReusableNode();
@@ -122,7 +125,7 @@ public abstract class TimeControllerKt {
     /**
      * Icon button with ripple, press handling and a tint that depends on enabled and highlighted.
      */
-    public static final void TimeControllerButton(Button2 button, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void TimeControllerButton(Button2 button, Modifier modifier, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1496620454);
         // 0x30 marks the modifier slot as static. Skipping therefore hinges on the button bits
@@ -131,7 +134,7 @@ public abstract class TimeControllerKt {
         if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             $composer.startReplaceGroup(-581031451);
             // A value of 4 means the button was flagged as changed. Every remembered value keyed
             // on the button is rebuilt in that case.
@@ -201,7 +204,7 @@ public abstract class TimeControllerKt {
             T_2.b(enabledKey, disposable, $composer);
             // Fixed 40-unit size, clipped, with the ripple driven by the same source used for
             // pointer input.
-            androidx.compose.ui.g clipped = G_2.a(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier, 40), l0.g.a),
+            Modifier clipped = G_2.a(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier, 40), l0.g.a),
                     interactionSource, indication);
             Boolean pointerKey = enabled;
             $composer.startReplaceGroup(-581006686);
@@ -217,8 +220,8 @@ public abstract class TimeControllerKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             $composer.endReplaceGroup();
             b1.p_2 shape = U.a;
-            androidx.compose.ui.g iconModifier = O0_2.g(
-                    clipped.i(new SuspendPointerInputElement(interactionSource, pointerKey, handler, 4)), 4);
+            Modifier iconModifier = O0_2.g(
+                    clipped.then(new SuspendPointerInputElement(interactionSource, pointerKey, handler, 4)), 4);
             U0.c_2 painter = L6.c(button.icon, $composer);
             long tint;
             // A disabled button always uses the B tint, whatever its highlighted flag.
@@ -251,24 +254,24 @@ public abstract class TimeControllerKt {
     /**
      * Padded card row that shows placeholders while loading and the full time row otherwise.
      */
-    public static final void TimeControllerPanel(TimeController model, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void TimeControllerPanel(TimeController model, Modifier modifier, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-796330691);
         int dirty = ((i & 6) == 0 ? ($composer.changed(model) ? 4 : 2) | i : i) | 0x30;
         if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             // This padding is 16 when the duration line is shown and 12 without it. The other
             // three sides stay at 16.
             float bottom = model.showDuration ? (float) 16 : 12;
             float horizontal = 16;
-            androidx.compose.ui.g modifierD = i1_2.d(O0_2.j(modifier, horizontal, horizontal, bottom, horizontal), 1.0F);
-            L0.f_2.b_2 center = L0.d_2.a_2.j;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, center, $composer, 48);
+            Modifier modifierD = i1_2.d(O0_2.j(modifier, horizontal, horizontal, bottom, horizontal), 1.0F);
+            BiasAlignment.Vertical center = L0.d_2.a_2.j;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, center, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifierD, $composer);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifierD, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             $composer.startReusableNode();
@@ -337,7 +340,7 @@ public abstract class TimeControllerKt {
      * Optional leading icon, then a column with the date label and a row holding the body. The
      * prev/next controls come last.
      */
-    public static final void TimeControllerRow(TimeController model, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void TimeControllerRow(TimeController model, Modifier modifier, Composer composer, int i) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-2020542914);
         int dirty;
@@ -356,19 +359,19 @@ public abstract class TimeControllerKt {
         } else {
             $composer.startReplaceGroup(1041315884);
             boolean showIcon = model.showLeadingIcon;
-            androidx.compose.ui.g.a_2 modifierNone = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifierNone = Modifier.Companion;
             if (showIcon) {
-                androidx.compose.ui.g modifierM = O0_2.k(modifierNone, 0.0F, 4, 8, 0.0F, 9);
+                Modifier modifierM = O0_2.k(modifierNone, 0.0F, 4, 8, 0.0F, 9);
                 J4_2.a(L6.c(z0_2.R, $composer), null, modifierM, 0L, $composer, 432, 8);
             }
             $composer.endReplaceGroup();
             // The column is sized with the Max intrinsic setting.
-            androidx.compose.ui.g modifierN = x0_2.a(modifier, y0_2.Max);
-            androidx.compose.foundation.layout.C_2 column = androidx.compose.foundation.layout.A_2.a(
+            Modifier modifierN = x0_2.a(modifier, y0_2.Max);
+            ColumnMeasurePolicy column = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifierN, $composer);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifierN, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             $composer.startReusableNode();
@@ -388,11 +391,11 @@ public abstract class TimeControllerKt {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, $composer);
             TimeControllerLabel(model.date, $composer, 0);
-            L0.f_2.b_2 center = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, center, $composer, 48);
+            BiasAlignment.Vertical center = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, center, $composer, 48);
             int rowKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(modifierNone, $composer);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(modifierNone, $composer);
             // The inner row reuses the constructor and setters taken for the column.
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -431,12 +434,12 @@ public abstract class TimeControllerKt {
         if (i == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifierNone = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g modifierE = i1_2.e(modifierNone, 40);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.j, $composer, 6);
+            Modifier.Companion modifierNone = Modifier.Companion;
+            Modifier modifierE = i1_2.e(modifierNone, 40);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.j, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifierE, $composer);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifierE, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             $composer.startReusableNode();
@@ -493,9 +496,9 @@ public abstract class TimeControllerKt {
         if (i == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = O0_2.h(androidx.compose.foundation.c_2.b(androidx.compose.ui.g.a_2.R,
+            Modifier modifier = O0_2.h(androidx.compose.foundation.c_2.b(Modifier.Companion,
                     L4_2.a($composer).p, L4_2.b($composer).b), 6, 2);
-            Y_2 b = L4_2.c($composer).l;
+            TextStyle b = L4_2.c($composer).l;
             u9_2.b("UTC", modifier, 0L, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, b,
                     $composer, 6, 0, 65020);
         }

@@ -27,7 +27,7 @@ public final class TimeSelectionToggle implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 TimeRangeController timeRangeController = this.controller;

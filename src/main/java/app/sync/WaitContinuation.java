@@ -20,7 +20,7 @@ public final class WaitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.L$1 = obj;
         this.label |= Integer.MIN_VALUE;
         SyncManager.pollLoop(this.this$0, null, this);

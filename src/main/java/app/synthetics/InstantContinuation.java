@@ -23,7 +23,7 @@ public final class InstantContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object t(Object result)
+    public final Object invokeSuspend(Object result)
     {
         this.result = result;
         // Setting the top bit of label marks a resumption, so fetchUptimes reads its saved state

@@ -29,7 +29,7 @@ public final class SyntheticInfoContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object t(Object resultValue)
+    public final Object invokeSuspend(Object resultValue)
     {
         this.resultValue = resultValue;
         // The set top bit marks a resumption, so fetchSyntheticState reads its saved state from

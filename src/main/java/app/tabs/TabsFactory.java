@@ -52,7 +52,7 @@ public abstract class TabsFactory {
         ArrayList destination = new ArrayList<>();
         for (Object next$iv : $this$map$iv) {
             String key = (String) next$iv;
-            if (((Boolean) returnBooleanFn.l(key)).booleanValue()) {
+            if (((Boolean) returnBooleanFn.invoke(key)).booleanValue()) {
                 destination.add(next$iv);
             }
         }
@@ -75,7 +75,7 @@ public abstract class TabsFactory {
 
             Iterator<PagingStatus> iterator = items.iterator();
             while (iterator.hasNext()) {
-                if (((Boolean) predicate.l(iterator.next())).booleanValue()) {
+                if (((Boolean) predicate.invoke(iterator.next())).booleanValue()) {
                     modulesErrored = true;
                     break;
                 }

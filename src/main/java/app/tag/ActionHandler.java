@@ -149,7 +149,7 @@ public final class ActionHandler
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Most kinds return unit. Kind 6 returns a path string, kinds 10 and 11 return a Boolean,
         // and kinds 8, 21, 22, 26 and 28 build a new object.
         Unit unit = z_2.a;
@@ -161,7 +161,7 @@ public final class ActionHandler
                 {
                     // Only the tag's id reaches the callback, not the tag.
                     String id = ((DruidsTag) o).id;
-                    ((Function1) v).l(id);
+                    ((Function1) v).invoke(id);
                     return unit;
                 }
             case 1:
@@ -170,7 +170,7 @@ public final class ActionHandler
                     Url value = (Url) ((MutableStateFlow) ((FacetRepository) v).facetState.state).getValue();
                     if (value != null) {
                         OnClickShare onClickShare = new OnClickShare(value);
-                        ((MutableSharedFlow) o).n(onClickShare);
+                        ((MutableSharedFlow) o).tryEmit(onClickShare);
                     }
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class ActionHandler
                     // LiveTimeSelections.
                     ArrayList liveSelections = LiveTimeSelections.liveSelections();
                     OnClickTimeSelection interaction = new OnClickTimeSelection(selected, liveSelections);
-                    ((MutableSharedFlow) v).n(interaction);
+                    ((MutableSharedFlow) v).tryEmit(interaction);
                     return unit;
                 }
             case 3:
@@ -194,7 +194,7 @@ public final class ActionHandler
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
-                            ((WebViewUi) o).onBackPressed.b();
+                            ((WebViewUi) o).onBackPressed.invoke();
                         }
                     }
                     return unit;
@@ -320,7 +320,7 @@ public final class ActionHandler
                     // Saves only when both ends are picked; a range missing its start or end sends
                     // nothing.
                     if (start != null && end != null) {
-                        ((TimeRangePickerState) o).onClickSave.k(start, end);
+                        ((TimeRangePickerState) o).onClickSave.invoke(start, end);
                     }
                     return unit;
                 }
@@ -333,13 +333,13 @@ public final class ActionHandler
                 {
                     ((X0.a_2) v).a(0);
                     GraphWithCommon graph = (GraphWithCommon) o;
-                    graph.getCommon().onSelect.l(graph.getCommon().id);
+                    graph.getCommon().onSelect.invoke(graph.getCommon().id);
                     return unit;
                 }
             case 18:
                 {
                     String name = ((ServiceGraphUiGroup) o).name;
-                    ((Function1) v).l(name);
+                    ((Function1) v).invoke(name);
                     return unit;
                 }
             case 19:
@@ -414,7 +414,7 @@ public final class ActionHandler
                     // channel.
                     MutableSharedFlow events = (MutableSharedFlow) ((EventChannelHolder) v).secondary;
                     String uid = ((HomeDependency) o).userId;
-                    events.n(new ClickEditLayout(uid));
+                    events.tryEmit(new ClickEditLayout(uid));
                     return unit;
                 }
             case 25:
@@ -443,7 +443,7 @@ public final class ActionHandler
                         // The selected value is passed as both arguments. A null selection sends
                         // nothing.
                         TimeSelectionAction action = SelectionActions.create(selected3, selected3);
-                        ((MutableSharedFlow) o).n(action);
+                        ((MutableSharedFlow) o).tryEmit(action);
                     }
                     return unit;
                 }
@@ -559,7 +559,7 @@ public final class ActionHandler
                     // the Url to onScan.
                     Function1 onScan = (Function1) v;
                     Url url = (Url) o;
-                    onScan.l(url);
+                    onScan.invoke(url);
                     return unit;
                 }
         }

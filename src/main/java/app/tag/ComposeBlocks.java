@@ -11,13 +11,14 @@ import v0.L4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeBlocks {
 	/**
 	 * Bit 1 of i2 marks modifier as omitted. In that case the default modifier is used and its
 	 * flags are set to 48, so it is never compared.
 	 */
-	public static final void contentPanel(final DruidsTags druidsTags, androidx.compose.ui.g modifier, Composer composer, int i, int i2) {
+	public static final void contentPanel(final DruidsTags druidsTags, Modifier modifier, Composer composer, int i, int i2) {
 		int i3;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1104385240);
@@ -38,7 +39,7 @@ public abstract class ComposeBlocks {
 			composerImpl.skipToGroupEnd();
 		} else {
 			if ((i2 & 1) != 0) {
-				modifier = androidx.compose.ui.g.a_2.R;
+				modifier = Modifier.Companion;
 			}
 
 			Z_2.a(i1_2.d(modifier, 1.0f), androidx.compose.foundation.layout.h_2.g(8), androidx.compose.foundation.layout.h_2.g(8), null, 0, 0, null, H0.j.b(-85183852, new ContentLambda(0, druidsTags), composerImpl), composerImpl, 12583344, 120);

@@ -148,7 +148,7 @@ public final class ContentLambda implements Function3 {
 				Composer composer2 = (Composer) composerParam;
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-				((ComposableLambdaImpl) this.payload).k(composer2, 0);
+				((ComposableLambdaImpl) this.payload).invoke(composer2, 0);
 				return Unit.INSTANCE;
 			case 2:
 				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

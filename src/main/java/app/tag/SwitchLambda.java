@@ -58,6 +58,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart lambda is shared by many composables, and kind picks which one k calls. obj is the
@@ -97,7 +98,7 @@ public final class SwitchLambda implements Function2 {
      * Kind 4 stores the modifier in second and the graph in first, the reverse of argument order.
      * Case 4 reads them that way.
      */
-    public SwitchLambda(androidx.compose.ui.g modifier, GraphWithCommon graph, int flags, int third) {
+    public SwitchLambda(Modifier modifier, GraphWithCommon graph, int flags, int third) {
         this.kind = 4;
         this.second = modifier;
         this.first = graph;
@@ -118,33 +119,33 @@ public final class SwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 // Bit 0 is set on the stored flags before they are passed on, in every case.
                 int updated = R0_2.a(this.flags | 1);
-                ComposeBlocks.contentPanel((DruidsTags) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                ComposeBlocks.contentPanel((DruidsTags) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 1: {
                 int updated = R0_2.a(this.flags | 1);
-                CardKt.Card((CardModel) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                CardKt.Card((CardModel) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 2: {
                 int updated = R0_2.a(this.flags | 1);
-                NoticeKt.Notice((NoticeModel) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                NoticeKt.Notice((NoticeModel) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 3: {
                 int updated = R0_2.a(this.flags | 1);
-                EntryKt.EntryRow((Entry) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                EntryKt.EntryRow((Entry) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 4: {
                 int updated = R0_2.a(this.flags | 1);
-                GroupLayouts.GroupLayout((androidx.compose.ui.g) this.second, (GraphWithCommon) this.first, (Composer) obj, updated, this.third);
+                GroupLayouts.GroupLayout((Modifier) this.second, (GraphWithCommon) this.first, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 5: {
@@ -161,7 +162,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 7: {
                 int updated = R0_2.a(this.flags | 1);
-                DruidsSectionRenderer.Section((DruidsSection) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                DruidsSectionRenderer.Section((DruidsSection) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 8: {
@@ -171,7 +172,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 9: {
                 int updated = R0_2.a(this.flags | 1);
-                AvatarViews.Avatar((AvatarModel) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                AvatarViews.Avatar((AvatarModel) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 10: {
@@ -196,18 +197,18 @@ public final class SwitchLambda implements Function2 {
             }
             case 14: {
                 int updated = R0_2.a(this.third | 1);
-                FacetsKt.Facet((FacetModel) this.first, (androidx.compose.ui.g) this.second, this.flags, (Composer) obj, updated);
+                FacetsKt.Facet((FacetModel) this.first, (Modifier) this.second, this.flags, (Composer) obj, updated);
                 return unit;
             }
             case 15: {
                 int updated = R0_2.a(this.flags | 1);
-                TileCardKt.TileCard((DruidsTile) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                TileCardKt.TileCard((DruidsTile) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             // Kind 16 and any unlisted kind end up here and render a TraceCell.
             default: {
                 int updated = R0_2.a(this.flags | 1);
-                TraceCellsKt.TraceCell((TracesCell) this.first, (androidx.compose.ui.g) this.second, (Composer) obj, updated, this.third);
+                TraceCellsKt.TraceCell((TracesCell) this.first, (Modifier) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
         }

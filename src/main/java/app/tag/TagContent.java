@@ -1,16 +1,16 @@
 package app.tag;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.graphics.x_2;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -23,9 +23,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class TagContent implements Function2 {
     public final DruidsTag tag;
-    public final g modifier;
-    public final R0_2 padding;
-    public final Y_2 layout;
+    public final Modifier modifier;
+    public final PaddingValues padding;
+    public final TextStyle layout;
     public final E_2 scope;
     public final x_2 color;
     public final e0_2 shape;
@@ -34,7 +34,7 @@ public final class TagContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public TagContent(DruidsTag tag, g modifier, R0_2 padding, Y_2 layout, E_2 scope, x_2 color, e0_2 shape, long width, int index, int flags, int mask) {
+    public TagContent(DruidsTag tag, Modifier modifier, PaddingValues padding, TextStyle layout, E_2 scope, x_2 color, e0_2 shape, long width, int index, int flags, int mask) {
         this.tag = tag;
         this.modifier = modifier;
         this.padding = padding;
@@ -49,7 +49,7 @@ public final class TagContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Composer composer = (Composer) a;
         ((Integer) b).getClass();
         int changed = z0.R0_2.a(this.flags | 1);

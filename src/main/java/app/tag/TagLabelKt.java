@@ -7,12 +7,12 @@ import Mv.q_2;
 import Z.i0_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.e0_2;
 import androidx.compose.ui.graphics.x_2;
@@ -46,6 +46,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Holds the composable that draws one tag as a row: an optional icon followed by the tag text.
@@ -56,12 +59,12 @@ public abstract class TagLabelKt {
      * forces the restart path. The defaults bits 2, 4, 16 and 32 ask for the default
      * contentPadding, textStyle, iconTint and shape.
      */
-    public static final void TagLabel(DruidsTag TagLabel, androidx.compose.ui.g modifier, R0_2 contentPadding, Y_2 textStyle, E_2 fontWeight, x_2 iconTint, e0_2 shape, long backgroundColor, int overflow, Composer composer, int changed, int defaults) {
+    public static final void TagLabel(DruidsTag TagLabel, Modifier modifier, PaddingValues contentPadding, TextStyle textStyle, E_2 fontWeight, x_2 iconTint, e0_2 shape, long backgroundColor, int overflow, Composer composer, int changed, int defaults) {
         int styleFlags;
         int tintFlags;
-        androidx.compose.ui.g resolvedModifier;
+        Modifier resolvedModifier;
         E_2 resolvedFontWeight;
-        androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+        Modifier.Companion companion = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(824691590);
         // Slot 0 (bits 1-3) is the tag: 4 marks it changed and 2 unchanged. Bit 8 of changed
@@ -166,7 +169,7 @@ public abstract class TagLabelKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(585594207);
             Function1 onClick = TagLabel.onClick;
-            androidx.compose.ui.g clickModifier;
+            Modifier clickModifier;
             // Only a tag with onClick gets a click modifier. Without one the bare companion is
             // used.
             if (onClick != null) {
@@ -189,12 +192,12 @@ public abstract class TagLabelKt {
                 clickModifier = companion;
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g rowModifier = O0_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.u(resolvedModifier, null, 3), shape), backgroundColor, androidx.compose.ui.graphics.Y_2.a), contentPadding).i(clickModifier);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), verticalAlignment, composerImpl, 54);
+            Modifier rowModifier = O0_2.f(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.u(resolvedModifier, null, 3), shape), backgroundColor, androidx.compose.ui.graphics.Y_2.a), contentPadding).then(clickModifier);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), verticalAlignment, composerImpl, 54);
             int index = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -225,11 +228,11 @@ public abstract class TagLabelKt {
                 IconViews.Icon(icon, null, tint, composerImpl, 0, 1);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g columnModifier = i1_2.u(resolvedModifier, null, 3);
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.m, composerImpl, 6);
+            Modifier columnModifier = i1_2.u(resolvedModifier, null, 3);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.m, composerImpl, 6);
             int index2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized2 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materialized2 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -242,7 +245,7 @@ public abstract class TagLabelKt {
                 T4.f_2.v(index2, composerImpl, index2, setKeyHash);
             }
             W1_2.b(setModifier, materialized2, composerImpl);
-            androidx.compose.ui.g textModifier = i1_2.u(companion, null, 3);
+            Modifier textModifier = i1_2.u(companion, null, 3);
             composerImpl.startReplaceGroup(762960702);
             PatternEmpty highlighted = PatternEmpty.HighlightedValue;
             String str = TagLabel.text;
@@ -283,7 +286,7 @@ public abstract class TagLabelKt {
             composerImpl.endReplaceGroup();
             long textColor = L4_2.a(composerImpl).A;
             boolean bold = TagLabel.bold;
-            Y_2 resolvedStyle;
+            TextStyle resolvedStyle;
             // bold replaces only the weight in textStyle and keeps everything else.
             if (bold) {
                 resolvedStyle = Y_2.a(textStyle, 0L, 0L, E_2.Y, null, 0L, null, null, 0, 0L, null, null, 16777211);

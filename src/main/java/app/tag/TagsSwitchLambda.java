@@ -27,7 +27,7 @@ public final class TagsSwitchLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {

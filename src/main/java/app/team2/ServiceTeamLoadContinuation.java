@@ -21,7 +21,7 @@ public final class ServiceTeamLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
 
         // The result is stored before re-entry so the resumed call can read it.
         this.result = result;

@@ -15,12 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class TeamMembersAvatarRow {
     /**
      * Draws the member avatars overlapping in a row. Nothing is laid out when members is empty.
      */
-    public static final void TeamMemberAvatars(Pv.b_2 members, androidx.compose.ui.g modifier, Composer $composer, int $changed) {
+    public static final void TeamMemberAvatars(Pv.b_2 members, Modifier modifier, Composer $composer, int $changed) {
         Dv.k.g(members, "<this>");
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(617924681);
@@ -29,12 +30,12 @@ public abstract class TeamMembersAvatarRow {
         if ((((($changed & 6) == 0 ? (composer.changedInstance(members) ? 4 : 2) | $changed : $changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             if (!members.isEmpty()) {
                 TeamMembersMeasurePolicy measurePolicy0 = TeamMembersMeasurePolicy.INSTANCE;
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composer);
+                Modifier materializedModifier = androidx.compose.ui.f_2.c(modifier, composer);
                 androidx.compose.ui.node.f_2.I.getClass();
                 Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
                 composer.startReusableNode();
@@ -55,11 +56,11 @@ public abstract class TeamMembersAvatarRow {
                 for (TeamMember teamMember1 : (List<TeamMember>) pv.o_2.n0(members, 3)) {
                     // Each avatar is 28 wide and clipped, with a 1-wide border in the same shape.
                     // The border and the placeholder take the same colour value.
-                    androidx.compose.ui.g sized = i1_2.m(modifier, 28);
+                    Modifier sized = i1_2.m(modifier, 28);
                     l0.f_2 profile5 = l0.g.a;
-                    androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(sized, profile5);
+                    Modifier clipped = androidx.compose.ui.draw.h_2.a(sized, profile5);
                     long borderColor = L4_2.a(composer).n;
-                    androidx.compose.ui.g bordered = Z.v_2.a(clipped, 1, new i0_2(borderColor), profile5);
+                    Modifier bordered = Z.v_2.a(clipped, 1, new i0_2(borderColor), profile5);
                     String s9 = teamMember1.icon;
                     U0.a_2 placeholder = new U0.a_2(L4_2.a(composer).n);
                     String s10 = teamMember1.name;

@@ -14,7 +14,7 @@ public final class TeamMembersLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the lower bits, so label 3 becomes 0x80000003.
         this.label |= 0x80000000;

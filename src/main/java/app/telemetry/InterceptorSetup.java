@@ -87,7 +87,7 @@ public final class InterceptorSetup implements Function1 {
         // HttpException.
         HttpException exception = (HttpException)obj;
         Intrinsics.checkNotNullParameter(exception, "it");
-        ((MutableSharedFlow)this.app.httpErrors).n(exception);
+        ((MutableSharedFlow)this.app.httpErrors).tryEmit(exception);
         return Unit.INSTANCE;
       }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import bits.FunctionRefAdapter;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.ChatComposables2;
 import app.chat.ui2.ChatSuggestions;
@@ -59,7 +59,7 @@ public final class DruidsComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -69,7 +69,7 @@ public final class DruidsComposableLambda implements Function2 {
                 num.getClass();
                 int i2 = this.changedFlags | 1;
                 DruidsTextField druidsTextField = (DruidsTextField) this.subject;
-                g modifier = (g) this.content;
+                Modifier modifier = (Modifier) this.content;
                 boolean z = this.enabled;
                 DruidsTextFieldKt.DruidsTextField(druidsTextField, modifier, z, composer, R0_2.a(i2));
                 return z_2.a;
@@ -91,14 +91,14 @@ public final class DruidsComposableLambda implements Function2 {
                 num.getClass();
                 int i4 = this.changedFlags | 1;
                 SearchState searchState = (SearchState) this.subject;
-                g modifier2 = (g) this.content;
+                Modifier modifier2 = (Modifier) this.content;
                 boolean z3 = this.enabled;
                 ScreenComposables.ContentColumn(searchState, modifier2, z3, composer, R0_2.a(i4));
                 return z_2.a;
             case 5:
                 num.getClass();
                 // This call takes its arguments in a different order: flags first, enabled last.
-                ChatComposables2.StatusIcon(R0_2.a(this.changedFlags | 1), (Function0) this.subject, (g) this.content, composer, this.enabled);
+                ChatComposables2.StatusIcon(R0_2.a(this.changedFlags | 1), (Function0) this.subject, (Modifier) this.content, composer, this.enabled);
                 return z_2.a;
             case 6:
                 num.getClass();
@@ -110,12 +110,12 @@ public final class DruidsComposableLambda implements Function2 {
                 return z_2.a;
             default:
                 num.intValue();
-                MenuComposables.MenuButton((DropdownMenuConfig) this.subject, (g) this.content, this.enabled, composer, R0_2.a(this.changedFlags | 1));
+                MenuComposables.MenuButton((DropdownMenuConfig) this.subject, (Modifier) this.content, this.enabled, composer, R0_2.a(this.changedFlags | 1));
                 return z_2.a;
         }
     }
 
-    public DruidsComposableLambda(Object obj, g gVar, boolean z, int i, int i2) {
+    public DruidsComposableLambda(Object obj, Modifier gVar, boolean z, int i, int i2) {
         this.variant = i2;
         this.subject = obj;
         this.content = gVar;

@@ -2,7 +2,7 @@ package app.textfield;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import hashing.BooleanHashing;
@@ -15,7 +15,7 @@ import strings.StringBuilders;
  */
 public final class DruidsTextField {
     public final String text;
-    public final Lambda onTextChanged;
+    public final FunctionReferenceImpl onTextChanged;
     public final String hint;
     public final int maxLines;
     public final int minLines;
@@ -29,7 +29,7 @@ public final class DruidsTextField {
     public DruidsTextField(String str, Function1 function1, String str2, int i, int i2, boolean z) {
         k.g(str, "text");
         this.text = str;
-        this.onTextChanged = (Lambda) function1;
+        this.onTextChanged = (FunctionReferenceImpl) function1;
         this.hint = str2;
         this.maxLines = i;
         this.minLines = i2;

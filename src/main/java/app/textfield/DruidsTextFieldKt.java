@@ -13,13 +13,13 @@ import app.compose.ui.DispatchLambda;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.focus.e_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import composing.Binder2;
 
 import q1.W_2;
 import q1.X_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.webview.StateUpdater;
 
@@ -43,10 +43,10 @@ public abstract class DruidsTextFieldKt {
      * The body never reads gVar. The field uses a full-width companion modifier, and the restart
      * callback then receives companion instead of gVar.
      */
-    public static final void DruidsTextField(DruidsTextField druidsTextField, g gVar, boolean z, Composer composer, final int i) {
+    public static final void DruidsTextField(DruidsTextField druidsTextField, Modifier gVar, boolean z, Composer composer, final int i) {
         int i2;
         ComposerImpl composerImpl;
-        g restartModifier;
+        Modifier restartModifier;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(378730942);
         if ((i & 6) == 0) {
@@ -64,7 +64,7 @@ public abstract class DruidsTextFieldKt {
         // Mask 147 covers the low bits of the three argument fields. The body is skipped only when
         // they equal 146 (128+16+2) and composerImpl2.x() returns true.
         if ((i3 & 147) != 146 || !composerImpl2.getSkipping()) {
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl2.startReplaceGroup(2047474542);
             Object rememberedFocus = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -101,7 +101,7 @@ public abstract class DruidsTextFieldKt {
             Function0 callback = (Function0) obj;
             composerImpl2.endReplaceGroup();
             T_2.g(callback, composerImpl2);
-            g gVarD = i1_2.d(companion, 1.0f);
+            Modifier gVarD = i1_2.d(companion, 1.0f);
             composerImpl2.startReplaceGroup(2047485613);
             Object obj2 = composerImpl2.rememberedValue();
             if (obj2 == empty) {
@@ -110,10 +110,10 @@ public abstract class DruidsTextFieldKt {
             }
             Function1 focusChanged = (Function1) obj2;
             composerImpl2.endReplaceGroup();
-            g gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
+            Modifier gVarB = e_2.a(androidx.compose.ui.focus.a_2.a(gVarD, focusChanged), focusRequester);
             // Built on every pass from the current text and the remembered selection.
             J_2 fieldValue = new J_2(4, ((W_2) selectionState.getValue()).a, str);
-            Y_2 textStyle = L4_2.c(composerImpl2).j;
+            TextStyle textStyle = L4_2.c(composerImpl2).j;
             h9 h9Var = h9.a;
             long p = L4_2.a(composerImpl2).p;
             long p1 = L4_2.a(composerImpl2).p;

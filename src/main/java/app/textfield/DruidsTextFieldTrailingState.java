@@ -25,7 +25,7 @@ public final class DruidsTextFieldTrailingState implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 calls b() on the subject only when flag is set, and always returns

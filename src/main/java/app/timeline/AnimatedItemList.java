@@ -1,7 +1,7 @@
 package app.timeline;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
@@ -21,6 +21,7 @@ import hashing.BooleanHashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * AnimatedVisibility content that lists the nested notifications of one notified-user cell.
@@ -29,21 +30,21 @@ public final class AnimatedItemList implements Function3 {
   public final NotifiedUserCell cell;
 
   public AnimatedItemList(NotifiedUserCell notifiedUserCell) {
-    this.cell = notifiedUserCell;
+    this.cell = notinvokefiedUserCell;
   }
 
   @Override
-  public final Object i(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     X.d_2 scope = (X.d_2) obj;
     Composer composer = (Composer) obj2;
     ((Number) obj3).intValue();
     Dv.k.g(scope, "$this$AnimatedVisibility");
-    androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-    C_2 boxMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+    Modifier.Companion modifier = Modifier.Companion;
+    ColumnMeasurePolicy boxMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
     ComposerImpl composer2 = (ComposerImpl) composer;
     int compositeKeyHash = composer2.getCompoundKeyHash();
     CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
-    androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composer);
+    Modifier composedModifier = androidx.compose.ui.f_2.c(modifier, composer);
     androidx.compose.ui.node.f_2.I.getClass();
     Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
     composer2.startReusableNode();

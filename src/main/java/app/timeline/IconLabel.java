@@ -2,7 +2,7 @@ package app.timeline;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.oncall.pageevent.IncidentEscalatedCell;
 
@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Row showing only cell.text, using u9_2.c instead of the u9_2.b used by TitleText.
@@ -36,12 +38,12 @@ public abstract class IconLabel {
     if ((flags & 3) == 2 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
     } else {
-      androidx.compose.ui.g image = O0_2.h(TimelineModifiers.cellModifier(androidx.compose.ui.g.a_2.R, false, false, 0.0f, composer2, 6, 7), 16, 8);
-      L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-      d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer2, 48);
+      Modifier image = O0_2.h(TimelineModifiers.cellModifier(Modifier.Companion, false, false, 0.0f, composer2, 6, 7), 16, 8);
+      BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+      RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer2, 48);
       int compositeKeyHash = composer2.getCompoundKeyHash();
       CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
-      androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(image, composer2);
+      Modifier composedModifier = androidx.compose.ui.f_2.c(image, composer2);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
       composer2.startReusableNode();

@@ -13,7 +13,7 @@ import v0.u9_2;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Timeline row showing a status pill followed by the cell's text.
@@ -39,16 +41,16 @@ public abstract class MessageComponent {
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(resolvedCell) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // defaultMask 7 keeps all three defaults: the line is always drawn, full height, with
             // no start offset.
-            androidx.compose.ui.g timelineModifier = TimelineComponents.drawTimelineLine(companion, false, false, 0.0f, composerImpl, 6, 7);
-            androidx.compose.ui.g paddedModifier = O0_2.i(timelineModifier, 16, 0.0f, 2);
-            L0.f_2.b_2 alignment = L0.d_2.a_2.k;
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, alignment, composerImpl, 48);
+            Modifier timelineModifier = TimelineComponents.drawTimelineLine(companion, false, false, 0.0f, composerImpl, 6, 7);
+            Modifier paddedModifier = O0_2.i(timelineModifier, 16, 0.0f, 2);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -65,7 +67,7 @@ public abstract class MessageComponent {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
             // The pill comes first in the row, so the text sits to its right.
             StatusPillKt.StatusPill(resolvedCell.statusPill, null, null, composerImpl, 0, 3);
-            androidx.compose.ui.g textModifier = O0_2.k(companion, 4, 0.0f, 0.0f, 0.0f, 14);
+            Modifier textModifier = O0_2.k(companion, 4, 0.0f, 0.0f, 0.0f, 14);
             u9_2.c(resolvedCell.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composerImpl).k_2, composerImpl, 48, 0, 131068);
             composerImpl.endNode();
         }

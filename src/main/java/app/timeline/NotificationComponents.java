@@ -46,13 +46,15 @@ import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.draw.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Timeline rows for notifications: a single row with an icon and a sentence, and a notified-user
@@ -84,21 +86,21 @@ public abstract class NotificationComponents {
             composerImpl.skipToGroupEnd();
         } else {
             DescriptionKt.renderDescription(notificationCell, true, false, composerImpl, (iChanged & 14) | 432);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // defaultMask 7 overrides all three arguments: line drawn, full height, offset 0,
             // under a 4-high connector.
-            androidx.compose.ui.g timelineModifier = TimelineComponents.drawTimelineLine(i1_2.e(companion, 4), false, false, 0.0f, composerImpl, 6, 7);
+            Modifier timelineModifier = TimelineComponents.drawTimelineLine(i1_2.e(companion, 4), false, false, 0.0f, composerImpl, 6, 7);
             l1_2.a(timelineModifier, composerImpl);
             // shouldRenderLine's bits (mask 112) go in the drawLine slot; defaultMask 6 still
             // forces fillHeight true and lineDif 0.
-            androidx.compose.ui.g timelineModifier2 = TimelineComponents.drawTimelineLine(companion, shouldRenderLine, false, 0.0f, composerImpl, 6 | (iChanged & 112), 6);
+            Modifier timelineModifier2 = TimelineComponents.drawTimelineLine(companion, shouldRenderLine, false, 0.0f, composerImpl, 6 | (iChanged & 112), 6);
             float spacing = 16;
             // The same 16 sets the side padding and the gap between icon and text.
-            androidx.compose.ui.g paddedModifier = O0_2.i(timelineModifier2, spacing, 0.0f, 2);
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.k, composerImpl, 54);
+            Modifier paddedModifier = O0_2.i(timelineModifier2, spacing, 0.0f, 2);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -113,7 +115,7 @@ public abstract class NotificationComponents {
                 BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
-            androidx.compose.ui.g iconModifier = i1_2.m(companion, 20);
+            Modifier iconModifier = i1_2.m(companion, 20);
             PageNotification pageNotification = notificationCell.timelineCell;
             ItemData notificationType = pageNotification.notificationType;
             composerImpl.startReplaceGroup(564078026);
@@ -223,8 +225,8 @@ public abstract class NotificationComponents {
             composerImpl.endReplaceGroup();
             // The arrow turns to 180 when expanded and back to 0 when collapsed.
             State floatState = Y.j.b(((Boolean) clickHandler.getValue()).booleanValue() ? 180.0f : 0.0f, p_2.d(300, 0, null, 6), "NotifiedUserRotation", composerImpl, 3120, 20);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g customModifier = i1_2.d(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier customModifier = i1_2.d(companion, 1.0f);
             composerImpl.startReplaceGroup(1587826705);
             Object objH2 = composerImpl.rememberedValue();
             // The click action is created once and bound to that same flag, so every click toggles
@@ -235,14 +237,14 @@ public abstract class NotificationComponents {
             }
             Function0 callback = (Function0) objH2;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.c(customModifier, false, null, callback, 7);
-            androidx.compose.ui.g timelineModifier = TimelineComponents.drawTimelineLine(clickableModifier, false, false, 0.0f, composerImpl, 0, 7);
-            androidx.compose.ui.g paddingModifier = O0_2.k(timelineModifier, 16, 0.0f, 0.0f, 0.0f, 14);
-            L0.f_2.b_2 alignment = L0.d_2.a_2.k;
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, alignment, composerImpl, 48);
+            Modifier clickableModifier = androidx.compose.foundation.k.c(customModifier, false, null, callback, 7);
+            Modifier timelineModifier = TimelineComponents.drawTimelineLine(clickableModifier, false, false, 0.0f, composerImpl, 0, 7);
+            Modifier paddingModifier = O0_2.k(timelineModifier, 16, 0.0f, 0.0f, 0.0f, 14);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, alignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(paddingModifier, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(paddingModifier, composerImpl);
             Function0 callback2 = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -258,7 +260,7 @@ public abstract class NotificationComponents {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
             // The label takes the remaining width, which keeps the arrow at the end of the row.
-            androidx.compose.ui.g rowModifier = f1_2.a.a(companion, 1.0f, true);
+            Modifier rowModifier = f1_2.a.a(companion, 1.0f, true);
             PageEvent pageEvent = notifiedUserCell.timelineCell;
             User user = pageEvent.getUser();
             String name;
@@ -276,7 +278,7 @@ public abstract class NotificationComponents {
             }
             String strColor = "Notified ".concat(name);
             u9_2.b(strColor, rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).k_2, composerImpl, 0, 0, 65532);
-            androidx.compose.ui.g rotatedModifier = r_2.a(companion, ((Number) floatState.getValue()).floatValue());
+            Modifier rotatedModifier = r_2.a(companion, ((Number) floatState.getValue()).floatValue());
             // The icon description follows the flag, naming the action a click would take.
             J4_2.a(WindowUtils.painterOf(ExpandIcon.INSTANCE, composerImpl), ((Boolean) clickHandler.getValue()).booleanValue() ? "Collapse section icon" : "Expand section icon", rotatedModifier, 0L, composerImpl, 0, 8);
             composerImpl.endNode();

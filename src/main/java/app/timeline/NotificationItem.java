@@ -2,7 +2,7 @@ package app.timeline;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.oncall.pageevent.TriggeredCell;
 
@@ -22,6 +22,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.servicedetail.ui.WrappedContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Row with a status pill, then an optional triggered title, then optional author text.
@@ -48,12 +50,12 @@ public abstract class NotificationItem {
     } else {
       // The displayAuthor bits (mask 0x70) are forwarded with 6 so cellModifier sees them for its
       // matching argument.
-      androidx.compose.ui.g image = O0_2.h(TimelineModifiers.cellModifier(androidx.compose.ui.g.a_2.R, displayAuthor, false, 0.0f, composer2, flags & 0x70 | 6, 6), 16, 8);
-      L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-      d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer2, 48);
+      Modifier image = O0_2.h(TimelineModifiers.cellModifier(Modifier.Companion, displayAuthor, false, 0.0f, composer2, flags & 0x70 | 6, 6), 16, 8);
+      BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+      RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer2, 48);
       int compositeKeyHash = composer2.getCompoundKeyHash();
       CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
-      androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(image, composer2);
+      Modifier composedModifier = androidx.compose.ui.f_2.c(image, composer2);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
       composer2.startReusableNode();
@@ -78,7 +80,7 @@ public abstract class NotificationItem {
       composer2.startReplaceGroup(1744738504);
       String titleText = cell.pageTriggeredText;
       if (titleText != null) {
-        androidx.compose.ui.g triggeredTitleModifier = O0_2.k(androidx.compose.ui.g.a_2.R, 4, 0.0f, 0.0f, 0.0f, 14);
+        Modifier triggeredTitleModifier = O0_2.k(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
         u9_2.b(cell.pageTriggeredText, triggeredTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer2).k_2, composer2, 48, 0, 65532);
       }
       composer2.endReplaceGroup();
@@ -86,7 +88,7 @@ public abstract class NotificationItem {
       if (cell.authorText != null) {
         // The author text takes the inset modifier only when no title precedes it, so exactly one
         // of the two texts carries it.
-        androidx.compose.ui.g authorModifier = titleText != null ? androidx.compose.ui.g.a_2.R : O0_2.k(androidx.compose.ui.g.a_2.R, 4, 0.0f, 0.0f, 0.0f, 14);
+        Modifier authorModifier = titleText != null ? Modifier.Companion : O0_2.k(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
         u9_2.c(cell.authorText, authorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composer2).k_2, composer2, 0, 0, 131068);
       }
       composer2.endReplaceGroup();

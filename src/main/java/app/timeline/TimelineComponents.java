@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -38,6 +38,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the incident timeline: one date header per map entry, each followed by its cells.
@@ -52,13 +53,13 @@ public abstract class TimelineComponents {
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(timeline) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
-            androidx.compose.ui.g timelineModifier = i1_2.t(i1_2.d(O0_2.i(companion, spacing, 0.0f, 2), 1.0f), null, 3);
-            C_2 columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            Modifier timelineModifier = i1_2.t(i1_2.d(O0_2.i(companion, spacing, 0.0f, 2), 1.0f), null, 3);
+            ColumnMeasurePolicy columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(timelineModifier, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(timelineModifier, composerImpl);
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -171,7 +172,7 @@ public abstract class TimelineComponents {
     /**
      * Wraps modifier with a line drawer, or returns it unchanged when drawLine is false.
      */
-    public static final androidx.compose.ui.g drawTimelineLine(androidx.compose.ui.g modifier, boolean drawLine, boolean fillHeight, float lineDif, Composer composer, int changed, int defaultMask) {
+    public static final Modifier drawTimelineLine(Modifier modifier, boolean drawLine, boolean fillHeight, float lineDif, Composer composer, int changed, int defaultMask) {
         Dv.k.g(modifier, "$this$drawTimelineLine");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(711379711);
@@ -187,7 +188,7 @@ public abstract class TimelineComponents {
         if ((defaultMask & 4) != 0) {
             lineDif = 0;
         }
-        androidx.compose.ui.g timelineModifier;
+        Modifier timelineModifier;
         if (drawLine) {
             long timelineColor = L4_2.a(composerImpl).B;
             composerImpl.startReplaceGroup(598232192);

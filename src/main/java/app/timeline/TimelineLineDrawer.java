@@ -20,7 +20,7 @@ public final class TimelineLineDrawer implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         S0.f_2 drawScope = (S0.f_2) obj;
         k.g(drawScope, "$this$drawBehind");
         // startOffset goes through B, the same call as the fixed end 4 and the stroke width 2.

@@ -24,7 +24,7 @@ public final class ToggleAction implements Function0 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     boolean z;
     Unit unit = z_2.a;
     MutableState clickHandler = this.state;

@@ -3,7 +3,7 @@ package app.timeline2;
 import incident.timeline.TimelineComposeAdapter;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class IncidentTimelineHeaderDelegate extends TimelineComposeAdapter
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2139504075);
-        g modifier = i1_2.d(g.a_2.R, 1.0F);
+        Modifier modifier = i1_2.d(Modifier.Companion, 1.0F);
         // The header cell is passed 48 as its changed flags, and the modifier fills the full
         // width.
         IncidentTimelineHeaders.renderHeaderCell(

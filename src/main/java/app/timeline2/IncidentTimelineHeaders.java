@@ -6,7 +6,7 @@ import app.chat.ui.ComposableDispatcher;
 
 import app.trace.ValueMapper;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import incident.timeline.OptionsComposablesKt;
 
@@ -22,7 +22,7 @@ public abstract class IncidentTimelineHeaders {
      * Renders an options panel for the header element, using the fixed header and placeholder
      * content holders.
      */
-    public static final void renderHeaderCell(IncidentTimelineHeaderItem header, g modifier, Composer $composer, final int changed) {
+    public static final void renderHeaderCell(IncidentTimelineHeaderItem header, Modifier modifier, Composer $composer, final int changed) {
         int $dirty;
         ComposerImpl c = (ComposerImpl) $composer;
         int i = 1214899103;

@@ -7,11 +7,11 @@ import app.util.Hashing;
 import incident.timeline.TimelineElement;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -59,8 +59,8 @@ public final class TimelineHeaderContent implements Function3 {
         // Content is emitted unless the bits under mask 19 equal 18 and x() returns true. In that
         // case only N() is called.
         if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
-            g.a_2 b = g.a_2.R;
-            C_2 scopeOrNull = A_2.a(
+            Modifier.Companion b = Modifier.Companion;
+            ColumnMeasurePolicy scopeOrNull = A_2.a(
                     h_2.c,
                     L0.d_2.a_2.m,
                     $composer,
@@ -69,7 +69,7 @@ public final class TimelineHeaderContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(b, $composer);
+            Modifier materialized = androidx.compose.ui.f_2.c(b, $composer);
             Function0 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -86,7 +86,7 @@ public final class TimelineHeaderContent implements Function3 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, $composer);
             l1_2.a(i1_2.e(b, 12), $composer);
-            g size = i1_2.d(b, 1.0F);
+            Modifier size = i1_2.d(b, 1.0F);
             // Uppercasing with Locale.ROOT keeps the header text the same whatever the device
             // locale is. Formatting uses the system zone.
             String string = TimeFormatUtils.formatInstantSystemZone(
@@ -95,7 +95,7 @@ public final class TimelineHeaderContent implements Function3 {
                     )
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
-            Y_2 text = L4_2.c($composer).l;
+            TextStyle text = L4_2.c($composer).l;
             // Important elements use E_2.Y and all others use E_2.V.
             u9_2.b(
                     string,

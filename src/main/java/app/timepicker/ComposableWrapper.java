@@ -102,7 +102,7 @@ public final class ComposableWrapper implements Function2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // A changedArg that is not an Integer throws ClassCastException here.
       Integer changedValue = (Integer)changedArg;

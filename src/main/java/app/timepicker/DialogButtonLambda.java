@@ -21,7 +21,7 @@ public final class DialogButtonLambda implements Function3 {
    }
 
    @Override
-   public final Object i(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       // Kind 0 renders "Cancel". Every other kind, including the 1 used by CONFIRM, renders "OK".
       switch(this.kind) {
       case 0:

@@ -3,19 +3,19 @@ package app.timepicker;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.Y0_2;
@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 // Column with the title, the picker content and a row of cancel and confirm buttons.
 public final class TimePickerContent implements Function2 {
@@ -43,7 +44,7 @@ public final class TimePickerContent implements Function2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Only the low two bits are kept. The skip path is taken only for the value 2 (bit 1 set,
       // bit 0 clear), and only when x() also returns true.
@@ -51,14 +52,14 @@ public final class TimePickerContent implements Function2 {
       if (changed == 2 && ((ComposerImpl)composer).getSkipping()) {
          ((ComposerImpl)composer).skipToGroupEnd();
       } else {
-         g.a_2 modifier = g.a_2.R;
-         g paddedModifier = O0_2.g(modifier, 24.0F);
-         L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.n;
-         C_2 columnMeasure = A_2.a(h_2.c, horizontalAlignment, composer, 48);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier paddedModifier = O0_2.g(modifier, 24.0F);
+         BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.n;
+         ColumnMeasurePolicy columnMeasure = A_2.a(h_2.c, horizontalAlignment, composer, 48);
          ComposerImpl composerImpl = (ComposerImpl)composer;
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-         g columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
+         Modifier columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
          // The button row below repeats this sequence: X(), then l(nodeFactory) when O is true or
@@ -86,19 +87,19 @@ public final class TimePickerContent implements Function2 {
          W1_2.b(setModifier, columnModifier, composer);
          // Mask 7 defaults the first three padding arguments, so only the fourth one, 20, is
          // supplied.
-         g titleModifier = O0_2.k(i1_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-         Y_2 titleStyle = L4_2.c(composer).n;
+         Modifier titleModifier = O0_2.k(i1_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+         TextStyle titleStyle = L4_2.c(composer).n;
          // Mask 65532 sets bits 2–15. The text, the modifier and titleStyle at position 16 are
          // used as supplied, and all other arguments are defaulted.
-         u9_2.b(this.label, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+         u9_2.b(this.label, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titlinvokeStyle, composer, 48, 0, 65532);
          Integer contentChanged = 0;
          // The content is called with changed flags 0, between the title and the button row.
-         this.content.k(composer, contentChanged);
-         g buttonRowModifier = i1_2.d(i1_2.e(modifier, 40.0F), 1.0F);
-         d1_2 rowMeasure = b1_2.a(h_2.a, L0.d_2.a_2.j, composer, 0);
+         this.content.invoke(composer, contentChanged);
+         Modifier buttonRowModifier = i1_2.d(i1_2.e(modifier, 40.0F), 1.0F);
+         RowMeasurePolicy rowMeasure = b1_2.a(h_2.a, L0.d_2.a_2.j, composer, 0);
          int rowKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-         g rowModifier = androidx.compose.ui.f_2.c(buttonRowModifier, composer);
+         Modifier rowModifier = androidx.compose.ui.f_2.c(buttonRowModifier, composer);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);

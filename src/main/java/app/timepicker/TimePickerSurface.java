@@ -5,7 +5,7 @@ import H0.j;
 
 import androidx.compose.foundation.layout.x0_2;
 import androidx.compose.foundation.layout.y0_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -32,7 +32,7 @@ public final class TimePickerSurface implements Function2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // As in TimePickerContent, only the value 2 in the low two bits can take the skip path.
       int changed = ((Number)changedArg).intValue() & 3;
@@ -42,12 +42,12 @@ public final class TimePickerSurface implements Function2 {
          // surfaceShape and backgroundShape are read from the same source, so the surface and its
          // background get the same shape.
          l0.a_2 surfaceShape = L4_2.b(composer).e;
-         g.a_2 modifier = g.a_2.R;
+         Modifier.Companion modifier = Modifier.Companion;
          y0_2 minSize = y0_2.Min;
          // The same minSize is passed to both x0_2.b and x0_2.a.
-         g sizedModifier = x0_2.a(x0_2.b(modifier, minSize), minSize);
+         Modifier sizedModifier = x0_2.a(x0_2.b(modifier, minSize), minSize);
          l0.a_2 backgroundShape = L4_2.b(composer).e;
-         g surfaceModifier = androidx.compose.foundation.c_2.b(sizedModifier, L4_2.a(composer).p, backgroundShape);
+         Modifier surfaceModifier = androidx.compose.foundation.c_2.b(sizedModifier, L4_2.a(composer).p, backgroundShape);
          ComposableLambdaImpl dialogContent = this.content;
          Function0 cancelAction = this.onCancel;
          Function0 confirmAction = this.onConfirm;

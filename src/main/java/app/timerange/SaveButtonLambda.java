@@ -10,6 +10,7 @@ import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first argument is never read; only the composer and the third argument's int are used.
@@ -29,7 +30,7 @@ public final class SaveButtonLambda implements Function3 {
                 return Unit.a;
             }
         }
-        androidx.compose.ui.g modifier = i1_2.w(androidx.compose.ui.g.a_2.R, null, 3);
+        Modifier modifier = i1_2.w(Modifier.Companion, null, 3);
         u9_2.b("SAVE", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
         return Unit.a;
     }

@@ -9,12 +9,12 @@ import app.sync.TextComposable;
 import app.tag.ActionHandler;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -36,13 +36,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import z0.W1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class TimeRangePickerKt {
     /**
      * Lays out a column holding a header row (close, save) and then the picker. The caller's
      * modifier reaches only the picker, through D_2.a.
      */
-    public static final void TimeRangePicker(TimeRangePickerState timeRangePickerState, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void TimeRangePicker(TimeRangePickerState timeRangePickerState, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2025739565);
@@ -76,13 +78,13 @@ public abstract class TimeRangePickerKt {
             Function2 function2 = (Function2) effect;
             composerImpl.endReplaceGroup();
             T_2.f(selectedStart, selectedEnd, function2, composerImpl);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // Column holding the header row and the picker.
-            androidx.compose.ui.g columnModifier = X1_2.c(i1_2.c);
-            C_2 columnMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 6);
+            Modifier columnModifier = X1_2.c(i1_2.c);
+            ColumnMeasurePolicy columnMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedColumn = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materializedColumn = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // With O true the node comes from l(constructor); otherwise h0() is called. Policy,
@@ -105,13 +107,13 @@ public abstract class TimeRangePickerKt {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materializedColumn, composerImpl);
             // Header row with the close and save buttons.
-            androidx.compose.ui.g fillWidth = i1_2.d(companion, 1.0f);
-            androidx.compose.ui.g rowModifier = O0_2.k(fillWidth, 12, 0.0f, 12, 0.0f, 10);
-            L0.f_2.b_2 vertical = L0.d_2.a_2.k;
-            d1_2 rowMeasurePolicy = b1_2.a(h_2.g, vertical, composerImpl, 54);
+            Modifier fillWidth = i1_2.d(companion, 1.0f);
+            Modifier rowModifier = O0_2.k(fillWidth, 12, 0.0f, 12, 0.0f, 10);
+            BiasAlignment.Vertical vertical = L0.d_2.a_2.k;
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(h_2.g, vertical, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedRow = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materializedRow = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -207,7 +209,7 @@ public abstract class TimeRangePickerKt {
         // There is only one argument, so mask 3 is enough. Below, (i2 & 14) | 48 forwards the
         // title's bits together with a fixed 48.
         if ((i2 & 3) != 2 || !composerImpl2.getSkipping()) {
-            androidx.compose.ui.g modifier = O0_2.i(i1_2.w(androidx.compose.ui.g.a_2.R, null, 3), 64, 0.0f, 2);
+            Modifier modifier = O0_2.i(i1_2.w(Modifier.Companion, null, 3), 64, 0.0f, 2);
             composerImpl = composerImpl2;
             u9_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (i2 & 14) | 48, 0, 131068);
         } else {

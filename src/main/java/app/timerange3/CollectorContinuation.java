@@ -17,7 +17,7 @@ public final class CollectorContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then re-enters owner.o with this continuation and the stored
         // result.

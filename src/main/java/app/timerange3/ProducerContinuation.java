@@ -17,7 +17,7 @@ public final class ProducerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // As in the collector continuation, the top bit of label is set before owner.o is
         // re-entered with this continuation.

@@ -26,15 +26,15 @@ public final class TimeRangeUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        TimeRangeUpdater timeRangeUpdater = (TimeRangeUpdater) q((Pair) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        TimeRangeUpdater timeRangeUpdater = (TimeRangeUpdater) create((Pair) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        timeRangeUpdater.t(unit);
+        timeRangeUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance bound to the same owner, with the received item
         // kept in scope for t.
         TimeRangeUpdater lambda = new TimeRangeUpdater(this.owner, continuation);
@@ -43,13 +43,13 @@ public final class TimeRangeUpdater extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An error result is thrown before the owner's range is touched.
         ErrorParsers.throwIfError($result);
         // Casts R of the received item to TimeRange and makes it the owner's current range; any
         // other type fails the cast.
-        this.owner.timeRange = (TimeRange) ((Pair) this.scope).R;
+        this.owner.timeRange = (TimeRange) ((Pair) this.scope).getFirst();
         return z_2.a;
     }
 }

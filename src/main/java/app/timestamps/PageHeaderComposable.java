@@ -1,14 +1,14 @@
 package app.timestamps;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -47,11 +47,11 @@ public abstract class PageHeaderComposable {
         // added, dirty & 3 is 0 or 1, so the body runs. With 2 added and changed = 1, it is 3, so
         // the body also runs.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            g modifier = O0_2.i(i1_2.d(g.a_2.R, 1.0f), 16, 0.0f, 2);
-            C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            Modifier modifier = O0_2.i(i1_2.d(Modifier.Companion, 1.0f), 16, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             f_2.I.getClass();
             Function0 factory = f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -71,10 +71,10 @@ public abstract class PageHeaderComposable {
             Function2 setModifier = f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             long titleColor = L4_2.a(composerImpl).A;
-            Y_2 titleStyle = L4_2.c(composerImpl).l;
+            TextStyle titleStyle = L4_2.c(composerImpl).l;
             u9_2.b(pageHeaderItem.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             long subtitleColor = L4_2.a(composerImpl).A;
-            Y_2 subtitleStyle = L4_2.c(composerImpl).l;
+            TextStyle subtitleStyle = L4_2.c(composerImpl).l;
             u9_2.b(pageHeaderItem.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         } else {

@@ -4,13 +4,13 @@ import graphics.color.ColorName;
 import graphics.color.ColorResolver;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
 
 import com.datadog.oncall.page.OnCallPageUrgency;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -63,8 +63,8 @@ public abstract class PageItemComposable {
         // The body is skipped only when (dirty & 3) is 2 and composerImpl.x() is true. Adding 4
         // gives 0 or 1, so the body always runs in that case.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            g.a_2 companion = g.a_2.R;
-            g fillWidth = i1_2.d(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = i1_2.d(companion, 1.0f);
             composerImpl.startReplaceGroup(-993103860);
             // invalid holds when (dirty & 14) is 4, or when bit 8 is set and
             // composerImpl.i(pageItem) is true.
@@ -79,15 +79,15 @@ public abstract class PageItemComposable {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            g clickable = ClickableIcons.clickable(fillWidth, onClick, false, null, false, 14);
+            Modifier clickable = ClickableIcons.clickable(fillWidth, onClick, false, null, false, 14);
             // horizontalPadding feeds both the outer and inner modifiers, and verticalPadding is
             // used twice in the inner one, so changing either moves several edges.
             float horizontalPadding = 16;
-            g outerModifier = O0_2.k(clickable, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
-            C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            Modifier outerModifier = O0_2.k(clickable, horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(outerModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(outerModifier, composerImpl);
             f_2.I.getClass();
             Function0 factory = f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -106,13 +106,13 @@ public abstract class PageItemComposable {
             }
             Function2 setModifier = f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
-            g innerFillWidth = i1_2.d(companion, 1.0f);
+            Modifier innerFillWidth = i1_2.d(companion, 1.0f);
             float verticalPadding = 10;
-            g innerModifier = O0_2.k(innerFillWidth, 0.0f, verticalPadding, horizontalPadding, verticalPadding, 1);
-            C_2 innerColumnPolicy = A_2.a(h_2.g(4), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier innerModifier = O0_2.k(innerFillWidth, 0.0f, verticalPadding, horizontalPadding, verticalPadding, 1);
+            ColumnMeasurePolicy innerColumnPolicy = A_2.a(h_2.g(4), L0.d_2.a_2.m, composerImpl, 6);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            g innerMaterialized = androidx.compose.ui.f_2.c(innerModifier, composerImpl);
+            Modifier innerMaterialized = androidx.compose.ui.f_2.c(innerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -125,11 +125,11 @@ public abstract class PageItemComposable {
                 BooleanHashing.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, innerMaterialized, composerImpl);
-            g rowFillWidth = i1_2.d(companion, 1.0f);
-            d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier rowFillWidth = i1_2.d(companion, 1.0f);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            g rowMaterialized = androidx.compose.ui.f_2.c(rowFillWidth, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowFillWidth, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -143,7 +143,7 @@ public abstract class PageItemComposable {
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
             long timeColor = L4_2.a(composerImpl).A;
-            Y_2 timeStyle = L4_2.c(composerImpl).l;
+            TextStyle timeStyle = L4_2.c(composerImpl).l;
             u9_2.b(pageItem.time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
             StatusPillKt.StatusPill(pageItem.status, null, null, composerImpl, 0, 3);
             composerImpl.endNode();
@@ -168,7 +168,7 @@ public abstract class PageItemComposable {
                     colorName = ColorName.Red;
                 }
                 long urgencyColor = ColorResolver.resolveComposeColor(colorName, composerImpl);
-                Y_2 urgencyStyle = L4_2.c(composerImpl).l;
+                TextStyle urgencyStyle = L4_2.c(composerImpl).l;
                 u9_2.b(text, null, urgencyColor, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, urgencyStyle, composerImpl, 196608, 0, 65498);
             }
             composerImpl.endReplaceGroup();

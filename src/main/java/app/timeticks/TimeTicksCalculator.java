@@ -148,7 +148,7 @@ public final class TimeTicksCalculator {
         }
         // The first tick comes from the anchor and is added without checking it against the range
         // end.
-        ArrayList instants = p_2.o(S7_2.c(new kotlinx.datetime.LocalDateTime((LocalDateTime) timeTickLevel.anchor.l(ofInstant)), timeZone));
+        ArrayList instants = p_2.o(S7_2.c(new kotlinx.datetime.LocalDateTime((LocalDateTime) timeTickLevel.anchor.invoke(ofInstant)), timeZone));
         long oneYear = ONE_YEAR;
         long sixMonths = SIX_MONTHS;
         // Long steps collapse onto year, six-month, three-month or month buckets, so the loop

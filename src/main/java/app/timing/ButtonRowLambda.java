@@ -22,7 +22,7 @@ public final class ButtonRowLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Any index other than 0 builds the cancel button, so only 0 and 1 are meaningful.
         switch (this.index) {
             case 0:

@@ -5,7 +5,7 @@ import H0.j;
 
 import P0.z_2;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.factory.ComposableLambda;
 
@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DruidsTextInputDialog {
-    public static final void show(final TextInputDialogState textInputDialog, g modifier, Composer composer, final int i) {
-        g resultModifier;
+    public static final void show(final TextInputDialogState textInputDialog, Modifier modifier, Composer composer, final int i) {
+        Modifier resultModifier;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-508685678);
         // Bits 1–2 come from the caller or from g(textInputDialog) (4 or 2), and 48 is always
@@ -38,7 +38,7 @@ public abstract class DruidsTextInputDialog {
             composer2.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            g companionModifier = g.a_2.R;
+            Modifier companionModifier = Modifier.Companion;
             composer2.startReplaceGroup(-1004769762);
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

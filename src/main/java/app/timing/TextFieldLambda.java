@@ -20,6 +20,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the dialog's text field. The shown value always comes from state.text, so typed text
@@ -35,19 +37,19 @@ public final class TextFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
+            Modifier fillWidth = i1_2.d(Modifier.Companion, 1.0f);
             // This is the same focusRequester instance that DruidsTextInputDialog hands to
             // DelayedAction, so both act on this field.
-            androidx.compose.ui.g focusModifier = androidx.compose.ui.focus.e_2.a(fillWidth, this.focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.e_2.a(fillWidth, this.focusRequester);
             i0_2 cursorBrush = new i0_2(L4_2.a(composer).a);
-            Y_2 baseStyle = L4_2.c(composer).k_2;
+            TextStyle baseStyle = L4_2.c(composer).k_2;
             ProvidableCompositionLocal contentColorLocal = C1_2.a_4;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Y_2 textStyle = Y_2.a(baseStyle, ((x_2) composerImpl.consume(contentColorLocal)).a, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = Y_2.a(baseStyle, ((x_2) composerImpl.consume(contentColorLocal)).a, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Index 2 selects the default branch of TextInputDialogContentLambda, which draws the
             // hint and then textField.
             ComposableLambdaImpl content = j.b(1654514716, new TextInputDialogContentLambda(this.state, 2), composerImpl);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.e1_2;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -30,7 +30,7 @@ public final class TextInputDialogContentLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         String label;
         switch (this.index) {
             case 0:
@@ -77,7 +77,7 @@ public final class TextInputDialogContentLambda implements Function3 {
                     composerImpl.startReplaceGroup(2130168969);
                     // the hint is only shown while the text is blank
                     if (q_2.E(this.state.text)) {
-                        Y_2 hintStyle = L4_2.c(composerImpl).k_2;
+                        TextStyle hintStyle = L4_2.c(composerImpl).k_2;
                         long hintColor = L4_2.a(composerImpl).B;
                         u9_2.b(this.state.hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                     }

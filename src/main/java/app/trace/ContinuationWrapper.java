@@ -15,7 +15,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     }
     
     @Override
-    public final Object t(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         // Keeps the resumed value for process, which receives this wrapper as its continuation.
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.

@@ -22,23 +22,23 @@ public final class ForwardEventSuspend extends SuspendLambda implements Function
     }
     
     @Override
-    public final Object k(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         // Each call runs on a fresh copy built by q, so event is never shared between calls.
-        final ForwardEventSuspend forwardEventSuspend = (ForwardEventSuspend) this.q((LoadingState)obj, (Continuation)obj2);
+        final ForwardEventSuspend forwardEventSuspend = (ForwardEventSuspend) this.create((LoadingState)obj, (Continuation)obj2);
         final Unit unit = ov.z_2.a;
-        forwardEventSuspend.t(unit);
+        forwardEventSuspend.invokeSuspend(unit);
         return unit;
     }
     
     @Override
-    public final Continuation q(final Object obj, final Continuation completion) {
+    public final Continuation create(final Object obj, final Continuation completion) {
         final ForwardEventSuspend forwardEventSuspend = new ForwardEventSuspend(this.dispatcher, completion);
         forwardEventSuspend.event = obj;
         return forwardEventSuspend;
     }
     
     @Override
-    public final Object t(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         // Throws ClassCastException unless the dispatcher's primary is a CorePager.

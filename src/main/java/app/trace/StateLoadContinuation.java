@@ -19,7 +19,7 @@ public final class StateLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit marks the continuation as resumed
         this.stateFlags |= Integer.MIN_VALUE;

@@ -53,7 +53,7 @@ public final class ValueMapper implements Function1 {
     }
     
     @Override
-    public final Object l(final Object obj) {
+    public final Object invoke(final Object obj) {
         // Variants that only act on obj, or ignore it, return this shared value.
         final Unit unit = ov.z_2.a;
         // Any variant above 28, or any negative one, falls to the default branch and reads an

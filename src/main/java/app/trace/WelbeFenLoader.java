@@ -26,7 +26,7 @@ public final class WelbeFenLoader implements Function0 {
 
     // Index 0 clears the pager; any other index requests the next page of the last completed load.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.owner.pager.clear();

@@ -38,7 +38,7 @@ public final class ServicesStateCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         CoreListSearchScreenState listSearch = (CoreListSearchScreenState) p1;
         CoreScreenState coreScreenState = (CoreScreenState) p2;
         FacetScreenState facetScreenState = (FacetScreenState) p3;
@@ -51,11 +51,11 @@ public final class ServicesStateCollector extends SuspendLambda implements Funct
         servicesStateCollector.facets = facetScreenState;
         servicesStateCollector.sorting = sorting;
         servicesStateCollector.timeApplied = timeSelectionEvent;
-        return servicesStateCollector.t(z_2.a);
+        return servicesStateCollector.invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         CoreListSearchScreenState listSearch = this.listSearch;

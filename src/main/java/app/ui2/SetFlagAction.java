@@ -23,7 +23,7 @@ public final class SetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Case 0 updates the pager with true and shows ErrorState2. Every other caseIndex updates
         // it with false and shows LoadedState.
         switch (caseIndex) {

@@ -23,7 +23,7 @@ public final class TrackEventAction implements Function0 {
         this.client = metadata;
     }
 
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         OnClickOutageLink urlIntent;
         // Every caseIndex, including ones not listed, opens the zone's status page. client must be
         // a ZoneStatusRepository or the cast fails.

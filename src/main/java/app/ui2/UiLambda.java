@@ -165,7 +165,7 @@ public final class UiLambda implements Function1 {
      * Each case casts the captured values and args to its own types. A UiLambda built with a
      * caseIndex that does not match what it captured fails with ClassCastException.
      */
-    @Override public final Object l(Object args) {
+    @Override public final Object invoke(Object args) {
         switch (caseIndex) {
             // Builds the services screen interaction. SetFlagAction 0 runs the true path and 1 the
             // false path.

@@ -15,7 +15,7 @@ public final class UnitAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every index, including unknown ones, sends RefreshAction.Instance to the callback and
         // returns z_2.a, so the index never changes the outcome.
         switch (this.index) {

@@ -15,7 +15,7 @@ public final class SuspendChannelContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sign bit set, low bits kept (label 1 becomes 0x80000001), then fetchUsers is re-entered
         // with this object.

@@ -13,7 +13,7 @@ public final class SuspendPermissionsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sign bit set, low bits kept (label 2 becomes 0x80000002), then fetchPermissions is
         // re-entered with this object.

@@ -13,7 +13,7 @@ public final class SuspendUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets only the sign bit, keeping the stored state: label 1 becomes 0x80000001.
         this.label |= 0x80000000;

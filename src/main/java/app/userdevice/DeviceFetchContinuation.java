@@ -18,7 +18,7 @@ public final class DeviceFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks the call as a resume.
         this.label |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ public final class DeviceIdContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object deviceId = this.owner.getDeviceId(null, this);

@@ -19,7 +19,7 @@ public final class DeviceIdLookupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object deviceId = this.owner.getDeviceId(null, this);

@@ -18,7 +18,7 @@ public final class DeviceIdLookupFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object fetchedDeviceId = this.owner.fetchDeviceId(null, null, null, this);

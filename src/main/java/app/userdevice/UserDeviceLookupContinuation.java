@@ -17,7 +17,7 @@ public final class UserDeviceLookupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks the call as a resume with this frame.
         this.label |= Integer.MIN_VALUE;

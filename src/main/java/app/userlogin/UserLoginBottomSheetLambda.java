@@ -1,6 +1,6 @@
 package app.userlogin;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,12 @@ public final class UserLoginBottomSheetLambda implements Function2 {
 
     public final int $changed;
     public final UserLoginUi userLoginUi;
-    public final g modifier;
+    public final Modifier modifier;
     public final String text;
     public final long color;
     public final Function1 onClick;
 
-    public UserLoginBottomSheetLambda(UserLoginUi userLoginUi, g modifier, String text, long color, Function1 onClick, int changed) {
+    public UserLoginBottomSheetLambda(UserLoginUi userLoginUi, Modifier modifier, String text, long color, Function1 onClick, int changed) {
         this.userLoginUi = userLoginUi;
         this.modifier = modifier;
         this.text = text;

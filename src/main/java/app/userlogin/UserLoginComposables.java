@@ -4,11 +4,11 @@ import alignment.Alignment;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C1_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 import androidx.compose.ui.platform.S0_2;
 
@@ -57,7 +57,7 @@ public abstract class UserLoginComposables {
      * has a 3-bit slot in changed/dirty from bit 1: 2 unchanged, 4 changed, 6 static, 0 not yet
      * compared.
      */
-    public static final void UserLoginActions(final UserLoginUi userLoginUi, final g modifier, final String text, final long color, final MutableState clickHandler, final Function1 onClick, Composer composer, final int changed) {
+    public static final void UserLoginActions(final UserLoginUi userLoginUi, final Modifier modifier, final String text, final long color, final MutableState clickHandler, final Function1 onClick, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-303858732);
@@ -88,11 +88,11 @@ public abstract class UserLoginComposables {
             composerImpl.skipToGroupEnd();
         } else {
             PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(S0_2.k_2);
-            g paddedModifier = O0_2.k(modifier, 16, 0.0f, 16, 32, 2);
-            C_2 columnPolicy = A_2.a(h_2.g(12), Alignment.Alignments.CenterHorizontally, composerImpl, 54);
+            Modifier paddedModifier = O0_2.k(modifier, 16, 0.0f, 16, 32, 2);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(12), Alignment.Alignments.CenterHorizontally, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -177,7 +177,7 @@ public abstract class UserLoginComposables {
      * Full-screen scaffold owning the sheet visibility state. Layout is done in
      * UserLoginSheetContentLambda.
      */
-    public static final void UserLoginScreen(final UserLoginUi userLoginUi, final g modifier, final String text, final long color, final Function1 onClickPrivacyAndTerms, Composer composer, final int changed) {
+    public static final void UserLoginScreen(final UserLoginUi userLoginUi, final Modifier modifier, final String text, final long color, final Function1 onClickPrivacyAndTerms, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(userLoginUi, "<this>");
         Intrinsics.checkNotNullParameter(onClickPrivacyAndTerms, "onClickPrivacyAndTerms");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -191,7 +191,7 @@ public abstract class UserLoginComposables {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
-        g usedModifier;
+        Modifier usedModifier;
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.changedInstance(onClickPrivacyAndTerms) ? 16384 : 8192;
         }
@@ -200,7 +200,7 @@ public abstract class UserLoginComposables {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            g.a_2 companionModifier = g.a_2.R;
+            Modifier.Companion companionModifier = Modifier.Companion;
             composerImpl.startReplaceGroup(-701418983);
             Object remembered = composerImpl.rememberedValue();
             // Sheet visibility starts false and is kept across recompositions of this call.
@@ -210,7 +210,7 @@ public abstract class UserLoginComposables {
             }
             MutableState sheetVisible = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            g fillWidth = i1_2.d(companionModifier, 1.0f);
+            Modifier fillWidth = i1_2.d(companionModifier, 1.0f);
             WeakHashMap insetsCache = C1_2.u;
             C1_2 insets = C1_2.a_2.c(composerImpl);
             // The body captures the remembered sheet state and the companion modifier rather than

@@ -1,6 +1,6 @@
 package app.userlogin;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +18,13 @@ public final class UserLoginContentLambda implements Function2 {
 
     public final int $changed;
     public final UserLoginUi userLoginUi;
-    public final g modifier;
+    public final Modifier modifier;
     public final String text;
     public final long color;
     public final MutableState sheetVisible;
     public final Function1 onClick;
 
-    public UserLoginContentLambda(UserLoginUi userLoginUi, g modifier, String text, long color, MutableState clickHandler, Function1 onClick, int changed) {
+    public UserLoginContentLambda(UserLoginUi userLoginUi, Modifier modifier, String text, long color, MutableState clickHandler, Function1 onClick, int changed) {
         this.userLoginUi = userLoginUi;
         this.modifier = modifier;
         this.text = text;

@@ -4,11 +4,11 @@ import alignment.Alignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.login5.UserLoginBottomSheetContent;
 import app.login5.UserLoginUIBottomSheet;
@@ -46,13 +46,13 @@ import util.Binder2;
 public final class UserLoginSheetContentLambda implements Function3 {
 
     public final UserLoginUi userLoginUi;
-    public final g modifier;
+    public final Modifier modifier;
     public final String text;
     public final long color;
     public final MutableState sheetVisible;
     public final Function1 onClick;
 
-    public UserLoginSheetContentLambda(UserLoginUi userLoginUi, MutableState clickHandler, g modifier, String text, long color, Function1 onClick) {
+    public UserLoginSheetContentLambda(UserLoginUi userLoginUi, MutableState clickHandler, Modifier modifier, String text, long color, Function1 onClick) {
         this.userLoginUi = userLoginUi;
         this.sheetVisible = clickHandler;
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class UserLoginSheetContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        R0_2 contentPadding = (R0_2) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -82,7 +82,7 @@ public final class UserLoginSheetContentLambda implements Function3 {
             }
         }
         UserLoginUIBottomSheet userLoginUIBottomSheet = this.userLoginUi.bottomSheet;
-        g.a_2 companionModifier = g.a_2.R;
+        Modifier.Companion companionModifier = Modifier.Companion;
         // Shifts the padding slot (bits 1-3) into the third argument's slot (bits 7-9) and marks
         // the modifier slot static with 48. For example, unchanged padding 2 gives 128 | 48 = 176.
         UserLoginBottomSheetContent.UserLoginBottomSheet(userLoginUIBottomSheet, companionModifier, contentPadding, composer, 48 | (intValue << 6 & 896));
@@ -100,13 +100,13 @@ public final class UserLoginSheetContentLambda implements Function3 {
         composerImpl2.endReplaceGroup();
         LoginComponentsKt.ClickableArea(callback, composerImpl2, 6);
         FillElement fillElement = i1_2.c;
-        g filled = this.modifier.i(fillElement);
-        g padded = O0_2.f(filled, contentPadding);
+        Modifier filled = this.modifier.then(fillElement);
+        Modifier padded = O0_2.f(filled, contentPadding);
         t_2 boxScope = t_2.a;
         MeasurePolicy measurePolicy = n_2.d(Alignment.Alignments.TopStart, false);
         int keyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        g materialized = androidx.compose.ui.f_2.c(padded, composerImpl2);
+        Modifier materialized = androidx.compose.ui.f_2.c(padded, composerImpl2);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // Box node: created on first composition, reused afterwards. Its measure policy, locals
@@ -126,12 +126,12 @@ public final class UserLoginSheetContentLambda implements Function3 {
             BooleanHashing.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl2);
-        g datacenterModifier = boxScope.b(O0_2.k(companionModifier, 0.0f, 16, 24, 0.0f, 9), Alignment.Alignments.TopEnd);
+        Modifier datacenterModifier = boxScope.b(O0_2.k(companionModifier, 0.0f, 16, 24, 0.0f, 9), Alignment.Alignments.TopEnd);
         PatternEmpty patternEmpty = this.userLoginUi.datacenter;
         PatternContent.Content(patternEmpty, datacenterModifier, composerImpl2, 0);
         LoginComponentsKt.LoginIcon(boxScope.b(companionModifier, Alignment.Alignments.Center), composerImpl2, 0);
         UserLoginUi userLoginUi = this.userLoginUi;
-        g actionsModifier = boxScope.b(companionModifier, Alignment.Alignments.BottomCenter);
+        Modifier actionsModifier = boxScope.b(companionModifier, Alignment.Alignments.BottomCenter);
         String string = this.text;
         long color = this.color;
         // 24576 marks the handler slot static. UserLoginActions then never treats it as changed,

@@ -23,7 +23,7 @@ public final class CardContentRenderer implements Function3 {
     }
 
     @Override 
-    public final Object i(Object content, Object composerArg, Object changedArg) {
+    public final Object invoke(Object content, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 UserProfileCardCell userProfileCardCell = (UserProfileCardCell) content;

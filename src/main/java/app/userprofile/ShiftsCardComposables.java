@@ -1,11 +1,11 @@
 package app.userprofile;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.content.IndexedComposable;
 import app.druids.section.DruidsSectionRenderer;
@@ -27,7 +27,7 @@ public abstract class ShiftsCardComposables {
      * Same column layout as CardSectionContent, plus extra card padding and a shared action
      * handler. Items go through CardLambdas.shiftsCardContentLambda.
      */
-    public static final void ShiftsCardContent(ShiftsCard shiftsCard, g modifier, Composer composer, int changed) {
+    public static final void ShiftsCardContent(ShiftsCard shiftsCard, Modifier modifier, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-912026055);
@@ -50,12 +50,12 @@ public abstract class ShiftsCardComposables {
                 return;
             }
         }
-        g companion = g.a_2.R;
-        g fillWidth = i1_2.d(companion, 1.0f);
-        C_2 columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = i1_2.d(companion, 1.0f);
+        ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        g materialized = androidx.compose.ui.f_2.c(fillWidth, composerImpl);
+        Modifier materialized = androidx.compose.ui.f_2.c(fillWidth, composerImpl);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl.startReusableNode();
@@ -72,8 +72,8 @@ public abstract class ShiftsCardComposables {
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
         DruidsSectionRenderer.renderSection(shiftsCard.section, null, composerImpl, 0, 1);
-        g horizontalPadding = O0_2.i(companion, 16, 0.0f, 2);
-        g verticalPadding = O0_2.i(companion, 0.0f, 10, 1);
+        Modifier horizontalPadding = O0_2.i(companion, 16, 0.0f, 2);
+        Modifier verticalPadding = O0_2.i(companion, 0.0f, 10, 1);
         composerImpl.startReplaceGroup(581601109);
         // Created only on the first pass and never re-keyed, since it captures no argument. The
         // same instance is passed on every recomposition.

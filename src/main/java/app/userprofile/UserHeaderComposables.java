@@ -2,14 +2,14 @@ package app.userprofile;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.content.IndexedComposable;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 import Dv.Intrinsics;
@@ -29,7 +29,7 @@ public abstract class UserHeaderComposables {
     /**
      * Draws the name and, only when avatarUrl is non-null, an avatar after it.
      */
-    public static final void UserHeaderContent(UserHeader userHeader, g modifier, Composer composer, int changed) {
+    public static final void UserHeaderContent(UserHeader userHeader, Modifier modifier, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(635727378);
@@ -53,14 +53,14 @@ public abstract class UserHeaderComposables {
                 return;
             }
         }
-        g companion = g.a_2.R;
-        g fillWidth = i1_2.d(companion, 1.0f);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = i1_2.d(companion, 1.0f);
         float f = 16;
-        g horizontalPadding = O0_2.i(fillWidth, f, 0.0f, 2);
-        d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+        Modifier horizontalPadding = O0_2.i(fillWidth, f, 0.0f, 2);
+        RowMeasurePolicy rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        g materialized = androidx.compose.ui.f_2.c(horizontalPadding, composerImpl);
+        Modifier materialized = androidx.compose.ui.f_2.c(horizontalPadding, composerImpl);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl.startReusableNode();
@@ -76,7 +76,7 @@ public abstract class UserHeaderComposables {
             T4.f_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-        Y_2 nameStyle = L4_2.c(composerImpl).d;
+        TextStyle nameStyle = L4_2.c(composerImpl).d;
         String name = userHeader.name;
         u9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 65534);
         String avatarUrl = userHeader.avatarUrl;
@@ -84,7 +84,7 @@ public abstract class UserHeaderComposables {
         // With no URL there is no image and no content description, and the row holds only the
         // name.
         if (avatarUrl != null) {
-            g avatarModifier = androidx.compose.ui.draw.h_2.a(i1_2.m(O0_2.k(companion, f, 0.0f, 0.0f, 0.0f, 14), 44), l0.g.a);
+            Modifier avatarModifier = androidx.compose.ui.draw.h_2.a(i1_2.m(O0_2.k(companion, f, 0.0f, 0.0f, 0.0f, 14), 44), l0.g.a);
             // The description is the name followed by "'s profile photo". For example, a name "N"
             // gives "N's profile photo".
             z_2.b(avatarUrl, name.concat("'s profile photo"), avatarModifier, composerImpl, 0);

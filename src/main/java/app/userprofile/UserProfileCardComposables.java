@@ -1,13 +1,13 @@
 package app.userprofile;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.content.IndexedComposable;
 import app.druids.section.DruidsSectionRenderer;
@@ -61,8 +61,8 @@ public abstract class UserProfileCardComposables {
                 return;
             }
         }
-        g.a_2 companion = g.a_2.R;
-        g fillWidth = i1_2.d(companion, 1.0f);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = i1_2.d(companion, 1.0f);
         composerImpl.startReplaceGroup(-1410420580);
         // The stored handler captures the cell. It is rebuilt on the first pass and whenever the
         // cell's bits equal 4, so it never holds a previous cell.
@@ -75,13 +75,13 @@ public abstract class UserProfileCardComposables {
         Function0 onClick = (Function0) remembered;
         composerImpl.endReplaceGroup();
         // Clickability follows whether the cell has an onClick. A cell without one still renders.
-        g clickable = ClickableModifiers.clickable(fillWidth, onClick, userProfileCardCell.onClick != null, null, false, 12);
+        Modifier clickable = ClickableModifiers.clickable(fillWidth, onClick, userProfileCardCell.onClick != null, null, false, 12);
         float f = 16;
-        g modifier = O0_2.h(clickable, f, 8);
-        d1_2 rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+        Modifier modifier = O0_2.h(clickable, f, 8);
+        RowMeasurePolicy rowPolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+        Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl.startReusableNode();
@@ -105,7 +105,7 @@ public abstract class UserProfileCardComposables {
             text = "";
         }
         u9_2.b(text, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, new B1.h_2(5), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130554);
-        g hintModifier = O0_2.k(companion, f, 0.0f, 0.0f, 0.0f, 14);
+        Modifier hintModifier = O0_2.k(companion, f, 0.0f, 0.0f, 0.0f, 14);
         String hint = userProfileCardCell.hint;
         if (hint == null) {
             hint = "";
@@ -123,7 +123,7 @@ public abstract class UserProfileCardComposables {
      * Draws the section header above the card in a column spaced by 8. Card items are drawn
      * through SectionLambdas.cardContentLambda.
      */
-    public static final void CardSectionContent(Card card, g modifier, Composer composer, int changed) {
+    public static final void CardSectionContent(Card card, Modifier modifier, Composer composer, int changed) {
         int i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-563315198);
@@ -151,12 +151,12 @@ public abstract class UserProfileCardComposables {
                 return;
             }
         }
-        g companion = g.a_2.R;
-        g fillWidth = i1_2.d(companion, 1.0f);
-        C_2 columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+        Modifier companion = Modifier.Companion;
+        Modifier fillWidth = i1_2.d(companion, 1.0f);
+        ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        g materialized = androidx.compose.ui.f_2.c(fillWidth, composerImpl);
+        Modifier materialized = androidx.compose.ui.f_2.c(fillWidth, composerImpl);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl.startReusableNode();
@@ -173,7 +173,7 @@ public abstract class UserProfileCardComposables {
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
         DruidsSectionRenderer.renderSection(card.section, null, composerImpl, 0, 1);
-        g horizontalPadding = O0_2.i(companion, 16, 0.0f, 2);
+        Modifier horizontalPadding = O0_2.i(companion, 16, 0.0f, 2);
         DruidsCardKt.DruidsCard(card.card, horizontalPadding, null, null, SectionLambdas.cardContentLambda, composerImpl, 24624, 6);
         composerImpl.endNode();
         // Register how to restart this composable on recomposition

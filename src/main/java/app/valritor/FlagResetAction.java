@@ -23,7 +23,7 @@ public final class FlagResetAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = z_2.a;
         switch (this.index) {
             case 0:
@@ -31,13 +31,13 @@ public final class FlagResetAction implements Function0 {
                 MutableStateFlow stateHolder = (MutableStateFlow) componentHolder2.primary;
                 // getClass() on a null holder throws NullPointerException before q is reached.
                 stateHolder.getClass();
-                stateHolder.q(null, Boolean.FALSE);
+                stateHolder.setValue(Boolean.FALSE);
                 return unit;
             default:
                 ComponentHolder2 componentHolder22 = this.target;
                 MutableStateFlow stateHolder2 = (MutableStateFlow) componentHolder22.secondary;
                 stateHolder2.getClass();
-                stateHolder2.q(null, Boolean.FALSE);
+                stateHolder2.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class FlagSetAction implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Unit unit = z_2.a;
         switch (this.index) {
@@ -34,14 +34,14 @@ public final class FlagSetAction implements Function1 {
                 ComponentHolder2 componentHolder2 = this.target;
                 MutableStateFlow stateHolder = (MutableStateFlow) componentHolder2.secondary;
                 stateHolder.getClass();
-                stateHolder.q(null, Boolean.TRUE);
+                stateHolder.setValue(Boolean.TRUE);
                 return unit;
             default:
                 k.g(str, "it");
                 ComponentHolder2 componentHolder22 = this.target;
                 MutableStateFlow stateHolder2 = (MutableStateFlow) componentHolder22.primary;
                 stateHolder2.getClass();
-                stateHolder2.q(null, Boolean.TRUE);
+                stateHolder2.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -28,22 +28,22 @@ public final class ParameterUpdateCoroutine extends SuspendLambda implements Fun
   }
 
   @Override
-  public final Object k(Object obj, Object obj2) {
-    ParameterUpdateCoroutine parameterUpdateCoroutine = (ParameterUpdateCoroutine) q((CoroutineScope) obj, (Continuation) obj2);
+  public final Object invoke(Object obj, Object obj2) {
+    ParameterUpdateCoroutine parameterUpdateCoroutine = (ParameterUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = z_2.a;
-    parameterUpdateCoroutine.t(unit);
+    parameterUpdateCoroutine.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation q(Object obj, Continuation continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     // Each invocation gets a fresh instance bound to the new continuation, carrying the same view
     // state and parameters.
     return new ParameterUpdateCoroutine(this.viewState, this.parameters, continuation);
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     l4_2.c(obj);
     this.viewState.getClass();
@@ -52,7 +52,7 @@ public final class ParameterUpdateCoroutine extends SuspendLambda implements Fun
     MutableStateFlow stateHolder = this.viewState.stateHolder;
     stateHolder.getClass();
     // Only the parameters are passed; the first argument is always null here.
-    stateHolder.q(null, graphParameters);
+    stateHolder.setValue(graphParameters);
     return z_2.a;
   }
 }

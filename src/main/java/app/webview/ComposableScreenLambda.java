@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Restartable composable body shared by several screens; {@link #kind} picks which one is invoked.
@@ -32,7 +35,7 @@ import androidx.compose.runtime.Composer;
 public final class ComposableScreenLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -46,7 +49,7 @@ public final class ComposableScreenLambda implements Function2 {
      * Slots are stored in argument order. Each kind reads them back in that same order when
      * calling its composable, with the modifier always passed second.
      */
-    public ComposableScreenLambda(Object target, androidx.compose.ui.g modifier, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int changed, int defaults, int kind) {
+    public ComposableScreenLambda(Object target, Modifier modifier, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int changed, int defaults, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;
@@ -66,7 +69,7 @@ public final class ComposableScreenLambda implements Function2 {
      * bit 0 always set, and the stored defaults instead.
      */
     @Override // Cv.e_2
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Any kind other than 0 or 1 takes the default branch. The stored objects must match that
         // branch's slot types, or the casts throw ClassCastException.
         switch (this.kind) {
@@ -88,8 +91,8 @@ public final class ComposableScreenLambda implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     Function2 content = (Function2) this.seventh;
                     int defaultMask = this.defaults;
-                    CoreListKt.renderContent((CoreListUiState) this.target, this.modifier, (androidx.compose.ui.g) this.second, (a1.a_2) this.third, (N_2) this.fourth,
-                            (androidx.compose.foundation.layout.R0_2) this.fifth, (Function2) this.sixth, content, composer, flags, defaultMask);
+                    CoreListKt.renderContent((CoreListUiState) this.target, this.modifier, (Modifier) this.second, (a1.a_2) this.third, (N_2) this.fourth,
+                            (PaddingValues) this.fifth, (Function2) this.sixth, content, composer, flags, defaultMask);
                     return z_2.a;
                 }
             default:
@@ -99,8 +102,8 @@ public final class ComposableScreenLambda implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     Function2 content = (Function2) this.seventh;
                     int defaultMask = this.defaults;
-                    ComponentComposables.renderComponent((ComponentHolder) this.target, this.modifier, (a1.a_2) this.second, (N_2) this.third, (androidx.compose.foundation.layout.R0_2) this.fourth, (CorePagingThreshold) this.fifth,
-                            (androidx.compose.foundation.layout.h_2.l_2) this.sixth, content, composer, flags, defaultMask);
+                    ComponentComposables.renderComponent((ComponentHolder) this.target, this.modifier, (a1.a_2) this.second, (N_2) this.third, (PaddingValues) this.fourth, (CorePagingThreshold) this.fifth,
+                            (Arrangement.Vertical) this.sixth, content, composer, flags, defaultMask);
                     return z_2.a;
                 }
         }

@@ -84,6 +84,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for screen composables; {@link #kind} picks which screen is invoked again.
@@ -135,7 +136,7 @@ public final class ComposableScreenLambda2 implements Function2 {
      * Kind 24 constructor. pickerState goes to fourth and flow to fifth. DatePickerContent takes
      * the flow before the picker state, so the default branch reads fifth before fourth.
      */
-    public ComposableScreenLambda2(TimeCalendarUi calendarUi, androidx.compose.ui.g modifier, Pv.e_2 attributes, Flow flow, j0_2 pickerState, int changed) {
+    public ComposableScreenLambda2(TimeCalendarUi calendarUi, Modifier modifier, Pv.e_2 attributes, Flow flow, j0_2 pickerState, int changed) {
         this.kind = 24;
         this.first = calendarUi;
         this.second = modifier;
@@ -152,7 +153,7 @@ public final class ComposableScreenLambda2 implements Function2 {
      * produces.
      */
     @Override // Cv.e_2
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         // Kinds 0 to 23 each have a branch. Every other value reaches the default calendar branch,
         // including 24 from the calendar constructor and negative numbers.
         switch (this.kind) {
@@ -299,7 +300,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     // pair passes both casts and only shows up on screen.
                     I9_2 leading = (I9_2) this.fourth;
                     I9_2 trailing = (I9_2) this.fifth;
-                    ScreenComponents.topBarWithState((FacetUi) this.first, (androidx.compose.ui.g) this.second, (TopBarState) this.third, leading, trailing, composer, flags);
+                    ScreenComponents.topBarWithState((FacetUi) this.first, (Modifier) this.second, (TopBarState) this.third, leading, trailing, composer, flags);
                     return z_2.a;
                 }
             case 16:
@@ -338,7 +339,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     // The second, third and fourth slots are all Strings. A swapped order passes
                     // every cast and only shows up as wrong text in the field.
-                    TimeRangePickerKt.DateTimeField((androidx.compose.ui.g) this.first, (String) this.second, (String) this.third, (String) this.fourth, (x_2) this.fifth, composer, flags);
+                    TimeRangePickerKt.DateTimeField((Modifier) this.first, (String) this.second, (String) this.third, (String) this.fourth, (x_2) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 20:
@@ -358,7 +359,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Function1 builder = (Function1) this.fifth;
                     // The route in third is a plain String, so any String, or null, passes the
                     // cast here.
-                    NotificationCenterNavKt.NotificationNavHost((androidx.compose.ui.g) this.first, (NavHostController) this.second, (String) this.third, transitions, builder, composer, flags);
+                    NotificationCenterNavKt.NotificationNavHost((Modifier) this.first, (NavHostController) this.second, (String) this.third, transitions, builder, composer, flags);
                     return z_2.a;
                 }
             case 22:
@@ -388,7 +389,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     TimeCalendarUi calendarUi = (TimeCalendarUi) this.first;
                     Flow flow = (Flow) this.fifth;
                     j0_2 pickerState = (j0_2) this.fourth;
-                    CalendarComposables.DatePickerContent(calendarUi, (androidx.compose.ui.g) this.second, (Pv.e_2) this.third, flow, pickerState, composer, flags);
+                    CalendarComposables.DatePickerContent(calendarUi, (Modifier) this.second, (Pv.e_2) this.third, flow, pickerState, composer, flags);
                     return z_2.a;
                 }
         }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for five composables, chosen by kind: 0 is WebViewHost, 1
@@ -56,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object k(final Object composer, final Object changedFlags) {
+    public final Object invoke(final Object composer, final Object changedFlags) {
         switch(this.kind) {
             case 0: {
                 // changedFlags is cast and dereferenced but its value is ignored. A null argument
@@ -97,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                ScreenComponents.snackbarHost(((FacetUi)this.first), ((androidx.compose.ui.g)this.second), ((ComposableLambdaImpl)this.third), ((A8_2)this.fourth), ((ComposableLambdaImpl)this.fifth), ((ComposableLambdaImpl)this.sixth), currentComposer, updatedFlags);
+                ScreenComponents.snackbarHost(((FacetUi)this.first), ((Modifier)this.second), ((ComposableLambdaImpl)this.third), ((A8_2)this.fourth), ((ComposableLambdaImpl)this.fifth), ((ComposableLambdaImpl)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
         }

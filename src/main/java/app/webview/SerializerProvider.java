@@ -42,7 +42,7 @@ public final class SerializerProvider implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // unit is returned only by kinds 13, 19 and 23.
         Unit unit = z_2.a;
         switch(this.kind) {

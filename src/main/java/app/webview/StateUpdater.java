@@ -42,7 +42,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override // Cv.c_2
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {
@@ -125,7 +125,7 @@ public final class StateUpdater implements Function1 {
                     fraction.getClass();
                     // The mapping function is read from the state on every call, so replacing it
                     // takes effect at once. Its result must be a Number.
-                    return Float.valueOf(((Number) ((Function1) this.state.getValue()).l(fraction)).floatValue());
+                    return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(fraction)).floatValue());
                 }
             case 8:
                 {

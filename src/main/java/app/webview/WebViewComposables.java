@@ -96,13 +96,13 @@ public abstract class WebViewComposables {
             composerImpl.skipToGroupEnd();
         } else {
             FillElement fillSize = i1_2.c;
-            androidx.compose.ui.g background = androidx.compose.foundation.c_2.b(fillSize, AppTheme.current(composerImpl).background, Y_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(fillSize, AppTheme.current(composerImpl).background, Y_2.a);
 
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(
                     AlignmentHolder.Alignments.center, false);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(background, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.f_2.c(background, composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -307,7 +307,7 @@ public abstract class WebViewComposables {
      * 16 for collector. On a non-restart pass, factory and layoutParams are always replaced by
      * remembered values, whatever is passed in.
      */
-    public static final void WebViewScreen(WebViewUi uiState, androidx.compose.ui.g modifier, Modifier scrollBehavior,
+    public static final void WebViewScreen(WebViewUi uiState, androidx.compose.ui.Modifier modifier, Modifier scrollBehavior,
                                       ScrollState scrollState, ErrorFactory errorState,
                                       Collector collector, Function1 factory,
                                       ViewGroup.LayoutParams layoutParams, Composer composer,
@@ -447,7 +447,7 @@ public abstract class WebViewComposables {
             CookieWebView(uiState, webViewRef, cookieManager, pageState, collector,
                     composerImpl, uiStateFlags | 0x30 | (0xe000 & (resolvedFlags >> 3)));
 
-            androidx.compose.ui.g filledMax = modifier.i(i1_2.c);
+            androidx.compose.ui.Modifier filledMax = modifier.then(i1_2.c);
 
             composerImpl.startReplaceableGroup(-690333435);
             // uiStateFlags == 4 means uiState changed, so the refresh callback is rebuilt to

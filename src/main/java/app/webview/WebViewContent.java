@@ -6,7 +6,7 @@ import scroll.ScrollState;
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -77,13 +77,13 @@ public final class WebViewContent implements Function2 {
             return Unit.INSTANCE;
         }
 
-        androidx.compose.ui.g.a_2 maxSize = androidx.compose.ui.g.a_2.R;
+        androidx.compose.ui.Modifier.Companion maxSize = androidx.compose.ui.Modifier.Companion;
         FillElement fillMax = i1_2.c;
-        C_2 boxAlignment = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.start, composer, 0);
+        ColumnMeasurePolicy boxAlignment = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.start, composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int hash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap local0 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g newResolvedModifier = androidx.compose.ui.f_2.c(fillMax, composer);
+        androidx.compose.ui.Modifier newResolvedModifier = androidx.compose.ui.f_2.c(fillMax, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 node = androidx.compose.ui.node.f_2.a_2.b_4;
         // Opens the outer layout node. A node is created only while inserting; on recomposition
@@ -121,11 +121,11 @@ public final class WebViewContent implements Function2 {
 
         // The nested scroll connection is attached first, then scrolling is driven by the
         // ScrollState held in modifier.
-        androidx.compose.ui.g resolved = ScrollKt.scroll(androidx.compose.ui.input.nestedscroll.a_2.a(fillMax, scrollBehavior.getNestedScrollConnection(), null), modifier);
+        androidx.compose.ui.Modifier resolved = ScrollKt.scroll(androidx.compose.ui.input.nestedscroll.a_2.a(fillMax, scrollBehavior.getNestedScrollConnection(), null), modifier);
         MeasurePolicy boxContent = androidx.compose.foundation.layout.n_2.d(AlignmentHolder.Alignments.topStart, false);
         int contentHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap contentLocal0 = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g contentModifier = androidx.compose.ui.f_2.c(resolved, composer);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.f_2.c(resolved, composer);
         ((ComposerImpl) composer).startReusableNode();
         // The second node uses the same node factory and setters as the outer one, with the box
         // policy and its own hash.

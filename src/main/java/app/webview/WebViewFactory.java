@@ -68,7 +68,7 @@ public final class WebViewFactory implements Function1 {
     }
 
     @Override // Cv.c_2
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {
@@ -79,7 +79,7 @@ public final class WebViewFactory implements Function1 {
                     // The callback runs after the layout params are set but before the client is
                     // set, so any WebViewClient it installs is replaced by the
                     // InteractionWebViewClient.
-                    this.callback.l(webView);
+                    this.callback.invoke(webView);
                     webView.setWebViewClient((InteractionWebViewClient) this.first);
                     JavascriptBridge javascriptBridge = (JavascriptBridge) this.third;
                     // Page scripts see the bridge as androidNativeBridge only when one was given.
@@ -106,20 +106,20 @@ public final class WebViewFactory implements Function1 {
                     Dv.k.g(id, "id");
                     SearchFacade searchFacade = (SearchFacade) this.first;
                     Object value = ((MutableStateFlow) ((q0_2) searchFacade.resultStore.results).R).getValue();
-                    SearchResultState searchResultState = (SearchResultState) this.callback.l(value);
+                    SearchResultState searchResultState = (SearchResultState) this.callback.invoke(value);
                     LinkedHashMap resultsById;
                     Object result;
                     // The id goes through the id mapper first, so the map's keys are in that
                     // mapper's output form. A null state, a null map or a missing key leaves
                     // result null, and then nothing is dispatched or emitted.
                     if (searchResultState != null && (resultsById = searchResultState.getResultsById()) != null) {
-                        result = resultsById.get(((Function1) this.second).l(id));
+                        result = resultsById.get(((Function1) this.second).invoke(id));
                     } else {
                         result = null;
                     }
                     if (result != null) {
-                        Url url = (Url) ((Function1) this.third).l(result);
-                        OnClickProduct event = (OnClickProduct) ((Function1) this.fourth).l(result);
+                        Url url = (Url) ((Function1) this.third).invoke(result);
+                        OnClickProduct event = (OnClickProduct) ((Function1) this.fourth).invoke(result);
                         // With no click event, only the URL is opened. Otherwise the recent
                         // selection is dispatched before the open-URL event is emitted.
                         if (event != null) {

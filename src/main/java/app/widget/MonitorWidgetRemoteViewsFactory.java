@@ -174,8 +174,8 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                     // Each entry supplies a monitor status and the count shown in its pill.
                     for (Pair pair : (Iterable<Pair>) statusCounts) {
                         RemoteViews statusRv = ItemWidgetViews.instance.createView(context);
-                        MonitorStatus status = (MonitorStatus) pair.R;
-                        int count = ((Number) pair.S).intValue();
+                        MonitorStatus status = (MonitorStatus) pair.getFirst();
+                        int count = ((Number) pair.getSecond()).intValue();
                         statusRv.setTextViewText(2131362186, String.valueOf(count));
                         int background;
                         // Backgrounds follow MonitorStatus declaration order. Adding or reordering

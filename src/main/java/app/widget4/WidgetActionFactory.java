@@ -127,7 +127,7 @@ public final class WidgetActionFactory implements Mapper {
             // A name lookup happens only when the widget id is non-null and isConfigured is true.
             Object obj = !state.isConfigured() ? null : widgetId2;
             if (obj != null) {
-                String invoke = (String) ((Function1) this.destination).l(obj);
+                String invoke = (String) ((Function1) this.destination).invoke(obj);
                 if (invoke != null) {
                     // For example, a lookup result of "Weather" gives the message "Widget
                     // "Weather" not found\nTap to reconfigure".

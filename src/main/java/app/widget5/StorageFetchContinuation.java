@@ -15,7 +15,7 @@ public final class StorageFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // The top bit of label marks a resumed call before save is re-entered with this object.
         label |= 0x80000000;

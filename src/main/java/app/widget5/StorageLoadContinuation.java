@@ -13,7 +13,7 @@ public final class StorageLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // The top bit of label marks a resume before loadAll is re-entered.
         label |= 0x80000000;

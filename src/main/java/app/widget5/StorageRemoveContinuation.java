@@ -14,7 +14,7 @@ public final class StorageRemoveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // The top bit of label marks a resumed call before remove is re-entered with this object.
         label |= 0x80000000;

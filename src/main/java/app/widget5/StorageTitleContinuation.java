@@ -18,7 +18,7 @@ public final class StorageTitleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         label |= 0x80000000;
         Object titleResult = delegate.getTitle(0, this);

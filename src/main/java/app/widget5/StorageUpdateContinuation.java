@@ -14,7 +14,7 @@ public final class StorageUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // The top bit of label marks a resumed call before fetchDefinition is re-entered with this
         // object.

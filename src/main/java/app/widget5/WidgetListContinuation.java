@@ -28,7 +28,7 @@ public final class WidgetListContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resume. findByUserId is then re-entered with this object.
         label |= 0x80000000;

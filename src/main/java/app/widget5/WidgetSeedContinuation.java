@@ -24,7 +24,7 @@ public final class WidgetSeedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         input = o;
         // The top bit marks a resumed call before run is re-entered with this object.
         resultState |= 0x80000000;

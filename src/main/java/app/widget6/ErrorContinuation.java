@@ -30,7 +30,7 @@ public final class ErrorContinuation extends ContinuationImpl {
 	 * Resumes populateError with this frame.
 	 */
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// This frame marks resumption in resultFlags rather than stateFlags; populateError must
 		// check that field.

@@ -21,7 +21,7 @@ public final class LoginContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.stateFlags |= Integer.MIN_VALUE;
 		Object value = this.owner.createSession(0, this);

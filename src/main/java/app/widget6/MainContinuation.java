@@ -32,7 +32,7 @@ public final class MainContinuation extends ContinuationImpl {
 	 * Resumes resolveWidget from this frame.
 	 */
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// The sign bit marks a resumption, so the zero and null arguments are ignored and the
 		// saved fields are used.

@@ -25,7 +25,7 @@ public final class TopBarContinuation extends ContinuationImpl {
 	 * Resumes populateTopBar from the state saved in this frame.
 	 */
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// The sign bit marks the call as a resumption; the zero and null arguments are then
 		// ignored.

@@ -3,7 +3,7 @@ package app.widgetconfig;
 import app.compose.ui.StateMappingFunction;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 
 import ov.z_2;
@@ -12,11 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class ConfigurationContent implements Function3 {
 
-    public final Object i(Object scaffoldPadding, Object composer, Object changed) {
-        R0_2 scaffoldPadding2 = (R0_2) scaffoldPadding;
+    public final Object invoke(Object scaffoldPadding, Object composer, Object changed) {
+        PaddingValues scaffoldPadding2 = (PaddingValues) scaffoldPadding;
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         Dv.k.g(scaffoldPadding2, "contentPadding");
@@ -28,8 +29,8 @@ public final class ConfigurationContent implements Function3 {
         // The body runs unless changed2 masked with 19 is exactly 18 and x() holds. Otherwise only
         // N() runs.
         if ((changed2 & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
-            androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g modifier2 = O0_2.f(modifier, scaffoldPadding2);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = O0_2.f(modifier, scaffoldPadding2);
             T0_2 contentPadding = O0_2.a(0.0F, 16, 1);
 
             ComposerImpl composerImpl = (ComposerImpl) composer2;

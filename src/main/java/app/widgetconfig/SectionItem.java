@@ -10,10 +10,11 @@ import ov.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class SectionItem implements Function3 {
 
-    public final Object i(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) $this$item;
         Composer it = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
@@ -22,7 +23,7 @@ public final class SectionItem implements Function3 {
         // x() holds. Then N() runs instead.
         if ((changed2 & 17) != 16 || !((ComposerImpl) it).getSkipping()) {
             DruidsSectionRenderer.renderSection(this.section.section, null, it, 0, 1);
-            l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 8), it);
+            l1_2.a(i1_2.e(Modifier.Companion, 8), it);
             return z_2.a;
         }
         else {

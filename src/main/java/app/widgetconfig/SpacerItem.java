@@ -8,6 +8,7 @@ import ov.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerItem implements Function3 {
     /**
@@ -15,7 +16,7 @@ public final class SpacerItem implements Function3 {
      */
     public static final SpacerItem INSTANCE = new SpacerItem();
 
-    public final Object i(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) $this$item;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
@@ -23,7 +24,7 @@ public final class SpacerItem implements Function3 {
         // Emits the 32-unit spacer unless changed masked with 17 is exactly 16 and x() holds. In
         // that case N() runs instead.
         if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-            l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 32), $composer);
+            l1_2.a(i1_2.e(Modifier.Companion, 32), $composer);
             return z_2.a;
         } else {
             ((ComposerImpl) $composer).skipToGroupEnd();

@@ -19,6 +19,7 @@ import app.factory.WidgetConfigurationRestart;
 import app.oncall.ComposeContentLambda;
 import app.tag.ContentLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class WidgetSectionsKt {
 
@@ -38,13 +39,13 @@ public abstract class WidgetSectionsKt {
         }
     }
 
-    public static final void WidgetConfiguration(WidgetConfigurationUI $this$WidgetConfiguration, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void WidgetConfiguration(WidgetConfigurationUI $this$WidgetConfiguration, Modifier modifier, Composer composer, int changed) {
         k.g($this$WidgetConfiguration, "<this>");
 
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-796520190);
 
-        androidx.compose.ui.g modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // If the bits under mask 6 are unset, bit 8 picks g or i on the receiver, and true records
         // 4 while false records 2. 48 is always ORed in. For example, changed 0 with a true result
         // gives 52.
@@ -54,7 +55,7 @@ public abstract class WidgetSectionsKt {
 
         // Continuing the example, 52 & 19 = 16, which is not 18, so the body runs.
         if ((changed1 & 19) != 18 || !$composer.getSkipping()) {
-            modifier2 = androidx.compose.ui.g.a_2.R;
+            modifier2 = Modifier.Companion;
             I9_2 topAppBarState = H9_2.e($composer);
             z7_2.a(modifier2,
                     j.b(-702361154, new ComposeContentLambda($this$WidgetConfiguration, 5, topAppBarState), $composer),

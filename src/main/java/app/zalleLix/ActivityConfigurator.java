@@ -37,17 +37,17 @@ public final class ActivityConfigurator extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance bound to the argument. The body never suspends, so the unit is
         // returned directly.
-        ActivityConfigurator configurator = (ActivityConfigurator) q((AppDependency) obj, (Continuation) obj2);
+        ActivityConfigurator configurator = (ActivityConfigurator) create((AppDependency) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        configurator.t(unit);
+        configurator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets its own instance, so the dependency stored in L$0 is never shared between
         // calls.
         ActivityConfigurator configurator = new ActivityConfigurator(this.activity, continuation);
@@ -56,7 +56,7 @@ public final class ActivityConfigurator extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         AppDependency appDependency = (AppDependency) L$0;

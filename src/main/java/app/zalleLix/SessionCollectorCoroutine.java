@@ -50,7 +50,7 @@ public final class SessionCollectorCoroutine extends SuspendLambda implements Fu
         SessionStore store = this.store;
         // A null session throws here, before anything reaches scopeFlow.
         Intrinsics.checkNotNullParameter(userSession, "userSession");
-        ((MutableSharedFlow) store.scopeFlow).n(userSession);
+        ((MutableSharedFlow) store.scopeFlow).tryEmit(userSession);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class UrlSanitizer implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         return cleanUrl((String) obj);
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Body of the wipe alert. It owns the remaining-time state, derives countdown visibility and
@@ -27,7 +29,7 @@ public final class WipeAlertContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl skippingComposer;
         // Skips when the change bits report nothing new and the composer allows skipping.
@@ -68,9 +70,9 @@ public final class WipeAlertContent implements Function2 {
             // The effect that counts the time down works on the same state these derived values
             // read.
             WipeComposables.runWipeEffect(clickHandler, composerImpl, 6);
-            androidx.compose.ui.g gVarD = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
+            Modifier gVarD = i1_2.d(Modifier.Companion, 1.0F);
             Boolean showCountdown = (Boolean) clickHandler2.getValue();
-            L0.f_2 alignment = L0.d_2.a_2.e;
+            BiasAlignment alignment = L0.d_2.a_2.e;
             composerImpl.startReplaceGroup(-1065903361);
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class WipeComposables {
     public static final h1_2 replayBuffer = C.c_2.a(0, 0, 3);
@@ -152,12 +154,12 @@ public abstract class WipeComposables {
             // Remaining time as a whole number of seconds, clamped to the int range.
             String string = String.valueOf((int) v6_2.l(Nv.a_2.t(Nv.a_2.n(Nv.a_2.o(j, o7_2.h(1, seconds)), progressInterval), seconds),
                     -2147483648L, 2147483647L));
-            L0.f_2 centerAlignment = L0.d_2.a_2.e;
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            BiasAlignment centerAlignment = L0.d_2.a_2.e;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(centerAlignment, false);
             int compoundKeyHash = composerImplU.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composerImplU.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(modifierCompanion, composerImplU);
+            Modifier modifier = androidx.compose.ui.f_2.c(modifierCompanion, composerImplU);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImplU.startReusableNode();

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class WipeStateContent implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Kind 0 draws the wipe alert body, keyed on a Boolean. Any other kind draws a header,
         // keyed on an AppPreferences value.
         switch (kind) {
@@ -72,7 +72,7 @@ public final class WipeStateContent implements Function4 {
                                     "wipeApplicationData()V", 0, 4);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Lambda wipeAction = (Lambda) remembered;
+                        FunctionReferenceImpl wipeAction = (FunctionReferenceImpl) remembered;
                         composerImpl.endReplaceGroup();
                         WipeComposables.wipeButton((Function0) wipeAction, composerImpl, 0);
                         composerImpl.endReplaceGroup();

@@ -19,7 +19,7 @@ public final class FrameContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Set the high bit of the label to mark the call as resumed.
         this.label |= Integer.MIN_VALUE;

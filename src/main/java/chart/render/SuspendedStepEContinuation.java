@@ -15,7 +15,7 @@ public final class SuspendedStepEContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         // Sets the top bit of label before re-entering owner.o with this same object, so o sees a
         // resumption.

@@ -5,7 +5,7 @@ import H0.j;
 
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.menu.DruidsMenuItem;
 import app.menu.MenuItemWidth;
@@ -28,7 +28,7 @@ public abstract class ModeSelector {
      * Draws one menu item. mode and onSelectedChange must be non-null. Horizontal start padding
      * depends on the mode.
      */
-    public static final void render(DruidsMenuItem druidsMenuItem, g modifier, MenuItemWidth menuItemWidth, boolean enabled, Object selectedValue, Function0 callback, Composer composer, int changed) {
+    public static final void render(DruidsMenuItem druidsMenuItem, Modifier modifier, MenuItemWidth menuItemWidth, boolean enabled, Object selectedValue, Function0 callback, Composer composer, int changed) {
         boolean modeChanged;
         boolean valueChanged;
         Dv.k.g(menuItemWidth, "mode");
@@ -63,15 +63,15 @@ public abstract class ModeSelector {
             dirty |= composerImpl.changedInstance(callback) ? 131072 : 65536;
         }
         int finalDirty = dirty;
-        g resolvedModifier;
+        Modifier resolvedModifier;
         // All compared slots unchanged and the composer can skip: nothing is emitted, and the
         // caller's modifier is kept for recomposition.
         if ((74899 & finalDirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            g.a_2 companion = g.a_2.R;
-            g wrapHeight = i1_2.w(companion, null, 3);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier wrapHeight = i1_2.w(companion, null, 3);
             float horizontalPadding;
             // Regular rows get 16 start padding and single-choice rows get 8. Any other width type
             // throws.

@@ -13,16 +13,16 @@ import app.phone.ui.RunnableWrapper;
 import app.util.BooleanHashing;
 
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.J4_2;
 import v0.L4_2;
@@ -34,6 +34,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Body of one menu row, in order: the single-choice control when that mode is used, an optional
@@ -53,7 +54,7 @@ public final class WidgetContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         // Low bits equal to 2 mean no input changed. If the composer allows skipping, the previous
         // output is kept.
@@ -64,14 +65,14 @@ public final class WidgetContent implements Function2 {
                 return z_2.a;
             }
         }
-        g.a_2 companion = g.a_2.R;
-        g fillWidth = i1_2.d(companion, 1.0f);
-        L0.f_2.b_2 verticalAlignment = d_2.a_2.k;
-        d1_2 rowPolicy = b1_2.a(h_2.a, verticalAlignment, composer, 48);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillWidth = i1_2.d(companion, 1.0f);
+        BiasAlignment.Vertical verticalAlignment = d_2.a_2.k;
+        RowMeasurePolicy rowPolicy = b1_2.a(h_2.a, verticalAlignment, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int key = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
-        g modifier = androidx.compose.ui.f_2.c(fillWidth, composer);
+        Modifier modifier = androidx.compose.ui.f_2.c(fillWidth, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
         // On insert a new layout node is created. Otherwise the existing node is reused.
@@ -121,8 +122,8 @@ public final class WidgetContent implements Function2 {
         }
         composerImpl2.endReplaceGroup();
         // The text takes the remaining width, which pushes the right icon to the row end.
-        g textModifier = rowScope.a(companion, 1.0f, true);
-        Y_2 textStyle = L4_2.c(composer).j;
+        Modifier textModifier = rowScope.a(companion, 1.0f, true);
+        TextStyle textStyle = L4_2.c(composer).j;
         u9_2.b(druidsMenuItem.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
         composerImpl2.startReplaceGroup(-834480068);
         Druid rightIcon = druidsMenuItem.rightIcon;

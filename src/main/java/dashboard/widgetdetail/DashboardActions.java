@@ -23,7 +23,7 @@ public final class DashboardActions implements Function0 {
 
    // 0: navigation up, 1: duration picker, otherwise reload the widget detail
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch(index) {
       case 0: {
          owner.pageState.n(DurationInputDefaults.DEFAULT);
@@ -33,7 +33,7 @@ public final class DashboardActions implements Function0 {
          DashboardWidgetDetailViewModel viewModel = owner;
          // Reads the selection at click time, so the picker opens on whatever range is active
          // then.
-         viewModel.pageState.n(new OnClickDuration(((TimeSelectionEvent)viewModel.timeViewModel.selectionFlow.getValue()).selected, viewModel.selections));
+         viewModel.pageState.tryEmit(new OnClickDuration(((TimeSelectionEvent)viewModel.timeViewModel.selectionFlow.getValue()).selected, viewModel.selections));
          return z_2.a;
       }
       default: {

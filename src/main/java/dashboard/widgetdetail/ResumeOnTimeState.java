@@ -15,7 +15,7 @@ public final class ResumeOnTimeState extends ContinuationImpl {
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Stores the result, then sets the sign bit of label and keeps its low bits before
       // re-entering load.

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 /**
  * Three-argument adapter for SharedPreferences.getBoolean.
  */
-public final class BooleanPrefGetter extends Lambda implements Function3 {
+public final class BooleanPrefGetter extends FunctionReferenceImpl implements Function3 {
     public static final BooleanPrefGetter GETTER = new BooleanPrefGetter(3, SharedPreferences.class, "getBoolean", "getBoolean(Ljava/lang/String;Z)Z", 0);
 
     public BooleanPrefGetter(int arity, Class owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public final class BooleanPrefGetter extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object keyArg, Object defaultArg) {
+    public final Object invoke(Object receiver, Object keyArg, Object defaultArg) {
         SharedPreferences sharedPreferences = (SharedPreferences) receiver;
         String key = (String) keyArg;
         // The default is unboxed here, so a null default throws NullPointerException, and a

@@ -20,7 +20,7 @@ public final class BooleanPrefSetter extends a_2 implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object keyArg, Object valueArg) {
+    public final Object invoke(Object receiver, Object keyArg, Object valueArg) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) receiver;
         String key = (String) keyArg;
         boolean value = (Boolean) valueArg;

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 /**
  * GETTER_3 is always 0. The instance built in the static block is not kept.
  */
-public final class FloatPrefGetter extends Lambda implements Function3 {
+public final class FloatPrefGetter extends FunctionReferenceImpl implements Function3 {
     public static final int GETTER_3;
 
     static {
@@ -23,7 +23,7 @@ public final class FloatPrefGetter extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object keyArg, Object defaultArg) {
+    public final Object invoke(Object receiver, Object keyArg, Object defaultArg) {
         SharedPreferences sharedPreferences = (SharedPreferences) receiver;
         String key = (String) keyArg;
         // Any Number is accepted and narrowed, so a Double default of 0.1 becomes 0.1f.

@@ -26,7 +26,7 @@ public final class FloatPrefSetter extends a_2 implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object keyArg, Object valueArg) {
+    public final Object invoke(Object receiver, Object keyArg, Object valueArg) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) receiver;
         String key = (String) keyArg;
         // Any Number is narrowed to float. A Double 0.1 is stored as 0.1f. The write is only

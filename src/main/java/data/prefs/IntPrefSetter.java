@@ -20,7 +20,7 @@ public final class IntPrefSetter extends a_2 implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object keyArg, Object valueArg) {
+    public final Object invoke(Object receiver, Object keyArg, Object valueArg) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) receiver;
         String key = (String) keyArg;
         // Narrowing via intValue means a Long 4294967297 is stored as 1. The value is only staged

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 /**
  * Three-argument adapter for SharedPreferences.getLong.
  */
-public final class LongPrefGetter extends Lambda implements Function3 {
+public final class LongPrefGetter extends FunctionReferenceImpl implements Function3 {
     public static final LongPrefGetter GETTER_4 = new LongPrefGetter(3, SharedPreferences.class, "getLong", "getLong(Ljava/lang/String;J)J", 0);
 
     public LongPrefGetter(int arity, Class owner, String name, String signature, int flags) {
@@ -18,7 +18,7 @@ public final class LongPrefGetter extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object keyArg, Object defaultArg) {
+    public final Object invoke(Object receiver, Object keyArg, Object defaultArg) {
         SharedPreferences sharedPreferences = (SharedPreferences) receiver;
         String key = (String) keyArg;
         // Any Number is widened or narrowed with longValue. An Integer 5 becomes 5L.

@@ -20,7 +20,7 @@ public final class LongPrefSetter extends a_2 implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object keyArg, Object valueArg) {
+    public final Object invoke(Object receiver, Object keyArg, Object valueArg) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) receiver;
         String key = (String) keyArg;
         // Values go through longValue, so a Double 2.9 is stored as 2. The value is only staged on

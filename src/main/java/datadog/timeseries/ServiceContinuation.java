@@ -19,7 +19,7 @@ public final class ServiceContinuation extends ContinuationImpl {
     }
 
     @Override // uv.c_2
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit is set on every resume, so whatever the lower bits hold is kept.
         this.resumeState |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
     }
 
     @Override // uv.c_2
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit is set on every resume, so whatever the lower bits hold is kept.
         this.suspendState |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package druids.menu;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.j;
 
 import app.menu.DruidsMenuItem;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Action run when a menu item is picked. It calls the item's onClick with its id, then the popup's
  * onSelectedChanged if set, then closes the menu.
  */
-public final class DruidsMenuItemSelect extends Lambda implements Function0 {
+public final class DruidsMenuItemSelect extends FunctionReferenceImpl implements Function0 {
 
     // 0: closes the menu through the visibility state, 1: through the dismiss callback
     public final int kind;
@@ -40,7 +40,7 @@ public final class DruidsMenuItemSelect extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 DruidsMenuItem druidsMenuItem = this.item;
@@ -48,10 +48,10 @@ public final class DruidsMenuItemSelect extends Lambda implements Function0 {
                 // step is never reached.
                 Function1 function1 = druidsMenuItem.onClick;
                 Object obj = druidsMenuItem.id;
-                function1.l(obj);
+                function1.invoke(obj);
                 Function1 function12 = this.popup.onSelectedChanged;
                 if (function12 != null) {
-                    function12.l(obj);
+                    function12.invoke(obj);
                 }
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return z_2.a;
@@ -61,12 +61,12 @@ public final class DruidsMenuItemSelect extends Lambda implements Function0 {
                 DruidsMenuItem druidsMenuItem2 = this.item;
                 Function1 function13 = druidsMenuItem2.onClick;
                 Object obj2 = druidsMenuItem2.id;
-                function13.l(obj2);
+                function13.invoke(obj2);
                 Function1 function14 = this.popup.onSelectedChanged;
                 if (function14 != null) {
-                    function14.l(obj2);
+                    function14.invoke(obj2);
                 }
-                ((Function0) this.target).b();
+                ((Function0) this.target).invoke();
                 return z_2.a;
         }
     }

@@ -3,7 +3,7 @@ package druids.menu;
 import H0.j;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ComposeContentLambda;
 import app.entry.EntryLambda;
@@ -29,9 +29,9 @@ public abstract class DruidsMenuPopupKt {
     }
 
     // i carries the caller's change flags, i2 marks arguments left at their defaults
-    public static final void MenuPopup(DruidsMenuPopup menuPopup, g modifier, MutableState isVisible, Composer composer, int i, int i2) {
+    public static final void MenuPopup(DruidsMenuPopup menuPopup, Modifier modifier, MutableState isVisible, Composer composer, int i, int i2) {
         int i3;
-        g modifier2;
+        Modifier modifier2;
         Dv.k.g(menuPopup, "<this>");
         Dv.k.g(isVisible, "isVisible");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -57,8 +57,8 @@ public abstract class DruidsMenuPopupKt {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            g modifier3 = i4 != 0 ? g.a_2.R : modifier;
-            g width = i1_2.q(modifier3, menuPopup.mode.getItemWidth());
+            Modifier modifier3 = i4 != 0 ? Modifier.Companion : modifier;
+            Modifier width = i1_2.q(modifier3, menuPopup.mode.getItemWidth());
             boolean booleanValue = ((Boolean) isVisible.getValue()).booleanValue();
             composer2.startReplaceGroup(351361648);
             // The ToggleAction is rebuilt only when isVisible changed (256) or the slot is still
@@ -83,9 +83,9 @@ public abstract class DruidsMenuPopupKt {
     }
 
     // i carries the caller's change flags
-    public static final void DismissablePopup(DruidsMenuPopup menuPopup, g modifier, boolean z, Function0 callback, Composer composer, int i) {
+    public static final void DismissablePopup(DruidsMenuPopup menuPopup, Modifier modifier, boolean z, Function0 callback, Composer composer, int i) {
         int i2;
-        g modifier2;
+        Modifier modifier2;
         Dv.k.g(menuPopup, "<this>");
         Dv.k.g(callback, "onDismiss");
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -110,7 +110,7 @@ public abstract class DruidsMenuPopupKt {
             composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            g modifier3 = g.a_2.R;
+            Modifier modifier3 = Modifier.Companion;
             // Shifting by 6 moves the z and callback slots (384 and 3072) to 6 and 48, the first
             // two argument slots of x_2.a. The mask 126 keeps bits 1 through 6.
             x_2.a(z, callback, i1_2.q(modifier3, menuPopup.mode.getItemWidth()), 0L, null, null, null, 0L, 0.0f, 0.0f, null, j.b(-1656368671, new ComposeContentLambda(menuPopup, 16, callback), composer2), composer2, (i2 >> 6) & 126, 48);

@@ -2,16 +2,16 @@ package druids.oncall;
 
 import kotlin.jvm.functions.Function2;
 
-import L0.f_2;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Y_2;
 import androidx.compose.ui.graphics.x_2;
 
@@ -42,6 +42,8 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class OnCallPagesKt {
 
@@ -49,32 +51,32 @@ public abstract class OnCallPagesKt {
      * Draws one clickable row: the title, an optional red HIGH count, an optional orange LOW count
      * and a trailing icon of size 24.
      */
-    public static final void OnCallPages(DruidsStatusRow druidsStatusRow, g gVar, long j, Composer composer, int i) {
+    public static final void OnCallPages(DruidsStatusRow druidsStatusRow, Modifier gVar, long j, Composer composer, int i) {
         Dv.k.g(druidsStatusRow, "$this$Compose");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(82204377);
         // With the low bits of i clear, the skip check sees 146 when g(druidsStatusRow) is false
         // and 144 when it is true. A true result therefore always runs the body.
-        g modifier;
+        Modifier modifier;
         // Skips the body when nothing changed and the composer allows skipping.
         if (((((i & 6) == 0 ? i | (composerImpl.changed(druidsStatusRow) ? 4 : 2) : i) | 432) & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier = gVar;
         } else {
-            g.a_2 gVar2 = g.a_2.R;
+            Modifier.Companion gVar2 = Modifier.Companion;
             j = x_2.h;
             // These are passed to the padding as 16, 12, 16, 12, and 16 is also used as the row
             // spacing.
             float f = 12;
             float f2 = 16;
-            g rowModifier = O0_2.f(androidx.compose.foundation.c_2.b(ClickableIcons.clickable(gVar2, druidsStatusRow.onClick, false, null, false, 14), j, Y_2.a), new T0_2(f2, f, f2, f));
-            f_2.b_2 horizontal = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(h_2.g(f2), horizontal, composerImpl, 54);
+            Modifier rowModifier = O0_2.f(androidx.compose.foundation.c_2.b(ClickableIcons.clickable(gVar2, druidsStatusRow.onClick, false, null, false, 14), j, Y_2.a), new T0_2(f2, f, f2, f));
+            BiasAlignment.Vertical horizontal = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(f2), horizontal, composerImpl, 54);
             // The node setup below (policy, locals, key, modifier) is repeated for each of the
             // three nested layouts, and every copy keeps the same order.
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -97,12 +99,12 @@ public abstract class OnCallPagesKt {
             W1_2.b(setModifier, materialized, composerImpl);
             u9_2.b("On-Call Pages", f1_2.a.a(gVar2, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0,
                     0, null, L4_2.c(composerImpl).j, composerImpl, 0, 48, 63484);
-            h_2.e_2 start = h_2.b;
-            f_2.b_2 alignment = L0.d_2.a_2.j;
-            d1_2 startPolicy = b1_2.a(start, alignment, composerImpl, 6);
+            Arrangement.Horizontal start = h_2.b;
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.j;
+            RowMeasurePolicy startPolicy = b1_2.a(start, alignment, composerImpl, 6);
             int hashCodeOfReceiver = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-            g materialized2 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
+            Modifier materialized2 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(callback);
@@ -115,10 +117,10 @@ public abstract class OnCallPagesKt {
                 BooleanHashing.updateNode(hashCodeOfReceiver, composerImpl, hashCodeOfReceiver, function2);
             }
             W1_2.b(setModifier, materialized2, composerImpl);
-            d1_2 countsPolicy = b1_2.a(h_2.g(4), alignment, composerImpl, 6);
+            RowMeasurePolicy countsPolicy = b1_2.a(h_2.g(4), alignment, composerImpl, 6);
             int hashCodeOfReceiver2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-            g materialized3 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
+            Modifier materialized3 = androidx.compose.ui.f_2.c(gVar2, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(callback);
@@ -137,7 +139,7 @@ public abstract class OnCallPagesKt {
             Number number = druidsStatusRow.highCount;
             if (number != null) {
                 String formatWithCount = BooleanHashing.formatWithCount(" HIGH", number.intValue());
-                q1.Y_2 q1Var = L4_2.c(composerImpl).j;
+                TextStyle q1Var = L4_2.c(composerImpl).j;
                 u9_2.b(formatWithCount, null, ColorResolver.resolveComposeColor(ColorName.Red, composerImpl), 0L, null, E_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1Var, composerImpl, 196608, 0, 65498);
             }
@@ -146,7 +148,7 @@ public abstract class OnCallPagesKt {
             Number lowNumber = druidsStatusRow.lowCount;
             if (lowNumber != null) {
                 String format = IntRangeUtils.format(lowNumber.intValue(), " ", " LOW");
-                q1.Y_2 q1Var2 = L4_2.c(composerImpl).j;
+                TextStyle q1Var2 = L4_2.c(composerImpl).j;
                 u9_2.b(format, null, ColorResolver.resolveComposeColor(ColorName.Orange, composerImpl), 0L, null, E_2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         q1Var2, composerImpl, 196608, 0, 65498);
             }
@@ -154,7 +156,7 @@ public abstract class OnCallPagesKt {
             // Three layouts were opened, so three p(true) calls are needed. This one ends the
             // counts, which places the icon below beside them inside the start group.
             composerImpl.endNode();
-            g iconModifier = i1_2.m(gVar2, 24);
+            Modifier iconModifier = i1_2.m(gVar2, 24);
             J4_2.a(WindowUtils.resolveIcon(DruidsIcons.TRAILING, composerImpl), null, iconModifier, L4_2.a(composerImpl).A, composerImpl, 432, 0);
             composerImpl.endNode();
             composerImpl.endNode();

@@ -15,7 +15,7 @@ import icons.CheckIcon;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.J4_2;
 import v0.L4_2;
@@ -28,16 +28,16 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import L0.f_2;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +46,7 @@ public abstract class SelectionComposablesKt {
      * Builds one row: an optional radio control, an optional icon, the label column, and a
      * trailing check mark.
      */
-    public static final void DruidsSelectionItem(DruidsSelection selection, g modifier, Composer composer, int i) {
+    public static final void DruidsSelectionItem(DruidsSelection selection, Modifier modifier, Composer composer, int i) {
         boolean selectionChanged;
         Object padding;
         Dv.k.g(selection, "<this>");
@@ -77,7 +77,7 @@ public abstract class SelectionComposablesKt {
 
         changed |= 48;
 
-        g resultModifier;
+        Modifier resultModifier;
         // Example: an unchanged selection gives 2 | 48 = 50, and 50 & 19 = 18, so the body can be
         // bypassed. A changed selection gives 52 & 19 = 16, so it runs. When bypassed, the
         // incoming modifier is returned as is.
@@ -86,7 +86,7 @@ public abstract class SelectionComposablesKt {
             resultModifier = modifier;
         }
         else {
-            g emptyModifier = g.a_2.R;
+            Modifier emptyModifier = Modifier.Companion;
             impl.startReplaceGroup(-202221391);
             SelectionMode mode = selection.mode;
             boolean modeChanged = impl.changed(mode);
@@ -116,7 +116,7 @@ public abstract class SelectionComposablesKt {
 
             float verticalPadding = ((h_2) padding).R;
             impl.endReplaceGroup();
-            g fillWidth = i1_2.d(emptyModifier, 1.0F);
+            Modifier fillWidth = i1_2.d(emptyModifier, 1.0F);
 
             impl.startReplaceGroup(-202213685);
             // A new row handler is built only when selection counts as changed or the slot holds
@@ -132,13 +132,13 @@ public abstract class SelectionComposablesKt {
 
             impl.endReplaceGroup();
             // The whole full-width row is clickable, not just the radio or the label.
-            g clickable = ClickableIcons.clickable$default(fillWidth, (Function0) onClick, false, null, false, 14);
-            g padded = O0_2.h(clickable, 16, verticalPadding);
-            f_2.b_2 centerVertically = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), centerVertically, impl, 54);
+            Modifier clickable = ClickableIcons.clickable$default(fillWidth, (Function0) onClick, false, null, false, 14);
+            Modifier padded = O0_2.h(clickable, 16, verticalPadding);
+            BiasAlignment.Vertical centerVertically = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), centerVertically, impl, 54);
             int keyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(padded, impl);
+            Modifier materialized = androidx.compose.ui.f_2.c(padded, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             impl.startReusableNode();
@@ -156,12 +156,12 @@ public abstract class SelectionComposablesKt {
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, impl);
             // The inner row takes the remaining width so the trailing check mark stays at the end.
-            g weighted = f1_2.a.a(emptyModifier, 1.0F, true);
-            g sized = i1_2.b(weighted, 0, 24, 1);
-            d1_2 innerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), centerVertically, impl, 54);
+            Modifier weighted = f1_2.a.a(emptyModifier, 1.0F, true);
+            Modifier sized = i1_2.b(weighted, 0, 24, 1);
+            RowMeasurePolicy innerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), centerVertically, impl, 54);
             int innerKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
-            g innerMaterialized = androidx.compose.ui.f_2.c(sized, impl);
+            Modifier innerMaterialized = androidx.compose.ui.f_2.c(sized, impl);
             impl.startReusableNode();
 
             if (impl.getInserting()) impl.createNode(factory);
@@ -255,11 +255,11 @@ public abstract class SelectionComposablesKt {
             impl.skipToGroupEnd();
         }
         else {
-            g emptyModifier = g.a_2.R;
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, impl, 0);
+            Modifier emptyModifier = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, impl, 0);
             int hash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            g modifier = androidx.compose.ui.f_2.c(emptyModifier, impl);
+            Modifier modifier = androidx.compose.ui.f_2.c(emptyModifier, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             impl.startReusableNode();
@@ -276,14 +276,14 @@ public abstract class SelectionComposablesKt {
             }
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, impl);
-            Y_2 labelStyle = L4_2.c(impl).j;
+            TextStyle labelStyle = L4_2.c(impl).j;
             // changed & 14 forwards only the label's change bits to the text call.
             u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, impl, changed & 14, 3120, 55294);
             impl.startReplaceGroup(-2141106344);
 
             // With a null description, only the label line is drawn.
             if (description != null) {
-                Y_2 descriptionStyle = L4_2.c(impl).k_2;
+                TextStyle descriptionStyle = L4_2.c(impl).k_2;
                 u9_2.b(description, null, L4_2.a(impl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, impl, 0, 3120, 55290);
             }
 

@@ -18,16 +18,16 @@ public final class SelectionOnClick implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (plotCount) {
             case 0: {
                 DruidsSelection current = this.selection;
-                current.onClick.l(current.id);
+                current.onClick.invoke(current.id);
                 return z_2.a;
             }
             default: {
                 DruidsSelection current = this.selection;
-                current.onClick.l(current.id);
+                current.onClick.invoke(current.id);
                 return z_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
         Composer source = (Composer) composer;
         Integer num = (Integer) changed;

@@ -3,7 +3,7 @@ package druids.ui;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,6 +25,7 @@ import alignment.AlignmentHolder;
 import hashing.BooleanHashing;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body that puts the tile's icon and text in one row, with 16 dp padding and 16 dp between
@@ -34,11 +35,11 @@ public final class DruidsTileCardContent implements Function3 {
     public final DruidsTile tile;
 
     public DruidsTileCardContent(DruidsTile druidsTile) {
-        this.tile = druidsTile;
+        this.tile = druidsTinvokele;
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         final DruidsTile tile;
 
         D_2 ElevatedCard = (D_2) scope;
@@ -49,12 +50,12 @@ public final class DruidsTileCardContent implements Function3 {
         // composer allows skipping.
         if ((intValue & 17) != 16 || !((ComposerImpl) source).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) source;
-            androidx.compose.ui.g paddedModifier = O0_2.g(androidx.compose.ui.g.a_2.R, 16);
-            final d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), AlignmentHolder.Alignments.rowVertical, source, 6);
+            Modifier paddedModifier = O0_2.g(Modifier.Companion, 16);
+            final RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), AlignmentHolder.Alignments.rowVertical, source, 6);
 
             final int compositeKeyHash = composerImpl.getCompoundKeyHash();
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(paddedModifier, source);
+            final Modifier modifierMaterialized = androidx.compose.ui.f_2.c(paddedModifier, source);
 
             androidx.compose.ui.node.f_2.I.getClass();
             final Function0 cb = androidx.compose.ui.node.f_2.a_2.b_4;

@@ -7,6 +7,7 @@ import ov.z_2;
 import z0.ComposerHelper;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two composables. Kind 0 re-runs DruidsTilesHost.druidsTiles with a
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class DruidsTilesContent implements Function2 {
     public final int changedFlags;
     public final Object source;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final float spacing;
     public final float padding;
     public final int kind;
@@ -24,7 +25,7 @@ public final class DruidsTilesContent implements Function2 {
     /**
      * Argument order picks the kind: DruidsTiles first gives kind 0, modifier first gives kind 1.
      */
-    public DruidsTilesContent(DruidsTiles tiles, androidx.compose.ui.g modifier, float spacing, float padding, int changed) {
+    public DruidsTilesContent(DruidsTiles tiles, Modifier modifier, float spacing, float padding, int changed) {
         this.kind = 0;
         this.source = tiles;
         this.modifier = modifier;
@@ -33,7 +34,7 @@ public final class DruidsTilesContent implements Function2 {
         this.changedFlags = changed;
     }
 
-    public DruidsTilesContent(androidx.compose.ui.g modifier, AttributeList source, float spacing, float padding, int changed) {
+    public DruidsTilesContent(Modifier modifier, AttributeList source, float spacing, float padding, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.source = source;
@@ -43,7 +44,7 @@ public final class DruidsTilesContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object source, Object flags) {
+    public final Object invoke(Object source, Object flags) {
         int kind = this.kind;
         Composer composer2 = (Composer) source;
         ((Integer) flags).getClass();
@@ -54,7 +55,7 @@ public final class DruidsTilesContent implements Function2 {
                 int updated = ComposerHelper.updateFlags(this.changedFlags | 1);
 
                 DruidsTiles druidsTiles = (DruidsTiles) this.source;
-                androidx.compose.ui.g modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 float paddingValues = this.spacing;
                 float f = this.padding;
                 DruidsTilesHost.druidsTiles(druidsTiles, modifier2, paddingValues, f, composer2, updated);

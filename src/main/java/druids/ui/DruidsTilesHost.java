@@ -3,6 +3,7 @@ package druids.ui;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class DruidsTilesHost {
     /**
@@ -14,7 +15,7 @@ public abstract class DruidsTilesHost {
      * The spacing and padding arguments are overridden: when composing, both become DefaultSpacing
      * (16). That value serves as tileLayout's cardSpacing and as its width.
      */
-    public static final void druidsTiles(final DruidsTiles druidsTiles, androidx.compose.ui.g modifier, float spacing, float padding, Composer composer, final int i) {
+    public static final void druidsTiles(final DruidsTiles druidsTiles, Modifier modifier, float spacing, float padding, Composer composer, final int i) {
         int intVal;
         boolean anyChangeFlag;
         boolean addFlag;

@@ -15,14 +15,15 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 import shape.CornerShape;
+import androidx.compose.ui.Modifier;
 
 public abstract class TileCardKt {
     /**
      * Shows one tile as an elevated card. Bit 0 of defaultMask means no modifier was given, and
      * the empty modifier is used.
      */
-    public static final void tileCard(DruidsTile druidsTile, androidx.compose.ui.g modifier, Composer composer, int i, int defaultMask) {
-        androidx.compose.ui.g cardModifier;
+    public static final void tileCard(DruidsTile druidsTile, Modifier modifier, Composer composer, int i, int defaultMask) {
+        Modifier cardModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1057643159);
         int changed;
@@ -46,7 +47,7 @@ public abstract class TileCardKt {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaultMask & 1) != 0) {
-                cardModifier = androidx.compose.ui.g.a_2.R;
+                cardModifier = Modifier.Companion;
             }
             CornerShape shape = AppTheme.shapes(composerImpl).cardShape;
             composerImpl.startReplaceGroup(-1728736971);

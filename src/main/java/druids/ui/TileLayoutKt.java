@@ -6,9 +6,9 @@ import app.recompose.ItemLambda;
 import app.tag.ActionHandler;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
@@ -29,13 +29,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public abstract class TileLayoutKt {
     /**
      * Column of rows filling the full width. The width argument sets the vertical gap between
      * rows. Each row takes up to two tiles from one shared iterator.
      */
-    public static final void tileLayout(androidx.compose.ui.g parentModifier, AttributeList tiles, float cardSpacing, float width, Composer composer, int i) {
+    public static final void tileLayout(Modifier parentModifier, AttributeList tiles, float cardSpacing, float width, Composer composer, int i) {
         int changed;
         boolean any;
         Dv.k.g(parentModifier, "modifier");
@@ -96,8 +97,8 @@ public abstract class TileLayoutKt {
         // so five tiles give rows of 2, 2 and 1. An empty list gives an empty column.
         ListIterator iterator = tiles.listIterator();
 
-        androidx.compose.ui.g modifier = i1_2.d(parentModifier, 1.0f);
-        C_2 columnMeasurePolicy = A_2.a(
+        Modifier modifier = i1_2.d(parentModifier, 1.0f);
+        ColumnMeasurePolicy columnMeasurePolicy = A_2.a(
                 androidx.compose.foundation.layout.h_2.g(width),
                 AlignmentHolder.Alignments.columnHorizontal, composerImpl,
                 0
@@ -106,7 +107,7 @@ public abstract class TileLayoutKt {
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
 
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+        Modifier modifierMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
 
         androidx.compose.ui.node.f_2.I.getClass();
 
@@ -184,14 +185,14 @@ public abstract class TileLayoutKt {
         boolean z2 = (changed & 147) == 146;
 
         if (!z2 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g fillMaxWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
+            Modifier fillMaxWidth = i1_2.d(Modifier.Companion, 1.0f);
 
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(cardSpacing), AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(cardSpacing), AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
 
             CompositionLocalMap factory = composerImpl.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.g modifierMaterialized = androidx.compose.ui.f_2.c(fillMaxWidth, composerImpl);
+            Modifier modifierMaterialized = androidx.compose.ui.f_2.c(fillMaxWidth, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
 
@@ -214,7 +215,7 @@ public abstract class TileLayoutKt {
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialized, composerImpl);
 
             f1_2 rowScope = f1_2.a;
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // The check increments before hasNext, so a full row ends with R at 3, and one tile
             // left ends with R at 2.
             Dv.w_2 counter = new Dv.w_2();
@@ -247,7 +248,7 @@ public abstract class TileLayoutKt {
 
                 boolean booleanValue = ((Boolean) stateValue.getValue()).booleanValue();
                 if (booleanValue) {
-                    androidx.compose.ui.g d = rowScope.a(companion, 1.0f, true);
+                    Modifier d = rowScope.a(companion, 1.0f, true);
 
                     n_2.a(d, composerImpl, 0);
                 }
@@ -293,7 +294,7 @@ public abstract class TileLayoutKt {
             TileCardKt.tileCard(
                     druidsTile,
                     rowScope.a(
-                            androidx.compose.ui.g.a_2.R,
+                            Modifier.Companion,
                             1.0f,
                             true
                     ),

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 import indication.Indication;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -47,6 +47,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that lay out item cards in a row. Both take a composer and a changed-bit mask for
@@ -54,7 +55,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class ItemRowKt {
     // Lays the items out in a row, each taking an equal share of the width.
-    public static final void ItemRow(AttributeList attributeList, androidx.compose.ui.g modifier, Composer composer, int changedFlags) {
+    public static final void ItemRow(AttributeList attributeList, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key is fixed for this call site, so the composer can match this group across
@@ -78,12 +79,12 @@ public abstract class ItemRowKt {
         // Skip only when the masked bits equal 18 (list and modifier both unchanged, nothing
         // forced) and the composer allows skipping; otherwise emit.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g paddedModifier = O0_2.i(i1_2.d(modifier, 1.0f), 10, 0.0f, 2);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
+            modifier = Modifier.Companion;
+            Modifier paddedModifier = O0_2.i(i1_2.d(modifier, 1.0f), 10, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             // On first composition create the node; afterwards reuse the existing one.
@@ -125,7 +126,7 @@ public abstract class ItemRowKt {
     }
 
     // Clickable card showing the title above its status pill.
-    public static final void ItemCard(final StatusPillWithTitle statusPillWithTitle, androidx.compose.ui.g modifier, Composer composer, int changedFlags) {
+    public static final void ItemCard(final StatusPillWithTitle statusPillWithTitle, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2117674590);
@@ -146,7 +147,7 @@ public abstract class ItemRowKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(modifier, AppTheme.shapes(composerImpl).cardShape);
+            Modifier clipped = androidx.compose.ui.draw.h_2.a(modifier, AppTheme.shapes(composerImpl).cardShape);
             // The ripple color comes from the item's pill.
             Indication ripple = Ripples.ripple(3, ColorResolver.resolveComposeColor(statusPillWithTitle.pill.color, composerImpl));
             composerImpl.startReplaceGroup(-748124588);
@@ -161,14 +162,14 @@ public abstract class ItemRowKt {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickable = ClickableIcons.clickable(clipped, onClick, false, ripple, false, 10);
+            Modifier clickable = ClickableIcons.clickable(clipped, onClick, false, ripple, false, 10);
             // The same value 6 is passed again to the element between title and pill.
             float padding = 6;
-            androidx.compose.ui.g padded = O0_2.h(clickable, padding, padding);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
+            Modifier padded = O0_2.h(clickable, padding, padding);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, AlignmentHolder.Alignments.rowVertical, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(padded, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(padded, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -186,12 +187,12 @@ public abstract class ItemRowKt {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             ComposerSetter.set(setModifier, materialized, composerImpl);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g columnModifier = i1_2.d(companion, 1.0f);
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.columnHorizontal, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = i1_2.d(companion, 1.0f);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.columnHorizontal, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             // A second node nested inside the row, using the same constructor and setters.
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -205,7 +206,7 @@ public abstract class ItemRowKt {
                 CompositeKeyHashes.update(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, columnMaterialized, composerImpl);
-            androidx.compose.ui.g titleModifier = i1_2.d(companion, 1.0f);
+            Modifier titleModifier = i1_2.d(companion, 1.0f);
             TextStyle style = AppTheme.typography(composerImpl).bodyStyle;
             long textColor = AppTheme.colors(composerImpl).textColor;
             TextAlignment textAlign = new TextAlignment(3);

@@ -23,7 +23,7 @@ public final class PillItemsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // The argument must be an ItemsScope.Item, or the cast throws. The same preset list is
         // passed on every call.
         ItemsScope.Item item = (ItemsScope.Item) o;

@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -49,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.S0_2;
 
 import java.util.Locale;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class StatusPillKt {
     public static final void drawPillIcon(final Icon2 icon2, final Modifier modifier, Composer composer, final int changed) {
@@ -96,7 +97,7 @@ public abstract class StatusPillKt {
         // Work is skipped only when 147 masks to 146, meaning bit 0 is clear and all three
         // parameters read as unchanged (2 + 16 + 128).
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             if ((defaults & 1) != 0) {
                 modifier2 = companion;
             }
@@ -182,7 +183,7 @@ public abstract class StatusPillKt {
             dirty |= composerImpl.changed(paddingValues) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.n, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.n, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.f_2.c(modifier, composerImpl);
@@ -205,7 +206,7 @@ public abstract class StatusPillKt {
             W1_2.b(setModifier, modifier2, composerImpl);
             // A NaN minimum width leaves the width unconstrained, so only pills with hasMinWidth
             // are held at 55 or wider.
-            Modifier padding = PaddingKt.f(BackgroundKt.b(SizeKt.b(Modifier.Companion.R, druidsStatusPill.hasMinWidth ? 55 : Float.NaN, 0.0f, 2), ColorResolver.resolve(druidsStatusPill.backgroundColor, composerImpl), L4_2.b(composerImpl).a), paddingValues);
+            Modifier padding = PaddingKt.f(BackgroundKt.b(SizeKt.b(Modifier.Companion, druidsStatusPill.hasMinWidth ? 55 : Float.NaN, 0.0f, 2), ColorResolver.resolve(druidsStatusPill.backgroundColor, composerImpl), L4_2.b(composerImpl).a), paddingValues);
             MeasurePolicy boxPolicy = BoxKt.d(L0.d_2.a_2.e, false);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -230,7 +231,7 @@ public abstract class StatusPillKt {
             // not the text is drawn.
             composerImpl.startReplaceGroup(864866155);
             if (druidsStatusPill.subtext != null) {
-                q1.Y_2 textStyle = L4_2.c(composerImpl).o;
+                TextStyle textStyle = L4_2.c(composerImpl).o;
                 long textColor = L4_2.a(composerImpl).A;
                 u9_2.b(druidsStatusPill.subtext, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
             }
@@ -263,7 +264,7 @@ public abstract class StatusPillKt {
             long textColor = ColorResolver.resolve(druidsStatusPill.textColor, composerImpl);
             composerImpl.startReplaceGroup(1899498326);
             int ordinal = druidsStatusPill.size.ordinal();
-            q1.Y_2 textStyle;
+            TextStyle textStyle;
             // Text style depends on the pill size
             if (ordinal == 0) {
                 composerImpl.startReplaceGroup(-975595615);
@@ -305,7 +306,7 @@ public abstract class StatusPillKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1992965662);
         if ((((changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             BadgeSize badgeSize = druidsStatusPill.size;
             boolean hasIcon = druidsStatusPill.iconRight != null;
             int ordinal = badgeSize.ordinal();

@@ -15,7 +15,7 @@ public final class CollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // OR-ing the sign bit into label signals collect that this is a resume, not a new call.
         this.label |= Integer.MIN_VALUE;

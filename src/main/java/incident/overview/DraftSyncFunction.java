@@ -30,22 +30,22 @@ public final class DraftSyncFunction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object failure, Object completion) {
-        DraftSyncFunction function = (DraftSyncFunction) q((Failure) failure, (Continuation) completion);
+    public final Object invoke(Object failure, Object completion) {
+        DraftSyncFunction function = (DraftSyncFunction) create((Failure) failure, (Continuation) completion);
         Unit unit = ov.z_2.a;
-        function.t(unit);
+        function.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         DraftSyncFunction draftSyncFunction = new DraftSyncFunction(this.bridge, completion);
         draftSyncFunction.draft = value;
         return draftSyncFunction;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c($result);

@@ -47,7 +47,7 @@ public final class EventDispatcher extends SuspendLambda implements Function2 {
         WidgetScreen.getClass();
         // A null event throws here, so n on the store never receives null.
         Intrinsics.checkNotNullParameter(event, "event");
-        ((MutableSharedFlow) WidgetScreen.store).n(event);
+        ((MutableSharedFlow) WidgetScreen.store).tryEmit(event);
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class FieldConfigConsumer implements TagActionHandler {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(tagState, "tag");
-                this.owner.tagClicks.n(new Pair((TalviNiaConfig) obj, tagState));
+                this.owner.tagClicks.tryEmit(new Pair((TalviNiaConfig) obj, tagState));
                 return;
             default:
                 // Indices 1 and 2 both arrive here. tagState must be a RegularTag, or the cast
                 // throws ClassCastException.
                 RegularTag regularTag = (RegularTag) tagState;
                 Intrinsics.checkNotNullParameter(regularTag, "tag");
-                this.owner.regularTagClicks.n(new Pair((TalviNiaConfig) obj, regularTag));
+                this.owner.regularTagClicks.tryEmit(new Pair((TalviNiaConfig) obj, regularTag));
                 return;
         }
     }

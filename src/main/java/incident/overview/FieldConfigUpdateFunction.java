@@ -32,22 +32,22 @@ public final class FieldConfigUpdateFunction extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object k(Object pair, Object completion) {
-        FieldConfigUpdateFunction function = (FieldConfigUpdateFunction) q((Pair) pair, (Continuation) completion);
+    public final Object invoke(Object pair, Object completion) {
+        FieldConfigUpdateFunction function = (FieldConfigUpdateFunction) create((Pair) pair, (Continuation) completion);
         Unit unit = ov.z_2.a;
-        function.t(unit);
+        function.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FieldConfigUpdateFunction function = new FieldConfigUpdateFunction(this.overviewState, continuation);
         function.pair = value;
         return function;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c($result);
@@ -55,8 +55,8 @@ public final class FieldConfigUpdateFunction extends SuspendLambda implements Fu
         // The pair's first value must be an TalviNiaConfig and its second a RegularTag, or
         // the casts throw.
         Pair pair = (Pair) this.pair;
-        TalviNiaConfig config = (TalviNiaConfig) pair.R;
-        RegularTag tag = (RegularTag) pair.S;
+        TalviNiaConfig config = (TalviNiaConfig) pair.getFirst();
+        RegularTag tag = (RegularTag) pair.getSecond();
         OverviewDependencies state = this.overviewState;
 
         IncidentOverviewModel viewModel = state.overview;
@@ -67,7 +67,7 @@ public final class FieldConfigUpdateFunction extends SuspendLambda implements Fu
         // A null change means there is nothing to remove, so no edit is queued.
         if (removeTag != null) {
             RowState editor = (RowState) viewModel.editSubmitter;
-            ((MutableSharedFlow) editor.editEvents).n(removeTag);
+            ((MutableSharedFlow) editor.editEvents).tryEmit(removeTag);
         }
 
         return ov.z_2.a;

@@ -51,8 +51,8 @@ public final class FieldDialogShower extends SuspendLambda implements Function2 
         // The pair must hold the config in R and the tag in S, or the casts throw
         // ClassCastException.
         Pair pair = (Pair) this.value;
-        TalviNiaConfig config = (TalviNiaConfig) pair.R;
-        RegularTag tag = (RegularTag) pair.S;
+        TalviNiaConfig config = (TalviNiaConfig) pair.getFirst();
+        RegularTag tag = (RegularTag) pair.getSecond();
         TagDialogHost controller = (TagDialogHost) this.host.quaternary;
         // Both checks throw before any dialog text is built, so a null value never reaches the
         // lambdas.

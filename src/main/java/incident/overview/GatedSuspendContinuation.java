@@ -15,7 +15,7 @@ public final class GatedSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit in label marks this call as a resumption, so collect resumes rather than
         // restarting.

@@ -21,16 +21,16 @@ public final class ImpactFlagFunction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         Boolean flag = (Boolean) value;
-        ImpactFlagFunction function = (ImpactFlagFunction) q(flag, (Continuation) continuation);
+        ImpactFlagFunction function = (ImpactFlagFunction) create(flag, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        function.t(unit);
+        function.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ImpactFlagFunction function = new ImpactFlagFunction(this.overviewState, continuation);
         // Unboxing throws NullPointerException on a null value, so upstream must emit only
         // non-null Booleans.
@@ -39,13 +39,13 @@ public final class ImpactFlagFunction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c($result);
 
         boolean flag = this.flag;
-        ((MutableSharedFlow) this.overviewState.shared.holder).n(flag);
+        ((MutableSharedFlow) this.overviewState.shared.holder).tryEmit(flag);
         return ov.z_2.a;
     }
 }

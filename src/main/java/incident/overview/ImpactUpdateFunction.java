@@ -26,7 +26,7 @@ public final class ImpactUpdateFunction extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object i(Object stateValue, Object impactValue, Object continuation) {
+    public final Object invoke(Object stateValue, Object impactValue, Object continuation) {
         UiState state = (UiState) stateValue;
         IncidentImpact impact = (IncidentImpact) impactValue;
         Continuation completion = (Continuation) continuation;
@@ -36,11 +36,11 @@ public final class ImpactUpdateFunction extends SuspendLambda implements Functio
         ImpactUpdateFunction function = new ImpactUpdateFunction(3, completion);
         function.state = state;
         function.impact = impact;
-        return function.t(ov.z_2.a);
+        return function.invokeSuspend(ov.z_2.a);
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c($result);
         UiState state = this.state;

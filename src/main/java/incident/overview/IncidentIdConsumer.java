@@ -24,11 +24,11 @@ public final class IncidentIdConsumer implements FieldValueCallback {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.owner.fieldClicks.n(new TalviNiaId(it));
+                this.owner.fieldClicks.tryEmit(new TalviNiaId(it));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.owner.fieldClicks.n(new TalviNiaId(it));
+                this.owner.fieldClicks.tryEmit(new TalviNiaId(it));
                 return;
         }
     }

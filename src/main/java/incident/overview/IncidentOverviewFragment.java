@@ -245,7 +245,7 @@ public final class IncidentOverviewFragment extends Fragment {
             CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider viewModelFactory = new androidx.lifecycle.ViewModelProvider(viewModelStore, lambdaFactory, defaultViewModelCreationExtras);
             KClass modelClass = Dv.z_2.a(IncidentViewModel.class);
-            String className = modelClass.b();
+            String className = modelClass.getQualifiedName();
             if (className != null) {
                 // The key follows the androidx default-key format built from the class name, so a
                 // recreated fragment gets the model already held in its ViewModelStore.

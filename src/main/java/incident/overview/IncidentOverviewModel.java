@@ -130,7 +130,7 @@ public final class IncidentOverviewModel {
             User user = userSession.user;
             if (user != null) {
                 Object uiState = ((MutableStateFlow) ((q0_2) this.refreshFlow).R).getValue();
-                this.events.n(new EventEdition(edit.l(uiState), user.id));
+                this.events.tryEmit(new EventEdition(edit.invoke(uiState), user.id));
             }
         }
     }
@@ -138,6 +138,6 @@ public final class IncidentOverviewModel {
     public void setUserSession(UserSession userSession) {
         Dv.k.g(userSession, "userSession");
         MutableStateFlow sh = (MutableStateFlow) this.sessionState;
-        sh.q(null, userSession);
+        sh.setValue(userSession);
     }
 }

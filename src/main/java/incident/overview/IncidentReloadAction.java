@@ -41,7 +41,7 @@ public final class IncidentReloadAction extends SuspendLambda implements Functio
         // Throws ClassCastException unless the overview injector is a CommanderFieldInjector.
         MutableSharedFlow events = ((CommanderFieldInjector) this.owner.overview.injector).events;
         Unit emitResult = Unit.INSTANCE;
-        events.n(emitResult);
+        events.tryEmit(emitResult);
         return emitResult;
     }
 }

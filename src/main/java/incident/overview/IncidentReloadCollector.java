@@ -41,7 +41,7 @@ public final class IncidentReloadCollector extends SuspendLambda implements Func
         CommanderFieldInjector commander = (CommanderFieldInjector) this.owner.overview.injector;
         MutableSharedFlow source = commander.events;
         Unit emitResult = Unit.INSTANCE;
-        source.n(emitResult);
+        source.tryEmit(emitResult);
         return emitResult;
     }
 }

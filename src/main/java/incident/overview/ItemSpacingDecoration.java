@@ -90,8 +90,8 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         }
 
         Pair pair1 = new Pair(leftSpacing, rightSpacing);
-        int horizontalOffseLeft = ((Number) pair1.R).intValue();
-        int horizontalOffseRight = ((Number) pair1.S).intValue();
+        int horizontalOffseLeft = ((Number) pair1.getFirst()).intValue();
+        int horizontalOffseRight = ((Number) pair1.getSecond()).intValue();
 
         int top;
         int bottom;
@@ -117,8 +117,8 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         }
         Pair pair2 = new Pair(top, bottom);
 
-        int verticalOffsetUp = ((Number) pair2.R).intValue();
-        int verticalOffsetDown = ((Number) pair2.S).intValue();
+        int verticalOffsetUp = ((Number) pair2.getFirst()).intValue();
+        int verticalOffsetDown = ((Number) pair2.getSecond()).intValue();
 
         outRect.set(horizontalOffseLeft, verticalOffsetUp, horizontalOffseRight, verticalOffsetDown);
     }

@@ -15,7 +15,7 @@ public final class ObserveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit in label flags a resumption, so collect continues instead of beginning a
         // fresh run.

@@ -27,24 +27,24 @@ public final class RefreshActionFunction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object edit, Object completion) {
+    public final Object invoke(Object edit, Object completion) {
         // Builds a fresh instance bound to this edit, runs its body once synchronously, and
         // returns Unit.
-        RefreshActionFunction function = (RefreshActionFunction) q((FieldChange) edit, (Continuation) completion);
+        RefreshActionFunction function = (RefreshActionFunction) create((FieldChange) edit, (Continuation) completion);
         Unit unit = ov.z_2.a;
-        function.t(unit);
+        function.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         RefreshActionFunction function = new RefreshActionFunction(this.overviewState, completion);
         function.edit = value;
         return function;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons object = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         Qr.l4_2.c(result);
@@ -60,7 +60,7 @@ public final class RefreshActionFunction extends SuspendLambda implements Functi
         // A null edit throws here, after the refresh event has gone out but before editEvents sees
         // anything.
         Dv.k.g(edit, "edit");
-        ((MutableSharedFlow) editor.editEvents).n(edit);
+        ((MutableSharedFlow) editor.editEvents).tryEmit(edit);
         return ov.z_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ReloadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // With the sign bit set in label, collect treats the call as resuming its suspended state.
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the sign bit of label tells collect to continue this frame instead of starting
         // anew.

@@ -15,7 +15,7 @@ public final class SuspendResume extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         // The result is stored before re-entry so the resumed collect call can read it.
         this.result = object;
         // mark the continuation as resumed before re-entering the suspend call

@@ -19,7 +19,7 @@ public final class SettingsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object outcome){
+    public final Object invokeSuspend(Object outcome){
         this.result = outcome;
         // mark the continuation as resumed before re-entering the suspend function
         this.labelBits |= 0x80000000;

@@ -107,7 +107,7 @@ public final class ComposableDispatcher implements Function2 {
      * with the stored target and flags.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         // Cast without a check, so any other argument type throws ClassCastException.
         Composer composer = (Composer) obj;

@@ -182,7 +182,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
             ViewModelStore activityStore = activity.getViewModelStore();
             androidx.lifecycle.ViewModelProvider activityProvider = new androidx.lifecycle.ViewModelProvider(activityStore, viewModelFactory, activity.f());
             KClass kClassOrThrow = Dv.z_2.a(IncidentCache.class);
-            String qualifiedName = kClassOrThrow.b();
+            String qualifiedName = kClassOrThrow.getQualifiedName();
             // Classes without a qualified name cannot form the lookup key, so they are rejected
             // before the lookup.
             if (qualifiedName == null) {
@@ -205,7 +205,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
         ViewModelStore store = getViewModelStore();
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(store, delegatingViewModelFactory, f());
         KClass kClassOrThrow2 = Dv.z_2.a(TimelineElementViewModel.class);
-        String qualifiedName2 = kClassOrThrow2.b();
+        String qualifiedName2 = kClassOrThrow2.getQualifiedName();
         if (qualifiedName2 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
 import androidx.compose.foundation.layout.y0_2;
@@ -62,6 +62,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class OptionsComposablesKt {
     /**
@@ -69,7 +72,7 @@ public abstract class OptionsComposablesKt {
      * z2 is true. i holds three-bit fields per parameter, starting at bit 2. Bit 4 of i2 marks z
      * as omitted, and bit 64 marks composableLambda as omitted.
      */
-    public static final void OptionsPanel(TimelineElement timelineElement, androidx.compose.ui.g gVar, UserParser userParser, boolean z, boolean z2, Function1 function1, Function1 function12, Function3 composableLambda, ComposableLambdaImpl composableLambdaHolder, Composer composer, int i, int i2) {
+    public static final void OptionsPanel(TimelineElement timelineElement, Modifier gVar, UserParser userParser, boolean z, boolean z2, Function1 function1, Function1 function12, Function3 composableLambda, ComposableLambdaImpl composableLambdaHolder, Composer composer, int i, int i2) {
         Dv.k.g(timelineElement, "<this>");
         Dv.k.g(function12, "onOptionClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -138,7 +141,7 @@ public abstract class OptionsComposablesKt {
             f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -159,8 +162,8 @@ public abstract class OptionsComposablesKt {
             W1_2.b(setModifier, materialized, composerImpl);
             androidx.compose.foundation.layout.t_2 boxScope = androidx.compose.foundation.layout.t_2.a;
             composerImpl.startReplaceGroup(706782001);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g clickModifier;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickModifier;
             // With no function1, the row gets no click handling at all.
             if (function1 != null) {
                 composerImpl.startReplaceGroup(706783102);
@@ -179,13 +182,13 @@ public abstract class OptionsComposablesKt {
                 clickModifier = companion;
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g gVarD = i1_2.d(clickModifier, 1.0f);
+            Modifier gVarD = i1_2.d(clickModifier, 1.0f);
             float f = 16;
-            androidx.compose.ui.g rowModifier = x0_2.a(O0_2.i(gVarD, f, 0.0f, 2), y0_2.Min);
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.j, composerImpl, 6);
+            Modifier rowModifier = x0_2.a(O0_2.i(gVarD, f, 0.0f, 2), y0_2.Min);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.j, composerImpl, 6);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized2 = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized2 = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -204,12 +207,12 @@ public abstract class OptionsComposablesKt {
             SpriteRenderer.renderSprites(i1_2.c(i1_2.q(companion, l1.d_2.a(composerImpl).getDimension(2131166012) / density.getDensity()), 1.0f),
                     ListFactory.immutableListOf(new BadgeModel[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4), userParser, z)}), "",
                     composerImpl, 384);
-            androidx.compose.ui.g columnModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 12, 1);
-            androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(7),
+            Modifier columnModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 12, 1);
+            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(7),
                     L0.d_2.a_2.m, composerImpl, 6);
             int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized3 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materialized3 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -256,12 +259,12 @@ public abstract class OptionsComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context ctx = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-            androidx.compose.ui.g modifier = F0_2.c(O0_2.k(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 0.0f, 0.0f, ClickableIcons.iconPadding,
+            Modifier modifier = F0_2.c(O0_2.k(i1_2.d(Modifier.Companion, 1.0f), 0.0f, 0.0f, ClickableIcons.iconPadding,
                     0.0f, 11), 0.0f, -1, 1);
             // The option text always passes through TimeSelectionNav.format with the current
             // Context before display.
             String optionText = TimeSelectionNav.format(option.getText(), ctx);
-            q1.Y_2 optionTextStyle = L4_2.c(composerImpl).l;
+            TextStyle optionTextStyle = L4_2.c(composerImpl).l;
             u9_2.b(optionText, modifier, L4_2.a(composerImpl).A, 0L, null, option.isHighlighted() ? u1.E_2.Y : u1.E_2.V, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, optionTextStyle, composerImpl, 0, 3120, 55256);
         }
@@ -277,7 +280,7 @@ public abstract class OptionsComposablesKt {
      * Shows an options icon that opens and closes a one-item menu; picking the item goes through
      * function1.
      */
-    public static final void OptionsList(androidx.compose.ui.g gVar, Function1 function1, Composer composer, int i) {
+    public static final void OptionsList(Modifier gVar, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-401232976);
         int i2;
@@ -309,7 +312,7 @@ public abstract class OptionsComposablesKt {
             f1.O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(gVar, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -343,7 +346,7 @@ public abstract class OptionsComposablesKt {
             Qv.b_2 menuItems = ListFactory.immutableListOf(new DruidsMenuItem[]{new DruidsMenuItem(optionItem, string, function12, false, serviceColor, null, 40)});
             RegularItemWidth regularItemWidth = new RegularItemWidth();
             DruidsMenuPopup menuPopup = new DruidsMenuPopup(menuItems, null, regularItemWidth, null, null, 24);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             DruidsMenuPopupKt.MenuPopup(menuPopup, O0_2.k(boxScope.b(companion, L0.d_2.a_2.c), 0.0f, 4, 6, 0.0f, 9), expanded, composerImpl, 384, 0);
             composerImpl.startReplaceGroup(262331716);
             Object objH3 = composerImpl.rememberedValue();
@@ -355,7 +358,7 @@ public abstract class OptionsComposablesKt {
             }
             Function0 toggleMenu = (Function0) objH3;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g iconModifier = ClickableIcons.iconClickable(companion, toggleMenu);
+            Modifier iconModifier = ClickableIcons.iconClickable(companion, toggleMenu);
             J4_2.a(IconPainters.painterFor(IconName.OPTIONS, composerImpl), "Options", iconModifier, 0L, composerImpl, 48, 8);
             composerImpl.endNode();
         }

@@ -1,6 +1,6 @@
 package incident.timeline3;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.DelegatingComposable;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * to rerun with the same arguments.
  */
 public abstract class IncidentTimelineRoleCellContent {
-    public static final void renderContent(IncidentTimelineElementRoleCell cell, g modifier, boolean expanded, Function1 onSelect, Function2 onAction, Composer composer, int changed) {
+    public static final void renderContent(IncidentTimelineElementRoleCell cell, Modifier modifier, boolean expanded, Function1 onSelect, Function2 onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1340599966);
         // Compose change flags: for each parameter not yet known, record whether it changed since the last composition

@@ -1,7 +1,7 @@
 package incident.timeline3;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.api2.Identifiable;
 
@@ -44,7 +44,7 @@ public final class IncidentTimelineRoleCellRenderer extends TimelineComposeAdapt
         Intrinsics.checkNotNullParameter(list, "payloads");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1388652266);
-        g modifier = i1_2.d(g.a_2.R, 1.0f);
+        Modifier modifier = i1_2.d(Modifier.Companion, 1.0f);
         Function2 action = this.onAction;
         // 48 sets both modifier bits, so renderContent skips its own changed check for the
         // modifier.

@@ -1,6 +1,6 @@
 package incident.timeline3;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.json.adapters.UsrJsonParser;
 
@@ -37,7 +37,7 @@ public final class TimelineElementRoleText implements Function2 {
         // Drawing is skipped only when the low two change bits equal 2 and x() returns true.
         // Otherwise the whole sentence is rebuilt.
         if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            g.a_2 modifier = g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1066271059);
             AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();

@@ -14,7 +14,7 @@ public final class ConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks a resumption, so owner.o continues from its stored state.
         this.label |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class CreateIncidentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks a resumption, so createIncident continues its stored state
         // instead of starting over.

@@ -9,7 +9,7 @@ public final class EmptyResultFunction implements Function1 {
     public static final EmptyResultFunction INSTANCE = new EmptyResultFunction();
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) p0;
         Dv.k.g(fragment, "it");
         return ov.z_2.a;

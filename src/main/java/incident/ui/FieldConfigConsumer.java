@@ -31,7 +31,7 @@ public final class FieldConfigConsumer implements TagActionHandler {
                     // value must be an TalviNiaConfig, or the cast throws. It is paired with
                     // the tag in one event.
                     TalviNiaConfig config = (TalviNiaConfig) value;
-                    events.n(new Pair(config, tag));
+                    events.tryEmit(new Pair(config, tag));
                     return;
                 }
             default:
@@ -42,7 +42,7 @@ public final class FieldConfigConsumer implements TagActionHandler {
                     Dv.k.g(regularTag, "tag");
                     MutableSharedFlow events = handler.regularTagEvents;
                     TalviNiaConfig config = (TalviNiaConfig) value;
-                    events.n(new Pair(config, regularTag));
+                    events.tryEmit(new Pair(config, regularTag));
                     return;
                 }
         }

@@ -19,7 +19,7 @@ public final class FieldConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         result = object;
         // Marks the call as resumed from a suspension.
         label |= Integer.MIN_VALUE;

@@ -33,29 +33,29 @@ public final class FieldConfigEditHandler extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        FieldConfigEditHandler handler = (FieldConfigEditHandler) q((Pair) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        FieldConfigEditHandler handler = (FieldConfigEditHandler) create((Pair) object, (Continuation) object2);
         Unit unit = ov.z_2.a;
-        handler.t(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation con) {
+    public final Continuation create(Object object, Continuation con) {
         FieldConfigEditHandler handler = new FieldConfigEditHandler(presenter, con);
         handler.pair = object;
         return handler;
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         // The pair's first item must be the field config and its second the selected tag. Other
         // types throw ClassCastException.
         Pair tuple = (Pair) this.pair;
-        TalviNiaConfig config = (TalviNiaConfig) tuple.R;
-        TagState selected = (TagState) tuple.S;
+        TalviNiaConfig config = (TalviNiaConfig) tuple.getFirst();
+        TagState selected = (TagState) tuple.getSecond();
         IncidentCreateParameters incidentCreateParameters = this.presenter;
         ScreenState context = incidentCreateParameters.model;
 

@@ -57,22 +57,22 @@ public final class FieldItemMapper extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        FieldItemMapper processor = (FieldItemMapper) q((List) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        FieldItemMapper processor = (FieldItemMapper) create((List) object, (Continuation) object2);
         Unit unit = ov.z_2.a;
-        processor.t(unit);
+        processor.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation con) {
+    public final Continuation create(Object object, Continuation con) {
         FieldItemMapper processor = new FieldItemMapper(mapper, con);
         processor.items = object;
         return processor;
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         List data = (List) this.items;
@@ -154,7 +154,7 @@ public final class FieldItemMapper extends SuspendLambda implements Function2 {
                 } catch (MalformedURLException ex) {
                     // A raw URL that java.net.URL cannot parse is logged as a warning and shown
                     // unchanged, so one bad signal does not break the list.
-                    String tag = Dv.z_2.a(SignalItem.class).c();
+                    String tag = Dv.z_2.a(SignalItem.class).getSimpleName();
                     String msg = "Invalid url = " + url.raw + ".";
                     Log.w(tag, msg, ex);
                     secondary = NavigationBindings.wrapCharSequence(url.raw);

@@ -22,20 +22,20 @@ public final class FieldRefreshTrigger extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object x, Object y) {
-        FieldRefreshTrigger trigger = (FieldRefreshTrigger) q((Unit) x, (Continuation) y);
+    public final Object invoke(Object x, Object y) {
+        FieldRefreshTrigger trigger = (FieldRefreshTrigger) create((Unit) x, (Continuation) y);
         Unit unit = ov.z_2.a;
-        trigger.t(unit);
+        trigger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object x, Continuation y) {
+    public final Continuation create(Object x, Continuation y) {
         return new FieldRefreshTrigger(presenter, y);
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         IncidentCreateParameters params = this.presenter;
@@ -44,7 +44,7 @@ public final class FieldRefreshTrigger extends SuspendLambda implements Function
         // Assumes scopeConfig holds an TalviNiaStore. Another type throws ClassCastException.
         TalviNiaStore storage = (TalviNiaStore) ctx.scopeConfig;
         Unit event = ov.z_2.a;
-        storage.refreshFlow.n(event);
+        storage.refreshFlow.tryEmit(event);
         return event;
     }
 }

@@ -88,7 +88,7 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidVie
         incidentCreator2.settingsFlow = new MappingFlowAdapter(sessions, 20);
         // Keep this last. It is sent only after every field of incidentCreator2 is set, and
         // SuspendBlock receives that same context.
-        drops$iv.n(ov.z_2.a);
+        drops$iv.tryEmit(ov.z_2.a);
         this.model = incidentCreator2;
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hosts NewIncidentFragment for the given destination. When destination is null, nothing is added
@@ -34,7 +35,7 @@ public final class IncidentFragmentContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         AppDependency it = (AppDependency) p0;
         Composer $composer = (Composer) p1;
         ((Number) p2).intValue();
@@ -45,9 +46,9 @@ public final class IncidentFragmentContent implements Function3 {
             Bundle argsOrEmpty = TelemetryHelpers.createRouteBundle(IncidentCreateRoute.buildUrl(incidentCreateDestination));
             // The tag embeds argsOrEmpty, so the fragment tag differs whenever the argument text
             // differs.
-            String tag = Dv.z_2.a(NewIncidentFragment.class).b() + "(" + argsOrEmpty + ")";
+            String tag =getQualifiedNameDv.z_2.a(NewIncidentFragment.class).b() + "(" + argsOrEmpty + ")";
             FragmentView fragmentView = new FragmentView(tag, argsOrEmpty);
-            androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
+            Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceGroup(-831961952);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
@@ -65,7 +66,7 @@ public final class IncidentFragmentContent implements Function3 {
                 } catch (IllegalStateException e) {
                     // A view outside any fragment is not fatal. The failure is logged as a warning
                     // and treated as no fragment, so the activity path below is used.
-                    Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
+                    Log.w(Dv.z_2.a(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e);
                     parentFragment = null;
                 }
                 composer.updateRememberedValue(parentFragment);

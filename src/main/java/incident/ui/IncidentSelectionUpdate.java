@@ -34,15 +34,15 @@ public final class IncidentSelectionUpdate extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        IncidentSelectionUpdate update = (IncidentSelectionUpdate) q((Incident) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        IncidentSelectionUpdate update = (IncidentSelectionUpdate) create((Incident) object, (Continuation) object2);
         Unit unit = ov.z_2.a;
-        update.t(unit);
+        update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation input) {
+    public final Continuation create(Object object, Continuation input) {
         // Each call gets a new instance holding its own incident, so earlier invocations keep
         // their own value.
         IncidentSelectionUpdate processor = new IncidentSelectionUpdate(presenter, input);
@@ -51,7 +51,7 @@ public final class IncidentSelectionUpdate extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         Incident incident = (Incident) this.incident;

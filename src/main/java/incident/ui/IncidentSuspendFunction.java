@@ -21,15 +21,15 @@ public final class IncidentSuspendFunction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        IncidentSuspendFunction iIncidentSuspend = (IncidentSuspendFunction) q((FieldChange) p1, (Continuation) p2);
+    public final Object invoke(Object p1, Object p2) {
+        IncidentSuspendFunction iIncidentSuspend = (IncidentSuspendFunction) create((FieldChange) p1, (Continuation) p2);
         Unit unit = ov.z_2.a;
-        iIncidentSuspend.t(unit);
+        iIncidentSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own FieldChange, so calls never share value.
         IncidentSuspendFunction iIncidentSuspend = new IncidentSuspendFunction(this.owner, continuation);
         iIncidentSuspend.value = obj;
@@ -37,7 +37,7 @@ public final class IncidentSuspendFunction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c($result);
         // scopeConfig must be an TalviNiaStore, or the cast throws; IncidentCreateViewModel

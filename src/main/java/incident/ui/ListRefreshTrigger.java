@@ -16,26 +16,26 @@ public final class ListRefreshTrigger extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ListRefreshTrigger trigger = (ListRefreshTrigger) q((Unit) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ListRefreshTrigger trigger = (ListRefreshTrigger) create((Unit) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        trigger.t(unit);
+        trigger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation con) {
+    public final Continuation create(Object obj, Continuation con) {
         return new ListRefreshTrigger(presenter, con);
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         // Emits Unit on the field store's refresh flow. The incoming value is ignored. A
         // scopeConfig that is not an TalviNiaStore throws ClassCastException.
         Unit event = ov.z_2.a;
-        ((TalviNiaStore) this.presenter.model.scopeConfig).refreshFlow.n(event);
+        ((TalviNiaStore) this.presenter.model.scopeConfig).refreshFlow.tryEmit(event);
         return event;
     }
 }

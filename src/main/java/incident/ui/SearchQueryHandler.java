@@ -30,22 +30,22 @@ public final class SearchQueryHandler extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        SearchQueryHandler result = (SearchQueryHandler) q((Failure) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        SearchQueryHandler result = (SearchQueryHandler) create((Failure) object, (Continuation) object2);
         Unit unit = ov.z_2.a;
-        result.t(unit);
+        result.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation con) {
+    public final Continuation create(Object object, Continuation con) {
         final SearchQueryHandler result = new SearchQueryHandler(handler, con);
         result.query = object;
         return result;
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         Failure info = (Failure) this.query;

@@ -15,7 +15,7 @@ public final class SignalContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks a resumption, so owner.o continues from the stored label and
         // result.

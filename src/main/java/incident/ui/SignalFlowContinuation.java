@@ -18,7 +18,7 @@ public final class SignalFlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         // Marks the call as resumed from a suspension.
         this.label |= Integer.MIN_VALUE;

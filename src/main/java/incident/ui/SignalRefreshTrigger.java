@@ -24,27 +24,27 @@ public final class SignalRefreshTrigger extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object k(Object x, Object y) {
-        SignalRefreshTrigger trigger = (SignalRefreshTrigger) q((Unit) x, (Continuation) y);
+    public final Object invoke(Object x, Object y) {
+        SignalRefreshTrigger trigger = (SignalRefreshTrigger) create((Unit) x, (Continuation) y);
         Unit unit = ov.z_2.a;
-        trigger.t(unit);
+        trigger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object x, Continuation y) {
+    public final Continuation create(Object x, Continuation y) {
         return new SignalRefreshTrigger(presenter, y);
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         IncidentCreateParameters params = this.presenter;
         ScreenState ctx = params.model;
         // The same Unit instance is both emitted and returned.
         Unit event = ov.z_2.a;
-        ((MutableSharedFlow) ctx.scopeFlow).n(event);
+        ((MutableSharedFlow) ctx.scopeFlow).tryEmit(event);
         return event;
     }
 }

@@ -36,22 +36,22 @@ public final class SignalResultHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         SignalResultHandler controller = (SignalResultHandler) q((IncidentInput) object, (Continuation) object2);
         Unit unit = ov.z_2.a;
-        controller.t(unit);
+        controller.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation con) {
+    public final Continuation create(Object object, Continuation con) {
         SignalResultHandler controller = new SignalResultHandler(handler, presenter, con);
         controller.result = object;
         return controller;
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         IncidentInput action = (IncidentInput) this.result;

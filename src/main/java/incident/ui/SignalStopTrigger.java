@@ -21,20 +21,20 @@ public final class SignalStopTrigger extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        SignalStopTrigger trigger = (SignalStopTrigger) q((Unit) object, (Continuation) object2);
+    public final Object invoke(Object object, Object object2) {
+        SignalStopTrigger trigger = (SignalStopTrigger) create((Unit) object, (Continuation) object2);
         Unit unit = ov.z_2.a;
-        trigger.t(unit);
+        trigger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object object, Continuation con) {
+    public final Continuation create(Object object, Continuation con) {
         return new SignalStopTrigger(presenter, con);
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         AppRouter r = presenter.navigation;

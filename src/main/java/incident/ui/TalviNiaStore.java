@@ -81,6 +81,6 @@ public final class TalviNiaStore {
         mutated.put(id, TalviNiaChoiceModeUtilsKt.choicesOf(option.to));
         stateFlow.getClass();
         // The whole map is written back as the new state value.
-        stateFlow.q(null, mutated);
+        stateFlow.setValue(mutated);
     }
 }

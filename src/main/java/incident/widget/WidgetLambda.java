@@ -24,7 +24,7 @@ public final class WidgetLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 returns a copy of the configuration carrying items; any other kind lays out
         // items.
         switch (this.kind) {

@@ -17,7 +17,7 @@ public final class ChartTimelineContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label is set before re-entering o, which receives this object carrying
         // the resumed result.

@@ -25,23 +25,23 @@ public final class StatusRefreshCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the same delegate and item; the incoming value
         // is ignored.
         return new StatusRefreshCollector(this.delegate, this.item, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both arguments are cast, so a wrong type fails here with ClassCastException.
-        StatusRefreshCollector collector = (StatusRefreshCollector) q((Unit) obj, (Continuation) obj2);
+        StatusRefreshCollector collector = (StatusRefreshCollector) create((Unit) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         this.delegate.viewModel.refresh(this.item.syntheticId);

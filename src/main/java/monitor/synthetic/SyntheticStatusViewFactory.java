@@ -1,12 +1,12 @@
 package monitor.synthetic;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class SyntheticStatusViewFactory extends Lambda implements Function1 {
+public final class SyntheticStatusViewFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared instance that builds a SyntheticStatusViewHolder from an inflated view; handed to the
      * delegate's base class.
@@ -18,7 +18,7 @@ public final class SyntheticStatusViewFactory extends Lambda implements Function
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         View p0 = (View) obj;
         // p0 must be non-null; the holder constructor then throws if required child views are
         // missing.

@@ -19,7 +19,7 @@ public final class MonitorTagsByPrefixContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks label as resumed while keeping its low bits.
         this.label |= Integer.MIN_VALUE;

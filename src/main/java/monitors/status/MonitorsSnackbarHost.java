@@ -14,9 +14,10 @@ import v0.A8_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class MonitorsSnackbarHost {
-    public static final void snackbarHost(MonitorsUI monitorsUI, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void snackbarHost(MonitorsUI monitorsUI, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(monitorsUI, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -37,7 +38,7 @@ public abstract class MonitorsSnackbarHost {
         // Skipping needs both monitorsUI (2) and snackbarHostState (128) reported unchanged.
         // Example: 2 | 48 | 128 = 178, and 178 & 147 = 146.
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             x_2.a(i1_2.c, null, false, j.b(1313310390, new ComposeContentLambda(monitorsUI, 10, snackbarHostState), composerImpl), composerImpl, 3072, 6);
             // The passed modifier never reaches the layout. After emitting, the companion replaces
             // it, and that is what the restart lambda captures.

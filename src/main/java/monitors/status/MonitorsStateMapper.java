@@ -74,6 +74,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class MonitorsStateMapper implements Mapper {
     public final CoreListSearchScreenInteraction listSearchInteraction;
@@ -136,7 +137,7 @@ public final class MonitorsStateMapper implements Mapper {
         MonitorsIcon emptyIcon = MonitorsIcon.INSTANCE;
         SearchViewStateMapper searchViewStateMapper = new SearchViewStateMapper(this.coreInteraction, "No Monitors found", this.errorFormatter, listMapper, this.savedViewInteraction, monitorsScreenState.listSearch, emptyIcon);
         Function1 loadedMapper = new MonitorsMapperLambda(this, monitorsScreenState, 1);
-        androidx.compose.foundation.layout.h_2.l_2 arrangement = androidx.compose.foundation.layout.h_2.c;
+        Arrangement.Vertical arrangement = androidx.compose.foundation.layout.h_2.c;
         Function1 isLoadingMapper = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction interaction = this.coreInteraction;
         k.g(interaction, "interaction");
@@ -160,7 +161,7 @@ public final class MonitorsStateMapper implements Mapper {
         ErrorMarker errorMarker = coreScreenState.loaded;
         // When coreScreenState.loaded is null, list stays null rather than empty.
         Pv.b_2 list = null;
-        List list2 = errorMarker != null ? (List) loadedMapper.l(errorMarker) : null;
+        List list2 = errorMarkinvoker != null ? (List) loadedMapper.invoke(errorMarker) : null;
         if (list2 != null) {
             list = hj.g.d((Iterable) list2);
         }
@@ -171,7 +172,7 @@ public final class MonitorsStateMapper implements Mapper {
         ZoneState zoneState = coreScreenState.outage;
         ComponentHolder result = SearchResultMapper.toSearchResult("No Monitors found", list, zoneState != null ? StatusMapper.toStatusBanner(zoneState, interaction.onClickOutageLink) : null, errorMessage, onClickRetry, null);
         // The default mapper must return a Boolean, or the cast throws.
-        boolean isLoading = ((Boolean) isLoadingMapper.l(coreScreenState)).booleanValue();
+        boolean isLoadinvokeng = ((Boolean) isLoadingMapper.invoke(coreScreenState)).booleanValue();
         CoreListUiState listUiState = new CoreListUiState(isLoading, loadingIndicatorState, result, arrangement, null);
         // The search overlay is mapped from state.search, separately from the main list.
         CoreListUiState searchUi = (CoreListUiState) searchViewStateMapper.map(state.search);

@@ -6,15 +6,16 @@ import ov.z_2;
 
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Restarts the banner card (kind 0) or the add button (kind 1) on recomposition. */
 public final class BannerCellLambda implements Function2 {
     public final MonitorSavedViewWidgetBannerCell state;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public BannerCellLambda(MonitorSavedViewWidgetBannerCell state, androidx.compose.ui.g modifier, int changed, int kind) {
+    public BannerCellLambda(MonitorSavedViewWidgetBannerCell state, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -22,7 +23,7 @@ public final class BannerCellLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

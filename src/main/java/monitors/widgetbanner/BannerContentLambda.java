@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.E_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
@@ -17,22 +17,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body: an outer column holds one row, and that row holds the add-widget icon and a text
  * column with the title row, subtitle and add button.
  */
 public final class BannerContentLambda implements Function2 {
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final MonitorSavedViewWidgetBannerCell state;
 
-    public BannerContentLambda(androidx.compose.ui.g modifier, MonitorSavedViewWidgetBannerCell cell) {
+    public BannerContentLambda(Modifier modifier, MonitorSavedViewWidgetBannerCell cell) {
         this.modifier = modifier;
         this.state = cell;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipping is tried only when the low two bits are exactly 2, e.g. 6 & 3 == 2; x() then
         // decides.
@@ -43,17 +46,17 @@ public final class BannerContentLambda implements Function2 {
                 return z_2.a;
             }
         }
-        androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-        androidx.compose.foundation.layout.h_2.l_2 verticalArrangement = androidx.compose.foundation.layout.h_2.c;
-        L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
-        C_2 outerPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        Modifier.Companion companion = Modifier.Companion;
+        Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.h_2.c;
+        BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
+        ColumnMeasurePolicy outerPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         ComposerImpl impl = (ComposerImpl) composer;
         // Each of the three nodes follows the same order: read key hash and locals, materialize
         // the modifier, start the node, then set policy, locals, key hash and modifier. Keep this
         // order for any node added here.
         int outerKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g outerModifier = androidx.compose.ui.f_2.c(companion, composer);
+        Modifier outerModifier = androidx.compose.ui.f_2.c(companion, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
         impl.startReusableNode();
@@ -76,11 +79,11 @@ public final class BannerContentLambda implements Function2 {
         W1_2.b(setModifier, outerModifier, composer);
         // The caller's modifier is applied to the inner row, not the outer column, which uses the
         // bare companion.
-        androidx.compose.ui.g rowModifier = O0_2.g(i1_2.t(i1_2.d(this.modifier, 1.0f), null, 3), 12);
-        d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composer, 0);
+        Modifier rowModifier = O0_2.g(i1_2.t(i1_2.d(this.modifier, 1.0f), null, 3), 12);
+        RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composer, 0);
         int rowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
+        Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(constructor);
@@ -95,11 +98,11 @@ public final class BannerContentLambda implements Function2 {
         W1_2.b(setModifier, rowMaterialized, composer);
         // The icon is emitted before the text column, so it comes first in the row.
         WidgetBannerComposables.addWidgetIcon(0, composer);
-        androidx.compose.ui.g textColumnModifier = O0_2.k(companion, 12, 0.0f, 0.0f, 0.0f, 14);
-        C_2 textColumnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+        Modifier textColumnModifier = O0_2.k(companion, 12, 0.0f, 0.0f, 0.0f, 14);
+        ColumnMeasurePolicy textColumnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
         int textColumnKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g textColumnMaterialized = androidx.compose.ui.f_2.c(textColumnModifier, composer);
+        Modifier textColumnMaterialized = androidx.compose.ui.f_2.c(textColumnModifier, composer);
         impl.startReusableNode();
         if (impl.getInserting()) {
             impl.createNode(constructor);

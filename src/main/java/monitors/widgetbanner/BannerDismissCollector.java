@@ -26,27 +26,27 @@ public final class BannerDismissCollector extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A null Boolean throws here.
         Boolean b = (Boolean) obj;
         b.booleanValue();
         // Each collected value is handled by a fresh instance built in q, so a value already
         // stored is never overwritten.
-        BannerDismissCollector collector = (BannerDismissCollector) this.q(b, (Continuation) obj2);
+        BannerDismissCollector collector = (BannerDismissCollector) this.create(b, (Continuation) obj2);
         Unit unit = z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BannerDismissCollector collector = new BannerDismissCollector(this.state, continuation);
         collector.value = (Boolean) obj;
         return collector;
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(object);
         boolean flag = this.value;

@@ -20,7 +20,7 @@ public final class BannerTextLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 restarts bannerContent (title row); any other kind restarts subtitleText.
         switch (kind) {
             case 0: {

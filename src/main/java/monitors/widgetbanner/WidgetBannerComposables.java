@@ -16,12 +16,12 @@ import emptystate.Dimens;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.p_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -35,13 +35,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each composable ORs per-parameter change bits into the caller flags i and, on exit, attaches a
  * lambda that can run the same call again with the same arguments.
  */
 public abstract class WidgetBannerComposables {
-    public static final void addButton(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, Composer composer, final int i) {
+    public static final void addButton(MonitorSavedViewWidgetBannerCell cell, Modifier modifier, Composer composer, final int i) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-710571367);
@@ -62,8 +63,8 @@ public abstract class WidgetBannerComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g buttonModifier = O0_2.g(ClickableIcons.clickable(androidx.compose.ui.draw.h_2.a(modifier, L4_2.b(composerImpl).a), cell.onClickAdd, false, o7_2.b(3, L4_2.a(composerImpl).a), false, 10), 4);
-            Y_2 textStyle = L4_2.c(composerImpl).m;
+            Modifier buttonModifier = O0_2.g(ClickableIcons.clickable(androidx.compose.ui.draw.h_2.a(modifier, L4_2.b(composerImpl).a), cell.onClickAdd, false, o7_2.b(3, L4_2.a(composerImpl).a), false, 10), 4);
+            TextStyle textStyle = L4_2.c(composerImpl).m;
             u9_2.b("ADD", buttonModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65528);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -80,7 +81,7 @@ public abstract class WidgetBannerComposables {
         composerImpl.startRestartGroup(-686118377);
         // No parameters are compared here: any nonzero i always draws, and with i 0 x() decides.
         if (i != 0 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g sizedIcon = ClickableIcons.sizedIcon(androidx.compose.ui.g.a_2.R, ClickableIcons.iconSize);
+            Modifier sizedIcon = ClickableIcons.sizedIcon(Modifier.Companion, ClickableIcons.iconSize);
             U0.c_2 painter = WindowUtils.resolveIcon(AddWidgetIcon.INSTANCE, composerImpl);
             long tint = L4_2.a(composerImpl).a;
             f0_2.a(painter, "AddWidgetIcon", sizedIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);
@@ -94,7 +95,7 @@ public abstract class WidgetBannerComposables {
         scope.updateScope(new SectionComposable(i, 16));
     }
 
-    public static final void bannerCard(MonitorSavedViewWidgetBannerCell cell, androidx.compose.ui.g modifier, Composer composer, final int i) {
+    public static final void bannerCard(MonitorSavedViewWidgetBannerCell cell, Modifier modifier, Composer composer, final int i) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-588968056);
@@ -134,8 +135,8 @@ public abstract class WidgetBannerComposables {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g paddedModifier = O0_2.k(androidx.compose.ui.g.a_2.R, 0.0f, 8, 4, 0.0f, 9);
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            Modifier paddedModifier = O0_2.k(Modifier.Companion, 0.0f, 8, 4, 0.0f, 9);
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.b("View your monitors at a glance without opening the Nimbus app.", paddedModifier, 0L, 0L, null, null, null, 0L, null, null, Dimens.iconSize, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 64508);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -159,12 +160,12 @@ public abstract class WidgetBannerComposables {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = i1_2.d(i1_2.t(companion, null, 3), 1.0f);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = i1_2.d(i1_2.t(companion, null, 3), 1.0f);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -184,12 +185,12 @@ public abstract class WidgetBannerComposables {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
             f1_2 rowScope = f1_2.a;
-            androidx.compose.ui.g titleModifier = O0_2.k(rowScope.a(i1_2.t(i1_2.d(companion, 1.0f), null, 3), 1.0f, true), 0.0f, 4, 0.0f, 0.0f, 13);
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            Modifier titleModifier = O0_2.k(rowScope.a(i1_2.t(i1_2.d(companion, 1.0f), null, 3), 1.0f, true), 0.0f, 4, 0.0f, 0.0f, 13);
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.b("Add monitors widgets to your home screen", titleModifier, 0L, 0L, null, E_2.Y, null, 0L, null, new B1.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 196608, 0, 64988);
             // Clicking the close icon runs onClickClose; unlike AddWidgetIcon, this icon has a
             // null content description.
-            androidx.compose.ui.g clickableIcon = ClickableIcons.clickableIcon(companion, cell.onClickClose);
+            Modifier clickableIcon = ClickableIcons.clickableIcon(companion, cell.onClickClose);
             U0.c_2 painter = WindowUtils.resolveIcon(RemoveWidgetContinuation.INSTANCE, composerImpl);
             long tint = L4_2.a(composerImpl).A;
             f0_2.a(painter, null, clickableIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);

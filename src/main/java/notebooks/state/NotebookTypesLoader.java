@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class NotebookTypesLoader extends SuspendLambda implements Function2 {
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotebookTypesLoader(2, continuation);
     }
 
@@ -40,12 +40,12 @@ public final class NotebookTypesLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object loadState, Object continuation) {
-        return ((NotebookTypesLoader) q((LoadState) loadState, (Continuation) continuation)).t(z_2.a);
+    public final Object invoke(Object loadState, Object continuation) {
+        return ((NotebookTypesLoader) q((LoadState) loadState, (Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         vv.a_2 entries = NotebookTypes.ENTRIES;

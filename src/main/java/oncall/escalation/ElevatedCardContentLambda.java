@@ -7,11 +7,11 @@ import hashing.BooleanHashing;
 import app.druids.ui.MenuComponents;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
@@ -33,6 +33,9 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the policy card. It opens one column and emits one child per entry of `item.cells`, with
@@ -46,7 +49,7 @@ public final class ElevatedCardContentLambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 columnScope = (D_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -57,15 +60,15 @@ public final class ElevatedCardContentLambda implements Function3 {
         if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g columnModifier = i1_2.d(companion, 1.0f);
-            androidx.compose.foundation.layout.h_2.l_2 verticalArrangement = androidx.compose.foundation.layout.h_2.c;
-            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
-            C_2 columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = i1_2.d(companion, 1.0f);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.h_2.c;
+            BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
+            ColumnMeasurePolicy columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composer);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // Every X() node start is closed by a p(true), and every T(...) group by a p(false).
@@ -99,16 +102,16 @@ public final class ElevatedCardContentLambda implements Function3 {
                 }
                 PolicyMarker policyMarker = (PolicyMarker) cell;
                 boolean isFieldStep = policyMarker instanceof FieldStepItem;
-                L0.f_2.b_2 vertical = L0.d_2.a_2.k;
+                BiasAlignment.Vertical vertical = L0.d_2.a_2.k;
                 // Three cell kinds are handled: FieldStepItem, EscalationPolicySpacerItem and
                 // EscalationPolicyEmptyItem. Any other type ends in whenBranchError.
                 if (isFieldStep) {
                     composerImpl.startReplaceGroup(859195873);
-                    androidx.compose.ui.g rowModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 4, 1);
-                    d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, vertical, composer, 54);
+                    Modifier rowModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 4, 1);
+                    RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, vertical, composer, 54);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
+                    Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
                     androidx.compose.ui.node.f_2.I.getClass();
                     Function0 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                     composerImpl.startReusableNode();
@@ -156,11 +159,11 @@ public final class ElevatedCardContentLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                 } else if (policyMarker instanceof EscalationPolicySpacerItem) {
                     composerImpl.startReplaceGroup(860047257);
-                    androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0f);
-                    d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.h(16, horizontalAlignment), vertical, composer, 54);
+                    Modifier rowModifier = i1_2.d(companion, 1.0f);
+                    RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.h(16, horizontalAlignment), vertical, composer, 54);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
+                    Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, composer);
                     androidx.compose.ui.node.f_2.I.getClass();
                     Function0 rowConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                     composerImpl.startReusableNode();

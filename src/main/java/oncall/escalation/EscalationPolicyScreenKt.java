@@ -19,6 +19,7 @@ import v0.o1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class EscalationPolicyScreenKt {
     /**
@@ -37,7 +38,7 @@ public abstract class EscalationPolicyScreenKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            o1_2.d(O0_2.h(i1_2.t(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), null, 3), 16, 4), L4_2.b(composerImpl).c, null, c1_2.b(62, SpacingLevels.levelSpacing(SpacingLevel.Level2)), j.b(1060779522, new ElevatedCardContentLambda(policyCardItem), composerImpl), composerImpl, 24576, 4);
+            o1_2.d(O0_2.h(i1_2.t(i1_2.d(Modifier.Companion, 1.0f), null, 3), 16, 4), L4_2.b(composerImpl).c, null, c1_2.b(62, SpacingLevels.levelSpacing(SpacingLevel.Level2)), j.b(1060779522, new ElevatedCardContentLambda(policyCardItem), composerImpl), composerImpl, 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -29,18 +29,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class SectionLabelKt {
     /**
      * Renders the text "L" + level on a grey background. Bit 1 of `defaults` means the caller
      * wants the default modifier, and any passed modifier is ignored.
      */
-    public static final void SectionLabel(androidx.compose.ui.g modifier, int level, Composer composer, int changed, int defaults) {
+    public static final void SectionLabel(Modifier modifier, int level, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1495361837);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.g actualModifier;
+        Modifier actualModifier;
         // A defaulted modifier is marked with 6 so it is never compared. Otherwise it is compared
         // only when the caller's flags (changed & 6) carry no answer: 4 means changed, 2 means
         // unchanged.
@@ -60,17 +62,17 @@ public abstract class SectionLabelKt {
         if ((((changed & 48) == 0 ? dirty | (composerImpl.changed(level) ? 32 : 16) : dirty) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The companion replaces the modifier here, so the restart lambda below captures
                 // it; `defaults` still has bit 1 set, so a restart substitutes it again anyway.
                 actualModifier = companion;
             }
-            androidx.compose.ui.g background = androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(O0_2.k(actualModifier, 16, 0.0f, 0.0f, 0.0f, 14), L4_2.b(composerImpl).a), ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl), Y_2.a);
+            Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(O0_2.k(actualModifier, 16, 0.0f, 0.0f, 0.0f, 14), L4_2.b(composerImpl).a), ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl), Y_2.a);
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.e, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(background, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(background, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -90,10 +92,10 @@ public abstract class SectionLabelKt {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            androidx.compose.ui.g textModifier = O0_2.h(companion, 4, 2);
+            Modifier textModifier = O0_2.h(companion, 4, 2);
             // Example: level 3 gives "L3".
             String label = StringBuilders.concat("L", level);
-            q1.Y_2 textStyle = L4_2.c(composerImpl).l;
+            TextStyle textStyle = L4_2.c(composerImpl).l;
             E_2 fontWeight = E_2.Y;
             u9_2.b(label, textModifier, x_2.e, 0L, null, fontWeight, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 197040, 0, 64984);
             composerImpl.endNode();
@@ -116,7 +118,7 @@ public abstract class SectionLabelKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SectionLabel(i1_2.e(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.g.a_2.R, 0.0f), 0.0f), 0, composerImpl, 54, 0);
+            SectionLabel(i1_2.e(androidx.compose.ui.draw.a_2.a(Modifier.Companion, 0.0f), 0.0f), 0, composerImpl, 54, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -5,18 +5,19 @@ import ov.z_2;
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback stored in SectionLabel's recompose scope; it calls SectionLabel again with the
  * captured modifier, level and flags.
  */
 public final class SectionLabelLambda implements Function2 {
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final int level;
     public final int changed;
     public final int defaults;
 
-    public SectionLabelLambda(androidx.compose.ui.g modifier, int level, int changed, int defaults) {
+    public SectionLabelLambda(Modifier modifier, int level, int changed, int defaults) {
         this.modifier = modifier;
         this.level = level;
         this.changed = changed;
@@ -24,7 +25,7 @@ public final class SectionLabelLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the saved change flags before they go back to SectionLabel; the

@@ -4,7 +4,7 @@ import app.ui.banner.BannerKt;
 import app.ui.component.ComponentHolder;
 import app.ui.component.ContentRenderer;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -23,7 +23,7 @@ public final class ItemContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)o1;
         Composer $composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
@@ -36,7 +36,7 @@ public final class ItemContentRenderer implements Function3 {
         }
         // Recompose unless the inputs are unchanged and skipping is allowed
         if ((dirty & 19) != 18 || !((ComposerImpl)$composer).getSkipping()) {
-            g content$iv = androidx.compose.foundation.lazy.a_2.b($this$item);
+            Modifier content$iv = androidx.compose.foundation.lazy.a_2.b($this$item);
             BannerKt.Banner(((ContentRenderer)holder).content, content$iv, $composer, 0, 0);
         } else {
             ((ComposerImpl)$composer).skipToGroupEnd();

@@ -13,13 +13,14 @@ import util.BooleanHashing;
 import H0.j;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.R0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 
 import v0.A8_2;
@@ -42,7 +43,7 @@ public abstract class OnCallPageLayout {
 	 * modifier and host state.
 	 */
 	public static final void snackbar(OnCallPageTargetUi $this$snackbar,
-								g modifier,
+								Modifier modifier,
 								A8_2 snackbarHostState,
 								Composer $composer,
 								int $changed) {
@@ -56,14 +57,14 @@ public abstract class OnCallPageLayout {
 		if (($changed & 0x180) == 0) {
 			dirty |= composer.changed(snackbarHostState) ? 256 : 128;
 		}
-		g finalMargin;
+		Modifier finalMargin;
 		// 0x93 keeps bit 0 and the 2-bit of each slot. The value 146 means every slot shows 2 and
 		// bit 0 is clear, since 2 + 16 + 128 = 146.
 		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 			finalMargin = modifier;
 		} else {
-			finalMargin = g.a_2.R;
+			finalMargin = Modifier.Companion;
 			I9_2 activeMutex42 = H9_2.e(composer);
 			// dirty >> 3 & 0xe moves the modifier slot down into the first slot. With the forced
 			// 0x30 this gives 6.
@@ -85,7 +86,7 @@ public abstract class OnCallPageLayout {
 	 */
 	public static final void listSection(OnCallPageTargetUi $this$listSection,
 								   I9_2 modifier,
-								   R0_2 contentPadding,
+								   PaddingValues contentPadding,
 								   Composer $composer,
 								   int $changed) {
 		ComposerImpl composer = (ComposerImpl) $composer;
@@ -106,15 +107,15 @@ public abstract class OnCallPageLayout {
 			composer.skipToGroupEnd();
 		} else {
 			State step$iv10 = ScreenComposables.animatedContainerColor(modifier, $this$listSection.listSearch.searchState, composer, 0);
-			g size = i1_2.c;
+			Modifier size = i1_2.c;
 			// contentPadding is split: d() is applied to the outer container here, and c() is
 			// passed to the list below.
-			T0_2 cellPath = O0_2.c(0.0F, contentPadding.d(), 0.0F, 0.0F, 13);
-			g finalMargin = O0_2.f(size, cellPath);
-			C_2 response = A_2.a(h_2.c, L0.d_2.a_2.m, composer, 0);
+			T0_2 cellPath = O0_2.c(0.0F, R0_2.d(contentPadding), 0.0F, 0.0F, 13);
+			Modifier finalMargin = O0_2.f(size, cellPath);
+			ColumnMeasurePolicy response = A_2.a(h_2.c, L0.d_2.a_2.m, composer, 0);
 			int i = composer.getCompoundKeyHash();
 			CompositionLocalMap lastPart = composer.getCurrentCompositionLocalMap();
-			g pageNum = androidx.compose.ui.f_2.c(finalMargin, composer);
+			Modifier pageNum = androidx.compose.ui.f_2.c(finalMargin, composer);
 			Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
 			composer.startReusableNode();
 			// Create the layout node on first composition, reuse it otherwise
@@ -134,7 +135,7 @@ public abstract class OnCallPageLayout {
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, pageNum, composer);
 			long adId4 = ((x_2) step$iv10.getValue()).a;
 			SurfaceKt.Surface($this$listSection.segmentedButton, null, null, adId4, null, composer, 0, 11);
-			T0_2 finalContentPadding = O0_2.c(0.0F, 0.0F, 0.0F, contentPadding.c(), 7);
+			T0_2 finalContentPadding = O0_2.c(0.0F, 0.0F, 0.0F, R0_2.c(contentPadding), 7);
 			{
 				composer.startReplaceGroup(-869417450);
 				Object liveRange3 = composer.rememberedValue();

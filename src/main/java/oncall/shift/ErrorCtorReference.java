@@ -1,6 +1,6 @@
 package oncall.shift;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import app.result.Failure;
 import app.ui.snackbar.ErrorState;
 
 /* Function reference to the ErrorState constructor. */
-public final class ErrorCtorReference extends Lambda implements Function1 {
+public final class ErrorCtorReference extends FunctionReferenceImpl implements Function1 {
 
     /**
      * One shared instance with arity 1. Each call builds a new ErrorState.
@@ -23,7 +23,7 @@ public final class ErrorCtorReference extends Lambda implements Function1 {
     );
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         // An argument that is not a Failure throws ClassCastException at this cast.
         Failure failure = (Failure) argument;
         k.g(failure, "p0");

@@ -18,7 +18,7 @@ public final class FetchMembersContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit of label is set before re-entering fetchMembers with this object.
         this.label = this.label | Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class FetchShiftContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit of label is set before re-entering loadUsersByTeam on the owner with this
         // object.

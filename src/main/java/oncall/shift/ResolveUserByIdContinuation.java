@@ -30,7 +30,7 @@ public final class ResolveUserByIdContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit of label is set before re-entering groupUsersByTeam with this object.
         this.label = this.label | Integer.MIN_VALUE;

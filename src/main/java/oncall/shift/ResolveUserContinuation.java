@@ -17,7 +17,7 @@ public final class ResolveUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The sign bit of label is set before re-entering fetchUsersGrouped with this object.
         // result holds the value this resumes with.

@@ -39,7 +39,7 @@ public final class UserLookupFunction implements Function1 {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         int branch = this.branch;
         String userId = (String) p1;
         switch (branch) {
@@ -68,7 +68,7 @@ public final class UserLookupFunction implements Function1 {
                                 new TextAction(userId, 7)));
                         // An unknown userId sends nothing, with no error.
                         if (user != null) {
-                            vm.shutdownJob.n(new OnClickUser(user));
+                            vm.shutdownJob.tryEmit(new OnClickUser(user));
                         }
                     }
                 }
@@ -89,7 +89,7 @@ public final class UserLookupFunction implements Function1 {
                         // under that id.
                         User user = (User) map.get(userId);
                         if (user != null) {
-                            vm1.shutdownJob.n(new OnClickUser(user));
+                            vm1.shutdownJob.tryEmit(new OnClickUser(user));
                         }
                     }
                 }

@@ -28,7 +28,7 @@ public final class ViewModelAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 final OnCallShiftViewModel vm = this.viewModel;

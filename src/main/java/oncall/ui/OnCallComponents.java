@@ -3,15 +3,15 @@ package oncall.ui;
 import app.actions.ActionTask;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.draw.h_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.colors.DruidsColorSystem;
 
@@ -61,9 +61,9 @@ public abstract class OnCallComponents {
         // 19 is 16|2|1. The body is skipped only when the slots hold 2 and 16, bit 0 is clear and
         // x() returns true.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            g gVar = g.a_2.R;
-            g modifier1 = BoxScopeInstance.b(gVar, L0.d_2.a_2.k);
-            g modifier2 = i1_2.m(modifier1, 12);
+            Modifier gVar = Modifier.Companion;
+            Modifier modifier1 = BoxScopeInstance.b(gVar, L0.d_2.a_2.k);
+            Modifier modifier2 = i1_2.m(modifier1, 12);
             l0.f_2 defaultShape = l0.g.a;
             l0.b_2 corner = l0.c_2.a();
             l0.f_2 shape = new l0.f_2(
@@ -73,9 +73,9 @@ public abstract class OnCallComponents {
                     corner
             );
 
-            g background = androidx.compose.foundation.c_2.b(gVar, color, shape);
+            Modifier background = androidx.compose.foundation.c_2.b(gVar, color, shape);
 
-            g finalModifier = BoxScopeInstance.c(modifier2.i(background), f1.b_2.a_4);
+            Modifier finalModifier = BoxScopeInstance.c(modifier2.then(background), f1.b_2.a_4);
 
             n_2.a(finalModifier, composerImpl, 0);
         } else {
@@ -103,8 +103,8 @@ public abstract class OnCallComponents {
 
             // An empty list emits nothing, but the rerun callback below is still registered.
             if (!onCallUserLegend.users.isEmpty()) {
-                g gVar = g.a_2.R;
-                g rowModifier = i1_2.d(gVar, 1.0f);
+                Modifier gVar = Modifier.Companion;
+                Modifier rowModifier = i1_2.d(gVar, 1.0f);
 
                 // T(-779700927) and p(false) both run on every pass through this branch, around
                 // the cached lookup. Keep them paired.
@@ -132,9 +132,9 @@ public abstract class OnCallComponents {
         recomposeScope.updateScope(new RecomposeCallback(onCallUserLegend, i, 23));
     }
 
-    public static final void renderUserCell(OnCallUserCell cell, g modifier, String currentUserId, Composer composer, final int i) {
+    public static final void renderUserCell(OnCallUserCell cell, Modifier modifier, String currentUserId, Composer composer, final int i) {
         int dirty;
-        g usedModifier;
+        Modifier usedModifier;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1938259069);
@@ -155,8 +155,8 @@ public abstract class OnCallComponents {
         // 147 is 128|16|2|1. A value of 146 means cell at 2, modifier at 16, currentUserId at 128
         // and bit 0 clear.
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            g gVar = g.a_2.R;
-            g modifier4 = h_2.a(gVar, L4_2.b(composerImpl).b);
+            Modifier gVar = Modifier.Companion;
+            Modifier modifier4 = h_2.a(gVar, L4_2.b(composerImpl).b);
 
             composerImpl.startReplaceGroup(-779688438);
 
@@ -172,15 +172,15 @@ public abstract class OnCallComponents {
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
 
-            g modifier5 = androidx.compose.foundation.k.c(modifier4, false, null, onClick, 7);
+            Modifier modifier5 = androidx.compose.foundation.k.c(modifier4, false, null, onClick, 7);
             float f2 = 8;
-            g modifier6 = O0_2.h(modifier5, 5, f2);
+            Modifier modifier6 = O0_2.h(modifier5, 5, f2);
             float horizontalPadding = 10;
             // The outer node holds the inner row built below.
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(horizontalPadding), L0.d_2.a_2.m, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(horizontalPadding), L0.d_2.a_2.m, composerImpl, 6);
             int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            g resolvedModifier2 = androidx.compose.ui.f_2.c(modifier6, composerImpl);
+            Modifier resolvedModifier2 = androidx.compose.ui.f_2.c(modifier6, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
 
@@ -208,11 +208,11 @@ public abstract class OnCallComponents {
             W1_2.b(setResolvedModifier, resolvedModifier2, composerImpl);
 
             // The inner row holds the badge and the name.
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f2), L0.d_2.a_2.j, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f2), L0.d_2.a_2.j, composerImpl, 6);
 
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            g modifier7 = androidx.compose.ui.f_2.c(gVar, composerImpl);
+            Modifier modifier7 = androidx.compose.ui.f_2.c(gVar, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -2,7 +2,7 @@ package oncall.ui;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -17,7 +17,7 @@ public final class OnCallItemLambda implements Function3 {
     public static final OnCallItemLambda INSTANCE = new OnCallItemLambda();
 
     @Override
-    public final Object i(Object itemObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -25,7 +25,7 @@ public final class OnCallItemLambda implements Function3 {
         // 17 is 16|1. The else branch runs only when those bits read exactly 16 and x() returns
         // true; otherwise l1_2.a is emitted.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            l1_2.a(i1_2.q(g.a_2.R, 6), composer);
+            l1_2.a(i1_2.q(Modifier.Companion, 6), composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ public final class OnCallUserCellLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Reruns use the bits captured at the first call, not the incoming argument, with bit 0

@@ -67,7 +67,7 @@ public final class OnCallShiftsWidgetHandler extends Dv.a_2 implements Function2
      * used, so the call returns without suspending.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Context context = (Context) obj;
         Continuation continuation = (Continuation) obj2;
         Dv.k.g(context, "context");

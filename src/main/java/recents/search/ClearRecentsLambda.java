@@ -24,22 +24,22 @@ public final class ClearRecentsLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Each call builds a new instance bound to the given continuation, then runs its body
         // once.
-        ClearRecentsLambda lambda = (ClearRecentsLambda) q(value, (Continuation) continuation);
+        ClearRecentsLambda lambda = (ClearRecentsLambda) create(value, (Continuation) continuation);
         Unit unit = z_2.a;
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearRecentsLambda(viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         viewModel.clear(9);

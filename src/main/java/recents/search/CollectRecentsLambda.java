@@ -34,17 +34,17 @@ public final class CollectRecentsLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object k(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Each call builds a new instance through q, so the value passed becomes that instance's
         // scope before the body runs.
-        CollectRecentsLambda lambda = (CollectRecentsLambda) q(value, (Continuation) continuation);
+        CollectRecentsLambda lambda = (CollectRecentsLambda) create(value, (Continuation) continuation);
         Unit unit = z_2.a;
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CollectRecentsLambda lambda = new CollectRecentsLambda(recents, viewModel, continuation);
         // The body later casts this value to A_2, so callers must pass a value of that type.
         lambda.scope = value;
@@ -52,7 +52,7 @@ public final class CollectRecentsLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;

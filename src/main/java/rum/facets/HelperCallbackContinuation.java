@@ -17,7 +17,7 @@ public final class HelperCallbackContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label flags a resumption. The three null arguments stand in for state
         // held here.

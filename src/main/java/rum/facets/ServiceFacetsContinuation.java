@@ -18,7 +18,7 @@ public final class ServiceFacetsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label flags a resumption. fetchService then receives this object and
         // null in place of its arguments.

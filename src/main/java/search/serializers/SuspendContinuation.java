@@ -17,7 +17,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags the continuation as resumed for the suspend call.
         this.label |= 0x80000000;

@@ -51,7 +51,7 @@ public final class SearchScreenStateContinuation extends SuspendLambda implement
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         switch (kind) {
             case 0: {
                 boolean isSearchActive = (Boolean) p0;
@@ -67,7 +67,7 @@ public final class SearchScreenStateContinuation extends SuspendLambda implement
                 searchScreen.value2 = outage;
                 searchScreen.value3 = recentSearchGroup;
                 searchScreen.value4 = searchResultScreenState;
-                return searchScreen.t(z_2.a);
+                return searchScreen.invokeSuspend(z_2.a);
             }
             default: {
                 IntermediateState intermediateState = (IntermediateState) p0;
@@ -83,13 +83,13 @@ public final class SearchScreenStateContinuation extends SuspendLambda implement
                 graphScreen.value3 = graphTooltip;
                 graphScreen.value4 = failure;
                 graphScreen.isActive = isSearchActive;
-                return graphScreen.t(z_2.a);
+                return graphScreen.invokeSuspend(z_2.a);
             }
         }
     }
 
     @Override
-    public final Object t(Object source) {
+    public final Object invokeSuspend(Object source) {
         ScreenStateHolder screenStateHolder = this.owner;
         switch (kind) {
             case 0: {

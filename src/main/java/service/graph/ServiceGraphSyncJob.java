@@ -47,16 +47,16 @@ public final class ServiceGraphSyncJob extends SuspendLambda implements Function
    * suspends, so Unit is always returned.
    */
   @Override
-  public final Object k(Object p1,
+  public final Object invoke(Object p1,
                         Object p2)
   {
     java.lang.Object instance;
 
-    instance = q((CoroutineScope) p1,
+    instance = create((CoroutineScope) p1,
                  (Continuation) p2);
 
     Unit unit = z_2.a;
-    ((ServiceGraphSyncJob) instance).t(unit);
+    ((ServiceGraphSyncJob) instance).invokeSuspend(unit);
 
     return unit;
   }
@@ -66,7 +66,7 @@ public final class ServiceGraphSyncJob extends SuspendLambda implements Function
    * ignored.
    */
   @Override
-  public final Continuation q(Object value,
+  public final Continuation create(Object value,
                      Continuation completion)
   {
     return new ServiceGraphSyncJob(dimensionsSink,
@@ -76,7 +76,7 @@ public final class ServiceGraphSyncJob extends SuspendLambda implements Function
   }
 
   @Override
-  public final Object t(final Object p1) {
+  public final Object invokeSuspend(final Object p1) {
     final CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     l4_2.c(p1);
@@ -84,10 +84,10 @@ public final class ServiceGraphSyncJob extends SuspendLambda implements Function
     // Dimensions are delivered before the frame; consumers that need both can rely on that order.
     final ServiceGraphFrame graph = graphFrame;
     final ChartDimensions dimensions = graph.dimensions;
-    dimensionsSink.l(dimensions);
+    dimensionsSink.invoke(dimensions);
 
     final Frame frame = graph.frame;
-    frameSink.l(frame);
+    frameSink.invoke(frame);
 
     return z_2.a;
   }

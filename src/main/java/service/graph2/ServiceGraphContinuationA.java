@@ -20,7 +20,7 @@ public final class ServiceGraphContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;

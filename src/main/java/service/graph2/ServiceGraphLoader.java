@@ -33,7 +33,7 @@ public final class ServiceGraphLoader extends SuspendLambda implements Function5
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         FavoritesState favoritesState = (FavoritesState) obj2;
         SeriesData seriesData = (SeriesData) obj3;
@@ -44,11 +44,11 @@ public final class ServiceGraphLoader extends SuspendLambda implements Function5
         serviceGraphLoader.metadata = favoritesState;
         serviceGraphLoader.graphData = seriesData;
         serviceGraphLoader.isExpanded = booleanValue2;
-        return serviceGraphLoader.t(z_2.a);
+        return serviceGraphLoader.invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed value is rethrown before any state is built.
         ErrorParsers.throwIfError(obj);

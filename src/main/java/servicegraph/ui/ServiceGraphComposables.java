@@ -35,11 +35,11 @@ import chart.axis.SpriteAxisY;
 import sprites.DrawBlock;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -114,11 +114,11 @@ public abstract class ServiceGraphComposables
 		// composer.x() skip the body.
 		if((dirty & 1171) != 1170 || !composer.getSkipping())
 		{
-			g fillWidth = i1_2.d(g.a_2.R, 1.0F);
-			C_2 measurePolicy = A_2.a(h_2.g(16), d_2.a_2.m, composer, 6);
+			Modifier fillWidth = i1_2.d(Modifier.Companion, 1.0F);
+			ColumnMeasurePolicy measurePolicy = A_2.a(h_2.g(16), d_2.a_2.m, composer, 6);
 			int compositeKeyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			g modifier = f_2.c(fillWidth, composer);
+			Modifier modifier = f_2.c(fillWidth, composer);
 			androidx.compose.ui.node.f_2.I.getClass();
 
 			Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;

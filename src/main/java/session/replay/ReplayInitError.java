@@ -19,7 +19,7 @@ public final class ReplayInitError extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variants 0 and 1 return identical text; every other variant, including 2, gets the
         // requirements message.
         switch (this.variant) {

@@ -15,9 +15,10 @@ import v0.I9_2;
 import app.compose.ui.StateMappingFunction;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.ui.Modifier;
 
 public final class SloTimeSelectionContent implements Function3 {
 
@@ -36,8 +37,8 @@ public final class SloTimeSelectionContent implements Function3 {
   }
 
   @Override
-  public final Object i(final Object padding, final Object composer, final Object changed) {
-    final R0_2 contentPadding = (R0_2) padding;
+  public final Object invoke(final Object padding, final Object composer, final Object changed) {
+    final PaddingValues contentPadding = (PaddingValues) padding;
     final Composer composerRef = (Composer) composer;
     final int changedFlags = ((Number) changed).intValue();
 
@@ -53,9 +54,9 @@ public final class SloTimeSelectionContent implements Function3 {
     } else {
       // The incoming padding is applied first, then nested scrolling is attached using the value
       // from modifier.c(), so the list joins the outer scroll.
-      final androidx.compose.ui.g listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-        O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding)
-          .i(i1_2.c),
+      final Modifier listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+        O0_2.f(Modifier.Companion, contentPadding)
+          .then(i1_2.c),
         modifier.c(),
         null);
 

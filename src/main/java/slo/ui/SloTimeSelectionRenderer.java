@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.oncall.ComposeContentLambda;
 
 import ui.druids.ComposableContent;
+import androidx.compose.ui.Modifier;
 
 public abstract class SloTimeSelectionRenderer {
 
@@ -27,7 +28,7 @@ public abstract class SloTimeSelectionRenderer {
    */
   public static final void renderTimeSelection(
     final SloTimeSelectionUI receiver,
-    final androidx.compose.ui.g explicitModifier,
+    final Modifier explicitModifier,
     final Composer composer,
     final int changed) {
 
@@ -36,7 +37,7 @@ public abstract class SloTimeSelectionRenderer {
     final ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(411784519);
 
-    androidx.compose.ui.g modifier;
+    Modifier modifier;
 
     // Skip the content when nothing changed and the composer allows skipping.
     if (((((changed & 6) == 0 ? (composerImpl.changedInstance(receiver) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -48,7 +49,7 @@ public abstract class SloTimeSelectionRenderer {
 
       // explicitModifier is not used on this path; the default modifier is what a later restart
       // receives.
-      modifier = androidx.compose.ui.g.a_2.R;
+      modifier = Modifier.Companion;
 
       final N_2 lazyListState = W_2.a(0, 3, composerImpl);
 

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements Function1 {
 
     // The index selects which action is dispatched for the given string.
     @Override
-    public Object l(Object obj) {
+    public Object invoke(Object obj) {
         String value = (String) obj;
         switch (this.index) {
             case 0: {

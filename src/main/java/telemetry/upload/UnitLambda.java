@@ -14,7 +14,7 @@ public final class UnitLambda extends Lambda implements Function1 {
      * Apart from the null check, the argument is ignored and z_2.a is always returned.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         k.g((J5.a_2) obj, "it");
         return z_2.a;
     }

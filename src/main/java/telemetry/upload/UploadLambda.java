@@ -35,7 +35,7 @@ public final class UploadLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
                 y4.a_2 datadogContext = (y4.a_2) obj;

@@ -58,8 +58,8 @@ public abstract class TimeRangeQueries {
         throw new NoWhenBranchMatchedException();
     }
 
-    final String startKey = ((QueryParameter.Key) queryKeys.R).value;
-    final String endKey = ((QueryParameter.Key) queryKeys.S).value;
+    final String startKey = ((QueryParameter.Key) queryKeys.getFirst()).value;
+    final String endKey = ((QueryParameter.Key) queryKeys.getSecond()).value;
 
     // A null range still adds both keys, with null values; what the collector does with those is
     // up to it.

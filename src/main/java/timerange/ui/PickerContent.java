@@ -23,7 +23,7 @@ public final class PickerContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object paramAnonymousObject1, Object paramAnonymousObject2) {
+    public final Object invoke(Object paramAnonymousObject1, Object paramAnonymousObject2) {
         Composer composer = (Composer) paramAnonymousObject1;
         ComposerImpl composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping

@@ -3,7 +3,7 @@ package timerange.ui;
 import H0.j;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import v0.T8_2;
 
@@ -20,7 +20,7 @@ import ui.druids.ComposableContent;
  * Renders the picker inside T8_2.a with level-3 spacing, filling the given modifier.
  */
 public abstract class TimeRangePickerUIKt {
-    public static final void TimeRangePicker(final TimeRangePickerUI timeRangePickerUI, final g modifier, Composer composer, final int i) {
+    public static final void TimeRangePicker(final TimeRangePickerUI timeRangePickerUI, final Modifier modifier, Composer composer, final int i) {
         Dv.k.g(timeRangePickerUI, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1067685680);
@@ -38,7 +38,7 @@ public abstract class TimeRangePickerUIKt {
         // Example: 2|16 gives 18, and 18 & 19 is 18, so the skip path is taken when x() holds;
         // 4|32 gives 36, which never skips.
         if (!((i2 & 19) == 18 && composerImpl.getSkipping())) {
-            T8_2.a(modifier.i(i1_2.c), null, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level3), 0.0f, null, j.b(-1018658997, new PickerContent(timeRangePickerUI), composerImpl), composerImpl, 12582912, 110);
+            T8_2.a(modifier.then(i1_2.c), null, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level3), 0.0f, null, j.b(-1018658997, new PickerContent(timeRangePickerUI), composerImpl), composerImpl, 12582912, 110);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -22,21 +22,21 @@ public final class AlphaUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The progress is unboxed to a Float and handed to a fresh instance, so each invocation
         // keeps its own value.
-        return ((AlphaUpdate) q(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2)).t(z_2.a);
+        return ((AlphaUpdate) create(Float.valueOf(((Number) obj).floatValue()), (Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AlphaUpdate alphaUpdate = new AlphaUpdate(this.state, continuation);
         alphaUpdate.progress = ((Number) obj).floatValue();
         return alphaUpdate;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         TransitionState transitionState;
         BottomSheetParameters bottomSheetParameters;
         int height;

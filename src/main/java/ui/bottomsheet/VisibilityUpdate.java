@@ -18,17 +18,17 @@ public final class VisibilityUpdate extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VisibilityUpdate(state, completion);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((VisibilityUpdate) q(p1, (Continuation) p2)).t(z_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((VisibilityUpdate) create(p1, (Continuation) p2)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4_2.c(result);
         TransitionState transitionState = state;
         // 0 is View.VISIBLE and 8 is View.GONE. With the fixed start mode the target starts gone,

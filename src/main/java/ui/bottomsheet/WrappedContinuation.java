@@ -15,7 +15,7 @@ public final class WrappedContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks a resumed call, so execute continues from its saved
         // state instead of starting over.

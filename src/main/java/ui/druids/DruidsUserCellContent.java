@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
@@ -59,7 +59,7 @@ public abstract class DruidsUserCellContent {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), IntrinsicSize.Min);
             composerImpl.startReplaceableGroup(632511226);
             // The click action is rebuilt only when the cell changed.
@@ -78,7 +78,7 @@ public abstract class DruidsUserCellContent {
             // 12 vertically.
             Modifier paddedModifier = O0_2.h(ClickableIcons.clickable(rowModifier, onClickAction, druidsUserCell.onClick != null, null, false, 12), 16, 12);
             AxisAlignment.Vertical centerVertically = AlignmentHolder.Defaults.centerVertically;
-            d1_2 measurePolicy = b1_2.a(h_2.g(8), centerVertically, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = b1_2.a(h_2.g(8), centerVertically, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(paddedModifier, composerImpl);

@@ -60,7 +60,7 @@ public abstract class NoResultCellComposables {
         if ((changed2 & 0x93) == 0x92 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            modifier = Modifier.Companion.INSTANCE;
+            modifier = Modifier.Companion;
             Alignment _alignment_ = AlignmentHolder.Alignments.center;
             if (height == null) {
                 // The two sizing branches use different group keys. Toggling height between null
@@ -136,7 +136,7 @@ public abstract class NoResultCellComposables {
         int changed2 = (changed & 6) == 0 ? ($composer2.changedInstance(message) ? 4 : 2) | changed : changed;
         // Draws unless the message is known to be unchanged and skipping is allowed.
         if ((changed2 & 3) != 2 || !$composer2.getSkipping()) {
-            TextLabel.Text(AndroidStringResources.resolve(message, $composer2), PaddingKt.padding(Modifier.Companion.INSTANCE, 16), AppTheme.colors($composer2).text, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, AppTheme.typography($composer2).body, $composer2, 48, 0, 130552);
+            TextLabel.Text(AndroidStringResources.resolve(message, $composer2), PaddingKt.padding(Modifier.Companion, 16), AppTheme.colors($composer2).text, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, AppTheme.typography($composer2).body, $composer2, 48, 0, 130552);
         } else {
             $composer2.skipToGroupEnd();
         }

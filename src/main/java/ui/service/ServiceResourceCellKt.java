@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 import L0.d_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import helpers.BooleanHashing;
 
 import lambda.RestartGroupLambda;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.compose.druids.ScrollParameters;
 import app.compose.druids.ScrollTableKt;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ServiceResourceCellKt {
-    public static final void DrawServiceResourceCell(ServiceResourceCell serviceResourceCell, g modifier, ScrollParameters scrollParameters, Composer composer, int changed) {
+    public static final void DrawServiceResourceCell(ServiceResourceCell serviceResourceCell, Modifier modifier, ScrollParameters scrollParameters, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1770432717);
         // The first argument's bits are recomputed only when the caller left bits 0-2 at zero: 4
@@ -47,7 +47,7 @@ public abstract class ServiceResourceCellKt {
             // true result gives 256, false gives 128.
             dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(scrollParameters) : composerImpl.changedInstance(scrollParameters)) ? 256 : 128;
         }
-        g usedModifier;
+        Modifier usedModifier;
         // Mask 0x93 keeps bits 0, 0x02, 0x10 and 0x80. For example, dirty 2|0x30|128 = 0xB2 masks
         // to 0x92 = 146. Only then, and only when composerImpl.x() also holds, is the body not
         // emitted and the caller's modifier kept.
@@ -55,13 +55,13 @@ public abstract class ServiceResourceCellKt {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // Outer column: the name row above the stats table
-            g paddedModifier = O0_2.h(companion, 16, 12);
-            C_2 columnPolicy = A_2.a(h_2.c, d_2.a_2.m, composerImpl, 0);
+            Modifier paddedModifier = O0_2.h(companion, 16, 12);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, d_2.a_2.m, composerImpl, 0);
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            g columnModifier = f_2.c(paddedModifier, composerImpl);
+            Modifier columnModifier = f_2.c(paddedModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -82,11 +82,11 @@ public abstract class ServiceResourceCellKt {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
             // Row holding the resource name
-            g fullWidthModifier = i1_2.d(companion, 1.0F);
-            d1_2 rowPolicy = b1_2.a(h_2.a, d_2.a_2.j, composerImpl, 0);
+            Modifier fullWidthModifier = i1_2.d(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.a, d_2.a_2.j, composerImpl, 0);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            g rowModifier = f_2.c(fullWidthModifier, composerImpl);
+            Modifier rowModifier = f_2.c(fullWidthModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -100,8 +100,8 @@ public abstract class ServiceResourceCellKt {
                 BooleanHashing.updateCompositeKey(rowKey, composerImpl, rowKey, setKey);
             }
             W1_2.b(setModifier, rowModifier, composerImpl);
-            g weightModifier = f1_2.a.a(companion, 1.0F, true);
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            Modifier weightModifier = f1_2.a.a(companion, 1.0F, true);
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.b(serviceResourceCell.name, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120,
                     55292);
             // The first p(true) follows the row content and the second follows the column content.

@@ -1,6 +1,6 @@
 package welbefen.widget;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import app.corelist.CoreListKt;
@@ -11,7 +11,7 @@ import g0.K_2;
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
 
-public final class ListFieldsReference extends Lambda implements Function2 {
+public final class ListFieldsReference extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Function reference to CoreListKt's "fields", taking a LazyListScope and a list element.
@@ -24,7 +24,7 @@ public final class ListFieldsReference extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         K_2 scope = (K_2) p0;
         ComponentHolder element = (ComponentHolder) p1;
         k.g(scope, "p0");

@@ -24,24 +24,24 @@ public final class SavedViewUpdateLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance per call so savedView is never shared between invocations, then
         // runs it at once.
-        Object result = q((SavedView) p1, (Continuation) p2);
+        Object result = create((SavedView) p1, (Continuation) p2);
         Unit unit = z_2.a;
-        ((SavedViewUpdateLambda) result).t(unit);
+        ((SavedViewUpdateLambda) result).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SavedViewUpdateLambda lambda = new SavedViewUpdateLambda(repository, completion);
         lambda.savedView = value;
         return lambda;
     }
 
     @Override
-    public final Object t(Object param) {
+    public final Object invokeSuspend(Object param) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This check runs before the repository call, so if it throws, invoke is never reached.
         ErrorParsers.throwIfError(param);

@@ -50,7 +50,7 @@ public final class ConfigureFunction implements Function2 {
     }
     
     @Override
-    public final Object k(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
                 // The second argument is checked for null but not used.
@@ -72,7 +72,7 @@ public final class ConfigureFunction implements Function2 {
                     // outside 0..1. Example: 50 in a width of 200 gives 0.25.
                     final double fraction = n / window.width;
                     final Instant instant = range.start.plus(Nv.a_2.p(fraction, range.duration()));
-                    ((Function1)this.third).l(instant);
+                    ((Function1)this.third).invoke(instant);
                 }
                 return z_2.a;
             }

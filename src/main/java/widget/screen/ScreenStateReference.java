@@ -2,7 +2,7 @@ package widget.screen;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import app.core3.ScopeLauncher;
@@ -59,7 +59,7 @@ import kotlin.coroutines.Continuation;
  * types it expects, so pairing a caseIndex with other argument types fails with
  * ClassCastException.
  */
-public final class ScreenStateReference extends Lambda implements Function2 {
+public final class ScreenStateReference extends FunctionReferenceImpl implements Function2 {
     public final int caseIndex;
 
     /**
@@ -72,7 +72,7 @@ public final class ScreenStateReference extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Every Throwable, including the checked IOException from case 9, leaves through
         // sneakyThrow unchanged because k declares no checked exceptions.
         try {
@@ -102,11 +102,11 @@ public final class ScreenStateReference extends Lambda implements Function2 {
                 // Cases 1, 2, 4, 5 and 8 make the same call. Case 7 differs only in casting the
                 // receiver straight to WidgetPrefsStore.
                 case 1:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.receiver)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 2:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.receiver)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 3:
@@ -114,37 +114,37 @@ public final class ScreenStateReference extends Lambda implements Function2 {
                     String id = ((ChannelId) p0).raw;
                     boolean enabled = ((Boolean) p1).booleanValue();
                     k.g(id, "p0");
-                    ((NotificationChannelStore) this.S).setChannelEnabled(id, enabled);
+                    ((NotificationChannelStore) this.receiver).setChannelEnabled(id, enabled);
                     return z_2.a;
 
                 case 4:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.receiver)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 5:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.receiver)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 6:
                     String id6 = ((ChannelId) p0).raw;
                     boolean enabled6 = ((Boolean) p1).booleanValue();
                     k.g(id6, "p0");
-                    ((NotificationChannelStore) ((NotificationChannelStateStore) this.S)).setChannelEnabled(id6, enabled6);
+                    ((NotificationChannelStore) ((NotificationChannelStateStore) this.receiver)).setChannelEnabled(id6, enabled6);
                     return z_2.a;
 
                 case 7:
-                    ((WidgetPrefsStore) this.S).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
+                    ((WidgetPrefsStore) this.receiver).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 8:
-                    ((WidgetPrefsStore) ((WidgetConfigStore) this.S)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
+                    ((WidgetPrefsStore) ((WidgetConfigStore) this.receiver)).clearWidgetPrefs(((WidgetId) p0).id, (Continuation) p1);
                     return z_2.a;
 
                 case 9:
                     int i = ((Number) p0).intValue();
                     String str = (String) p1;
                     k.g(str, "p1");
-                    SoundStorage soundStorage = (SoundStorage) this.S;
+                    SoundStorage soundStorage = (SoundStorage) this.receiver;
                     // Looks up an existing entry by display name first. If a row matches, nothing
                     // is inserted or written, so repeating the call with the same name does no
                     // further work. A null cursor does not stop the insert.
@@ -250,7 +250,7 @@ public final class ScreenStateReference extends Lambda implements Function2 {
                 case 10:
                     int index = ((Number) p1).intValue();
                     k.g((SerialDescriptor) p0, "p0");
-                    ToggleState toggleState = (ToggleState) this.S;
+                    ToggleState toggleState = (ToggleState) this.receiver;
                     boolean behindBarrier = false;
                     // The result is true only when l(index) is false and the element's i() is
                     // true. The value is stored in toggleState.state and also returned.
@@ -286,7 +286,7 @@ public final class ScreenStateReference extends Lambda implements Function2 {
                 default:
                     // Any caseIndex not listed above lands here. It launches WidgetScopeJob with
                     // p0 and p1 as ints and returns without waiting for the job.
-                    HomeStore homeStore = (HomeStore) this.S;
+                    HomeStore homeStore = (HomeStore) this.receiver;
                     ScopeLauncher.launch(homeStore.settings, new WidgetScopeJob(homeStore, ((Number) p0).intValue(), ((Number) p1).intValue(), null));
                     return z_2.a;
             }

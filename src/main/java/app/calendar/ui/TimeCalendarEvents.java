@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.draw.h_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Y_2;
 
 import app.calendar.Dimensions;
@@ -34,6 +34,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TimeCalendarEvents {
 
@@ -64,7 +65,7 @@ public abstract class TimeCalendarEvents {
             composerImpl.skipToGroupEnd();
         }
         else {
-            n_2.a(c_2.b(h_2.a(i1_2.j(O0_2.g(g.a_2.R, 2), TimeCalendarEvents.spacing), l0.g.a), ColorResolver.resolve(event.color, composerImpl), Y_2.a), composerImpl, 0);
+            n_2.a(c_2.b(h_2.a(i1_2.j(O0_2.g(Modifier.Companion, 2), TimeCalendarEvents.spacing), l0.g.a), ColorResolver.resolve(event.color, composerImpl), Y_2.a), composerImpl, 0);
         }
 
         // A re-run passes the original changed flags, not dirty, together with the same event.
@@ -100,11 +101,11 @@ public abstract class TimeCalendarEvents {
             composerImpl.skipToGroupEnd();
         }
         else {
-            g rowModifier = i1_2.e(g.a_2.R, dimensions.eventsRowHeight);
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier rowModifier = i1_2.e(Modifier.Companion, dimensions.eventsRowHeight);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materializedModifier = f_2.c(rowModifier, composerImpl);
+            Modifier materializedModifier = f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -138,7 +139,7 @@ public abstract class TimeCalendarEvents {
                         // Each branch opens its own group key, so an entry that switches between
                         // marker and "+" never reuses the other branch's slots.
                         composerImpl.startReplaceGroup(1189970989);
-                        q1.Y_2 textStyle = L4_2.c(composerImpl).o;
+                        TextStyle textStyle = L4_2.c(composerImpl).o;
                         u9_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65534);
                         composerImpl.endReplaceGroup();
                         continue;

@@ -1,7 +1,7 @@
 package app.callpage.ui;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import app.ui.refresh.PullToRefreshKt;
@@ -31,7 +31,7 @@ public final class PaddedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        R0_2 paddingValues = (R0_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int value = ((Number) obj3).intValue();
         int bitfield = value;

@@ -62,7 +62,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.T_2;
 import z0.W1_2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for the page screens. Each parameter owns three bits of changed (6, 48,
@@ -119,14 +120,14 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void NoNotificationsMessage(androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void NoNotificationsMessage(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(597714887);
         // Only the low two bits decide a skip. OR-ing in 6 does not alter them.
         if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             BannerKt.RegularContent("No notifications available", i1_2.c, null, null, composerImpl, 6, 12);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -172,13 +173,13 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void ContentBox(androidx.compose.ui.g modifier, Composer composer_1, int changed) {
+    public static final void ContentBox(Modifier modifier, Composer composer_1, int changed) {
         ComposerImpl composer_ = (ComposerImpl) composer_1;
         composer_.startRestartGroup(-894005440);
         if (((changed | 6) & 3) == 2 && composer_.getSkipping()) {
             composer_.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             FillElement fillerElement = i1_2.c;
             // Emits the layout node of a full-size box by hand
             MeasurePolicy measurePolicy = n_2.d(L0.d_2.a_2.a, false);
@@ -186,7 +187,7 @@ public abstract class PageScreensKt {
             // below, so the hash is written only when O is set or the value differs.
             int compoundKey = composer_.getCompoundKeyHash();
             CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(fillerElement, composer_);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(fillerElement, composer_);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composer_.startReusableNode();
@@ -292,7 +293,7 @@ public abstract class PageScreensKt {
                 value = new SearchScreenFunctionAdapter(1, viewModel, NotificationViewModel.class, "onAction", "onAction(Lcom/datadog/notificationcenter/contract/NotificationCenterContract$UiAction;)V", 0, 12);
                 composer_.updateRememberedValue(value);
             }
-            Lambda onAction = (Lambda) value;
+            FunctionReferenceImpl onAction = (FunctionReferenceImpl) value;
             composer_.endReplaceGroup();
             State uiStateValue = C1_2.b(viewModel.state, composer_, 0);
             // Only the snackbarHostState bits are forwarded. The other two slots are zero and get

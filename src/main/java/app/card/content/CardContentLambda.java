@@ -13,7 +13,7 @@ public final class CardContentLambda implements Function3 {
 	public static final CardContentLambda INSTANCE = new CardContentLambda();
 
 	@Override
-	public final Object i(Object obj, Object composerVal, Object intVal) {
+	public final Object invoke(Object obj, Object composerVal, Object intVal) {
 		D_2 scope = (D_2) obj;
 		Composer composer = (Composer) composerVal;
 		int i = ((Number) intVal).intValue();

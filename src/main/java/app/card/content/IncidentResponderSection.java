@@ -6,7 +6,7 @@ import app.graph.group.LargeContentKt;
 
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import g0.N_2;
 import g0.W_2;
@@ -15,10 +15,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class IncidentResponderSection {
 
-	public static final void IncidentResponderSection(g modifier, Composer composer, int changed) {
+	public static final void IncidentResponderSection(Modifier modifier, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1562765392);
 		// changed is ORed with 0x30 first, so bit 4 is always set. The test then depends only on
@@ -26,9 +27,9 @@ public abstract class IncidentResponderSection {
 		if (((changed | 0x30) & 17) == 16 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			modifier = g.a_2.R;
+			modifier = Modifier.Companion;
 			N_2 listState = W_2.a(0, 3, composerImpl);
-			h_2.i_2 spacing = h_2.g(8);
+			Arrangement.HorizontalOrVertical spacing = h_2.g(8);
 			// The content lambda is remembered across recompositions.
 			composerImpl.startReplaceGroup(64726960);
 			Object rememberedContent = composerImpl.rememberedValue();

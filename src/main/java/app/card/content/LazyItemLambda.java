@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.lazy.a_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Y_2;
 
 import ov.z_2;
@@ -20,7 +20,7 @@ public final class LazyItemLambda implements Function3 {
 	public static final LazyItemLambda INSTANCE = new LazyItemLambda();
 
 	@Override
-	public final Object i(Object obj, Object composerVal, Object intVal) {
+	public final Object invoke(Object obj, Object composerVal, Object intVal) {
 		a_2 item = (a_2) obj;
 		Composer composer = (Composer) composerVal;
 		int i = ((Number) intVal).intValue();
@@ -33,7 +33,7 @@ public final class LazyItemLambda implements Function3 {
 		}
 		// Every item passes the one shared card body held in ComposableSingletons.
 		o1_2.b(
-				i1_2.e(i1_2.d(g.a_2.R, 1f), 20),
+				i1_2.e(i1_2.d(Modifier.Companion, 1f), 20),
 				Y_2.a,
 				c1_2.a(L4_2.a(composer).I, composer),
 				null,

@@ -15,7 +15,7 @@ public final class PollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
         // Sets the top bit of state, keeping the rest, and calls o again with this object as the

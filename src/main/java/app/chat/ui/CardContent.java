@@ -14,7 +14,7 @@ public final class CardContent implements Function3 {
     public static final CardContent instance = new CardContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardItem cardItem = (CardItem) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -8,7 +8,7 @@ import app.ui.content.DruidsCardKt;
 import app.webview.SerializerProvider;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -32,6 +32,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * All four composables follow one pattern: work out change bits for the item and the modifier,
@@ -39,7 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * again.
  */
 public abstract class ChatComposablesKt {
-    public static final void ChatContent(final PatternContent patternContent, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void ChatContent(final PatternContent patternContent, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-347224732);
@@ -89,13 +90,13 @@ public abstract class ChatComposablesKt {
             }
             Function0 secondCallback = (Function0) rememberedSecondCallback;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.e(modifier, interactionSource, null, callback, secondCallback, 444);
+            Modifier clickableModifier = androidx.compose.foundation.k.e(modifier, interactionSource, null, callback, secondCallback, 444);
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g backgroundModifier = androidx.compose.foundation.c_2.b(modifier.i(clickableModifier == null ? modifier : clickableModifier), L4_2.a(composerImpl).p, Y_2.a);
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(modifier.then(clickableModifier == null ? modifier : clickableModifier), L4_2.a(composerImpl).p, Y_2.a);
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(backgroundModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(backgroundModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -114,9 +115,9 @@ public abstract class ChatComposablesKt {
                 T4.f_2.v(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
-            androidx.compose.ui.g.a_2 emptyModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             DruidsSectionRenderer.renderSection(patternContent.section, emptyModifier, composerImpl, 48, 0);
-            androidx.compose.ui.g paddedModifier = O0_2.i(emptyModifier, 16, 0.0F, 2);
+            Modifier paddedModifier = O0_2.i(emptyModifier, 16, 0.0F, 2);
             ComposableLambdaImpl cardContent = PatternLoaded.cardContent;
             DruidsCardKt.DruidsCard(patternContent.card, paddedModifier, null, null, cardContent, composerImpl, 24624, 6);
             // This closes the node opened above. Every group opened inside it must already be
@@ -133,7 +134,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatTitle(final Detail detail, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void ChatTitle(final Detail detail, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(469317660);
@@ -150,7 +151,7 @@ public abstract class ChatComposablesKt {
         // skipped.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startMovableGroup(728517228, "Chat with Bits");
-            l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 16), composerImpl);
+            l1_2.a(i1_2.e(Modifier.Companion, 16), composerImpl);
             // Only the modifier bits are forwarded (112 = 16|32|64), because the modifier sits in
             // the same argument slot of the child.
             RedirectIconRow.Content(detail.content, modifier, composerImpl, dirty & 112, 0);
@@ -164,7 +165,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatFooter(final ItemParcelCreator itemParcelCreator, androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void ChatFooter(final ItemParcelCreator itemParcelCreator, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-703198650);
@@ -178,11 +179,11 @@ public abstract class ChatComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g backgroundModifier = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).p, Y_2.a);
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier backgroundModifier = androidx.compose.foundation.c_2.b(modifier, L4_2.a(composerImpl).p, Y_2.a);
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(backgroundModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(backgroundModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -210,7 +211,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ChatItem(final FeedItem feedItem, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void ChatItem(final FeedItem feedItem, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1997461799);

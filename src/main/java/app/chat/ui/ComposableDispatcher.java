@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.BitsMessageGroup;
 import app.chat.messages.ChatComposables;
@@ -109,7 +109,7 @@ public final class ComposableDispatcher implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         // The Integer argument is touched through intValue or getClass but never used; each case
@@ -122,14 +122,14 @@ public final class ComposableDispatcher implements Function2 {
                 // Every case sets bit 1 of the stored flags before passing them through R0_2.a.
                 // Example: a stored 6 becomes 7.
                 int changed = R0_2.a(this.$changed | 1);
-                ChatComposablesKt.ChatTitle(chat, (g) this.$modifier, composer, changed);
+                ChatComposablesKt.ChatTitle(chat, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 1: {
                 it.intValue();
                 Card card = (Card) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                ChatComposablesKt.ChatContent(card, (g) this.$modifier, composer, changed);
+                ChatComposablesKt.ChatContent(card, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 2: {
@@ -144,21 +144,21 @@ public final class ComposableDispatcher implements Function2 {
                 it.intValue();
                 LeadingIconItem leadingIconItem = (LeadingIconItem) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                MenuComponents.renderIconItem(leadingIconItem, (g) this.$modifier, composer, changed);
+                MenuComponents.renderIconItem(leadingIconItem, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 4: {
                 it.intValue();
                 PopularityItem popularityItem = (PopularityItem) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                DruidWidgets.StatusRow(popularityItem, (g) this.$modifier, composer, changed);
+                DruidWidgets.StatusRow(popularityItem, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 5: {
                 // Kind 5 passes $modifier first and the function second, the reverse of the other
                 // cases.
                 it.getClass();
-                g gVar = (g) this.$modifier;
+                Modifier gVar = (Modifier) this.$modifier;
                 Function1 function1 = (Function1) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 OptionsComposablesKt.OptionsList(gVar, function1, composer, changed);
@@ -176,21 +176,21 @@ public final class ComposableDispatcher implements Function2 {
                 it.getClass();
                 MarkdownMessage markdownMessage = (MarkdownMessage) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                MessageRenderer.renderMarkdown(markdownMessage, (g) this.$modifier, composer, changed);
+                MessageRenderer.renderMarkdown(markdownMessage, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 8: {
                 it.getClass();
                 RegularMessageContent regularMessageContent = (RegularMessageContent) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                MessageRenderer.renderMessage(regularMessageContent, (g) this.$modifier, composer, changed);
+                MessageRenderer.renderMessage(regularMessageContent, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 9: {
                 it.getClass();
                 EvneRiaUi evneRiaUi = (EvneRiaUi) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                EvneRiaScreen.showIssues(evneRiaUi, (g) this.$modifier, composer, changed);
+                EvneRiaScreen.showIssues(evneRiaUi, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 10: {
@@ -205,7 +205,7 @@ public final class ComposableDispatcher implements Function2 {
                 it.getClass();
                 IncidentTimelineHeaderItem incidentTimelineHeaderItem = (IncidentTimelineHeaderItem) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                IncidentTimelineHeaders.renderHeaderCell(incidentTimelineHeaderItem, (g) this.$modifier, composer, changed);
+                IncidentTimelineHeaders.renderHeaderCell(incidentTimelineHeaderItem, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 12: {
@@ -248,14 +248,14 @@ public final class ComposableDispatcher implements Function2 {
                 it.intValue();
                 ImageModel imageModel = (ImageModel) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                MapComposablesKt.renderContentWithModifier(imageModel, (g) this.$modifier, composer, changed);
+                MapComposablesKt.renderContentWithModifier(imageModel, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 18: {
                 it.getClass();
                 IncidentCellLarge incidentCellLarge = (IncidentCellLarge) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                IncidentScreensKt.TitleText(incidentCellLarge, (g) this.$modifier, composer, changed);
+                IncidentScreensKt.TitleText(incidentCellLarge, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 19: {
@@ -277,7 +277,7 @@ public final class ComposableDispatcher implements Function2 {
                 it.getClass();
                 JsonTreeState jsonTreeState = (JsonTreeState) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
-                JsonTreeViewKt.renderRoot(jsonTreeState, (g) this.$modifier, composer, changed);
+                JsonTreeViewKt.renderRoot(jsonTreeState, (Modifier) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 22: {
@@ -348,7 +348,7 @@ public final class ComposableDispatcher implements Function2 {
      * Fixes kind 5 and takes the modifier first. It fills the same fields as new
      * ComposableDispatcher(function1, gVar, i, 5), so both forms render OptionsList identically.
      */
-    public ComposableDispatcher(g gVar, Function1 function1, int i) {
+    public ComposableDispatcher(Modifier gVar, Function1 function1, int i) {
         this.kind = 5;
         this.$modifier = gVar;
         this.$content = function1;

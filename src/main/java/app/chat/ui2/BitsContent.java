@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import androidx.compose.ui.Modifier;
@@ -42,13 +42,13 @@ public final class BitsContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The card is drawn unless the low two bits of the flag are exactly 2 (0b10) and x()
         // returns true. In that case N() runs instead.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifierThen = i1_2.d(Modifier.Companion, 1.0f).then(ChatComposables.contentPadding);
-            C_2 row = A_2.a(ChatComposables.smallSpacer, L0.d_2.a_2.m, composer, 6);
+            ColumnMeasurePolicy row = A_2.a(ChatComposables.smallSpacer, L0.d_2.a_2.m, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the current slot table are read before X() and written onto the row
             // afterwards.

@@ -6,6 +6,7 @@ import ov.z_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless, so one shared INSTANCE serves every call. It skips only when the low bits equal 2.
@@ -14,10 +15,10 @@ public final class ChatBackgroundLambda implements Function2 {
     public static final ChatBackgroundLambda INSTANCE = new ChatBackgroundLambda();
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.g.a_2.R, androidx.compose.ui.graphics.x_2.h, Y_2.a), composer, 6);
+            androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(Modifier.Companion, androidx.compose.ui.graphics.x_2.h, Y_2.a), composer, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

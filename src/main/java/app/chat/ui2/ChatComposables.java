@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -27,7 +27,7 @@ import app.util.BooleanHashing;
 
 import graph.size.GraphSize;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.T8_2;
@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Shared styling constants and render functions for the chat message list.
@@ -49,7 +51,7 @@ public abstract class ChatComposables {
     /**
      * Gap between row children, shared by the Bits row and the user row.
      */
-    public static final androidx.compose.foundation.layout.h_2.i_2 smallSpacer = androidx.compose.foundation.layout.h_2.g(4);
+    public static final Arrangement.HorizontalOrVertical smallSpacer = androidx.compose.foundation.layout.h_2.g(4);
     /**
      * Applied after full width in both message rows, so the padding sits inside the full-width
      * bounds.
@@ -110,9 +112,9 @@ public abstract class ChatComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierThen = i1_2.d(companion, 1.0f).then(contentPadding);
-            androidx.compose.foundation.layout.h_2.i_2 horizontal = smallSpacer;
-            L0.f_2.a_2 centerVertically = L0.d_2.a_2.m;
-            C_2 row = A_2.a(horizontal, centerVertically, composerImplStartRestartGroup, 6);
+            Arrangement.HorizontalOrVertical horizontal = smallSpacer;
+            BiasAlignment.Horizontal centerVertically = L0.d_2.a_2.m;
+            ColumnMeasurePolicy row = A_2.a(horizontal, centerVertically, composerImplStartRestartGroup, 6);
             int currentCompoundKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap slotTableCurrentSlotTable = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(modifierThen, composerImplStartRestartGroup);
@@ -131,7 +133,7 @@ public abstract class ChatComposables {
                 BooleanHashing.updateCompositeKeyHash(currentCompoundKeyHash, composerImplStartRestartGroup, currentCompoundKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialize, composerImplStartRestartGroup);
-            Y_2 textStyle = L4_2.c(composerImplStartRestartGroup).m;
+            TextStyle textStyle = L4_2.c(composerImplStartRestartGroup).m;
             u9_2.b("YOU", companion, L4_2.a(composerImplStartRestartGroup).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplStartRestartGroup, 54, 0, 65528);
             ContentRenderer.renderUserText(userMessage.message, composerImplStartRestartGroup, 0);
             composerImplStartRestartGroup.endNode();

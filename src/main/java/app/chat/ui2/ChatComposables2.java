@@ -10,12 +10,12 @@ import androidx.compose.animation.E0_2;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.i0_2;
 
@@ -77,12 +77,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class ChatComposables2 {
     // Outer padding shared by the chat panel and the loading indicator.
-    public static final androidx.compose.ui.g contentPadding = O0_2.g(androidx.compose.ui.g.a_2.R, 16);
+    public static final Modifier contentPadding = O0_2.g(Modifier.Companion, 16);
 
-    public static final void ChatPanel(ChatInput input, boolean isVisible, Function1 onToggle, Function1 onSend, androidx.compose.ui.g modifier, Composer composer, int changedMask) {
+    public static final void ChatPanel(ChatInput input, boolean isVisible, Function1 onToggle, Function1 onSend, Modifier modifier, Composer composer, int changedMask) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-508753744);
         // Each parameter owns a three-bit slot in changedMask and dirty: input uses mask 6,
@@ -107,14 +110,14 @@ public abstract class ChatComposables2 {
         // low value, bit 0 is clear and x() returns true. Any other combination runs it in full.
         if ((dirty & 9363) != 9362 || !startRestartGroup.getSkipping()) {
             z_2 holder = new z_2();
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // This fills the width, wraps the height, and then adds the shared 16 outer padding.
-            androidx.compose.ui.g composed = i1_2.t(i1_2.d(companion, 1.0F), null, 3).i(contentPadding);
+            Modifier composed = i1_2.t(i1_2.d(companion, 1.0F), null, 3).then(contentPadding);
             // Children of the row are spaced 8 apart.
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.j, startRestartGroup, 6);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.j, startRestartGroup, 6);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(composed, startRestartGroup);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(composed, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             // Node setup keeps this order. X() runs first, then l(callback) if O is set or h0()
@@ -135,9 +138,9 @@ public abstract class ChatComposables2 {
                 BooleanHashing.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, startRestartGroup);
-            androidx.compose.ui.g wrapped = i1_2.w(companion, null, 3);
+            Modifier wrapped = i1_2.w(companion, null, 3);
             float iconSize = 48;
-            androidx.compose.ui.g size = i1_2.e(wrapped, iconSize);
+            Modifier size = i1_2.e(wrapped, iconSize);
             startRestartGroup.startReplaceGroup(1841771238);
             // The toggle action is rebuilt when the isVisible slot is 32, when the onToggle slot
             // is 256, when the holder check fires, or when nothing is stored yet. onSend is not
@@ -157,7 +160,7 @@ public abstract class ChatComposables2 {
             StatusIcon((dirty >> 3) & 14 | 384, callback2, size, startRestartGroup, isVisible);
             // The same holder goes both into the toggle action and into this modifier chain. The
             // surface fills the rest of the row and is 48 high, like the icon.
-            androidx.compose.ui.g size2 = i1_2.e(i1_2.d(androidx.compose.ui.focus.e_2.a(modifier, holder), 1.0F), iconSize);
+            Modifier size2 = i1_2.e(i1_2.d(androidx.compose.ui.focus.e_2.a(modifier, holder), 1.0F), iconSize);
             T8_2.a(size2, L4_2.b(startRestartGroup).e, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0F, null, H0.j.b(-1777554415, new SurfaceContentLambda(input, modifier, onSend), startRestartGroup), startRestartGroup, 12582912, 108);
             startRestartGroup.endNode();
         } else {
@@ -178,7 +181,7 @@ public abstract class ChatComposables2 {
         // Input has the only slot, so with bit 0 the test is against 3 and 2. The text is skipped
         // only when the input check returned false, bit 0 is clear and x() returns true.
         if ((dirty & 3) != 2 || !startRestartGroup.getSkipping()) {
-            Y_2 subtitle2 = L4_2.c(startRestartGroup).j;
+            TextStyle subtitle2 = L4_2.c(startRestartGroup).j;
             u9_2.b("How can I assist you today?", null, L4_2.a(startRestartGroup).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitle2, startRestartGroup, 0, 0, 65530);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -191,7 +194,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void LoadingIndicator(ChatInput input, androidx.compose.ui.g modifier, Composer composer, int changedMask) {
+    public static final void LoadingIndicator(ChatInput input, Modifier modifier, Composer composer, int changedMask) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1803021634);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
@@ -200,18 +203,18 @@ public abstract class ChatComposables2 {
         // Because 48 is forced, the modifier slot always carries 16. Only the input slot, bit 0
         // and x() decide the skip against 19 and 18.
         if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // This starts from contentPadding, so the indicator keeps the same 16 outer padding as
             // the chat panel. It fills the width and is 48 high.
-            androidx.compose.ui.g size = i1_2.e(i1_2.d(contentPadding, 1.0F), 48);
+            Modifier size = i1_2.e(i1_2.d(contentPadding, 1.0F), 48);
             // 24 is half of the 48 height, and it is reused as the horizontal padding of the text.
             float dpVar = 24;
-            androidx.compose.ui.g backgrounds = androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.h_2.a(size, l0.g.a(dpVar)), AccentGradients.rememberAccentGradient(startRestartGroup));
-            L0.f_2.b_2 vertical = L0.d_2.a_2.k;
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, vertical, startRestartGroup, 54);
+            Modifier backgrounds = androidx.compose.foundation.c_2.a(androidx.compose.ui.draw.h_2.a(size, l0.g.a(dpVar)), AccentGradients.rememberAccentGradient(startRestartGroup));
+            BiasAlignment.Vertical vertical = L0.d_2.a_2.k;
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, vertical, startRestartGroup, 54);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(backgrounds, startRestartGroup);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(backgrounds, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             startRestartGroup.startReusableNode();
@@ -227,15 +230,15 @@ public abstract class ChatComposables2 {
                 BooleanHashing.updateNode(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, startRestartGroup);
-            androidx.compose.ui.g paddingWith = O0_2.i(i1_2.w(companion, null, 3), dpVar, 0.0F, 2);
-            Y_2 subtitle2 = L4_2.c(startRestartGroup).j;
+            Modifier paddingWith = O0_2.i(i1_2.w(companion, null, 3), dpVar, 0.0F, 2);
+            TextStyle subtitle2 = L4_2.c(startRestartGroup).j;
             // The same colour j styles the text and is passed along with the spinner icon.
             long j = androidx.compose.ui.graphics.x_2.e;
-            Y_2 a3 = Y_2.a(subtitle2, j, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle a3 = Y_2.a(subtitle2, j, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             String string = "Generating a response...";
             u9_2.b(string, paddingWith, 0L, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, a3, startRestartGroup, 196662, 0, 65500);
             // Tapping the spinner calls input.onStop.
-            androidx.compose.ui.g clickable = ClickableIcons.clickable$default(companion, input.onStop, false, null, false, 14);
+            Modifier clickable = ClickableIcons.clickable$default(companion, input.onStop, false, null, false, 14);
             J4_2.a(WindowUtils.resolveIcon(Spinner.INSTANCE, startRestartGroup), null, clickable, j, startRestartGroup, 3120, 0);
             startRestartGroup.endNode();
             modifier = companion;
@@ -254,7 +257,7 @@ public abstract class ChatComposables2 {
         // onClick is the only slot, so the skip test uses 3 and 2 as in WelcomeText.
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changedMask : changedMask;
         if ((dirty & 3) != 2 || !startRestartGroup.getSkipping()) {
-            androidx.compose.ui.g clickable = ClickableIcons.clickable$default(androidx.compose.ui.g.a_2.R, onClick, false, null, false, 14);
+            Modifier clickable = ClickableIcons.clickable$default(Modifier.Companion, onClick, false, null, false, 14);
             J4_2.a(WindowUtils.resolveIcon(Close.INSTANCE, startRestartGroup), null, clickable, L4_2.a(startRestartGroup).q, startRestartGroup, 48, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -265,8 +268,8 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void InputField(final ChatInput input, androidx.compose.ui.g modifier, Function1 onFocusChange, Composer composer, int changedMask) {
-        androidx.compose.ui.g companion;
+    public static final void InputField(final ChatInput input, Modifier modifier, Function1 onFocusChange, Composer composer, int changedMask) {
+        Modifier companion;
         ComposerImpl composerImpl;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-231115102);
@@ -311,7 +314,7 @@ public abstract class ChatComposables2 {
             }
             Function0 callback = (Function0) rememberedValue2;
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.g fillMaxWidth = i1_2.d(modifier, 1.0F);
+            Modifier fillMaxWidth = i1_2.d(modifier, 1.0F);
             startRestartGroup.startReplaceGroup(1593098342);
             // The key is the onFocusChange slot being 256, so a new focus callback replaces the
             // stored lambda.
@@ -323,10 +326,10 @@ public abstract class ChatComposables2 {
             }
             Function1 function1 = (Function1) rememberedValue3;
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.g focusChanged = androidx.compose.ui.focus.a_2.a(fillMaxWidth, function1);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.a(fillMaxWidth, function1);
             String str = (String) clickHandler2.getValue();
-            androidx.compose.ui.g modifier2 = modifier;
-            Y_2 textStyle = Y_2.a(L4_2.c(startRestartGroup).j, L4_2.a(startRestartGroup).s, D1.w_2.c(16), null, null, 0L, null, null, 0, 0L, null, null, 16777212);
+            Modifier modifier2 = modifier;
+            TextStyle textStyle = Y_2.a(L4_2.c(startRestartGroup).j, L4_2.a(startRestartGroup).s, D1.w_2.c(16), null, null, 0L, null, null, 0, 0L, null, null, 16777212);
             i0_2 solidColor = new i0_2(L4_2.a(startRestartGroup).a);
             m0.d1_2 keyboardOptions = new m0.d1_2(3, null, 1, 4, 114);
             startRestartGroup.startReplaceGroup(1593125094);
@@ -419,7 +422,7 @@ public abstract class ChatComposables2 {
      * The slots do not follow the signature order: slot 0 is isLoading, slot 1 is onClick and slot
      * 2 is modifier.
      */
-    public static final void StatusIcon(int changedMask, Function0 onClick, androidx.compose.ui.g modifier, Composer composer, boolean isLoading) {
+    public static final void StatusIcon(int changedMask, Function0 onClick, Modifier modifier, Composer composer, boolean isLoading) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1998542930);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changed(isLoading) ? 4 : 2) | changedMask : changedMask;
@@ -440,7 +443,7 @@ public abstract class ChatComposables2 {
                 }
                 statusIcon = Unchecked.INSTANCE;
             }
-            androidx.compose.ui.g clickable = ClickableIcons.clickable$default(modifier, onClick, false, null, false, 14);
+            Modifier clickable = ClickableIcons.clickable$default(modifier, onClick, false, null, false, 14);
             J4_2.a(WindowUtils.resolveIcon(statusIcon, startRestartGroup), null, clickable, L4_2.a(startRestartGroup).q, startRestartGroup, 48, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -451,7 +454,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void ChatScreen(ChatInput input, androidx.compose.ui.g modifier, Composer composer, int changedMask) {
+    public static final void ChatScreen(ChatInput input, Modifier modifier, Composer composer, int changedMask) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-593008582);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
@@ -501,11 +504,11 @@ public abstract class ChatComposables2 {
                 b7_2.a(false, callback, startRestartGroup, 0, 1);
             }
             startRestartGroup.endReplaceGroup();
-            androidx.compose.ui.g.a_2 modifier2 = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier2 = Modifier.Companion;
             f1.O_2 boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier2, startRestartGroup);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(modifier2, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback2 = androidx.compose.ui.node.f_2.a_2.b_4;
             startRestartGroup.startReusableNode();
@@ -526,10 +529,10 @@ public abstract class ChatComposables2 {
             W1_2.b(setModifier, materializeModifier, startRestartGroup);
             // The column is nested inside the box, and both nodes go through the same setup
             // sequence with the shared setters.
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, startRestartGroup, 0);
             int currentCompositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentComposer2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier2 = androidx.compose.ui.f_2.c(modifier2, startRestartGroup);
+            Modifier materializeModifier2 = androidx.compose.ui.f_2.c(modifier2, startRestartGroup);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(callback2);
@@ -544,7 +547,7 @@ public abstract class ChatComposables2 {
             W1_2.b(setModifier, materializeModifier2, startRestartGroup);
             // While the first state is false, X1_2.a is applied on top of the caller's modifier;
             // while it is true, the modifier is used as is.
-            androidx.compose.ui.g modifier3 = ((Boolean) clickHandler.getValue()).booleanValue() ? modifier : X1_2.a(modifier);
+            Modifier modifier3 = ((Boolean) clickHandler.getValue()).booleanValue() ? modifier : X1_2.a(modifier);
             boolean booleanValue = ((Boolean) clickHandler.getValue()).booleanValue();
             startRestartGroup.startReplaceGroup(-634771671);
             boolean changed2 = startRestartGroup.changed(clickHandler);
@@ -592,8 +595,8 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void CenteredContent(androidx.compose.ui.g modifier, ComposableLambdaImpl content, Composer composer, int changedMask) {
-        androidx.compose.ui.g modifier2;
+    public static final void CenteredContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changedMask) {
+        Modifier modifier2;
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1304308246);
         // The modifier parameter is treated as defaulted.
@@ -603,14 +606,14 @@ public abstract class ChatComposables2 {
         }
         // The first slot is forced to 6, so only the content slot, bit 0 and x() decide the skip.
         if ((dirty & 19) != 18 || !startRestartGroup.getSkipping()) {
-            modifier2 = androidx.compose.ui.g.a_2.R;
+            modifier2 = Modifier.Companion;
             // The row is always built from companion, full width and 48 high.
-            androidx.compose.ui.g size = i1_2.e(i1_2.d(modifier2, 1.0F), 48);
-            L0.f_2.b_2 vertical = L0.d_2.a_2.k;
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, vertical, startRestartGroup, 54);
+            Modifier size = i1_2.e(i1_2.d(modifier2, 1.0F), 48);
+            BiasAlignment.Vertical vertical = L0.d_2.a_2.k;
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, vertical, startRestartGroup, 54);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(size, startRestartGroup);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(size, startRestartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             startRestartGroup.startReusableNode();

@@ -22,7 +22,7 @@ public final class ChatComposeWrapper implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Id 0 calls ChatInputContent and any other id calls LoadingIndicator, both with the

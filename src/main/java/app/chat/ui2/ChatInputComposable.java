@@ -15,7 +15,7 @@ public final class ChatInputComposable implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Id 0 renders WelcomeText for $input. Any other id wraps an id-0 instance of this class
         // in CenteredContent, so the welcome text ends up centered.

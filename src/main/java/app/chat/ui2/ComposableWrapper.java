@@ -15,7 +15,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Id 0 calls $content with flags 0. Any other id wraps $content in a new id-0 instance and
         // passes it to CenteredContent.
@@ -23,7 +23,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // Content is skipped only when the low two bits equal 2 and x() returns true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    this.$content.k(composer, 0);
+                    this.$content.invoke(composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -23,6 +23,8 @@ import graph.size.GraphSize;
 import ju.e_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ContentRenderer {
     /**
@@ -46,7 +48,7 @@ public abstract class ContentRenderer {
         // 19 = 16|2|1. Skipping needs both slots at their unchanged codes 2 and 16 with bit 0
         // clear, which is the value 18.
         if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
-            o1_2.e(O0_2.i(androidx.compose.ui.g.a_2.R, 0.0f, 8, 1), null, null, null, D_2.a(1, L4_2.a(composerImpl).B), H0.j.b(-892748501, new GraphCardContent(graphContent, graphSize), composerImpl), composerImpl, 196614, 14);
+            o1_2.e(O0_2.i(Modifier.Companion, 0.0f, 8, 1), null, null, null, D_2.a(1, L4_2.a(composerImpl).B), H0.j.b(-892748501, new GraphCardContent(graphContent, graphSize), composerImpl), composerImpl, 196614, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -69,8 +71,8 @@ public abstract class ContentRenderer {
         }
         // Only the text string is drawn; textId takes no part in the output.
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g modifier = O0_2.i(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 0.0f, 8, 1);
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            Modifier modifier = O0_2.i(i1_2.d(Modifier.Companion, 1.0f), 0.0f, 8, 1);
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             long textColor = L4_2.a(composerImpl).s;
             e_2.a(textContent.text, modifier, 0L, false, 0, false, null, Y_2.a(textStyle, textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), null, null, false, null, 0, false, 0L, 0L, null, null, null, null, composerImpl, 48, 0, 0, 2096892);
         } else {

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the card that holds one graph: a column that hosts the graph at the given GraphSize.
@@ -34,7 +35,7 @@ public final class GraphCardContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 cardScope = (D_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,14 +49,14 @@ public final class GraphCardContent implements Function3 {
                 return z_2.a;
             }
         }
-        androidx.compose.ui.g columnModifier = O0_2.i(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 0.0f, 16, 1);
+        Modifier columnModifier = O0_2.i(i1_2.d(Modifier.Companion, 1.0f), 0.0f, 16, 1);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composer, 6);
+        ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composer, 6);
         // P is read before X(), so the comparison and key hash below use the value from before
         // this node was started.
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composer);
+        Modifier materialized = androidx.compose.ui.f_2.c(columnModifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl2.startReusableNode();

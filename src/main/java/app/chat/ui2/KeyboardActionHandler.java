@@ -14,16 +14,16 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Both ids invoke the callback. Id 0 first passes its argument to k.g under the name
         // $this$KeyboardActions.
         switch (this.$r8$classId) {
             case 0:
                 Dv.k.g((m0.b1_2) obj, "$this$KeyboardActions");
-                this.$callback.b();
+                this.$callback.invoke();
                 break;
             default:
-                this.$callback.b();
+                this.$callback.invoke();
                 break;
         }
         return z_2.a;

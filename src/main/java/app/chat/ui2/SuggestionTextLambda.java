@@ -9,6 +9,7 @@ import v0.u9_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The text of one suggestion, drawn inside its surface in suggestionList.
@@ -21,7 +22,7 @@ public final class SuggestionTextLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Only the low-bit pattern 2 can skip; any other value draws the text.
         if ((((Number) obj2).intValue() & 3) == 2) {
@@ -31,7 +32,7 @@ public final class SuggestionTextLambda implements Function2 {
                 return z_2.a;
             }
         }
-        u9_2.b(this.text, O0_2.h(androidx.compose.ui.g.a_2.R, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).j, composer, 48, 0, 65532);
+        u9_2.b(this.text, O0_2.h(Modifier.Companion, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).j, composer, 48, 0, 65532);
         return z_2.a;
     }
 }

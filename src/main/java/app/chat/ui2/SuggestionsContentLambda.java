@@ -5,6 +5,7 @@ import ov.z_2;
 import bits.FunctionRefAdapter;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs one of two SuggestionsView functions with the saved arguments. kind 0 calls content; any
@@ -13,12 +14,12 @@ import androidx.compose.runtime.Composer;
 public final class SuggestionsContentLambda implements Function2 {
     public final boolean enabled;
     public final FunctionRefAdapter callback;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final int kind;
     public final int changed;
     public final ChatSuggestions suggestions;
 
-    public SuggestionsContentLambda(ChatSuggestions chatSuggestions, boolean z, FunctionRefAdapter functionReference, androidx.compose.ui.g modifier, int i, int i2) {
+    public SuggestionsContentLambda(ChatSuggestions chatSuggestions, boolean z, FunctionRefAdapter functionReference, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.suggestions = chatSuggestions;
         this.enabled = z;
@@ -28,7 +29,7 @@ public final class SuggestionsContentLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the saved mask before it is passed back.
         int _aUpdateChangedFlags = z0.R0_2.a(changed | 1);
         switch (kind) {

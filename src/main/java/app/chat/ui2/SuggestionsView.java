@@ -7,7 +7,7 @@ import Z.J0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.focus.FocusTargetNode;
@@ -39,13 +39,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Suggestion panel: a height-capped box that shows either an empty-state line or the suggestion
  * list.
  */
 public abstract class SuggestionsView {
-    public static final void content(ChatSuggestions suggestions, boolean z, FunctionRefAdapter functionReference, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void content(ChatSuggestions suggestions, boolean z, FunctionRefAdapter functionReference, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1931004937);
         int i2;
@@ -71,11 +72,11 @@ public abstract class SuggestionsView {
             composerImpl.skipToGroupEnd();
         } else {
             // Limit the box to three eighths of the screen height.
-            androidx.compose.ui.g boxModifier = i1_2.d(i1_2.e(modifier, (float) (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp * 0.375d)), 1.0f);
+            Modifier boxModifier = i1_2.d(i1_2.e(modifier, (float) (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp * 0.375d)), 1.0f);
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -151,7 +152,7 @@ public abstract class SuggestionsView {
             T_2.g(focusAction, composerImpl);
             // The modifier slot in the forwarded mask is empty, so content checks the
             // requester-based modifier itself.
-            content(suggestions, z, functionReference, androidx.compose.ui.focus.e_2.a(androidx.compose.ui.g.a_2.R, focusRequester).i(FocusTargetNode.FocusTargetElement.R), composerImpl, i2 & 1022);
+            content(suggestions, z, functionReference, androidx.compose.ui.focus.e_2.a(Modifier.Companion, focusRequester).then(FocusTargetNode.FocusTargetElement.R), composerImpl, i2 & 1022);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -168,7 +169,7 @@ public abstract class SuggestionsView {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(708867508);
         if (i != 0 || !composerImpl.getSkipping()) {
-            u9_2.b("No suggestions.", androidx.compose.ui.g.a_2.R, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 54, 0, 65532);
+            u9_2.b("No suggestions.", Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 54, 0, 65532);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -181,9 +182,9 @@ public abstract class SuggestionsView {
     /**
      * Column of surfaces with one per string, in list order, including duplicate strings.
      */
-    public static final void suggestionList(ChatSuggestions suggestions, boolean z, FunctionRefAdapter functionReference, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void suggestionList(ChatSuggestions suggestions, boolean z, FunctionRefAdapter functionReference, Modifier modifier, Composer composer, int i) {
         int i2;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1743733754);
         if ((i & 6) == 0) {
@@ -201,14 +202,14 @@ public abstract class SuggestionsView {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // The scroll state is created only on passes that run the body.
             Z.P0_2 scrollState = J0_2.b(0, 1, composerImpl);
-            androidx.compose.ui.g columnModifier = J0_2.c(O0_2.i(i1_2.c, 16, 0.0f, 2), scrollState);
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier columnModifier = J0_2.c(O0_2.i(i1_2.c, 16, 0.0f, 2), scrollState);
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -227,7 +228,7 @@ public abstract class SuggestionsView {
             composerImpl.startReplaceGroup(2061392434);
             for (String str : (List<String>) suggestions.suggestions) {
                 composerImpl.startReplaceGroup(2061393180);
-                androidx.compose.ui.g clickModifier;
+                Modifier clickModifier;
                 // Suggestions are only clickable when the flag is off.
                 if (!z) {
                     composerImpl.startReplaceGroup(-1901910141);
@@ -248,7 +249,7 @@ public abstract class SuggestionsView {
                     clickModifier = companion;
                 }
                 composerImpl.endReplaceGroup();
-                T8_2.a(i1_2.t(i1_2.d(companion, 1.0f), null, 3).i(clickModifier), L4_2.b(composerImpl).c, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0f, null, H0.j.b(631638543, new SuggestionTextLambda(str), composerImpl), composerImpl, 12582912, 108);
+                T8_2.a(i1_2.t(i1_2.d(companion, 1.0f), null, 3).then(clickModifier), L4_2.b(composerImpl).c, 0L, 0L, SpacingLevels.levelSpacing(SpacingLevel.Level1), 0.0f, null, H0.j.b(631638543, new SuggestionTextLambda(str), composerImpl), composerImpl, 12582912, 108);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -15,10 +15,10 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Reports the flipped value. $onToggle runs only when going from enabled to disabled.
         boolean z = !this.$enabled;
-        this.$onEnabledChanged.l(Boolean.valueOf(z));
+        this.$onEnabledChanged.invoke(Boolean.valueOf(z));
         if (this.$enabled) {
             this.$onToggle.b();
         }

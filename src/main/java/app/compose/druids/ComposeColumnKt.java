@@ -4,7 +4,7 @@ import app.core3.SpanContextProvider;
 import app.outline.BooleanHashing;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposeColumnKt {
     /**
@@ -22,7 +23,7 @@ public abstract class ComposeColumnKt {
      * in i are list 1-3, modifier 4-6, rowStyle 7-9, f 10-12 and providerMap 13-15. Bit 8 of i2
      * defaults providerMap to empty.
      */
-    public static final void ComposeColumn(Pv.b_2 list, androidx.compose.ui.g modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, Composer composer, int i, int i2) {
+    public static final void ComposeColumn(Pv.b_2 list, Modifier modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, Composer composer, int i, int i2) {
         int i3;
         Pv.e_2 map = providerMap;
         q1.c_2 annotatedString;
@@ -55,10 +56,10 @@ public abstract class ComposeColumnKt {
                 Sv.c_2 emptyMap = Sv.c_2.U;
                 map = SpanContextProvider.emptyAttributeMap();
             }
-            C_2 a2 = A_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy a2 = A_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.m, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -91,7 +92,7 @@ public abstract class ComposeColumnKt {
                 composerImpl.endReplaceGroup();
                 // rowStyle keeps its 896 slot bits as they are. 48 fills the modifier slot because
                 // each row builds its own full-width modifier.
-                DruidsComposablesKt.KeyValueRow(patternContent, i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), rowStyle, annotatedString, composerImpl, (i3 & 896) | 48);
+                DruidsComposablesKt.KeyValueRow(patternContent, i1_2.d(Modifier.Companion, 1.0f), rowStyle, annotatedString, composerImpl, (i3 & 896) | 48);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

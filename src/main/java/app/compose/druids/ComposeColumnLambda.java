@@ -5,27 +5,28 @@ import ov.z_2;
 import z0.R0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that recomposes ComposeColumn with the arguments captured from the last call.
  */
 public final class ComposeColumnLambda implements Function2 {
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 0 is set on changed before it goes to R0_2.a; changed1 is passed unchanged.
         ComposeColumnKt.ComposeColumn(content, modifier, itemState, spacing, providers, composer, R0_2.a(changed | 1), changed1);
         return z_2.a;
     }
     public final Pv.b_2 content;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final KeyValueRowStyle itemState;
     public final float spacing;
     public final Pv.e_2 providers;
     public final int changed;
     public final int changed1;
 
-    public ComposeColumnLambda(Pv.b_2 attributeList, androidx.compose.ui.g modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, int i, int i2) {
+    public ComposeColumnLambda(Pv.b_2 attributeList, Modifier modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, int i, int i2) {
         super();
         this.content = attributeList;
         this.modifier = modifier;

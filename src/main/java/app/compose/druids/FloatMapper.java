@@ -27,7 +27,7 @@ public final class FloatMapper implements S_2 {
             if (Float.isNaN(f)) {
                 throw new NoWhenBranchMatchedException();
             }
-            floatValue = ((Number) this.$consumeDelta.l(Float.valueOf(f))).floatValue();
+            floatValue = ((Number) this.$consumeDelta.invoke(Float.valueOf(f))).floatValue();
         }
         return floatValue;
     }

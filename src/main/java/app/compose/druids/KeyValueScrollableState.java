@@ -40,7 +40,7 @@ public final class KeyValueScrollableState implements V_2 {
      */
     @Override
     public final float e(float f) {
-        return ((Number) this.consumeDelta.l(Float.valueOf(f))).floatValue();
+        return ((Number) this.consumeDelta.invoke(Float.valueOf(f))).floatValue();
     }
 
     /**

@@ -20,7 +20,7 @@ public final class ScrollContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;

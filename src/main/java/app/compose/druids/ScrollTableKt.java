@@ -12,7 +12,7 @@ import androidx.compose.foundation.gestures.g0_2;
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for a horizontally scrolling key-value table, plus per-column sizing and the
@@ -40,7 +42,7 @@ public abstract class ScrollTableKt {
      * i holds three flag bits per argument: content 1-3, modifier 4-6, scrollParameters 7-9, map
      * 10-12. Bits 1 and 4 of i2 mark modifier and map as defaulted.
      */
-    public static final void ScrollTable(Pv.b_2 content, androidx.compose.ui.g modifier, ScrollParameters scrollParameters, Pv.e_2 map, Composer composer, int i, int i2) {
+    public static final void ScrollTable(Pv.b_2 content, Modifier modifier, ScrollParameters scrollParameters, Pv.e_2 map, Composer composer, int i, int i2) {
         int i3;
         Dv.k.g(content, "<this>");
         Dv.k.g(scrollParameters, "scrollParameters");
@@ -68,7 +70,7 @@ public abstract class ScrollTableKt {
         // unchanged and bit 1 clear.
         if ((i3 & 1171) != 1170 || !composerImpl.getSkipping()) {
             if ((i2 & 1) != 0) {
-                modifier = androidx.compose.ui.g.a_2.R;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 4) != 0) {
                 Sv.c_2 emptyMap = Sv.c_2.U;
@@ -91,7 +93,7 @@ public abstract class ScrollTableKt {
      * Lays rowContent out in a row that scrolls horizontally through scrollParameters.scrollState.
      * The row's arrangement is built from the spec's margin.
      */
-    public static final void ScrollRow(ScrollParameters scrollParameters, androidx.compose.ui.g modifier, ComposableLambdaImpl rowContent, Composer composer, int i) {
+    public static final void ScrollRow(ScrollParameters scrollParameters, Modifier modifier, ComposableLambdaImpl rowContent, Composer composer, int i) {
         int i2;
         Dv.k.g(scrollParameters, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,9 +111,9 @@ public abstract class ScrollTableKt {
         }
         // 147 is 128|16|2|1; 146 means all three arguments are unchanged.
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g wrapped = i1_2.v(modifier, L0.d_2.a_2.m, true);
+            Modifier wrapped = i1_2.v(modifier, L0.d_2.a_2.m, true);
             E_2 orientation = E_2.Horizontal;
-            androidx.compose.ui.g scrollable = g0_2.b(wrapped, scrollParameters.scrollState, orientation, false, false, null, 44);
+            Modifier scrollable = g0_2.b(wrapped, scrollParameters.scrollState, orientation, false, false, null, 44);
             composerImpl.startReplaceGroup(-75341444);
             // the offset lambda is recreated only when scrollParameters changed
             int i3 = (i2 & 14) == 4 ? 1 : 0;
@@ -122,16 +124,16 @@ public abstract class ScrollTableKt {
             }
             Function1 offsetProvider = (Function1) it;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g offsetModifier = F0_2.a(scrollable, offsetProvider);
-            androidx.compose.foundation.layout.h_2.e_2 startArrangement = androidx.compose.foundation.layout.h_2.a;
-            androidx.compose.foundation.layout.h_2.i_2 h2 = androidx.compose.foundation.layout.h_2.g(scrollParameters.horizontal.spec.margin);
+            Modifier offsetModifier = F0_2.a(scrollable, offsetProvider);
+            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.h_2.a;
+            Arrangement.HorizontalOrVertical h2 = androidx.compose.foundation.layout.h_2.g(scrollParameters.horizontal.spec.margin);
             // Shifting left 3 and later right 6 moves rowContent's flags from the 384 slot to 112,
             // so 256 becomes 32. The 6 fills the first slot.
             int i4 = i2 << 3 & 7168;
-            d1_2 a2 = b1_2.a(h2, L0.d_2.a_2.j, composerImpl, 0);
+            RowMeasurePolicy a2 = b1_2.a(h2, L0.d_2.a_2.j, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializeModifier = androidx.compose.ui.f_2.c(offsetModifier, composerImpl);
+            Modifier materializeModifier = androidx.compose.ui.f_2.c(offsetModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -163,11 +165,11 @@ public abstract class ScrollTableKt {
      * listed width, with a null entry meaning minColumnWidth, and never goes below minColumnWidth.
      * With a minimum of 85, a width of 60 gives 85 and 120 gives 120.
      */
-    public static final androidx.compose.ui.g scrollPadding(ScrollParameters scrollParameters, int i) {
-        androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
+    public static final Modifier scrollPadding(ScrollParameters scrollParameters, int i) {
+        Modifier modifier = Modifier.Companion;
         Dv.k.g(scrollParameters, "scrollParameters");
         ScrollSpec spec = scrollParameters.horizontal.spec;
-        androidx.compose.ui.g padded = i == 0 ? O0_2.k(modifier, spec.extraStartSpace, 0.0f, 0.0f, 0.0f, 14) : modifier;
+        Modifier padded = i == 0 ? O0_2.k(modifier, spec.extraStartSpace, 0.0f, 0.0f, 0.0f, 14) : modifier;
         D1.h_2 orNull = (D1.h_2) pv.o_2.O(i, spec.columnWidths);
         float minColumnWidth = spec.minColumnWidth;
         return i1_2.q(padded, Math.max(orNull != null ? orNull.R : minColumnWidth, minColumnWidth));

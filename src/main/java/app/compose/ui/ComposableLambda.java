@@ -120,6 +120,7 @@ import app.ui.compose2.FacetPillsKt;
 import app.ui.compose2.DruidsFacetPillsShadow;
 
 import app.windows.StateHolder;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class covers thirty composable calls, and kind selects which one. The three Object slots
@@ -248,7 +249,7 @@ public final class ComposableLambda implements Function2 {
                 int latest_16 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // The third slot is the R0_2 from androidx.compose.foundation.layout, not the
                 // z0.r0_2 used by kind 21.
-                OnCallPageLayout.listSection((OnCallPageTargetUi) this.first, (I9_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, composer_16, latest_16);
+                OnCallPageLayout.listSection((OnCallPageTargetUi) this.first, (I9_2) this.second, (PaddingValues) this.third, composer_16, latest_16);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer_17 = (Composer) composer;
@@ -268,7 +269,7 @@ public final class ComposableLambda implements Function2 {
             case 20:
                 Composer composer_20 = (Composer) composer;
                 int latest_20 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                UserLoginBottomSheetContent.UserLoginBottomSheet((UserLoginUIBottomSheet) this.first, (Modifier) this.second, (androidx.compose.foundation.layout.R0_2) this.third, composer_20, latest_20);
+                UserLoginBottomSheetContent.UserLoginBottomSheet((UserLoginUIBottomSheet) this.first, (Modifier) this.second, (PaddingValues) this.third, composer_20, latest_20);
                 return Unit.INSTANCE;
             case 21:
                 Composer composer_21 = (Composer) composer;
@@ -290,14 +291,14 @@ public final class ComposableLambda implements Function2 {
             case 24:
                 Composer composer_24 = (Composer) composer;
                 int latest_24 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ChipRowLayout.ItemsRow((DruidsFacetPills) this.first, (Modifier) this.second, (androidx.compose.foundation.layout.R0_2) this.third, composer_24, latest_24);
+                ChipRowLayout.ItemsRow((DruidsFacetPills) this.first, (Modifier) this.second, (PaddingValues) this.third, composer_24, latest_24);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer_25 = (Composer) composer;
                 int latest_25 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Unlike kind 24, the Modifier comes first and the layout R0_2 second, followed by
                 // a Function1.
-                ChipRowLayout.ContentScaffold((Modifier) this.first, (androidx.compose.foundation.layout.R0_2) this.second, (Function1) this.third, composer_25, latest_25);
+                ChipRowLayout.ContentScaffold((Modifier) this.first, (PaddingValues) this.second, (Function1) this.third, composer_25, latest_25);
                 return Unit.INSTANCE;
             case 26:
                 Composer composer_26 = (Composer) composer;
@@ -320,7 +321,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer_29 = (Composer) composer;
                 int latest_29 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // This shape matches kind 24 except for the first slot's type.
-                FacetPillsKt.FacetPills((DruidsFacetPillsShadow) this.first, (Modifier) this.second, (androidx.compose.foundation.layout.R0_2) this.third, composer_29, latest_29);
+                FacetPillsKt.FacetPills((DruidsFacetPillsShadow) this.first, (Modifier) this.second, (PaddingValues) this.third, composer_29, latest_29);
                 return Unit.INSTANCE;
         }
     }

@@ -82,6 +82,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves 29 composable call sites. id picks the target in k, and arg1 to arg4 hold its
@@ -149,7 +151,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Any id outside 0 to 28, negatives included, falls to default and renders SamplePanel.
         switch (this.id) {
             case 0: {
@@ -202,7 +204,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // arg2 and arg3 are both String, so swapping them passes the casts unnoticed.
-                IncidentFacetsKt.renderLabeledRow((androidx.compose.ui.g) this.arg1, (String) this.arg2, (String) this.arg3, (ColorName) this.arg4, composer, updateChangedFlags);
+                IncidentFacetsKt.renderLabeledRow((Modifier) this.arg1, (String) this.arg2, (String) this.arg3, (ColorName) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 7: {
@@ -219,7 +221,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // This R0_2 is the layout-package type written out in full. The unqualified R0_2
                 // used for flags is z0.R0_2.
-                ServiceGraphComponents.ServiceGraphCard((CoreListUiState) this.arg1, (androidx.compose.foundation.layout.R0_2) this.arg2, (a1.a_2) this.arg3, (String) this.arg4, composer, updateChangedFlags);
+                ServiceGraphComponents.ServiceGraphCard((CoreListUiState) this.arg1, (PaddingValues) this.arg2, (a1.a_2) this.arg3, (String) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 9: {
@@ -235,7 +237,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // arg3 and arg4 are both SearchScreenFunctionAdapter. Swapping them compiles and
                 // casts without error, yet hands GroupList the wrong one.
-                ServiceGraphGroupComponents.GroupList((Pv.b_2) this.arg1, (androidx.compose.ui.g) this.arg2, (SearchScreenFunctionAdapter) this.arg3, (SearchScreenFunctionAdapter) this.arg4, composer, updateChangedFlags);
+                ServiceGraphGroupComponents.GroupList((Pv.b_2) this.arg1, (Modifier) this.arg2, (SearchScreenFunctionAdapter) this.arg3, (SearchScreenFunctionAdapter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 11: {
@@ -294,14 +296,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                MenuComponents.renderMenuItem((ListItemModel) this.arg1, (String) this.arg2, (androidx.compose.ui.g) this.arg3, (Function2) this.arg4, composer, updateChangedFlags);
+                MenuComponents.renderMenuItem((ListItemModel) this.arg1, (String) this.arg2, (Modifier) this.arg3, (Function2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DruidWidgets.DruidsFieldCard((IconItem) this.arg1, (androidx.compose.ui.g) this.arg2, (String) this.arg3, (Function2) this.arg4, composer, updateChangedFlags);
+                DruidWidgets.DruidsFieldCard((IconItem) this.arg1, (Modifier) this.arg2, (String) this.arg3, (Function2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 20: {
@@ -330,14 +332,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ListItemsKt.SnackbarHostContent((LogsOverviewUI) this.arg1, (androidx.compose.ui.g) this.arg2, (A8_2) this.arg3, (FacetUi) this.arg4, composer, updateChangedFlags);
+                ListItemsKt.SnackbarHostContent((LogsOverviewUI) this.arg1, (Modifier) this.arg2, (A8_2) this.arg3, (FacetUi) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DruidsComposablesKt.KeyValueRow((DruidsKeyValue) this.arg1, (androidx.compose.ui.g) this.arg2, (DruidsStyle) this.arg3, (q1.c_2) this.arg4, composer, updateChangedFlags);
+                DruidsComposablesKt.KeyValueRow((DruidsKeyValue) this.arg1, (Modifier) this.arg2, (DruidsStyle) this.arg3, (q1.c_2) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 25: {
@@ -351,7 +353,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                IncidentFieldsKt.renderLinks((androidx.compose.ui.g) this.arg1, (ValueWriter) this.arg2, (Url) this.arg3, (MutableState) this.arg4, composer, updateChangedFlags);
+                IncidentFieldsKt.renderLinks((Modifier) this.arg1, (ValueWriter) this.arg2, (Url) this.arg3, (MutableState) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 27: {
@@ -367,14 +369,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                SampleViewsKt.SampleSection((PatternState) this.arg1, (androidx.compose.ui.g) this.arg2, (MutableState) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
+                SampleViewsKt.SampleSection((PatternState) this.arg1, (Modifier) this.arg2, (MutableState) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                SampleViewsKt.SamplePanel((Inspector) this.arg1, (androidx.compose.ui.g) this.arg2, (MutableState) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
+                SampleViewsKt.SamplePanel((Inspector) this.arg1, (Modifier) this.arg2, (MutableState) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
         }

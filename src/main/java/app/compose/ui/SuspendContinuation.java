@@ -18,7 +18,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.stateMachine = obj;
         // Sets only the sign bit; label's low 31 bits stay as they were.
         this.label |= Integer.MIN_VALUE;

@@ -164,7 +164,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
             MonitorSavedViewListCell moved = mutable.remove(fromIndex);
             mutable.add(toIndex, moved);
         }
-        flow.q(null, mutable);
+        flow.setValue(mutable);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DelegateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stored before re-entry so the resumed call can read the delivered value.
         this.input = obj;
         // The sign bit marks this call as a resumption of the suspended function.

@@ -21,7 +21,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.state |= Integer.MIN_VALUE;

@@ -127,7 +127,7 @@ public final class WidgetActionHandler implements Function2 {
      * a null argument throws as well.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             // Decodes with OnCallShiftsWidgetDefinitions.serializer, the field that
             // OnCallShiftsWidgetDefinitions declares next to this handler. The result is cast, so

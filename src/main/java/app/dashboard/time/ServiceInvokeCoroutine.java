@@ -21,7 +21,7 @@ public final class ServiceInvokeCoroutine extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the frame as being resumed.
         this.label |= Integer.MIN_VALUE;

@@ -24,7 +24,7 @@ public final class WidgetConfigurationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting bit 31 keeps the low bits of label, so 1 becomes 0x80000001 before re-entering
         // with a null first argument.

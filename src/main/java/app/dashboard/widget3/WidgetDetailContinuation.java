@@ -19,7 +19,7 @@ public final class WidgetDetailContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 of label and leaves the low bits unchanged.
         this.label |= Integer.MIN_VALUE;

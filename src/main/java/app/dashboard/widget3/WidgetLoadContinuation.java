@@ -20,7 +20,7 @@ public final class WidgetLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 of label, then re-enters load with null arguments.
         this.label |= Integer.MIN_VALUE;

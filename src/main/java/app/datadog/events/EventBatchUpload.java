@@ -42,7 +42,7 @@ public final class EventBatchUpload extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object k(Object ctx, Object writer) {
+  public final Object invoke(Object ctx, Object writer) {
     a_2 context = (a_2) ctx;
     b_2 batchWriter = (b_2) writer;
     k.g(context, "datadogContext");

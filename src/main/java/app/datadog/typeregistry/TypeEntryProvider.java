@@ -27,7 +27,7 @@ public final class TypeEntryProvider implements Function0 {
 
     // Creates the value selected by index.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each call builds a new wrapper object, but the wrapped value is always the type's shared
         // INSTANCE. Cases 0–3 are incident states, 4–24 monitor types, and 26–28 screen boards.
         switch (this.index) {

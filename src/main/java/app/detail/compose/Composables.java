@@ -6,12 +6,12 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C1_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.a2_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -124,7 +124,7 @@ public abstract class Composables {
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             FillElement fillMaxSize = i1_2.c;
-            C_2 measurePolicyColumnMeasurePolicy = A_2.a(h_2.c, AlignmentHolder.Alignments.CenterHorizontally, $composer, 0);
+            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = A_2.a(h_2.c, AlignmentHolder.Alignments.CenterHorizontally, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(fillMaxSize, $composer);
@@ -176,7 +176,7 @@ public abstract class Composables {
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             modifier2 = Modifier.Companion;
             Modifier paddedModifier = O0_2.i(i1_2.d(modifier2, 1.0f), 16, 0.0f, 2);
-            d1_2 measurePolicyRowMeasurePolicy = b1_2.a(h_2.g(24), AlignmentHolder.Alignments.CenterVertically, $composer, 6);
+            RowMeasurePolicy measurePolicyRowMeasurePolicy = b1_2.a(h_2.g(24), AlignmentHolder.Alignments.CenterVertically, $composer, 6);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = androidx.compose.ui.f_2.c(paddedModifier, $composer);

@@ -13,6 +13,7 @@ import ov.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One callback class serving three call sites, chosen by kind: 0 calls Screen, 1 calls Wrapper,
@@ -43,7 +44,7 @@ public final class ContentFunction implements Function2 {
      * Kind 0: colors holds the snackbar host state, while callbacks and extra hold the two
      * callbacks.
      */
-    public ContentFunction(PatternContent patternContent, androidx.compose.ui.g modifier, float f, v0.A8_2 snackbarHostState, AttributeList attributeList, Function1 callback, Function1 extraCallback, int i) {
+    public ContentFunction(PatternContent patternContent, Modifier modifier, float f, v0.A8_2 snackbarHostState, AttributeList attributeList, Function1 callback, Function1 extraCallback, int i) {
         this.kind = 0;
 
         this.content = patternContent;
@@ -60,7 +61,7 @@ public final class ContentFunction implements Function2 {
      * Kind 1: colors holds the graph state, callbacks the on-call state, and extra the nested
      * scroll connection.
      */
-    public ContentFunction(ServiceDetailUi serviceDetailUi, androidx.compose.ui.g modifier, float f, ServiceGraphState serviceGraphState, OnCallState onCallState, a1.a_2 nestedScrollConnection, AttributeList attributeList, int i) {
+    public ContentFunction(ServiceDetailUi serviceDetailUi, Modifier modifier, float f, ServiceGraphState serviceGraphState, OnCallState onCallState, a1.a_2 nestedScrollConnection, AttributeList attributeList, int i) {
         this.kind = 1;
 
         this.content = serviceDetailUi;
@@ -90,7 +91,7 @@ public final class ContentFunction implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -98,13 +99,13 @@ public final class ContentFunction implements Function2 {
                 int updatedChanged = z0.R0_2.a(this.changed | 1);
                 Function1 callback = (Function1) this.callbacks;
                 Function1 extraCallback = (Function1) this.extra;
-                Composables.Screen((PatternContent) this.content, (androidx.compose.ui.g) this.modifier, this.elevation, (v0.A8_2) this.colors, this.scrollBehavior, callback, extraCallback, composer, updatedChanged);
+                Composables.Screen((PatternContent) this.content, (Modifier) this.modifier, this.elevation, (v0.A8_2) this.colors, this.scrollBehavior, callback, extraCallback, composer, updatedChanged);
                 return z_2.a;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int updatedChanged = z0.R0_2.a(this.changed | 1);
-                Composables.Wrapper((ServiceDetailUi) this.content, (androidx.compose.ui.g) this.modifier, this.elevation, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, (a1.a_2) this.extra, this.scrollBehavior, composer, updatedChanged);
+                Composables.Wrapper((ServiceDetailUi) this.content, (Modifier) this.modifier, this.elevation, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, (a1.a_2) this.extra, this.scrollBehavior, composer, updatedChanged);
                 return z_2.a;
             }
             default: {

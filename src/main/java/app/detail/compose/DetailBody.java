@@ -51,7 +51,7 @@ public final class DetailBody implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {

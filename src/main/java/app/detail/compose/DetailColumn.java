@@ -1,7 +1,7 @@
 package app.detail.compose;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import facetbar.FacetBar;
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Column of a full-width w3_2 element, the facet bar row, another full-width w3_2 element, the
@@ -42,7 +43,7 @@ public final class DetailColumn implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         FacetBar facetBar = this.facetBar;
         float f = this.spacing;
         Composer composer = (Composer) composerArg;
@@ -50,13 +51,13 @@ public final class DetailColumn implements Function2 {
         // Same test as the other bodies, but on bits 1 and 2: bit 2 set with bit 1 clear, plus
         // x(), leads to N().
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            C_2 constraints = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            ColumnMeasurePolicy constraints = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(companion, composer);
+            Modifier modifier = androidx.compose.ui.f_2.c(companion, composer);
 
             // emit the column layout node
             Function0 block = androidx.compose.ui.node.f_2.a_2.b_4;

@@ -1,7 +1,7 @@
 package app.detail.compose;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 
 import attributes.AttributeList;
@@ -14,6 +14,7 @@ import v0.I9_2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body. It fills the size, applies contentPadding, and hands the scroll behaviour's c()
@@ -34,9 +35,9 @@ public final class DetailScaffoldContent implements Function4 {
     }
 
     @Override
-    public final Object p(Object paddingArg, Object behaviorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object behaviorArg, Object composerArg, Object changedArg) {
         int i;
-        R0_2 contentPadding = (R0_2) paddingArg;
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
         I9_2 androidScrollBehavior = (I9_2) behaviorArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -59,7 +60,7 @@ public final class DetailScaffoldContent implements Function4 {
         if ((i & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             PatternContent patternContent = this.content;
             ServiceDetailUi serviceDetailUi = patternContent.ui;
-            androidx.compose.ui.g modifier = O0_2.f(i1_2.c, contentPadding);
+            Modifier modifier = O0_2.f(i1_2.c, contentPadding);
             AttributeList attributeList = this.extra;
             Composables.Wrapper(serviceDetailUi, modifier, this.elevation, patternContent.graphState, patternContent.onCallState, androidScrollBehavior.c(), attributeList, composer, 0);
         } else {

@@ -39,7 +39,7 @@ public final class LazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object l(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         K_2 lazyColumnScope = (K_2) scopeArg;
         Dv.k.g(lazyColumnScope, "$this$LazyColumn");
 

@@ -7,6 +7,7 @@ import ov.z_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless item body exposed as one shared INSTANCE; it captures nothing, so every list can reuse
@@ -17,7 +18,7 @@ public final class PatternEmpty implements Function3 {
     public static final PatternEmpty INSTANCE = new PatternEmpty();
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -26,7 +27,7 @@ public final class PatternEmpty implements Function3 {
         // The body is emitted unless bit 16 is set with bit 1 clear and x() also holds; in that
         // case N() runs instead.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            l1_2.a(i1_2.e(androidx.compose.ui.g.a_2.R, 16), composer);
+            l1_2.a(i1_2.e(Modifier.Companion, 16), composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
      * never share the L$ fields; only Z$0 and Z$1, fixed at construction, carry over.
      */
     @Override
-    public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         PatternContent patternContent = (PatternContent) p1;
         PagingState combinedLoadState = (PagingState) p2;
         Favorite favorite = (Favorite) p3;
@@ -47,11 +47,11 @@ public final class ScreenStateBuilder extends SuspendLambda implements Function6
         builder.L$2 = favorite;
         builder.L$3 = timeSelectionEvent;
         builder.L$4 = outage;
-        return builder.t(z_2.a);
+        return builder.invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SafeParsingKt.throwIfError($result);
         PatternContent stats = this.L$0;

@@ -297,7 +297,7 @@ public final class ScreenStateMapper implements Mapper {
                     break;
                 }
                 it = it3.next();
-                Integer num3 = (Integer) ((Pair) it).S;
+                Integer num3 = (Integer) ((Pair) it).getSecond();
                 if (num3 != null && num3.intValue() > 0) {
                     break;
                 }
@@ -307,8 +307,8 @@ public final class ScreenStateMapper implements Mapper {
             Pair pair22 = (Pair) it;
             DruidsStatusPill sloPill = null;
             if (pair22 != null) {
-                SloStatus sloStatus = (SloStatus) pair22.R;
-                Integer num4 = (Integer) pair22.S;
+                SloStatus sloStatus = (SloStatus) pair22.getFirst();
+                Integer num4 = (Integer) pair22.getSecond();
                 if (num4 != null) {
                     Intrinsics.checkNotNullParameter(sloStatus, "<this>");
                     // The label and colour both come from the SloStatus declaration order. Ok is

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.flow2.FloatLambda;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b1.U;
@@ -46,9 +46,9 @@ public final class DragModifier implements Function3 {
     }
 
     @Override
-    public final Object i(Object $this$composed, Object composer, Object number) {
+    public final Object invoke(Object $this$composed, Object composer, Object number) {
 
-        g $this$composed2 = (g) $this$composed;
+        Modifier $this$composed2 = (Modifier) $this$composed;
         Composer composer2 = (Composer) composer;
         int $noName_1 = ((Number) number).intValue();
 
@@ -109,7 +109,7 @@ public final class DragModifier implements Function3 {
 
         $composer.endReplaceGroup();
 
-        g dragModifier$iv = U.d($this$composed2, key1, pointerInputEventHandler);
+        Modifier dragModifier$iv = U.d($this$composed2, key1, pointerInputEventHandler);
 
         $composer.startReplaceGroup(-1312890161);
 

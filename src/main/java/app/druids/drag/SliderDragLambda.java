@@ -38,7 +38,7 @@ public final class SliderDragLambda implements Function4 {
     }
 
     @Override
-    public final Object p(Object previousEvent, Object currentEvent, Object overSlop, Object contentOffset) {
+    public final Object invoke(Object previousEvent, Object currentEvent, Object overSlop, Object contentOffset) {
 
         Q0.d_2 previousEvent2 = (Q0.d_2) previousEvent;
         Q0.d_2 currentEvent2 = (Q0.d_2) currentEvent;
@@ -72,7 +72,7 @@ public final class SliderDragLambda implements Function4 {
 
                     if (total > 0.0d) constant = true;
 
-                    gesture.onScrollTooltipVertically.l(constant);
+                    gesture.onScrollTooltipVertically.invoke(constant);
 
                     slot.setValue(0.0);
                 }
@@ -86,14 +86,14 @@ public final class SliderDragLambda implements Function4 {
                     double dx = x;
 
                     // Tooltips move with the finger, while the graph scrolls opposite to it.
-                    if (this.reverse) gesture.onScrollTooltipHorizontally.l(dx);
-                    else if (!this.reverse) gesture.onScrollGraph.l(-dx);
+                    if (this.reverse) gesture.onScrollTooltipHorizontally.invoke(dx);
+                    else if (!this.reverse) gesture.onScrollGraph.invoke(-dx);
                     else throw new NoWhenBranchMatchedException();
                 }
             }
 
         } else {
-            gesture.onScaleGraph.l((double) 1.0F + (1.0f - overSlop2));
+            gesture.onScaleGraph.invoke((double) 1.0F + (1.0f - overSlop2));
         }
 
         return Unit.a;

@@ -14,13 +14,13 @@ import app.ui.modifiers.ClickableIcons;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import binding.Binder2;
 
@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import oncall.OnCallButtonKt;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import sections.SectionExtra;
 
@@ -54,6 +54,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Static render functions. Each ends by handing its recompose scope a callback that re-runs it
@@ -104,11 +105,11 @@ public abstract class DruidsSectionRenderer {
             }
             MutableState clickHandler = (MutableState) objH;
             composerImpl.endReplaceGroup();
-            g.a_2 modifier = g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = f_2.c(modifier, composerImpl);
+            Modifier materialized = f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -154,7 +155,7 @@ public abstract class DruidsSectionRenderer {
             }
             Function0 callback3 = (Function0) objH3;
             composerImpl.endReplaceGroup();
-            g clickableModifier = ClickableIcons.clickableIcon(modifier, callback3);
+            Modifier clickableModifier = ClickableIcons.clickableIcon(modifier, callback3);
             J4_2.a(WindowUtils.resolveIcon(icon.icon, composerImpl), null, clickableModifier, 0L, composerImpl, 48, 8);
             composerImpl.endNode();
         }
@@ -164,7 +165,7 @@ public abstract class DruidsSectionRenderer {
         }
     }
 
-    public static final void renderSection(DruidsSection druidsSection, g modifier, Composer composer, int changed, int defaultsInvalid) {
+    public static final void renderSection(DruidsSection druidsSection, Modifier modifier, Composer composer, int changed, int defaultsInvalid) {
         Dv.k.g(druidsSection, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1173664146);
@@ -177,7 +178,7 @@ public abstract class DruidsSectionRenderer {
         // Bit 1 of defaultsInvalid means the caller omitted modifier. 48 is then ORed in, and
         // g.a_2.R replaces the modifier below.
         int defaultModifier = defaultsInvalid & 1;
-        g currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             i |= 48;
             currentModifier = modifier;
@@ -194,7 +195,7 @@ public abstract class DruidsSectionRenderer {
         if ((i & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g companion = g.a_2.R;
+            Modifier companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
@@ -206,7 +207,7 @@ public abstract class DruidsSectionRenderer {
             if (!isAction && !(extra instanceof IconSection) && !(extra instanceof EmptySection)) {
                 throw new NoWhenBranchMatchedException();
             }
-            g combined = currentModifier.i(companion);
+            Modifier combined = currentModifier.then(companion);
             float startPadding = 16;
             float endPadding;
             // Sections with a trailing action or icon use a narrower end padding.
@@ -220,12 +221,12 @@ public abstract class DruidsSectionRenderer {
             }
             // Horizontal padding only. Example: an IconSection gives start 16 and end 10, while
             // EmptySection gives 16 on both sides.
-            g rowModifier = i1_2.e(i1_2.d(O0_2.k(combined, startPadding, 0.0f, endPadding, 0.0f, 10), 1.0f), 32);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(h_2.g(startPadding), verticalAlignment, composerImpl, 54);
+            Modifier rowModifier = i1_2.e(i1_2.d(O0_2.k(combined, startPadding, 0.0f, endPadding, 0.0f, 10), 1.0f), 32);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(startPadding), verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = f_2.c(rowModifier, composerImpl);
+            Modifier materialized = f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -250,8 +251,8 @@ public abstract class DruidsSectionRenderer {
                 renderIcon(druid, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            g textModifier = rowScope.a(companion, 1.0f, true);
-            Y_2 textStyle = L4_2.c(composerImpl).h;
+            Modifier textModifier = rowScope.a(companion, 1.0f, true);
+            TextStyle textStyle = L4_2.c(composerImpl).h;
             u9_2.b(druidsSection.text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             // EmptySection draws nothing but still opens and closes its own keyed group, like the
             // other branches.

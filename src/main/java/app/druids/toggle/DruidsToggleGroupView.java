@@ -17,12 +17,12 @@ import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.factory.ComposableLambda;
 import app.flow2.ComposeLambda;
@@ -54,7 +54,7 @@ import z0.W1_2;
  */
 public abstract class DruidsToggleGroupView {
 
-    public static final void render(@NotNull DruidsToggleGroup toggleGroup, g modifier, Composer composer, int $changed) {
+    public static final void render(@NotNull DruidsToggleGroup toggleGroup, Modifier modifier, Composer composer, int $changed) {
 
         ComposerImpl $composer = (ComposerImpl) composer;
 
@@ -68,15 +68,15 @@ public abstract class DruidsToggleGroupView {
         // permits skipping. Otherwise the whole row is emitted again.
         if (($dirty & 0x13) != 18 || !$composer.getSkipping()) {
 
-            modifier = g.a_2.R;
+            modifier = Modifier.Companion;
 
-            g modifier$iv = O0_2.i(i1_2.d(modifier, 1.0f), 16, 0.0F, 2);
-            d1_2 measurePolicy = b1_2.a(h_2.a, d_2.a_2.j, $composer, 0);
+            Modifier modifier$iv = O0_2.i(i1_2.d(modifier, 1.0f), 16, 0.0F, 2);
+            RowMeasurePolicy measurePolicy = b1_2.a(h_2.a, d_2.a_2.j, $composer, 0);
 
             int compositeKeyHash$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap slotTable$iv = $composer.getCurrentCompositionLocalMap();
 
-            g modifier$iv2 = f_2.c(modifier$iv, $composer);
+            Modifier modifier$iv2 = f_2.c(modifier$iv, $composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory$iv = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -144,9 +144,9 @@ public abstract class DruidsToggleGroupView {
 
                 // The shift grows with position, for example index 2 gets offsetX -2.
                 int offsetX = index$iv * -1;
-                g gVar = F0_2.b(modifier, offsetX, elevation);
-                g modifier2 = k.a(gVar, alpha);
-                g modifier$iv3 = rowScope.a(modifier, 1.0f, true).i(modifier2);
+                Modifier gVar = F0_2.b(modifier, offsetX, elevation);
+                Modifier modifier2 = k.a(gVar, alpha);
+                Modifier modifier$iv3 = rowScope.a(modifier, 1.0f, true).then(modifier2);
 
                 float horizontal = 12;
                 float vertical = 8;

@@ -20,6 +20,7 @@ import v0.C1_2;
 import v0.J4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedContentContent implements Function4 {
     public final IconItem $item;
@@ -45,8 +46,8 @@ public final class AnimatedContentContent implements Function4 {
         composerImpl.startReplaceGroup(-1177775542);
         IconItem iconItem = this.$item;
         Function1 onClick = iconItem.onClick;
-        androidx.compose.ui.g.a_2 a_2Var = androidx.compose.ui.g.a_2.R;
-        androidx.compose.ui.g modifier;
+        Modifier.Companion a_2Var = Modifier.Companion;
+        Modifier modifier;
         if (onClick != null) {
             composerImpl.startReplaceGroup(-1177773283);
             boolean zG = composerImpl.changed(iconItem);

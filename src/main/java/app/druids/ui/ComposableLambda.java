@@ -90,6 +90,8 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Each instance holds one id and three untyped slots. The type of first, second and third depends
@@ -118,7 +120,7 @@ public final class ComposableLambda implements Function2 {
      * This overload takes the g modifier as second and puts flags and id last, the reverse of the
      * other constructor; swapping the two int arguments silently selects a different case.
      */
-    public ComposableLambda(androidx.compose.ui.g gVar, Object first, Object third, int flags, int id) {
+    public ComposableLambda(Modifier gVar, Object first, Object third, int flags, int id) {
         this.id = id;
         this.second = gVar;
         this.first = first;
@@ -138,7 +140,7 @@ public final class ComposableLambda implements Function2 {
                 // reaches the callee; for example flags 6 becomes 7 and flags 7 stays 7.
                 int iA = R0_2.a(this.flags | 1);
                 Druid druid = (Druid) this.first;
-                androidx.compose.ui.g gVar = (androidx.compose.ui.g) this.second;
+                Modifier gVar = (Modifier) this.second;
                 BackgroundColor backgroundColor = (BackgroundColor) this.third;
                 DruidWidgets.ColoredIcon(druid, gVar, backgroundColor, composer, iA);
                 return Unit.INSTANCE;
@@ -147,12 +149,12 @@ public final class ComposableLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Cases 1, 2, 6, 21, 22, 26 and 27 share one layout: a UI state in first, the g
                 // modifier in second and an A8_2 in third.
-                TeamsScreenKt.teamsSnackbarHost((TeamsListState) this.first, (androidx.compose.ui.g) this.second, (A8_2) this.third, composer2, iA2);
+                TeamsScreenKt.teamsSnackbarHost((TeamsListState) this.first, (Modifier) this.second, (A8_2) this.third, composer2, iA2);
                 return Unit.INSTANCE;
             case 2:
                 int iA3 = R0_2.a(this.flags | 1);
                 Composer composer3 = (Composer) obj;
-                MonitorsSnackbarHost.snackbarHost((MonitorsUI) this.first, (androidx.compose.ui.g) this.second, (A8_2) this.third, composer3, iA3);
+                MonitorsSnackbarHost.snackbarHost((MonitorsUI) this.first, (Modifier) this.second, (A8_2) this.third, composer3, iA3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
@@ -161,7 +163,7 @@ public final class ComposableLambda implements Function2 {
                 // ignore obj2 entirely.
                 int iA4 = R0_2.a(this.flags | 1);
                 Composer composer4 = (Composer) obj;
-                ChatComposables2.InputField((ChatInput) this.first, (androidx.compose.ui.g) this.second, (Function1) this.third, composer4, iA4);
+                ChatComposables2.InputField((ChatInput) this.first, (Modifier) this.second, (Function1) this.third, composer4, iA4);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
@@ -176,13 +178,13 @@ public final class ComposableLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 // second is passed ahead of first, so the call's parameter order differs from the
                 // slot order; the slots must still be filled as the casts here expect.
-                IncidentScreensKt.IntegrationStatusDialog((androidx.compose.ui.g) this.second, (Pv.b_2) this.first, (MutableState) this.third, composer6, iA6);
+                IncidentScreensKt.IntegrationStatusDialog((Modifier) this.second, (Pv.b_2) this.first, (MutableState) this.third, composer6, iA6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int iA7 = R0_2.a(this.flags | 1);
                 IncidentsUi incidentsUi = (IncidentsUi) this.first;
-                androidx.compose.ui.g gVar3 = (androidx.compose.ui.g) this.second;
+                Modifier gVar3 = (Modifier) this.second;
                 A8_2 snackbarHostState = (A8_2) this.third;
                 IncidentListScaffoldKt.IncidentListScaffold(incidentsUi, gVar3, snackbarHostState, composer7, iA7);
                 return Unit.INSTANCE;
@@ -190,7 +192,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iA8 = R0_2.a(this.flags | 1);
                 Composer composer8 = (Composer) obj;
-                ListItemsKt.MonitorItemRow((LogsOverviewUI) this.first, (I9_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, composer8, iA8);
+                ListItemsKt.MonitorItemRow((LogsOverviewUI) this.first, (I9_2) this.second, (PaddingValues) this.third, composer8, iA8);
                 return Unit.INSTANCE;
             case 8:
                 int iA9 = R0_2.a(this.flags | 1);
@@ -217,12 +219,12 @@ public final class ComposableLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int iA13 = R0_2.a(this.flags | 1);
                 // As in case 5, second goes before first in the call.
-                DruidsComposablesKt.AttentionText((androidx.compose.ui.g) this.second, (String) this.first, (q1.c_2) this.third, composer12, iA13);
+                DruidsComposablesKt.AttentionText((Modifier) this.second, (String) this.first, (q1.c_2) this.third, composer12, iA13);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;
                 int iA14 = R0_2.a(this.flags | 1);
-                androidx.compose.ui.g gVar4 = (androidx.compose.ui.g) this.second;
+                Modifier gVar4 = (Modifier) this.second;
                 ComposableLambdaImpl composableLambdaHolder = (ComposableLambdaImpl) this.third;
                 ScrollTableKt.ScrollRow((ScrollParameters) this.first, gVar4, composableLambdaHolder, composer13, iA14);
                 return Unit.INSTANCE;
@@ -237,7 +239,7 @@ public final class ComposableLambda implements Function2 {
                 int iA16 = R0_2.a(this.flags | 1);
                 ServiceResourceCell serviceResourceCell = (ServiceResourceCell) this.first;
                 ScrollParameters scrollParameters = (ScrollParameters) this.third;
-                ServiceResourceCellKt.DrawServiceResourceCell(serviceResourceCell, (androidx.compose.ui.g) this.second, scrollParameters, composer15, iA16);
+                ServiceResourceCellKt.DrawServiceResourceCell(serviceResourceCell, (Modifier) this.second, scrollParameters, composer15, iA16);
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).intValue();
@@ -254,7 +256,7 @@ public final class ComposableLambda implements Function2 {
             case 18:
                 Composer composer16 = (Composer) obj;
                 int iA19 = R0_2.a(this.flags | 1);
-                PullToRefreshKt.PullToRefreshLoader((LoaderState) this.first, (androidx.compose.ui.g) this.second, (ComposableLambdaImpl) this.third, composer16, iA19);
+                PullToRefreshKt.PullToRefreshLoader((LoaderState) this.first, (Modifier) this.second, (ComposableLambdaImpl) this.third, composer16, iA19);
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) obj2).intValue();
@@ -271,20 +273,20 @@ public final class ComposableLambda implements Function2 {
             case 21:
                 Composer composer19 = (Composer) obj;
                 int iA22 = R0_2.a(this.flags | 1);
-                TracesComposablesKt.TracesSnackbarHost((TracesUiState) this.first, (androidx.compose.ui.g) this.second, (A8_2) this.third, composer19, iA22);
+                TracesComposablesKt.TracesSnackbarHost((TracesUiState) this.first, (Modifier) this.second, (A8_2) this.third, composer19, iA22);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer20 = (Composer) obj;
                 int iA23 = R0_2.a(this.flags | 1);
                 UserProfileUi userProfileUi = (UserProfileUi) this.first;
-                androidx.compose.ui.g gVar2 = (androidx.compose.ui.g) this.second;
+                Modifier gVar2 = (Modifier) this.second;
                 A8_2 snackbarHostState2 = (A8_2) this.third;
                 UserProfileSnackbarKt.UserProfileSnackbar(userProfileUi, gVar2, snackbarHostState2, composer20, iA23);
                 return Unit.INSTANCE;
             case 23:
                 Composer composer21 = (Composer) obj;
                 int iA24 = R0_2.a(this.flags | 1);
-                DruidsLoginButtonKt.LoginButton((DruidsLoginButtonState) this.first, (androidx.compose.ui.g) this.second, (Function0) this.third, composer21, iA24);
+                DruidsLoginButtonKt.LoginButton((DruidsLoginButtonState) this.first, (Modifier) this.second, (Function0) this.third, composer21, iA24);
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) obj2).intValue();
@@ -303,13 +305,13 @@ public final class ComposableLambda implements Function2 {
                 int iA27 = R0_2.a(this.flags | 1);
                 ServiceResourcesUI serviceResourcesUI = (ServiceResourcesUI) this.first;
                 A8_2 snackbarHostState3 = (A8_2) this.third;
-                ServiceResourcesScreen.show(serviceResourcesUI, (androidx.compose.ui.g) this.second, snackbarHostState3, composer24, iA27);
+                ServiceResourcesScreen.show(serviceResourcesUI, (Modifier) this.second, snackbarHostState3, composer24, iA27);
                 return Unit.INSTANCE;
             case 27:
                 Composer composer25 = (Composer) obj;
                 int iA28 = R0_2.a(this.flags | 1);
                 StaticUiState staticUiState = (StaticUiState) this.first;
-                androidx.compose.ui.g gVar5 = (androidx.compose.ui.g) this.second;
+                Modifier gVar5 = (Modifier) this.second;
                 A8_2 snackbarHostState4 = (A8_2) this.third;
                 SelectionUiKt.snackbarHost(staticUiState, gVar5, snackbarHostState4, composer25, iA28);
                 return Unit.INSTANCE;

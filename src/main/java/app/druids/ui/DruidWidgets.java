@@ -6,7 +6,7 @@ import app.trace.ValueMapper;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.compose.ui.ComposeLambdaWrapper;
@@ -39,9 +39,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class DruidWidgets {
-    public static final void ItemList(final Pv.b_2 this_ItemList, final androidx.compose.ui.g modifier, Composer composer, final int i) {
+    public static final void ItemList(final Pv.b_2 this_ItemList, final Modifier modifier, Composer composer, final int i) {
         Dv.k.g(this_ItemList, "<this>");
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1252380966);
@@ -62,11 +65,11 @@ public abstract class DruidWidgets {
         if ((i2 & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.h_2.e_2 arrangement = androidx.compose.foundation.layout.h_2.a;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.h(4, L0.d_2.a_2.o), L0.d_2.a_2.j, c, 6);
+            Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.h_2.a;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.h(4, L0.d_2.a_2.o), L0.d_2.a_2.j, c, 6);
             int hashCode = c.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, c);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, c);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             c.startReusableNode();
@@ -100,7 +103,7 @@ public abstract class DruidWidgets {
         }
     }
 
-    public static final void DruidsFieldCard(final IconItem iconItem, final androidx.compose.ui.g modifier, final String id, final Function2 iconCompose, Composer composer, final int i) {
+    public static final void DruidsFieldCard(final IconItem iconItem, final Modifier modifier, final String id, final Function2 iconCompose, Composer composer, final int i) {
         Dv.k.g(iconItem, "<this>");
         Dv.k.g(modifier, "modifier");
         Dv.k.g(id, "id");
@@ -129,11 +132,11 @@ public abstract class DruidWidgets {
         if ((i2 & 1171) == 1170 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            L0.f_2.b_2 alignment = L0.d_2.a_2.k;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), alignment, c, 54);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), alignment, c, 54);
             int hashCode = c.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, c);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, c);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             c.startReusableNode();
@@ -154,7 +157,7 @@ public abstract class DruidWidgets {
             W1_2.b(setModifier, materialized, c);
             c.startReplaceGroup(245409607);
             boolean withDivider = iconItem.withDivider;
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The divider is emitted only when withDivider is set. Otherwise nothing takes its
             // place.
             if (withDivider) {
@@ -164,7 +167,7 @@ public abstract class DruidWidgets {
             O_2 boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int hashCode2 = c.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable2 = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized2 = androidx.compose.ui.f_2.c(modifierCompanion, c);
+            Modifier materialized2 = androidx.compose.ui.f_2.c(modifierCompanion, c);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(constructor);
@@ -201,7 +204,7 @@ public abstract class DruidWidgets {
         }
     }
 
-    public static final void StatusRow(final LinkRouter linkRouter, final androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void StatusRow(final LinkRouter linkRouter, final Modifier modifier, Composer composer, int i) {
         Dv.k.g(linkRouter, "<this>");
         Dv.k.g(modifier, "modifier");
         ComposerImpl c = (ComposerImpl) composer;
@@ -218,11 +221,11 @@ public abstract class DruidWidgets {
         if ((i2 & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            L0.f_2.b_2 alignment = L0.d_2.a_2.k;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), alignment, c, 54);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), alignment, c, 54);
             int hashCode = c.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, c);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, c);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             c.startReusableNode();
@@ -254,7 +257,7 @@ public abstract class DruidWidgets {
         }
     }
 
-    public static final void ColoredIcon(final Druid druid, final androidx.compose.ui.g modifier, final BackgroundColor color, Composer composer, final int i) {
+    public static final void ColoredIcon(final Druid druid, final Modifier modifier, final BackgroundColor color, Composer composer, final int i) {
         Dv.k.g(druid, "<this>");
         Dv.k.g(color, "color");
         ComposerImpl c = (ComposerImpl) composer;
@@ -278,7 +281,7 @@ public abstract class DruidWidgets {
         } else {
             // The 24 is chained onto the caller's modifier. The caller's modifier therefore comes
             // first in the chain.
-            androidx.compose.ui.g sizedModifier = i1_2.m(modifier, 24);
+            Modifier sizedModifier = i1_2.m(modifier, 24);
             J4_2.a(WindowUtils.resolveIcon(druid, c), null, sizedModifier, ColorResolver.resolveComposeColor(color, c), c, 48, 0);
         }
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -302,15 +305,15 @@ public abstract class DruidWidgets {
         if ((i3 & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Both the width and the height of the dot row are fixed here. The caller cannot pass
             // a modifier.
-            androidx.compose.ui.g n = i1_2.n(modifierCompanion, 24, 18);
-            L0.f_2.b_2 alignment = L0.d_2.a_2.k;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, alignment, c, 54);
+            Modifier n = i1_2.n(modifierCompanion, 24, 18);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.f, alignment, c, 54);
             int hashCode = c.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(n, c);
+            Modifier materialized = androidx.compose.ui.f_2.c(n, c);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             c.startReusableNode();

@@ -6,7 +6,7 @@ import D1.w_2;
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
 import androidx.compose.foundation.layout.y0_2;
@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import leading.LeadingContent;
 import leading.LeadingContentView;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.Z8_2;
@@ -53,6 +53,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Menu rendering functions that share one convention. changed holds a 3-bit slot per parameter,
@@ -61,7 +63,7 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class MenuComponents {
 
-   public static final void renderIconItem(final LeadingIconItem item, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+   public static final void renderIconItem(final LeadingIconItem item, final Modifier modifier, Composer composer, final int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-54403882);
       int dirty;
@@ -91,7 +93,7 @@ public abstract class MenuComponents {
       }
    }
 
-   public static final void renderMenuItem(final ListItemModel model, final String title, final androidx.compose.ui.g modifier, final Function2 content, Composer composer, final int changed) {
+   public static final void renderMenuItem(final ListItemModel model, final String title, final Modifier modifier, final Function2 content, Composer composer, final int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1892995356);
       int dirty;
@@ -187,7 +189,7 @@ public abstract class MenuComponents {
       }
    }
 
-   public static final void renderExpandableMenu(final MenuField menuField, androidx.compose.ui.g modifier, Function2 function2, Composer composer, int changed, int defaults) {
+   public static final void renderExpandableMenu(final MenuField menuField, Modifier modifier, Function2 function2, Composer composer, int changed, int defaults) {
       Dv.k.g(menuField, "<this>");
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(2104245252);
@@ -200,7 +202,7 @@ public abstract class MenuComponents {
       // Bit 0 of defaults marks modifier as omitted, bit 1 content. An omitted parameter's slot is
       // forced to 3 (0x30, 0x180), so it never reads as changed.
       int modifierDefault = defaults & 1;
-      androidx.compose.ui.g modifier2;
+      Modifier modifier2;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          modifier2 = modifier;
@@ -225,7 +227,7 @@ public abstract class MenuComponents {
       if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         androidx.compose.ui.g clickModifier = androidx.compose.ui.g.a_2.R;
+         Modifier clickModifier = Modifier.Companion;
          // Defaults are substituted only past the skip test. The scope callback gets these values
          // together with the original defaults.
          if (modifierDefault != 0) {
@@ -236,9 +238,9 @@ public abstract class MenuComponents {
          }
          composerImpl.startReplaceGroup(1627506095);
          Object emptySlot = Composer.Companion.getEmpty();
-         androidx.compose.ui.g enabledClickable = null;
+         Modifier enabledClickable = null;
          Function1 onClick = menuField.onClick;
-         androidx.compose.ui.g clickable;
+         Modifier clickable;
          if (onClick == null) {
             clickable = null;
          } else {
@@ -268,7 +270,7 @@ public abstract class MenuComponents {
                clickModifier = enabledClickable;
             }
          }
-         androidx.compose.ui.g rowModifier = O0_2.h(x0_2.a(i1_2.d(modifier2, 1.0F), y0_2.Min).i(clickModifier), 16, 12);
+         Modifier rowModifier = O0_2.h(x0_2.a(i1_2.d(modifier2, 1.0F), y0_2.Min).then(clickModifier), 16, 12);
          composerImpl.startReplaceGroup(-1003410150);
          composerImpl.startReplaceGroup(212064437);
          composerImpl.endReplaceGroup();
@@ -340,7 +342,7 @@ public abstract class MenuComponents {
    /**
     * Slot order is modifier, text, maxLines, emphasized, not the Java parameter order.
     */
-   public static final void renderLabel(final int maxLines, final int changed, final androidx.compose.ui.g modifier, final String text, Composer composer, final boolean emphasized) {
+   public static final void renderLabel(final int maxLines, final int changed, final Modifier modifier, final String text, Composer composer, final boolean emphasized) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1571254528);
       int dirty;
@@ -361,7 +363,7 @@ public abstract class MenuComponents {
       if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         Y_2 textStyle = L4_2.c(composerImpl).l;
+         TextStyle textStyle = L4_2.c(composerImpl).l;
          long textColor;
          if (emphasized) {
             composerImpl.startReplaceGroup(843476329);
@@ -386,7 +388,7 @@ public abstract class MenuComponents {
       }
    }
 
-   public static final void renderTile(final androidx.compose.ui.g modifier, final String text, final int maxLines, final String subtitle, final boolean enabled,
+   public static final void renderTile(final Modifier modifier, final String text, final int maxLines, final String subtitle, final boolean enabled,
          final BackgroundColor backgroundColor, final LeadingContent leadingContent, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(483458749);
@@ -419,11 +421,11 @@ public abstract class MenuComponents {
       if ((0x92493 & dirty2) == 599186 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-         d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+         BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+         RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+         Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
          androidx.compose.ui.node.f_2.I.getClass();
          Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
          // Emit the row layout node
@@ -449,7 +451,7 @@ public abstract class MenuComponents {
             LeadingContentView.render(leadingContent, null, null, composerImpl, dirty2 >> 18 & 0xe, 3);
          }
          composerImpl.endReplaceGroup();
-         Y_2 textStyle = L4_2.c(composerImpl).j;
+         TextStyle textStyle = L4_2.c(composerImpl).j;
          long lineHeight = subtitle == null ? w_2.c(28) : v_2.c;
          long textColor;
          if (enabled) {

@@ -1,8 +1,8 @@
 package app.events.ui;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
-import androidx.compose.ui.g;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
@@ -31,7 +31,7 @@ public final class EventsContentLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        R0_2 paddingValues = (R0_2) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
@@ -41,7 +41,7 @@ public final class EventsContentLambda implements Function3 {
         if (dirty != 18 || !((ComposerImpl) composer).getSkipping()) {
             CoreListUiState content = this.uiState.list;
             // The list fills the default modifier, padded by the padding passed to this lambda.
-            g modifier = O0_2.f(g.a_2.R, paddingValues);
+            Modifier modifier = O0_2.f(Modifier.Companion, paddingValues);
             a1.a_2 connection = this.modifier.c();
 
             ComposerImpl composerImpl = (ComposerImpl) composer;

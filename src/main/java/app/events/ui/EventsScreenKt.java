@@ -2,7 +2,7 @@ package app.events.ui;
 
 import H0.j;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.factory.ComposableLambda;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 public abstract class EventsScreenKt {
 
-    public static final void EventsScreen(BrineLorUiState brineLorUIState, g modifier, Composer composer, int changed) {
+    public static final void EventsScreen(BrineLorUiState brineLorUIState, Modifier modifier, Composer composer, int changed) {
         int i;
         int dirty;
         Intrinsics.checkNotNullParameter(brineLorUIState, "<this>");
@@ -41,11 +41,11 @@ public abstract class EventsScreenKt {
         // Bits 16 and 32 are always set, so the modifier bits in changed play no part in the
         // decision below.
         dirty |= 48;
-        g currentModifier;
+        Modifier currentModifier;
         // When the body runs, the modifier argument is dropped and g.a_2.R is used; that is also
         // what the restart lambda captures.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            g defaultModifier = g.a_2.R;
+            Modifier defaultModifier = Modifier.Companion;
             I9_2 scaffoldState = H9_2.e(composerImpl);
             // (dirty >> 3) & 14 moves bits 16 and 32 down to 2 and 4. With dirty 52 this gives 6.
             z7_2.a(defaultModifier, j.b(451789380, new ComposeContentLambda(brineLorUIState, 3, scaffoldState), composerImpl), null, null, null, 0, 0L, 0L, null, j.b(216568335, new EventsContentLambda(brineLorUIState, scaffoldState), composerImpl), composerImpl, ((dirty >> 3) & 14) | 48 | 805306368, 508);

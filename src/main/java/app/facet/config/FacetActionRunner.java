@@ -25,7 +25,7 @@ public final class FacetActionRunner implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = z_2.a;
         switch (this.kind) {
             case 0: {

@@ -29,7 +29,7 @@ public final class FacetCallback implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The value of which picks the target: 0 goes to onQueryChanged, 1 to onSearchSubmitted
         // and 2 to filterCallbacks.onFilter. Any other value is treated as the enabled toggle, and
         // obj must then be a Boolean.

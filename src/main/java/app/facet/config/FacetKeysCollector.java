@@ -27,19 +27,19 @@ public final class FacetKeysCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((FacetKeysCollector) this.q((FacetSet) p1, (Continuation) p2)).t(z_2.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((FacetKeysCollector) this.create((FacetSet) p1, (Continuation) p2)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         FacetKeysCollector facetsCollector = new FacetKeysCollector(this.viewModel, completion);
         facetsCollector.state = value;
         return facetsCollector;
     }
 
     @Override
-    public final Object t(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         FacetSet set = (FacetSet) this.state;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FacetMetadataFunction extends Dv.a_2 implements Function3 {
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FacetBarScreenState p0 = (FacetBarScreenState) obj;
         FacetValuesScreenState facetValuesScreenState = (FacetValuesScreenState) obj2;
         Continuation p2 = (Continuation) obj3;

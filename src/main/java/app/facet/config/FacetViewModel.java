@@ -278,7 +278,7 @@ public final class FacetViewModel implements ScreenState {
             StateFlow searchActive = listSearchProvider.getSearchActive();
             // A null searchActive counts as inactive.
             if (searchActive != null && (Boolean) searchActive.getValue()) {
-                screenInteractions.onSearchState.l(Boolean.FALSE);
+                screenInteractions.onSearchState.invoke(Boolean.FALSE);
                 return handled;
             }
         }

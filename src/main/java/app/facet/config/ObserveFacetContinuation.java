@@ -15,7 +15,7 @@ public final class ObserveFacetContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed value, sets the sign bit of label, and calls owner.o again with this
         // object.

@@ -15,7 +15,7 @@ public final class ReadWelbeFenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed value and sets the sign bit of label, then re-enters owner.o with
         // this same object.

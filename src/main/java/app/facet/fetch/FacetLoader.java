@@ -33,7 +33,7 @@ public final class FacetLoader implements Function1 {
      * content's last argument is always null.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Wa.a_2 cache;
         boolean enabled;
         Facet facet;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out the facet bar row for one FacetBarState and reuses its row content between calls.
@@ -18,20 +21,20 @@ import androidx.compose.runtime.Composer;
 public final class FacetBarContent
 implements Function3 {
 
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
 
     public final N_2 state;
 
     public final float spacing;
 
-    public FacetBarContent(androidx.compose.ui.g modifier, N_2 state, float spacing) {
+    public FacetBarContent(Modifier modifier, N_2 state, float spacing) {
         this.modifier = modifier;
         this.state = state;
         this.spacing = spacing;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FacetBarState facetBar = (FacetBarState) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -46,12 +49,12 @@ implements Function3 {
         if ((changed & 0x13) == 18 && (skipping = (ComposerImpl) composer).x()) {
             skipping.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g barModifier = i1_2.e(i1_2.d(this.modifier, 1.0F), FacetComposables.itemSize);
-            L0.f_2.b_2 alignment = L0.d_2.a_2.k;
+            Modifier barModifier = i1_2.e(i1_2.d(this.modifier, 1.0F), FacetComposables.itemSize);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
             // The value 16 serves as both the content padding and the arrangement gap.
             float padding = 16;
             T0_2 contentPadding = O0_2.a(padding, 0.0F, 2);
-            androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(padding);
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(padding);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-758806485);
             boolean facetBarChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(facetBar);

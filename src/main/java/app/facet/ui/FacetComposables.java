@@ -12,7 +12,7 @@ import app.util.BooleanHashing;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import g0.N_2;
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class FacetComposables {
 
@@ -39,7 +40,7 @@ public abstract class FacetComposables {
     /**
      * Draws the facet bar for a FacetBarState and passes spacing through to the row content.
      */
-    public static final void facetBar(FacetBarState facetBarState, float spacing, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void facetBar(FacetBarState facetBarState, float spacing, Modifier modifier, Composer composer, int changed) {
         Dv.k.g(facetBarState, "$this$Compose");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1959609363);
@@ -57,7 +58,7 @@ public abstract class FacetComposables {
         if ((dirtyAll & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             N_2 state = W_2.a(0, 3, composerImpl);
             r_2.b(facetBarState, null, null, "DruidsFacetBarAnimation", H0.j.b(-1078237869, new FacetBarContent(modifier, state, spacing), composerImpl), composerImpl, dirtyAll & 0xe | 0x6c00, 6);
         }
@@ -69,7 +70,7 @@ public abstract class FacetComposables {
     }
 
     // Placeholder row of three cards of growing width.
-    public static final void facetRow(androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void facetRow(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1135950036);
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. For example, 0 gives
@@ -77,11 +78,11 @@ public abstract class FacetComposables {
         if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.k, composerImpl, 54);
+            modifier = Modifier.Companion;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -116,14 +117,14 @@ public abstract class FacetComposables {
         }
     }
 
-    public static final void spacer(androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void spacer(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-959425842);
         // Same bit test as in facetRow: this branch needs bit 0 of changed clear.
         if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             w3_2.b(O0_2.i(modifier, 0.0F, 16, 1), 0.0F, 0L, composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -142,7 +143,7 @@ public abstract class FacetComposables {
         } else {
             // Every facet text button carries this same fixed description, so it cannot tell
             // buttons apart.
-            androidx.compose.ui.g modifier = ClickableIcons.withContentDescription(androidx.compose.ui.g.a_2.R, "FacetItemTextButton");
+            Modifier modifier = ClickableIcons.withContentDescription(Modifier.Companion, "FacetItemTextButton");
             Y0_2.e(textButton.onClick, modifier, false, null, null, null, null, null, null, H0.j.b(-1188090349, new FacetTextButtonContent(textButton), composerImpl), composerImpl, 805306416, 508);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

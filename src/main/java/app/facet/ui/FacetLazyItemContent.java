@@ -13,7 +13,7 @@ implements Function3 {
     public static final FacetLazyItemContent INSTANCE = new FacetLazyItemContent();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

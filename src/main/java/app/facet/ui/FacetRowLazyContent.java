@@ -39,7 +39,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         K_2 scope = (K_2) obj;
         // Any variant other than 0 takes the card column path.

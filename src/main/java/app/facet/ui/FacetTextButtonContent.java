@@ -6,7 +6,7 @@ import app.ui.icons.FacetIcon;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.i1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the icon and then the text of one TextButton.
@@ -34,7 +35,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object i(Object rowscope, Object obj2, Object obj3) {
+    public final Object invoke(Object rowscope, Object obj2, Object obj3) {
         e1_2 rowScope = (e1_2) rowscope;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -43,8 +44,8 @@ implements Function3 {
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g iconModifier = i1_2.m(companion, 16);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = i1_2.m(companion, 16);
             TextButton textButton = this.button;
             // getClass() throws NullPointerException here if button is null, before anything is
             // drawn.
@@ -54,8 +55,8 @@ implements Function3 {
             long color = L4_2.a(composer).a;
             // The description is the text plus " icon", so "Hosts" gives "Hosts icon".
             J4_2.a(iconPainter, StringBuilders.concat(new StringBuilder(), textButton.text, " icon"), iconModifier, color, composer, 384, 0);
-            androidx.compose.ui.g textModifier = O0_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
-            Y_2 textStyle = L4_2.c(composer).m;
+            Modifier textModifier = O0_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle textStyle = L4_2.c(composer).m;
             long textColor = L4_2.a(composer).a;
             E_2 bold = E_2.Y;
             // The text is bold only when selected; otherwise null is passed as the weight.

@@ -27,6 +27,6 @@ public final class StatusObserver extends OnBackPressedCallback {
     @Override
     public final void b() {
         // Every call emits Unit, so each b() call reaches collectors as a signal.
-        stateFlow.n(Unit.INSTANCE);
+        stateFlow.tryEmit(Unit.INSTANCE);
     }
 }

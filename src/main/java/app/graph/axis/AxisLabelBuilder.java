@@ -8,7 +8,7 @@ import graphtext.GraphText;
 import kotlin.NoWhenBranchMatchedException;
 import q1.Q_2;
 import q1.T_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 import q1.c_2;
 
 /**
@@ -27,7 +27,7 @@ public final class AxisLabelBuilder {
         this.fontProvider = graphAxisTextParameters;
     }
 
-    public final GraphText buildLabel(String text, float y, Alignment side, Y_2 textMeasurer) {
+    public final GraphText buildLabel(String text, float y, Alignment side, TextStyle textMeasurer) {
         c_2 humanReadableText = new c_2(text);
         // The same measured result supplies both coordinates. Its c_4 high 32 bits adjust x, and
         // its low 32 bits adjust y.

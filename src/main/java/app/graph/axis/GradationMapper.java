@@ -24,7 +24,7 @@ public final class GradationMapper implements Function1 {
 
     // Returns the next gradation value, or null once the limit is reached.
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         double value = (Double) obj;
 
         int kind = this.kind;

@@ -11,7 +11,7 @@ import graphtext.GraphText;
 import graphtext.GraphTextParameters;
 import q1.Q_2;
 import q1.T_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class LabelFactory {
         // The alignment-chosen value goes in the high 32 bits and xPosition in the low 32 bits.
         long GraphPoint = (((long) Float.floatToRawIntBits(yPosition.floatValue())) << 32) | (Float.floatToRawIntBits(xPosition) & 0xffffffffL);
 
-        Y_2 shadowStyle = textParameters.style;
+        TextStyle shadowStyle = textParameters.style;
 
         return new GraphText(text, textLayout, GraphPoint, shadowStyle, null);
     }

@@ -19,12 +19,14 @@ import images.Images;
 import lists.ListModel;
 import lists.Lists;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.R0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One callback type for several composables, chosen by type. In types 0 and 3, index is an
@@ -41,7 +43,7 @@ public final class ComposableDispatch implements Function2 {
 	public final Object fourth;
 	public final int flags;
 
-	public ComposableDispatch(LargeGraph graph, int i, ScrollParameters parameters, Y_2 style, ScrollState scrollState, int i2) {
+	public ComposableDispatch(LargeGraph graph, int i, ScrollParameters parameters, TextStyle style, ScrollState scrollState, int i2) {
 		super();
 		this.type = 0;
 		this.first = graph;
@@ -70,7 +72,7 @@ public final class ComposableDispatch implements Function2 {
 	 * The modifier goes into third and parameters into second, which is the reverse of the
 	 * argument order. Case 2 reads them back the same way.
 	 */
-	public ComposableDispatch(Pv.b_2 items, androidx.compose.ui.g modifier, ScrollParameters parameters, Pv.e_2 attributes, int i, int i2) {
+	public ComposableDispatch(Pv.b_2 items, Modifier modifier, ScrollParameters parameters, Pv.e_2 attributes, int i, int i2) {
 		super();
 		this.type = 2;
 		this.first = items;
@@ -81,7 +83,7 @@ public final class ComposableDispatch implements Function2 {
 		this.flags = i2;
 	}
 
-	public ComposableDispatch(androidx.compose.foundation.lazy.a_2 itemScope, LazyDragDropState dragDropState, int i, androidx.compose.ui.g modifier, ComposableLambdaImpl content, int i3) {
+	public ComposableDispatch(androidx.compose.foundation.lazy.a_2 itemScope, LazyDragDropState dragDropState, int i, Modifier modifier, ComposableLambdaImpl content, int i3) {
 		super();
 		this.type = 3;
 		this.first = itemScope;
@@ -93,7 +95,7 @@ public final class ComposableDispatch implements Function2 {
 	}
 
 	@Override // Cv.e_2
-	public final Object k(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.type) {
 			case 0: {
 				Composer composer = (Composer) obj;
@@ -101,7 +103,7 @@ public final class ComposableDispatch implements Function2 {
 				// ORing 1 sets bit 0, the bit the 0x93 skip test needs clear, so the rerun is not
 				// skipped.
 				int changed = R0_2.a(this.flags | 1);
-				GroupRows.groupRow((LargeGraph) this.first, this.index, (ScrollParameters) this.second, (Y_2) this.third, (ScrollState) this.fourth, composer, changed);
+				GroupRows.groupRow((LargeGraph) this.first, this.index, (ScrollParameters) this.second, (TextStyle) this.third, (ScrollState) this.fourth, composer, changed);
 				return ov.z_2.a;
 			}
 			case 1: {
@@ -110,7 +112,7 @@ public final class ComposableDispatch implements Function2 {
 				int changed = R0_2.a(this.index | 1);
 				ImageOptions options = (ImageOptions) this.fourth;
 				int defaults = this.flags;
-				Images.image((String) this.first, (androidx.compose.ui.g) this.second, (C.c_2) this.third, options, composer, changed, defaults);
+				Images.image((String) this.first, (Modifier) this.second, (C.c_2) this.third, options, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 			case 2: {
@@ -119,7 +121,7 @@ public final class ComposableDispatch implements Function2 {
 				int changed = R0_2.a(this.index | 1);
 				Pv.e_2 attributes = (Pv.e_2) this.fourth;
 				int defaults = this.flags;
-				GridLayout.grid((Pv.b_2) this.first, (androidx.compose.ui.g) this.third, (ScrollParameters) this.second, attributes, composer, changed, defaults);
+				GridLayout.grid((Pv.b_2) this.first, (Modifier) this.third, (ScrollParameters) this.second, attributes, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 			case 3: {
@@ -127,7 +129,7 @@ public final class ComposableDispatch implements Function2 {
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.flags | 1);
 				ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
-				DragDropItems.draggableItem((androidx.compose.foundation.lazy.a_2) this.first, (LazyDragDropState) this.second, this.index, (androidx.compose.ui.g) this.third, content, composer,
+				DragDropItems.draggableItem((androidx.compose.foundation.lazy.a_2) this.first, (LazyDragDropState) this.second, this.index, (Modifier) this.third, content, composer,
 						changed);
 				return ov.z_2.a;
 			}
@@ -135,9 +137,9 @@ public final class ComposableDispatch implements Function2 {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
-				androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) this.fourth;
+				PaddingValues padding = (PaddingValues) this.fourth;
 				int defaults = this.flags;
-				Cards.card((CardModel) this.first, (androidx.compose.ui.g) this.second, (e0_2) this.third, padding, composer, changed, defaults);
+				Cards.card((CardModel) this.first, (Modifier) this.second, (e0_2) this.third, padding, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 			// Every type other than 0 to 4 lands here, not only 5.
@@ -147,7 +149,7 @@ public final class ComposableDispatch implements Function2 {
 				int changed = R0_2.a(this.index | 1);
 				N_2 listState = (N_2) this.fourth;
 				int defaults = this.flags;
-				Lists.list((ListModel) this.first, (a1.a_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, listState, composer, changed, defaults);
+				Lists.list((ListModel) this.first, (a1.a_2) this.second, (PaddingValues) this.third, listState, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 		}

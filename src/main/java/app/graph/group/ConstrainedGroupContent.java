@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Constraints body: builds per-group widths, a grid spec, remembered metrics and list state, then
@@ -33,16 +34,16 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ConstrainedGroupContent implements Function3 {
     public final LargeContent state;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
 
-    public ConstrainedGroupContent(LargeContent largeContent, androidx.compose.ui.g gVar) {
+    public ConstrainedGroupContent(LargeContent largeContent, Modifier gVar) {
         super();
         this.state = largeContent;
         this.modifier = gVar;
     }
 
     @Override  // Cv.f_2
-    public final Object i(Object receiver, Object event, Object changedFlags) {
+    public finvokenal Object i(Object receiver, Object event, Object changedFlags) {
         androidx.compose.foundation.layout.y_2 eventVar = (androidx.compose.foundation.layout.y_2) receiver;
         Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
@@ -91,7 +92,7 @@ public final class ConstrainedGroupContent implements Function3 {
             // Flags 0 leave every slot unchecked, so scrollToGroup checks each argument itself.
             GroupLayouts.scrollToGroup(listOfAttribute, listState, listOfAttribute.selectedKey, composerImpl, 0);
             FillElement fillElement = i1_2.c;
-            androidx.compose.ui.g listModifier = this.modifier.i(fillElement);
+            Modifier listModifier = this.modifier.then(fillElement);
             T0_2 contentPadding = GroupRows.contentPadding;
             composerImpl.startReplaceGroup(-1672408096);
             // The list content is rebuilt when the scope slot reads 4 or when the parameters or

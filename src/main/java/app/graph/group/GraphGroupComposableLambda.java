@@ -5,6 +5,7 @@ import z0.R0_2;
 import app.ui.banner.BannerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for two composable calls. caseIndex 0 calls groupDetails with a GraphWithCommon in
@@ -16,12 +17,12 @@ public final class GraphGroupComposableLambda implements Function2 {
     public final int changed;
     public final int changed1;
     public final int changed2;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
 
     /**
      * Fixes caseIndex to 0, so value must be a GraphWithCommon.
      */
-    public GraphGroupComposableLambda(GraphWithCommon graphWithCommon, androidx.compose.ui.g modifier, int i, int i2, int i3) {
+    public GraphGroupComposableLambda(GraphWithCommon graphWithCommon, Modifier modifier, int i, int i2, int i3) {
         this.caseIndex = 0;
         this.value = graphWithCommon;
         this.modifier = modifier;
@@ -31,7 +32,7 @@ public final class GraphGroupComposableLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.caseIndex) {
             case 0:
@@ -49,7 +50,7 @@ public final class GraphGroupComposableLambda implements Function2 {
      * Fixes caseIndex to 1, so value must be a String. The argument order differs from the other
      * constructor.
      */
-    public GraphGroupComposableLambda(androidx.compose.ui.g modifier, String str, int i, int i2, int i3) {
+    public GraphGroupComposableLambda(Modifier modifier, String str, int i, int i2, int i3) {
         this.caseIndex = 1;
         this.modifier = modifier;
         this.value = str;

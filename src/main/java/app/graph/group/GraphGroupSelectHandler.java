@@ -16,17 +16,17 @@ public final class GraphGroupSelectHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int n = this.caseIndex;
         String str = (String) obj;
         switch (n) {
             case 0:
                 Dv.k.g(str, "it");
-                this.interactions.selection.n(new SelectGraphGroup(str));
+                this.interactions.selection.tryEmit(new SelectGraphGroup(str));
                 return ov.z_2.a;
             default:
                 Dv.k.g(str, "it");
-                this.interactions.selection.n(new SelectOnlyGraphGroup(str));
+                this.interactions.selection.tryEmit(new SelectOnlyGraphGroup(str));
                 return ov.z_2.a;
         }
     }

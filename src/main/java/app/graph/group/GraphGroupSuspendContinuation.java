@@ -15,7 +15,7 @@ public final class GraphGroupSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so collect continues from its saved
         // state.

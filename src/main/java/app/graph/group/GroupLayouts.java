@@ -6,7 +6,7 @@ import actions.IndexedAction;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.i0_2;
@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Group marker, chip and click helpers. Each composable gets a changed-flags int with a three-bit
@@ -44,7 +46,7 @@ public abstract class GroupLayouts {
 	public static final float verticalPadding = 6;
 
 	public static final void groupMarker(
-		androidx.compose.ui.g modifier,
+		Modifier modifier,
 		IntentRequest group,
 		Composer composer,
 		int i,
@@ -77,7 +79,7 @@ public abstract class GroupLayouts {
 				&& composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.g.a_2 empty = androidx.compose.ui.g.a_2.R;
+			Modifier.Companion empty = Modifier.Companion;
 			// The default is applied only after the skip test, and the callback below gets the
 			// same i1. A rerun therefore applies the default again.
 			if (defaultModifier != 0) {
@@ -85,7 +87,7 @@ public abstract class GroupLayouts {
 			}
 			boolean filled = group.getStyle().filled;
 			l0.f_2 shape = cornerShape;
-			androidx.compose.ui.g decoration;
+			Modifier decoration;
 			// Filled groups get a solid background, others only an outline
 			if (filled) {
 				decoration = androidx.compose.foundation.c_2.b(empty, group.getStyle().color, shape);
@@ -96,7 +98,7 @@ public abstract class GroupLayouts {
 			}
 			// The marker's size comes only from the modifier chain: alignment, horizontalPadding,
 			// then decoration.
-			androidx.compose.foundation.layout.n_2.a(rowScope.c(i1_2.m(rowScope.b(modifier, L0.d_2.a_2.k), horizontalPadding).i(decoration), f1.b_2.a_4), composerImpl, 0);
+			androidx.compose.foundation.layout.n_2.a(rowScope.c(i1_2.m(rowScope.b(modifier, L0.d_2.a_2.k), horizontalPadding).then(decoration), f1.b_2.a_4), composerImpl, 0);
 		}
 		// The callback reruns this function with the same arguments and flags, but only when the
 		// composer returns a scope.
@@ -108,7 +110,7 @@ public abstract class GroupLayouts {
 
 	public static final void groupChip(
 		IntentRequest group,
-		androidx.compose.ui.g modifier,
+		Modifier modifier,
 		int mode,
 		Composer composer,
 		int i,
@@ -126,7 +128,7 @@ public abstract class GroupLayouts {
 			changed = i;
 		}
 		int defaultModifier = i1 & 1;
-		androidx.compose.ui.g currentModifier;
+		Modifier currentModifier;
 		if (defaultModifier != 0) {
 			changed |= 0x30;
 			currentModifier = modifier;
@@ -142,7 +144,7 @@ public abstract class GroupLayouts {
 		if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.g.a_2 empty = androidx.compose.ui.g.a_2.R;
+			Modifier.Companion empty = Modifier.Companion;
 			if (defaultModifier != 0) {
 				currentModifier = empty;
 			}
@@ -150,13 +152,13 @@ public abstract class GroupLayouts {
 			// Chip width is bounded by 60 and 120, but a filled group in mode 1 passes NaN as the
 			// upper bound. changed << 3 & 0x70 moves the group slot into groupClickable's slot 1,
 			// for example 4 becomes 32.
-			androidx.compose.ui.g chipModifier = O0_2.i(groupClickable(androidx.compose.ui.draw.h_2.a(i1_2.r(currentModifier, 60,
+			Modifier chipModifier = O0_2.i(groupClickable(androidx.compose.ui.draw.h_2.a(i1_2.r(currentModifier, 60,
 					mode == 1 && group.getStyle().filled ? Float.NaN : 120), L4_2.b(composerImpl).b), group, haptic, composerImpl, changed << 3 & 0x70), 0.0F, 8, 1);
-			androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
+			ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
 					L0.d_2.a_2.m, composerImpl, 6);
 			int columnKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-			androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(chipModifier, composerImpl);
+			Modifier columnModifier = androidx.compose.ui.f_2.c(chipModifier, composerImpl);
 			androidx.compose.ui.node.f_2.I.getClass();
 			Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 			// The column node is created when the composer is inserting and reused otherwise. The
@@ -179,10 +181,10 @@ public abstract class GroupLayouts {
 			}
 			Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
 			W1_2.b(setModifier, columnModifier, composerImpl);
-			d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(GroupLayouts.verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
+			RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(GroupLayouts.verticalPadding), L0.d_2.a_2.j, composerImpl, 6);
 			int rowKeyHash = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-			androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(empty, composerImpl);
+			Modifier rowModifier = androidx.compose.ui.f_2.c(empty, composerImpl);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(constructor);
@@ -256,7 +258,7 @@ public abstract class GroupLayouts {
 		}
 	}
 
-	public static final androidx.compose.ui.g groupClickable(androidx.compose.ui.g modifier, IntentRequest group, X0.a_2 haptic, Composer composer, int i) {
+	public static final Modifier groupClickable(Modifier modifier, IntentRequest group, X0.a_2 haptic, Composer composer, int i) {
 		Dv.k.g(modifier, "<this>");
 		Dv.k.g(group, "group");
 		Dv.k.g(haptic, "haptic");
@@ -297,7 +299,7 @@ public abstract class GroupLayouts {
 		}
 		Function0 onLongClick = (Function0) longClick;
 		composerImpl.endReplaceGroup();
-		androidx.compose.ui.g result = androidx.compose.foundation.k.e(modifier, interactionSource, indication, onClick, onLongClick, 444);
+		Modifier result = androidx.compose.foundation.k.e(modifier, interactionSource, indication, onClick, onLongClick, 444);
 		composerImpl.endReplaceGroup();
 		return result;
 	}

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Indexed item body for the group list. The arity of 4 matches receiver, index, composer and
@@ -33,7 +34,7 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
     }
 
     @Override  // Cv.g
-    public final Object p(Object receiver, Object event, Object composable, Object composeObj) {
+    public final Object invoke(Object receiver, Object event, Object composable, Object composeObj) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         int index = ((Number) event).intValue();
         Composer composer = (Composer) composable;
@@ -60,8 +61,8 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
             LargeGraph group = (LargeGraph) this.groups.get(index);
             composerImpl.startReplaceGroup(-1858089305);
             androidx.compose.ui.graphics.x_2 background = group.style.background;
-            androidx.compose.ui.g gVar = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g backgroundModifier;
+            Modifier gVar = Modifier.Companion;
+            Modifier backgroundModifier;
             // Groups with no background style get the bare modifier, and the result of the
             // background call also falls back to it if null.
             if (background != null) {
@@ -75,7 +76,7 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
             }
             // Width is bounded by the enclosing constraints scope, with padding applied inside the
             // background.
-            androidx.compose.ui.g gVar2 = i1_2.b(backgroundModifier.i(O0_2.f(gVar, GroupRows.itemPadding)), this.layout.a(), 0.0F, 2);
+            Modifier gVar2 = i1_2.b(backgroundModifier.then(O0_2.f(gVar, GroupRows.itemPadding)), this.layout.a(), 0.0F, 2);
             LargeContent largeContent = this.state;
             ScrollParameters parameters = this.content;
             GridLayout.cell(parameters, gVar2, H0.j.b(-1193369557, new ListItemLambda(group, parameters, largeContent, 4), composerImpl), composerImpl, 384);

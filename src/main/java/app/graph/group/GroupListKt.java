@@ -30,13 +30,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class GroupListKt {
     /**
      * Lazy list of the graph's elements with 8 between items. It keeps the highlighted element
      * scrolled into view.
      */
-    public static final void GroupList(SmallElementsGraph smallElementsGraph, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void GroupList(SmallElementsGraph smallElementsGraph, Modifier modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1500240598);
@@ -68,8 +71,8 @@ public abstract class GroupListKt {
             int graphDirty = dirty & 14;
             GroupLayouts.ScrollToHighlighted(smallElementsGraph, listState, smallElementsGraph.highlighted, composerImpl,
                     graphDirty);
-            androidx.compose.ui.g listModifier = i1_2.d(modifier, 1.0f);
-            androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(8);
+            Modifier listModifier = i1_2.d(modifier, 1.0f);
+            Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(8);
             composerImpl.startReplaceGroup(67676285);
             boolean graphChanged = graphDirty == 4;
             Object content = composerImpl.rememberedValue();
@@ -107,12 +110,12 @@ public abstract class GroupListKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            L0.f_2 center = L0.d_2.a_2.d;
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            BiasAlignment center = L0.d_2.a_2.d;
+            Modifier.Companion companion = Modifier.Companion;
             O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(center, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(companion, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -1,6 +1,6 @@
 package app.graph.group;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import strings.StringBuilders;
 
@@ -11,13 +11,13 @@ public final class LargeContent implements GraphWithElements {
     public final Pv.b_2 keys;
     public final Pv.b_2 elements;
     public final String highlighted;
-    public final Y_2 textStyle;
+    public final TextStyle textStyle;
     public final Pv.b_2 maxSizes;
 
     /**
      * keys and elements must be non-null. highlighted and maxSizes may be null.
      */
-    public LargeContent(Pv.b_2 keys, Pv.b_2 elements, String str, Y_2 textStyle, Pv.b_2 maxSizes) {
+    public LargeContent(Pv.b_2 keys, Pv.b_2 elements, String str, TextStyle textStyle, Pv.b_2 maxSizes) {
         Dv.k.g(keys, "keys");
         Dv.k.g(elements, "elements");
         this.keys = keys;

@@ -3,7 +3,7 @@ package app.graph.group;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
 
@@ -14,7 +14,7 @@ import factory.ComposableLambda;
 
 import hashing.BooleanHashing;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import tag.TagBinding;
 
@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class LargeContentKt {
     public static final T0_2 verticalPadding;
@@ -56,7 +58,7 @@ public abstract class LargeContentKt {
      * Lays out largeContent inside a layout whose content is ConstrainedGroupContent, built from
      * largeContent and the modifier.
      */
-    public static final void LargeContentBox(LargeContent largeContent, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void LargeContentBox(LargeContent largeContent, Modifier modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1566365758);
@@ -72,7 +74,7 @@ public abstract class LargeContentKt {
         if (((dirty | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             androidx.compose.foundation.layout.x_2.a(null, null, false,
                     H0.j.b(588877996, new ConstrainedGroupContent(largeContent, modifier), composerImpl), composerImpl,
                     3072, 7);
@@ -108,15 +110,15 @@ public abstract class LargeContentKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g companion = androidx.compose.ui.g.a_2.R;
+            Modifier companion = Modifier.Companion;
             // Only the first item is indented, by markerWidth plus itemSpacing. ItemRow's first
             // item has its marker and an itemSpacing gap before the text, so this keeps the same
             // offset.
-            androidx.compose.ui.g padded = index == 0
+            Modifier padded = index == 0
                     ? O0_2.k(companion, firstItemStartPadding, 0.0f, 0.0f, 0.0f, 14)
                     : companion;
-            androidx.compose.ui.g textModifier = ScrollTableKt.cellModifier(scrollParameters, index).i(padded);
-            Y_2 textStyle = L4_2.c(composerImpl).k_2;
+            Modifier textModifier = ScrollTableKt.cellModifier(scrollParameters, index).then(padded);
+            TextStyle textStyle = L4_2.c(composerImpl).k_2;
             E_2 fontWeight = E_2.Y;
             u9_2.b(smsViewModel.text, textModifier, 0L, 0L, null, fontWeight, null, 0L, null,
                     new B1.h_2(smsViewModel.textAlign), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 196608,
@@ -132,7 +134,7 @@ public abstract class LargeContentKt {
      * One cell row. The group marker comes first (index 0 only), then the text, which fills the
      * width, with itemSpacing between them.
      */
-    public static final void ItemRow(LargeGraph largeGraph, int index, ScrollParameters scrollParameters, Y_2 textStyle, SmsViewModel smsViewModel, Composer composer, int changed) {
+    public static final void ItemRow(LargeGraph largeGraph, int index, ScrollParameters scrollParameters, TextStyle textStyle, SmsViewModel smsViewModel, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1995493004);
@@ -159,16 +161,16 @@ public abstract class LargeContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             X0.a_2 local = (X0.a_2) composerImpl.consume(S0_2.k_2);
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g markerModifier = GroupLayouts.markerModifier(companion, largeGraph, local, composerImpl,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier markerModifier = GroupLayouts.markerModifier(companion, largeGraph, local, composerImpl,
                     dirty << 3 & 0x70 | 6);
-            androidx.compose.ui.g rowModifier = ScrollTableKt.cellModifier(scrollParameters, index);
-            androidx.compose.foundation.layout.h_2.e_2 start = androidx.compose.foundation.layout.h_2.a;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(itemSpacing), L0.d_2.a_2.j,
+            Modifier rowModifier = ScrollTableKt.cellModifier(scrollParameters, index);
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.h_2.a;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(itemSpacing), L0.d_2.a_2.j,
                     composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
@@ -194,7 +196,7 @@ public abstract class LargeContentKt {
                 GroupLayouts.GroupMarker(markerModifier, largeGraph, composerImpl, 6 | dirty << 6 & 0x380, 0);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g textModifier = i1_2.d(companion, 1.0f);
+            Modifier textModifier = i1_2.d(companion, 1.0f);
             u9_2.b(smsViewModel.text, textModifier, 0L, 0L, null, null, null, 0L, null,
                     new B1.h_2(smsViewModel.textAlign), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48,
                     dirty << 9 & 0x380000 | 0xc30, 54780);

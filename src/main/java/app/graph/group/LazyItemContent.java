@@ -9,6 +9,7 @@ import app.compose.druids.ScrollParameters;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy item body that places one grid cell padded by itemPadding, with content built from the
@@ -25,7 +26,7 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override  // Cv.f_2
-    public final Object i(Object receiver, Object event, Object changedFlags) {
+    public final Object invoke(Object receiver, Object event, Object changedFlags) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
@@ -36,7 +37,7 @@ public final class LazyItemContent implements Function3 {
         if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g gVar = O0_2.f(androidx.compose.ui.g.a_2.R, GroupRows.itemPadding);
+            Modifier gVar = O0_2.f(Modifier.Companion, GroupRows.itemPadding);
             LargeContent content = this.state;
             ScrollParameters params = this.parameters;
             GridLayout.cell(params, gVar, H0.j.b(-106442592, new ContentLambda(content, 6, params), composer), composer, 432);

@@ -212,7 +212,7 @@ public abstract class GraphNormalization {
         Double[] raw = graphValues.raw;
         ArrayList arrayList = new ArrayList(raw.length);
         for (Double value : raw) {
-            Double valueOf = value != null ? Double.valueOf(((Number) function.i(graphNormalizer, Double.valueOf(value.doubleValue()), graphBounds)).doubleValue()) : null;
+            Double valueOf = value != null ? Double.valueOf(((Number) function.invoke(graphNormalizer, Double.valueOf(value.doubleValue()), graphBounds)).doubleValue()) : null;
             arrayList.add(valueOf);
         }
         return GraphValues.copy(graphValues, (Double[]) arrayList.toArray(new Double[0]));
@@ -227,7 +227,7 @@ public abstract class GraphNormalization {
         double[] raw = graphValuesNotNull.raw;
         ArrayList arrayList = new ArrayList(raw.length);
         for (double value : raw) {
-            arrayList.add(Double.valueOf(((Number) function.i(graphNormalizer, Double.valueOf(value), graphBounds)).doubleValue()));
+            arrayList.add(Double.valueOf(((Number) function.invoke(graphNormalizer, Double.valueOf(value), graphBounds)).doubleValue()));
         }
         double[] normalized = o_2.q0(arrayList);
         String[] formatted = graphValuesNotNull.formatted;

@@ -2,7 +2,7 @@ package app.graph.normalize;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import com.datadog.graph.bounds.GraphBounds;
@@ -11,12 +11,12 @@ import com.datadog.graph.bounds.GraphBounds;
  * Callable form of normalizeX taking (normalizer, value, bounds), where the value may be any
  * Number. It returns a boxed Double.
  */
-public final class NormalizeXFunction extends Lambda implements Function3 {
+public final class NormalizeXFunction extends FunctionReferenceImpl implements Function3 {
 
     public static final NormalizeXFunction INSTANCE = new NormalizeXFunction(3, GraphNormalizer.class, "normalizeX", "normalizeX(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GraphNormalizer graphNormalizer = (GraphNormalizer) obj;
         double doubleValue = ((Number) obj2).doubleValue();
         GraphBounds bounds = (GraphBounds) obj3;

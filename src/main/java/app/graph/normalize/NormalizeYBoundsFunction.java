@@ -2,7 +2,7 @@ package app.graph.normalize;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.k;
 
 import com.datadog.graph.bounds.GraphBounds;
@@ -11,12 +11,12 @@ import com.datadog.graph.bounds.GraphBounds;
  * Calls normalizeY on the given normalizer with the value's double form and the bounds. The
  * tooltip series values go through it.
  */
-public final class NormalizeYBoundsFunction extends Lambda implements Function3 {
+public final class NormalizeYBoundsFunction extends FunctionReferenceImpl implements Function3 {
 
     public static final NormalizeYBoundsFunction INSTANCE = new NormalizeYBoundsFunction(3, GraphNormalizer.class, "normalizeY", "normalizeY(DLcom/datadog/graph/bounds/GraphBounds;)D", 0);
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         GraphNormalizer graphNormalizer = (GraphNormalizer) obj;
         double doubleValue = ((Number) obj2).doubleValue();
         GraphBounds bounds = (GraphBounds) obj3;

@@ -6,7 +6,7 @@ import Pv.b_2;
 
 import Z.H_2;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.servicedetail.ui.ContentLambda;
 
@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public abstract class GraphSpriteComposables {
-    public static final void SpriteGraph(g modifier, b_2 sprites, String text, Composer composer, int flags, int defaults) {
+    public static final void SpriteGraph(Modifier modifier, b_2 sprites, String text, Composer composer, int flags, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
 
         impl.startRestartGroup(1618851587);
@@ -41,7 +41,7 @@ public abstract class GraphSpriteComposables {
             impl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier = g.a_2.R;
+                modifier = Modifier.Companion;
             }
 
             impl.startReplaceGroup(664122795);

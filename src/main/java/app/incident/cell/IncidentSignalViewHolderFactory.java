@@ -2,10 +2,10 @@ package app.incident.cell;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to the IncidentSignalViewHolder(View) constructor.
-public final class IncidentSignalViewHolderFactory extends Lambda implements Function1 {
+public final class IncidentSignalViewHolderFactory extends FunctionReferenceImpl implements Function1 {
    /**
     * Single shared instance; arity 1 matches the one View argument that l receives.
     */
@@ -16,7 +16,7 @@ public final class IncidentSignalViewHolderFactory extends Lambda implements Fun
    }
 
    @Override
-   public final Object l(Object p0) {
+   public final Object invoke(Object p0) {
       View view = (View)p0;
       return new IncidentSignalViewHolder(view);
    }

@@ -14,7 +14,7 @@ public final class ChannelContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit of label is set before emit is re-entered with a null value and this
     // continuation.

@@ -14,7 +14,7 @@ public final class FlowContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // The sign bit of label is set before emit is re-entered with this continuation.
     this.label |= Integer.MIN_VALUE;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of several composables with four stored arguments; [variant] picks which one.
@@ -74,7 +75,7 @@ public final class ComposableCallSite implements Function2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0:
                 {
@@ -148,7 +149,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     ComposableLambdaImpl third = (ComposableLambdaImpl) this.arg2;
                     I9_2 fourth = (I9_2) this.arg3;
-                    CardsKt.Card((CardState) this.arg0, (androidx.compose.ui.g) this.arg1, third, fourth, composer, updated);
+                    CardsKt.Card((CardState) this.arg0, (Modifier) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 8:
@@ -158,7 +159,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     P0.z_2 third = (P0.z_2) this.arg2;
                     Function1 fourth = (Function1) this.arg3;
-                    SearchBarKt.SearchBar((DruidsSearchBar) this.arg0, (androidx.compose.ui.g) this.arg1, third, fourth, composer, updated);
+                    SearchBarKt.SearchBar((DruidsSearchBar) this.arg0, (Modifier) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 9:

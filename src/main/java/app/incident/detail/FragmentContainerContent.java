@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders the incident detail fragment for a destination and tab.
@@ -38,7 +39,7 @@ public final class FragmentContainerContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object v, Object p1, Object p2) {
+    public final Object invoke(Object v, Object p1, Object p2) {
         T6.a_2 it = (T6.a_2) v;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
@@ -54,9 +55,9 @@ public final class FragmentContainerContent implements Function3 {
 
         // The key is the fragment class name followed by the arguments' string form in
         // parentheses.
-        String key = Dv.z_2.a(IncidentDetailFragment.class).b() + "(" + arguments + ")";
+        String key = DvgetQualifiedNamez_2.a(IncidentDetailFragment.class).b() + "(" + arguments + ")";
         FragmentView fragmentView = new FragmentView(key, arguments);
-        androidx.compose.ui.g modifier = X1_2.b(X1_2.c(androidx.compose.ui.g.a_2.R));
+        Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each T call in this method is matched by exactly one p(false) below. Adding or removing
@@ -78,7 +79,7 @@ public final class FragmentContainerContent implements Function3 {
             try {
                 cachedFragment = H0_2.a(view);
             } catch (IllegalStateException e) {
-                Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
+                Log.w(Dv.z_2.a(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e);
                 cachedFragment = null;
             }
             composerImpl.updateRememberedValue(cachedFragment);

@@ -10,7 +10,7 @@ public final class IgnoreFragmentCallback implements Function1 {
     public static final IgnoreFragmentCallback INSTANCE = new IgnoreFragmentCallback();
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         // The cast rejects anything that is not an E2.w_2. Nothing else is done with it.
         Dv.k.g((androidx.fragment.app.Fragment) it, "it");
         return ov.z_2.a;

@@ -20,7 +20,7 @@ public final class IncidentLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = this.label | -2147483648;
         return this.owner.invoke(null, this);

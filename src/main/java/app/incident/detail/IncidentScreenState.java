@@ -43,6 +43,6 @@ public final class IncidentScreenState {
         this.selectedIncidentState = state;
         this.uiState = Xv.x_2.G(new FlowAdapter(29, new FlowMapper(this.incidentFlow, 5)), scope, y0_2.a, args.publicId);
         // Runs last, after every derived stream is wired to the repository's state.
-        this.repository.events.n(ov.z_2.a);
+        this.repository.events.tryEmit(ov.z_2.a);
     }
 }

@@ -1,12 +1,12 @@
 package app.incident.detail;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function reference to the [TabViewModel] constructor.
  */
-public final class TabFactoryReference extends Lambda implements Function0 {
+public final class TabFactoryReference extends FunctionReferenceImpl implements Function0 {
     public static final int DEFAULT_TAB;
 
     static {
@@ -25,7 +25,7 @@ public final class TabFactoryReference extends Lambda implements Function0 {
      * @return a new [TabViewModel]
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new TabViewModel();
     }
 }

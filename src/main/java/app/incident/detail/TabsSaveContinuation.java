@@ -20,7 +20,7 @@ public final class TabsSaveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so [FlowStage.invoke] treats this as a resumption at [label], not a
         // fresh call.

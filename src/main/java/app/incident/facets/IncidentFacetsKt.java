@@ -4,12 +4,12 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.f_2;
 
 import app.compose.ui.ComposeLambdaWrapper;
@@ -40,6 +40,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class IncidentFacetsKt {
     /**
@@ -62,12 +63,12 @@ public abstract class IncidentFacetsKt {
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            h_2.i_2 spacedBy = h_2.g(4);
-            g.a_2 emptyModifier = g.a_2.R;
-            C_2 foundation_layout_ComposeKt = A_2.a(spacedBy, Alignment.Companion.start, composerImpl, 6);
+            Arrangement.HorizontalOrVertical spacedBy = h_2.g(4);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            ColumnMeasurePolicy foundation_layout_ComposeKt = A_2.a(spacedBy, Alignment.Companion.start, composerImpl, 6);
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            g composedExtensionHost = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
+            Modifier composedExtensionHost = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             // A node is created only while inserting. On recomposition the existing node is
@@ -151,9 +152,9 @@ public abstract class IncidentFacetsKt {
      * colorName at 10–11. The modifier slot is forced set by i | 6, and the row always lays out
      * with the empty modifier.
      */
-    public static final void renderLabeledRow(g gVar, String str, String str2, ColorName colorName, Composer composer, int i) {
+    public static final void renderLabeledRow(Modifier gVar, String str, String str2, ColorName colorName, Composer composer, int i) {
         int i2;
-        g gVar2;
+        Modifier gVar2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-634579465);
         i2 = i | 6;
@@ -172,13 +173,13 @@ public abstract class IncidentFacetsKt {
             composerImpl.skipToGroupEnd();
             gVar2 = gVar;
         } else {
-            g.a_2 emptyModifier = g.a_2.R;
-            h_2.i_2 spacedBy = h_2.g(4);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Arrangement.HorizontalOrVertical spacedBy = h_2.g(4);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-            d1_2 foundation_layout_ComposeKt = b1_2.a(spacedBy, verticalAlignment, composerImpl, 54);
+            RowMeasurePolicy foundation_layout_ComposeKt = b1_2.a(spacedBy, verticalAlignment, composerImpl, 54);
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            g composedExtensionHost = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
+            Modifier composedExtensionHost = androidx.compose.ui.f_2.c(emptyModifier, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -210,7 +211,7 @@ public abstract class IncidentFacetsKt {
     /**
      * i2 is a defaults mask: bit 0 set means no modifier was passed.
      */
-    public static final void renderSectionWithOngoing(SectionWithOngoing sectionWithOngoing, g gVar, Composer composer, int i, int i2) {
+    public static final void renderSectionWithOngoing(SectionWithOngoing sectionWithOngoing, Modifier gVar, Composer composer, int i, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-422404981);
@@ -232,12 +233,12 @@ public abstract class IncidentFacetsKt {
         } else {
             // No modifier passed: fall back to the empty modifier.
             if (i4 != 0) {
-                gVar = g.a_2.R;
+                gVar = Modifier.Companion;
             }
-            C_2 foundation_layout_ComposeKt = A_2.a(h_2.g(8), Alignment.Companion.start, composerImpl, 6);
+            ColumnMeasurePolicy foundation_layout_ComposeKt = A_2.a(h_2.g(8), Alignment.Companion.start, composerImpl, 6);
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            g composedExtensionHost = androidx.compose.ui.f_2.c(gVar, composerImpl);
+            Modifier composedExtensionHost = androidx.compose.ui.f_2.c(gVar, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -261,7 +262,7 @@ public abstract class IncidentFacetsKt {
         }
         // The restart block keeps the resolved modifier along with the original flags and defaults
         // mask.
-        g modifier = gVar;
+        Modifier modifier = gVar;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SectionLambda(sectionWithOngoing, modifier, i, i2, 3));
@@ -295,7 +296,7 @@ public abstract class IncidentFacetsKt {
     /**
      * Row holding the active and stable rows. Slot bits: summary at 1–2, modifier at 4–5.
      */
-    public static final void renderStatusSummary(StatusSummary statusSummary, g gVar, Composer composer, int i) {
+    public static final void renderStatusSummary(StatusSummary statusSummary, Modifier gVar, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1937668134);
@@ -310,10 +311,10 @@ public abstract class IncidentFacetsKt {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            d1_2 foundation_layout_ComposeKt = b1_2.a(h_2.g(8), Alignment.Companion.centerVertically, composerImpl, 54);
+            RowMeasurePolicy foundation_layout_ComposeKt = b1_2.a(h_2.g(8), Alignment.Companion.centerVertically, composerImpl, 54);
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
-            g composedExtensionHost = androidx.compose.ui.f_2.c(gVar, composerImpl);
+            Modifier composedExtensionHost = androidx.compose.ui.f_2.c(gVar, composerImpl);
             f_2.I.getClass();
             Function0 constructor = f_2.a_2.b_4;
             composerImpl.startReusableNode();

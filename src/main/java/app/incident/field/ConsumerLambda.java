@@ -16,7 +16,7 @@ public final class ConsumerLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         // Index 1 takes its own case. Every other value, not just 0, falls into the first branch.
         // Both branches behave the same way.
         switch (index) {

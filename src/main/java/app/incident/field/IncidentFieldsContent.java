@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class IncidentFieldsContent implements Function3 {
 
@@ -42,7 +43,7 @@ public final class IncidentFieldsContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         T6.a_2 scope = (T6.a_2) p1;
 
         Composer rawComposer = (Composer) p2;
@@ -59,11 +60,11 @@ public final class IncidentFieldsContent implements Function3 {
         // form, so different destinations give different ids.
         final Bundle arguments = f5_2.j(TalviNiaSelectionRoute.buildUrl(destination));
 
-        final String fragmentId = Dv.z_2.a(TalviNiaChoiceFragment.class).b() + "(" + arguments + ")";
+        final String fragmentId = DvgetQualifiedNamez_2.a(TalviNiaChoiceFragment.class).b() + "(" + arguments + ")";
         final FragmentView v = new FragmentView(fragmentId, arguments);
 
-        androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-        androidx.compose.ui.g modifier = X1_2.d(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier modifier = X1_2.d(companion);
 
         ComposerImpl composer = (ComposerImpl) rawComposer;
 
@@ -90,7 +91,7 @@ public final class IncidentFieldsContent implements Function3 {
             } catch (IllegalStateException e) {
                 // A missing fragment is not fatal here. The null falls through to the activity
                 // lookup below.
-                Log.w(Dv.z_2.a(FragmentView.class).c(),
+                Log.w(Dv.z_2.a(FragmentViewgetSimpleNameclass).c(),
                         "Couldn't find fragment.", e);
                 obj = null;
             }

@@ -19,26 +19,26 @@ public final class SelectionSaveCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this call and runs it at once. The body never suspends.
-        SelectionSaveCoroutine coroutine = (SelectionSaveCoroutine) q((Unit) obj, (Continuation) obj2);
+        SelectionSaveCoroutine coroutine = (SelectionSaveCoroutine) create((Unit) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectionSaveCoroutine(this.parameters, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         Unit unit = ov.z_2.a;
         // Triggers a reload of the selection's choices.
-        this.parameters.selection.updates.n(unit);
+        this.parameters.selection.updates.tryEmit(unit);
         return unit;
     }
 }

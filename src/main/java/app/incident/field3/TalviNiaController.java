@@ -53,6 +53,6 @@ public final class TalviNiaController {
         this.countState = new FlowMapper(this.searchResults, 12);
         // The first reload request is sent last, after every derived state exists, so the initial
         // load runs.
-        this.updates.n(ov.z_2.a);
+        this.updates.tryEmit(ov.z_2.a);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Timeline adapter that renders an IncidentTimelineCell through renderField, passing the writer,
@@ -46,7 +47,7 @@ public final class FieldListItem extends TimelineComposeAdapter {
         composerImpl.startReplaceGroup(-86842018);
         // 48 = 3 << 4 fills renderField's modifier group, so renderField never checks that
         // argument itself.
-        IncidentFieldsKt.renderField(item, i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), this.writer, this.enabled, this.onSelect, this.onChange, composerImpl, 48);
+        IncidentFieldsKt.renderField(item, i1_2.d(Modifier.Companion, 1.0f), this.writer, this.enabled, this.onSelect, this.onChange, composerImpl, 48);
         composerImpl.endReplaceGroup();
     }
 }

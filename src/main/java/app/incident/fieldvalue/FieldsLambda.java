@@ -25,7 +25,7 @@ public final class FieldsLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         int currentChanging;
         Composer composerValue = (Composer)composer;
         ((Integer)changedInt).intValue();

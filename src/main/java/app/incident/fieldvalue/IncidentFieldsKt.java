@@ -68,6 +68,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for one status-change timeline cell. Each flags int holds one 3-bit group per
@@ -199,11 +202,11 @@ public abstract class IncidentFieldsKt {
             }
             MutableState valueHandler = (MutableState)next3;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             O_2 policy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cst = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 function0 = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -258,7 +261,7 @@ public abstract class IncidentFieldsKt {
      * Renders one cell as an OptionsPanel. Changes go through a cached wrapper that binds
      * function2 to this cell.
      */
-    public static final void renderField(IncidentTimelineCell incidentTimelineCell, androidx.compose.ui.g modifier, ValueWriter valueWriter, boolean enabled, Function1 function1, Function2 function2, Composer composer, int i) {
+    public static final void renderField(IncidentTimelineCell incidentTimelineCell, Modifier modifier, ValueWriter valueWriter, boolean enabled, Function1 function1, Function2 function2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-2002184487);
         int dirty;
@@ -339,12 +342,12 @@ public abstract class IncidentFieldsKt {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.h_2.i_2 column = androidx.compose.foundation.layout.h_2.g(12);
-            androidx.compose.ui.g modifierThen = i1_2.t(androidx.compose.ui.g.a_2.R, L0.d_2.a_2.j, 2);
-            androidx.compose.foundation.layout.C_2 policy = androidx.compose.foundation.layout.A_2.a(column, L0.d_2.a_2.m, composerImpl, 6);
+            Arrangement.HorizontalOrVertical column = androidx.compose.foundation.layout.h_2.g(12);
+            Modifier modifierThen = i1_2.t(Modifier.Companion, L0.d_2.a_2.j, 2);
+            ColumnMeasurePolicy policy = androidx.compose.foundation.layout.A_2.a(column, L0.d_2.a_2.m, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cst = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(modifierThen, composerImpl);
+            Modifier modifier = androidx.compose.ui.f_2.c(modifierThen, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 function0 = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -378,7 +381,7 @@ public abstract class IncidentFieldsKt {
      * Popup menu with share, copy and open-in-browser items for url, in that order. clickHandler
      * goes to MenuPopup as its third argument.
      */
-    public static final void renderLinks(androidx.compose.ui.g modifier, ValueWriter valueWriter, Url url, MutableState clickHandler, Composer composer, int i) {
+    public static final void renderLinks(Modifier modifier, ValueWriter valueWriter, Url url, MutableState clickHandler, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1625446063);
         int dirty;

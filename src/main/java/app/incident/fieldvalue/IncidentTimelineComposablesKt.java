@@ -14,7 +14,7 @@ import m0.T0_2;
 import m0.U0_2;
 
 import q1.J_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.TimelineDimens;
 
@@ -63,7 +63,7 @@ public abstract class IncidentTimelineComposablesKt {
                 inlineContent2 = pv.y_2.R;
             }
             long lineHeight = TimelineDimens.lineHeight;
-            Y_2 textStyle = L4_2.c(composer2).j;
+            TextStyle textStyle = L4_2.c(composer2).j;
             // $dirty << 12 & 458752 moves slot 1 (bits 4-6) to bits 16-18. For example, 48 << 12 =
             // 196608, which lies inside that mask.
             u9_2.c(annotatedString, null, L4_2.a(composer2).q, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, inlineContent2, null, textStyle, composer2,

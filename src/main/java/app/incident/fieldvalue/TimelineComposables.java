@@ -3,7 +3,7 @@ package app.incident.fieldvalue;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 import q1.J_2;
 import q1.Q_2;
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables that render incident field changes: pill values, multi-value lists and removed
@@ -61,11 +62,11 @@ public abstract class TimelineComposables {
         if ((((changed & 6) == 0 ? (composerImpl.changed(pill) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            d1_2 measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            RowMeasurePolicy measurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(companion, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -91,7 +92,7 @@ public abstract class TimelineComposables {
             appendLabel(annotatedStringBuilder, pill.key, composerImpl, 8);
             q1.c_2 label = annotatedStringBuilder.k();
             composerImpl.endReplaceGroup();
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.c(label, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131066);
             RegularItem value = pill.value;
             ColorShade shade = ColorShades.WHITE;
@@ -154,7 +155,7 @@ public abstract class TimelineComposables {
             annotatedStringBuilder.d(buildTimelineText(list, composerImpl));
             q1.c_2 fullText = annotatedStringBuilder.k();
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(-368150883);
             // The plain | runs all three g/i calls every time; short-circuiting would skip
             // recording the later inputs.
@@ -170,8 +171,8 @@ public abstract class TimelineComposables {
             composerImpl.endReplaceGroup();
             // Pointer input is keyed on timelineText, so a new text restarts the gesture
             // detection.
-            androidx.compose.ui.g modifierPointerInput = U.d(companion, timelineText, handler);
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            Modifier modifierPointerInput = U.d(companion, timelineText, handler);
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             long iconSize = Dimens.iconSize;
             long primaryText = L4_2.a(composerImpl).q;
             composerImpl.startReplaceGroup(-368132067);
@@ -213,7 +214,7 @@ public abstract class TimelineComposables {
             composerImpl.endReplaceGroup();
             q1.c_2 text = annotatedStringBuilder.k();
             composerImpl.endReplaceGroup();
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.c(text, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131066);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that draws the mention icon in the theme's tint.
@@ -18,7 +19,7 @@ public final class TimelineLabelRenderer implements Function3 {
     public static final TimelineLabelRenderer instance = new TimelineLabelRenderer();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -28,13 +29,13 @@ public final class TimelineLabelRenderer implements Function3 {
         if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             ProvidableCompositionLocal localDensity = S0_2.g_2;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             D1.d_2 density = (D1.d_2) composerImpl.consume(localDensity);
             // getDimension returns pixels, so dividing by density gives dp; for example, 48 px at
             // density 2.0 gives 24 dp.
-            androidx.compose.ui.g iconModifier = i1_2.m(companion, l1.d_2.a(composerImpl).getDimension(R.dimen.incident_annotation_label_icon_size) / density.getDensity());
+            Modifier iconModifier = i1_2.m(companion, l1.d_2.a(composerImpl).getDimension(R.dimen.incident_annotation_label_icon_size) / density.getDensity());
             J4_2.a(l1.b_2.a(R.drawable.ic_mention, composer), null, iconModifier, L4_2.a(composer).A, composer, 48, 0);
         }
         return ov.z_2.a;

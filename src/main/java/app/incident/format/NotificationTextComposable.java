@@ -14,6 +14,7 @@ import theme.AppTheme;
 import theme.TextLabel;
 
 import uitext.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public abstract class NotificationTextComposable {
 
@@ -35,8 +36,8 @@ public abstract class NotificationTextComposable {
       impl.skipToGroupEnd();
     } else {
       float horizontalPadding = 16;
-      androidx.compose.ui.g modifier =
-          O0_2.i(androidx.compose.ui.g.a_2.R, horizontalPadding, 0.0f, 2);
+      Modifier modifier =
+          O0_2.i(Modifier.Companion, horizontalPadding, 0.0f, 2);
       TextStyle style = AppTheme.typography(impl).textStyle;
       TextLabel.text(
           text,

@@ -19,7 +19,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the value delivered to this continuation before the function is re-entered.
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function

@@ -19,7 +19,7 @@ public final class FetchConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result must be stored before re-entering, since the resumed call reads it from here.
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend call.

@@ -30,22 +30,22 @@ public final class ServiceStateCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ServiceStateCollector mutableIssueStateCollector = (ServiceStateCollector) q((LoadingState) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceStateCollector mutableIssueStateCollector = (ServiceStateCollector) create((LoadingState) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        mutableIssueStateCollector.t(unit);
+        mutableIssueStateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ServiceStateCollector mutableIssueStateCollector = new ServiceStateCollector(this.owner, continuation);
         mutableIssueStateCollector.result = obj;
         return mutableIssueStateCollector;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         // The state is passed through unchanged. Nothing here filters or merges states.

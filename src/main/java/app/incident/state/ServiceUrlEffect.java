@@ -46,15 +46,15 @@ public final class ServiceUrlEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ServiceUrlEffect actionHandler = (ServiceUrlEffect) q((ServiceEvent) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        actionHandler.t(unit);
+        actionHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ServiceUrlEffect serviceUrlEffect = new ServiceUrlEffect(this.navigator, this.context, continuation);
         // The event lives in this field. The parameter of t is a separate resume value.
         serviceUrlEffect.result = obj;
@@ -66,7 +66,7 @@ public final class ServiceUrlEffect extends SuspendLambda implements Function2 {
      * other event type throws NoWhenBranchMatchedException.
      */
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         ServiceEvent serviceEvent = (ServiceEvent) this.result;

@@ -35,22 +35,22 @@ public final class ServiceUrlOpener extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ServiceUrlOpener deeplinkOpener = (ServiceUrlOpener) q((OnClickIssue) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ServiceUrlOpener deeplinkOpener = (ServiceUrlOpener) create((OnClickIssue) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        deeplinkOpener.t(unit);
+        deeplinkOpener.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ServiceUrlOpener serviceUrlOpener = new ServiceUrlOpener(this.opener, continuation);
         serviceUrlOpener.result = obj;
         return serviceUrlOpener;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         OnClickIssue onOpenLink = (OnClickIssue) this.result;

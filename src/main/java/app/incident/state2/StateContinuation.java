@@ -19,7 +19,7 @@ public final class StateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the state machine as being resumed
         this.label |= Integer.MIN_VALUE;

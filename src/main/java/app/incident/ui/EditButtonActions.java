@@ -17,11 +17,11 @@ public final class EditButtonActions implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 Cell cell = this.owner;
-                cell.onClick.l(cell.id);
+                cell.onClick.invoke(cell.id);
                 return z_2.a;
             default:
                 return this.owner.clusterPercent;

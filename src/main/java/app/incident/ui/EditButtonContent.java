@@ -12,6 +12,7 @@ import ov.z_2;
 import v0.W6_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the status element for a cell, colored from cell.statusColor.
@@ -24,7 +25,7 @@ public final class EditButtonContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 3 is binary 11. A result of 2 means bit 1 is set and bit 0 is clear.
         if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
@@ -41,7 +42,7 @@ public final class EditButtonContent implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceGroup();
-            W6_2.c((Function0) remembered, i1_2.e(i1_2.q(androidx.compose.ui.g.a_2.R, 32), 12), ColorResolver.resolveComposeColor(this.cell.statusColor, composerImpl), 0L, 0, 0.0f, null, composerImpl, 48);
+            W6_2.c((Function0) remembered, i1_2.e(i1_2.q(Modifier.Companion, 32), 12), ColorResolver.resolveComposeColor(this.cell.statusColor, composerImpl), 0L, 0, 0.0f, null, composerImpl, 48);
         }
         return z_2.a;
     }

@@ -3,10 +3,10 @@ package app.incident.ui;
 import Z.J0_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.content.IndexedComposable;
@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose layouts for a group-by header and a facet section. Each function opens its nodes with
@@ -53,16 +54,16 @@ public abstract class GroupByLayouts {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? restartGroup.changed(group) : restartGroup.changedInstance(group)) ? 4 : 2) | changed : changed) & 3) == 2 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fullWidth = i1_2.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = i1_2.d(companion, 1.0F);
             float horizontalPadding = 16;
-            androidx.compose.ui.g columnModifier = O0_2.k(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, restartGroup, 0);
+            Modifier columnModifier = O0_2.k(fullWidth, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, restartGroup, 0);
             // The key hash is read before the node opens and is compared with the stored value
             // further down.
             int columnKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, restartGroup);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, restartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             restartGroup.startReusableNode();
@@ -85,11 +86,11 @@ public abstract class GroupByLayouts {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnMaterialized, restartGroup);
-            androidx.compose.ui.g rowModifier = i1_2.d(companion, 1.0F);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, restartGroup, 54);
+            Modifier rowModifier = i1_2.d(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, restartGroup, 54);
             int rowKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, restartGroup);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, restartGroup);
             restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
@@ -123,7 +124,7 @@ public abstract class GroupByLayouts {
      * Lays out a column showing header.text padded 16 by 8, followed by the header details when
      * present.
      */
-    public static final void FacetSection(Header header, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void FacetSection(Header header, Modifier modifier, Composer composer, int changed) {
         int i;
         Dv.k.g(header, "<this>");
         Dv.k.g(modifier, "modifier");
@@ -140,10 +141,10 @@ public abstract class GroupByLayouts {
         if ((((changed & 48) == 0 ? i | (restartGroup.changed(modifier) ? 32 : 16) : i) & 19) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, restartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, restartGroup, 0);
             int columnKeyHash = restartGroup.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnMaterialized = androidx.compose.ui.f_2.c(modifier, restartGroup);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(modifier, restartGroup);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             restartGroup.startReusableNode();
@@ -159,7 +160,7 @@ public abstract class GroupByLayouts {
                 BooleanHashing.reconcile(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, restartGroup);
-            StyledTexts.StyledText(J0_2.a(O0_2.h(androidx.compose.ui.g.a_2.R, 16, 8), J0_2.b(0, 1, restartGroup)),
+            StyledTexts.StyledText(J0_2.a(O0_2.h(Modifier.Companion, 16, 8), J0_2.b(0, 1, restartGroup)),
                     new q1.c_2(header.text), 1, 3, restartGroup, 3456, 0);
             // The optional details get their own group so the slot layout stays aligned whether
             // details is null or not. p(false) closes it.

@@ -23,7 +23,7 @@ import app.ui.modifiers.ClickableIcons;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
@@ -48,6 +48,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class LogPatternRenderer {
     /**
@@ -64,7 +67,7 @@ public abstract class LogPatternRenderer {
             composerImpl.skipToGroupEnd();
         } else {
             n_2.a(androidx.compose.foundation.c_2.b(
-                    i1_2.q(i1_2.c(androidx.compose.ui.g.a_2.R, bar.percent), 3),
+                    i1_2.q(i1_2.c(Modifier.Companion, bar.percent), 3),
                     ColorResolver.resolve(bar.color, composerImpl), Y_2.a), composerImpl, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
@@ -86,7 +89,7 @@ public abstract class LogPatternRenderer {
             composerImpl.skipToGroupEnd();
         } else {
             long background = ColorResolver.resolve(ColorName.Grey, composerImpl);
-            androidx.compose.ui.g paddedModifier = i1_2.e(androidx.compose.ui.g.a_2.R, 12);
+            Modifier paddedModifier = i1_2.e(Modifier.Companion, 12);
             // This T(...) is paired with the p(false) after the cast. Keep both around the
             // remember block.
             composerImpl.startReplaceGroup(-60382043);
@@ -100,11 +103,11 @@ public abstract class LogPatternRenderer {
             }
             Function1 drawBackground = (Function1) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g drawBehind = androidx.compose.ui.draw.k.b(paddedModifier, drawBackground);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(2), L0.d_2.a_2.l, composerImpl, 54);
+            Modifier drawBehind = androidx.compose.ui.draw.k.b(paddedModifier, drawBackground);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(2), L0.d_2.a_2.l, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(drawBehind, composerImpl);
+            Modifier modifier = androidx.compose.ui.f_2.c(drawBehind, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -141,7 +144,7 @@ public abstract class LogPatternRenderer {
      * Lays out one pattern cell: a header row with the cluster count, max bucket value and
      * optional pill, then the templates, then the optional groups.
      */
-    public static final void renderCell(Cell cell, androidx.compose.ui.g modifier, int index, Composer composer,
+    public static final void renderCell(Cell cell, Modifier modifier, int index, Composer composer,
             int changed) {
         Dv.k.g(cell, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -153,7 +156,7 @@ public abstract class LogPatternRenderer {
                 : changed) | 0x30;
         // Index sits in the third slot. When bits 7-8 of changed are 0, e(index) adds 256 or 128.
         int dirtyWithIndex = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(index) ? 256 : 128) : dirty;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         // The mask 0x93 keeps bits 0x80, 0x10, 0x02 and bit 0. Example: changed = 0 and neither
         // g(cell) nor e(index) holds gives 2 | 0x30 | 0x80 = 0xB2, and 0xB2 & 0x93 = 0x92 = 146,
         // so the body can be skipped.
@@ -162,9 +165,9 @@ public abstract class LogPatternRenderer {
             usedModifier = modifier;
         } else {
             // The passed modifier is not applied; the default one is used instead.
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // The tag carries the index, so cell 3 is tagged "LogPatternCell 3".
-            androidx.compose.ui.g taggedModifier = i1_2.d(ClickableIcons.withTag(companion, "LogPatternCell " + index),
+            Modifier taggedModifier = i1_2.d(ClickableIcons.withTag(companion, "LogPatternCell " + index),
                     1.0F);
             composerImpl.startReplaceGroup(-60440136);
             boolean cellChanged = composerImpl.changedInstance(cell);
@@ -178,13 +181,13 @@ public abstract class LogPatternRenderer {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = O0_2.h(
+            Modifier clickableModifier = O0_2.h(
                     ClickableIcons.clickable(taggedModifier, onClick, false, null, false, 14), 16, 12);
-            androidx.compose.foundation.layout.C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8),
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8),
                     L0.d_2.a_2.m, composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
+            Modifier columnModifier = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -203,12 +206,12 @@ public abstract class LogPatternRenderer {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, columnModifier, composerImpl);
-            androidx.compose.ui.g headerModifier = i1_2.d(companion, 1.0F);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 headerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 48);
+            Modifier headerModifier = i1_2.d(companion, 1.0F);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy headerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 48);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g headerMaterialized = androidx.compose.ui.f_2.c(headerModifier, composerImpl);
+            Modifier headerMaterialized = androidx.compose.ui.f_2.c(headerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -221,12 +224,12 @@ public abstract class LogPatternRenderer {
                 Outlines.applyKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, headerMaterialized, composerImpl);
-            androidx.compose.ui.g statsModifier = f1_2.a.a(companion, 1.0F, true);
-            d1_2 statsPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(32), verticalAlignment, composerImpl,
+            Modifier statsModifier = f1_2.a.a(companion, 1.0F, true);
+            RowMeasurePolicy statsPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(32), verticalAlignment, composerImpl,
                     54);
             int statsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap statsLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g statsMaterialized = androidx.compose.ui.f_2.c(statsModifier, composerImpl);
+            Modifier statsMaterialized = androidx.compose.ui.f_2.c(statsModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -308,11 +311,11 @@ public abstract class LogPatternRenderer {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g widthModifier = i1_2.s(androidx.compose.ui.g.a_2.R, 96, 0.0F, 2);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), L0.d_2.a_2.k, composerImpl, 54);
+            Modifier widthModifier = i1_2.s(Modifier.Companion, 96, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(12), L0.d_2.a_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(widthModifier, composerImpl);
+            Modifier modifier = androidx.compose.ui.f_2.c(widthModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

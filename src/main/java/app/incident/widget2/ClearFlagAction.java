@@ -20,7 +20,7 @@ public final class ClearFlagAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every index, 0 or any other, sets the handler to false and returns z_2.a.
         switch (this.index) {
             case 0:

@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
 	public int label;
 
 	@Override
-	public final Object t(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sets only the top bit of label. The lower bits keep whatever state execute stored there,
 		// and execute is re-entered with this continuation.

@@ -16,7 +16,7 @@ public final class ResultContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.resultState |= Integer.MIN_VALUE;
         return this.apiClient.fetchOutageStatus(null, this);

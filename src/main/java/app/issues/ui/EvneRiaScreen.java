@@ -28,7 +28,7 @@ public abstract class EvneRiaScreen {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifier.Companion defaultModifier = Modifier.Companion.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // One scroll behavior is shared by the top-bar slot and the content slot, so both
             // follow the same scroll state.
             ScrollBehavior nestedScroll = ScrollBehaviors.create(composerImpl);

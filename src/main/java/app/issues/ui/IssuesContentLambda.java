@@ -45,7 +45,7 @@ public final class IssuesContentLambda implements Function3 {
             CoreListUiState list = this.ui.list;
             // Applies the scaffold-supplied padding so the list is not laid out under the
             // scaffold's bars.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion.R, contentPadding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             NestedScrollConnection connection = this.nestedScroll.getNestedScrollConnection();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The remembered value keeps one WidgetActionHandler across recompositions instead of

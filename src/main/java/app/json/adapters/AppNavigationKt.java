@@ -29,7 +29,7 @@ import text.StringBuilders;
 import wireframe.ErrorFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -152,7 +152,7 @@ public abstract class AppNavigationKt {
                 renderer = ShiftOverrideMembersRenderer.INSTANCE;
                 composerImpl.updateRememberedValue(renderer);
             }
-            final Lambda rendererFunction = (Lambda)renderer;
+            final FunctionReferenceImpl rendererFunction = (FunctionReferenceImpl)renderer;
             composerImpl.endReplaceGroup();
             DetailScreenKt.DetailScreen(orCreateViewModel, b2, null, a, (Function2)rendererFunction, composerImpl, 27656, 0x2);
             // changed >> 6 & 0x70 moves the appNavigation slot (0xC00) into RenderAppDestination's

@@ -58,7 +58,7 @@ public abstract class CiTestParsers {
                     String message;
                     if (errors.size() == 1) {
                         message = "Position " + ((i_2) errors.get(0)).a + ": "
-                                + (String) ((Function0) ((i_2) errors.get(0)).b).b();
+                                + (String) ((Function0) ((i_2) errors.get(0)).b).invoke();
                     } else {
                         // Capacity is only a size hint: about 33 chars per error.
                         StringBuilder builder = new StringBuilder(errors.size() * 33);

@@ -1,6 +1,7 @@
 package app.json.adapters;
 
 import com.google.gson.JsonParseException;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds a text style and parses container views from JSON.
@@ -10,13 +11,13 @@ public abstract class ContainerViewJsonParser {
    * Size 14 and letter spacing 0.5 are fixed; only color and fontWeight vary, and fontWeight is
    * checked for null.
    */
-  public static final q1.Y_2 createTextStyle(final long color, final u1.E_2 fontWeight) {
+  public static final TextStyle createTextStyle(final long color, final u1.E_2 fontWeight) {
     Dv.k.g(fontWeight, "fontWeight");
     final long fontSize = D1.w_2.c(14);
     final long letterSpacing = D1.w_2.b(0.5);
     final u1.l_2 fontFamily = u1.o_2.R;
     final S0.i_2 drawStyle = S0.i_2.a;
-    return new q1.Y_2(color, fontSize, fontWeight, fontFamily, letterSpacing, drawStyle, 0, 0L, null, 16760664);
+    return new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, drawStyle, 0, 0L, null, 16760664);
   }
 
   /**

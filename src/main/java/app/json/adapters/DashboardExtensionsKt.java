@@ -15,15 +15,18 @@ import app.ui.holder.RecentKeys;
 import binding.Binder2;
 import text.StringBuilders;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class DashboardExtensionsKt {
     /**
      * Returns the found serializer. Otherwise tw.b0_2.l is called with the name. If that call ever
      * returns, "throw null" raises NullPointerException.
      */
-    public static final pw.a_2 requireSerializer(tw.b_2 $this$requireSerializer, sw.a_2 value, String $this$requireSerializer_u24lambda_u240) {
+    public static final KSerializer requireSerializer(tw.b_2 $this$requireSerializer, CompositeDecoder value, String $this$requireSerializer_u24lambda_u240) {
         Dv.k.g($this$requireSerializer, "<this>");
-        final pw.a_2 f = $this$requireSerializer.f(value, $this$requireSerializer_u24lambda_u240);
+        final KSerializer f = $this$requireSerializer.f(value, $this$requireSerializer_u24lambda_u240);
         if (f != null) {
             return f;
         }
@@ -31,10 +34,10 @@ public abstract class DashboardExtensionsKt {
         throw null;
     }
 
-    public static final pw.a_2 requireSerializerForValue(tw.b_2 $this$requireSerializerForValue, sw.d_2 value, Object obj) {
+    public static final KSerializer requireSerializerForValue(tw.b_2 $this$requireSerializerForValue, Encoder value, Object obj) {
         Dv.k.g($this$requireSerializerForValue, "<this>");
         Dv.k.g(obj, "value");
-        final pw.a_2 invoke = $this$requireSerializerForValue.g(value, obj);
+        final KSerializer invoke = $this$requireSerializerForValue.g(value, obj);
         if (invoke != null) {
             return invoke;
         }
@@ -43,7 +46,7 @@ public abstract class DashboardExtensionsKt {
         Dv.k.g(h, "baseClass");
         String s;
         // When c() gives no name, the class object's string form is reported instead.
-        if ((s = a.c()) == null) {
+        if ((s = a.getSimpleName()) == null) {
             s = String.valueOf(a);
         }
         tw.b0_2.l(s, h);

@@ -45,7 +45,7 @@ public abstract class OutageSessionFactory {
         CoreSearchScreenInteraction searchInteraction = searchViewModel.controller.interaction;
         CoreScreenInteraction screenInteraction = (CoreScreenInteraction) searchViewModel.searchPager.value;
         // The provider's result must be a WidgetActions, or the cast throws ClassCastException.
-        WidgetActions dataFacts = (WidgetActions) stateProvider.l(stateHolder);
+        WidgetActions dataFacts = (WidgetActions) stateProvider.invoke(stateHolder);
         MultiLambda interactions = new MultiLambda(lifecycle, 11, selection);
         MonitorActionRunner actions = new MonitorActionRunner(selection, 0, searchViewModel);
         MonitorActionRunner actionSources = new MonitorActionRunner(lifecycle, selection);

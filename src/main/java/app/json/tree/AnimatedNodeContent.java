@@ -1,7 +1,7 @@
 package app.json.tree;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.x0_2;
 import androidx.compose.foundation.layout.y0_2;
 
@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Content for an animated switch. The Boolean argument is the target state, and content plus the
@@ -37,20 +39,20 @@ public final class AnimatedNodeContent implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         X.c_2 animatedScope = (X.c_2) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Dv.k.g(animatedScope, "$this$AnimatedContent");
         // The row's height follows the Max intrinsic size of its children.
-        androidx.compose.ui.g heightModifier = x0_2.b(androidx.compose.ui.g.a_2.R, y0_2.Max);
-        L0.f_2.a_2 vertical = L0.d_2.a_2.m;
-        C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, vertical, composer, 54);
+        Modifier heightModifier = x0_2.b(Modifier.Companion, y0_2.Max);
+        BiasAlignment.Horizontal vertical = L0.d_2.a_2.m;
+        ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, vertical, composer, 54);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int key = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        androidx.compose.ui.g modifier = androidx.compose.ui.f_2.c(heightModifier, composer);
+        Modifier modifier = androidx.compose.ui.f_2.c(heightModifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
         composerImpl.startReusableNode();
@@ -74,8 +76,8 @@ public final class AnimatedNodeContent implements Function4 {
         // between may return early.
         composerImpl.startReplaceGroup(-815874968);
         if (!booleanValue) {
-            // content is emitted before the column, so it comes first in the row.
-            this.content.k(composer, 0);
+            // coninvokeent is emitted before the column, so it comes first in the row.
+            this.content.invoke(composer, 0);
             JsonTreeViewKt.renderColumn(
                     this.spacing,
                     this.label,

@@ -21,6 +21,7 @@ import v0.L4_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Helpers that build the node tree from parsed JSON, pick nodes to collapse, measure widths and
@@ -64,10 +65,10 @@ public abstract class JsonTreeUtilsKt {
      * Returns a copy of the l text style from L4_2 with u1.o_2.T set. The T call and p(false)
      * bracket the read.
      */
-    public static final Y_2 rememberValueStyle(Composer composer) {
+    public static final TextStyle rememberValueStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-70919546);
-        Y_2 textStyle =
+        TextStyle textStyle =
                 Y_2.a(
                         L4_2.c(composerImpl).l,
                         0L,

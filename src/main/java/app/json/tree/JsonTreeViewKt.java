@@ -39,10 +39,10 @@ import outline.Binder2;
 import expandable.ExpandableContent;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -72,6 +72,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class JsonTreeViewKt {
 
@@ -125,7 +128,7 @@ public abstract class JsonTreeViewKt {
         }
     }
 
-    public static final void renderRoot(final JsonTreeState state, final androidx.compose.ui.g modifier, Composer composer, final int changed) {
+    public static final void renderRoot(final JsonTreeState state, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1806179653);
         int i;
@@ -164,12 +167,12 @@ public abstract class JsonTreeViewKt {
             }
             MutableState selectedNode = (MutableState) rememberedSelection;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g sizedModifier = x0_2.b(modifier, y0_2.Max);
-            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, horizontalAlignment, composerImpl, 54);
+            Modifier sizedModifier = x0_2.b(modifier, y0_2.Max);
+            BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(sizedModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(sizedModifier, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -350,7 +353,7 @@ public abstract class JsonTreeViewKt {
             // false. The value label is always drawn.
             if (!Mv.q_2.E(node.getKey())) {
                 renderKeyLabel(node, null, null, null, null, composerImpl, dirty & 14, 15);
-                l1_2.a(i1_2.q(androidx.compose.ui.g.a_2.R, 8), composerImpl);
+                l1_2.a(i1_2.q(Modifier.Companion, 8), composerImpl);
             }
             composerImpl.endReplaceGroup();
             // The value flags move from bits 4-5 down to bits 1-2, the first-parameter slot of
@@ -363,7 +366,7 @@ public abstract class JsonTreeViewKt {
         }
     }
 
-    public static final void renderKeyLabel(final JsonNode node, androidx.compose.ui.g modifier, D1.h_2 width, Function0 onClick, Function0 onLongClick, Composer composer, final int changed, final int defaults) {
+    public static final void renderKeyLabel(final JsonNode node, Modifier modifier, D1.h_2 width, Function0 onClick, Function0 onLongClick, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-796426141);
         int base;
@@ -408,12 +411,12 @@ public abstract class JsonTreeViewKt {
         } else {
             longClickAction = onLongClick;
         }
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if ((i & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             if (widthDefault != 0) {
                 // An omitted width becomes null, so the key text uses the width from i1_2.w
                 // instead of a fixed keyWidth.R.
@@ -445,7 +448,7 @@ public abstract class JsonTreeViewKt {
             }
             // Only a supplied width fixes the key column. Callers that need aligned keys must pass
             // one.
-            androidx.compose.ui.g sizedModifier = keyWidth != null ? i1_2.q(companion, keyWidth.R) : i1_2.w(companion, null, 3);
+            Modifier sizedModifier = keyWidth != null ? i1_2.q(companion, keyWidth.R) : i1_2.w(companion, null, 3);
             composerImpl.startReplaceGroup(1167921279);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
@@ -454,7 +457,7 @@ public abstract class JsonTreeViewKt {
             }
             d0.n_2 interactionSource = (d0.n_2) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.e(sizedModifier, interactionSource, null, longClickAction, clickAction, 444);
+            Modifier clickableModifier = androidx.compose.foundation.k.e(sizedModifier, interactionSource, null, longClickAction, clickAction, 444);
             u9_2.b(node.getKey(), clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Y_2.a(JsonTreeUtilsKt.rememberValueStyle(composerImpl), ColorResolver.resolveComposeColor(ColorName.Blue, composerImpl), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 3120, 55292);
             usedModifier = companion;
         }
@@ -467,7 +470,7 @@ public abstract class JsonTreeViewKt {
         }
     }
 
-    public static final void renderValueItem(final PrimitiveNode node, androidx.compose.ui.g modifier, final boolean selected, final float depthLevel, final float labelWidth, final Function0 onClick, final DependencyProvider onCopyKey, final DependencyProvider onCopyValue, Composer composer, final int changed) {
+    public static final void renderValueItem(final PrimitiveNode node, Modifier modifier, final boolean selected, final float depthLevel, final float labelWidth, final Function0 onClick, final DependencyProvider onCopyKey, final DependencyProvider onCopyValue, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1624864010);
         int i = ((changed & 6) == 0 ? (composerImpl.changed(node) ? 4 : 2) | changed : changed) | 48;
@@ -486,12 +489,12 @@ public abstract class JsonTreeViewKt {
         if ((1572864 & changed) == 0) {
             i |= composerImpl.changedInstance(onCopyKey) ? 1048576 : 524288;
         }
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if ((((12582912 & changed) == 0 ? i | (composerImpl.changedInstance(onCopyValue) ? 8388608 : 4194304) : i) & 4793491) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = androidx.compose.ui.g.a_2.R;
+            usedModifier = Modifier.Companion;
             // A selected row passes Level1 spacing to T8_2.a; every other row passes Level0.
             float level1Padding = selected ? SpacingLevels.levelSpacing(SpacingLevel.Level1) : SpacingLevels.levelSpacing(SpacingLevel.Level0);
             T8_2.a(i1_2.c, null, 0L, 0L, level1Padding, 0.0f, null, H0.j.b(1647911269, new TreeBoxContent(depthLevel, onClick, node, labelWidth, onCopyKey, onCopyValue), composerImpl), composerImpl, 12582912, 110);
@@ -520,12 +523,12 @@ public abstract class JsonTreeViewKt {
         if ((i & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g clickableRow = ClickableIcons.clickable(O0_2.h(i1_2.c, indent, 8), onClick, false, null, false, 10);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.j;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
+            Modifier clickableRow = ClickableIcons.clickable(O0_2.h(i1_2.c, indent, 8), onClick, false, null, false, 10);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.j;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(clickableRow, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(clickableRow, composerImpl);
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -566,7 +569,7 @@ public abstract class JsonTreeViewKt {
         if ((((changed & 384) == 0 ? i | (composerImpl.changedInstance(onCopy) ? 256 : 128) : i) & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Y_2 textStyle;
+            TextStyle textStyle;
             // Only the node type that WhenMappings maps to 1 is drawn green. Every other type,
             // including any added to the enum later, is drawn grey.
             switch (WhenMappings.$EnumSwitchMapping$0[node.type.ordinal()]) {
@@ -581,7 +584,7 @@ public abstract class JsonTreeViewKt {
                     composerImpl.endReplaceGroup();
                     break;
             }
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(1997240529);
             // The interaction source is created once and kept across recompositions, so pressed
             // state is not lost when the row redraws.
@@ -592,7 +595,7 @@ public abstract class JsonTreeViewKt {
             }
             d0.n_2 interactionSource = (d0.n_2) remembered;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g clickableModifier = androidx.compose.foundation.k.e(companion, interactionSource, null, onCopy, onClick, 444);
+            Modifier clickableModifier = androidx.compose.foundation.k.e(companion, interactionSource, null, onCopy, onClick, 444);
             u9_2.b(node.valueText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -648,7 +651,7 @@ public abstract class JsonTreeViewKt {
                 renderColumn(depthLevel, onClick, H0.j.b(-64893522, new TextRowContent(node, labelWhenCollapsed, 1), composerImpl), composerImpl, ((i >> 3) & 14) | 384 | ((i >> 15) & 112));
                 composerImpl.endReplaceGroup();
             }
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             Boolean boolValueOf = Boolean.valueOf(isExpanded);
             composerImpl.startReplaceGroup(-1562143470);
             Object remembered = composerImpl.rememberedValue();

@@ -30,7 +30,7 @@ public final class TreeBoxContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;
         // Same skip rule as the other content classes: if the low two bits equal 2 and x() holds,

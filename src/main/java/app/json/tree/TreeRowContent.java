@@ -37,7 +37,7 @@ public final class TreeRowContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the composer comes from the caller. The second argument is cast and ignored, and

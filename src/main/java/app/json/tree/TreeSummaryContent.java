@@ -6,6 +6,7 @@ import z0.R0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the arguments of one renderValueItem call, in the same order, so the item can be
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class TreeSummaryContent implements Function2 {
     public final PrimitiveNode node;
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final boolean expanded;
     public final float indent;
     public final float spacing;
@@ -22,7 +23,7 @@ public final class TreeSummaryContent implements Function2 {
     public final app.factory.DependencyProvider value;
     public final int changed;
 
-    public TreeSummaryContent(PrimitiveNode node, androidx.compose.ui.g modifier, boolean expanded, float indent, float spacing, Function0 onClick, app.factory.DependencyProvider label, app.factory.DependencyProvider value, int changed) {
+    public TreeSummaryContent(PrimitiveNode node, Modifier modifier, boolean expanded, float indent, float spacing, Function0 onClick, app.factory.DependencyProvider label, app.factory.DependencyProvider value, int changed) {
         this.node = node;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -35,7 +36,7 @@ public final class TreeSummaryContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The composer is the only input taken from the caller. The second argument must be an

@@ -42,17 +42,17 @@ public final class TeamOrUrlClickHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // The work runs on the copy returned by q, never on this instance, so this instance's
         // event field is not read here.
         TeamOrUrlClickHandler handler = (TeamOrUrlClickHandler) q((ScreenEvent) value, (Continuation) completion);
         Unit unit = z_2.a;
-        handler.t(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         AppRouter router = teamHandler;
         // Each event gets its own instance with the same router and share writer, so concurrent
         // events do not overwrite each other's event field.
@@ -62,7 +62,7 @@ public final class TeamOrUrlClickHandler extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(result);
         ScreenEvent screenEvent = (ScreenEvent) event;

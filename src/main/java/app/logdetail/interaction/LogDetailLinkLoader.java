@@ -27,7 +27,7 @@ public final class LogDetailLinkLoader implements Function0 {
         this.sink = interactions;
     }
 
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 LogHost logHost = SerializerHolder.getDetail(this.logs).host;
@@ -43,7 +43,7 @@ public final class LogDetailLinkLoader implements Function0 {
                     Dv.k.g(path, "raw");
                     Object onClickDashboard = new OnClickDashboard(id, path);
                     MutableSharedFlow interactions = this.sink;
-                    interactions.n(onClickDashboard);
+                    interactions.tryEmit(onClickDashboard);
                 }
                 return z_2.a;
             }
@@ -56,7 +56,7 @@ public final class LogDetailLinkLoader implements Function0 {
                     Dv.k.g(path, "raw");
                     Object onClickDashboard = new OnClickDashboard(source, path);
                     MutableSharedFlow interactions = this.sink;
-                    interactions.n(onClickDashboard);
+                    interactions.tryEmit(onClickDashboard);
                 }
                 return z_2.a;
             }
@@ -65,7 +65,7 @@ public final class LogDetailLinkLoader implements Function0 {
                 if (service != null) {
                     Object onClickService = new OnClickService(service);
                     MutableSharedFlow interactions = this.sink;
-                    interactions.n(onClickService);
+                    interactions.tryEmit(onClickService);
                 }
                 return z_2.a;
             }

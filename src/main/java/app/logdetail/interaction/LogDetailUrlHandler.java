@@ -42,7 +42,7 @@ public final class LogDetailUrlHandler implements Function1 {
         this.logs = interactions;
     }
 
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 String issueId = (String) obj;
@@ -59,7 +59,7 @@ public final class LogDetailUrlHandler implements Function1 {
                 Url url = new Url(18, host, null, "/logs/error-tracking", builtParams);
                 Object onClickErrorTracking = new OnClickErrorTracking(url);
                 MutableSharedFlow interactions = this.logs;
-                interactions.n(onClickErrorTracking);
+                interactions.tryEmit(onClickErrorTracking);
                 return z_2.a;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class LogDetailUrlHandler implements Function1 {
                 }
                 Object onClickLink = new OnClickLink(url);
                 MutableSharedFlow interactions = this.logs;
-                interactions.n(onClickLink);
+                interactions.tryEmit(onClickLink);
                 return z_2.a;
             }
             default: {
@@ -108,7 +108,7 @@ public final class LogDetailUrlHandler implements Function1 {
                 Url url = new Url(18, host, null, "/containers", builtParams);
                 Object onClickContainerList = new OnClickContainerList(url);
                 MutableSharedFlow interactions = this.logs;
-                interactions.n(onClickContainerList);
+                interactions.tryEmit(onClickContainerList);
                 return z_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.logs.cell;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,11 +15,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class LogAttributeLambda implements Function2 {
     public final int changed;
-    public final g modifier;
+    public final Modifier modifier;
     public final int which;
     public final LogAttribute attribute;
 
-    public LogAttributeLambda(LogAttribute logAttribute, g modifier, int changed, int which) {
+    public LogAttributeLambda(LogAttribute logAttribute, Modifier modifier, int changed, int which) {
         this.which = which;
         this.attribute = logAttribute;
         this.modifier = modifier;

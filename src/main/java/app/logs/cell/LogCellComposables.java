@@ -5,13 +5,13 @@ import app.core3.WindowUtils;
 import Z.J0_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import v0.J4_2;
 
@@ -45,7 +45,7 @@ import androidx.compose.runtime.Composer;
  * replays it with its original arguments.
  */
 public abstract class LogCellComposables {
-  public static final void AttributeBlock(final LogAttribute attribute, g modifier, Composer composer, final int changed) {
+  public static final void AttributeBlock(final LogAttribute attribute, Modifier modifier, Composer composer, final int changed) {
     int dirty;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(288183907);
@@ -72,10 +72,10 @@ public abstract class LogCellComposables {
     if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
+      RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
       int keyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      g composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+      Modifier composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -93,7 +93,7 @@ public abstract class LogCellComposables {
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
       J4_2.a(WindowUtils.resolveIcon(attribute.icon, composerImpl), null, null, 0L, composerImpl, 48, 12);
-      LogTemplateKt.ComposeLogTemplate(g.a_2.R, new q1.c_2(attribute.text), 1, 0, composerImpl, 390, 8);
+      LogTemplateKt.ComposeLogTemplate(Modifier.Companion, new q1.c_2(attribute.text), 1, 0, composerImpl, 390, 8);
       composerImpl.endNode();
     }
     // The callback captures the caller's changed value, not dirty, so a replay starts from the
@@ -108,7 +108,7 @@ public abstract class LogCellComposables {
    * Lays out a full-width clickable column. It holds a row with the timestamp and an optional
    * pill, an optional host and service row, and then the template text.
    */
-  public static final void LogCellContent(final LogCell cell, final int index, g modifier, Composer composer, final int changed) {
+  public static final void LogCellContent(final LogCell cell, final int index, Modifier modifier, Composer composer, final int changed) {
     Intrinsics.checkNotNullParameter(cell, "<this>");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1248011838);
@@ -128,10 +128,10 @@ public abstract class LogCellComposables {
     // skipped only when the result is 146 and composerImpl.x() agrees.
     int dirtyWithModifier = dirty | 384;
     if ((dirtyWithModifier & 147) != 146 || !composerImpl.getSkipping()) {
-      g.a_2 companion = g.a_2.R;
+      Modifier.Companion companion = Modifier.Companion;
       // The description carries the position, for example "LogCell 3", so rows are told apart by
       // index rather than by cell id.
-      g fullWidth = i1_2.d(ClickableIcons.withContentDescription(companion, "LogCell " + index), 1.0f);
+      Modifier fullWidth = i1_2.d(ClickableIcons.withContentDescription(companion, "LogCell " + index), 1.0f);
       composerImpl.startReplaceGroup(-2061545094);
       // A new click action is stored when the cell's bits under mask 14 equal 4, when bit 8 is set
       // and composerImpl.i(cell) is true, or when nothing is stored yet. Otherwise the earlier
@@ -144,14 +144,14 @@ public abstract class LogCellComposables {
       }
       Function0 onClick = (Function0) rememberedValue;
       composerImpl.endReplaceGroup();
-      g clickable = ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14);
+      Modifier clickable = ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14);
       // The same value of 16 is also the gap between the host and service blocks below.
       float spacing = 16;
-      g padded = O0_2.h(clickable, spacing, 8);
-      C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composerImpl, 54);
+      Modifier padded = O0_2.h(clickable, spacing, 8);
+      ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composerImpl, 54);
       int keyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      g composedModifier = androidx.compose.ui.f_2.c(padded, composerImpl);
+      Modifier composedModifier = androidx.compose.ui.f_2.c(padded, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -171,11 +171,11 @@ public abstract class LogCellComposables {
       }
       Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
       W1_2.b(setModifier, composedModifier, composerImpl);
-      g rowModifier = i1_2.d(companion, 1.0f);
-      d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+      Modifier rowModifier = i1_2.d(companion, 1.0f);
+      RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
       int rowKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      g composedRowModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+      Modifier composedRowModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
@@ -202,11 +202,11 @@ public abstract class LogCellComposables {
       LogAttribute serviceAttribute = cell.service;
       // A cell with neither host nor service adds no attribute row at all.
       if (hostAttribute != null || serviceAttribute != null) {
-        g wrapWidth = i1_2.t(companion, null, 3);
-        d1_2 attributesPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.j, composerImpl, 6);
+        Modifier wrapWidth = i1_2.t(companion, null, 3);
+        RowMeasurePolicy attributesPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.j, composerImpl, 6);
         int attributesKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap attributesLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        g composedAttributesModifier = androidx.compose.ui.f_2.c(wrapWidth, composerImpl);
+        Modifier composedAttributesModifier = androidx.compose.ui.f_2.c(wrapWidth, composerImpl);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
           composerImpl.createNode(constructor);
@@ -253,7 +253,7 @@ public abstract class LogCellComposables {
   /**
    * A column with the header text and, only when error is not null, a banner filling the width.
    */
-  public static final void HeaderContent(LogHeader header, g modifier, Composer composer, final int changed) {
+  public static final void HeaderContent(LogHeader header, Modifier modifier, Composer composer, final int changed) {
     int dirty;
     Intrinsics.checkNotNullParameter(header, "<this>");
     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -275,10 +275,10 @@ public abstract class LogCellComposables {
     if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+      ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
       int keyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      g composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+      Modifier composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -295,7 +295,7 @@ public abstract class LogCellComposables {
         BooleanHashing.setKeyed(keyHash, composerImpl, keyHash, setKeyHash);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
-      LogTemplateKt.ComposeLogTemplate(J0_2.a(O0_2.h(g.a_2.R, 16, 8), J0_2.b(0, 1, composerImpl)), new q1.c_2(header.text), 1, 3, composerImpl, 3456, 0);
+      LogTemplateKt.ComposeLogTemplate(J0_2.a(O0_2.h(Modifier.Companion, 16, 8), J0_2.b(0, 1, composerImpl)), new q1.c_2(header.text), 1, 3, composerImpl, 3456, 0);
       composerImpl.startReplaceGroup(-1263884279);
       VerticalBanner verticalBanner = header.error;
       if (verticalBanner != null) {

@@ -1,6 +1,6 @@
 package app.logs.cell;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +16,11 @@ import androidx.compose.runtime.Composer;
 public final class LogCellContentLambda implements Function2 {
     public final int index;
     public final int changed;
-    public final g modifier;
+    public final Modifier modifier;
     public final int which;
     public final LogCell cell;
 
-    public LogCellContentLambda(LogCell logCell, int index, g modifier, int changed, int which) {
+    public LogCellContentLambda(LogCell logCell, int index, Modifier modifier, int changed, int which) {
         this.which = which;
         this.cell = logCell;
         this.index = index;
@@ -41,13 +41,13 @@ public final class LogCellContentLambda implements Function2 {
             case 0:
                 int updateChangedFlags = R0_2.a(this.changed | 1);
                 int cellIndex = this.index;
-                g cellModifier = this.modifier;
+                Modifier cellModifier = this.modifier;
                 LogCellComposables.LogCellContent(this.cell, cellIndex, cellModifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = R0_2.a(this.changed | 1);
                 int cellIndex2 = this.index;
-                g cellModifier2 = this.modifier;
+                Modifier cellModifier2 = this.modifier;
                 LogCellView.renderLogCell(this.cell, cellIndex2, cellModifier2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

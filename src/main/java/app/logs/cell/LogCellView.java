@@ -3,10 +3,10 @@ package app.logs.cell;
 import app.core3.WindowUtils;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -28,13 +28,14 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class LogCellView {
 	/**
 	 * Draws one attribute as a row of its icon followed by its text. The row is spaced by 4 and
 	 * uses the given modifier.
 	 */
-	public static final void renderEntry(LogAttribute logAttribute, androidx.compose.ui.g modifier, Composer composer, int i) {
+	public static final void renderEntry(LogAttribute logAttribute, Modifier modifier, Composer composer, int i) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1530836793);
 		// Change flags for the attribute and modifier parameters
@@ -50,10 +51,10 @@ public abstract class LogCellView {
 		if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
+			RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
 			int i3 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+			Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
 			androidx.compose.ui.node.f_2.I.getClass();
 			Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
 			composerImpl.startReusableNode();
@@ -72,7 +73,7 @@ public abstract class LogCellView {
 			}
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
 			J4_2.a(WindowUtils.resolveIcon(logAttribute.icon, composerImpl), null, null, 0L, composerImpl, 48, 12);
-			LogTemplateKt.ComposeLogTemplate(androidx.compose.ui.g.a_2.R, new q1.c_2(logAttribute.text), 1, 0, composerImpl, 390, 8);
+			LogTemplateKt.ComposeLogTemplate(Modifier.Companion, new q1.c_2(logAttribute.text), 1, 0, composerImpl, 390, 8);
 			// Pairs with the X call at the top of this row; keep the two in nesting order.
 			composerImpl.endNode();
 		}
@@ -89,7 +90,7 @@ public abstract class LogCellView {
 	 * holds the primary and service attributes, and the body text comes last. The whole cell is
 	 * clickable.
 	 */
-	public static final void renderLogCell(LogCell logCell, int i, androidx.compose.ui.g modifier, Composer composer, int i2) {
+	public static final void renderLogCell(LogCell logCell, int i, Modifier modifier, Composer composer, int i2) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-2032796532);
 		// Change flags for the cell and index parameters; the modifier is always treated as default
@@ -102,13 +103,13 @@ public abstract class LogCellView {
 		}
 		// 384 sets bit 128, so (i4 & 147) == 146 depends only on the cell and index slots.
 		int i4 = i3 | 384;
-		androidx.compose.ui.g resultModifier = modifier;
+		Modifier resultModifier = modifier;
 		if ((i4 & 147) == 146 && composerImpl.getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			androidx.compose.ui.g.a_2 baseModifier = androidx.compose.ui.g.a_2.R;
+			Modifier.Companion baseModifier = Modifier.Companion;
 			// Indexes tell cells apart by content description: cell 3 gets "LogCell 3".
-			androidx.compose.ui.g fillModifier = i1_2.d(ClickableIcons.withContentDescription(baseModifier, "LogCell " + i), 1.0f);
+			Modifier fillModifier = i1_2.d(ClickableIcons.withContentDescription(baseModifier, "LogCell " + i), 1.0f);
 			composerImpl.startReplaceGroup(-2061568038);
 			// The click action is rebuilt only when the cell slot reads 4, or bit 8 is set and
 			// i(logCell) holds. Otherwise the stored instance is reused across passes.
@@ -120,15 +121,15 @@ public abstract class LogCellView {
 			}
 			Function0 onClick = (Function0) remembered;
 			composerImpl.endReplaceGroup();
-			androidx.compose.ui.g clickable = ClickableIcons.clickable(fillModifier, onClick, false, null, false, 14);
+			Modifier clickable = ClickableIcons.clickable(fillModifier, onClick, false, null, false, 14);
 			// One value of 16 sets both the cell padding and the spacing between attributes.
 			// Changing f moves both.
 			float f = (float) 16;
-			androidx.compose.ui.g paddedModifier = O0_2.h(clickable, f, 8);
-			C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composerImpl, 54);
+			Modifier paddedModifier = O0_2.h(clickable, f, 8);
+			ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composerImpl, 54);
 			int i5 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+			Modifier materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
 			androidx.compose.ui.node.f_2.I.getClass();
 			Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
 			composerImpl.startReusableNode();
@@ -147,11 +148,11 @@ public abstract class LogCellView {
 			}
 			Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
 			W1_2.b(setModifier, materialized, composerImpl);
-			androidx.compose.ui.g rowModifier = i1_2.d(baseModifier, 1.0f);
-			d1_2 headerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+			Modifier rowModifier = i1_2.d(baseModifier, 1.0f);
+			RowMeasurePolicy headerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
 			int i6 = composerImpl.getCompoundKeyHash();
 			CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			androidx.compose.ui.g headerMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+			Modifier headerMaterialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
 			composerImpl.startReusableNode();
 			if (composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
@@ -180,11 +181,11 @@ public abstract class LogCellView {
 			// The attribute row is built only when at least one attribute exists. A cell with
 			// neither gets no empty row.
 			if (primaryAttribute != null || serviceAttribute != null) {
-				androidx.compose.ui.g wrapModifier = i1_2.t(baseModifier, null, 3);
-				d1_2 attributesPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.j, composerImpl, 6);
+				Modifier wrapModifier = i1_2.t(baseModifier, null, 3);
+				RowMeasurePolicy attributesPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.j, composerImpl, 6);
 				int i7 = composerImpl.getCompoundKeyHash();
 				CompositionLocalMap attributesLocalMap = composerImpl.getCurrentCompositionLocalMap();
-				androidx.compose.ui.g attributesMaterialized = androidx.compose.ui.f_2.c(wrapModifier, composerImpl);
+				Modifier attributesMaterialized = androidx.compose.ui.f_2.c(wrapModifier, composerImpl);
 				composerImpl.startReusableNode();
 				if (composerImpl.getInserting()) {
 					composerImpl.createNode(nodeFactory);

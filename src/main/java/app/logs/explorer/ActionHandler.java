@@ -52,15 +52,15 @@ public final class ActionHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ActionHandler actionHandler = (ActionHandler) q((LogDetailInteraction) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        actionHandler.t(unit);
+        actionHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per event, so a later event never overwrites this instance's event field.
         ActionHandler actionHandler = new ActionHandler(this.router, this.viewModel, this.tracker, continuation);
         actionHandler.event = obj;
@@ -68,7 +68,7 @@ public final class ActionHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         LogDetailInteraction logDetailInteraction = (LogDetailInteraction) this.event;

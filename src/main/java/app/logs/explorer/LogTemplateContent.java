@@ -8,20 +8,21 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
 import text.AnnotatedString;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ComposeLogTemplate. It replays the call with the arguments captured at the end
  * of the last composition.
  */
 public class LogTemplateContent implements Function2 {
-    public final androidx.compose.ui.g modifier;
+    public final Modifier modifier;
     public final int defaults;
     public final int changed;
     public final int maxLines;
 
     public final AnnotatedString text;
 
-    public LogTemplateContent(androidx.compose.ui.g modifier, AnnotatedString text, int maxLines, int overflow, int changed, int defaults) {
+    public LogTemplateContent(Modifier modifier, AnnotatedString text, int maxLines, int overflow, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.maxLines = maxLines;

@@ -46,6 +46,7 @@ import text.LinkAnnotation;
 import text.LinkListener;
 import text.SpanStyle;
 import text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public abstract class LogTemplateKt {
 
@@ -53,8 +54,8 @@ public abstract class LogTemplateKt {
      * Caption-styled text. Bit 1 of {@code defaults} selects the default modifier, bit 4 an
      * unlimited line count and bit 8 the default overflow mode.
      */
-    public static final void ComposeLogTemplate(androidx.compose.ui.g modifier, AnnotatedString text, int maxLines, int overflow, Composer composition, int changed, int defaults) {
-        androidx.compose.ui.g modifier2;
+    public static final void ComposeLogTemplate(Modifier modifier, AnnotatedString text, int maxLines, int overflow, Composer composition, int changed, int defaults) {
+        Modifier modifier2;
         int dirty;
         ComposerImpl composerC = (ComposerImpl) composition;
         composerC.startRestartGroup(-1405490981);
@@ -97,7 +98,7 @@ public abstract class LogTemplateKt {
             if (modifierDefault != 0) {
                 // Defaults are substituted only when the body runs; on the skip path the values
                 // stay as passed.
-                modifier2 = androidx.compose.ui.g.a_2.R;
+                modifier2 = Modifier.Companion;
             }
             if (maxLinesDefault != 0) {
                 // Integer.MAX_VALUE stands for no line limit.
@@ -125,8 +126,8 @@ public abstract class LogTemplateKt {
         }
     }
 
-    public static final void LogTemplateSurface(AnnotatedString text, androidx.compose.ui.g modifier, Composer composer, int changed) {
-        androidx.compose.ui.g modifier2;
+    public static final void LogTemplateSurface(AnnotatedString text, Modifier modifier, Composer composer, int changed) {
+        Modifier modifier2;
         ComposerImpl composerC = (ComposerImpl) composer;
         composerC.startRestartGroup(2104170420);
         // The modifier slot is forced to 48, so only a changed text or the force bit stops the
@@ -135,8 +136,8 @@ public abstract class LogTemplateKt {
             composerC.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g modifierI = i1_2.d(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierI = i1_2.d(companion, 1.0f);
             float dimension = SpacingLevels.levelSpacing(SpacingLevel.Level3);
             long background = AppTheme.surfaces(composerC).background;
             SurfaceHelper.surface(modifierI, background, 0L, 0L, dimension, 0.0f, null, ComposableLambdas.composableLambda(1155254137, new LogTemplateText(text), composerC), composerC, 12582912, 108);
@@ -148,8 +149,8 @@ public abstract class LogTemplateKt {
         }
     }
 
-    public static final void LogTemplateTitle(androidx.compose.ui.g modifier, AnnotatedString text, Integer num, Composer composer, int changed, int defaults) {
-        androidx.compose.ui.g modifier2;
+    public static final void LogTemplateTitle(Modifier modifier, AnnotatedString text, Integer num, Composer composer, int changed, int defaults) {
+        Modifier modifier2;
         int dirty;
         Integer numValueOf;
         ComposerImpl composerC = (ComposerImpl) composer;
@@ -184,14 +185,14 @@ public abstract class LogTemplateKt {
             composerC.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.g.a_2.R;
+                modifier2 = Modifier.Companion;
             }
             if (numDefault != 0) {
                 // A defaulted num is null, so the description reads "LogTemplate null". With num 3
                 // it reads "LogTemplate 3".
                 numValueOf = null;
             }
-            androidx.compose.ui.g described = ClickableIcons.withContentDescription(modifier2, "LogTemplate " + numValueOf);
+            Modifier described = ClickableIcons.withContentDescription(modifier2, "LogTemplate " + numValueOf);
             TextStyle bodyStyle = AppTheme.typography(composerC).bodyStyle;
             // The argument positions match ComposeLogTemplate: overflow mode 2 and at most 3
             // lines.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import text.AnnotatedString;
 import text.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public class LogTemplateText implements Function2 {
     public final AnnotatedString text;
@@ -34,7 +35,7 @@ public class LogTemplateText implements Function2 {
         if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g fillMaxWidth = O0_2.g(androidx.compose.ui.g.a_2.R, 16);
+            Modifier fillMaxWidth = O0_2.g(Modifier.Companion, 16);
             TextStyle bodyStyle = AppTheme.typography(composer2).bodyStyle;
             FontFamily fontFamily = Fonts.logTemplate;
             // Only the colour and font family replace those in the theme's body style.

@@ -24,15 +24,15 @@ public final class StateEmitter extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        StateEmitter stateEmitter = (StateEmitter) q((LoadingState) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        StateEmitter stateEmitter = (StateEmitter) create((LoadingState) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        stateEmitter.t(unit);
+        stateEmitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // One instance per value, so state is never shared between invocations.
         StateEmitter stateEmitter = new StateEmitter(this.owner, continuation);
         stateEmitter.state = obj;
@@ -44,7 +44,7 @@ public final class StateEmitter extends SuspendLambda implements Function2 {
      * the body holds.
      */
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         ((CorePager) this.owner.primary).setLoading((LoadingState) this.state);

@@ -19,7 +19,7 @@ public final class SuspendingCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks this frame as resumed before re-entering the suspending call.
         this.state |= Integer.MIN_VALUE;

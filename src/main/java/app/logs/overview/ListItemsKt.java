@@ -7,8 +7,9 @@ import app.core3.ScreenComposables;
 import app.lambdas.RecomposeLambda;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.R0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.h_2;
@@ -45,6 +46,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable helpers for the logs overview. Each helper packs one 3-bit slot per argument into its
@@ -55,7 +57,7 @@ public abstract class ListItemsKt {
      * Content is rebuilt only when a tracked argument changed or impl.x() reports that skipping is
      * not allowed.
      */
-    public static final void SnackbarHostContent(LogsOverviewUI widget, androidx.compose.ui.g modifier, A8_2 snackbarHostState, FacetUi facetUi, Composer composer, int i) {
+    public static final void SnackbarHostContent(LogsOverviewUI widget, Modifier modifier, A8_2 snackbarHostState, FacetUi facetUi, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(widget, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -80,7 +82,7 @@ public abstract class ListItemsKt {
         // 1170 = 2 + 16 + 128 + 1024 (every slot unchanged). Bit 1 is in the mask but not the
         // pattern, so when it is set the body always runs.
         if ((i2 & 1171) != 1170 || !impl.getSkipping()) {
-            androidx.compose.ui.g.a_2 emptyModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             x_2.a(i1_2.c, null, false, j.b(642303832, new ScreenContentLambda(facetUi, emptyModifier, widget, snackbarHostState, 4), impl), impl, 3072, 6);
             // The argument is replaced by the empty modifier, so a restart passes the empty one,
             // not the caller's.
@@ -96,7 +98,7 @@ public abstract class ListItemsKt {
         }
     }
 
-    public static final void MonitorItemRow(LogsOverviewUI widget, I9_2 scrollBehavior, R0_2 contentPaddings, Composer composer, int i) {
+    public static final void MonitorItemRow(LogsOverviewUI widget, I9_2 scrollBehavior, PaddingValues contentPaddings, Composer composer, int i) {
         int i2;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1770687932);
@@ -119,11 +121,11 @@ public abstract class ListItemsKt {
             State animatedContainerColor = ScreenComposables.animatedContainerColor(scrollBehavior, widget.listSearch.listState, impl, 0);
             // contentPaddings.d() pads the column. c() is passed to the scaffold below, so each
             // padding is applied once.
-            androidx.compose.ui.g columnModifier = O0_2.f(i1_2.c, O0_2.c(0.0f, contentPaddings.d(), 0.0f, 0.0f, 13));
-            C_2 measurePolicy2 = A_2.a(h_2.c, L0.d_2.a_2.m, impl, 0);
+            Modifier columnModifier = O0_2.f(i1_2.c, O0_2.c(0.0f, R0_2.d(contentPaddings), 0.0f, 0.0f, 13));
+            ColumnMeasurePolicy measurePolicy2 = A_2.a(h_2.c, L0.d_2.a_2.m, impl, 0);
             int compositeKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = impl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized2 = androidx.compose.ui.f_2.c(columnModifier, impl);
+            Modifier materialized2 = androidx.compose.ui.f_2.c(columnModifier, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory2 = androidx.compose.ui.node.f_2.a_2.b_4;
             impl.startReusableNode();
@@ -145,7 +147,7 @@ public abstract class ListItemsKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized2, impl);
             long j2 = ((androidx.compose.ui.graphics.x_2) animatedContainerColor.getValue()).a;
             ColoredSurfaceKt.ColoredSurface(widget.tabBar, null, null, j2, null, impl, 0, 11);
-            T0_2 contentPadding = O0_2.c(0.0f, 0.0f, 0.0f, contentPaddings.c(), 7);
+            T0_2 contentPadding = O0_2.c(0.0f, 0.0f, 0.0f, R0_2.c(contentPaddings), 7);
             impl.startReplaceGroup(155009451);
             Object rememberedValue = impl.rememberedValue();
             // The handler is created once for this position and reused on later recompositions.
@@ -192,7 +194,7 @@ public abstract class ListItemsKt {
                 LogHeader logHeader = (LogHeader) logItem;
                 // The scope-derived modifier is used only when the header has no error; an errored
                 // header gets the empty modifier.
-                LogCellComposables.HeaderContent(logHeader, logHeader.error == null ? androidx.compose.ui.g.a_2.R : androidx.compose.foundation.lazy.a_2.b(scope), impl, 0);
+                LogCellComposables.HeaderContent(logHeader, logHeader.error == null ? Modifier.Companion : androidx.compose.foundation.lazy.a_2.b(scope), impl, 0);
                 impl.endReplaceGroup();
             } else if (logItem instanceof LogCell) {
                 impl.startReplaceGroup(-1855417897);
@@ -242,7 +244,7 @@ public abstract class ListItemsKt {
             } else if (logItem instanceof Header) {
                 impl.startReplaceGroup(-794517851);
                 Header header = (Header) logItem;
-                GroupByLayouts.FacetSection(header, header.error == null ? androidx.compose.ui.g.a_2.R : androidx.compose.foundation.lazy.a_2.b(scope), impl, 0);
+                GroupByLayouts.FacetSection(header, header.error == null ? Modifier.Companion : androidx.compose.foundation.lazy.a_2.b(scope), impl, 0);
                 impl.endReplaceGroup();
             } else if (logItem instanceof Group) {
                 impl.startReplaceGroup(1221304406);

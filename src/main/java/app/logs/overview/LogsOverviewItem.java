@@ -20,7 +20,7 @@ public final class LogsOverviewItem implements Function3 {
 	}
 
 	@Override
-	public final Object i(Object object, Object object2, Object object3) {
+	public final Object invoke(Object object, Object object2, Object object3) {
 		a_2 scope = (a_2) object;
 		Composer composer = (Composer) object2;
 		int intValue = ((Number) object3).intValue();

@@ -25,7 +25,7 @@ public final class LogPatternClickAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MutableSharedFlow) this.context.scopeSource).n(ItemParcelCreator.instance);

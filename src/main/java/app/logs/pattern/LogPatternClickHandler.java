@@ -27,11 +27,11 @@ public final class LogPatternClickHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                ((MutableSharedFlow) this.context.scopeSource).n(new OnClickLogSample(str));
+                ((MutableSharedFlow) this.context.scopeSource).tryEmit(new OnClickLogSample(str));
                 return z_2.a;
             default:
                 int intValue = ((Integer) obj).intValue();

@@ -43,18 +43,18 @@ public final class LogPatternSampleLoader extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance through q and runs it with z_2.a as the resumed value.
-        return ((LogPatternSampleLoader) q(obj, (Continuation) obj2)).t(z_2.a);
+        return ((LogPatternSampleLoader) create(obj, (Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogPatternSampleLoader(this.pattern, this.highlighter, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         LogPattern logPattern = this.pattern;

@@ -20,6 +20,7 @@ import druids.ui2.StatusPillKt;
 import druids.ui2.StatusPillWithTitle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Recomposition callback; kind selects which composable is re-run.
 public final class ComposableInvoker implements Function2 {
@@ -32,7 +33,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object second;
     public final int flags;
 
-    public ComposableInvoker(androidx.compose.ui.g modifier, OnCallButtonModel model, int flags) {
+    public ComposableInvoker(Modifier modifier, OnCallButtonModel model, int flags) {
         kind = 5;
         this.first = modifier;
         this.second = model;
@@ -51,7 +52,7 @@ public final class ComposableInvoker implements Function2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         Composer composer = (Composer) arg1;
         Integer changed = (Integer) arg2;
@@ -64,22 +65,22 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 0 makes IconRow's (flags & 19) != 18 test true, so a re-run never takes the
                 // skip path.
                 int updatedFlags = R0_2.a(flags | 1);
-                IconViewsKt.IconRow((PagesItem) second, (androidx.compose.ui.g) first, composer, updatedFlags);
+                IconViewsKt.IconRow((PagesItem) second, (Modifier) first, composer, updatedFlags);
                 return z_2.a;
             case 1:
                 changed.getClass();
                 int updatedFlags1 = R0_2.a(flags | 1);
-                StatusPillKt.showPillLabel((DruidsStatusPill) second, (androidx.compose.ui.g) first, composer, updatedFlags1);
+                StatusPillKt.showPillLabel((DruidsStatusPill) second, (Modifier) first, composer, updatedFlags1);
                 return z_2.a;
             case 2:
                 changed.getClass();
                 int updatedFlags2 = R0_2.a(flags | 1);
-                StatusPillKt.drawPillIcon((Icon2) second, (androidx.compose.ui.g) first, composer, updatedFlags2);
+                StatusPillKt.drawPillIcon((Icon2) second, (Modifier) first, composer, updatedFlags2);
                 return z_2.a;
             case 3:
                 changed.getClass();
                 int updatedFlags3 = R0_2.a(flags | 1);
-                ItemRowKt.ItemCard((StatusPillWithTitle) second, (androidx.compose.ui.g) first, composer, updatedFlags3);
+                ItemRowKt.ItemCard((StatusPillWithTitle) second, (Modifier) first, composer, updatedFlags3);
                 return z_2.a;
             case 4:
                 changed.intValue();
@@ -91,7 +92,7 @@ public final class ComposableInvoker implements Function2 {
                 int updatedFlags5 = R0_2.a(flags | 1);
                 // In this case first is the modifier and second the model, the reverse of the
                 // other cases.
-                GraphComposables.renderError((androidx.compose.ui.g) first, (OnCallButtonModel) second, composer, updatedFlags5);
+                GraphComposables.renderError((Modifier) first, (OnCallButtonModel) second, composer, updatedFlags5);
                 return z_2.a;
         }
     }

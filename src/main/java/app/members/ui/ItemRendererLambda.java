@@ -25,7 +25,7 @@ public final class ItemRendererLambda implements Function3 {
     }
 
     @Override // Cv.f_2
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package app.members.ui;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -17,12 +17,13 @@ import app.druids.section.DruidsSectionRenderer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ItemViewsKt {
     /**
      * Section header and then the item's pills, stacked in a column with 8 spacing.
      */
-    public static final void ItemRow(MonitorsSectionItem monitorsSectionItem, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void ItemRow(MonitorsSectionItem monitorsSectionItem, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(741965826);
@@ -43,11 +44,11 @@ public abstract class ItemViewsKt {
         int i3 = i2 | 48;
         // Skip when nothing changed and the composer allows skipping.
         if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
-            modifier = androidx.compose.ui.g.a_2.R;
-            C_2 a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            modifier = Modifier.Companion;
+            ColumnMeasurePolicy a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g c = androidx.compose.ui.f_2.c(modifier, composer);
+            Modifier c = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

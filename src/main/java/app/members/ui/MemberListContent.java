@@ -1,15 +1,15 @@
 package app.members.ui;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the members card: the avatar row beside a column holding the member count and a short
@@ -39,7 +40,7 @@ public final class MemberListContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 scope = (D_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -47,17 +48,17 @@ public final class MemberListContent implements Function3 {
         // 17 masks bits 0 and 4 of the flags. The body runs unless they equal exactly 16, and it
         // also runs when x() is false.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
+            Modifier modifier = Modifier.Companion;
             float f = (float) 16;
-            androidx.compose.ui.g h = O0_2.h(modifier, f, (float) 12);
-            d1_2 a = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.k, composer, 54);
+            Modifier h = O0_2.h(modifier, f, (float) 12);
+            RowMeasurePolicy a = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.k, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each layout node below follows the same fixed sequence: key, locals,
             // create-or-reuse, measure policy, locals, key check and then modifier. The column
             // repeats it with a2, m2 and c2.
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g c = androidx.compose.ui.f_2.c(h, composer);
+            Modifier c = androidx.compose.ui.f_2.c(h, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -75,10 +76,10 @@ public final class MemberListContent implements Function3 {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
             Pv.b_2 list = this.item.members;
             TeamMembersAvatarRow.TeamMemberAvatars(list, null, composer, 0);
-            C_2 a2 = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composer, 6);
+            ColumnMeasurePolicy a2 = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composer, 6);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap m2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g c2 = androidx.compose.ui.f_2.c(modifier, composer);
+            Modifier c2 = androidx.compose.ui.f_2.c(modifier, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(callback);
@@ -95,7 +96,7 @@ public final class MemberListContent implements Function3 {
             // A count of 0 gives "No members" and 1 gives "1 member". Larger counts use the plural
             // suffix.
             String str = size != 0 ? size != 1 ? T4.f_2.o(" members", list.size()) : "1 member" : "No members";
-            Y_2 textStyle = L4_2.c(composer).j;
+            TextStyle textStyle = L4_2.c(composer).j;
             u9_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
             // Short summary of member names: "A", "A and B" or "A, B and C".
             int size2 = list.size();
@@ -122,7 +123,7 @@ public final class MemberListContent implements Function3 {
             // group whether or not it is emitted.
             composerImpl.startReplaceGroup(-1355717629);
             if (memberNames != null) {
-                Y_2 textStyle2 = L4_2.c(composer).l;
+                TextStyle textStyle2 = L4_2.c(composer).l;
                 u9_2.b(memberNames, null, L4_2.a(composer).A, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
             }
             composerImpl.endReplaceGroup();

@@ -3,7 +3,7 @@ package app.members.ui;
 import Mv.q_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -22,9 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class MemberViewsKt {
-    public static final void MemberList(MembersCardItem membersCardItem, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void MemberList(MembersCardItem membersCardItem, Modifier modifier, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(196344222);
@@ -45,11 +46,11 @@ public abstract class MemberViewsKt {
         int i3 = i2 | 48;
         // Skip when nothing changed and the composer allows skipping.
         if ((i3 & 19) != 18 || !composerImpl.getSkipping()) {
-            modifier = androidx.compose.ui.g.a_2.R;
-            C_2 a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            modifier = Modifier.Companion;
+            ColumnMeasurePolicy a = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap m = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g c = androidx.compose.ui.f_2.c(modifier, composer);
+            Modifier c = androidx.compose.ui.f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

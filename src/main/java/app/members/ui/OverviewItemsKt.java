@@ -1,7 +1,7 @@
 package app.members.ui;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.ui.platform.S0_2;
 
@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class OverviewItemsKt {
     /**
@@ -71,19 +72,19 @@ public abstract class OverviewItemsKt {
      * Renders a CardItem as a column: the section header, then the card, whose rows are drawn by
      * the shared card lambda.
      */
-    public static final void CardContent(CardItem item, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void CardContent(CardItem item, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(718904404);
         if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
+            modifier = Modifier.Companion;
             // density is read here because the long-click action is rebuilt when it changes.
             X0.a_2 density = (X0.a_2) composerImpl.consume(S0_2.k_2);
             composerImpl.startReplaceGroup(998406883);
             Function0 onLongClick = item.onLongClick;
-            androidx.compose.ui.g clickableModifier;
+            Modifier clickableModifier;
             if (onLongClick == null) {
                 clickableModifier = null;
             } else {
@@ -118,11 +119,11 @@ public abstract class OverviewItemsKt {
             }
             composerImpl.endReplaceGroup();
             // Without a long-click handler the plain modifier is used.
-            androidx.compose.ui.g columnModifier = clickableModifier == null ? modifier : clickableModifier;
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier columnModifier = clickableModifier == null ? modifier : clickableModifier;
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -143,7 +144,7 @@ public abstract class OverviewItemsKt {
             // The modifier is set on the node before its children are composed.
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             DruidsSectionRenderer.renderSection(item.section, null, composerImpl, 0, 1);
-            androidx.compose.ui.g cardModifier = O0_2.i(modifier, 16, 0.0F, 2);
+            Modifier cardModifier = O0_2.i(modifier, 16, 0.0F, 2);
             ComposableLambdaImpl cardContent = CardItemLambdas.cardContent;
             DruidsCardKt.DruidsCard(item.card, cardModifier, null, null, cardContent, composerImpl, 24624, 6);
             // Closes the node group opened by X(); it must pair with it.

@@ -44,17 +44,17 @@ public final class PointListBuilder extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((PointListBuilder) q((CoroutineScope) obj, (Continuation) obj2)).t(z_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PointListBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PointListBuilder(this.groupName, this.xValues, this.items, this.index, this.yValues, this.zValues, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         // The series read is the item at index, which must be a SeriesGroup.

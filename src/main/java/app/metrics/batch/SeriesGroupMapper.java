@@ -40,18 +40,18 @@ public final class SeriesGroupMapper extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation, then runs its body.
-        return ((SeriesGroupMapper) q((CoroutineScope) obj, (Continuation) obj2)).t(z_2.a);
+        return ((SeriesGroupMapper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SeriesGroupMapper(this.xValues, this.yValues, this.zeroFillNulls, this.groupName, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         Pair pair;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -82,7 +82,7 @@ public final class SeriesGroupMapper extends SuspendLambda implements Function2 
             pair = new Pair(d, d2);
         }
         if (pair != null) {
-            result = new Circle(((Number) pair.R).doubleValue(), ((Number) pair.S).doubleValue(), this.groupName);
+            result = new Circle(((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue(), this.groupName);
         } else {
             String str = this.groupName;
             k.g(str, "group");

@@ -84,7 +84,7 @@ import ov.z_2;
 import serial.internal.o_2;
 import serial.internal.y_2;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import rw.j;
 
 import sv.i_2;
@@ -150,7 +150,7 @@ import app.incident.signal.UnknownSignalTag;
 import app.incident.signal.Watchdog;
 import app.incident.signal.WatchdogType;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.x_2;
 
 import paging.BackAction;
@@ -208,6 +208,7 @@ import captures.LambdaHolder;
 
 import callbacks.ActionCallbacks;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.SealedClassSerializer;
 
 /* Runs one of several captured actions, selected by id. */
 public final class MonitorActionRunner implements Function0 {
@@ -232,7 +233,7 @@ public final class MonitorActionRunner implements Function0 {
      * instead, and case 18 returns null when no monitor matches the id.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         BackAction backAction = BackAction.INSTANCE;
         AlertType unknownAlertType;
         TagType tagType;
@@ -255,10 +256,10 @@ public final class MonitorActionRunner implements Function0 {
                 }
             case 1:
                 MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) this.second;
-                coroutineScopeSource.n(new OnSave(((SelectionScreenState) this.first).getItems()));
+                coroutineScopeSource.tryEmit(new OnSave(((SelectionScreenState) this.first).getItems()));
                 break;
             case 2:
-                ((MutableSharedFlow) ((WidgetScreen) this.first).store).n(new OverrideClick(((ShiftDependency) this.second).shift));
+                ((MutableSharedFlow) ((WidgetScreen) this.first).store).tryEmit(new OverrideClick(((ShiftDependency) this.second).shift));
                 break;
             case 3:
                 ComponentHolder2 componentHolder2 = (ComponentHolder2) this.first;
@@ -268,7 +269,7 @@ public final class MonitorActionRunner implements Function0 {
                 // state is changed or any action is sent.
                 stateHolder.getClass();
                 // The hidden state is reset to false before DismissAction is sent.
-                stateHolder.q(null, hiddenValue);
+                stateHolder.setValue(hiddenValue);
                 ((MutableSharedFlow) this.second).n(DismissAction.INSTANCE);
                 break;
             case 4:
@@ -278,7 +279,7 @@ public final class MonitorActionRunner implements Function0 {
                 MutableStateFlow stateFlow = (MutableStateFlow) this.first;
                 Boolean closedValue = Boolean.FALSE;
                 // The closed state is set to false before CloseAction is sent.
-                stateFlow.q(null, closedValue);
+                stateFlow.setValue(closedValue);
                 ((MutableSharedFlow) this.second).n(CloseAction.INSTANCE);
                 break;
             case 6:
@@ -312,7 +313,7 @@ public final class MonitorActionRunner implements Function0 {
                 Du.d_2 block = (Du.d_2) this.second;
                 return (k) w_2.l(scope, (i_2) this.first, new pu.e_2(block, null), 2).R;
             case 10:
-                return Fv.a_2.d((String) this.first, rw.c_2.c, new g[0], new pw.d_2((pw.e_2) this.second, 0));
+                return Fv.a_2.d((String) this.first, rw.c_2.c, new SerialDescriptor[0], new pw.d_2((SealedClassSerializer) this.second, 0));
             case 11:
                 ((GroupHeaderViewHolder) this.first).editText.removeTextChangedListener((GroupNameWatcher) this.second);
                 break;
@@ -365,7 +366,7 @@ public final class MonitorActionRunner implements Function0 {
                     // The search model is cleared first, and then the same facet is reported to
                     // the second receiver.
                     searchModel.actions.q(clear);
-                    ((MutableSharedFlow) this.second).n(new ClearFacetAction(facet));
+                    ((MutableSharedFlow) this.second).tryEmit(new ClearFacetAction(facet));
                     break;
                 }
                 break;
@@ -381,21 +382,21 @@ public final class MonitorActionRunner implements Function0 {
                 }
                 return descriptor;
             case 16:
-                return Fv.a_2.d((String) this.first, rw.k.e, new g[0], new SwitchLambda(29, (Y_2) this.second));
+                return Fv.a_2.d((String) this.first, rw.k.e, new SerialDescriptor[0], new SwitchLambda(29, (ObjectSerializer) this.second));
             case 17:
                 Map map = new LinkedHashMap();
                 boolean caseInsensitive = ((d_2) this.second).a.m;
-                g serialDescriptor = (g) this.first;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Names are lowercased only when the configuration flag is set and the descriptor
                 // kind equals j.b. For every other kind, keys keep their declared case.
                 boolean lowercaseNames = caseInsensitive && Dv.k.b(serialDescriptor.a(), j.b);
                 q_2.q(serialDescriptor, (d_2) this.second);
-                int elementCount = serialDescriptor.e();
+                int elementCount = serialDescriptor.getElementsCount();
                 // Builds a map from each accepted name to its element index. For example, with
                 // lowercasing on, an element at index 2 named "Status" adds the key "status"
                 // mapped to 2. Any alternative names found on that element are added as well.
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.j(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof t_2) {
@@ -418,7 +419,7 @@ public final class MonitorActionRunner implements Function0 {
                             }
                         }
                     }
-                    String lowercaseName = lowercaseNames ? serialDescriptor.f(index).toLowerCase(Locale.ROOT) : null;
+                    String lowercaseName = lowercaseNames ? serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
                     if (lowercaseName != null) {
                         q_2.g(map, serialDescriptor, lowercaseName, index);
                     }
@@ -591,7 +592,7 @@ public final class MonitorActionRunner implements Function0 {
                 break;
             default:
                 ((X0.a_2) this.first).a(0);
-                ((Function0) this.second).b();
+                ((Function0) this.second).invoke();
                 break;
         }
         return z_2.a;

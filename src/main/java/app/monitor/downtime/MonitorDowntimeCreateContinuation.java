@@ -14,7 +14,7 @@ public final class MonitorDowntimeCreateContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object t(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit lets listDowntimes recognize this continuation and resume with it.
 		this.label |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class MonitorDowntimeIdContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object t(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit lets the callee recognize this continuation and resume with it instead of
 		// wrapping a new one.

@@ -31,7 +31,7 @@ public final class SpanListAppender implements Function1 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         SpannableStringBuilder builder = (SpannableStringBuilder) receiver;
         switch (this.kind) {
             // The list starts on a new line. Each assertion then gets its own SpanDrawable, whose

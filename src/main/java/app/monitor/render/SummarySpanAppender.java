@@ -25,7 +25,7 @@ public final class SummarySpanAppender implements Function1 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
                 SpannableStringBuilder builder = (SpannableStringBuilder) receiver;

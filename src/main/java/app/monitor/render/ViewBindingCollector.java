@@ -22,24 +22,24 @@ public final class ViewBindingCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation works on a fresh instance carrying its own item, and the body runs to
         // completion without suspending.
-        ViewBindingCollector collector = (ViewBindingCollector) q((UrlAction) obj, (Continuation) obj2);
+        ViewBindingCollector collector = (ViewBindingCollector) create((UrlAction) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ViewBindingCollector viewBindingCollector = new ViewBindingCollector(this.viewHolder, continuation);
         viewBindingCollector.item = obj;
         return viewBindingCollector;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the URL is opened.
         ErrorParsers.throwIfError(obj);

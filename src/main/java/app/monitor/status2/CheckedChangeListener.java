@@ -59,7 +59,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 					Boolean enabled = isChecked;
 					((MutableSharedFlow) ((CallState) this.target)
 							.scope)
-							.n(new Pair(status, enabled));
+							.tryEmit(new Pair(status, enabled));
 				}
 				break;
 

@@ -35,20 +35,20 @@ public final class ReplaceMonitorStatusMap extends SuspendLambda
 	}
 
 	@Override
-	public final Object k(Object obj, Object continuation) {
-		return ((ReplaceMonitorStatusMap) q((Map) obj, (Continuation) continuation))
-				.t(z_2.a);
+	public final Object invoke(Object obj, Object continuation) {
+		return ((ReplaceMonitorStatusMap) create((Map) obj, (Continuation) continuation))
+				.invokeSuspend(z_2.a);
 	}
 
 	@Override
-	public final Continuation q(Object obj, Continuation completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		ReplaceMonitorStatusMap continuation = new ReplaceMonitorStatusMap(this.callback, completion);
 		continuation.statusMap = obj;
 		return continuation;
 	}
 
 	@Override
-	public final Object t(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		Iterable entries;
 		Map map2;
 		MonitorStatus monitorStatus;

@@ -39,8 +39,8 @@ public final class ToggleMonitorStatusFilter extends SuspendLambda
 	}
 
 	@Override
-	public final Object k(Object obj, Object continuation) {
-		return ((ToggleMonitorStatusFilter) q((Pair) obj, (Continuation) continuation)).t(z_2.a);
+	public final Object invoke(Object obj, Object continuation) {
+		return ((ToggleMonitorStatusFilter) create((Pair) obj, (Continuation) continuation)).invokeSuspend(z_2.a);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public final class ToggleMonitorStatusFilter extends SuspendLambda
 	 * invocations.
 	 */
 	@Override
-	public final Continuation q(Object input, Continuation completion) {
+	public final Continuation create(Object input, Continuation completion) {
 		ToggleMonitorStatusFilter continuation = 
 				new ToggleMonitorStatusFilter(this.filterHolder, completion);
 		continuation.input = input;
@@ -56,7 +56,7 @@ public final class ToggleMonitorStatusFilter extends SuspendLambda
 	}
 
 	@Override
-	public final Object t(Object result) {
+	public final Object invokeSuspend(Object result) {
 		AdapterHolder filterHolder;
 		MonitorStatus status;
 		ThreadSafeDelegate delegate;
@@ -66,10 +66,10 @@ public final class ToggleMonitorStatusFilter extends SuspendLambda
 		// A failed result is rethrown before the input is read.
 		ErrorParsers.throwIfError(result);
 		Pair statusPair = (Pair) this.input;
-		status = (MonitorStatus) statusPair.R;
+		status = (MonitorStatus) statusPair.getFirst();
 		// The input pairs a MonitorStatus with a Boolean. Unboxing a null flag throws
 		// NullPointerException.
-		boolean filterEnabled = (Boolean) statusPair.S;
+		boolean filterEnabled = (Boolean) statusPair.getSecond();
 		filterHolder = this.filterHolder;
 		filterHolder.getClass();
 		if (filterEnabled) {

@@ -64,7 +64,7 @@ public final class SloUrlCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         A8_2 snackbarHostState = this.snackbarHostState;
         RefreshByProviderEntryContinuation sessionConfig = this.sessionConfig;
         SloUrlCoroutine coroutine = new SloUrlCoroutine(this.appRouter, this.userSession, this.launcher, snackbarHostState, sessionConfig, continuation);
@@ -75,16 +75,16 @@ public final class SloUrlCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, so separate clicks never share result.
         SloUrlCoroutine coroutine = (SloUrlCoroutine) q((SloClick) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        coroutine.t(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object source) {
+    public final Object invokeSuspend(Object source) {
         SloClick click = (SloClick) this.result;
         if (click instanceof OnClickTag) {
             // The tags string and the rebuilt value both use a comma as separator. The result is

@@ -10,7 +10,7 @@ public final class AddFailedMessage extends Lambda implements Function0 {
     public static final AddFailedMessage INSTANCE = new AddFailedMessage(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return "SR RecordedDataQueueHandler: failed to add records into the queue";
     }
 

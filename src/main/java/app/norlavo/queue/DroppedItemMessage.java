@@ -15,7 +15,7 @@ public final class DroppedItemMessage extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Locale.US keeps the number format independent of the device locale. The age is in
         // nanoseconds.
         return String.format(Locale.US, "SR RecordedDataQueueHandler: dropped item from the queue. age=%d ns", Arrays.copyOf(new Object[]{Long.valueOf(this.$itemAgeNanos)}, 1));

@@ -15,7 +15,7 @@ public final class NotebookFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters invoke with this object. result keeps the
         // resumed value.

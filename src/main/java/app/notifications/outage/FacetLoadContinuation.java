@@ -19,7 +19,7 @@ public final class FacetLoadContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object object) {
+  public final Object invokeSuspend(Object object) {
     this.result = object;
     // Sign bit marks the continuation as resumed.
     this.label |= 0x80000000;

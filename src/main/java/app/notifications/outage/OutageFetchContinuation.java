@@ -20,7 +20,7 @@ public final class OutageFetchContinuation extends ContinuationImpl {
    * and result instead of starting over.
    */
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= 0x80000000;

@@ -16,7 +16,7 @@ public final class RefreshContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // Stores the result before collect is re-entered, since the resumed call reads it from this
     // object.
     this.result = obj;

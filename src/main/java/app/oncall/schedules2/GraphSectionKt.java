@@ -1,7 +1,7 @@
 package app.oncall.schedules2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
 
@@ -22,13 +22,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class GraphSectionKt {
     /**
      * Lays out a full-width box of the given height with a drag modifier from the schedule's
      * gesture and renders schedule.sprites inside it.
      */
-    public static final void ShiftGraphSection(OnCallScheduleUI schedule, androidx.compose.ui.g modifier, float height, Composer composer, int changed) {
+    public static final void ShiftGraphSection(OnCallScheduleUI schedule, Modifier modifier, float height, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2131570264);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.changed(schedule) : impl.changedInstance(schedule)) ? 4 : 2) | changed : changed) | 0x30;
@@ -36,8 +37,8 @@ public abstract class GraphSectionKt {
         if ((((changed & 0x180) == 0 ? dirty | (impl.changed(height) ? 256 : 128) : dirty) & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g size = i1_2.e(i1_2.d(modifier, 1.0F), height);
+            modifier = Modifier.Companion;
+            Modifier size = i1_2.e(i1_2.d(modifier, 1.0F), height);
             D1.d_2 density = (D1.d_2) impl.consume(S0_2.g_2);
             Dv.k.g(density, "density");
             // The drag modifier takes the height in pixels.
@@ -45,11 +46,11 @@ public abstract class GraphSectionKt {
             Dv.k.g(size, "<this>");
             Gesture gesture = schedule.interaction;
             Dv.k.g(gesture, "gesture");
-            androidx.compose.ui.g drag = androidx.compose.ui.f_2.a(size, new DragModifier(gesture, false, heightPx));
-            C_2 measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, impl, 0);
+            Modifier drag = androidx.compose.ui.f_2.a(size, new DragModifier(gesture, false, heightPx));
+            ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, impl, 0);
             int compositeKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(drag, impl);
+            Modifier materialized = androidx.compose.ui.f_2.c(drag, impl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             impl.startReusableNode();
@@ -70,7 +71,7 @@ public abstract class GraphSectionKt {
             GraphSpriteComposables.SpriteGraph(null, schedule.sprites, null, impl, 0, 5);
             impl.endNode();
         }
-        androidx.compose.ui.g finalModifier = modifier;
+        Modifier finalModifier = modifier;
         // The recompose scope re-runs this function with the same arguments.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -100,6 +100,7 @@ import time.range.TimeRange;
 import u1.E_2;
 import u1.v_2;
 import kotlin.Pair;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the drawable sprites for the on-call schedule graph. buildGraph makes the parts that do
@@ -217,7 +218,7 @@ public final class OnCallGraphBuilder {
         // list belongs to the same shift, so both loops must keep that order.
         ArrayList rects = new ArrayList<>(q_2.t(pairs, 10));
         for (Pair pair : pairs) {
-            rects.add((GraphRectangle) pair.R);
+            rects.add((GraphRectangle) pair.getFirst());
         }
         Pv.b_2 rectangleList = hj.g.d(rects);
         ArrayList colors = new ArrayList<>(q_2.t(shifts, 10));
@@ -232,7 +233,7 @@ public final class OnCallGraphBuilder {
         ArrayList coloredRectangles = BrushUtils.createColorStops(rectangleList, hj.g.d(colors));
         ArrayList texts = new ArrayList<>(q_2.t(pairs, 10));
         for (Pair pair : pairs) {
-            texts.add((GraphText) pair.S);
+            texts.add((GraphText) pair.getSecond());
         }
         // Bars come before their texts in the list.
         Pv.b_2 shiftSprites = hj.g.d(o_2.g0(coloredRectangles, TextUtils2.createLayout(hj.g.d(texts))));
@@ -256,7 +257,7 @@ public final class OnCallGraphBuilder {
         long shiftLetterSpacing = D1.w_2.b(0.4);
         u1.l_2 shiftFontFamily = u1.o_2.R;
         S0.i_2 fill = S0.i_2.a;
-        Y_2 shiftTextStyle = new Y_2(contrastColor, shiftFontSize, E_2.W, shiftFontFamily, shiftLetterSpacing, fill, 0, 0L, null, 16760664);
+        TextStyle shiftTextStyle = new TextStyle(contrastColor, shiftFontSize, E_2.W, shiftFontFamily, shiftLetterSpacing, fill, 0, 0L, null, 16760664);
         float padding = graphParameters.padding;
         double inset = padding;
         GraphWindows windows = graphParameters.windows;
@@ -271,7 +272,7 @@ public final class OnCallGraphBuilder {
         NowIndicator nowIndicator = new NowIndicator(windows, shadow);
         long axisFontSize = D1.w_2.c(14);
         long axisLetterSpacing = D1.w_2.b(0.4);
-        Y_2 axisTextStyle = new Y_2(onSurfaceColor, axisFontSize, E_2.V, fontFamily, axisLetterSpacing, fill, 0, 0L, null, 16760664);
+        TextStyle axisTextStyle = new TextStyle(onSurfaceColor, axisFontSize, E_2.V, fontFamily, axisLetterSpacing, fill, 0, 0L, null, 16760664);
         HighlightStyle highlightStyle = new HighlightStyle(graphParameters.highlightPadding, graphParameters.highlightRadius, greyColor, contrastColor);
         AxisStyle axisStyle = new AxisStyle(primaryColor, graphParameters.tickLength, lineWidth, dashLength, highlightStyle);
         GraphTextParameters axisTextParameters = GraphTextKt.createParameters(application, axisTextStyle);
@@ -334,7 +335,7 @@ public final class OnCallGraphBuilder {
                 float labelY = bottom - textHeight - 1.15F * tickLength;
                 float alpha = EdgeFade.alphaAt(header, labelX, width);
                 int shapeCase = shape == null ? -1 : m_2.$SwitchMap$Bb$h_2[shape.ordinal()];
-                Y_2 labelStyle = labelParameters.style;
+                TextStyle labelStyle = labelParameters.style;
                 long textColor;
                 // Case 1 uses highlight.textColor. Every other label, including one without a
                 // shape, uses the style color combined with the edge-fade alpha.
@@ -380,7 +381,7 @@ public final class OnCallGraphBuilder {
                     rectangleHighlight = new RectangleHighlight(graphRectangle, axisStyle.color);
                 }
                 long labelPosition = (long) Float.floatToRawIntBits((float) labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL;
-                Y_2 coloredStyle = Y_2.a(labelStyle, textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+                TextStyle coloredStyle = Y_2.a(labelStyle, textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
                 GraphText graphText = new GraphText(label, textLayout, labelPosition, coloredStyle, null);
                 labelPairs.add(new Pair(graphText, rectangleHighlight));
                 index++;
@@ -396,7 +397,7 @@ public final class OnCallGraphBuilder {
         // createColorStops.
         ArrayList highlightRectangles = new ArrayList<>();
         for (Pair pair : (Iterable<Pair>) labelItems) {
-            RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.S;
+            RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.getSecond();
             GraphRectangle rectangle = rectangleHighlight != null ? rectangleHighlight.rectangle : null;
             if (rectangle != null) {
                 highlightRectangles.add(rectangle);
@@ -405,7 +406,7 @@ public final class OnCallGraphBuilder {
         Pv.b_2 rectangleList = hj.g.d(highlightRectangles);
         ArrayList highlightColors = new ArrayList<>();
         for (Pair pair : (Iterable<Pair>) labelItems) {
-            RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.S;
+            RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.getSecond();
             x_2 color = rectangleHighlight != null ? new x_2(rectangleHighlight.color) : null;
             if (color != null) {
                 highlightColors.add(color);
@@ -416,7 +417,7 @@ public final class OnCallGraphBuilder {
         spriteList.addAll(BrushUtils.createColorStops(rectangleList, hj.g.d(highlightColors)));
         ArrayList labelTexts = new ArrayList<>(q_2.t(labelItems, 10));
         for (Pair pair : (Iterable<Pair>) labelItems) {
-            labelTexts.add((GraphText) pair.R);
+            labelTexts.add((GraphText) pair.getFirst());
         }
         spriteList.add(TextUtils2.createLayout(hj.g.d(labelTexts)));
         spriteList.add(ChartDataKt.createLines(hj.g.d(o_2.g0(lines, axisLine)), highlight.lineColor));

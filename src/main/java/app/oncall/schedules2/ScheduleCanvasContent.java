@@ -21,7 +21,7 @@ public final class ScheduleCanvasContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int i = ((Number) o2).intValue();
         // Skip test on the low two bits: bit 0 clear, bit 1 set; any other value redraws the card.

@@ -1,6 +1,6 @@
 package app.oncall.schedules2;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import app.functions.BinaryCallback;
@@ -14,11 +14,11 @@ public final class ScheduleContentLambda implements BinaryCallback {
     public final OnCallSchedulesUI screen;
     public final float spacing;
     public final NestedScrollConnector nestedScrollConnection;
-    public final R0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final int defaults;
     public final int changed;
 
-    public ScheduleContentLambda(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, R0_2 r0_2, int i, int variation) {
+    public ScheduleContentLambda(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, PaddingValues r0_2, int i, int variation) {
         this.screen = onCallSchedulesUI;
         this.spacing = f;
         this.nestedScrollConnection = nestedScrollConnection;

@@ -30,6 +30,7 @@ import checks.Checks;
 import kotlinx.datetime.Instant;
 import screen.state.CoreScreenState;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Maps a ScheduleScreenState to OnCallSchedulesUI: a top bar titled "Schedules" above a core list
@@ -63,7 +64,7 @@ public final class ScheduleStateMapper implements Mapper {
         UnaryCallback actionHandler = new ActionHandler(this, scheduleScreenState, graph, 26);
         OutageBanner noBanner = null;
         // Default arguments of the core list state, resolved inline.
-        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // The mask 0x70 has both 0x10 and 0x20 set, so both defaults are always taken. The null
         // branches never run, and the null checks below depend on that.
         if ((0x70 & 0x10) != 0) {

@@ -1,7 +1,7 @@
 package app.oncall.schedules2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public abstract class SchedulesContentKt {
      * Argument i carries the change bits for each parameter. In i2, bit 4 marks contentPadding as
      * defaulted.
      */
-    public static final void SchedulesContent(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, R0_2 r0_2, Composer composer, int i, int i2) {
+    public static final void SchedulesContent(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, PaddingValues r0_2, Composer composer, int i, int i2) {
         Checks.checkNotNull(onCallSchedulesUI, "$this$Compose");
         Checks.checkNotNull(nestedScrollConnection, "nestedScrollConnection");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -44,7 +44,7 @@ public abstract class SchedulesContentKt {
             i3 |= composerImpl.changedInstance(nestedScrollConnection) ? 256 : 128;
         }
         int paddingDefault = i2 & 4;
-        R0_2 contentPadding;
+        PaddingValues contentPadding;
         if (paddingDefault != 0) {
             // A defaulted padding sets its whole slot, 3072, so it is never reported as changed.
             i3 |= 3072;

@@ -24,7 +24,7 @@ public final class SettingsItemClickHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         Url url;
         int n = this.index;
         String text = (String)object;
@@ -35,14 +35,14 @@ public final class SettingsItemClickHandler implements Function1 {
                 k.g(text, "it");
                 MutableSharedFlow channel = this.viewModel.channel;
                 url = new Url("https://docs.vendor.example/service_management/workflows/actions_catalog/push_notification_sendpushnotification/");
-                channel.n(new OnClickItem(url));
+                channel.tryEmit(new OnClickItem(url));
                 return z_2.a;
             }
             case 1: {
                 k.g(text, "it");
                 MutableSharedFlow channel = this.viewModel.channel;
                 url = new Url("https://docs.vendor.example/service_management/incident_management/incident_settings/#rules");
-                channel.n(new OnClickItem(url));
+                channel.tryEmit(new OnClickItem(url));
                 return z_2.a;
             }
             // An empty case 0 leaves the switch and runs the profile branch below.
@@ -53,7 +53,7 @@ public final class SettingsItemClickHandler implements Function1 {
         Scheme.Companion.getClass();
         String scheme = Scheme.DEFAULT;
         url = new Url(24, this.viewModel.host, scheme, "/on-call/profile", null);
-        channel.n(new OnClickItem(url));
+        channel.tryEmit(new OnClickItem(url));
         return z_2.a;
     }
 }

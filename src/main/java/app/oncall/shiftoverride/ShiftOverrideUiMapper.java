@@ -76,6 +76,7 @@ import topbar.IconAction;
 import topbar.TopBarAction;
 import app.search3.TopBarMenu;
 import app.search3.TopBarState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Maps shift override state to the top bar, list and optional time picker. now is fixed at
@@ -150,7 +151,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
         UnaryFunction itemsBuilder = new MultiLambda(onCallShiftOverrideScreenState, 26, this);
         UnaryFunction refreshPredicate = new OnCallFunction(15, onCallShiftOverrideScreenState);
         // constant masks select the default arrangement and the given refresh predicate
-        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // 0x50 & 0x10 is 0x10, so this branch always runs and arrangement is never null at the
         // check below.
         if ((0x50 & 0x10) != 0) {

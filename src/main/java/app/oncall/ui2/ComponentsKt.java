@@ -10,7 +10,7 @@ import app.textfield.DruidsTextFieldKt;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import hashing.BooleanHashing;
@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable pieces of the on-call page screen.
@@ -39,19 +40,19 @@ public abstract class ComponentsKt {
      * snackbarHostState, and the body is ComposableContent. The modifier's flag bits (0x30) are
      * always set, so it never takes part in skipping.
      */
-    public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int i) {
+    public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, Modifier modifier, A8_2 snackbarHostState, Composer composer, int i) {
         Dv.k.g(onCallPageUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-437655110);
         int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(onCallPageUi) : composerImpl.changedInstance(onCallPageUi)) ? 4 : 2) | i : i) | 0x30;
-        androidx.compose.ui.g appliedModifier;
+        Modifier appliedModifier;
         if ((((i & 384) == 0 ? dirty | (composerImpl.changed(snackbarHostState) ? 256 : 128) : dirty) & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
             z7_2.a(i1_2.c, H0.j.b(999957886, new ComposeContentLambda(onCallPageUi, 11, H9_2.e(composerImpl)), composerImpl), null, H0.j.b(455085312, new SurfaceContentLambda(snackbarHostState, 3), composerImpl), null, 0, 0L, 0L, null, H0.j.b(2063070089, new ComposableContent(onCallPageUi), composerImpl), composerImpl, 805309488, 500);
-            appliedModifier = androidx.compose.ui.g.a_2.R;
+            appliedModifier = Modifier.Companion;
         }
         // A non-null scope gets a lambda holding the same arguments, so this call can be repeated
         // with them.
@@ -91,12 +92,12 @@ public abstract class ComponentsKt {
             if ((i2 & 2) != 0) {
                 isMandatory = false;
             }
-            androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
-            androidx.compose.ui.g modifier = O0_2.i(fillWidth, 16, 0.0f, 2);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(24), L0.d_2.a_2.k, composerImpl, 54);
+            Modifier fillWidth = i1_2.d(Modifier.Companion, 1.0f);
+            Modifier modifier = O0_2.i(fillWidth, 16, 0.0f, 2);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(24), L0.d_2.a_2.k, composerImpl, 54);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

@@ -1,9 +1,9 @@
 package app.oncall.ui2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.druids.ui.MenuComponents;
 import app.placeholder.PlaceholderImage;
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the on-call page scaffold. It receives the padding, the composer and the changed flags,
@@ -35,8 +36,8 @@ public final class ComposableContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
-        R0_2 padding = (R0_2) paddingArg;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(padding, "padding");
@@ -57,11 +58,11 @@ public final class ComposableContent implements Function3 {
                 PlaceholderImage.drawPlaceholder(null, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, padding);
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier modifier = O0_2.f(Modifier.Companion, padding);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.m, composerImpl, 6);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier composedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 ctor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

@@ -15,7 +15,7 @@ public final class OnCallPageContentLambda implements Function2
     public static final OnCallPageContentLambda INSTANCE = new OnCallPageContentLambda();
 
     @Override
-    public final Object k(Object obj, Object obj2)
+    public final Object invoke(Object obj, Object obj2)
     {
         Composer composer = (Composer) obj;
         // When the low two bits equal 2 (for example 6) and x() is true, N() is called and no card

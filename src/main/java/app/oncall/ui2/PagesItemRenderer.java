@@ -21,7 +21,7 @@ public final class PagesItemRenderer implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         a_2 aVar = (a_2) scope;
         Composer composerImpl = (Composer) composer;
         int iIntValue = ((Number) changed).intValue();

@@ -8,13 +8,14 @@ import v0.A8_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class PagesScreenKt {
     /**
      * Lays out the snackbar host. The modifier argument is not used for drawing, and the empty
      * companion replaces it whenever the content runs.
      */
-    public static final void snackbarHost(OnCallPagesUi onCallPagesUi, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void snackbarHost(OnCallPagesUi onCallPagesUi, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(onCallPagesUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         
@@ -32,9 +33,9 @@ public abstract class PagesScreenKt {
             iD |= composerImpl.changed(snackbarHostState) ? 256 : 128;
         }
         
-        androidx.compose.ui.g modifier2;
+        Modifier modifier2;
         if ((iD & 147) != 146 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             x_2.a(i1_2.c, null, false, H0.j.b(112568992, new ComposeContentLambda(onCallPagesUi, 9, snackbarHostState), composerImpl), composerImpl, 3072, 6);
             modifier2 = companion;
         } else {

@@ -1,6 +1,6 @@
 package app.oncall.ui2;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 import app.monitor.WidgetCallbacks;
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that renders ui.list with the given padding and the top bar's nested scroll
@@ -24,8 +25,8 @@ public final class PagesScreenScaffold implements Function4 {
     }
 
     @Override
-    public final Object p(Object contentPadding, Object scrollBehaviour, Object composer, Object changed) {
-        R0_2 paddingValues = (R0_2) contentPadding;
+    public final Object invoke(Object contentPadding, Object scrollBehaviour, Object composer, Object changed) {
+        PaddingValues paddingValues = (PaddingValues) contentPadding;
         I9_2 topBarScrollBehaviour = (I9_2) scrollBehaviour;
         Composer composerImpl = (Composer) composer;
         int iIntValue = ((Number) changed).intValue();
@@ -46,7 +47,7 @@ public final class PagesScreenScaffold implements Function4 {
         // renders.
         if ((i10 & 147) != 146 || !((ComposerImpl) composerImpl).getSkipping()) {
             CoreListUiState coreListUiState = this.ui.list;
-            androidx.compose.ui.g.a_2 aVar = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion aVar = Modifier.Companion;
             a1.a_2 nestedScrollConnection = topBarScrollBehaviour.c();
             ComposableLambdaImpl composableLambdaHolder = OnCallPageComposables.onCallPageLambda;
             ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;

@@ -1,6 +1,6 @@
 package app.oncall.ui3;
 
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -37,6 +37,7 @@ import theme.TextLocals;
 import app.timepicker.ComposableWrapper;
 
 import typography.TextStyle;
+import androidx.compose.ui.Modifier;
 
 public abstract class HomeSection {
     /**
@@ -66,7 +67,7 @@ public abstract class HomeSection {
         }
     }
 
-    public static final void EmptyState(Empty empty, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void EmptyState(Empty empty, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(empty, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1045107756);
@@ -77,12 +78,12 @@ public abstract class HomeSection {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g paddedModifier = O0_2.h(i1_2.d(modifier, 1.0f), 16, 12);
-            C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), AlignmentHolder.Alignments.columnAlignment, composerImpl, 54);
+            modifier = Modifier.Companion;
+            Modifier paddedModifier = O0_2.h(i1_2.d(modifier, 1.0f), 16, 12);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8), AlignmentHolder.Alignments.columnAlignment, composerImpl, 54);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

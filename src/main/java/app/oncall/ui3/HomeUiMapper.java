@@ -36,6 +36,7 @@ import app.search3.IconItem;
 import app.search3.TopBarItem;
 import app.search3.TopBarMenu;
 import app.search3.TopBarState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Maps a CoreScreenState to HomeUI: a top bar with an edit icon plus the list state from
@@ -76,7 +77,7 @@ public final class HomeUiMapper implements Mapper {
         this.errorFormatter = errorFormatter;
         this.colorMapper = colorMapper;
         this.instant = instant;
-        androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(24);
+        Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(24);
         // Built once and reused by every map call. It is created after all fields are assigned,
         // because it receives this.
         this.listFactory = new CoreListUiFactory(interactionCore, "No content found", errorFormatter, new IndexedLambda(14, this), spacing, null, null, 96);

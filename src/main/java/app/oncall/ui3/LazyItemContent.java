@@ -22,7 +22,7 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a_2 lazyItemScope = (a_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

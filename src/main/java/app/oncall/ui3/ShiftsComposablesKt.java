@@ -19,24 +19,26 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ShiftsComposablesKt {
     /**
      * The caller must pass the snackbarHostState whose snackbars this screen shows.
      */
-    public static final void ShiftsScreen(HomeUI ui, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void ShiftsScreen(HomeUI ui, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(ui, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1761017409);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) | 0x30;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(snackbarHostState) ? 256 : 128) : dirty) & 0x93) == 146
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // This one scrollBehavior instance goes to both the first slot lambda and
             // ShiftsPaddingContent, so the two stay tied to the same state.
             I9_2 scrollBehavior = H9_2.e(composerImpl);
@@ -68,7 +70,7 @@ public abstract class ShiftsComposablesKt {
             float spacing = 16;
             // The padding is 16 on all four sides, and the items sit 24 apart.
             T0_2 contentPadding = new T0_2(spacing, spacing, spacing, spacing);
-            h_2.i_2 arrangement = h_2.g(24);
+            Arrangement.HorizontalOrVertical arrangement = h_2.g(24);
             composerImpl.startReplaceGroup(502326130);
             Object remembered = composerImpl.rememberedValue();
             // SwitchLambda(0) is created once and reused across passes, so the list receives the

@@ -1,7 +1,7 @@
 package app.oncall.ui3;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.common.BiFunctionLambda;
 import app.corelist.CoreListKt;
@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body content that lays out the core list inside the padding it receives. The list reads
@@ -30,8 +31,8 @@ public final class ShiftsPaddingContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        R0_2 padding = (R0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(padding, "padding");
@@ -41,7 +42,7 @@ public final class ShiftsPaddingContent implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState listState = this.ui.listState;
-            androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, padding);
+            Modifier modifier = O0_2.f(Modifier.Companion, padding);
             a1.a_2 nestedScrollConnection = this.scrollBehavior.c();
             ComposableLambdaImpl itemContent = HomeComposables.listItemContent;
             ComposerImpl composerImpl = (ComposerImpl) composer;

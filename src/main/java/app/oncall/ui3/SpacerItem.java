@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless singleton item content that emits one spacer.
@@ -24,7 +25,7 @@ public final class SpacerItem implements Function3 {
         // 17 masks bit 0 and bit 16. Skipping needs bit 0 clear, bit 16 set and the composer
         // allowing the skip.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            l1_2.a(androidx.compose.ui.g.a_2.R, composer);
+            l1_2.a(Modifier.Companion, composer);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

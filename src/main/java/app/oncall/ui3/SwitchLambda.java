@@ -36,7 +36,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.index) {
             // LoadingPlaceholder remembers index 0 and uses it as its list content.
             case 0: {

@@ -21,6 +21,7 @@ import tag.ActionContentLambda;
 import theme.AppTheme;
 import theme.ButtonColorsDefaults;
 import theme.Buttons;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders an accent-coloured button with the rounded theme shape. Clicking it calls
@@ -39,7 +40,7 @@ public final class TopBarContent implements Function2 {
         // Skipping needs low bits equal to 2 (unchanged) and a composer that allows the skip.
         // Otherwise the button is rebuilt.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             RoundedShape shape = AppTheme.shapes(composer).rounded;
             Action action = this.action;
             ClickHandler onClick = action.onClick;

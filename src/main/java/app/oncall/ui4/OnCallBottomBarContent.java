@@ -2,11 +2,11 @@ package app.oncall.ui4;
 
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.oncall.button.OnCallButtonKt;
 import app.oncall.button.OnCallButtonModel;
@@ -46,11 +46,11 @@ public final class OnCallBottomBarContent implements Function2 {
       // A value of 2 in the low two bits means no input changed. Skipping happens only when that
       // holds and the composer also allows skipping.
       if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
-         g modifier = X1_2.b(i1_2.d(g.a_2.R, 1.0F));
-         d1_2 measurePolicy = b1_2.a(h_2.g, Alignments.Companion.rowAlignment, composer, 6);
+         Modifier modifier = X1_2.b(i1_2.d(Modifier.Companion, 1.0F));
+         RowMeasurePolicy measurePolicy = b1_2.a(h_2.g, Alignments.Companion.rowAlignment, composer, 6);
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         g materializedModifier = f_2.c(modifier, composer);
+         Modifier materializedModifier = f_2.c(modifier, composer);
          Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
          // Layout-Knoten der Zeile anlegen bzw. wiederverwenden und danach aktualisieren
          composerImpl.startReusableNode();

@@ -3,7 +3,7 @@ package app.oncall.ui4;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.ui.icon.OutageIcon;
 
@@ -30,7 +30,7 @@ public abstract class OnCallBottomBarKt {
         // Skips the body only when ui is unchanged and the composer allows skipping.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             OnCallBottomBarContent content = new OnCallBottomBarContent(ui);
-            OutageIcon.drawIcon(ModifierExtensions.elevation(X1_2.a(O0_2.k(i1_2.d(g.a_2.R, 1.0F), 0.0F, 0.0F, 0.0F, 0, 7)), 2.0F), ComposableLambdas.rememberLambda(961451594, content, composerImpl), composerImpl, 48);
+            OutageIcon.drawIcon(ModifierExtensions.elevation(X1_2.a(O0_2.k(i1_2.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 0, 7)), 2.0F), ComposableLambdas.rememberLambda(961451594, content, composerImpl), composerImpl, 48);
         } else {
            composerImpl.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class ClusterRequestTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.callback.invoke();

@@ -40,17 +40,17 @@ public final class PatternEventContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object k(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Builds a fresh instance bound to the event via q and runs it to completion, returning
         // Unit.
-        PatternEventContinuation patternEventContinuation = (PatternEventContinuation) q((LogPatternDetailEvent) obj, (Continuation) continuation);
+        PatternEventContinuation patternEventContinuation = (PatternEventContinuation) create((LogPatternDetailEvent) obj, (Continuation) continuation);
         Unit unit = ov.z_2.a;
-        patternEventContinuation.t(unit);
+        patternEventContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PatternEventContinuation patternEventContinuation = new PatternEventContinuation(this.$viewModel, this.$router, continuation);
         // The event is kept in L$0 for t() to read.
         patternEventContinuation.L$0 = obj;
@@ -58,7 +58,7 @@ public final class PatternEventContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
         LogPatternDetailEvent logPatternDetailEvent = (LogPatternDetailEvent) this.L$0;

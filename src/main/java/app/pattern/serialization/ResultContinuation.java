@@ -19,7 +19,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         FlowMapper flowMapper = this.this$0;
         this.result = obj;
         this.resultFlags |= 0x80000000;

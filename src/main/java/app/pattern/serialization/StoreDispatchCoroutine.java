@@ -23,15 +23,15 @@ public final class StoreDispatchCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        StoreDispatchCoroutine storeDispatchCoroutine = (StoreDispatchCoroutine) q((LoadingState) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        StoreDispatchCoroutine storeDispatchCoroutine = (StoreDispatchCoroutine) create((LoadingState) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
-        storeDispatchCoroutine.t(unit);
+        storeDispatchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance, so every LoadingState is kept in its own L$0.
         StoreDispatchCoroutine storeDispatchCoroutine = new StoreDispatchCoroutine(this.this$0, continuation);
         storeDispatchCoroutine.L$0 = obj;
@@ -39,7 +39,7 @@ public final class StoreDispatchCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwIfError runs on the resumed value before the stored state is applied.
         ErrorParsers.throwIfError(obj);

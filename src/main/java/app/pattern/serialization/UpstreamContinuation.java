@@ -19,7 +19,7 @@ public final class UpstreamContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         MultiRoleHolder multiRoleHolder = this.this$0;
         this.result = obj;
         this.resultFlags |= 0x80000000;

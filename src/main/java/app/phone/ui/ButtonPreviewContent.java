@@ -28,7 +28,7 @@ public final class ButtonPreviewContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object receiver, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object p2, Object p3) {
         Composer composer;
         switch (this.kind) {
             case 0:

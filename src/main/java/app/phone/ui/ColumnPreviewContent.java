@@ -2,14 +2,14 @@ package app.phone.ui;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 
 import Dv.k;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import phone.PhoneRegion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * One row for a phone region: flag, country name, then "+" and the code. region must be non-null,
@@ -36,24 +38,24 @@ public final class ColumnPreviewContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same rule as the other previews. Low bits equal to 2 with x() true calls N() and draws
         // nothing.
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // The same value 8 is used for the row's padding and for the padding before the
             // country name.
             float spacing = 8;
-            androidx.compose.ui.g paddedModifier = O0_2.i(companion, 0.0f, spacing, 1);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, verticalAlignment, composer, 54);
+            Modifier paddedModifier = O0_2.i(companion, 0.0f, spacing, 1);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, verticalAlignment, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -74,9 +76,9 @@ public final class ColumnPreviewContent implements Function2 {
             f1_2 rowScope = f1_2.a;
             PhoneRegion location = this.region;
             u9_2.b(location.emojiFlag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).j, composer, 0, 0, 65534);
-            Y_2 textStyle = L4_2.c(composer).j;
+            TextStyle textStyle = L4_2.c(composer).j;
             // Only the name text passes through rowScope.a, with 1.0f and true.
-            androidx.compose.ui.g nameModifier = rowScope.a(O0_2.i(companion, spacing, 0.0f, 2), 1.0f, true);
+            Modifier nameModifier = rowScope.a(O0_2.i(companion, spacing, 0.0f, 2), 1.0f, true);
             u9_2.b(location.countryName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // The code is prefixed with "+", so a countryCode of 44 renders "+44".
             u9_2.b("+" + location.countryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).j, composer, 0, 0, 65534);

@@ -13,6 +13,7 @@ import app.account2.UserAccountUi;
 import z0.R0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one composable with stored arguments. kind picks which one, and target and extra must
@@ -46,7 +47,7 @@ public final class ComposableCallWrapper implements Function2 {
     }
 
     @Override
-    public final Object k(Object composer, Object notused) {
+    public final Object invoke(Object composer, Object notused) {
         switch (this.kind) {
             case 0: {
                 // notused is unboxed but never read. A null or non-Integer value still throws.
@@ -70,7 +71,7 @@ public final class ComposableCallWrapper implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) notused).intValue();
         int updatedFlags = R0_2.a(this.flags | 1);
-        LegalScreensKt.ReadOurText((androidx.compose.ui.g) this.target, (String) this.extra, this.time, this.content, composer2, updatedFlags);
+        LegalScreensKt.ReadOurText((Modifier) this.target, (String) this.extra, this.time, this.content, composer2, updatedFlags);
         return z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.phone.ui;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.phone.event.PhoneRegistrationState;
@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Padded content for the phone form. Its list content is remembered across recompositions that
@@ -30,8 +32,8 @@ public final class PaddedContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        R0_2 contentPadding = (R0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ComposerImpl impl;
@@ -42,12 +44,12 @@ public final class PaddedContent implements Function3 {
                 && (impl = (ComposerImpl) composer).x()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g padded = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+            Modifier padded = O0_2.f(Modifier.Companion, contentPadding);
             // spacing feeds both the padding modifier and the arrangement gap, so changing it
             // moves both.
             float spacing = 16;
-            androidx.compose.ui.g modifier = O0_2.i(padded, spacing, 0.0F, 2).i(i1_2.c);
-            androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
+            Modifier modifier = O0_2.i(padded, spacing, 0.0F, 2).i(i1_2.c);
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Remembered list content, recreated when state, owner or callback change.
             composerImpl.startReplaceGroup(-700066690);

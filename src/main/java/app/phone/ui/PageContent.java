@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the add-phone form. Cancel and submit actions are remembered, so a
@@ -33,7 +34,7 @@ public final class PageContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl impl;
         // Skips only when the low two bits of the changed flags equal 2 and the composer allows
@@ -41,7 +42,7 @@ public final class PageContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).x()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = X1_2.a(androidx.compose.ui.g.a_2.R);
+            Modifier modifier = X1_2.a(Modifier.Companion);
             PhoneRegistrationState state = this.state;
             boolean loading = state.loading;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -26,7 +26,7 @@ public final class PreviewContent implements Function2 {
     public static final PreviewContent DEFAULT_PREVIEW = new PreviewContent(1);
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         Composer composer;
         switch (this.kind) {
             case 0:

@@ -17,16 +17,16 @@ public final class RunnableWrapper implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.delegate.b();
+                this.delegate.invoke();
                 return z_2.a;
             case 1:
-                this.delegate.b();
+                this.delegate.invoke();
                 return z_2.a;
             default:
-                this.delegate.b();
+                this.delegate.invoke();
                 return z_2.a;
         }
     }

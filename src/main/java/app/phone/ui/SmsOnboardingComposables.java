@@ -21,7 +21,7 @@ import app.trace.ValueMapper;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.material3.G_2;
 import androidx.compose.ui.platform.S0_2;
@@ -39,9 +39,10 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class SmsOnboardingComposables {
     /**
@@ -99,11 +100,11 @@ public abstract class SmsOnboardingComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = O0_2.i(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f), 0.0f, 12, 1);
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier modifier = O0_2.i(i1_2.d(Modifier.Companion, 1.0f), 0.0f, 12, 1);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.k, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -185,7 +186,7 @@ public abstract class SmsOnboardingComposables {
             P0.l_2 context = (P0.l_2) composerImpl.consume(S0_2.h_4);
             // The primary action is enabled only for a non-empty number without error or loading.
             boolean enabled = (uiState.showPasswordError || uiState.phoneNumber.length() == 0 || uiState.loading) ? false : true;
-            z7_2.a(X1_2.b(androidx.compose.ui.g.a_2.R), ComposableSingletons_SmsOnboardingScreenKt.topBar, H0.j.b(1217194680, new PageContent(uiState, context, currentOnAction, enabled), composerImpl), H0.j.b(-1200503721, new SurfaceContentLambda(snackbarHostState, 9), composerImpl), null, 0, 0L, 0L, null, H0.j.b(-1797284306, new PaddedContent(uiState, context, currentOnAction), composerImpl), composerImpl, 805309872, 496);
+            z7_2.a(X1_2.b(Modifier.Companion), ComposableSingletons_SmsOnboardingScreenKt.topBar, H0.j.b(1217194680, new PageContent(uiState, context, currentOnAction, enabled), composerImpl), H0.j.b(-1200503721, new SurfaceContentLambda(snackbarHostState, 9), composerImpl), null, 0, 0L, 0L, null, H0.j.b(-1797284306, new PaddedContent(uiState, context, currentOnAction), composerImpl), composerImpl, 805309872, 496);
             // A non-null alertDialogMessage also shows an ActionRow with that message as its text.
             String str = uiState.alertDialogMessage;
             if (str == null) {
@@ -243,7 +244,7 @@ public abstract class SmsOnboardingComposables {
                 cached = new FunctionRefAdapter(1, phoneRegistrationViewModel, PhoneRegistrationViewModel.class, "onAction", "onAction(Lcom/datadog/onboarding/sms/UiAction;)V", 0, 15);
                 composerImpl.updateRememberedValue(cached);
             }
-            Lambda functionAdapter = (Lambda) cached;
+            FunctionReferenceImpl functionAdapter = (FunctionReferenceImpl) cached;
             composerImpl.endReplaceGroup();
             // Only snackbarHostState's bits (dirty & 14) are forwarded. Defaults is 0 because
             // onAction is always supplied here.

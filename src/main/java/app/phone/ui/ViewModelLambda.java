@@ -231,7 +231,7 @@ public final class ViewModelLambda implements Function0 {
      * other kind builds a new view model, with new service objects, on each call.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // These nulls are fallbacks. onCallPageStatus is used in case 15 and str in case 6, and
         // case 16 also reuses str to hold the saved view's query.
         OnCallPageStatus onCallPageStatus = null;
@@ -250,7 +250,7 @@ public final class ViewModelLambda implements Function0 {
                     // instance.
                     OnSubmit submit = new OnSubmit(state.phoneNumber, state.selectedRegion, state.receiveSmsNotifications);
                     Function1 callback = (Function1) obj2;
-                    callback.l(submit);
+                    callback.invoke(submit);
                     return unit;
                 }
             case 1:
@@ -412,7 +412,7 @@ public final class ViewModelLambda implements Function0 {
                     String scheme = Scheme.DEFAULT;
                     String path = EscalationPolicyRoute.PATH;
                     Url url = new Url(16, host, scheme, path, params);
-                    events.n(new OnClickShare(url));
+                    events.tryEmit(new OnClickShare(url));
                     return unit;
                 }
             case 12:
@@ -432,7 +432,7 @@ public final class ViewModelLambda implements Function0 {
                         // passing null into the action.
                         List values = lookup == null ? x_2.R : lookup;
                         ApplyFacetAction action = new ApplyFacetAction(facet, values);
-                        ((MutableSharedFlow) obj2).n(action);
+                        ((MutableSharedFlow) obj2).tryEmit(action);
                         // The query request is sent only after the apply action is emitted, so the
                         // query runs with the facet values already applied.
                         FacetSearchViewModelImpl controller = (FacetSearchViewModelImpl) holder.getController();
@@ -511,7 +511,7 @@ public final class ViewModelLambda implements Function0 {
                     // The pending value in second is copied into first before the query is rebuilt
                     // from the selected saved view.
                     Object pending = ((MutableStateFlow) state.second).getValue();
-                    ((MutableStateFlow) state.first).p(pending);
+                    ((MutableStateFlow) state.first).setValue(pending);
                     Holder views = controller.holder;
                     SavedView selected = (SavedView) ((MutableStateFlow) views.fourth).getValue();
                     if (selected != null) {
@@ -532,7 +532,7 @@ public final class ViewModelLambda implements Function0 {
                     // Query and index are both set before submitQuery, and the callback passed as
                     // third runs only after the submit.
                     searchController.submitQuery();
-                    ((Function0) obj).b();
+                    ((Function0) obj).invoke();
                     return unit;
                 }
             case 17:

@@ -1,13 +1,13 @@
 package app.prefs.store;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class BooleanToStringFunction extends Lambda implements Function1 {
+public final class BooleanToStringFunction extends FunctionReferenceImpl implements Function1 {
     public static final BooleanToStringFunction instance = new BooleanToStringFunction(1, boolean.class, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override // Cv.c_2
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Writes "true" or "false". A non-Boolean argument throws ClassCastException, and a null
         // one throws NullPointerException on unboxing.
         return String.valueOf(((Boolean) obj).booleanValue());

@@ -18,7 +18,7 @@ public final class ReadStoreContinuation extends ContinuationImpl {
     }
 
     @Override // uv.c_2
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit and keeps the low 31 bits, so label 2 becomes 0x80000002, and then
         // calls resolve with this continuation.

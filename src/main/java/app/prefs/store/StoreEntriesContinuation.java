@@ -29,7 +29,7 @@ public final class StoreEntriesContinuation extends ContinuationImpl {
     }
 
     @Override // uv.c_2
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Stores into input, not value, then sets the sign bit, so 3 becomes 0x80000003, and calls
         // loadEncodedMap.

@@ -16,7 +16,7 @@ public final class StoreSetContinuation extends ContinuationImpl {
     }
 
     @Override // uv.c_2
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit of label, so 1 becomes 0x80000001, then calls fetchValues passing only
         // this continuation.

@@ -40,7 +40,7 @@ public final class WireframeRecorderTask extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String str = String.valueOf(true);
         // Records the container attribute as the string "true" before any view is mapped.
         C_2.c(new Pair("attribute.container", str));

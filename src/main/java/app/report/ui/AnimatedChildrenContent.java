@@ -7,6 +7,7 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * AnimatedVisibility body: a full-width column with one spanRow per child in spanItem.entries, all
@@ -25,7 +26,7 @@ public final class AnimatedChildrenContent implements Function3 {
   }
 
   @Override
-  public final Object i(Object $this$AnimatedVisibility, Object composer, Object value) {
+  public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object value) {
     // value must be a Number, or the cast throws. The method always returns ov.z_2.a.
     invoke((X.d_2) $this$AnimatedVisibility, (Composer) composer, ((Number) value).intValue());
     return ov.z_2.a;
@@ -37,7 +38,7 @@ public final class AnimatedChildrenContent implements Function3 {
       final int value
   ) {
     Dv.k.g(scope, "$this$AnimatedVisibility");
-    final var fillModifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
+    final var fillModifier = i1_2.d(Modifier.Companion, 1.0f);
     final var column = androidx.compose.foundation.layout.A_2.a(
         androidx.compose.foundation.layout.h_2.c,
         L0.d_2.a_2.m,

@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.Modifier;
@@ -49,8 +49,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.requireNonNullMessage(animatedVisibility, "$this$AnimatedVisibility");
-        Modifier fillWidthModifier = SizeKt.d(Modifier.Companion.R, 1.0f);
-        C_2 columnPolicy =
+        Modifier fillWidthModifier = SizeKt.d(Modifier.Companion, 1.0f);
+        ColumnMeasurePolicy columnPolicy =
                 A_2.a(
                         h_2.c,
                         Alignment.Companion.start,

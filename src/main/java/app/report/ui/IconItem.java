@@ -36,7 +36,7 @@ public final class IconItem implements Function3 {
         // composer allows skipping.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // The icon modifier is sized from 24 on an empty Modifier.
-            Modifier iconModifier = SizeKt.m(Modifier.Companion.R, 24);
+            Modifier iconModifier = SizeKt.m(Modifier.Companion, 24);
             BodyText.draw(
                     WindowUtils.iconPainter(ViaIcon.INSTANCE, composer),
                     null,

@@ -6,7 +6,7 @@ import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -36,6 +36,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each public method draws one part of the services report through the composer. Each one opens a
@@ -59,13 +64,13 @@ public abstract class ListViews {
         if ((((changed & 6) == 0 ? (composerImpl.changed(legend) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = i1_2.d(modifier, 1.0F);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             // The X here is closed by the last p(true) below. The inner text row's X is closed by
@@ -91,12 +96,12 @@ public abstract class ListViews {
             // colour swatch
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier,
                     16), L4_2.b(composerImpl).a), ColorResolver.resolveComposeColor(legend.color, composerImpl), Y_2.a), composerImpl, 0);
-            androidx.compose.ui.g iconModifier = i1_2.m(modifier, 24);
+            Modifier iconModifier = i1_2.m(modifier, 24);
             J4_2.a(WindowUtils.resolveIcon(legend.icon, composerImpl), null, iconModifier, 0L, composerImpl, 432, 8);
-            d1_2 textRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
+            RowMeasurePolicy textRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, L0.d_2.a_2.j, composerImpl, 6);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g textMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier textMaterialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -109,7 +114,7 @@ public abstract class ListViews {
                 T4.f_2.v(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, textMaterialized, composerImpl);
-            androidx.compose.ui.g nameModifier = f1_2.a.a(modifier, 1.0F, true);
+            Modifier nameModifier = f1_2.a.a(modifier, 1.0F, true);
             u9_2.b(legend.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             // The T group wraps the optional duration. It closes with p(false) whether or not the
             // duration is drawn, so both paths leave the same group count.
@@ -155,15 +160,15 @@ public abstract class ListViews {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(fraction) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
             long serverColor = ColorResolver.resolveComposeColor(pair.server.color, composerImpl);
             e0_2 shape = Y_2.a;
-            androidx.compose.ui.g barModifier = androidx.compose.foundation.c_2.b(clipped, serverColor, shape);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            Modifier barModifier = androidx.compose.foundation.c_2.b(clipped, serverColor, shape);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -204,13 +209,13 @@ public abstract class ListViews {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(service) : composerImpl.changedInstance(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = i1_2.d(modifier, 1.0F);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -236,11 +241,11 @@ public abstract class ListViews {
             l1_2.a(rowScope.a(modifier, 1.0F, true), composerImpl);
             LogTemplateKt.ComposeLogTemplate(rowScope.a(modifier, 1.0F, true), new q1.c_2(service.duration), 0, 0, composerImpl, 0, 12);
             l1_2.a(rowScope.a(modifier, 1.0F, true), composerImpl);
-            androidx.compose.ui.g percentModifier = rowScope.b(modifier, verticalAlignment);
-            d1_2 percentPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            Modifier percentModifier = rowScope.b(modifier, verticalAlignment);
+            RowMeasurePolicy percentPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
             int percentKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap percentLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g percentMaterialized = androidx.compose.ui.f_2.c(percentModifier, composerImpl);
+            Modifier percentMaterialized = androidx.compose.ui.f_2.c(percentModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -256,14 +261,14 @@ public abstract class ListViews {
             LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(service.percentLabel), 0, 0, composerImpl, 0, 13);
             // The track is 32 by 12 units and clipped to the theme shape. Its fill is drawn inside
             // a box, so the fill never exceeds the track's bounds.
-            androidx.compose.ui.g trackClip = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.q(modifier, 32), 12), L4_2.b(composerImpl).a);
+            Modifier trackClip = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.q(modifier, 32), 12), L4_2.b(composerImpl).a);
             long trackColor = L4_2.a(composerImpl).h;
             e0_2 shape = Y_2.a;
-            androidx.compose.ui.g trackModifier = androidx.compose.foundation.c_2.b(trackClip, trackColor, shape);
+            Modifier trackModifier = androidx.compose.foundation.c_2.b(trackClip, trackColor, shape);
             f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g trackMaterialized = androidx.compose.ui.f_2.c(trackModifier, composerImpl);
+            Modifier trackMaterialized = androidx.compose.ui.f_2.c(trackModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -300,13 +305,13 @@ public abstract class ListViews {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(service) : composerImpl.changedInstance(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g rowModifier = i1_2.d(modifier, 1.0F);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = i1_2.d(modifier, 1.0F);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -329,7 +334,7 @@ public abstract class ListViews {
             // colour swatch
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(i1_2.m(modifier,
                     16), L4_2.b(composerImpl).a), ServiceColors.resolveColor(service.color, composerImpl), Y_2.a), composerImpl, 0);
-            androidx.compose.ui.g nameModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier nameModifier = rowScope.a(modifier, 1.0F, true);
             u9_2.b(service.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 0, 3120,
                     120828);
             // The badge sits inside its own T group, closed by p(false) below. The group opens and
@@ -342,11 +347,11 @@ public abstract class ListViews {
                 long badgeColor = ColorResolver.resolveComposeColor(badgeColorName, composerImpl);
                 float badgePadding = 4;
                 float iconSize = ClickableIcons.iconSize;
-                androidx.compose.ui.g badgeModifier = androidx.compose.ui.f_2.a(modifier, new DashedOutlineModifier(1, badgePadding, badgeColor));
+                Modifier badgeModifier = androidx.compose.ui.f_2.a(modifier, new DashedOutlineModifier(1, badgePadding, badgeColor));
                 f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.g badgeMaterialized = androidx.compose.ui.f_2.c(badgeModifier, composerImpl);
+                Modifier badgeMaterialized = androidx.compose.ui.f_2.c(badgeModifier, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
@@ -359,8 +364,8 @@ public abstract class ListViews {
                     T4.f_2.v(badgeKeyHash, composerImpl, badgeKeyHash, setKeyHash);
                 }
                 W1_2.b(setModifier, badgeMaterialized, composerImpl);
-                androidx.compose.ui.g labelModifier = O0_2.i(modifier, badgePadding, 0.0F, 2);
-                q1.Y_2 labelStyle = L4_2.c(composerImpl).l;
+                Modifier labelModifier = O0_2.i(modifier, badgePadding, 0.0F, 2);
+                TextStyle labelStyle = L4_2.c(composerImpl).l;
                 u9_2.b("INFERRED", labelModifier, ColorResolver.resolveComposeColor(badgeColorName, composerImpl), 0L, null, u1.E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composerImpl, 196662, 0, 65496);
                 composerImpl.endNode();
@@ -402,13 +407,13 @@ public abstract class ListViews {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g columnModifier = J0_2.c(O0_2.i(i1_2.t(i1_2.d(modifier, 1.0F), null, 3), 0.0F, 24, 1), J0_2.b(0, 1, composerImpl));
-            androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = J0_2.c(O0_2.i(i1_2.t(i1_2.d(modifier, 1.0F), null, 3), 0.0F, 24, 1), J0_2.b(0, 1, composerImpl));
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
                     L0.d_2.a_2.n, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -429,8 +434,8 @@ public abstract class ListViews {
             // when section.header or section.rum is set.
             if (section.services.isEmpty()) {
                 composerImpl.startReplaceGroup(-1166396239);
-                androidx.compose.ui.g messageModifier = O0_2.g(modifier, 16);
-                q1.Y_2 messageStyle = L4_2.c(composerImpl).j;
+                Modifier messageModifier = O0_2.g(modifier, 16);
+                TextStyle messageStyle = L4_2.c(composerImpl).j;
                 u9_2.b("Could not load services", messageModifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L,
                         2, false, 1, 0, null, messageStyle, composerImpl, 54, 3120, 54776);
                 composerImpl.endReplaceGroup();
@@ -487,15 +492,15 @@ public abstract class ListViews {
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
             long backgroundColor = ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl);
             e0_2 shape = Y_2.a;
-            androidx.compose.ui.g barModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor, shape);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
+            Modifier barModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor, shape);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(barModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -550,14 +555,14 @@ public abstract class ListViews {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g columnModifier = i1_2.d(modifier, 1.0F);
-            androidx.compose.foundation.layout.h_2.i_2 spacing = androidx.compose.foundation.layout.h_2.g(16);
-            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.m;
-            androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(spacing, horizontalAlignment, composerImpl, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = i1_2.d(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(16);
+            BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(spacing, horizontalAlignment, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -582,7 +587,7 @@ public abstract class ListViews {
                 // within a section the name serves as a service's identity, and two services with
                 // the same name share one expanded state.
                 composerImpl.startMovableGroup(1178212066, service.name);
-                androidx.compose.ui.g itemModifier = i1_2.t(modifier, null, 3);
+                Modifier itemModifier = i1_2.t(modifier, null, 3);
                 composerImpl.startReplaceGroup(1178216451);
                 // remembered click handler that toggles this service in the expanded set
                 boolean invalid = composerImpl.changedInstance(service) | (dirty & 0x70) == 32;
@@ -597,12 +602,12 @@ public abstract class ListViews {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.endReplaceGroup();
-                androidx.compose.ui.g clickableModifier = ClickableIcons.clickable(itemModifier, onClick, false, null, false, 14);
-                androidx.compose.foundation.layout.C_2 itemPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
+                Modifier clickableModifier = ClickableIcons.clickable(itemModifier, onClick, false, null, false, 14);
+                ColumnMeasurePolicy itemPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12),
                         horizontalAlignment, composerImpl, 6);
                 int itemKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.g itemMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
+                Modifier itemMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
                 androidx.compose.ui.node.f_2.I.getClass();
                 Function0 itemConstructor = androidx.compose.ui.node.f_2.a_2.b_4;
                 composerImpl.startReusableNode();

@@ -3,7 +3,7 @@ package app.report.ui;
 import scroll.ScrollModifiers;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.h_2;
@@ -57,7 +57,7 @@ public abstract class LogListContent {
                         ? (((i2 & 8) == 0 ? composerImplG.changed(logs) : composerImplG.changedInstance(logs)) ? 4 : 2) | i2
                         : i2;
         if ((i3 & 3) != 2 || !composerImplG.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier =
                     PaddingKt.i(
                             SizeKt.t(SizeKt.d(companion, 1.0f), null, 3),
@@ -71,7 +71,7 @@ public abstract class LogListContent {
                     ScrollModifiers.verticalScroll(
                             paddedModifier,
                             ScrollModifiers.rememberScrollState(0, 1, composerImplG));
-            C_2 columnPolicy =
+            ColumnMeasurePolicy columnPolicy =
                     A_2.a(h_2.g(12), Alignment.Companion.centerHorizontally, composerImplG, 54);
             int i4 = composerImplG.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();

@@ -43,11 +43,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.Modifier;
@@ -72,7 +72,7 @@ public abstract class ReportComposables {
         // Skips only when errors is reported unchanged with bit 0 clear, i.e. (i3 & 3) == 2, and
         // the composer is skipping.
         if ((i3 & 3) != 2 || !composerImplG.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the width, then adds padding and vertical scrolling. The scroll state is
             // remembered, so the position survives recomposition.
             Modifier scrollModifier =
@@ -86,7 +86,7 @@ public abstract class ReportComposables {
                                     24,
                                     1),
                             ScrollModifiers.rememberScrollState(0, 1, composerImplG));
-            C_2 columnPolicy =
+            ColumnMeasurePolicy columnPolicy =
                     A_2.a(h_2.g(12), Alignment.Companion.centerHorizontally, composerImplG, 54);
             int i4 = composerImplG.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();
@@ -177,9 +177,9 @@ public abstract class ReportComposables {
                         ? (((i2 & 8) == 0 ? composerImplG.changed(row) : composerImplG.changedInstance(row)) ? 4 : 2) | i2
                         : i2;
         if ((i3 & 3) != 2 || !composerImplG.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.i(companion, 16, 0.0f, 2);
-            C_2 columnPolicy =
+            ColumnMeasurePolicy columnPolicy =
                     A_2.a(
                             h_2.g(12),
                             Alignment.Companion.start,
@@ -242,7 +242,7 @@ public abstract class ReportComposables {
                         ? (((i2 & 8) == 0 ? composerImplG.changed(row) : composerImplG.changedInstance(row)) ? 4 : 2) | i2
                         : i2;
         if ((i3 & 3) != 2 || !composerImplG.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.R;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.d(companion, 1.0f);
             composerImplG.startReplaceGroup(-531612359);
             // The remembered click handler is rebuilt when row is reported different (bits 1-3
@@ -269,7 +269,7 @@ public abstract class ReportComposables {
                             14);
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
             // Children sit side by side, centered vertically.
-            d1_2 rowPolicy =
+            RowMeasurePolicy rowPolicy =
                     b1_2.a(h_2.g(8), verticalAlignment, composerImplG, 54);
             int i4 = composerImplG.getCompoundKeyHash();
             CompositionLocalMap composerSlotTableM = composerImplG.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import z0.W1_2;
 import Z.J0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Functions for rendering RUM event hierarchies, session attributes, and event details.
@@ -55,7 +56,7 @@ public abstract class RumEventRenderer {
       composerImpl.N();
     } else {
       // Outer Column for the entire section
-      final var modifier = androidx.compose.ui.g.a_2.R;
+      final var modifier = Modifier.Companion;
       final var lineModifier = i1_2.d(modifier, 1.0f);
       final var columnModifier = O0_2.g(lineModifier, 16);
       final var arrangement = androidx.compose.foundation.layout.h_2.g(8);
@@ -268,7 +269,7 @@ public abstract class RumEventRenderer {
     if ((dirtyVal & 3) == 2 && composerImpl.x()) {
       composerImpl.N();
     } else {
-      final var fillModifier = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
+      final var fillModifier = i1_2.d(Modifier.Companion, 1.0f);
       final var h = i1_2.t(fillModifier, null, 3);
       final var paddingModifier = O0_2.k(h, 0.0f, 12, 0.0f, 24, 5);
       final var spacing = androidx.compose.foundation.layout.h_2.g(8);
@@ -383,7 +384,7 @@ public abstract class RumEventRenderer {
       composerImpl.N();
     } else {
       // Main column to use everything, scrollable
-      final var touchTarget = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f);
+      final var touchTarget = i1_2.d(Modifier.Companion, 1.0f);
       final var touchTargetAdjusted = i1_2.t(touchTarget, null, 3);
       final var initialScroll = 0;
       final var scrollState = J0_2.b(initialScroll, 1, composerImpl);

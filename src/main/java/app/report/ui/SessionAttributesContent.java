@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /* SessionAttributes rendering */
 public final class SessionAttributesContent implements Function3 {
@@ -35,7 +36,7 @@ public final class SessionAttributesContent implements Function3 {
    * ClassCastException is thrown. It always returns ov.z_2.a.
    */
   @Override
-  public final Object i(Object $this$DruidsEntryCollapsible, Object composer, Object value) {
+  public final Object invoke(Object $this$DruidsEntryCollapsible, Object composer, Object value) {
     invoke((androidx.compose.foundation.layout.D_2) $this$DruidsEntryCollapsible, (Composer) composer, ((Number) value).intValue());
     return ov.z_2.a;
   }
@@ -76,7 +77,7 @@ public final class SessionAttributesContent implements Function3 {
     final var geo = sessionAttributes.geo;
     final var rowScope = f1_2.a;
     final var alignment = L0.d_2.a_2.j;
-    final var modifier = androidx.compose.ui.g.a_2.R;
+    final var modifier = Modifier.Companion;
     // geo must be non-null because isEmpty is called without a guard. An empty geo draws neither
     // the GEO header nor any rows.
     if (!geo.isEmpty()) {

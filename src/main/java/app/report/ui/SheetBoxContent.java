@@ -54,7 +54,7 @@ public final class SheetBoxContent implements Function3 {
         // This is the height left after header, footer and spacing: c() - 48 - 48 - 16. For c() =
         // 600 it is 488, and it goes negative when c() is below 112.
         float maxHeight = BoxWithConstraints.c() - SheetComponents.headerHeight - SheetComponents.footerHeight - SheetComponents.spacing;
-        Modifier.Companion modifiers = Modifier.Companion.R;
+        Modifier.Companion modifiers = Modifier.Companion;
         // Read from sheet on every pass, so a change to sheet's value changes this argument.
         float f = ((D1.h_2) sheet.getValue()).R;
         ComposableLambdaImpl b1 = H0.j.b(1794083092, new SheetScaffoldContent(expandedState, maxHeight, scrollState, sheetShapes), composer);

@@ -2,7 +2,7 @@ package app.report.ui;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,6 +47,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import z0.W1_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the error detail sheet: the scaffold, single detail items, tab pages and tag
@@ -65,7 +67,7 @@ public abstract class SheetComponents {
     static {
         // One modifier is reused by the header, tag row, HTTP and timestamp items, so changing it
         // moves all four together.
-        contentModifier = O0_2.h(i1_2.d(Modifier.Companion.R, 1.0f), spacing, 8);
+        contentModifier = O0_2.h(i1_2.d(Modifier.Companion, 1.0f), spacing, 8);
     }
 
     /**
@@ -265,10 +267,10 @@ public abstract class SheetComponents {
         if ((9363 & i2) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier modifiers = i1_2.e(i1_2.d(Modifier.Companion.R, 1.0f), peek);
+            Modifier modifiers = i1_2.e(i1_2.d(Modifier.Companion, 1.0f), peek);
             float f2 = 8;
             Modifier m = O0_2.k(modifiers, f2, 0.0f, f2, 12, 2);
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(f2),
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(f2),
                     L0.d_2.a_2.m, impl, 6);
             int i4 = impl.getCompoundKeyHash();
             CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
@@ -321,8 +323,8 @@ public abstract class SheetComponents {
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 4 : 2) | i : i) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.h_2.i_2 horizontal = androidx.compose.foundation.layout.h_2.g(8);
-            d1_2 rowPolicy = b1_2.a(horizontal, L0.d_2.a_2.j, impl, 6);
+            Arrangement.HorizontalOrVertical horizontal = androidx.compose.foundation.layout.h_2.g(8);
+            RowMeasurePolicy rowPolicy = b1_2.a(horizontal, L0.d_2.a_2.j, impl, 6);
             int i3 = impl.getCompoundKeyHash();
             CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(contentModifier, impl);

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -34,7 +34,7 @@ public final class SheetFooterContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        R0_2 it = (R0_2) p0;
+        PaddingValues it = (PaddingValues) p0;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
@@ -42,7 +42,7 @@ public final class SheetFooterContent implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             CoreListUiState state = content.listUiState;
-            Modifier.Companion modifiers = Modifier.Companion.R;
+            Modifier.Companion modifiers = Modifier.Companion;
             a1.a_2 nestedScrollConnection = shapes.c();
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-740430133);

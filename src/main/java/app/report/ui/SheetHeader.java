@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dispatch4.DispatchLambda;
 
@@ -24,6 +24,9 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Header row for a HeaderItem: a column holding a row built from item and, when item.text is set,
@@ -47,7 +50,7 @@ public abstract class SheetHeader {
             impl.skipToGroupEnd();
         } else {
             Modifier modifiers = SheetComponents.contentModifier;
-            androidx.compose.foundation.layout.C_2 measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(4),
                     L0.d_2.a_2.m, impl, 6);
             int i3 = impl.getCompoundKeyHash();
             CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
@@ -67,9 +70,9 @@ public abstract class SheetHeader {
                 BooleanHashing.applyKeyHash(i3, impl, i3, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, impl);
-            Modifier rowModifier = i1_2.d(Modifier.Companion.R, 1.0f);
-            L0.f_2.b_2 alignment = L0.d_2.a_2.k;
-            androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(8);
+            Modifier rowModifier = i1_2.d(Modifier.Companion, 1.0f);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(8);
             impl.startReplaceGroup(1317001039);
             // A new DispatchLambda is stored when i2 marks item as changed (slot value 4), when
             // bit 8 is set and the second check reports item, or when the slot still holds
@@ -87,7 +90,7 @@ public abstract class SheetHeader {
             String text = item.text;
             // A null text draws no text line; the row above is still shown.
             if (text != null) {
-                Y_2 style = L4_2.c(impl).f;
+                TextStyle style = L4_2.c(impl).f;
                 long size = D1.w_2.c(22);
                 u9_2.b(text, null, 0L, size, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, impl, 3072, 3120, 55286);
             }

@@ -13,7 +13,7 @@ import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Draws one span row: a title line, a detail line and, when expanded, the span's children below
@@ -82,12 +85,12 @@ public abstract class TraceSpanRowKt {
             }
             Function0 onToggle = (Function0) cached;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g clickableRow = ClickableModifiers.clickable(O0_2.f(i1_2.t(modifier, null, 3), padding), onToggle, false, null, false, 14);
-            androidx.compose.foundation.layout.C_2 columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12), L0.d_2.a_2.m, composerImpl, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clickableRow = ClickableModifiers.clickable(O0_2.f(i1_2.t(modifier, null, 3), padding), onToggle, false, null, false, 14);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(12), L0.d_2.a_2.m, composerImpl, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(clickableRow, composerImpl);
+            Modifier columnModifier = androidx.compose.ui.f_2.c(clickableRow, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 function0 = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -107,12 +110,12 @@ public abstract class TraceSpanRowKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnModifier, composerImpl);
             androidx.compose.foundation.layout.E_2 columnScope = androidx.compose.foundation.layout.E_2.a;
             // Title row: span name and the expand icon
-            androidx.compose.ui.g titleRowModifier = i1_2.d(modifier, 1.0f);
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
-            d1_2 titleRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
+            Modifier titleRowModifier = i1_2.d(modifier, 1.0f);
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
+            RowMeasurePolicy titleRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g titleRowMaterialized = androidx.compose.ui.f_2.c(titleRowModifier, composerImpl);
+            Modifier titleRowMaterialized = androidx.compose.ui.f_2.c(titleRowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -125,23 +128,23 @@ public abstract class TraceSpanRowKt {
                 BooleanHashing.updateCompositeKeyHash(i4, composerImpl, i4, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, titleRowMaterialized, composerImpl);
-            androidx.compose.ui.g weighted = f1_2.a.a(modifier, 1.0f, true);
+            Modifier weighted = f1_2.a.a(modifier, 1.0f, true);
             u9_2.b(spanName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             composerImpl.startReplaceGroup(-740484648);
             final Pv.b_2 entries = spanItem.entries;
             // A span with no entries gets no expand icon, but the row is still clickable.
             if (!entries.isEmpty()) {
-                androidx.compose.ui.g rotated = androidx.compose.ui.draw.r_2.a(modifier, ((Number) rotation.getValue()).floatValue());
+                Modifier rotated = androidx.compose.ui.draw.r_2.a(modifier, ((Number) rotation.getValue()).floatValue());
                 J4_2.a(WindowUtils.resolveIcon(RefreshByProviderEntryContinuation.expandIcon, composerImpl), null, rotated, L4_2.a(composerImpl).A, composerImpl, 48, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // Detail row: child count, or the duration when there are no children
-            androidx.compose.ui.g detailRowModifier = i1_2.d(modifier, 1.0f);
-            d1_2 detailRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
+            Modifier detailRowModifier = i1_2.d(modifier, 1.0f);
+            RowMeasurePolicy detailRowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composerImpl, 54);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g detailRowMaterialized = androidx.compose.ui.f_2.c(detailRowModifier, composerImpl);
+            Modifier detailRowMaterialized = androidx.compose.ui.f_2.c(detailRowModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);

@@ -71,6 +71,7 @@ import collections.ListExtensions;
 import listcontent.ListContent;
 
 import Pv.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Turns OnCallScheduleDetailState into CallScheduleDetailUi: a top bar titled with the schedule
@@ -120,7 +121,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         Function1 itemsMapper = new DetailLambda(this, 6, state);
         BannerState noBanner = null;
         // Default arguments of the list state builder, resolved at compile time.
-        androidx.compose.foundation.layout.h_2.l_2 arrangement;
+        Arrangement.Vertical arrangement;
         // Both masks are constants and non-zero, so the else branches never run and the null
         // checks below always pass.
         if ((0x70 & 0x10) != 0) {

@@ -20,13 +20,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Modifier;
 
 public abstract class CallScheduleScreen {
     /**
      * Draws the schedule screen as a scaffold with a top bar, a snackbar host and the list body.
      * The passed modifier is not applied to the layout.
      */
-    public static final void Content(CallScheduleDetailUi ui, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Flow daySelectionEvent, float padding, Composer composer, int changed) {
+    public static final void Content(CallScheduleDetailUi ui, Modifier modifier, A8_2 snackbarHostState, Flow daySelectionEvent, float padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ui, "$this$Compose");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(daySelectionEvent, "daySelectionEvent");
@@ -41,14 +42,14 @@ public abstract class CallScheduleScreen {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(daySelectionEvent) ? 2048 : 1024;
         }
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         // Skips only when every tracked parameter is unchanged (masked bits equal 9362) and the
         // composer allows skipping.
         if ((((changed & 0x6000) == 0 ? dirty | (composerImpl.changed(padding) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = androidx.compose.ui.g.a_2.R;
+            usedModifier = Modifier.Companion;
             I9_2 scrollBehavior = H9_2.e(composerImpl);
             z7_2.a(i1_2.c, j.b(153523953, new TopBarContentLambda(ui, 17, scrollBehavior), composerImpl), null,
                     j.b(-1349574353, new SnackbarHostLambda(snackbarHostState, 7), composerImpl),

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +15,7 @@ import v0.I9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body that draws the schedule list inside the given content padding, with nested
@@ -35,7 +36,7 @@ public final class ScheduleScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        R0_2 contentPadding = (R0_2) paddingArg;
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -52,7 +53,7 @@ public final class ScheduleScaffoldContent implements Function3 {
             }
         }
         CoreListUiState coreListUiState = this.ui.list;
-        androidx.compose.ui.g.a_2 modifier = androidx.compose.ui.g.a_2.R;
+        Modifier.Companion modifier = Modifier.Companion;
         a1.a_2 nestedScroll = this.scaffoldState.c();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(414233926);

@@ -24,7 +24,7 @@ public final class SearchScreenAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SearchViewModel searchViewModel2 = this.searchState.viewModel;

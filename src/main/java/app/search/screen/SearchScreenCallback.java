@@ -18,7 +18,7 @@ public final class SearchScreenCallback implements Function1 {
     }
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
                 // A non-Boolean argument throws ClassCastException, and a null one fails on

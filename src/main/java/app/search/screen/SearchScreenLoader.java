@@ -25,13 +25,13 @@ public final class SearchScreenLoader implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.scope.n(new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone)));
+                this.scope.tryEmit(new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone)));
                 return z_2.a;
             default:
-                this.scope.n(new app.paging2.OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone)));
+                this.scope.tryEmit(new app.paging2.OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone)));
                 return z_2.a;
         }
     }

@@ -64,7 +64,7 @@ public final class ComposableDispatcher implements Function2
     }
 
     @Override
-    public final Object k(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         final int id = this.classId;
         final Composer composer = (Composer)o;
         final Integer integer = (Integer)o1;

@@ -7,7 +7,7 @@ import app.compose.druids.ComposableAdapter;
 import app.druids.ui.ListItemContentLambda;
 import app.incidents.ContentLambda;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.z_2;
 
@@ -17,10 +17,11 @@ import v0.u9_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class LinkTextComposables
 {
-    public static final void SectionText(final androidx.compose.ui.g modifier, final String text, final Composer composer, final int changed) {
+    public static final void SectionText(final Modifier modifier, final String text, final Composer composer, final int changed) {
         Dv.k.g(modifier, "modifier");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-648940877);
@@ -55,14 +56,14 @@ public abstract class LinkTextComposables
         }
     }
 
-    public static final void OptionalText(final androidx.compose.ui.g modifier, final String text, final Composer composer, final int changed, final int defaults) {
+    public static final void OptionalText(final Modifier modifier, final String text, final Composer composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1424275888);
         // Bit 0 of defaults means modifier was omitted. Its bits are then forced to 0x6 so it is
         // never compared.
         final int modifierDefault = defaults & 0x1;
         int dirty;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 0x6;
             usedModifier = modifier;
@@ -91,7 +92,7 @@ public abstract class LinkTextComposables
         else {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only when composing, never on the skip path.
-                usedModifier = androidx.compose.ui.g.a_2.R;
+                usedModifier = Modifier.Companion;
             }
             // Non-null text renders as is. Null falls back to SectionText with the placeholder.
             if (text != null) {
@@ -116,7 +117,7 @@ public abstract class LinkTextComposables
         }
     }
 
-    public static final void LinkTextContent(final androidx.compose.ui.g modifier, final String text, final z_2 fontStyle, long color, final Composer composer, final int changed, final int defaults) {
+    public static final void LinkTextContent(final Modifier modifier, final String text, final z_2 fontStyle, long color, final Composer composer, final int changed, final int defaults) {
         Dv.k.g(text, "text");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-154295306);
@@ -165,7 +166,7 @@ public abstract class LinkTextComposables
             if (colorDefault != 0) {
                 color = x_2.i;
             }
-            final Y_2 textStyle = L4_2.c(composerImpl).k_2;
+            final TextStyle textStyle = L4_2.c(composerImpl).k_2;
             final int shifted = dirty >> 3;
             // Reorders change bits into u9_2.b's layout. text moves from 0x70 to 0xE, modifier
             // from 0xE to 0x70, color from 0x1C00 to 0x380, and style from 0x380 to 0xE000.
@@ -179,7 +180,7 @@ public abstract class LinkTextComposables
         }
     }
 
-    public static final void LinkTextIfEnabled(final int changed, final int defaults, final androidx.compose.ui.g modifier, final String text, final Composer composer, boolean enabled) {
+    public static final void LinkTextIfEnabled(final int changed, final int defaults, final Modifier modifier, final String text, final Composer composer, boolean enabled) {
         Dv.k.g(text, "text");
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1320566441);
@@ -197,13 +198,13 @@ public abstract class LinkTextComposables
         else if ((changed & 0x180) == 0x0) {
             dirty |= (composerImpl.changed(enabled) ? 256 : 128);
         }
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 0x92 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         else {
-            final androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            final Modifier.Companion companion = Modifier.Companion;
             if (enabledDefault != 0) {
                 enabled = true;
             }

@@ -1,10 +1,10 @@
 package app.search.ui;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.a_2;
 
 import app.actions.SwitchLambda;
@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class PaddedContent implements Function3
 {
@@ -36,9 +37,9 @@ public final class PaddedContent implements Function3
      * and the third a Number, otherwise a ClassCastException is thrown.
      */
     @Override
-    public final Object i(Object paddingObject, Object composerObject, Object changedObject)
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject)
     {
-        R0_2 padding = (R0_2) paddingObject;
+        PaddingValues padding = (PaddingValues) paddingObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
 
@@ -55,8 +56,8 @@ public final class PaddedContent implements Function3
         // below.
         if((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping())
         {
-            g scrollModifier = a_2.a(O0_2.f(i1_2.c, padding), modifier.c(), null);
-            h_2.i_2 spacing = h_2.g(24);
+            Modifier scrollModifier = a_2.a(O0_2.f(i1_2.c, padding), modifier.c(), null);
+            Arrangement.HorizontalOrVertical spacing = h_2.g(24);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(93004051);
             ServiceCatalogMetadataUI uiState = this.uiState;

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.p_2;
 import androidx.compose.ui.graphics.y_2;
 
@@ -30,7 +30,7 @@ import avatar.AvatarViews;
 import java.util.Iterator;
 import java.util.Locale;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.H9_2;
 import v0.I9_2;
@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composables rendering a {@link ServiceCatalogMetadataUI}: sections holding link lists, on-call info or a text message.
@@ -105,7 +106,7 @@ public abstract class SearchResultsContent
         }
         else
         {
-            AvatarViews.AvatarContent(state.onCall, O0_2.i(g.a_2.R, 16, 0.0f, 2), composerImpl, 48, 0);
+            AvatarViews.AvatarContent(state.onCall, O0_2.i(Modifier.Companion, 16, 0.0f, 2), composerImpl, 48, 0);
 
             Link link = state.onCallService;
             if(link != null)
@@ -127,7 +128,7 @@ public abstract class SearchResultsContent
         }
         else
         {
-            LinkTextComposables.OptionalText(O0_2.i(g.a_2.R, 16, 0.0f, 2), state.text, composerImpl, 390, 0);
+            LinkTextComposables.OptionalText(O0_2.i(Modifier.Companion, 16, 0.0f, 2), state.text, composerImpl, 390, 0);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -207,13 +208,13 @@ public abstract class SearchResultsContent
             }
             Function0 onClickAction = (Function0) onClick;
             composerImpl.endReplaceGroup();
-            g asset = ClickableIcons.clickable(fill, onClickAction, false, null, false, 14);
-            g padded = O0_2.h(asset, 16, 8);
+            Modifier asset = ClickableIcons.clickable(fill, onClickAction, false, null, false, 14);
+            Modifier padded = O0_2.h(asset, 16, 8);
 
-            d1_2 measurePolicy = b1_2.a(h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
+            RowMeasurePolicy measurePolicy = b1_2.a(h_2.g(4), L0.d_2.a_2.j, composerImpl, 6);
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slots = composerImpl.getCurrentCompositionLocalMap();
-            g composedModifier = f_2.c(padded, composerImpl);
+            Modifier composedModifier = f_2.c(padded, composerImpl);
 
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
@@ -237,13 +238,13 @@ public abstract class SearchResultsContent
 
             // This group is opened and closed whether or not item.icon is present.
             composerImpl.startReplaceGroup(93051602);
-            g iconModifier;
+            Modifier iconModifier;
             Druid icon = item.icon;
             if(icon != null)
             {
                 U0.c_2 painter = WindowUtils.resolveIcon(icon, composerImpl);
 
-                iconModifier = i1_2.m(g.a_2.R, 20);
+                iconModifier = i1_2.m(Modifier.Companion, 20);
 
                 composerImpl.startReplaceGroup(93057809);
                 // Only these icons are tinted with the theme color.
@@ -277,11 +278,11 @@ public abstract class SearchResultsContent
         else
         {
 
-            androidx.compose.foundation.layout.C_2 measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
 
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slots = composerImpl.getCurrentCompositionLocalMap();
-            g composedModifier = f_2.c(g.a_2.R, composerImpl);
+            Modifier composedModifier = f_2.c(Modifier.Companion, composerImpl);
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
             composerImpl.startReusableNode();
@@ -299,16 +300,16 @@ public abstract class SearchResultsContent
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
 
-            g header = O0_2.i(g.a_2.R, 16, 0.0f, 2);
+            Modifier header = O0_2.i(Modifier.Companion, 16, 0.0f, 2);
             // Locale.ROOT keeps the result independent of the device locale. For example "title"
             // becomes "TITLE" even where Turkish casing rules would apply.
             String uppercaseTitle = section.title.toUpperCase(Locale.ROOT);
             Dv.k.f(uppercaseTitle, "toUpperCase(...)");
-            Y_2 textStyle = L4_2.c(composerImpl).n;
+            TextStyle textStyle = L4_2.c(composerImpl).n;
             long textColor = L4_2.a(composerImpl).A;
 
             u9_2.b(uppercaseTitle, header, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);
-            l1_2.a(i1_2.e(g.a_2.R, 8), composerImpl);
+            l1_2.a(i1_2.e(Modifier.Companion, 8), composerImpl);
 
             RenderEntry(section.content, composerImpl, 0);
             composerImpl.endNode();
@@ -334,7 +335,7 @@ public abstract class SearchResultsContent
         else
         {
             I9_2 modifier = H9_2.e(composerImpl);
-            z7_2.a(g.a_2.R, H0.j.b(-2074114540, new TopBarLambda(metadata, 16, modifier), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(1083642665, new PaddedContent(modifier, metadata), composerImpl), composerImpl, 805306422, 508);
+            z7_2.a(Modifier.Companion, H0.j.b(-2074114540, new TopBarLambda(metadata, 16, modifier), composerImpl), null, null, null, 0, 0L, 0L, null, H0.j.b(1083642665, new PaddedContent(modifier, metadata), composerImpl), composerImpl, 805306422, 508);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -7,9 +7,9 @@ import g0.K_2;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CoreListFieldsFunction extends Lambda implements Function2 {
+public final class CoreListFieldsFunction extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Shared function reference named "fields", taking a lazy list scope and a list element.
@@ -22,7 +22,7 @@ public final class CoreListFieldsFunction extends Lambda implements Function2 {
     }
     
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         K_2 lazyListScope = (K_2) p0;
         ComponentHolder componentHolder = (ComponentHolder) p1;
         Dv.k.g(lazyListScope, "p0");

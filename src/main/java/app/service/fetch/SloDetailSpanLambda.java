@@ -37,7 +37,7 @@ public final class SloDetailSpanLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object $this$AndroidSpannableString) {
+    public final Object invoke(Object $this$AndroidSpannableString) {
         switch (this.index) {
             case 0: {
                 SpannedTextConfig spanned = (SpannedTextConfig) $this$AndroidSpannableString;

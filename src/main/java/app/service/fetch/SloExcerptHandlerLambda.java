@@ -26,15 +26,15 @@ public final class SloExcerptHandlerLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        SloExcerptHandlerLambda lambda = (SloExcerptHandlerLambda) q((SloExcerpt) p1, (Continuation) p2);
+    public final Object invoke(Object p1, Object p2) {
+        SloExcerptHandlerLambda lambda = (SloExcerptHandlerLambda) create((SloExcerpt) p1, (Continuation) p2);
         Unit unit = z_2.a;
-        lambda.t(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per call keeps each excerpt separate.
         final SloExcerptHandlerLambda lambda = new SloExcerptHandlerLambda(handler, completion);
         lambda.excerpt = value;
@@ -42,7 +42,7 @@ public final class SloExcerptHandlerLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         SloExcerpt excerpt = (SloExcerpt) this.excerpt;

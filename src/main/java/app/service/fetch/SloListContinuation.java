@@ -16,7 +16,7 @@ public final class SloListContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         int i = continuationState;
         // Sets the top bit and keeps the lower bits, so state 1 becomes 0x80000001.

@@ -25,7 +25,7 @@ public final class SloTargetSpanLambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = z_2.a;
         SloTarget sloTarget = this.target;
         switch (this.index) {

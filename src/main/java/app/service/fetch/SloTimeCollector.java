@@ -36,24 +36,24 @@ public final class SloTimeCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object action, Object continuation) {
+    public final Object invoke(Object action, Object continuation) {
         // q builds a fresh collector with the same callbacks, so the action is never written into
         // this shared instance.
-        SloTimeCollector collector = (SloTimeCollector) q((SloTimeSelectionAction) action, (Continuation) continuation);
+        SloTimeCollector collector = (SloTimeCollector) create((SloTimeSelectionAction) action, (Continuation) continuation);
         Unit unit = z_2.a;
-        collector.t(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SloTimeCollector loaderImpl = new SloTimeCollector(this.onNotAvailable, this.onSloTime, continuation);
         loaderImpl.collected = obj;
         return loaderImpl;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the action is read, so an error result stops here and neither callback
         // fires.
@@ -63,7 +63,7 @@ public final class SloTimeCollector extends SuspendLambda implements Function2 {
             this.onNotAvailable.invoke();
         } else if (action instanceof OnClickTime) {
             SloTime time = ((OnClickTime) action).time;
-            this.onSloTime.l(time);
+            this.onSloTime.invoke(time);
         } else {
             // Any SloTimeSelectionAction other than these two ends up here, so a new subtype needs
             // its own branch.

@@ -17,7 +17,7 @@ public final class LoadIssuesContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object t(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // flag the continuation as resumed before re-entering the suspending call
       this.bitmask |= -2147483648;

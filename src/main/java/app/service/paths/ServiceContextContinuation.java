@@ -20,7 +20,7 @@ public final class ServiceContextContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object output) {
+    public final Object invokeSuspend(Object output) {
         this.result = output;
         this.flags |= Integer.MIN_VALUE;
         return ServicePaths.enrichWithEnv(null, null, null, this);

@@ -109,6 +109,7 @@ import icons.ServicesIcon;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ServicesPresenter implements Mapper {
   public final boolean enabled;
@@ -224,7 +225,7 @@ public final class ServicesPresenter implements Mapper {
     StateMapper stateMapper = new StateMapper(this, 13, screenState);
     Formatters formatters = this.formatters;
     CorePagingThreshold threshold = this.searchState;
-    androidx.compose.foundation.layout.h_2.l_2 arrangement;
+    Arrangement.Vertical arrangement;
     // The mask is the constant 0x30. Bits 0x10 and 0x20 are set and 0x40 is clear, so arrangement
     // and loadingCheck always take their defaults, and pagingThreshold always keeps searchState.
     if ((0x30 & 0x10) != 0) {

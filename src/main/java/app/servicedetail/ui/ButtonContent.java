@@ -22,7 +22,7 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (which) {
             case 0:
                 {

@@ -4,10 +4,10 @@ import app.core3.QueryParamWriter;
 import app.recompose.ComposableLambda;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x0_2;
@@ -27,6 +27,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class ButtonsKt {
     /**
@@ -41,17 +45,17 @@ public abstract class ButtonsKt {
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(pageDetailsButtons) : composerImpl.changedInstance(pageDetailsButtons)) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g fillWidth = i1_2.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = i1_2.d(companion, 1.0F);
             float outerSpacing = 16;
             float innerSpacing = 8;
-            androidx.compose.ui.g padded = O0_2.h(fillWidth, outerSpacing, innerSpacing);
-            androidx.compose.foundation.layout.h_2.i_2 arrangement = androidx.compose.foundation.layout.h_2.g(outerSpacing);
-            L0.f_2.a_2 alignment = L0.d_2.a_2.m;
-            androidx.compose.foundation.layout.C_2 outerPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composerImpl, 6);
+            Modifier padded = O0_2.h(fillWidth, outerSpacing, innerSpacing);
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(outerSpacing);
+            BiasAlignment.Horizontal alignment = L0.d_2.a_2.m;
+            ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(padded, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(padded, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -74,13 +78,13 @@ public abstract class ButtonsKt {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialized, composerImpl);
-            androidx.compose.foundation.layout.C_2 innerPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(innerSpacing),
+            ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(innerSpacing),
                     alignment, composerImpl, 6);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             // The inner column gets the bare companion, so padding and full width apply only to
             // the outer one.
-            androidx.compose.ui.g innerMaterialized = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Modifier innerMaterialized = androidx.compose.ui.f_2.c(companion, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -122,7 +126,7 @@ public abstract class ButtonsKt {
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(button) : composerImpl.changedInstance(button)) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g fillWidth = i1_2.d(androidx.compose.ui.g.a_2.R, 1.0F);
+            Modifier fillWidth = i1_2.d(Modifier.Companion, 1.0F);
             // 805306416 is 0x30000030.
             Y0_2.a(button.onClick, fillWidth, false, L4_2.b(composerImpl).b, null, null, null, null, null, H0.j.b(-1191624184, new ButtonContent(button, 0), composerImpl),
                     composerImpl, 805306416, 500);
@@ -137,7 +141,7 @@ public abstract class ButtonsKt {
      * Bit 1 of defaults (value 2) means contentPadding is not supplied. In that case L0_2.a is
      * used, unless the restart path below keeps the passed padding.
      */
-    public static final void buttonContent(Button2 button, androidx.compose.ui.g modifier, R0_2 contentPadding, Composer composer, int i, int defaults) {
+    public static final void buttonContent(Button2 button, Modifier modifier, PaddingValues contentPadding, Composer composer, int i, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2070955956);
         int changed;
@@ -151,7 +155,7 @@ public abstract class ButtonsKt {
         if ((i & 0x30) == 0) {
             changed |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        R0_2 padding;
+        PaddingValues padding;
         // Padding field in bits 7–8. With defaults bit 1 set, the field is fixed at 128 without
         // the g check.
         if ((i & 0x180) == 0) {
@@ -189,7 +193,7 @@ public abstract class ButtonsKt {
                 changed &= ~0x380;
             }
             composerImpl.endDefaults();
-            androidx.compose.ui.g fillWidth = i1_2.c(modifier, 1.0F);
+            Modifier fillWidth = i1_2.c(modifier, 1.0F);
             Z.C_2 border = Z.D_2.a(1, QueryParamWriter.resolve(button.borderColor, composerImpl));
             T0_2 defaultPadding = L0_2.a;
             K0_2 colors = L0_2.a(QueryParamWriter.resolve(button.backgroundColor, composerImpl), QueryParamWriter.resolve(button.foregroundColor, composerImpl), 0L, composerImpl, 12);
@@ -230,7 +234,7 @@ public abstract class ButtonsKt {
         if ((changed & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             if (escalateButton == null && resolveButton == null) {
                 composerImpl.startReplaceGroup(1022536335);
                 // >> 6 & 0xe moves the declare-incident field into the first slot. 0x30 fills the
@@ -239,12 +243,12 @@ public abstract class ButtonsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1022539638);
-                androidx.compose.ui.g rowModifier = x0_2.a(i1_2.d(companion, 1.0F), y0_2.Max);
+                Modifier rowModifier = x0_2.a(i1_2.d(companion, 1.0F), y0_2.Max);
                 float spacing = 8;
-                d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.j, composerImpl, 6);
+                RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(spacing), L0.d_2.a_2.j, composerImpl, 6);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
+                Modifier materialized = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
                 androidx.compose.ui.node.f_2.I.getClass();
                 Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
                 composerImpl.startReusableNode();
@@ -262,7 +266,7 @@ public abstract class ButtonsKt {
                 W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
                 // The same weighted modifier is shared by all cells, so each present button gets
                 // an equal share.
-                androidx.compose.ui.g weighted = f1_2.a.a(companion, 1.0F, true);
+                Modifier weighted = f1_2.a.a(companion, 1.0F, true);
                 composerImpl.startReplaceGroup(1815886110);
                 if (escalateButton != null) {
                     // The modifier field is left zero, so buttonContent computes it. Defaults 2

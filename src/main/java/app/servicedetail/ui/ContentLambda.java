@@ -35,6 +35,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Restart lambda that re-invokes one of several composables, selected by {@code which}. */
 public final class ContentLambda implements Function2 {
@@ -57,7 +59,7 @@ public final class ContentLambda implements Function2 {
      * Always builds selector 10. Items go to first, attributes to third and the modifier to
      * second, which is the layout case 10 casts back.
      */
-    public ContentLambda(Pv.b_2 items, Pv.e_2 attributes, androidx.compose.ui.g modifier, int firstInt, int secondInt) {
+    public ContentLambda(Pv.b_2 items, Pv.e_2 attributes, Modifier modifier, int firstInt, int secondInt) {
         which = 10;
         first = items;
         third = attributes;
@@ -70,7 +72,7 @@ public final class ContentLambda implements Function2 {
      * Any selector whose target takes a modifier in second can use this. The caller must pick a
      * which whose casts fit these types.
      */
-    public ContentLambda(androidx.compose.ui.g modifier, Object value, Object extra, int firstInt, int secondInt, int which) {
+    public ContentLambda(Modifier modifier, Object value, Object extra, int firstInt, int secondInt, int which) {
         this.which = which;
         second = modifier;
         first = value;
@@ -106,7 +108,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (which) {
             case 0:
                 {
@@ -114,9 +116,9 @@ public final class ContentLambda implements Function2 {
                     // ORs bit 0 into the flags before R0_2.a. For example, 0x30 becomes 0x31.
                     // Every case does the same to its flags field.
                     int changed = R0_2.a(firstInt | 1);
-                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    PaddingValues padding = (PaddingValues) third;
                     int defaults = secondInt;
-                    ButtonsKt.buttonContent((Button2) first, (androidx.compose.ui.g) second, padding, composer, changed, defaults);
+                    ButtonsKt.buttonContent((Button2) first, (Modifier) second, padding, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 1:
@@ -128,16 +130,16 @@ public final class ContentLambda implements Function2 {
                     int defaults = secondInt;
                     // Here second is passed first and first second, matching LogTemplateTitle's
                     // parameter order. third may be a null Integer, since it is only cast.
-                    LogTemplateKt.LogTemplateTitle((androidx.compose.ui.g) second, text, count, composer, changed, defaults);
+                    LogTemplateKt.LogTemplateTitle((Modifier) second, text, count, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 2:
                 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    PaddingValues padding = (PaddingValues) third;
                     int defaults = secondInt;
-                    DruidsEntryComposable.renderDruidsEntry((DruidsEntry) first, (androidx.compose.ui.g) second, padding, composer, changed, defaults);
+                    DruidsEntryComposable.renderDruidsEntry((DruidsEntry) first, (Modifier) second, padding, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 3:
@@ -145,9 +147,9 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
                     DruidsFacetPills facetPills = (DruidsFacetPills) first;
-                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    PaddingValues padding = (PaddingValues) third;
                     int defaults = secondInt;
-                    ChipRowLayout.RowContent(facetPills, (androidx.compose.ui.g) second, padding, composer, changed, defaults);
+                    ChipRowLayout.RowContent(facetPills, (Modifier) second, padding, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 4:
@@ -156,16 +158,16 @@ public final class ContentLambda implements Function2 {
                     int changed = R0_2.a(firstInt | 1);
                     Function2 content = (Function2) third;
                     int defaults = secondInt;
-                    MenuComponents.renderExpandableMenu((DruidsField) first, (androidx.compose.ui.g) second, content, composer, changed, defaults);
+                    MenuComponents.renderExpandableMenu((DruidsField) first, (Modifier) second, content, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 5:
                 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    PaddingValues padding = (PaddingValues) third;
                     int defaults = secondInt;
-                    HeaderKt.renderHeader((HeaderParams) first, (androidx.compose.ui.g) second, padding, composer, changed, defaults);
+                    HeaderKt.renderHeader((HeaderParams) first, (Modifier) second, padding, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 6:
@@ -174,7 +176,7 @@ public final class ContentLambda implements Function2 {
                     int changed = R0_2.a(firstInt | 1);
                     androidx.compose.ui.graphics.x_2 graphics = (androidx.compose.ui.graphics.x_2) third;
                     int defaults = secondInt;
-                    DrawingKt.renderDrawing((DrawingModel) first, (androidx.compose.ui.g) second, graphics, composer, changed, defaults);
+                    DrawingKt.renderDrawing((DrawingModel) first, (Modifier) second, graphics, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 7:
@@ -203,14 +205,14 @@ public final class ContentLambda implements Function2 {
                     String label = (String) third;
                     int defaults = secondInt;
                     // The modifier leads the argument list, and the Pv.b_2 in first comes second.
-                    GraphSpriteComposables.SpriteGraph((androidx.compose.ui.g) second, (Pv.b_2) first, label, composer, changed, defaults);
+                    GraphSpriteComposables.SpriteGraph((Modifier) second, (Pv.b_2) first, label, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 10:
                 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    androidx.compose.ui.g modifier = (androidx.compose.ui.g) second;
+                    Modifier modifier = (Modifier) second;
                     int defaults = secondInt;
                     SpanDetails.renderKeyValueList((Pv.b_2) first, (Pv.e_2) third, modifier, composer, changed, defaults);
                     return ov.z_2.a;
@@ -219,9 +221,9 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    PaddingValues padding = (PaddingValues) third;
                     int defaults = secondInt;
-                    ContentBlockRenderer.renderBlock((ContentBlock) first, (androidx.compose.ui.g) second, padding, composer, changed, defaults);
+                    ContentBlockRenderer.renderBlock((ContentBlock) first, (Modifier) second, padding, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 12:
@@ -230,7 +232,7 @@ public final class ContentLambda implements Function2 {
                     int changed = R0_2.a(firstInt | 1);
                     MutableState state = (MutableState) third;
                     int defaults = secondInt;
-                    DruidsMenuPopupKt.showMenuPopup((DruidsMenuPopup) first, (androidx.compose.ui.g) second, state, composer, changed, defaults);
+                    DruidsMenuPopupKt.showMenuPopup((DruidsMenuPopup) first, (Modifier) second, state, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 13:
@@ -239,7 +241,7 @@ public final class ContentLambda implements Function2 {
                     int changed = R0_2.a(firstInt | 1);
                     ScrollParameters scrollParameters = (ScrollParameters) third;
                     int defaults = secondInt;
-                    ServiceCellKt.renderServiceCell((ServiceCell) first, (androidx.compose.ui.g) second, scrollParameters, composer, changed, defaults);
+                    ServiceCellKt.renderServiceCell((ServiceCell) first, (Modifier) second, scrollParameters, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             // Reached by selector 14 and by any value outside 0–13.
@@ -247,9 +249,9 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    androidx.compose.foundation.layout.R0_2 padding = (androidx.compose.foundation.layout.R0_2) third;
+                    PaddingValues padding = (PaddingValues) third;
                     int defaults = secondInt;
-                    StatusPillKt.showPillWithTitle((DruidsStatusPill) first, (androidx.compose.ui.g) second, padding, composer, changed, defaults);
+                    StatusPillKt.showPillWithTitle((DruidsStatusPill) first, (Modifier) second, padding, composer, changed, defaults);
                     return ov.z_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.O0_2;
 
 import app.timeline.TimelineComponents;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -12,6 +12,7 @@ import v0.u9_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class DateTextKt {
     public static final void showDate(String date, boolean withOffset, Composer composer, int i) {
@@ -31,10 +32,10 @@ public abstract class DateTextKt {
         if ((changed & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Y_2 textStyle = L4_2.c(composerImpl).i;
+            TextStyle textStyle = L4_2.c(composerImpl).i;
             // The offset is 24 when withOffset is set, else 0. changed & 0xe forwards only the
             // date field.
-            u9_2.b(date, O0_2.g(TimelineComponents.drawTimelineLine(androidx.compose.ui.g.a_2.R, false, false, withOffset ? 24 : 0, composerImpl, 6, 3), 16), 0L, 0L, null,
+            u9_2.b(date, O0_2.g(TimelineComponents.drawTimelineLine(Modifier.Companion, false, false, withOffset ? 24 : 0, composerImpl, 6, 3), 16), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed & 0xe, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

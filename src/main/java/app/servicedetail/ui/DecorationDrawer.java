@@ -16,7 +16,7 @@ public final class DecorationDrawer implements Function1 {
     }
 
     @Override
-    public final Object l(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         switch (kind) {
             case 0: {
                 S0.f_2 drawScope = (S0.f_2) scopeObj;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.l1_2;
 import app.oncall.pageevent.TimelineCell;
 import app.timeline.TimelineComponents;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class DescriptionKt {
     /**
@@ -43,14 +44,14 @@ public abstract class DescriptionKt {
         if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = androidx.compose.ui.g.a_2.R;
+            Modifier modifier = Modifier.Companion;
             // Shifting left by 3 and masking with 896 moves highlighted's slot into the callee's
             // third-argument slot, for example 48 becomes 384.
-            androidx.compose.ui.g lineModifier = TimelineComponents.drawTimelineLine(modifier, false, highlighted, 0.0f, composerImpl, 6 | ((dirty << 3) & 896), 5);
+            Modifier lineModifier = TimelineComponents.drawTimelineLine(modifier, false, highlighted, 0.0f, composerImpl, 6 | ((dirty << 3) & 896), 5);
             // Every T call here is closed by one p(false). The enabled branch opens two groups and
             // closes both before the shared close, so the counts must stay balanced.
             composerImpl.startReplaceGroup(845054438);
-            androidx.compose.ui.g decoration;
+            Modifier decoration;
             if (enabled) {
                 composerImpl.startReplaceGroup(-1858924338);
                 long color = AppColor.of(composerImpl);
@@ -65,16 +66,16 @@ public abstract class DescriptionKt {
                 }
                 Function1 drawBlock = (Function1) cached;
                 composerImpl.endReplaceGroup();
-                decoration = androidx.compose.ui.draw.k.b(androidx.compose.ui.g.a_2.R, drawBlock);
+                decoration = androidx.compose.ui.draw.k.b(Modifier.Companion, drawBlock);
                 composerImpl.endReplaceGroup();
             } else {
                 // When disabled, no decoration modifier is added.
-                decoration = androidx.compose.ui.g.a_2.R;
+                decoration = Modifier.Companion;
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g textModifier = O0_2.k(lineModifier.i(decoration), 16, 0.0f, 0.0f, 0.0f, 14);
+            Modifier textModifier = O0_2.k(lineModifier.then(decoration), 16, 0.0f, 0.0f, 0.0f, 14);
             String formattedTime = timelineCell.getFormattedTime();
-            Y_2 style = L4_2.c(composerImpl).l;
+            TextStyle style = L4_2.c(composerImpl).l;
             u9_2.b(formattedTime, textModifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 65528);
             // dirty & 112 passes highlighted's slot as is, because highlighted is the callee's
             // second argument here.

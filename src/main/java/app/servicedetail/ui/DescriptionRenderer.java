@@ -24,7 +24,7 @@ public final class DescriptionRenderer implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Bit 1 is or-ed into the captured flags for this call only; the stored field is never
         // changed.

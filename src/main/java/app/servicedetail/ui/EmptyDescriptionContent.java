@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 public abstract class EmptyDescriptionContent {
     /**
@@ -36,13 +38,13 @@ public abstract class EmptyDescriptionContent {
             it = changed;
         }
         if ((it & 3) != 2 || !$composer.getSkipping()) {
-            final androidx.compose.ui.g.a_2 fd = androidx.compose.ui.g.a_2.R;
+            final Modifier.Companion fd = Modifier.Companion;
             final FillElement modifier = i1_2.c;
-            androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(
+            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.n, $composer, 54);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composed = androidx.compose.ui.f_2.c(modifier, $composer);
+            Modifier composed = androidx.compose.ui.f_2.c(modifier, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             $composer.startReusableNode();

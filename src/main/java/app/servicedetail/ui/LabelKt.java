@@ -14,6 +14,8 @@ import v0.u9_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws a text block between two spacers, 16 above and 32 below, with the text padded by 16.
@@ -35,13 +37,13 @@ public abstract class LabelKt {
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             // The same 16 is used for the top spacer and the text padding. The bottom spacer is a
             // separate 32.
             float spacing = 16;
             l1_2.a(i1_2.e(companion, spacing), composerImpl);
-            androidx.compose.ui.g paddedModifier = O0_2.i(companion, spacing, 0.0F, 2);
-            Y_2 textStyle = Y_2.a(L4_2.c(composerImpl).j, L4_2.a(composerImpl).q, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            Modifier paddedModifier = O0_2.i(companion, spacing, 0.0F, 2);
+            TextStyle textStyle = Y_2.a(L4_2.c(composerImpl).j, L4_2.a(composerImpl).q, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             u9_2.b(asciiTextDescription.text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532);
             l1_2.a(i1_2.e(companion, 32), composerImpl);
         }

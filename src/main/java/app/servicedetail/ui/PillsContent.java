@@ -11,6 +11,7 @@ import app.restart.Detail;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class PillsContent {
     /**
@@ -27,7 +28,7 @@ public abstract class PillsContent {
             $dirty = changed;
         }
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-            final androidx.compose.ui.g.a_2 demes = androidx.compose.ui.g.a_2.R;
+            final Modifier.Companion demes = Modifier.Companion;
             float gap = (float) 16;
             l1_2.a(i1_2.e(demes, gap), $composer);
             // Balanced by p(false) after the loop; keep the pair around the whole loop.

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import lambdas.RestartGroupLambda;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -14,6 +14,7 @@ import v0.u9_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class SectionHeaderKt {
     /**
@@ -31,11 +32,11 @@ public abstract class SectionHeaderKt {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g modifier = O0_2.k(androidx.compose.ui.g.a_2.R, 16, 16, 16, 0.0f, 8);
+            Modifier modifier = O0_2.k(Modifier.Companion, 16, 16, 16, 0.0f, 8);
             // Locale.ROOT keeps the upper-casing the same on every device locale.
             String upperCase = sectionHeader.text.toUpperCase(Locale.ROOT);
             Dv.k.f(upperCase, "toUpperCase(...)");
-            Y_2 style = L4_2.c(composerImpl).l;
+            TextStyle style = L4_2.c(composerImpl).l;
             u9_2.b(upperCase, modifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 48, 3072, 57336);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

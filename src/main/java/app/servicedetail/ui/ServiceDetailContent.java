@@ -2,13 +2,13 @@ package app.servicedetail.ui;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.helpers.BooleanHashing;
 import app.restart.Detail;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class ServiceDetailContent {
     /**
@@ -44,15 +47,15 @@ public abstract class ServiceDetailContent {
             $dirty = changed;
         }
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-            final androidx.compose.ui.g.a_2 fd = androidx.compose.ui.g.a_2.R;
+            final Modifier.Companion fd = Modifier.Companion;
             float spacing2 = (float) 8;
-            final androidx.compose.ui.g fillMaxWidth = i1_2.d(fd, 1.0f);
-            final androidx.compose.ui.g padding = O0_2.h(fillMaxWidth, (float) 16, spacing2);
-            androidx.compose.foundation.layout.C_2 columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(
+            final Modifier fillMaxWidth = i1_2.d(fd, 1.0f);
+            final Modifier padding = O0_2.h(fillMaxWidth, (float) 16, spacing2);
+            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.g(spacing2), L0.d_2.a_2.m, $composer, 6);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composed = androidx.compose.ui.f_2.c(padding, $composer);
+            Modifier composed = androidx.compose.ui.f_2.c(padding, $composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             $composer.startReusableNode();
@@ -68,13 +71,13 @@ public abstract class ServiceDetailContent {
                 BooleanHashing.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composed, $composer);
-            final androidx.compose.ui.g fillMaxWidth2 = i1_2.d(fd, 1.0f);
-            final L0.f_2.b_2 alignment = L0.d_2.a_2.k;
+            final Modifier fillMaxWidth2 = i1_2.d(fd, 1.0f);
+            final BiasAlignment.Vertical alignment = L0.d_2.a_2.k;
             // 54 is 0b110110: bits 1-2 and 4-5, the flags of the first two arguments.
-            d1_2 rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, alignment, $composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, alignment, $composer, 54);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g composed2 = androidx.compose.ui.f_2.c(fillMaxWidth2, $composer);
+            Modifier composed2 = androidx.compose.ui.f_2.c(fillMaxWidth2, $composer);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -89,7 +92,7 @@ public abstract class ServiceDetailContent {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composed2, $composer);
             StatusPillKt.showPillWithTitle(header.statusPill, null, null, $composer, 0, 3);
             long primary = L4_2.a($composer).A;
-            Y_2 titleSmall = L4_2.c($composer).l;
+            TextStyle titleSmall = L4_2.c($composer).l;
             String time = header.time;
             // 65530 is 0xFFFA: bits 0 and 2 clear, so only the text and the color are supplied and
             // every other argument takes its default.
@@ -103,7 +106,7 @@ public abstract class ServiceDetailContent {
             Urgency urgency = header.urgency;
             if (urgency != null) {
                 long urgencyColor = ColorResolver.resolveComposeColor(urgency.color, $composer);
-                Y_2 labelLarge = L4_2.c($composer).i;
+                TextStyle labelLarge = L4_2.c($composer).i;
                 // 196608 is 3 << 16, the flag bits of the sixth argument, E_2.Y; for the same
                 // reason 65498 differs from 65530 by bit 5.
                 u9_2.b(urgency.text, null, urgencyColor, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 0, 0,

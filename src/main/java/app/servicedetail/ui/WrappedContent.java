@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda for composables taking a value and a flag, selected by {@code which}. */
 public final class WrappedContent implements Function2 {
@@ -44,7 +45,7 @@ public final class WrappedContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         switch (which) {
             case 0:
@@ -70,7 +71,7 @@ public final class WrappedContent implements Function2 {
                 return ov.z_2.a;
             default:
                 // The flags lead the argument list and flag comes last.
-                GraphComposables.renderRefreshing(R0_2.a(changedFlags | 1), (androidx.compose.ui.g) target, composer, flag);
+                GraphComposables.renderRefreshing(R0_2.a(changedFlags | 1), (Modifier) target, composer, flag);
                 return ov.z_2.a;
         }
     }

@@ -53,7 +53,7 @@ import androidx.compose.animation.G0_2;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.E_2;
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.O0_2;
@@ -62,7 +62,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.S0_2;
 
 /**
@@ -109,17 +109,17 @@ public abstract class ServiceGraphChart {
             Number heightPx = density.toPx(defaultHeight);
             float offsetValue = offsetPx.floatValue();
             float heightValue = heightPx.floatValue();
-            g.a_2 modifier = g.a_2.R;
+            Modifier.Companion modifier = Modifier.Companion;
             ServiceGraphScreenInteraction interaction = ui.interaction;
             Checks.requireNonNullMessage(interaction, "interaction");
             boolean tooltipEnabled = ui.isTooltipEnabled;
-            g graphModifier = f_2.a(f_2.a(modifier, new ChartTooltipModifier(offsetValue, tooltipEnabled, interaction, heightValue)), new ComposeLambda(0, interaction.pointerHandler, tooltipEnabled));
+            Modifier graphModifier = f_2.a(f_2.a(modifier, new ChartTooltipModifier(offsetValue, tooltipEnabled, interaction, heightValue)), new ComposeLambda(0, interaction.pointerHandler, tooltipEnabled));
 
             // Column holding the group list and the chart box
-            C_2 columnPolicy = A_2.a(h_2.g(20), Alignments.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(20), Alignments.Companion.Start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            g columnModifier = f_2.c(modifier, composer);
+            Modifier columnModifier = f_2.c(modifier, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composer.startReusableNode();
@@ -149,7 +149,7 @@ public abstract class ServiceGraphChart {
             // calls.
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            g boxModifier = f_2.c(modifier, composer);
+            Modifier boxModifier = f_2.c(modifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -173,19 +173,19 @@ public abstract class ServiceGraphChart {
             composer.endReplaceGroup();
             // Flags are remapped for `renderSprites`: `sprites` moves from bits 10-12 to bits 4-6,
             // and `serviceGraphId` moves from bits 16-18 to bits 7-9.
-            SpriteRenderer.renderSprites(ClickableIcons.clickable(i1_2.e(i1_2.d(modifier, 1.0f), defaultHeight).i(graphModifier), interaction.onChartClick, false, null, true, 6), sprites, serviceGraphId, composer, dirty >> 6 & 112 | dirty >> 9 & 896);
+            SpriteRenderer.renderSprites(ClickableIcons.clickable(i1_2.e(i1_2.d(modifier, 1.0f), defaultHeight).then(graphModifier), interaction.onChartClick, false, null, true, 6), sprites, serviceGraphId, composer, dirty >> 6 & 112 | dirty >> 9 & 896);
             composer.startReplaceGroup(-1864570853);
             Alignment center = Alignments.Companion.Center;
             Boolean hasData = ui.hasData;
             // The label shows only for an explicit FALSE. A null value means the answer is not
             // known yet.
             if (hasData != null && !hasData) {
-                g textModifier = boxScope.b(modifier, center);
+                Modifier textModifier = boxScope.b(modifier, center);
                 TextStyle textStyle = AppTheme.typography(composer).bodyMedium;
                 TextLabel.render("No data", textModifier, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
             }
             composer.endReplaceGroup();
-            g errorModifier = F0_2.c(boxScope.b(modifier, Alignments.Companion.TopCenter), 0.0f, 24, 1);
+            Modifier errorModifier = F0_2.c(boxScope.b(modifier, Alignments.Companion.TopCenter), 0.0f, 24, 1);
             ChartErrorState chartError = ui.chartError;
             E0_2 enter = W_2.c(center, 13).a(W_2.f(null, 3));
             G0_2 exit = W_2.m(center, 13).a(W_2.h(null, 3));

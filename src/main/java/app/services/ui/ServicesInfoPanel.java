@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.compose.BooleanHashing;
 import app.menu.ComposableDispatcher;
 import app.sync.TextComposable;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composables rendering a {@link ServicesUiInfo} as a column of two text lines.
@@ -32,7 +33,7 @@ public abstract class ServicesInfoPanel
      * uiInfo's flag sits in bits 6 (4 or 2) and modifier's flag in bits 48 (32 or 16). Each is
      * filled only when the caller left those bits 0.
      */
-    public static final void RenderInfo(final ServicesUiInfo uiInfo, final g modifier, Composer composer, int changed)
+    public static final void RenderInfo(final ServicesUiInfo uiInfo, final Modifier modifier, Composer composer, int changed)
     {
         ComposerImpl composer_impl = (ComposerImpl) composer;
         composer_impl.startRestartGroup(2040322461);
@@ -43,12 +44,12 @@ public abstract class ServicesInfoPanel
         // N() runs if x() is true.
         if((changed_flags & 19) != 18 || !composer_impl.getSkipping())
         {
-            g panelModifier = O0_2.h(modifier, 16, 8);
-            androidx.compose.foundation.layout.C_2 rowMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composer_impl, 0);
+            Modifier panelModifier = O0_2.h(modifier, 16, 8);
+            ColumnMeasurePolicy rowMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composer_impl, 0);
 
             int hash = composer_impl.getCompoundKeyHash();
             CompositionLocalMap slots = composer_impl.getCurrentCompositionLocalMap();
-            g mods = f_2.c(panelModifier, composer_impl);
+            Modifier mods = f_2.c(panelModifier, composer_impl);
 
             Function0 constructor = androidx.compose.ui.node.f_2.a_2.b_4;
 
@@ -92,7 +93,7 @@ public abstract class ServicesInfoPanel
         if((changed_flags & 3) != 2 || !composer_impl.getSkipping())
         {
             long textColor = L4_2.a(composer_impl).A;
-            Y_2 textStyle = L4_2.c(composer_impl).j;
+            TextStyle textStyle = L4_2.c(composer_impl).j;
 
             // changed_flags & 14 keeps only bits 2, 4 and 8, which hold text's flag.
             u9_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer_impl, changed_flags & 14, 0, 65530);

@@ -14,10 +14,10 @@ import T2.s_2;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.common.BooleanHashing;
 import app.menu.MenuComposables;
@@ -84,7 +84,7 @@ public final class PickerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g.a_2 modifier = g.a_2.R;
+        Modifier.Companion modifier = Modifier.Companion;
         Object companionObj = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
 
@@ -122,7 +122,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     }
                     Function1 constraints = (Function1) remembered;
                     composerImpl.endReplaceGroup();
-                    g constrainedModifier = J1.l_2.b(modifier, chipRef, constraints);
+                    Modifier constrainedModifier = J1.l_2.b(modifier, chipRef, constraints);
 
                     PickerItem item = (PickerItem) dropdownHolder;
 
@@ -159,9 +159,9 @@ public final class PickerContent extends Lambda implements Function2 {
                     // The duration field and the dropdown are composed only for the selected item.
                     // Unselected rows show just the chip and the label.
                     if (item.isSelected) {
-                        g fillMaxWidth = i1_2.d(modifier, 1.0f);
+                        Modifier fillMaxWidth = i1_2.d(modifier, 1.0f);
 
-                        g paddedModifier = O0_2.g(fillMaxWidth, 16);
+                        Modifier paddedModifier = O0_2.g(fillMaxWidth, 16);
                         composerImpl.startReplaceGroup(1736067378);
 
 
@@ -174,13 +174,13 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function1 anchorConstraints2 = (Function1) remembered4;
                         composerImpl.endReplaceGroup();
-                        g constrainedDropdownModifier = J1.l_2.b(paddedModifier, iconRef, anchorConstraints2);
+                        Modifier constrainedDropdownModifier = J1.l_2.b(paddedModifier, iconRef, anchorConstraints2);
 
-                        d1_2 boxedMeasureModePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.j, composerImpl, 6);
+                        RowMeasurePolicy boxedMeasureModePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), L0.d_2.a_2.j, composerImpl, 6);
                         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
 
                         CompositionLocalMap currentCompositeCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        g dropdownModifier = androidx.compose.ui.f_2.c(constrainedDropdownModifier, composerImpl);
+                        Modifier dropdownModifier = androidx.compose.ui.f_2.c(constrainedDropdownModifier, composerImpl);
 
                         androidx.compose.ui.node.f_2.I.getClass();
                         Function0 nodeApplier = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -208,7 +208,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         J_2 previousRules = (J_2) itemState;
                         TimeDurationPickerCallback onValueChanged = item.onValueChanged;
                         SearchBarKt.FilterChips(isError, previousRules, onValueChanged, composerImpl, 0);
-                        g slotModifier = i1_2.g(modifier, 56, 0.0f, 2);
+                        Modifier slotModifier = i1_2.g(modifier, 56, 0.0f, 2);
                         MenuComposables.ExpandableMenu(item.dropDownMenu, slotModifier, composerImpl, 48);
                         // p(true) closes the group opened by X(). The two p(false) calls below
                         // close T(1736062020) and T(-2017397961), and every T must be matched in
@@ -302,19 +302,19 @@ public final class PickerContent extends Lambda implements Function2 {
                     LeadingIconItem leftIcon = menuItem.leftIcon;
 
                     Function1 leadingConstraints = new ConstraintLambda(rightIconRef, leftIcon, dropdownRef, 1);
-                    g leadingGroup = J1.l_2.b(modifier, leadingRef, leadingConstraints);
+                    Modifier leadingGroup = J1.l_2.b(modifier, leadingRef, leadingConstraints);
 
                     // The title reference is passed only when a subtitle exists.
                     J1.e_2 menuRef = menuItem.subtitle != null ? titleRef : null;
 
                     Function1 middleConstraints = new ConstraintLambda(leadingRef, leftIcon, menuRef, 0);
-                    g middleGroup = J1.l_2.b(modifier, dropdownRef, middleConstraints);
+                    Modifier middleGroup = J1.l_2.b(modifier, dropdownRef, middleConstraints);
 
                     J1.e_2 contentRef = menuItem.module != null ? innerContentStart : null;
                     Function1 labelConstraints = new LinkedConstraints(leadingRef, 10, contentRef);
 
-                    g contentGroup = J1.l_2.b(modifier, titleRef, labelConstraints);
-                    g contentStart = i1_2.e(modifier, 4);
+                    Modifier contentGroup = J1.l_2.b(modifier, titleRef, labelConstraints);
+                    Modifier contentStart = i1_2.e(modifier, 4);
 
                     composerImpl2.startReplaceGroup(245426091);
                     Object remembered6 = composerImpl2.rememberedValue();
@@ -325,7 +325,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     }
                     Function1 contentConstraints = (Function1) remembered6;
                     composerImpl2.endReplaceGroup();
-                    g start = J1.l_2.b(contentStart, subtitleRef, contentConstraints);
+                    Modifier start = J1.l_2.b(contentStart, subtitleRef, contentConstraints);
                     l1_2.a(start, composerImpl2);
                     String itemTitle = menuItem.title;
                     int maxLines = menuItem.titleMaxLines;
@@ -360,7 +360,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         }
                         Function1 anchorConstraints = (Function1) remembered7;
                         composerImpl2.endReplaceGroup();
-                        g constrainedContent = J1.l_2.b(modifier, innerContentStart, anchorConstraints);
+                        Modifier constrainedContent = J1.l_2.b(modifier, innerContentStart, anchorConstraints);
                         // In this mode itemState is cast to Function2, whereas mode 0 casts it to
                         // J_2.
                         MenuComponents.renderMenuItem(module, menuItem.id, constrainedContent, (Function2) itemState, composerImpl2, 0);

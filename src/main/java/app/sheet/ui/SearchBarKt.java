@@ -45,13 +45,14 @@ import text.TextRange;
 import time.picker.TimeDurationPickerCallback;
 
 import units.Flow;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable entry points for the picker search bar and its text field; both follow the
  * restart-group and dirty-bit protocol of the Compose runtime.
  */
 public abstract class SearchBarKt {
-    public static final void SearchBar(PickerItem pickerItem, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void SearchBar(PickerItem pickerItem, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1358878481);
         // Bits 2 and 4 record whether pickerItem is unchanged or changed, and any bits the caller
@@ -60,7 +61,7 @@ public abstract class SearchBarKt {
         int dirty = ((i & 6) == 0
                 ? (((i & 8) == 0 ? composerImpl.changed(pickerItem) : composerImpl.changedInstance(pickerItem)) ? 4 : 2) | i
                 : i) | 0x30;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         // Skips only when pickerItem is unchanged (18 = 2 | 16) and the force bit 1 is clear.
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -68,7 +69,7 @@ public abstract class SearchBarKt {
         } else {
             // Composition starts from the empty modifier, and the recompose block below captures
             // this value rather than the argument.
-            usedModifier = androidx.compose.ui.g.a_2.R;
+            usedModifier = Modifier.Companion;
             composerImpl.startReplaceGroup(-769624135);
             String text = pickerItem.text;
             boolean textChanged = composerImpl.changed(text);
@@ -83,7 +84,7 @@ public abstract class SearchBarKt {
             }
             Timeline timeline = (Timeline) timelineValue;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g fullWidth = i1_2.d(usedModifier, 1.0F);
+            Modifier fullWidth = i1_2.d(usedModifier, 1.0F);
             composerImpl.startReplaceGroup(-769616923);
             // A slot value of 4 means the caller already saw a change; bit 8 means stability was
             // unknown, so instance identity decides.
@@ -95,7 +96,7 @@ public abstract class SearchBarKt {
             }
             Function0 onClick = (Function0) onClickValue;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g contentModifier = O0_2.h(ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14), 16, 6);
+            Modifier contentModifier = O0_2.h(ClickableIcons.clickable(fullWidth, onClick, false, null, false, 14), 16, 6);
             composerImpl.startReplaceGroup(-1003410150);
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
@@ -203,7 +204,7 @@ public abstract class SearchBarKt {
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g fieldModifier = i1_2.r(androidx.compose.ui.focus.e_2.a(androidx.compose.ui.g.a_2.R, focusRequester), 1, 70);
+            Modifier fieldModifier = i1_2.r(androidx.compose.ui.focus.e_2.a(Modifier.Companion, focusRequester), 1, 70);
             TextFieldStyle defaultStyle = new TextFieldStyle(0, null, 0, 0, 127);
             TextFieldStyle textFieldStyle = new TextFieldStyle(defaultStyle.capitalization, defaultStyle.autoCorrectEnabled, 9, defaultStyle.imeAction, null, null);
             composerImpl.startReplaceGroup(-892003790);

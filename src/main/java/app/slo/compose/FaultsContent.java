@@ -1,11 +1,11 @@
 package app.slo.compose;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import attributes.AttributeList;
 
@@ -23,6 +23,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content block for an AnimatedVisibility. It lays out a row holding a leading spacer and a column
@@ -44,14 +46,14 @@ public final class FaultsContent implements Function3 {
         ((Number) obj3).intValue();
         // A null scope throws here, with the receiver name as the message.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        g.a_2 modifier = g.a_2.R;
-        h_2.l_2 horizontalArrangement = h_2.c;
-        L0.f_2.a_2 alignment = L0.d_2.a_2.m;
-        C_2 rowMeasurePolicy = A_2.a(horizontalArrangement, alignment, composer, 0);
+        Modifier.Companion modifier = Modifier.Companion;
+        Arrangement.Vertical horizontalArrangement = h_2.c;
+        BiasAlignment.Horizontal alignment = L0.d_2.a_2.m;
+        ColumnMeasurePolicy rowMeasurePolicy = A_2.a(horizontalArrangement, alignment, composer, 0);
         ComposerImpl changed = (ComposerImpl) composer;
         int compositeKeyHash = changed.getCompoundKeyHash();
         CompositionLocalMap slotTableRecord = changed.getCurrentCompositionLocalMap();
-        g rowModifier = androidx.compose.ui.f_2.c(modifier, composer);
+        Modifier rowModifier = androidx.compose.ui.f_2.c(modifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
         changed.startReusableNode();
@@ -76,10 +78,10 @@ public final class FaultsContent implements Function3 {
         // start.
         l1_2.a(i1_2.e(modifier, 16), composer);
         // The column reuses the row's alignment but has its own arrangement.
-        C_2 columnMeasurePolicy = A_2.a(h_2.g(12), alignment, composer, 6);
+        ColumnMeasurePolicy columnMeasurePolicy = A_2.a(h_2.g(12), alignment, composer, 6);
         int compositeKeyHash2 = changed.getCompoundKeyHash();
         CompositionLocalMap slotTableRecord2 = changed.getCurrentCompositionLocalMap();
-        g columnModifier = androidx.compose.ui.f_2.c(modifier, composer);
+        Modifier columnModifier = androidx.compose.ui.f_2.c(modifier, composer);
         changed.startReusableNode();
         if (changed.getInserting()) {
             changed.createNode(factory);

@@ -23,7 +23,7 @@ public final class ClickIdAction implements Function2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         WidgetScreen instance = this.presenter;
         String id = (String) p1;
@@ -39,7 +39,7 @@ public final class ClickIdAction implements Function2 {
                 if (status != null) {
                     String team = instance.getTeamId();
                     if (team != null) {
-                        ((MutableSharedFlow) instance.holder).n(new OnClickMonitorStatus(team, status));
+                        ((MutableSharedFlow) instance.holder).tryEmit(new OnClickMonitorStatus(team, status));
                     }
                 }
                 return z_2.a;
@@ -48,7 +48,7 @@ public final class ClickIdAction implements Function2 {
                 Dv.k.g(id, "id");
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((MutableSharedFlow) instance.holder).n(new OnClickIncident(team, IncidentSeverityKt.fromString(id)));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickIncident(team, IncidentSeverityKt.fromString(id)));
                 }
                 return z_2.a;
             }

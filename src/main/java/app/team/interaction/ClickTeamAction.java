@@ -27,7 +27,7 @@ public final class ClickTeamAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         WidgetScreen instance = this.presenter;
         // Kind 0 is members, 1 monitors, 2 incidents, 3 notebooks, 4 pages, 5 page and 6
@@ -38,28 +38,28 @@ public final class ClickTeamAction implements Function0 {
                 // With no team id the click is dropped and nothing is sent.
                 if (team != null) {
                     String handle = (String) instance.store;
-                    ((MutableSharedFlow) instance.holder).n(new OnClickMembers(handle, team));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickMembers(handle, team));
                 }
                 return z_2.a;
             }
             case 1: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllMonitors(team));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickSeeAllMonitors(team));
                 }
                 return z_2.a;
             }
             case 2: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllIncidents(team));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickSeeAllIncidents(team));
                 }
                 return z_2.a;
             }
             case 3: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllNotebooks(team));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickSeeAllNotebooks(team));
                 }
                 return z_2.a;
             }
@@ -80,7 +80,7 @@ public final class ClickTeamAction implements Function0 {
                 if (loaded != null) {
                     Team team = loaded.team;
                     if (team != null) {
-                        ((MutableSharedFlow) instance.holder).n(new OnClickPage(team));
+                        ((MutableSharedFlow) instance.holder).tryEmit(new OnClickPage(team));
                     }
                 }
                 return z_2.a;
@@ -88,7 +88,7 @@ public final class ClickTeamAction implements Function0 {
             case 6: {
                 String team = instance.getTeamId();
                 if (team != null) {
-                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllDashboards(team));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickSeeAllDashboards(team));
                 }
                 return z_2.a;
             }
@@ -96,7 +96,7 @@ public final class ClickTeamAction implements Function0 {
                 String team = instance.getTeamId();
                 if (team != null) {
                     String handle = (String) instance.store;
-                    ((MutableSharedFlow) instance.holder).n(new OnClickSeeAllLinks(handle, team));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickSeeAllLinks(handle, team));
                 }
                 return z_2.a;
             }

@@ -25,7 +25,7 @@ public final class ClickTextAction implements Function1 {
     }
 
     @Override
-    public final Object l(Object p1) {
+    public final Object invoke(Object p1) {
         int i = this.kind;
         WidgetScreen instance = this.presenter;
         String it = (String) p1;
@@ -33,11 +33,11 @@ public final class ClickTextAction implements Function1 {
         switch (i) {
             case 0:
                 Dv.k.g(it, "it");
-                ((MutableSharedFlow) instance.holder).n(new OnClickDashboard(it));
+                ((MutableSharedFlow) instance.holder).tryEmit(new OnClickDashboard(it));
                 return z_2.a;
             case 1:
                 Dv.k.g(it, "it");
-                ((MutableSharedFlow) instance.holder).n(new OnClickNotebook(it));
+                ((MutableSharedFlow) instance.holder).tryEmit(new OnClickNotebook(it));
                 return z_2.a;
             default:
                 Dv.k.g(it, "it");
@@ -48,7 +48,7 @@ public final class ClickTextAction implements Function1 {
                     Logger2.instance.reportThrowable(throwable, y_2.R);
                 }
                 if (url != null) {
-                    ((MutableSharedFlow) instance.holder).n(new OnClickLink(url));
+                    ((MutableSharedFlow) instance.holder).tryEmit(new OnClickLink(url));
                 }
                 return z_2.a;
         }

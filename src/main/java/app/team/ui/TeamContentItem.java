@@ -1,7 +1,7 @@
 package app.team.ui;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 
 import ov.z_2;
@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body for the team screen: renders the model's list inside the scaffold's content
@@ -32,15 +33,15 @@ public final class TeamContentItem implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        R0_2 contentPadding = (R0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
         // Renders unless nothing changed and the composer may skip
         if ((((intValue & 6) == 0 ? (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             CoreListUiState coreListUiState = this.model.list;
-            androidx.compose.ui.g modifier = O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding);
+            Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
             // Vertical padding of 16; horizontal padding stays 0.
             T0_2 listPadding = O0_2.a(0.0f, 16, 1);
             a1.a_2 connection = this.scaffoldState.c();

@@ -95,6 +95,7 @@ import app.members.ui.OverviewItem;
 
 import app.teams.state.TeamStateLoaded;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class TeamContentMapper implements Mapper {
     public final ErrorMessageMapper errorFormatter;
@@ -154,9 +155,9 @@ public final class TeamContentMapper implements Mapper {
         CoreScreenState coreScreenState = (CoreScreenState) obj;
         k.g(coreScreenState, "state");
         FavoriteMapper cardsMapper = new FavoriteMapper(3, this);
-        androidx.compose.foundation.layout.h_2.l_2 spacing = androidx.compose.foundation.layout.h_2.g(24);
+        Arrangement.Vertical spacing = androidx.compose.foundation.layout.h_2.g(24);
         // Inlined default-argument mask 0x60: the given spacing is kept and the default loading check is used
-        androidx.compose.foundation.layout.h_2.l_2 arrangement = (0x60 & 0x10) != 0 ? androidx.compose.foundation.layout.h_2.c : spacing;
+        Arrangement.Vertical arrangement = (0x60 & 0x10) != 0 ? androidx.compose.foundation.layout.h_2.c : spacing;
         Function1 isLoadingCheck;
         // The mask has bit 0x20 set, so this branch always runs and the default loading check is
         // used; the null branch is never taken.
@@ -197,7 +198,7 @@ public final class TeamContentMapper implements Mapper {
         ComponentHolder contentWithState = SearchResultMapper.buildContent("No Team found", persistentList, coreScreenState.status != null ? StatusMapper.statusBanner(coreScreenState.status, coreUserInteraction.onClickStatus) : null, failure != null ? errorMessageMapper.format(failure) : null, coreUserInteraction.onRetry, null);
         // Loading is taken from the state through the default check, separately from the loader
         // state built above.
-        boolean isLoading = ((Boolean) isLoadingCheck.l(coreScreenState)).booleanValue();
+        boolean isLoading = ((Boolean) isLoinvokedingCheck.l(coreScreenState)).booleanValue();
         return new TeamUiModel(topBar, new CoreListUiState(isLoading, loaderState, contentWithState, arrangement, null));
     }
 

@@ -12,20 +12,21 @@ import v0.z7_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class TeamScreenKt {
     /**
      * Team screen entry point. The given modifier is kept only on the skip path; when it renders,
      * the scaffold is given the companion modifier.
      */
-    public static final void TeamScreen(TeamUiModel teamUI, androidx.compose.ui.g modifier, Composer composer, int i) {
+    public static final void TeamScreen(TeamUiModel teamUI, Modifier modifier, Composer composer, int i) {
         Dv.k.g(teamUI, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-248879243);
         int changed = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(teamUI) : composerImpl.changedInstance(teamUI)) ? 4 : 2) | i : i) | 48;
-        androidx.compose.ui.g usedModifier;
+        Modifier usedModifier;
         if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             I9_2 scaffoldState = H9_2.e(composerImpl);
             z7_2.a(companion, j.b(962777393, new ComposableSwitchLambda(teamUI, 19, scaffoldState), composerImpl), null, null, null, 0, 0L, 0L, null, j.b(-1460487098, new TeamContentItem(teamUI, scaffoldState), composerImpl), composerImpl, (changed >> 3 & 14) | 0x30000030, 508);
             usedModifier = companion;

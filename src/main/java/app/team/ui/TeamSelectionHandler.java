@@ -25,7 +25,7 @@ public final class TeamSelectionHandler implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ErrorMarker loaded = (ErrorMarker) obj;

@@ -9,21 +9,21 @@ import app.ui.components.TextFieldContent;
 import app.ui.components.TextLabel;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.material3.G_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import z0.C1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -33,6 +33,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class TimePinComposables {
 
@@ -50,17 +51,17 @@ public abstract class TimePinComposables {
     // The body is skipped only when the low two bits equal 2 and x() returns true; N() runs
     // instead.
     if ((i2 & 3) != 2 || !composerImplX.getSkipping()) {
-      g.a_2 companion = g.a_2.R;
-      g fillModifier = i1_2.d(companion, 1.0f);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier fillModifier = i1_2.d(companion, 1.0f);
       float f = 16;
-      g.a_2 companion2 = g.a_2.R;
-      g paddedModifier = O0_2.h(fillModifier, f, 8);
+      Modifier.Companion companion2 = Modifier.Companion;
+      Modifier paddedModifier = O0_2.h(fillModifier, f, 8);
       _g arrangement = h_2.g;
-      L0.f_2.b_2 vertical = L0.d_2.a_2.j;
-      d1_2 measurePolicy = b1_2.a(arrangement, vertical, composerImplX, 6);
+      BiasAlignment.Vertical vertical = L0.d_2.a_2.j;
+      RowMeasurePolicy measurePolicy = b1_2.a(arrangement, vertical, composerImplX, 6);
       int i3 = composerImplX.getCompoundKeyHash();
       CompositionLocalMap composerSlotTableM = composerImplX.getCurrentCompositionLocalMap();
-      g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImplX);
+      Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImplX);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 callback = androidx.compose.ui.node.f_2.a_2.b_4;
       // Each node follows this order: X(), then l(callback) when O is set or h0() otherwise, then
@@ -80,12 +81,12 @@ public abstract class TimePinComposables {
         BooleanHashing.v(i3, composerImplX, i3, function2);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImplX);
-      g innerModifier = i1_2.c(companion2, 1.0f);
+      Modifier innerModifier = i1_2.c(companion2, 1.0f);
       float f2 = 16;
-      d1_2 innerMeasurePolicy = b1_2.a(h_2.g(f2), vertical, composerImplX, 54);
+      RowMeasurePolicy innerMeasurePolicy = b1_2.a(h_2.g(f2), vertical, composerImplX, 54);
       int i4 = composerImplX.getCompoundKeyHash();
       CompositionLocalMap composerSlotTableM2 = composerImplX.getCurrentCompositionLocalMap();
-      g innerMaterializedModifier = androidx.compose.ui.f_2.c(innerModifier, composerImplX);
+      Modifier innerMaterializedModifier = androidx.compose.ui.f_2.c(innerModifier, composerImplX);
       composerImplX.startReusableNode();
       if (composerImplX.getInserting()) {
         composerImplX.createNode(callback);
@@ -99,8 +100,8 @@ public abstract class TimePinComposables {
         BooleanHashing.v(i4, composerImplX, i4, function2);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, innerMaterializedModifier, composerImplX);
-      g.a_2 companion3 = g.a_2.R;
-      g iconModifier = O0_2.i(companion3, 0.0f, 6, 1);
+      Modifier.Companion companion3 = Modifier.Companion;
+      Modifier iconModifier = O0_2.i(companion3, 0.0f, 6, 1);
       TextFieldContent.a(
           WindowUtils.resolveIcon(Drawables.R, composerImplX),
           null,
@@ -109,10 +110,10 @@ public abstract class TimePinComposables {
           composerImplX,
           432,
           8);
-      C_2 textMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImplX, 6);
+      ColumnMeasurePolicy textMeasurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImplX, 6);
       int i5 = composerImplX.getCompoundKeyHash();
       CompositionLocalMap composerSlotTableM3 = composerImplX.getCurrentCompositionLocalMap();
-      g textMaterializedModifier = androidx.compose.ui.f_2.c(companion3, composerImplX);
+      Modifier textMaterializedModifier = androidx.compose.ui.f_2.c(companion3, composerImplX);
       composerImplX.startReusableNode();
       if (composerImplX.getInserting()) {
         composerImplX.createNode(callback);
@@ -148,7 +149,7 @@ public abstract class TimePinComposables {
           54,
           3120,
           55292);
-      Y_2 style = AppTheme.c(composerImplX).l;
+      TextStyle style = AppTheme.c(composerImplX).l;
       TextLabel.b(
           "Keep time range across pages",
           companion3,
@@ -209,8 +210,8 @@ public abstract class TimePinComposables {
       }
       State clickHandler = (MutableState) objH;
       composerImplX.endReplaceGroup();
-      g.a_2 companion = g.a_2.R;
-      g gVar = companion;
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier gVar = companion;
       // The switch reads the holder's value, not ui.isTimePinActive directly.
       boolean zBooleanValue = ((Boolean) clickHandler.getValue()).booleanValue();
       composerImplX.startReplaceGroup(-1697781068);

@@ -32,21 +32,21 @@ import Z.f0_2;
 
 import androidx.compose.animation.V_2;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import f1.O_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.Y0_2;
@@ -59,6 +59,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Each function below starts with a key, works out which arguments changed, and may skip its body.
@@ -88,13 +89,13 @@ public abstract class BannerKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            g.a_2 companion = g.a_2.R;
-            g columnModifier = V_2.a(i1_2.d(companion, 1.0f), p_2.c(0.0f, 200.0f, null, 5));
-            L0.f_2.a_2 horizontalAlignment = L0.d_2.a_2.n;
-            C_2 columnPolicy = A_2.a(h_2.c, horizontalAlignment, composerImpl, 0x30);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = V_2.a(i1_2.d(companion, 1.0f), p_2.c(0.0f, 200.0f, null, 5));
+            BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.n;
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, horizontalAlignment, composerImpl, 0x30);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -120,10 +121,10 @@ public abstract class BannerKt {
             // The spacing value 8 is reused before the status link, so both gaps change together.
             l1_2.a(i1_2.e(companion, spacing), composerImpl);
             // Row with the message and, for outages, its icon
-            d1_2 rowPolicy = b1_2.a(h_2.e, L0.d_2.a_2.k, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.e, L0.d_2.a_2.k, composerImpl, 54);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            g rowMaterialized = androidx.compose.ui.f_2.c(companion, composerImpl);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(companion, composerImpl);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -138,7 +139,7 @@ public abstract class BannerKt {
             }
             W1_2.b(setModifier, rowMaterialized, composerImpl);
             String text = info.getText();
-            Y_2 textStyle = L4_2.c(composerImpl).k_2;
+            TextStyle textStyle = L4_2.c(composerImpl).k_2;
             u9_2.b(text, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65018);
             composerImpl.startReplaceGroup(168580002);
             // Checked once; both the icon and the link branch depend on it.
@@ -152,7 +153,7 @@ public abstract class BannerKt {
             composerImpl.startReplaceGroup(-1625084689);
             if(isOutage) {
                 l1_2.a(i1_2.e(companion, spacing), composerImpl);
-                g clipped = androidx.compose.ui.draw.h_2.a(companion, L4_2.b(composerImpl).b);
+                Modifier clipped = androidx.compose.ui.draw.h_2.a(companion, L4_2.b(composerImpl).b);
                 composerImpl.startReplaceGroup(-1625077400);
                 // Click handler is remembered and rebuilt only when the info changes
                 boolean infoChanged = (dirty & 14) == 4;
@@ -163,8 +164,8 @@ public abstract class BannerKt {
                 }
                 Function0 onClickLink = (Function0)remembered;
                 composerImpl.endReplaceGroup();
-                g linkModifier = O0_2.g(ClickableIcons.clickable(clipped, onClickLink, false, null, false, 14), 4);
-                Y_2 linkStyle = L4_2.c(composerImpl).k_2;
+                Modifier linkModifier = O0_2.g(ClickableIcons.clickable(clipped, onClickLink, false, null, false, 14), 4);
+                TextStyle linkStyle = L4_2.c(composerImpl).k_2;
                 u9_2.b("Open status page", linkModifier, L4_2.a(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65528);
             }
             composerImpl.endReplaceGroup();
@@ -197,7 +198,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void HorizontalContent(HorizontalBanner banner, g modifier, Composer composer, int changed) {
+    public static final void HorizontalContent(HorizontalBanner banner, Modifier modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(733984538);
@@ -217,10 +218,10 @@ public abstract class BannerKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            d1_2 rowPolicy = b1_2.a(h_2.g(16), L0.d_2.a_2.k, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(16), L0.d_2.a_2.k, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -237,7 +238,7 @@ public abstract class BannerKt {
                 BooleanHashing.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            BannerLabel(f1_2.a.a(g.a_2.R, 1.0f, true), banner.text, 5, composerImpl, 0, 0);
+            BannerLabel(f1_2.a.a(Modifier.Companion, 1.0f, true), banner.text, 5, composerImpl, 0, 0);
             // Passes changed 0, so ButtonContent compares the button itself.
             ButtonContent(banner.button, composerImpl, 0);
             composerImpl.endNode();
@@ -248,7 +249,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void VerticalContent(VerticalBanner banner, g modifier, Composer composer, int changed) {
+    public static final void VerticalContent(VerticalBanner banner, Modifier modifier, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1931272596);
@@ -279,7 +280,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void BannerContent(BannerItem item, g modifier, Composer composer, int changed, int defaults) {
+    public static final void BannerContent(BannerItem item, Modifier modifier, Composer composer, int changed, int defaults) {
         Dv.k.g(item, "<this>");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(2001176305);
@@ -303,7 +304,7 @@ public abstract class BannerKt {
         }
         else {
             if((defaults & 1) != 0) {
-                modifier = g.a_2.R;
+                modifier = Modifier.Companion;
             }
             if(item instanceof VerticalBanner) {
                 composerImpl.startReplaceGroup(1345344041);
@@ -328,7 +329,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void RegularContent(String text, g modifier, Insets info, ButtonModel button, Composer composer, int changed, int defaults) {
+    public static final void RegularContent(String text, Modifier modifier, Insets info, ButtonModel button, Composer composer, int changed, int defaults) {
         Dv.k.g(text, "text");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(778744054);
@@ -342,7 +343,7 @@ public abstract class BannerKt {
         // The defaults bits 2, 4 and 8 stand for modifier, info and button. A defaulted slot is
         // marked static (0x30, 0x180, 0xC00) instead of being compared.
         int defaultModifier = defaults & 2;
-        g resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if(defaultModifier != 0) {
             dirty |= 0x30;
         }
@@ -370,7 +371,7 @@ public abstract class BannerKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             if(defaultModifier != 0) {
                 resolvedModifier = companion;
             }
@@ -380,11 +381,11 @@ public abstract class BannerKt {
             if(defaultButton != 0) {
                 resolvedButton = null;
             }
-            g boxModifier = resolvedModifier.i(i1_2.c);
+            Modifier boxModifier = resolvedModifier.then(i1_2.c);
             O_2 boxPolicy = n_2.d(L0.d_2.a_2.e, false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            g boxMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
+            Modifier boxMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -404,13 +405,13 @@ public abstract class BannerKt {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, boxMaterialized, composerImpl);
-            g fullWidth = i1_2.d(companion, 1.0f);
+            Modifier fullWidth = i1_2.d(companion, 1.0f);
             float spacing = 16;
-            g columnModifier = O0_2.i(fullWidth, spacing, 0.0f, 2);
-            C_2 columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.n, composerImpl, 0x30);
+            Modifier columnModifier = O0_2.i(fullWidth, spacing, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.c, L0.d_2.a_2.n, composerImpl, 0x30);
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            g columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
+            Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
             composerImpl.startReusableNode();
             if(composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -453,12 +454,12 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void BannerLabel(g modifier, String text, int align, Composer composer, int changed, int defaults) {
+    public static final void BannerLabel(Modifier modifier, String text, int align, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-335247584);
         int defaultModifier = defaults & 1;
         int dirty;
-        g resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         if(defaultModifier != 0) {
             dirty = changed | 6;
         }
@@ -479,9 +480,9 @@ public abstract class BannerKt {
         }
         else {
             if(defaultModifier != 0) {
-                resolvedModifier = g.a_2.R;
+                resolvedModifier = Modifier.Companion;
             }
-            Y_2 textStyle = L4_2.c(composerImpl).m;
+            TextStyle textStyle = L4_2.c(composerImpl).m;
             // The three shifts move text, modifier and align into the slots u9_2.b expects. For
             // example, align 0x100 shifted left by 21 becomes 0x20000000.
             u9_2.b(text, resolvedModifier, 0L, 0L, null, null, null, 0L, null, new B1.h_2(align), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 14 | dirty << 3 & 0x70 | dirty << 21 & 0x70000000, 0, 65020);

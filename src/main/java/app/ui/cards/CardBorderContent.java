@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.e0_2;
 
 import ov.z_2;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * shape.
  */
 public final class CardBorderContent implements Function2 {
-    public final g modifier;
+    public final Modifier modifier;
     public final float height;
     public final e0_2 shape;
     public final int changedFlags;
     public final int defaults;
 
-    public CardBorderContent(g modifier, float height, e0_2 shape, int changedFlags, int defaults) {
+    public CardBorderContent(Modifier modifier, float height, e0_2 shape, int changedFlags, int defaults) {
         this.modifier = modifier;
         this.height = height;
         this.shape = shape;
@@ -29,7 +29,7 @@ public final class CardBorderContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are replayed with bit 1 set. Defaults are passed unchanged.

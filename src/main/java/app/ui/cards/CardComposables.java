@@ -3,11 +3,11 @@ package app.ui.cards;
 import app.facet.ui.FacetRowLazyContent;
 import app.home2.SectionComposable;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.e0_2;
 
 import v0.L4_2;
@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CardComposables {
     /**
@@ -44,7 +45,7 @@ public abstract class CardComposables {
      * FacetRowLazyContent from itemHeight and shape. Bit 4 of defaults means padding was not
      * given.
      */
-    public static final void shapedCard(float itemHeight, float spacing, R0_2 padding, l0.a_2 shape, Composer composer, int changed, int defaults) {
+    public static final void shapedCard(float itemHeight, float spacing, PaddingValues padding, l0.a_2 shape, Composer composer, int changed, int defaults) {
         Dv.k.g(shape, "shape");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-321716814);
@@ -61,7 +62,7 @@ public abstract class CardComposables {
             dirty |= composerImpl.changed(spacing) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
-        R0_2 contentPadding;
+        PaddingValues contentPadding;
         if (paddingDefault != 0) {
             // A defaulted padding gets group 0x180 without any comparison, because the argument is
             // not used.
@@ -86,8 +87,8 @@ public abstract class CardComposables {
                 float defaultPadding = 16;
                 contentPadding = new T0_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
             }
-            g modifier = i1_2.d(g.a_2.R, 1.0F);
-            h_2.i_2 arrangement = h_2.g(spacing);
+            Modifier modifier = i1_2.d(Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical arrangement = h_2.g(spacing);
             composerImpl.startReplaceGroup(-1513848961);
             // The remembered list content is rebuilt only when itemHeight (group equals 4) or
             // shape (group equals 2048) differs, or when nothing is stored yet.
@@ -115,11 +116,11 @@ public abstract class CardComposables {
      * Full-width card of the given height whose body is CardContentHolder.cardContent. Defaults
      * bits: 1 is modifier, 2 is height (56), 4 is the theme shape.
      */
-    public static final void borderedCard(g modifier, float height, e0_2 shape, Composer composer, int changed, int defaults) {
+    public static final void borderedCard(Modifier modifier, float height, e0_2 shape, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1630251394);
         int modifierDefault = defaults & 1;
-        g cardModifier;
+        Modifier cardModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -169,7 +170,7 @@ public abstract class CardComposables {
                 dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    cardModifier = g.a_2.R;
+                    cardModifier = Modifier.Companion;
                 }
                 if (heightDefault != 0) {
                     height = 56;

@@ -17,7 +17,7 @@ public final class CardContent implements Function3 {
 
     // Empty card body; it only honours a skip request from the composer.
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D_2 scope = (D_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

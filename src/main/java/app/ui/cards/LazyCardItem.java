@@ -21,7 +21,7 @@ public final class LazyCardItem implements Function4 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         a_2 itemScope = (a_2) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import ov.z_2;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ShapedCardContent implements Function2 {
     public final float itemHeight;
     public final float spacing;
-    public final R0_2 padding;
+    public final PaddingValues padding;
     public final l0.a_2 shape;
     public final int changedFlags;
     public final int defaults;
 
-    public ShapedCardContent(float itemHeight, float spacing, R0_2 padding, l0.a_2 shape, int changedFlags, int defaults) {
+    public ShapedCardContent(float itemHeight, float spacing, PaddingValues padding, l0.a_2 shape, int changedFlags, int defaults) {
         this.itemHeight = itemHeight;
         this.spacing = spacing;
         this.padding = padding;
@@ -28,7 +28,7 @@ public final class ShapedCardContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The original change flags are replayed with bit 1 set. Defaults pass through unchanged,

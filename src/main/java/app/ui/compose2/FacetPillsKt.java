@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.druids.ChipRowLayout;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import composable.RestartLambda;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class FacetPillsKt {
-    public static final void FacetPills(DruidsFacetPillsShadow druidsFacetPillsShadow, Modifier modifier, R0_2 r0_2, Composer composer, int i) {
+    public static final void FacetPills(DruidsFacetPillsShadow druidsFacetPillsShadow, Modifier modifier, PaddingValues r0_2, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1392600856);
         // The modifier argument is always replaced below, so it is treated as unchanged.

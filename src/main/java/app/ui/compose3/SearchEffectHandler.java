@@ -129,18 +129,18 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // Runs on a fresh handler from q, so this instance's event field is never read here and
         // each click has its own event.
         SearchEffectHandler handler = (SearchEffectHandler) q((OnClickEvent) o, (Continuation) o2);
         Unit unit = z_2.a;
 
-        handler.t(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         A8_2 snackbar = scope;
         CoroutineScope coroutineScope = session;
         // The copy shares context, navigator, flags, scope and session; only the event differs.
@@ -150,7 +150,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         OnClickEvent onClickEvent = (OnClickEvent) this.event;

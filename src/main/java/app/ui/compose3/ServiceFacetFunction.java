@@ -21,7 +21,7 @@ public final class ServiceFacetFunction implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = ((ServiceId) obj).value;
         FacetValue facetValue = (FacetValue) obj2;
         k.g(str, "serviceId");

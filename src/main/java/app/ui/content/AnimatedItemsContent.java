@@ -2,10 +2,10 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import ov.z_2;
 import serial.internal.p_2;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedItemsContent implements Function3 {
     public final DruidsCard card;
     public final Function3 itemContent;
-    public final g modifier;
+    public final Modifier modifier;
     public final Function2 shouldShowSeparator;
 
-    public AnimatedItemsContent(g modifier, DruidsCard card, Function3 itemContent, Function2 shouldShowSeparator) {
+    public AnimatedItemsContent(Modifier modifier, DruidsCard card, Function3 itemContent, Function2 shouldShowSeparator) {
         this.modifier = modifier;
         this.card = card;
         this.itemContent = itemContent;
@@ -31,18 +31,18 @@ public final class AnimatedItemsContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // The scope is only checked, never used further; layout depends on modifier, card and the
         // two callbacks.
         X.d_2 animatedVisibility = (X.d_2) scopeObj;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Dv.k.g(animatedVisibility, "$this$AnimatedVisibility");
-        C_2 measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composer, 0);
+        ColumnMeasurePolicy measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composer, 0);
         ComposerImpl $composer = (ComposerImpl) composer;
         int compositeHash = $composer.getCompoundKeyHash();
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        g materializedModifier = androidx.compose.ui.f_2.c(this.modifier, composer);
+        Modifier materializedModifier = androidx.compose.ui.f_2.c(this.modifier, composer);
         androidx.compose.ui.node.f_2.I.getClass();
         Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
         $composer.startReusableNode();
@@ -73,16 +73,16 @@ public final class AnimatedItemsContent implements Function3 {
             // if p_2.s() returns.
             if (index < 0) {
                 p_2.s();
-                throw null;
+           invoke    throw null;
             }
-            this.itemContent.i(item, composer, num);
+            this.itemContent.invoke(item, composer, num);
             // Each T call here is matched by the p(false) below in the same iteration; keep the
             // two paired.
             $composer.startReplaceGroup(-1089943517);
             // The predicate gets the zero-based index and the item. A separator follows an item
-            // only when it returns true, the last item included.
-            if (((Boolean) this.shouldShowSeparator.k(Integer.valueOf(index), item)).booleanValue()) {
-                w3_2.a(O0_2.i(g.a_2.R, 16, 0.0f, 2), 0.0f, 0L, composer, 54, 4);
+            // only when it returns true, the last item ininvokeluded.
+            if (((Boolean) this.shouldShowSeparator.invoke(Integer.valueOf(index), item)).booleanValue()) {
+                w3_2.a(O0_2.i(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composer, 54, 4);
             }
             $composer.endReplaceGroup();
             index = nextIndex;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import D1.h_2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import app.feature.Inspector;
 import app.feature.SampleViewsKt;
 import app.json.tree.JsonNode;
@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Restart lambda that re-invokes the composable selected by variant with its captured arguments.
 public final class DruidsCardCall implements Function2 {
@@ -68,7 +69,7 @@ public final class DruidsCardCall implements Function2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int flags;
         switch (this.variant) {
             case 0:
@@ -77,13 +78,13 @@ public final class DruidsCardCall implements Function2 {
                 // OR-ing with 1 sets bit 0 of the stored flags before re-running. For example, 6
                 // becomes 7.
                 flags = R0_2.a(this.sixth | 1);
-                DruidsCardKt.DruidsCard((DruidsCard) this.first, (g) this.second, (g) this.third, (Function2) this.fourth, (Function3) this.fifth, composer, flags, this.seventh);
+                DruidsCardKt.DruidsCard((DruidsCard) this.first, (Modifier) this.second, (Modifier) this.third, (Function2) this.fourth, (Function3) this.fifth, composer, flags, this.seventh);
                 return z_2.a;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                JsonTreeViewKt.JsonTreeView((JsonNode) this.first, (g) this.second, (h_2) this.third, (Function0) this.fourth, (Function0) this.fifth, composer2, flags, this.seventh);
+                JsonTreeViewKt.JsonTreeView((JsonNode) this.first, (Modifier) this.second, (h_2) this.third, (Function0) this.fourth, (Function0) this.fifth, composer2, flags, this.seventh);
                 return z_2.a;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -91,7 +92,7 @@ public final class DruidsCardCall implements Function2 {
                 // Here seventh holds the flags and sets bit 0, while sixth is passed through as a
                 // plain argument ahead of the composer.
                 flags = R0_2.a(this.seventh | 1);
-                SampleViewsKt.SampleNavigation((Inspector) this.first, (g) this.second, (CoroutineScope) this.third, (j0_2) this.fourth, (MutableState) this.fifth, this.sixth, composer3, flags);
+                SampleViewsKt.SampleNavigation((Inspector) this.first, (Modifier) this.second, (CoroutineScope) this.third, (j0_2) this.fourth, (MutableState) this.fifth, this.sixth, composer3, flags);
                 return z_2.a;
             case 3:
                 Composer composer4 = (Composer) composerObj;
@@ -103,13 +104,13 @@ public final class DruidsCardCall implements Function2 {
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.ListSearchScreen((CoreListSearchUi) this.first, (g) this.second, (A8_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer5, flags, this.seventh);
+                ScaffoldKt.ListSearchScreen((CoreListSearchUi) this.first, (Modifier) this.second, (A8_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer5, flags, this.seventh);
                 return z_2.a;
             default:
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.ListSearchContent((CoreListSearchUi) this.first, (I9_2) this.second, (androidx.compose.foundation.layout.R0_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer6, flags, this.seventh);
+                ScaffoldKt.ListSearchContent((CoreListSearchUi) this.first, (I9_2) this.second, (PaddingValues) this.third, (Function2) this.fourth, (Function2) this.fifth, composer6, flags, this.seventh);
                 return z_2.a;
         }
     }

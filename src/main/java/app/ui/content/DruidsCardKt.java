@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.jvm.functions.Function3;
 import H0.j;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import app.monitor.WidgetCallbacks;
 import v0.o1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DruidsCardKt {
-    public static final void DruidsCard(DruidsCard card, g modifier, g itemModifier, Function2 shouldShowSeparator, Function3 onItemCompose, Composer composer, int changed, int defaults) {
+    public static final void DruidsCard(DruidsCard card, Modifier modifier, Modifier itemModifier, Function2 shouldShowSeparator, Function3 onItemCompose, Composer composer, int changed, int defaults) {
         int dirty;
         int cardBits;
         Dv.k.g(card, "<this>");
@@ -60,7 +60,7 @@ public abstract class DruidsCardKt {
             $composer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                itemModifier = g.a_2.R;
+                itemModifier = Modifier.Companion;
             }
             // The default separator predicate is built only when H() returns k.a_2.a, then handed
             // to e0 so later passes reuse that instance.

@@ -15,6 +15,7 @@ import app.lambda.SwitchLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Surface content for the top bar: a full-width lazy column whose items come from the UI instance.
@@ -44,7 +45,7 @@ public final class ActionButtonLambda implements Function2 {
             }
             Function1 content = (Function1) rememberedValue;
             composerImpl.endReplaceGroup();
-            LazyColumns.lazyColumn(X1_2.b(i1_2.d(androidx.compose.ui.g.a_2.R, 1.0f)), null, O0_2.c(0.0f, 16, 0.0f, 24, 5), false, null, null, null, false, null, content, composerImpl, 384, 506);
+            LazyColumns.lazyColumn(X1_2.b(i1_2.d(Modifier.Companion, 1.0f)), null, O0_2.c(0.0f, 16, 0.0f, 24, 5), false, null, null, null, false, null, content, composerImpl, 384, 506);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.ui.content2;
 import app.flow.DispatchingLambda;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,7 @@ import picker.Pickers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body content for the scaffold. It draws a picker over the UI's items and pads it by the
@@ -36,7 +37,7 @@ public final class PaddedContentLambda implements Function3 {
     @Override // ComposableLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 content;
-        R0_2 contentPadding = (R0_2) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -67,7 +68,7 @@ public final class PaddedContentLambda implements Function3 {
         content = (Function2) rememberedValue;
         composerImpl.endReplaceGroup();
         // Every pass that is not skipped wraps the items in a fresh PickerState.
-        Pickers.picker(new PickerState(timeSelectionUI.items), O0_2.f(androidx.compose.ui.g.a_2.R, contentPadding), this.theme.connection(), null, null, null, null, content, composerImpl, 0, 60);
+        Pickers.picker(new PickerState(timeSelectionUI.items), O0_2.f(Modifier.Companion, contentPadding), this.theme.connection(), null, null, null, null, content, composerImpl, 0, 60);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SpacerItem implements Function3 {
         // After masking with 17, only the value 16 together with a skipping composer avoids
         // drawing. The scope receiver is never compared.
         if ((changedFlags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            VerticalSpacer.render(PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 8), 0.0f, 0L, composer, 6, 6);
+            VerticalSpacer.render(PaddingKt.padding(Modifier.Companion, 16, 8), 0.0f, 0L, composer, 6, 6);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import app.header.HeaderKt;
 import app.header.HeaderParams;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -25,7 +25,7 @@ implements Function2 {
   }
 
   @Override
-  public final Object k(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     Composer composer = (Composer) o;
     ComposerImpl composerImpl;
     // When the low two bits of the second argument equal 2 and x() returns true, N() is called
@@ -33,7 +33,7 @@ implements Function2 {
     if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
       composerImpl.skipToGroupEnd();
     } else {
-      g modifier = i1_2.d(g.a_2.R, 1.0f);
+      Modifier modifier = i1_2.d(Modifier.Companion, 1.0f);
       HeaderKt.renderHeader(this.params, modifier, null, composer, 56, 2);
     }
     return z_2.a;

@@ -28,7 +28,7 @@ implements Function2 {
   }
 
   @Override
-  public final Object k(Object o, Object o1) {
+  public final Object invoke(Object o, Object o1) {
     Composer composer = (Composer) o;
     ComposerImpl composerImpl;
     // Uses the same skip condition as HeaderCellContent: N() runs instead of rendering.

@@ -2,7 +2,7 @@ package app.ui.icon;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import v0.T8_2;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui.spacing.SpacingLevels;
 
 public abstract class OutageIcon {
-    public static final void drawIcon(final g modifier, final ComposableLambdaImpl content, Composer composer, final int param) {
+    public static final void drawIcon(final Modifier modifier, final ComposableLambdaImpl content, Composer composer, final int param) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startRestartGroup(1003190339);

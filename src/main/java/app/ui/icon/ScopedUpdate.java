@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.ChatComposables2;
 
@@ -19,11 +19,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScopedUpdate implements Function2 {
     public final int kind;
-    public final g modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ScopedUpdate(g modifier, ComposableLambdaImpl content, int flags, int kind) {
+    public ScopedUpdate(Modifier modifier, ComposableLambdaImpl content, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -31,7 +31,7 @@ public final class ScopedUpdate implements Function2 {
     }
 
     @Override
-    public final Object k(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         Composer composer = (Composer) a;
         ((Integer) b).getClass();

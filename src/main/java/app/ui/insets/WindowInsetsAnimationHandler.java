@@ -114,7 +114,7 @@ public final class WindowInsetsAnimationHandler extends i_2 {
             emitOffset = false;
         }
         // Sends the clamped offset, which is 0 whenever animatingIme is false.
-        offsetState.n(emitOffset ? offset : 0);
+        offsetState.tryEmit(emitOffset ? offset : 0);
         return insets;
     }
 

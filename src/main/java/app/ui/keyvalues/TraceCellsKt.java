@@ -3,10 +3,10 @@ package app.ui.keyvalues;
 import app.core3.WindowUtils;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
 import tag.SwitchLambda;
@@ -45,6 +45,7 @@ import druids.ui2.StatusPillKt;
 import collections.AttributeMap;
 
 import intrinsics.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for one trace row and its service line. The restart, replace and node groups opened
@@ -93,10 +94,10 @@ public abstract class TraceCellsKt {
                 // back, so this repeats on every recomposition.
                 currentIndex = null;
             }
-            androidx.compose.ui.g.a_2 modifierCompanion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // String concatenation turns a null index into "TraceCell null", so descriptions are
             // distinct only while callers pass distinct indexes.
-            androidx.compose.ui.g cellModifier = i1_2.d(ClickableIcons.withContentDescription(modifierCompanion, "TraceCell " + currentIndex), 1.0F);
+            Modifier cellModifier = i1_2.d(ClickableIcons.withContentDescription(modifierCompanion, "TraceCell " + currentIndex), 1.0F);
             composerImpl.startReplaceGroup(353740478);
             // The click callback is rebuilt only when the cell itself changed. Otherwise the
             // remembered instance is reused, so the clickable modifier gets the same callback.
@@ -108,12 +109,12 @@ public abstract class TraceCellsKt {
             }
             Function0 onClickCallback = (Function0) onClick;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g paddedModifier = O0_2.h(ClickableIcons.clickable(cellModifier, onClickCallback, false, null, false, 14), 16, 8);
+            Modifier paddedModifier = O0_2.h(ClickableIcons.clickable(cellModifier, onClickCallback, false, null, false, 14), 16, 8);
             // Column holding the title row, the service, the resource and the details
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Start, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Start, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
+            Modifier columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             // The existing node is reused on recomposition, and a new one is created only while
@@ -137,11 +138,11 @@ public abstract class TraceCellsKt {
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             ComposerSetter.set(setModifier, columnModifier, composerImpl);
             // Title row with the optional status pill
-            androidx.compose.ui.g rowBaseModifier = i1_2.d(modifierCompanion, 1.0F);
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, Alignment.Companion.CenterVertically, composerImpl, 54);
+            Modifier rowBaseModifier = i1_2.d(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, Alignment.Companion.CenterVertically, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(rowBaseModifier, composerImpl);
+            Modifier rowModifier = androidx.compose.ui.f_2.c(rowBaseModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -171,7 +172,7 @@ public abstract class TraceCellsKt {
             composerImpl.startReplaceGroup(-110009261);
             TraceServiceIcon(tracesCell.service, ClickableIcons.withContentDescription(modifierCompanion, "TraceCellService " + currentIndex), composerImpl, 0);
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.g resourceModifier = ClickableIcons.withContentDescription(modifierCompanion, "TraceResource " + currentIndex);
+            Modifier resourceModifier = ClickableIcons.withContentDescription(modifierCompanion, "TraceResource " + currentIndex);
             ServiceContext resourceStyle = AppTheme.typography(composerImpl).captionStyle;
             FontFamily resourceFamily = FontFamilies.Monospace;
             TextLabel.text(tracesCell.resource, resourceModifier, 0L, 0L, null, null, resourceFamily, 0L, null, null, 0L, 2, false, 3, 0, null, resourceStyle, composerImpl, 0, 3120,
@@ -192,7 +193,7 @@ public abstract class TraceCellsKt {
     /**
      * Renders a globe icon followed by the service name in a top-aligned row with 4 spacing.
      */
-    public static final void TraceServiceIcon(TracesServiceCell tracesServiceCell, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void TraceServiceIcon(TracesServiceCell tracesServiceCell, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1123029920);
         int dirty;
@@ -206,10 +207,10 @@ public abstract class TraceCellsKt {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Top, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(4), Alignment.Companion.Top, composerImpl, 6);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g rowModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier rowModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();

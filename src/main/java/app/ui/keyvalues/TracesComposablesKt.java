@@ -1,7 +1,7 @@
 package app.ui.keyvalues;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x_2;
@@ -17,7 +17,7 @@ import app.ui.banner.VerticalBanner;
 
 import hashing.BooleanHashing;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class TracesComposablesKt {
 
@@ -39,7 +40,7 @@ public abstract class TracesComposablesKt {
     /**
      * Draws the snackbar host from tracesState and snackbarHostState.
      */
-    public static final void TracesSnackbarHost(TracesUiState tracesState, androidx.compose.ui.g modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void TracesSnackbarHost(TracesUiState tracesState, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(tracesState, "<this>");
         Dv.k.g(snackbarHostState, "snackBarHostState");
 
@@ -49,14 +50,14 @@ public abstract class TracesComposablesKt {
         // Bit 8 selects i over g for tracesState. 0x30 is always OR'd in for the modifier slot.
         int flags = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(tracesState) : composerImpl.changedInstance(tracesState)) ? 4 : 2) | changed : changed) | 0x30;
 
-        androidx.compose.ui.g currentModifier;
+        Modifier currentModifier;
         // With 0x30 set, only the 16 bit survives the 0x93 mask. Skipping therefore needs
         // tracesState bits of 2, snackbar bits of 128, and x().
         if ((((changed & 0x180) == 0 ? flags | (composerImpl.changed(snackbarHostState) ? 256 : 128) : flags) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            androidx.compose.ui.g.a_2 defaultModifier = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             x_2.a(i1_2.c, null, false, H0.j.b(1964687563, new ComposeContentLambda(tracesState, 12, snackbarHostState), composerImpl), composerImpl, 3072, 6);
             // When the body runs, a_2.R replaces the caller's modifier, and the restart lambda
             // below receives that value.
@@ -75,7 +76,7 @@ public abstract class TracesComposablesKt {
     /**
      * Header row that stacks the header text and, if present, its error banner in a column.
      */
-    public static final void TracesHeaderRow(TracesHeaderCell item, androidx.compose.ui.g modifier, Composer composer, int changed) {
+    public static final void TracesHeaderRow(TracesHeaderCell item, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(645753394);
         int flags;
@@ -90,12 +91,12 @@ public abstract class TracesComposablesKt {
         if ((((changed & 0x30) == 0 ? flags | (composerImpl.changed(modifier) ? 32 : 16) : flags) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            C_2 columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
 
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(modifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
@@ -118,8 +119,8 @@ public abstract class TracesComposablesKt {
 
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerImpl);
             // The text receives the caller's modifier again, passed through O0_2.h with 16 and 8.
-            androidx.compose.ui.g paddedModifier = O0_2.h(modifier, 16, 8);
-            Y_2 textStyle = L4_2.c(composerImpl).l;
+            Modifier paddedModifier = O0_2.h(modifier, 16, 8);
+            TextStyle textStyle = L4_2.c(composerImpl).l;
             long textColor = L4_2.a(composerImpl).A;
             E_2 fontWeight = E_2.Y;
 

@@ -1,6 +1,6 @@
 package app.ui.keyvalues;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.dashboard.oncall.WidgetActionHandler;
 
@@ -27,10 +27,10 @@ public final class TracesScaffoldContent implements Function4 {
      * This is the main content of the page
      */
     @Override
-    public final Object p(Object paddingArg, Object scrollBehaviourArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object scrollBehaviourArg, Object composerArg, Object changedArg) {
         // Bits 1–2 describe padding and bits 4–5 describe scrollBehaviour, set to 4 or 32 when g
         // reports true and to 2 or 16 otherwise.
-        R0_2 padding = (R0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         I9_2 scrollBehaviour = (I9_2) scrollBehaviourArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

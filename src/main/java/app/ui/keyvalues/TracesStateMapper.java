@@ -34,7 +34,7 @@ public final class TracesStateMapper implements Function2 {
     }
 
     @Override
-    public final Object k(Object state, Object callback) {
+    public final Object invoke(Object state, Object callback) {
         // TracesCellsBuilder creates one mapper with index 0 and another with index 1.
         int mode = this.index;
         ErrorMarker loaded = (ErrorMarker) state;

@@ -17,7 +17,7 @@ public final class ListElevationContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // result is stored first because emit re-enters with this same frame. OR-ing 0x80000000
         // sets only the sign bit and leaves the lower bits of label intact.

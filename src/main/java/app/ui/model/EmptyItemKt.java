@@ -1,16 +1,16 @@
 package app.ui.model;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import keyhash.BooleanHashing;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import search.ComposableDispatcher;
 
@@ -30,7 +30,7 @@ public abstract class EmptyItemKt {
      * changed packs flags per parameter: bits 1-2 (mask 6) for emptyItem, bits 4-5 (mask 48) for
      * modifier.
      */
-    public static final void EmptyItemContent(EmptyItem emptyItem, g modifier, Composer composer, int changed) {
+    public static final void EmptyItemContent(EmptyItem emptyItem, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(emptyItem, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -47,12 +47,12 @@ public abstract class EmptyItemKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            modifier = g.a_2.R;
-            g fillModifier = i1_2.d(modifier, 1.0f);
-            C_2 measurePolicy = A_2.a(h_2.g(8), L0.d_2.a_2.n, composerImpl, 54);
+            modifier = Modifier.Companion;
+            Modifier fillModifier = i1_2.d(modifier, 1.0f);
+            ColumnMeasurePolicy measurePolicy = A_2.a(h_2.g(8), L0.d_2.a_2.n, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = f_2.c(O0_2.h(fillModifier, 16, 12), composerImpl);
+            Modifier materialized = f_2.c(O0_2.h(fillModifier, 16, 12), composerImpl);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -103,7 +103,7 @@ public abstract class EmptyItemKt {
             composerImpl.skipToGroupEnd();
         } else {
             String title = emptyItem.title;
-            Y_2 textStyle = L4_2.c(composerImpl).j;
+            TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.b(title, null, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, new B1.h_2(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54778);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.draw.h_2;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.jsonapi.TextAction;
 
@@ -22,7 +22,7 @@ public abstract class ClickableIcons {
      * Mask bits override arguments: 2 forces enabled, 4 drops the source, 8 forces hideIndication
      * false. With mask 14 only compose and onClick count.
      */
-    public static g clickable(g compose, Function0 onClick, boolean enabled, g0_2 interactionSource, boolean hideIndication, int mask) {
+    public static Modifier clickable(Modifier compose, Function0 onClick, boolean enabled, g0_2 interactionSource, boolean hideIndication, int mask) {
         boolean enabled1 = (mask & 2) != 0 ? true : enabled;
         g0_2 interactionSource1 = (mask & 4) != 0 ? null : interactionSource;
         boolean hideIndication1 = (mask & 8) != 0 ? false : hideIndication;
@@ -31,21 +31,21 @@ public abstract class ClickableIcons {
         return f_2.a(compose, new ClickableModifier(interactionSource1, enabled1, onClick, hideIndication1));
     }
 
-    public static g clickableIcon(g $this$clickIcon, final Function0 callback) {
+    public static Modifier clickableIcon(Modifier $this$clickIcon, final Function0 callback) {
         k.g($this$clickIcon, "$this$clickIcon");
         k.g(callback, "onClick");
-        g clipped = h_2.a(i1_2.m($this$clickIcon, iconSize), l0.g.a);
+        Modifier clipped = h_2.a(i1_2.m($this$clickIcon, iconSize), l0.g.a);
         k.g(clipped, "<this>");
         // Always enabled, with no source and indication shown, the same as clickable with mask 14.
         return O0_2.g(f_2.a(clipped, new ClickableModifier(null, true, callback, false)), 4);
     }
 
-    public static final g sizedIcon(g $this$icon, float size) {
+    public static final Modifier sizedIcon(Modifier $this$icon, float size) {
         k.g($this$icon, "$this$icon");
         return O0_2.g(i1_2.e(i1_2.q($this$icon, size), size), 4);
     }
 
-    public static final g withContentDescription(g modifier, String str) {
+    public static final Modifier withContentDescription(Modifier modifier, String str) {
         k.g(modifier, "<this>");
         // A null description returns the modifier as given.
         if (str != null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import Z.g0_2;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import d0.m_2;
 import d0.n_2;
@@ -33,8 +33,8 @@ public final class ClickableModifier implements Function3 {
     }
 
     @Override
-    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
-        g composed = (g) modifierArg;
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier composed = (Modifier) modifierArg;
         Composer composerInterface = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(composed, "$this$composed");
@@ -59,7 +59,7 @@ public final class ClickableModifier implements Function3 {
                 indication = null;
             }
         }
-        g clickable = androidx.compose.foundation.k.b(composed, indicationState, indication, this.enabled, null, this.onClick, 24);
+        Modifier clickable = androidx.compose.foundation.k.b(composed, indicationState, indication, this.enabled, null, this.onClick, 24);
         composer.endReplaceGroup();
         return clickable;
     }

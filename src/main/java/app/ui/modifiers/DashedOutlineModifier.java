@@ -2,7 +2,7 @@ package app.ui.modifiers;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.S0_2;
 
 import androidx.compose.runtime.Composer;
@@ -25,8 +25,8 @@ public final class DashedOutlineModifier implements Function3 {
     }
 
     @Override
-    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
-        g composed = (g) modifierArg;
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier composed = (Modifier) modifierArg;
         Composer composerInterface = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(composed, "$this$composed");
@@ -35,7 +35,7 @@ public final class DashedOutlineModifier implements Function3 {
         D1.d_2 density = (D1.d_2) composer.consume(S0_2.g_2);
         float dashPx = density.B(this.dashLength);
         float widthPx = density.B(this.strokeWidth);
-        g.a_2 companion = g.a_2.R;
+        Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceGroup(-946873995);
         // The bitwise | runs every comparison instead of stopping at the first change. A change in
         // either length or in the color forces a new drawer.
@@ -50,7 +50,7 @@ public final class DashedOutlineModifier implements Function3 {
         }
         Function1 onBuildDrawCache = (Function1) remembered;
         composer.endReplaceGroup();
-        g dashedBorder = composed.i(androidx.compose.ui.draw.k.c(companion, onBuildDrawCache));
+        Modifier dashedBorder = composed.then(androidx.compose.ui.draw.k.c(companion, onBuildDrawCache));
         composer.endReplaceGroup();
         return dashedBorder;
     }

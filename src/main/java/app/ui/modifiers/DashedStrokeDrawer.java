@@ -31,7 +31,7 @@ public final class DashedStrokeDrawer implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = z_2.a;
         switch (kind) {
             case 0: {

@@ -12,6 +12,7 @@ import v0.u9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class ActionButtonContent implements Function3 {
 
@@ -24,7 +25,7 @@ public final class ActionButtonContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         e1_2 Button = (e1_2) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
@@ -45,7 +46,7 @@ public final class ActionButtonContent implements Function3 {
             // Each branch opens with its own key and closes with p(false) before returning; keep
             // each pair together when editing a branch.
             composerImpl.startReplaceGroup(-1534347406);
-            W6_2.b(i1_2.m(androidx.compose.ui.g.a_2.R, 16), L4_2.a(composerImpl).a, 2, 0L, 0, composerImpl, 390, 24);
+            W6_2.b(i1_2.m(Modifier.Companion, 16), L4_2.a(composerImpl).a, 2, 0L, 0, composerImpl, 390, 24);
             composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,10 +4,10 @@ import H0.j;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.zalleLix.ComposableRenderLambda;
 
@@ -79,7 +79,7 @@ public abstract class AddPhoneNumberComposables {
         }
     }
 
-    public static final void addPhoneNumberSection(final g modifier, boolean isVisible, final Function0 onNotNowClick, final String str, final Function0 onAddClick, final boolean enabled, final boolean loading, Composer composer, int i) {
+    public static final void addPhoneNumberSection(final Modifier modifier, boolean isVisible, final Function0 onNotNowClick, final String str, final Function0 onAddClick, final boolean enabled, final boolean loading, Composer composer, int i) {
         int i2;
         String buttonText;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -132,11 +132,11 @@ public abstract class AddPhoneNumberComposables {
             buttonText = str;
         } else {
             // Row holding the "Not now" and "Add" buttons
-            g modifier3 = O0_2.j(i1_2.d(modifier, 1.0f), 4, 16, 16, 16);
-            d1_2 measurePolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
+            Modifier modifier3 = O0_2.j(i1_2.d(modifier, 1.0f), 4, 16, 16, 16);
+            RowMeasurePolicy measurePolicy = b1_2.a(h_2.g, L0.d_2.a_2.k, composerImpl, 54);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g materialized = androidx.compose.ui.f_2.c(modifier3, composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(modifier3, composerImpl);
             Function0 factory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

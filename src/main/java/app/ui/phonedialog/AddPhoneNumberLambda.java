@@ -1,6 +1,6 @@
 package app.ui.phonedialog;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AddPhoneNumberLambda implements Function2 {
 
-    public final g modifier;
+    public final Modifier modifier;
     public final boolean isVisible;
     public final Function0 onNotNowClick;
     public final String buttonText;
@@ -24,7 +24,7 @@ public final class AddPhoneNumberLambda implements Function2 {
     public final boolean loading;
     public final int changed;
 
-    public AddPhoneNumberLambda(g modifier, boolean isVisible, Function0 onNotNowClick, String buttonText, Function0 onAddClick, boolean enabled, boolean loading, int changed) {
+    public AddPhoneNumberLambda(Modifier modifier, boolean isVisible, Function0 onNotNowClick, String buttonText, Function0 onAddClick, boolean enabled, boolean loading, int changed) {
         this.modifier = modifier;
         this.isVisible = isVisible;
         this.onNotNowClick = onNotNowClick;
@@ -36,7 +36,7 @@ public final class AddPhoneNumberLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         AddPhoneNumberComposables.addPhoneNumberSection(this.modifier, this.isVisible, this.onNotNowClick, this.buttonText, this.onAddClick, this.enabled, this.loading, composer, R0_2.a(this.changed | 1));
         return z_2.a;

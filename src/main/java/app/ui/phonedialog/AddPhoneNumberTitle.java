@@ -15,7 +15,7 @@ public final class AddPhoneNumberTitle implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int i = ((Number) o2).intValue();
         ComposerImpl composerImpl;

@@ -28,7 +28,7 @@ public final class ConfirmPhoneNumberLambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         AddPhoneNumberComposables.showActionButton(this.enabled, this.loading, this.text, this.onClick, composer, R0_2.a(this.$changed | 1));
         return z_2.a;

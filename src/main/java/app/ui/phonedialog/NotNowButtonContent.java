@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.e1_2;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -24,7 +24,7 @@ public final class NotNowButtonContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         e1_2 TextButton = (e1_2) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
@@ -38,7 +38,7 @@ public final class NotNowButtonContent implements Function3 {
                 return z_2.a;
             }
         }
-        Y_2 style = L4_2.c(composer).m;
+        TextStyle style = L4_2.c(composer).m;
         String string = "Not now";
         u9_2.b(string, null, L4_2.a(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
         return z_2.a;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import ov.z_2;
 
@@ -23,11 +23,11 @@ public final class PullToRefreshElementHolder implements Function2 {
   public final boolean enabled;
   public final boolean loading;
 
-  public final g modifier;
+  public final Modifier modifier;
   public final Function0 onRefresh;
 
   public PullToRefreshElementHolder(
-          g modifier, boolean loading, boolean enabled, Function0 onRefresh, ComposableLambdaImpl content, int changed, int changedRepeat) {
+          Modifier modifier, boolean loading, boolean enabled, Function0 onRefresh, ComposableLambdaImpl content, int changed, int changedRepeat) {
     this.modifier = modifier;
     this.loading = loading;
     this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class PullToRefreshElementHolder implements Function2 {
   }
 
   @Override
-  public final Object k(Object composerObject, Object flags) {
+  public final Object invoke(Object composerObject, Object flags) {
     Composer composer = (Composer) composerObject;
     ((Integer) flags).intValue();
     // changed has its lowest bit set before reuse. changedRepeat is passed on unchanged.

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 import androidx.compose.ui.f_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import x0.e_2;
 import x0.m_2;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PullToRefreshKt {
-  public static final void PullToRefresh(g modifier, boolean isRefreshing, boolean enabled, Function0 onRefresh, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+  public static final void PullToRefresh(Modifier modifier, boolean isRefreshing, boolean enabled, Function0 onRefresh, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
     int dirty;
     Dv.k.g(modifier, "modifier");
     Dv.k.g(onRefresh, "onRefresh");
@@ -68,11 +68,11 @@ public abstract class PullToRefreshKt {
         enabled = true;
       }
       u_2 refreshState = m_2.c(composerImpl);
-      g refreshModifier = modifier.i(new PullToRefreshElement(isRefreshing, onRefresh, enabled, refreshState, e_2.c));
+      Modifier refreshModifier = modifier.then(new PullToRefreshElement(isRefreshing, onRefresh, enabled, refreshState, e_2.c));
       O_2 measurePolicy = n_2.d(d_2.a_2.a, false);
       int compositeKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      g materializedModifier = f_2.c(refreshModifier, composerImpl);
+      Modifier materializedModifier = f_2.c(refreshModifier, composerImpl);
       androidx.compose.ui.node.f_2.I.getClass();
       Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
       composerImpl.startReusableNode();
@@ -95,7 +95,7 @@ public abstract class PullToRefreshKt {
       // content expects.
       content.k(composerImpl, (dirty >> 12) & 14);
       // dirty & 112 forwards isRefreshing's change bits, 32 or 16, to the indicator.
-      e_2.a.a(refreshState, isRefreshing, boxScope.b(g.a_2.R, d_2.a_2.b), L4_2.a(composerImpl).r, L4_2.a(composerImpl).a, 0.0f, composerImpl, dirty & 112);
+      e_2.a.a(refreshState, isRefreshing, boxScope.b(Modifier.Companion, d_2.a_2.b), L4_2.a(composerImpl).r, L4_2.a(composerImpl).a, 0.0f, composerImpl, dirty & 112);
       composerImpl.endNode();
     }
     ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -104,7 +104,7 @@ public abstract class PullToRefreshKt {
     }
   }
 
-  public static final void PullToRefreshLoader(LoaderState loaderState, g modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+  public static final void PullToRefreshLoader(LoaderState loaderState, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
     int dirty;
     Dv.k.g(loaderState, "<this>");
     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -22,7 +22,7 @@ public final class SearchResultsItemContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         a_2 itemScope = (a_2) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

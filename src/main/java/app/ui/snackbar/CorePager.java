@@ -71,7 +71,7 @@ public final class CorePager implements StateStore {
         k.g(loadingState, "loading");
         MutableStateFlow stateHolder = this.loadingFlow;
         stateHolder.getClass();
-        stateHolder.q(null, loadingState);
+        stateHolder.setValue(loadingState);
     }
 
     @Override

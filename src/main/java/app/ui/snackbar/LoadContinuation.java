@@ -18,7 +18,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks that this call is a resumption.
         this.state |= Integer.MIN_VALUE;

@@ -29,7 +29,7 @@ public final class TagActionCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each event gets a fresh instance holding that event's value, so instances never share
         // state.
         TagActionCollector tagActionCollector = new TagActionCollector(this.this$0, this.$item, continuation);
@@ -38,16 +38,16 @@ public final class TagActionCollector extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Casts the event to TagState; any other type throws ClassCastException.
-        TagActionCollector tagActionCollector = (TagActionCollector) q((TagState) obj, (Continuation) obj2);
+        TagActionCollector tagActionCollector = (TagActionCollector) create((TagState) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        tagActionCollector.t(unit);
+        tagActionCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This body never suspends: it makes one listener call and returns z_2.a.
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);

@@ -80,7 +80,7 @@ public final class TagCellAdapter extends ScopedViewHolderBase {
         x_2.B(new C_2(checkedFlow, regularTagCollector), coroutineScope);
         Object id = tagCellItem.id;
         // The lookup result is cast to h_2; any other type throws ClassCastException.
-        Flow tagsFlow = (Flow) this.lookup.l(id);
+        Flow tagsFlow = (Flow) this.lookup.invoke(id);
         TagChipsUpdater tagChipsUpdater = new TagChipsUpdater(chipGroupState, null);
         x_2.B(new C_2(tagsFlow, tagChipsUpdater), coroutineScope);
         MutableSharedFlow enabledFlow = chipGroupState.enabledFlowRef;

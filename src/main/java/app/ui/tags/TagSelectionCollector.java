@@ -28,7 +28,7 @@ public final class TagSelectionCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each event gets a fresh instance holding that event's value, so instances never share
         // state.
         TagSelectionCollector tagSelectionCollector = new TagSelectionCollector(this.this$0, continuation);
@@ -37,23 +37,23 @@ public final class TagSelectionCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Casts the event to a pair j; any other type throws ClassCastException.
-        TagSelectionCollector tagSelectionCollector = (TagSelectionCollector) q((Pair) obj, (Continuation) obj2);
+        TagSelectionCollector tagSelectionCollector = (TagSelectionCollector) create((Pair) obj, (Continuation) obj2);
         Unit unit = z_2.a;
-        tagSelectionCollector.t(unit);
+        tagSelectionCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         Pair pair = (Pair) this.value;
         // Unlike the other collectors, no cell item id is forwarded, only the tag and its index.
-        RegularTag regularTag = (RegularTag) pair.R;
-        int intValue = ((Number) pair.S).intValue();
-        this.this$0.selectionCallback.k(regularTag, new Integer(intValue));
+        RegularTag regularTag = (RegularTag) pair.getFirst();
+        int intValue = ((Number) pair.getSecond()).intValue();
+        this.this$0.selectionCallback.invoke(regularTag, new Integer(intValue));
         return z_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class WidgetIdCallback implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Object match = null;
         Unit unit = z_2.a;
         String id = (String) obj;

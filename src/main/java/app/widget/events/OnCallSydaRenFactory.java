@@ -62,7 +62,7 @@ public final class OnCallSydaRenFactory extends Dv.a_2 implements Function2 {
     public static final OnCallSydaRenFactory BROADCAST_HANDLER = new OnCallSydaRenFactory(2, TextInputIconUtils.class, "OnCallSydaRenBroadcastHandler", "OnCallSydaRenBroadcastHandler(Landroid/content/Context;)Lcom/datadog/widget/broadcast/WidgetBroadcastHandler;", 5);
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Only p1 is read; p2 is ignored.
         Context context = (Context) p1;
         k.g(context, "context");

@@ -78,7 +78,7 @@ public final class WidgetActionDispatcher implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Indexes 0, 1, 3, 4, 6 and 7 build a widget's FacetSelectionDelegate. 2 handles a
         // permission result, 5 opens a link, and 8 returns a chart status string. Every other
         // value, including negatives, formats an assignee filter header.

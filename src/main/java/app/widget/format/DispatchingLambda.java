@@ -52,14 +52,14 @@ import qu.O_2;
 import qu.S_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object whose one-argument call is routed by kind to a behaviour on the bound receiver
  * S. The kind fixes the types the receiver and argument must have, so a mismatch throws
  * ClassCastException.
  */
-public final class DispatchingLambda extends Lambda implements Function1 {
+public final class DispatchingLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -68,7 +68,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         Unit unit = z_2.a;
         Object receiver = S;
         // Kinds 0 to 19 have their own branch. Any other kind falls to the default and formats
@@ -280,7 +280,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 frameState.getClass();
                 // Frames go to state R of flows and dimensions to state S. Swapping them would
                 // feed each state the other's type.
-                frameState.q(null, ((Frame)object));
+                frameState.setValue(((Frame)object));
                 return unit;
             }
             case 19: {
@@ -291,7 +291,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 flows.getClass();
                 MutableStateFlow dimensionsState = (MutableStateFlow)flows.S;
                 dimensionsState.getClass();
-                dimensionsState.q(null, ((ChartDimensions)object));
+                dimensionsState.setValue(((ChartDimensions)object));
                 return unit;
             }
             default: {

@@ -1,28 +1,28 @@
 package com.datadog.app;
 
-import handlers.ExceptionHandler;
+import app.widget.listeners.ExceptionHandler;
 
-import services.ServiceOwner;
+import app.ui.compose.ServiceOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import Dv.z_2;
 
-import repository.ApiRepository;
+import oauth.OAuthTokenClient;
 
-import core.AppInjector;
-import core.BuildSettings;
+import app.zalleLix.Marker;
+import app.zalleLix.MainAppConfig;
 import app.zalleLix.DelayedStartContinuation;
 import app.zalleLix.NotifyListenersContinuation;
 
 import app.core3.ChannelFactory;
 import support.JsonFactory;
-import support.ServiceFactory;
+import app.core3.HttpClientsKt;
 
 import app.sets.SetSource;
 
 import app.di.AppDependencies;
-import app.ui.phonedialog.ChannelFactoryOwner;
+import app.di.DependencyProvider;
 
 import Uv.D_2;
 import Uv.M_2;
@@ -50,77 +50,76 @@ import app.logging2.Logger2;
 
 import logging.ConsoleLogger;
 import logging.CrashlyticsLogger;
-import logging.DatadogLogger;
+import logging.RemoteLogger;
 import logging.LogWriter;
 
 import session.SessionEvents;
 
 import uw.q_2;
 
-import refs.ReferenceCleaner;
+import network.ReferenceCleaner;
 
 import app.wrapper.Wrapper;
 
-import network.NetworkConfig;
-import network.Site;
+import app.sdk.SdkInitializer;
+import app.sdk.TrackingParameters;
 
-import http.TrackingClient;
+import io.SharedStores;
 
-import telemetry.TelemetryModule;
+import errors.ErrorMessageFormatter;
 
 import startup.StartupOption;
 
-import context.ContextModule;
+import app.js.JavascriptSandboxInitializer;
 
 import clock.ClockModule;
 
-import modules.ModuleBundle;
+import app.oncall.outage.OutageGraphPresenter;
 
-import target.ActivityTarget;
+import app.incident.format.PushNotificationFactory;
 
 import state.StateBlock;
 
-import source.FlowSource;
+import app.monitor.flow.OnCallDataSource;
 
-import launch.LaunchBinding;
-import launch.LauncherConfig;
+import app.ui.holder.TaggedHolder2;
 
-import clients.ClientFactory;
+import app.ui.lambdas.LambdaDispatcher;
 
 import remote.ApiService;
 
 import defaults.DefaultConfiguration;
 
-import graph.ServiceGraph;
+import app.core.ServiceHolder;
 
 import tracing.TracingConfig;
 
-import registry.RegisteredComponent;
+import widget.WidgetBroadcastReceiver;
 
 import holders.SharedHolder;
 
 import settings.InitSettings;
 
-import init.InitBlock;
+import datadog.core.AppUserSyncLambda;
 import init.Initializers;
 
-import async.AsyncSource;
-import async.AsyncValue;
+import oauth.session.TokenStoreFactory;
+import oauth.session.UserScopedTokenStore;
 
 import configuration.ConfigurationBuilder;
 
-import datadog.api.client.ClientProvider;
+import app.oauth.ClientRegistry;
 
 import actions.ApiAction;
 
-import watch.UpdateWatcher;
+import app.config4.OutageStatusRepository;
 import kotlin.reflect.KClass;
 
 /**
  * Application entry point that builds the whole dependency graph in onCreate and exposes the
  * resulting set through getDependencies.
  */
-public class App extends Application implements SetSource, ChannelFactoryOwner, hu.b_2 {
+public class App extends Application implements SetSource, DependencyProvider, hu.b_2 {
     public boolean injected = false;
     public final eu.f_2 componentManager = new eu.f_2(new Wrapper((Object) this));
     public Set dependencies;
@@ -140,6 +139,12 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
         return null;
     }
 
+    /** The same set as getDependencies, for the callers that read the application as a SetSource. */
+    @Override
+    public final Set getItems() {
+        return getDependencies();
+    }
+
     /**
      * The injected flag makes injection run at most once, and it always runs before
      * super.onCreate.
@@ -147,7 +152,7 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
     public final void performCreate() {
         if (!this.injected) {
             this.injected = true;
-            ((AppInjector) this.componentManager.c()).getClass();
+            ((Marker) this.componentManager.c()).getClass();
         }
         super.onCreate();
     }
@@ -161,42 +166,42 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
     public final void onCreate() {
         // Injection must come first because everything below runs after super.onCreate.
         performCreate();
-        Logger2 logger = Logger2.INSTANCE;
-        DatadogLogger datadogLogger = new DatadogLogger(this);
-        LogWriter[] logWriters = {ConsoleLogger.INSTANCE, datadogLogger, CrashlyticsLogger.INSTANCE};
+        Logger2 logger = Logger2.instance;
+        RemoteLogger datadogLogger = new RemoteLogger(this);
+        LogWriter[] logWriters = {ConsoleLogger.instance, datadogLogger, CrashlyticsLogger.instance};
         // The console, Datadog and Crashlytics writers are installed before the rest of the setup,
         // so every later step in this method runs with them in place.
-        Logger2.writers = (LogWriter[]) pv.n_2.F(Logger2.writers, logWriters);
-        Site site = BuildSettings.SITE;
+        Logger2.handlers = (LogWriter[]) pv.n_2.F(Logger2.handlers, logWriters);
+        TrackingParameters site = MainAppConfig.mainAppConfig;
         String clientId = getString(R.string.client_id);
         String redirectUri = getString(R.string.redirect_uri);
-        NetworkConfig network = new NetworkConfig(this, site, clientId, redirectUri);
-        TelemetryModule telemetry = new TelemetryModule();
+        SdkInitializer network = new SdkInitializer(this, site, clientId, redirectUri);
+        ErrorMessageFormatter telemetry = new ErrorMessageFormatter();
         StartupOption startupOption = new StartupOption(1);
-        ContextModule contextModule = new ContextModule(this);
+        JavascriptSandboxInitializer contextModule = new JavascriptSandboxInitializer(this);
         ClockModule clock = new ClockModule();
         // This one channel instance is shared by the exception handler and the module bundle.
-        l_2 channel = ChannelFactory.create(-2, 6, null);
+        l_2 channel = ChannelFactory.createChannel(-2, 6, null);
         ExceptionHandler handler = new ExceptionHandler(27, channel);
-        ModuleBundle modules = new ModuleBundle(network, startupOption, telemetry, contextModule, clock, this, handler, channel);
+        OutageGraphPresenter modules = new OutageGraphPresenter(network, startupOption, telemetry, contextModule, clock, this, handler, channel);
         KClass activityClass = z_2.a(AppActivity.class);
-        ActivityTarget activityTarget = new ActivityTarget(activityClass);
+        PushNotificationFactory activityTarget = new PushNotificationFactory(activityClass);
         StateBlock stateBlock = new StateBlock(2, null);
         r0_2 stateFlow = new r0_2(stateBlock);
-        FlowSource flowSource = new FlowSource(stateFlow);
-        LauncherConfig launcherConfig = new LauncherConfig(activityTarget, 25, flowSource);
+        OnCallDataSource flowSource = new OnCallDataSource(stateFlow);
+        TaggedHolder2 launcherConfig = new TaggedHolder2(activityTarget, 25, flowSource);
         // This tracking client is reused by the API client factory and by the tracking
         // ClientProvider below.
-        TrackingClient trackingOkHttp = network.trackingOkHttp;
+        SharedStores trackingOkHttp = network.trackingOkHttp;
         ValueMapper jsonSettings = new ValueMapper(2);
         q_2 json = JsonFactory.create(uw.d_2.d, jsonSettings);
         // The same cleaner is passed to both the client factory and the service graph.
         ReferenceCleaner cleaner = new ReferenceCleaner(this);
-        ApiService api = ServiceFactory.create(new ClientFactory(cleaner, 9, trackingOkHttp), json, new ValueMapper(9));
-        ApiRepository apiRepository = new ApiRepository(api);
+        ApiService api = HttpClientsKt.createHttpClient(new LambdaDispatcher(cleaner, 9, trackingOkHttp), json, new ValueMapper(9));
+        OAuthTokenClient apiRepository = new OAuthTokenClient(api);
         DefaultConfiguration defaultConfiguration = new DefaultConfiguration(15);
-        ServiceGraph graph = new ServiceGraph(cleaner, api, apiRepository, defaultConfiguration, json);
-        ExceptionHandler exceptionHandler = (ExceptionHandler) modules.exceptionHandler;
+        ServiceHolder graph = new ServiceHolder(cleaner, api, apiRepository, defaultConfiguration, json);
+        ExceptionHandler exceptionHandler = (ExceptionHandler) modules.presenter;
         SessionEvents sessionEvents = SessionEvents.INSTANCE;
         TracingConfig tracingConfig = TracingConfig.INSTANCE;
         Iterable components = (Iterable) ServiceOwner.components;
@@ -204,7 +209,7 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
         ArrayList componentClassList = new ArrayList<>(componentCount);
         // Collects the class of each registered component. Several instances of one class become
         // one entry once the list is turned into a Set.
-        for (RegisteredComponent component : (Iterable<RegisteredComponent>) components) {
+        for (WidgetBroadcastReceiver component : (Iterable<WidgetBroadcastReceiver>) components) {
             componentClassList.add(z_2.a(component.getClass()));
         }
         Set componentClasses = pv.o_2.y0(componentClassList);
@@ -221,37 +226,37 @@ public class App extends Application implements SetSource, ChannelFactoryOwner, 
         }
         componentState.secondary = componentNames;
         InitSettings initSettings = Initializers.DEFAULT;
-        InitBlock initBlock = new InitBlock(this, exceptionHandler, null);
-        AsyncSource asyncSource = new AsyncSource(initBlock, null);
-        AsyncValue asyncValue = new AsyncValue(asyncSource);
+        AppUserSyncLambda initBlock = new AppUserSyncLambda(this, exceptionHandler);
+        TokenStoreFactory asyncSource = new TokenStoreFactory(initBlock);
+        UserScopedTokenStore asyncValue = new UserScopedTokenStore(asyncSource);
         SessionEvents sessionEventsForGraph = SessionEvents.INSTANCE;
-        ApiRepository graphRepository = (ApiRepository) graph.repository;
-        q_2 graphJson = (q_2) graph.json;
-        ConfigurationBuilder configurationBuilder = (ConfigurationBuilder) graph.configurationBuilderDefault;
+        OAuthTokenClient graphRepository = (OAuthTokenClient) graph.quaternary;
+        q_2 graphJson = (q_2) graph.senary;
+        ConfigurationBuilder configurationBuilder = (ConfigurationBuilder) graph.quinary;
         SessionEvents sessionEventsForTracking = SessionEvents.INSTANCE;
         // The two providers differ only in the HTTP client. This one gets the tracking client,
         // while the plain one below gets null.
-        ClientProvider trackingProvider = new ClientProvider(graphRepository, asyncValue, configurationBuilder, trackingOkHttp, graphJson);
+        ClientRegistry trackingProvider = new ClientRegistry(graphRepository, asyncValue, configurationBuilder, trackingOkHttp, graphJson);
         SessionEvents sessionEventsForPlain = SessionEvents.INSTANCE;
-        ClientProvider plainProvider = new ClientProvider(graphRepository, asyncValue, configurationBuilder, null, graphJson);
-        ModuleBundle services = new ModuleBundle(componentState, trackingProvider, plainProvider, asyncValue, this, exceptionHandler);
-        AsyncValue servicesValue = (AsyncValue) services.asyncValue;
+        ClientRegistry plainProvider = new ClientRegistry(graphRepository, asyncValue, configurationBuilder, null, graphJson);
+        OutageGraphPresenter services = new OutageGraphPresenter(componentState, trackingProvider, plainProvider, asyncValue, this, exceptionHandler);
+        UserScopedTokenStore servicesValue = (UserScopedTokenStore) services.graphModel;
         SessionEvents events = SessionEvents.INSTANCE;
         ReferenceCleaner sessionCleaner = new ReferenceCleaner(graphRepository, servicesValue, configurationBuilder, events);
-        ApiService graphApi = (ApiService) graph.api;
+        ApiService graphApi = (ApiService) graph.tertiary;
         ApiAction apiAction = new ApiAction(graphApi, 15);
-        MutableSharedFlow cleanerFlow = (MutableSharedFlow) ((ReferenceCleaner) graph.cleaner).flow;
+        MutableSharedFlow cleanerFlow = (MutableSharedFlow) ((ReferenceCleaner) graph.primary).httpErrors;
         ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.Y;
         LifecycleCoroutineScope processScope = V_2.i(processOwner);
         bw.e_2 defaultDispatcher = M_2.a;
         bw.d_2 ioDispatcher = bw.d_2.T;
-        UpdateWatcher updateWatcher = new UpdateWatcher(apiAction, cleanerFlow, ioDispatcher, processScope);
-        LaunchBinding launchBinding = new LaunchBinding(sessionCleaner, 25, updateWatcher);
+        OutageStatusRepository updateWatcher = new OutageStatusRepository(apiAction, cleanerFlow, ioDispatcher, processScope);
+        TaggedHolder2 launchBinding = new TaggedHolder2(sessionCleaner, 25, updateWatcher);
         // dependencies is assigned here; getDependencies throws for any caller that comes before
         // this point.
         AppDependencies appGraph = new AppDependencies(services, launchBinding, graph, launcherConfig, modules);
         this.appDependencies = appGraph;
-        Set registered = appGraph.registry.dependencies;
+        Set registered = appGraph.providers.items;
         this.dependencies = registered;
         LifecycleCoroutineScope scope = V_2.i(processOwner);
         ServiceOwner serviceOwner = ServiceOwner.INSTANCE;

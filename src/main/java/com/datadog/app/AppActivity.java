@@ -1,6 +1,6 @@
 package com.datadog.app;
 
-import factories.Context2;
+import app.flow.ViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,6 @@ import app.zalleLix.JobAwarePreDrawListener;
 import app.zalleLix.LocalDatabaseFactory;
 
 import support.FlowLauncher;
-import support.ViewModelFactories;
 import support.WidgetTypes;
 
 import scope.ScopeHolder;
@@ -74,7 +73,7 @@ import features.FeatureService;
 
 import router.AppRouterLambda;
 
-import identity.SessionHolder;
+import app.tag.ActionHandler;
 
 import app.configuration.ConfigurationViewModel;
 
@@ -99,10 +98,11 @@ import timeselection.TimeSelectionHandler;
 
 import app.zalleLix.ActivityConfigurator;
 
-import network.NetworkAction;
+import app.sdk.TaskDispatcher;
 
-import launch.LaunchBinding;
+import app.ui.holder.TaggedHolder2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Main activity. It hosts the Compose content, tracks where the app was opened from, and routes
@@ -117,7 +117,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
     public ZalleLixViewModel viewModel;
     public ScopeHolder scopeHolder;
     public HomeEntryRepository homeEntryRepository;
-    public DatadogApiService datadogApi;
+    public DatadogApi datadogApi;
     public TimeSelectionHandler timeSelectionHandler;
     public FeatureService featureService;
     public c_2 savedStateHandleHolder;
@@ -130,7 +130,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
      * Throws if datadogApi has not been assigned yet; the null return is never reached.
      */
     public final DatadogApi getDatadogApi() {
-        DatadogApiService api = this.datadogApi;
+        DatadogApi api = this.datadogApi;
         if (api != null) {
             return api;
         }
@@ -156,7 +156,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return viewmodel.ViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -165,13 +165,13 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
         // Runs only on a fresh start. When the activity is recreated from saved state, no
         // configuration refresh collection is launched.
         if (savedInstanceState == null) {
-            NetworkAction networkAction = new NetworkAction(6, this);
-            Context2 configFactory = new Context2(8, networkAction);
+            TaskDispatcher networkAction = new TaskDispatcher(6, this);
+            ViewModelFactory configFactory = new ViewModelFactory(8, networkAction);
             ViewModelStore store = this.getViewModelStore();
             CreationExtras creationExtras = this.getDefaultViewModelCreationExtras();
             androidx.lifecycle.ViewModelProvider configProvider = new androidx.lifecycle.ViewModelProvider(store, configFactory, creationExtras);
             KClass configClass = Dv.z_2.a(ConfigurationViewModel.class);
-            String configClassName = configClass.b();
+            String configClassName = configClass.getQualifiedName();
             // The ViewModel key is the default prefix plus the class name, for example
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the class name. Local
             // and anonymous classes have no such name, so they are rejected.
@@ -185,26 +185,26 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
             bw.d_2 ioDispatcher = bw.d_2.T;
             // The refresh flow is collected in this activity's scope on the IO dispatcher.
             CoroutineParameters parameters = new CoroutineParameters(lifecycleScope, ioDispatcher);
-            LaunchBinding binding = configViewModel.binding;
+            TaggedHolder2 binding = configViewModel.source;
             ServiceHolder2 config = new ServiceHolder2(binding, refreshCallback, parameters);
-            p0_2 configState = (p0_2) binding.state;
+            p0_2 configState = (p0_2) binding.secondary;
             AppConfigurationRefresh refresh = new AppConfigurationRefresh(config, null);
             FlowLauncher.launch(new C_2(configState, refresh), parameters);
         }
         AppRouterLambda router = new AppRouterLambda(this);
         BaseBundle extras = ((Activity) this).getIntent().getExtras();
         // USER_UUID is optional; a missing extras bundle or a missing key gives null.
-        SessionHolder sessionHolder = new SessionHolder(this, 21, extras != null ? extras.getString("com.datadog.app.USER_UUID") : null);
-        Context2 viewModelFactory = new Context2(3, sessionHolder);
+        ActionHandler sessionHolder = new ActionHandler(this, 21, extras != null ? extras.getString("com.datadog.app.USER_UUID") : null);
+        ViewModelFactory viewModelFactory = new ViewModelFactory(3, sessionHolder);
         androidx.lifecycle.ViewModelProvider viewModelProvider = new androidx.lifecycle.ViewModelProvider(this.getViewModelStore(), viewModelFactory, this.getDefaultViewModelCreationExtras());
         KClass viewModelClass = Dv.z_2.a(ZalleLixViewModel.class);
-        String viewModelClassName = viewModelClass.b();
+        String viewModelClassName = viewModelClass.getQualifiedName();
         if (viewModelClassName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // viewModel is assigned in the same expression that reads its loading job, so every later
         // read of viewModel in this method sees it set.
-        t0_2 loadingJob = (this.viewModel = (ZalleLixViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelClassName), viewModelClass)).loadingJob;
+        t0_2 loadingJob = (this.viewModel = (ZalleLixViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelClassName), viewModelClass)).wipeJob;
         new JobAwarePreDrawListener(this, loadingJob);
         ZalleLixViewModel stateViewModel = this.viewModel;
         if (stateViewModel == null) {
@@ -212,7 +212,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
             throw null;
         }
         h1_2 compositionLocal = CompositionLocals.current;
-        q0_2 stateEvents = (q0_2) stateViewModel.state.events;
+        q0_2 stateEvents = (q0_2) stateViewModel.notificationController.settingsFlow;
         FlowOperatorAdapter adapter = new FlowOperatorAdapter(stateEvents, 6);
         ActivityExtensionsLambda collector = new ActivityExtensionsLambda(this, null);
         x_2.B(new C_2(adapter, collector), V_2.i(this));
@@ -238,7 +238,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
                 String widgetJson = intentExtras.getString("source");
                 if (widgetJson != null) {
                     uw.c_2 json = JsonProvider.json;
-                    pw.a_2 serializer = WidgetSourceImpl.Companion.serializer();
+                    KSerializer serializer = WidgetSourceImpl.Companion.serializer();
                     WidgetSourceImpl widgetSource = (WidgetSourceImpl) JsonProvider.json.b(widgetJson, serializer);
                     // A "source" extra that deserializes to null falls through to the shortcut
                     // checks.
@@ -352,7 +352,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
             }
             holders.SharedHolder authEvents = eventViewModel.authEvents;
             authEvents.getClass();
-            ((MutableSharedFlow) authEvents.primary).n(event);
+            ((MutableSharedFlow) authEvents.primary).tryEmit(event);
             app.logging2.Logger2 logger = app.logging2.Logger2.INSTANCE;
             String type;
             if (event instanceof UserId2) {

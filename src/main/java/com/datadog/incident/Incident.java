@@ -37,16 +37,21 @@ import serial.internal.n_2;
 import serial.internal.x_2;
 import serial.internal.y_2;
 
-import oncall3.D_2;
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Serializable incident. The seen-mask constructor serves decoding, and the plain constructor
  * serves direct construction.
  */
-@pw.g
+@Serializable
 public final class Incident {
 
     public final IncidentId.Public publicId;
@@ -82,7 +87,7 @@ public final class Incident {
      * 11 integrations, 12 choices. The null slots are fields with no entry here. Reordering fields
      * means reordering this array.
      */
-    public static final pw.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // Each sealed hierarchy lists its subclasses and their serializers as two arrays. Both
@@ -90,12 +95,12 @@ public final class Incident {
         KClass stateClass = z_2.a(IncidentState.class);
         KClass[] stateSubclasses = {z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class),
                 z_2.a(IncidentState.Resolved.class), z_2.a(IncidentState.Stable.class)};
-        pw.a_2[] stateSerializers = {
-                new Y_2("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])};
-        pw.e_2 stateSerializer = new pw.e_2("com.datadog.incident.state.IncidentState", stateClass, stateSubclasses, stateSerializers);
+        KSerializer[] stateSerializers = {
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])};
+        SealedClassSerializer stateSerializer = new SealedClassSerializer("com.datadog.incident.state.IncidentState", stateClass, stateSubclasses, stateSerializers);
         stateSerializer.b = n_2.c(new Annotation[0]);
 
         KClass severityClass = z_2.a(IncidentSeverity.class);
@@ -105,17 +110,17 @@ public final class Incident {
                 z_2.a(IncidentSeverity.Unknown.class)};
         // Other has its own serializer. Every other severity pairs a serial name with its single
         // INSTANCE.
-        pw.a_2[] severitySerializers = {OtherSerializer.INSTANCE,
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
-        pw.e_2 severitySerializer = new pw.e_2("com.datadog.incident.severity.IncidentSeverity", severityClass, severitySubclasses, severitySerializers);
+        KSerializer[] severitySerializers = {OtherSerializer.INSTANCE,
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
+        SealedClassSerializer severitySerializer = new SealedClassSerializer("com.datadog.incident.severity.IncidentSeverity", severityClass, severitySubclasses, severitySerializers);
         severitySerializer.b = n_2.c(new Annotation[0]);
 
-        tw.d_2 respondersSerializer = new tw.d_2(IncidentUserSerializer.INSTANCE, 0);
+        tw.d_2 respondersSerializer = new ArrayListSerializer(IncidentUserSerializer.INSTANCE);
 
         // Integration map keys are built from IntegrationType.values(). Each value is a tw.d_2
         // over the integration serializer, as responders is over users.
@@ -128,23 +133,23 @@ public final class Incident {
                 z_2.a(IncidentIntegration.Known.Zoom.class), z_2.a(IncidentIntegration.Unknown.class)};
         // Each known integration has a dedicated serializer. Unknown is serialized as an object
         // with the name given here.
-        pw.a_2[] integrationSerializers = {ChatSerializer.INSTANCE, DatadogSerializer.INSTANCE, JiraSerializer.INSTANCE,
+        KSerializer[] integrationSerializers = {ChatSerializer.INSTANCE, DatadogSerializer.INSTANCE, JiraSerializer.INSTANCE,
                 MicrosoftTeamSerializer.INSTANCE, PagerDutySerializer.INSTANCE, ServiceNowSerializer.INSTANCE,
                 SlackSerializer.INSTANCE, VideoSerializer.INSTANCE, ZoomSerializer.INSTANCE,
-                new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0])};
-        pw.e_2 integrationSerializer = new pw.e_2("com.datadog.incident.integration.IncidentIntegration", integrationClass, integrationSubclasses, integrationSerializers);
+                new ObjectSerializer("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0])};
+        SealedClassSerializer integrationSerializer = new SealedClassSerializer("com.datadog.incident.integration.IncidentIntegration", integrationClass, integrationSubclasses, integrationSerializers);
         integrationSerializer.b = n_2.c(new Annotation[0]);
-        D_2 integrationsSerializer = new D_2(integrationTypeSerializer, new tw.d_2(integrationSerializer, 0), 1);
+        LinkedHashMapSerializer integrationsSerializer = new LinkedHashMapSerializer(integrationTypeSerializer, new ArrayListSerializer(integrationSerializer));
 
         KClass fieldChoiceClass = z_2.a(TalviNiaChoice.class);
         KClass[] fieldChoiceSubclasses = {z_2.a(TalviNiaChoice.Field.class), z_2.a(TalviNiaChoice.User.class)};
-        pw.a_2[] fieldChoiceSerializers = {TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE};
-        pw.e_2 fieldChoiceSerializer = new pw.e_2("com.datadog.incident.field.choice.TalviNiaChoice", fieldChoiceClass, fieldChoiceSubclasses, fieldChoiceSerializers);
+        KSerializer[] fieldChoiceSerializers = {TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE};
+        SealedClassSerializer fieldChoiceSerializer = new SealedClassSerializer("com.datadog.incident.field.choice.TalviNiaChoice", fieldChoiceClass, fieldChoiceSubclasses, fieldChoiceSerializers);
         fieldChoiceSerializer.b = n_2.c(new Annotation[0]);
 
         // Choices keys use TalviNiaIdSerializer. Its tw.d_2 is built with 2, where the others
         // use 0.
-        serializers = new pw.a_2[]{
+        serializers = new KSerializer[]{
                 null,
                 null,
                 null,
@@ -157,7 +162,7 @@ public final class Incident {
                 null,
                 respondersSerializer,
                 integrationsSerializer,
-                new D_2(TalviNiaIdSerializer.INSTANCE, new tw.d_2(fieldChoiceSerializer, 2), 1)
+                new LinkedHashMapSerializer(TalviNiaIdSerializer.INSTANCE, new LinkedHashSetSerializer(fieldChoiceSerializer))
         };
     }
 

@@ -1,7 +1,7 @@
 package dashboard.detail.facets;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
@@ -12,7 +12,7 @@ import f1.O_2;
 
 import ov.z_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.I9_2;
 import v0.L4_2;
@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stateless composable lambda shared through INSTANCE. It lays out a single hint text inside a box
@@ -34,8 +35,8 @@ public final class FacetBarComposable implements Function4 {
     public static final FacetBarComposable INSTANCE = new FacetBarComposable();
 
     @Override
-    public final Object p(Object contentPadding, Object scope, Object composer, Object changed) {
-        R0_2 padding = (R0_2) contentPadding;
+    public final Object invoke(Object contentPadding, Object scope, Object composer, Object changed) {
+        PaddingValues padding = (PaddingValues) contentPadding;
         I9_2 unusedScope = (I9_2) scope;
         Composer composerRef = (Composer) composer;
         int intValue = ((Number) changed).intValue();
@@ -47,13 +48,13 @@ public final class FacetBarComposable implements Function4 {
                 && (skippingComposer = (ComposerImpl) composerRef).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
-            androidx.compose.ui.g paddedModifier = O0_2.f(i1_2.c, padding);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = O0_2.f(i1_2.c, padding);
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
             ComposerImpl composerImpl = (ComposerImpl) composerRef;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.g materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerRef);
+            Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerRef);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.f_2.a_2.b_4;
             composerImpl.startReusableNode();
@@ -73,10 +74,10 @@ public final class FacetBarComposable implements Function4 {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, composerRef);
-            androidx.compose.ui.g alignedModifier = t_2.a.b(companion, L0.d_2.a_2.e);
+            Modifier alignedModifier = t_2.a.b(companion, L0.d_2.a_2.e);
             // Text style and colour are read from the composer's theme, so the hint follows the
             // current theme.
-            Y_2 textStyle = L4_2.c(composerRef).j;
+            TextStyle textStyle = L4_2.c(composerRef).j;
             u9_2.b("Select facets using the Facet Bar.", alignedModifier, L4_2.a(composerRef).s, 0L, null, null, null, 0L, null,
                     new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerRef, 6, 0, 65016);
             // Closes the node opened by X() above; the two calls must stay paired.

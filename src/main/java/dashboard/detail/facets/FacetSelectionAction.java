@@ -38,7 +38,7 @@ public final class FacetSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((n0_2) this.viewModel.facetsStore.screenModel.navigationEvents).n(NavigateUpEvent.INSTANCE);
@@ -70,7 +70,7 @@ public final class FacetSelectionAction implements Function0 {
                 final Map map = C_2.j(list);
                 // Save is emitted as an event on the controller, and this action does nothing
                 // else.
-                events.n(new OnClickSave(map));
+                events.tryEmit(new OnClickSave(map));
                 return z_2.a;
             }
         }

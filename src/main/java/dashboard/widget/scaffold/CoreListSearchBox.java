@@ -1,6 +1,6 @@
 package dashboard.widget.scaffold;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.z1_2;
 import androidx.compose.ui.Modifier;
@@ -23,11 +23,11 @@ public final class CoreListSearchBox implements Function2 {
 	public final CoreListUiState state;
 	public final Modifier modifier;
 	public final NestedScrollConnection colors;
-	public final R0_2 padding;
+	public final PaddingValues padding;
 	public final Function2 leading;
 	public final Function2 trailing;
 
-	public CoreListSearchBox(boolean isEnabled, CoreListUiState state, Modifier modifier, NestedScrollConnection colors, R0_2 r0_2, Function2 function2, Function2 function22) {
+	public CoreListSearchBox(boolean isEnabled, CoreListUiState state, Modifier modifier, NestedScrollConnection colors, PaddingValues r0_2, Function2 function2, Function2 function22) {
 		this.enabled = isEnabled;
 		this.state = state;
 		this.modifier = modifier;

@@ -1,6 +1,6 @@
 package dashboard.widget.scaffold;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import app.corelist.CoreListUiState;
@@ -20,14 +20,14 @@ public final class CoreListSearchContent implements Function2 {
 	public final CoreListUiState searchState;
 	public final NestedScrollConnection colors;
 	public final float elevation;
-	public final R0_2 shape;
+	public final PaddingValues shape;
 	public final boolean showSearch;
 	public final Function2 onSearch;
 	public final Function2 onCancel;
 	public final int flags;
 	public final int extraFlags;
 
-	public CoreListSearchContent(boolean isEnabled, Modifier modifier, CoreListUiState listState, CoreListUiState listState2, NestedScrollConnection colors, float f, R0_2 r0_2, boolean z, Function2 function2, Function2 function22, int i, int i2) {
+	public CoreListSearchContent(boolean isEnabled, Modifier modifier, CoreListUiState listState, CoreListUiState listState2, NestedScrollConnection colors, float f, PaddingValues r0_2, boolean z, Function2 function2, Function2 function22, int i, int i2) {
 		this.enabled = isEnabled;
 		this.modifier = modifier;
 		this.listState = listState;

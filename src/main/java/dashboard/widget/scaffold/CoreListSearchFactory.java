@@ -16,6 +16,7 @@ import dashboard.detail.facets.FacetSelectionDelegate;
 import search.CoreListSearchScreenInteraction;
 
 import runtime.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CoreListSearchFactory {
 	// Set bits of mask mark arguments that fall back to their defaults.
@@ -31,7 +32,7 @@ public abstract class CoreListSearchFactory {
 		// Bit 128 replaces isLoading with CoreListDefaults.DEFAULT_ITEM.
 		Function1 display = (mask & 128) != 0 ? CoreListDefaults.DEFAULT_ITEM : isLoading;
 		CorePagingThreshold corePagingThreshold2 = null;
-		androidx.compose.foundation.layout.h_2.l_2 verticalArrangement = androidx.compose.foundation.layout.h_2.c;
+		Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.h_2.c;
 		// Bit 512 drops the paging threshold, leaving it null.
 		if ((mask & 512) == 0) {
 			corePagingThreshold2 = corePagingThreshold;

@@ -1,6 +1,6 @@
 package dashboard.widget.scaffold;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 import animation.Crossfade;
@@ -46,7 +46,7 @@ public final class ListUiElement implements Function2 {
 	public final Object layout;
 	public final Function2 footer;
 
-	public ListUiElement(CoreListUiState state, Modifier modifier, NestedScrollConnection colors, R0_2 layout, Function2 function2, Function2 function22) {
+	public ListUiElement(CoreListUiState state, Modifier modifier, NestedScrollConnection colors, PaddingValues layout, Function2 function2, Function2 function22) {
 		this.mode = 0;
 		this.state = state;
 		this.content = function2;
@@ -68,7 +68,7 @@ public final class ListUiElement implements Function2 {
 					CoreListUiState state = this.state;
 					Function2 content = this.content;
 					Function2 footer = this.footer;
-					CoreListKt.renderContent(state, this.modifier, null, this.colors, null, (R0_2) this.layout, content, footer, composer, 0, 10);
+					CoreListKt.renderContent(state, this.modifier, null, this.colors, null, (PaddingValues) this.layout, content, footer, composer, 0, 10);
 				}
 				return Unit.INSTANCE;
 			default:

@@ -1,6 +1,6 @@
 package dashboard.widget.scaffold;
 
-import androidx.compose.foundation.layout.R0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.corelist.CoreListUiState;
@@ -28,6 +28,7 @@ import z0.C1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable scaffolds for list-search screens. In each, the last two ints are flags: i holds a
@@ -39,7 +40,7 @@ public abstract class ScaffoldKt {
      * same scrollBehavior instance. Bit 0x1 of i2 selects the default modifier, and bit 0x4 the
      * default header.
      */
-    public static final void SnackbarScaffold(CoreListSearchUi coreListSearchUi, androidx.compose.ui.g modifier,
+    public static final void SnackbarScaffold(CoreListSearchUi coreListSearchUi, Modifier modifier,
             A8_2 snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(coreListSearchUi, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -55,7 +56,7 @@ public abstract class ScaffoldKt {
             i3 = i;
         }
         int i4 = i2 & 1;
-        androidx.compose.ui.g modifier2;
+        Modifier modifier2;
         if (i4 != 0) {
             i3 |= 0x30;
             modifier2 = modifier;
@@ -89,13 +90,13 @@ public abstract class ScaffoldKt {
             // Defaults are resolved only on this path, so a skipped call keeps the arguments as
             // given.
             if (i4 != 0) {
-                modifier2 = androidx.compose.ui.g.a_2.R;
+                modifier2 = Modifier.Companion;
             }
             if (i5 != 0) {
                 header2 = ComposableLambdas.scaffoldHeader;
             }
             I9_2 scrollBehavior = H9_2.e(composerImpl);
-            z7_2.a(modifier2.i(i1_2.c),
+            z7_2.a(modifier2.then(i1_2.c),
                     H0.j.b(896759218, new ScreenSlotLambda(coreListSearchUi, 13, scrollBehavior), composerImpl), null,
                     H0.j.b(1545351988, new SnackbarSlotLambda(snackbarHostState, 16), composerImpl),
                     H0.j.b(-277835275, new ScreenSlotLambda(coreListSearchUi, 14, modifier2), composerImpl), 0, 0L,
@@ -118,7 +119,7 @@ public abstract class ScaffoldKt {
      * taken from nestedScroll. Bit 0x4 of i2 selects the default header.
      */
     public static final void NestedScrollScaffold(CoreListSearchUi coreListSearchUi, I9_2 nestedScroll,
-            R0_2 contentPadding, Function2 header, Function2 content, Composer composer, int i, int i2) {
+            PaddingValues contentPadding, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(coreListSearchUi, "<this>");
         Intrinsics.checkNotNullParameter(nestedScroll, "nestedScroll");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -157,7 +158,7 @@ public abstract class ScaffoldKt {
             if (i4 != 0) {
                 header2 = ComposableLambdas.nestedScrollHeader;
             }
-            androidx.compose.ui.g.a_2 companion = androidx.compose.ui.g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
             a1.a_2 connection = nestedScroll.c();
             // The shifts move this function's slots onto SearchableList's. Padding 0x180 << 12
             // becomes 0x180000, header 0xc00 << 15 becomes 0x6000000, and content 0x6000 << 15
@@ -257,8 +258,8 @@ public abstract class ScaffoldKt {
      * and one for the list. Both lambdas get the same modifier, connection, padding, header and
      * content. Bits of i2 select defaults: 0x1 modifier, 0x10 spacing, 0x40 enabled, 0x80 header.
      */
-    public static final void SearchableList(boolean isSearching, androidx.compose.ui.g modifier,
-            CoreListUiState search, CoreListUiState list, a1.a_2 connection, float spacing, R0_2 padding,
+    public static final void SearchableList(boolean isSearching, Modifier modifier,
+            CoreListUiState search, CoreListUiState list, a1.a_2 connection, float spacing, PaddingValues padding,
             boolean enabled, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(search, "search");
         Intrinsics.checkNotNullParameter(list, "list");
@@ -310,7 +311,7 @@ public abstract class ScaffoldKt {
         if ((i & 0x30000000) == 0) {
             i3 |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
-        androidx.compose.ui.g modifier2;
+        Modifier modifier2;
         Function2 header2;
         // 0x12492493 against 306783378 (0x12492492) is the same skip test as above, widened to ten
         // slots.
@@ -329,7 +330,7 @@ public abstract class ScaffoldKt {
                 i3 = (i2 & 0x10) != 0 ? i3 & ~0x70000 : i3;
             } else {
                 if (i4 != 0) {
-                    modifier2 = androidx.compose.ui.g.a_2.R;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }

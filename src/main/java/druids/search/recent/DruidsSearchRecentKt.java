@@ -20,12 +20,12 @@ import app.ui.modifiers.ClickableIcons;
 import app.webview.StateUpdater;
 
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import druids.icon.DeleteIcon;
 import druids.icon.MenuIcon;
@@ -34,7 +34,7 @@ import druids.menu.DruidsMenuPopupKt;
 
 import f1.O_2;
 
-import q1.Y_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.J4_2;
 import v0.L4_2;
@@ -48,11 +48,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.BiasAlignment;
 
 public abstract class DruidsSearchRecentKt {
 
     // Row with the entry's icon, its query text and an options menu offering "Delete".
-    public static final void DruidsSearchRecent(DruidsSearchRecent druidsSearchRecent, g modifier,
+    public static final void DruidsSearchRecent(DruidsSearchRecent druidsSearchRecent, Modifier modifier,
                                                 Composer composer, int $changed) {
 
         int i;
@@ -183,20 +184,20 @@ public abstract class DruidsSearchRecentKt {
 
             // The clickable modifier wraps the caller's modifier before the size modifiers are
             // applied.
-            g clickable = ClickableIcons.clickable(modifier, onClick, false, null,
+            Modifier clickable = ClickableIcons.clickable(modifier, onClick, false, null,
                     false, 14);
 
-            g filled = i1_2.d(clickable, 1.0f);
-            g rowModifier = i1_2.e(filled, 48);
+            Modifier filled = i1_2.d(clickable, 1.0f);
+            Modifier rowModifier = i1_2.e(filled, 48);
 
-            L0.f_2.b_2 verticalAlignment = L0.d_2.a_2.k;
+            BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
 
-            d1_2 rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, $composer, 48);
 
             int rowKey = $composer.getCompoundKeyHash();
 
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            g rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, $composer);
+            Modifier rowMaterialized = androidx.compose.ui.f_2.c(rowModifier, $composer);
 
             androidx.compose.ui.node.f_2.I.getClass();
 
@@ -226,7 +227,7 @@ public abstract class DruidsSearchRecentKt {
 
             f1_2 rowScope = f1_2.a;
 
-            g.a_2 companion = g.a_2.R;
+            Modifier.Companion companion = Modifier.Companion;
 
             // The numbers passed here are 16 before the icon, 24 after it, 12 before the menu box
             // and 4 at the end of the row.
@@ -236,9 +237,9 @@ public abstract class DruidsSearchRecentKt {
                     0L, $composer, 48, 12);
 
             l1_2.a(i1_2.q(companion, 24), $composer);
-            g weighted = rowScope.a(companion, 1.0f, true);
+            Modifier weighted = rowScope.a(companion, 1.0f, true);
 
-            Y_2 textStyle = L4_2.c($composer).j;
+            TextStyle textStyle = L4_2.c($composer).j;
 
             u9_2.b(druidsSearchRecent.query, weighted, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle, $composer, 0, 3120, 55292);
@@ -252,7 +253,7 @@ public abstract class DruidsSearchRecentKt {
             int boxKey = $composer.getCompoundKeyHash();
 
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            g boxModifier = androidx.compose.ui.f_2.c(companion, $composer);
+            Modifier boxModifier = androidx.compose.ui.f_2.c(companion, $composer);
 
             $composer.startReusableNode();
 
@@ -291,7 +292,7 @@ public abstract class DruidsSearchRecentKt {
 
             $composer.endReplaceGroup();
 
-            g iconModifier = ClickableIcons.clickableIcon(companion, onToggle);
+            Modifier iconModifier = ClickableIcons.clickableIcon(companion, onToggle);
 
             J4_2.a(WindowUtils.resolveIcon(MenuIcon.INSTANCE, $composer), null,
                     iconModifier, 0L, $composer, 48, 8);

@@ -17,7 +17,7 @@ public final class ChoiceStepC extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks a resumed call before fetchUserChoices re-enters with
         // this object.

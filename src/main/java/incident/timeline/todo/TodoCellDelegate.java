@@ -5,7 +5,7 @@ import app.api2.Identifiable;
 import incident.timeline.TimelineComposeAdapter;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class TodoCellDelegate extends TimelineComposeAdapter {
         Dv.k.g(list, "payloads");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2074626186);
-        TodoCellKt.TodoCell(incidentTimelineTodoCell, i1_2.d(g.a_2.R, 1.0f), this.flag, this.onTap, this.content, composerImpl, 48);
+        TodoCellKt.TodoCell(incidentTimelineTodoCell, i1_2.d(Modifier.Companion, 1.0f), this.flag, this.onTap, this.content, composerImpl, 48);
         composerImpl.endReplaceGroup();
     }
 }

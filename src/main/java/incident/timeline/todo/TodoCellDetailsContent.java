@@ -8,12 +8,12 @@ import incident.timeline.IncidentUserText;
 import incident.timeline.TodoTimelineElement;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b1_2;
-import androidx.compose.foundation.layout.d1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.datetime.Instant;
 
@@ -39,16 +39,16 @@ public final class TodoCellDetailsContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Same rule as the status content: the body is skipped only when the low two bits are 2
         // and x() holds.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            C_2 columnPolicy = A_2.a(h_2.g(4), L0.d_2.a_2.m, composer, 6);
+            ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(4), L0.d_2.a_2.m, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g columnModifier = androidx.compose.ui.f_2.c(g.a_2.R, composer);
+            Modifier columnModifier = androidx.compose.ui.f_2.c(Modifier.Companion, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -63,11 +63,11 @@ public final class TodoCellDetailsContent implements Function2 {
                 T4.f_2.v(i, composerImpl, i, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnModifier, composer);
-            g rowFill = i1_2.d(g.a_2.R, 1.0f);
-            d1_2 rowPolicy = b1_2.a(h_2.g(6), L0.d_2.a_2.j, composer, 6);
+            Modifier rowFill = i1_2.d(Modifier.Companion, 1.0f);
+            RowMeasurePolicy rowPolicy = b1_2.a(h_2.g(6), L0.d_2.a_2.j, composer, 6);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            g rowModifier = androidx.compose.ui.f_2.c(rowFill, composer);
+            Modifier rowModifier = androidx.compose.ui.f_2.c(rowFill, composer);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(androidx.compose.ui.node.f_2.a_2.b_4);

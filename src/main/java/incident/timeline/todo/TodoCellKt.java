@@ -8,7 +8,7 @@ import app.format.DateFormats;
 
 import incident.timeline.OptionsComposablesKt;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class TodoCellKt {
     public static final DateTimeFormatter dateFormatter = DateFormats.MonthDayYearSlash.a();
 
-    public static final void TodoCell(IncidentTimelineTodoCell incidentTimelineTodoCell, g gVar, boolean z, Function1 function1, Function2 function2, Composer composer, int i) {
+    public static final void TodoCell(IncidentTimelineTodoCell incidentTimelineTodoCell, Modifier gVar, boolean z, Function1 function1, Function2 function2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1153830802);

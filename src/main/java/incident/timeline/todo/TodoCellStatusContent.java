@@ -6,7 +6,7 @@ import incident.timeline.TodoTimelineElement;
 import androidx.compose.foundation.layout.F0_2;
 import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 
@@ -21,6 +21,7 @@ import v0.u9_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.BiasAlignment;
 
 public final class TodoCellStatusContent implements Function2 {
     public final IncidentTimelineTodoCell cell;
@@ -30,17 +31,17 @@ public final class TodoCellStatusContent implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         Composer composer = (Composer) obj;
         // Drawing runs unless the low two bits of the flag argument are 2 and x() holds. For
         // example, flags 6 (6 & 3 = 2) may skip, while flags 0 or 1 always draw.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             U0.c_2 painter = l1.b_2.a(R.drawable.status_icon_filled_no_fill_20x20, composer);
-            g sized = i1_2.m(g.a_2.R, 14);
-            L0.f_2.b_2 alignment = L0.d_2.a_2.j;
+            Modifier sized = i1_2.m(Modifier.Companion, 14);
+            BiasAlignment.Vertical alignment = L0.d_2.a_2.j;
             J4_2.a(painter, null, F0_2.c(f1_2.a.b(sized, alignment), 0.0f, 4, 1), 0L, composer, 48, 8);
-            g modifier = i1_2.d(g.a_2.R, 1.0f);
+            Modifier modifier = i1_2.d(Modifier.Companion, 1.0f);
             IncidentTimelineTodoCell incidentTimelineTodoCell = this.cell;
             DateTimeFormatter dateTimeFormatter = TodoCellKt.dateFormatter;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -21,7 +21,7 @@ public final class ResetFlagAction implements Function0 {
      * value never changes the effect.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((MutableState) owner.secondary).setValue(Boolean.FALSE);

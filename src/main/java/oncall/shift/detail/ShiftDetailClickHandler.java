@@ -28,7 +28,7 @@ public final class ShiftDetailClickHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // index 0 emits a schedule click, any other index a responder click
         switch (index) {
             case 0:

@@ -38,7 +38,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         // index 0 emits a click on the schedule's first team, any other index on the first escalation policy
         switch (index) {
             case 0:

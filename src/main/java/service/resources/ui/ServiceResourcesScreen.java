@@ -2,7 +2,7 @@ package service.resources.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.g;
+import androidx.compose.ui.Modifier;
 
 import app.compose.druids.HorizontalScroll;
 import app.compose.druids.ScrollParameters;
@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
  * table synced to the chosen column.
  */
 public abstract class ServiceResourcesScreen {
-  public static final void show(ServiceResourcesUI ui, g modifier, A8_2 hostState, Composer composer, int changed) {
+  public static final void show(ServiceResourcesUI ui, Modifier modifier, A8_2 hostState, Composer composer, int changed) {
     Dv.k.g(ui, "<this>");
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1437017447);
@@ -35,14 +35,14 @@ public abstract class ServiceResourcesScreen {
       dirty |= composerImpl.changed(hostState) ? 256 : 128;
     }
 
-    g usedModifier;
+    Modifier usedModifier;
     if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     } else {
       // The body always uses the default modifier and ignores the one passed in. The restart
       // lambda is given the default as well.
-      g.a_2 defaultModifier = g.a_2.R;
+      Modifier.Companion defaultModifier = Modifier.Companion;
       HorizontalScroll horizontalScroll = ScrollSpecsKt.rememberHorizontalScroll(ui.scrollSpec, null, composerImpl, 2);
       ScrollParameters scrollParameters = ScrollSpecsKt.rememberScrollParameters(horizontalScroll, ScrollTableKt.rememberScrollableState(horizontalScroll, composerImpl), composerImpl);
       ScrollAnimationsKt.ScrollOffsetEffect(scrollParameters, ui.scrollColumnIndex, composerImpl, 0);

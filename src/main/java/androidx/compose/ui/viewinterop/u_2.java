@@ -27,6 +27,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableStateRegistryLocals;
 import savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable helpers that host an Android View inside a layout node. Argument change state is
@@ -37,7 +38,7 @@ public abstract class u_2 {
      * A nonzero slot in changed is taken as given and not compared again. The onReset slot is not
      * compared at all.
      */
-    public static final void a(Function1 factory, androidx.compose.ui.g modifier, Function1 onReset,
+    public static final void a(Function1 factory, Modifier modifier, Function1 onReset,
             Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-180024211);
@@ -76,10 +77,10 @@ public abstract class u_2 {
                 updateBlock = noOp;
             }
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            androidx.compose.ui.g focusModifier = modifier.i(FocusGroupPropertiesElement.R);
+            Modifier focusModifier = modifier.then(FocusGroupPropertiesElement.R);
             FocusTargetNode.FocusTargetElement focusTarget = FocusTargetNode.FocusTargetElement.R;
-            androidx.compose.ui.g materialized = androidx.compose.ui.f_2.c(focusModifier.i(focusTarget)
-                    .i(FocusTargetPropertiesElement.R).i(focusTarget), composerImpl);
+            Modifier materialized = androidx.compose.ui.f_2.c(focusModifier.then(focusTarget)
+                    .i(FocusTargetPropertiesElement.R).then(focusTarget), composerImpl);
             Flow density = (Flow) composerImpl.consume(S0_2.g_2);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(S0_2.m_3);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public abstract class u_2 {
     /**
      * Variant without onReset that forwards to a with a no-op onRelease.
      */
-    public static final void b(Function1 factory, androidx.compose.ui.g modifier, Function1 update, Composer composer,
+    public static final void b(Function1 factory, Modifier modifier, Function1 update, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1783766393);

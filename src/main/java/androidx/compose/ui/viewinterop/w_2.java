@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Applies the modifier to the node's view holder. Throws through u_2.c when the node has no
@@ -16,7 +17,7 @@ final class w_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         LayoutNode node = (LayoutNode) receiver;
-        androidx.compose.ui.g modifier = (androidx.compose.ui.g) value;
+        Modifier modifier = (Modifier) value;
         u_2.c(node).setModifier(modifier);
         return Unit.INSTANCE;
     }

@@ -10,12 +10,12 @@ import homedb.HomeDao;
 
 import Dv.k;
 
-import Y2.g;
-import Y2.n_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import c3.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import lu.c_2;
+import androidx.room.RoomOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,48 +34,66 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile Dispatcher searchDao;
 
     @Override
-    public final n_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty because there are no shadow or view tables. The five strings name
         // the tables handed to n_2.
         HashMap<String, Set<String>> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-        return new n_2(this, shadowTablesMap, viewTables, "home_modules",
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "home_modules",
                 "home_index_ordered_entries", "home_entries", "home_time_ordered_entries",
                 "search_recents");
     }
 
     @Override
-    public final b_2 e(final g configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // The two strings are the schema identity hashes.
-        final A.a_2 delegate =
-                new A.a_2(configuration, new DatabaseCallback(this),
+        final RoomOpenHelper delegate =
+                new RoomOpenHelper(configuration, new DatabaseCallback(this),
                         "410f242d5fa927ee5530fed284385060", "90456aec65f00f846c14173a487f60bf");
-        Context context = configuration.a;
+        Context context = configuration.context;
         k.g(context, "context");
-        c_2 helperConfiguration = new c_2(context, configuration.b, delegate, false, false);
-        return configuration.c.m(helperConfiguration);
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, delegate, false, false);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // There are no auto-migrations. A new empty list is returned on every call, and
         // autoMigrationSpecs is ignored.
         return new ArrayList<>();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // Each DAO class maps to an empty list, and Dispatcher is registered as the search DAO's
         // type.
         final Map<Class<?>, List<Class<?>>> result = new HashMap<>();
         result.put(HomeDao.class, Collections.emptyList());
         result.put(Dispatcher.class, Collections.emptyList());
         return result;
+    }
+
+    /** Deletes every row of the five tables in one transaction. */
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `home_modules`");
+            db.execSQL("DELETE FROM `home_index_ordered_entries`");
+            db.execSQL("DELETE FROM `home_entries`");
+            db.execSQL("DELETE FROM `home_time_ordered_entries`");
+            db.execSQL("DELETE FROM `search_recents`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override

@@ -12,12 +12,16 @@ import java.util.List;
 import oncall3.b0_2;
 import oncall3.r0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Envelope for one chat event. id and type are plain strings, and attributes is polymorphic, with
  * its concrete class picked through $childSerializers.
  */
-@pw.g
+@Serializable
 public final class ChatEventResponseData {
 
     public static final ChatEventResponseDataCompanion Companion = new ChatEventResponseDataCompanion();
@@ -25,7 +29,7 @@ public final class ChatEventResponseData {
      * Indexed by constructor field position. Only attributes, at index 2, gets an entry; it is
      * filled in the static block below.
      */
-    public static final pw.a_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final String id;
 
@@ -82,31 +86,31 @@ public final class ChatEventResponseData {
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedQuestions.class),
                 Dv.z_2.a(ChatEventResponseAttributes.TextFragment.class),
                 Dv.z_2.a(ChatEventResponseAttributes.Unknown.class)};
-        pw.a_2[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
+        KSerializer[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
                 SuggestedIncidentSerializer.INSTANCE, SuggestedQuestionsSerializer.instance,
                 TextFragmentSerializer.instance, UnknownSerializer.instance};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl()};
         // The name is fixed text, so renaming or moving the interface does not change it.
-        pw.e_2 attributesSerializer = new pw.e_2("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
+        SealedClassSerializer attributesSerializer = new SealedClassSerializer("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
                 baseClass, subclasses, subclassSerializers);
         attributesSerializer.b = pv.n_2.c(annotations);
         // Position 2 lines up with attributes, the third constructor parameter. id and type stay
         // null.
-        $childSerializers = new pw.a_2[]{null, null, attributesSerializer};
+        $childSerializers = new KSerializer[]{null, null, attributesSerializer};
     }
 
     /**
      * The six subtypes are Action, Graph, SuggestedIncident, SuggestedQuestions, TextFragment and
      * Unknown. All of them carry action and message and differ only in the third field.
      */
-    @pw.g
+    @Serializable
     @uw.i_2
     public interface ChatEventResponseAttributes {
 
         /**
          * Action event whose body holds a single description.
          */
-        @pw.g
+        @Serializable
         public final class Action implements ChatEventResponseAttributes {
 
             public static final ActionCompanion Companion = new ActionCompanion();
@@ -154,7 +158,7 @@ public final class ChatEventResponseData {
              * The constructor takes description before seen0, which is the reverse of the other
              * seen0 constructors.
              */
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final ActionBodyCompanion Companion = new ActionBodyCompanion();
@@ -195,7 +199,7 @@ public final class ChatEventResponseData {
          * Graph event. It is the only subtype whose hashCode calls body.hashCode(), because its
          * Body has four fields.
          */
-        @pw.g
+        @Serializable
         public final class Graph implements ChatEventResponseAttributes {
 
             public static final GraphCompanion Companion = new GraphCompanion();
@@ -235,7 +239,7 @@ public final class ChatEventResponseData {
                 return "Graph(action=" + this.action + ", message=" + this.message + ", body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final GraphBodyCompanion Companion = new GraphBodyCompanion();
@@ -291,7 +295,7 @@ public final class ChatEventResponseData {
         /**
          * Suggested incident event whose body carries only a title.
          */
-        @pw.g
+        @Serializable
         public final class SuggestedIncident implements ChatEventResponseAttributes {
 
             public static final SuggestedIncidentCompanion Companion = new SuggestedIncidentCompanion();
@@ -333,7 +337,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final SuggestedIncidentBodyCompanion Companion = new SuggestedIncidentBodyCompanion();
@@ -375,7 +379,7 @@ public final class ChatEventResponseData {
         /**
          * Event offering a list of suggested questions in its body.
          */
-        @pw.g
+        @Serializable
         public final class SuggestedQuestions implements ChatEventResponseAttributes {
 
             public static final SuggestedQuestionsCompanion Companion = new SuggestedQuestionsCompanion();
@@ -418,14 +422,14 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final SuggestedQuestionsBodyCompanion Companion = new SuggestedQuestionsBodyCompanion();
                 /**
                  * There is a single entry, for suggestions, the only field of this body.
                  */
-                public static final pw.a_2[] $childSerializers;
+                public static final KSerializer[] $childSerializers;
 
                 public final List<String> suggestions;
 
@@ -458,7 +462,7 @@ public final class ChatEventResponseData {
                 }
 
                 static {
-                    $childSerializers = new pw.a_2[]{new tw.d_2(r0_2.a, 0)};
+                    $childSerializers = new KSerializer[]{new ArrayListSerializer(r0_2.a)};
                 }
             }
         }
@@ -466,7 +470,7 @@ public final class ChatEventResponseData {
         /**
          * Event carrying one fragment of text in its body.
          */
-        @pw.g
+        @Serializable
         public final class TextFragment implements ChatEventResponseAttributes {
 
             public static final TextFragmentCompanion Companion = new TextFragmentCompanion();
@@ -509,7 +513,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final TextFragmentBodyCompanion Companion = new TextFragmentBodyCompanion();
@@ -551,7 +555,7 @@ public final class ChatEventResponseData {
         /**
          * Unknown has no body. Its third field is a plain type string.
          */
-        @pw.g
+        @Serializable
         public final class Unknown implements ChatEventResponseAttributes {
 
             public static final UnknownCompanion Companion = new UnknownCompanion();

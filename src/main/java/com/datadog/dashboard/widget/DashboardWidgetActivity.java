@@ -1,7 +1,7 @@
 package com.datadog.dashboard.widget;
 
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.z_2;
 
 import app.handlers2.ActionHandler;
@@ -87,7 +87,7 @@ public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
          composerImpl.updateRememberedValue(remembered);
       }
 
-      Lambda toConfigurationRef = (Lambda)remembered;
+      FunctionReferenceImpl toConfigurationRef = (FunctionReferenceImpl)remembered;
       composerImpl.endReplaceGroup();
       Function1 toConfiguration = (Function1)toConfigurationRef;
       composerImpl.startReplaceGroup(29512093);

@@ -30,8 +30,8 @@ public abstract class FacetSections {
         // title.
         ArrayList destination = new ArrayList<>(q_2.t(sections, 10));
         for (Pair section : (Iterable<Pair>) sections) {
-            Object title = section.R;
-            Iterable sectionValues = (Iterable) o_2.F(o_2.f0((Collection) (List) section.S, (Iterable) facet.values));
+            Object title = section.getFirst();
+            Iterable sectionValues = (Iterable) o_2.F(o_2.f0((Collection) (List) section.getSecond(), (Iterable) facet.values));
             ArrayList filtered = new ArrayList<>();
             for (Object item : sectionValues) {
                 FacetValue value = (FacetValue) item;

@@ -45,13 +45,13 @@ public abstract class HttpExceptionMessageKt {
 
             message = json != null ? HttpExceptionMessageJsonKt.parseMessage(json) : null;
         } catch (SerializationException e) {
-            onError.l(e);
+            onError.invoke(e);
             message = null;
         } catch (IllegalArgumentException e) {
-            onError.l(e);
+            onError.invoke(e);
             message = null;
         } catch (Exception e) {
-            onError.l(e);
+            onError.invoke(e);
             message = null;
         }
 

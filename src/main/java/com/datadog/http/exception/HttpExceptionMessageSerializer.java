@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import oncall3.K_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Chooses the concrete HttpExceptionMessage serializer from the shape of the JSON alone.
@@ -29,13 +30,13 @@ public final class HttpExceptionMessageSerializer extends K_2 {
      * ErrorAndDetails, whatever its type.
      */
     @Override
-    public final pw.a_2 h(JsonElement element) {
+    public final KSerializer h(JsonElement element) {
         Dv.k.g(element, "element");
         JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         JsonElement errors = jsonObject != null ? (JsonElement) jsonObject.get("errors") : null;
         JsonElement errorDetails = jsonObject != null ? (JsonElement) jsonObject.get("error_details") : null;
 
-        pw.a_2 serializer;
+        KSerializer serializer;
         // JsonNull is a JsonPrimitive, so "errors": null also selects Single.
         if (errors instanceof JsonPrimitive) {
             serializer = HttpExceptionMessage.Single.Companion.serializer();

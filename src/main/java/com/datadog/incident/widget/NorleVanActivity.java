@@ -3,7 +3,7 @@ package com.datadog.incident.widget;
 import widgetbase.BaseWidgetConfigurationActivity;
 
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.z_2;
 
 import incident.overview.IncidentOverviewModel;
@@ -183,7 +183,7 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
             object = new DispatchingLambda(1, widgetConfigurationAdapter, WidgetConfigurationAdapter.class, "toConfiguration", "toConfiguration(Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;)Lcom/datadog/incident/widget/configuration/NorleVanConfiguration;", 0, 6);
             composerImpl.updateRememberedValue(object);
         }
-        Lambda functionReference = (Lambda)object;
+        FunctionReferenceImpl functionReference = (FunctionReferenceImpl)object;
         composerImpl.endReplaceGroup();
         Function1 function1 = (Function1)functionReference;
         composerImpl.startReplaceGroup(-91658183);

@@ -1,15 +1,15 @@
 package com.datadog.notificationcenter.db;
 
-import A.a_2;
+import androidx.room.RoomOpenHelper;
 
 import app.core.DatabaseCallback;
 import app.core.ServiceHolder;
 
-import Y2.n_2;
+import androidx.room.InvalidationTracker;
 
 import android.content.Context;
 
-import c3.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,44 +20,58 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lu.c_2;
+import androidx.room.DatabaseConfiguration;
 
 public final class LocalNotificationDatabase_Impl extends LocalNotificationDatabase {
    public volatile ServiceHolder _notificationDao;
 
    @Override
-   public final n_2 d() {
+   public final InvalidationTracker createInvalidationTracker() {
       // There are no shadow or view tables, and local_notifications is the only table tracked.
       HashMap _shadowTablesMap = new HashMap<>(0);
       HashMap _viewTables = new HashMap<>(0);
-      return new n_2(this, _shadowTablesMap, _viewTables, "local_notifications");
+      return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "local_notifications");
    }
 
    @Override
-   public final b_2 e(Y2.g configuration) {
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       // Schema identity hash and legacy hash of the local_notifications schema
-      a_2 _openCallback = new a_2(configuration, new DatabaseCallback(this), "7d04d1db71fa1ccd26d60934c6270b3f", "1c48e44bc29132d0a6ee7d1e3cb3134c");
-      Context context = configuration.a;
-      c_2 helperConfiguration = new c_2(context, configuration.b, _openCallback, false, false);
-      return configuration.c.m(helperConfiguration);
+      RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new DatabaseCallback(this), "7d04d1db71fa1ccd26d60934c6270b3f", "1c48e44bc29132d0a6ee7d1e3cb3134c");
+      Context context = configuration.context;
+      SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
+      return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
    }
 
    @Override
-   public final List f(LinkedHashMap autoMigrationSpecs) {
+   public final List getAutoMigrations(Map autoMigrationSpecs) {
       // No auto-migrations are declared, so this list is always empty.
       return new ArrayList<>();
    }
 
    @Override
-   public final Set h() {
+   public final Set getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }
 
    @Override
-   public final Map i() {
+   public final Map getRequiredTypeConverters() {
       HashMap _typeConvertersMap = new HashMap<>();
       _typeConvertersMap.put(ServiceHolder.class, Collections.emptyList());
       return _typeConvertersMap;
+   }
+
+   /** Deletes every row of local_notifications in one transaction. */
+   @Override
+   public final void clearAllTables() {
+      assertNotMainThread();
+      androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+      try {
+         beginTransaction();
+         db.execSQL("DELETE FROM `local_notifications`");
+         setTransactionSuccessful();
+      } finally {
+         endTransaction();
+      }
    }
 
    @Override

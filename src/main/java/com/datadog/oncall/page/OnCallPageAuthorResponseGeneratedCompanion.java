@@ -2,6 +2,8 @@ package com.datadog.oncall.page;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Companion that builds the serializer for the OnCallPageAuthorResponseGenerated hierarchy.
@@ -18,7 +20,7 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
     /**
      * A new serializer object is constructed on every call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         KClass baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
         // Subclasses and subclassSerializers are paired by position, so both arrays must keep the
         // same length and order.
@@ -29,7 +31,7 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.SecuritySignalGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.UserGenerated.class)
         };
-        pw.a_2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
                 IncidentsGeneratedSerializer.instance,
                 MonitorGeneratedSerializer.instance,
                 OnCallWorkflowGeneratedSerializer.INSTANCE,
@@ -39,7 +41,7 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
         // No class annotations are supplied. The empty array is converted and stored in field b of
         // the new serializer.
         Annotation[] classAnnotations = new Annotation[0];
-        pw.e_2 serializer = new pw.e_2(
+        SealedClassSerializer serializer = new SealedClassSerializer(
                 "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated",
                 baseClass,
                 subclasses,

@@ -7,12 +7,13 @@ import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageResponseCompoundCompanion;
 import app.list2.OnCallPageResponseCompoundSerializer;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Compound document wrapper. Its data is turned into the response object using the included array
  * and meta that arrive alongside it.
  */
-@pw.g
+@Serializable
 public final class OnCallPageResponseCompoundGenerated implements JsonArrayTransform {
     @NotNull
     public static final OnCallPageResponseCompoundCompanion Companion = new OnCallPageResponseCompoundCompanion();

@@ -10,11 +10,14 @@ import kotlinx.serialization.json.JsonArray;
 import app.list2.OnCallPagesResponseGeneratedCompanion;
 import app.list2.OnCallPagesResponseGeneratedSerializer;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The response payload holding a list of pages.
  */
-@pw.g
+@Serializable
 public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
     public final List data;
     public final JsonArray included;
@@ -95,8 +98,8 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
      * Entry i pairs with field i in declaration order (data, included, meta). Only data has an
      * entry, built over the page serializer.
      */
-    public static final pw.a_2[] childSerializers = new pw.a_2[]{
-        new tw.d_2(OnCallPageResponseGeneratedSerializer.INSTANCE, 0),
+    public static final KSerializer[] childSerializers = new KSerializer[]{
+        new ArrayListSerializer(OnCallPageResponseGeneratedSerializer.INSTANCE),
         null,
         null
     };

@@ -9,8 +9,9 @@ import app.servicecatalog.ServiceCatalogResponseCompoundSerializer;
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayTransform {
   public static final CompoundResponseSerializerHolder Companion = new CompoundResponseSerializerHolder();
 

@@ -45,8 +45,8 @@ public abstract class TimeSelectionUrlKt {
             pair2 = new Pair(new QueryParameter.Key("live"), Boolean.TRUE);
         }
         Pair pair22 = pair2;
-        String keyName = ((QueryParameter.Key) pair22.R).value;
-        boolean enabledValue = ((Boolean) pair22.S).booleanValue();
+        String keyName = ((QueryParameter.Key) pair22.getFirst()).value;
+        boolean enabledValue = ((Boolean) pair22.getSecond()).booleanValue();
         String trueString = String.valueOf(enabledValue);
         String falseString = String.valueOf(!enabledValue);
 

@@ -11,6 +11,7 @@ import oncall3.K_2;
 
 import uw.m_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Chooses the included subtype from each element's "type" value.
@@ -24,7 +25,7 @@ public final class UserResponseIncludedSerializer extends K_2 {
 
     // Picks the serializer from the "type" member of the JSON object.
     @Override
-    public final pw.a_2 h(JsonElement jsonElement) {
+    public final KSerializer h(JsonElement jsonElement) {
         k.g(jsonElement, "element");
         String content = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).c();
         int iHashCode = content.hashCode();

@@ -122,7 +122,7 @@ public abstract class UserResponseMappingKt {
             Object next2 = it3.next();
             // Only permissions whose name is in AllowedPermissions.permissions reach the result,
             // kept in the order they were included.
-            PermissionName permissionName = new PermissionName(((PermissionAccess) ((Pair) next2).S).name);
+            PermissionName permissionName = new PermissionName(((PermissionAccess) ((Pair) next2).getSecond()).name);
             ArrayList arrayList5 = AllowedPermissions.permissions;
             if (arrayList5.contains(permissionName)) {
                 arrayList4.add(next2);

@@ -14,7 +14,7 @@ public final class DashboardDetailJSBridge {
    public void openFullScreenWidgetMessage(String message) {
       if (message != null) {
          OpenFullScreenWidgetEvent event = new OpenFullScreenWidgetEvent(message);
-         this.eventBus.n(event);
+         this.eventBus.tryEmit(event);
       }
    }
 
@@ -28,7 +28,7 @@ public final class DashboardDetailJSBridge {
 
          if (message != null) {
             ShareWidgetEvent event = new ShareWidgetEvent(message);
-            this.eventBus.n(event);
+            this.eventBus.tryEmit(event);
          }
       }
    }
@@ -37,7 +37,7 @@ public final class DashboardDetailJSBridge {
    public void timeChangedMessage(String message) {
       if (message != null) {
          TimeChangeEvent event = new TimeChangeEvent(message);
-         this.eventBus.n(event);
+         this.eventBus.tryEmit(event);
       }
    }
 }

@@ -6,8 +6,10 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class SourceCompanion {
   public static final SourceCompanion INSTANCE = new SourceCompanion();
@@ -17,7 +19,7 @@ public final class SourceCompanion {
    * same order, as TalviNiaConfig's static block. Its User serializer is another separate
    * instance.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     KClass baseClass = z_2.a(TalviNiaConfig.Source.class);
     KClass[] subclasses = {
       z_2.a(TalviNiaConfig.Source.Choices.class),
@@ -27,13 +29,13 @@ public final class SourceCompanion {
     };
     TalviNiaConfig.Source.User user = TalviNiaConfig.Source.User.INSTANCE;
     Annotation[] userAnnotations = new Annotation[0];
-    Y_2 userSerializer =
-        new Y_2(
+    ObjectSerializer userSerializer =
+        new ObjectSerializer(
             "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
             user,
             userAnnotations);
 
-    pw.a_2[] subclassSerializers = {
+    KSerializer[] subclassSerializers = {
       ChoicesSerializer.INSTANCE,
       ServiceSerializer.INSTANCE,
       TagSerializer.INSTANCE,
@@ -41,8 +43,8 @@ public final class SourceCompanion {
     };
 
     Annotation[] annotations = new Annotation[0];
-    pw.e_2 sourceSerializer =
-        new pw.e_2(
+    SealedClassSerializer sourceSerializer =
+        new SealedClassSerializer(
             "com.datadog.incident.field.config.TalviNiaConfig.Source",
             baseClass,
             subclasses,

@@ -20,29 +20,33 @@ import java.util.Set;
 
 import serial.internal.n_2;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Configuration of one incident field: id, name, required and reserved flags, where its values
  * come from, its type and an optional default. equals and hashCode cover all seven fields.
  */
-@pw.g
+@Serializable
 public final class TalviNiaConfig {
 
   /**
    * Where a field's values come from: one of Choices, Service, Tag or User. Every serializer built
    * for Source lists these four in this order, so a new kind must be added to each list.
    */
-  @pw.g
+  @Serializable
   public interface Source {
     SourceCompanion Companion = SourceCompanion.INSTANCE;
 
-    @pw.g
+    @Serializable
     final class Choices implements Source {
       public static final ChoicesCompanion Companion = new ChoicesCompanion();
-      public static final pw.a_2[] serializers;
+      public static final KSerializer[] serializers;
       public final Set choices;
 
       static {
@@ -53,13 +57,13 @@ public final class TalviNiaConfig {
           z_2.a(TalviNiaChoice.Field.class),
           z_2.a(TalviNiaChoice.User.class)
         };
-        pw.a_2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
           TalviNiaChoiceFieldSerializer.INSTANCE,
           TalviNiaChoiceUserSerializer.INSTANCE
         };
         Annotation[] annotations = new Annotation[0];
-        pw.e_2 serializerChoice =
-            new pw.e_2(
+        SealedClassSerializer serializerChoice =
+            new SealedClassSerializer(
                 "com.datadog.incident.field.choice.TalviNiaChoice",
                 baseClass,
                 subclasses,
@@ -68,7 +72,7 @@ public final class TalviNiaConfig {
 
         // Choices has a single element, so ChoicesSerializer always uses serializers[0] for the
         // set.
-        serializers = new pw.a_2[] {new tw.d_2(serializerChoice, 2)};
+        serializers = new KSerializer[] {new LinkedHashSetSerializer(serializerChoice)};
       }
 
       /**
@@ -118,7 +122,7 @@ public final class TalviNiaConfig {
       }
     }
 
-    @pw.g
+    @Serializable
     final class Service implements Source {
       public static final ServiceCompanion Companion = new ServiceCompanion();
       public final IncidentServiceConfiguration serviceConfiguration;
@@ -167,7 +171,7 @@ public final class TalviNiaConfig {
       }
     }
 
-    @pw.g
+    @Serializable
     final class Tag implements Source {
       public static final TagCompanion Companion = new TagCompanion();
       public final String tagKey;
@@ -218,7 +222,7 @@ public final class TalviNiaConfig {
       }
     }
 
-    @pw.g
+    @Serializable
     final class User implements Source {
       /**
        * Single instance. equals accepts any User, so all User sources are equal and share one
@@ -230,15 +234,15 @@ public final class TalviNiaConfig {
           k4.b(
               ov.h_2.PUBLICATION,
               () ->
-                  new Y_2(
+                  new ObjectSerializer(
                       "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
                       User.INSTANCE,
                       new Annotation[0]));
 
       private User() {}
 
-      public final pw.a_2 serializer() {
-        return (pw.a_2) ((ov.g) lazySerializer).getValue();
+      public final KSerializer serializer() {
+        return (KSerializer) ((ov.g) lazySerializer).getValue();
       }
 
       @Override // java.lang.Object
@@ -277,7 +281,7 @@ public final class TalviNiaConfig {
    * One slot per element, in element index order. Only slot 3 (source) and slot 5 (type) are
    * filled. TalviNiaConfigSerializer reads those two slots by index.
    */
-  public static final pw.a_2[] serializers;
+  public static final KSerializer[] serializers;
 
   static {
     KClass baseClass = z_2.a(Source.class);
@@ -290,20 +294,20 @@ public final class TalviNiaConfig {
     // This User serializer is a separate object from User.lazySerializer.
     Source.User user = Source.User.INSTANCE;
     Annotation[] userAnnotations = new Annotation[0];
-    Y_2 userSerializer =
-        new Y_2(
+    ObjectSerializer userSerializer =
+        new ObjectSerializer(
             "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
             user,
             userAnnotations);
-    pw.a_2[] subclassSerializers = {
+    KSerializer[] subclassSerializers = {
       ChoicesSerializer.INSTANCE,
       ServiceSerializer.INSTANCE,
       TagSerializer.INSTANCE,
       userSerializer
     };
     Annotation[] annotations = new Annotation[0];
-    pw.e_2 sourceSerializer =
-        new pw.e_2(
+    SealedClassSerializer sourceSerializer =
+        new SealedClassSerializer(
             "com.datadog.incident.field.config.TalviNiaConfig.Source",
             baseClass,
             subclasses,
@@ -312,7 +316,7 @@ public final class TalviNiaConfig {
 
     // Slots must stay aligned with elements 0 to 6 of TalviNiaConfigSerializer's descriptor.
     serializers =
-        new pw.a_2[] {
+        new KSerializer[] {
           null,
           null,
           null,

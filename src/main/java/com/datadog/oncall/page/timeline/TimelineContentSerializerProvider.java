@@ -2,6 +2,8 @@ package com.datadog.oncall.page.timeline;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class TimelineContentSerializerProvider {
     public static final TimelineContentSerializerProvider INSTANCE = new TimelineContentSerializerProvider();
@@ -9,7 +11,7 @@ public final class TimelineContentSerializerProvider {
     /**
      * A new serializer is built on every call; nothing here caches it.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         KClass contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
         // Subclasses and subclassSerializers are matched by position. Both arrays must keep the
         // same order and length when a cell kind is added.
@@ -17,9 +19,9 @@ public final class TimelineContentSerializerProvider {
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineIncidentEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineLifecycleCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineNotificationCellGenerated.class)};
-        pw.a_2[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
                 contentClass, subclasses, subclassSerializers);
         sealedSerializer.b = pv.n_2.c(annotations);
         return sealedSerializer;

@@ -21,7 +21,7 @@ import oncall.pages.SydaRenDescriptor;
 import widget6.WidgetDestinationCodec;
 
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Dv.z_2;
 
 import app.widget12.WidgetEditionHandler;
@@ -146,7 +146,7 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
             toConfiguration = new SearchScreenFunctionAdapter(1, converter, OnCallSydaRenConfigurationConverter.class, "toConfiguration", "toConfiguration(Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;)Lcom/datadog/oncall/widget/page/configuration/OnCallSydaRenConfiguration;", 0, 29);
             composerImpl.updateRememberedValue(toConfiguration);
         }
-        Lambda toConfigurationReference = (Lambda) toConfiguration;
+        FunctionReferenceImpl toConfigurationReference = (FunctionReferenceImpl) toConfiguration;
         composerImpl.endReplaceGroup();
         Function1 toConfigurationFunction = (Function1) toConfigurationReference;
         composerImpl.startReplaceGroup(564627492);

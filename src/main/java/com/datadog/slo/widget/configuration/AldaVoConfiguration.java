@@ -13,23 +13,23 @@ import java.util.Objects;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import slo.widget.AldaVoConfigurationCompanion;
 import slo.widget.AldaVoConfigurationSerializer;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class AldaVoConfiguration {
    public final SloExcerpt slo;
    public final SloTime time;
    public final Dashboard dashboard;
    public static final AldaVoConfigurationCompanion Companion = new AldaVoConfigurationCompanion();
-   public static final a_2[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
 
    public AldaVoConfiguration(SloExcerpt slo, SloTime time, Dashboard dashboard) {
       super();
@@ -93,20 +93,20 @@ public final class AldaVoConfiguration {
       // Subclasses and their serializers pair by index, so a new SloTime subtype needs an entry at
       // the same position in both arrays.
       KClass[] subclasses = new KClass[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
-      a_2[] subclassSerializers = new a_2[]{
-         new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
-         new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),
-         new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]),
-         new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", SloTime.Window.MonthToDate.INSTANCE, new Annotation[0]),
-         new Y_2("com.datadog.slo.time.SloTime.Window.PreviousMonth", SloTime.Window.PreviousMonth.INSTANCE, new Annotation[0]),
-         new Y_2("com.datadog.slo.time.SloTime.Window.PreviousWeek", SloTime.Window.PreviousWeek.INSTANCE, new Annotation[0]),
-         new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", SloTime.Window.WeekToDate.INSTANCE, new Annotation[0])
+      KSerializer[] subclassSerializers = new KSerializer[]{
+         new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
+         new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),
+         new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]),
+         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.MonthToDate", SloTime.Window.MonthToDate.INSTANCE, new Annotation[0]),
+         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousMonth", SloTime.Window.PreviousMonth.INSTANCE, new Annotation[0]),
+         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousWeek", SloTime.Window.PreviousWeek.INSTANCE, new Annotation[0]),
+         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.WeekToDate", SloTime.Window.WeekToDate.INSTANCE, new Annotation[0])
       };
       Annotation[] annotations = new Annotation[0];
-      e_2 timeSerializer = new e_2("com.datadog.slo.time.SloTime", baseClass, subclasses, subclassSerializers);
+      SealedClassSerializer timeSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime", baseClass, subclasses, subclassSerializers);
       timeSerializer.b = n_2.c(annotations);
       // Entries follow the constructor parameters slo, time, dashboard, so the time serializer
       // must stay at index 1.
-      $childSerializers = new a_2[]{null, timeSerializer, null};
+      $childSerializers = new KSerializer[]{null, timeSerializer, null};
    }
 }

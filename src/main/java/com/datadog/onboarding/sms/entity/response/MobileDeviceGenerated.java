@@ -13,12 +13,13 @@ import strings.StringHelpers;
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Resource form with an id, nested attributes and a type. `transform` flattens it into a
  * MobileDevice.
  */
-@pw.g
+@Serializable
 public final class MobileDeviceGenerated implements JsonArrayTransform {
     public static final MobileDeviceGeneratedCompanion Companion = new MobileDeviceGeneratedCompanion();
 
@@ -72,7 +73,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
         return Dv.k.b(id, mobileDeviceGenerated.id) && Dv.k.b(attributes, mobileDeviceGenerated.attributes);
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final MobileDeviceGeneratedAttributesCompanion Companion = new MobileDeviceGeneratedAttributesCompanion();
 

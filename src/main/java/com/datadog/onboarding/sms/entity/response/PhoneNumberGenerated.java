@@ -15,12 +15,13 @@ import oncall3.b0_2;
 
 import values.ValueHelpers;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Resource form of a phone number. `transform` flattens the id, the type and the eight attributes
  * into a PhoneNumber.
  */
-@pw.g
+@Serializable
 public final class PhoneNumberGenerated implements JsonArrayTransform {
     public static final PhoneNumberGeneratedCompanion Companion = new PhoneNumberGeneratedCompanion();
 
@@ -73,7 +74,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneNumberGenerated.id) && Dv.k.b(attributes, phoneNumberGenerated.attributes);
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final PhoneNumberAttributesSerializerProvider Companion = new PhoneNumberAttributesSerializerProvider();
 

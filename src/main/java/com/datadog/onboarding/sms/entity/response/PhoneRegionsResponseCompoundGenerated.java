@@ -9,11 +9,12 @@ import app.serialization.PhoneRegionsResponseCompoundGeneratedSerializerProvider
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Envelope holding one regions resource in `data` plus an `included` array.
  */
-@pw.g
+@Serializable
 public final class PhoneRegionsResponseCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseCompoundGeneratedSerializerProvider();
 

@@ -13,12 +13,15 @@ import oncall3.b0_2;
 
 import values.ValueHelpers;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Resource form of the regions response. It is turned into a PhoneRegionsResponse directly or
  * through the compound wrappers.
  */
-@pw.g
+@Serializable
 public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseGeneratedSerializerProvider Companion = new PhoneRegionsResponseGeneratedSerializerProvider();
 
@@ -77,10 +80,10 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneRegionsResponseGenerated.id) && Dv.k.b(attributes, phoneRegionsResponseGenerated.attributes);
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final PhoneRegionsAttributesSerializerProvider Companion = new PhoneRegionsAttributesSerializerProvider();
-        public static final pw.a_2[] childSerializers = {new tw.d_2(RegionSerializer.INSTANCE, 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(RegionSerializer.INSTANCE)};
 
         public final List regions;
 

@@ -13,19 +13,22 @@ import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializerProv
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * List form of the regions envelope. `transform` converts every data element into a
  * PhoneRegionsResponse.
  */
-@pw.g
+@Serializable
 public final class PhoneRegionsResponseListCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseListCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseListCompoundGeneratedSerializerProvider();
     /**
      * Slot 0 (data) has an entry built over PhoneRegionsResponseGeneratedSerializer. Slot 1
      * (included) has null.
      */
-    public static final pw.a_2[] childSerializers = {new tw.d_2(PhoneRegionsResponseGeneratedSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PhoneRegionsResponseGeneratedSerializer.INSTANCE), null};
 
     public final List data;
     public final JsonArray included;

@@ -9,11 +9,12 @@ import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper for a single-resource document: one data entry plus the included array.
  */
-@pw.g
+@Serializable
 public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseCompoundGeneratedCompanion Companion = new SubmitPhoneNumberResponseCompoundGeneratedCompanion();
     public final SubmitPhoneNumberResponseGenerated data;

@@ -9,12 +9,13 @@ import app.serialization.SubmitPhoneNumberResponseGeneratedCompanion;
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * The resource as decoded: id, attributes and type. toResponse flattens it into a
  * SubmitPhoneNumberResponse.
  */
-@pw.g
+@Serializable
 public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseGeneratedCompanion Companion = new SubmitPhoneNumberResponseGeneratedCompanion();
     public final String id;
@@ -82,7 +83,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
         return "SubmitPhoneNumberResponseGenerated(id=" + this.id + ", attributes=" + this.attributes + ')';
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final SubmitPhoneNumberAttributesSerializerProvider Companion = new SubmitPhoneNumberAttributesSerializerProvider();
         public final boolean active;

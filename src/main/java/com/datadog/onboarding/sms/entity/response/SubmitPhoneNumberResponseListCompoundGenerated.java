@@ -14,18 +14,21 @@ import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedSerialize
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for a list document. Each entry in data is a SubmitPhoneNumberResponseGenerated, and all
  * entries share one included array.
  */
-@pw.g
+@Serializable
 public final class SubmitPhoneNumberResponseListCompoundGenerated implements JsonArrayTransform {
     /**
      * Entries follow field order: the list serializer for data, then null for included.
      */
-    public static final pw.a_2[] serializers = new pw.a_2[]{
-            new tw.d_2(SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE, 0), null
+    public static final KSerializer[] serializers = new KSerializer[]{
+            new ArrayListSerializer(SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE), null
     };
     public static final SubmitPhoneNumberResponseListCompoundGeneratedCompanion Companion =
             new SubmitPhoneNumberResponseListCompoundGeneratedCompanion();

@@ -9,12 +9,13 @@ import app.serialization.UserLinkedContactsResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper for a single user document. The contact resources sit in included and are resolved
  * against it.
  */
-@pw.g
+@Serializable
 public final class UserLinkedContactsResponseCompoundGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseCompoundGeneratedCompanion();
     public final UserLinkedContactsResponseGenerated data;

@@ -17,12 +17,14 @@ import app.serialization.UserLinkedContactsResponseGeneratedCompanion;
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * The user resource as decoded: id, optional relationships and type. toResponse turns the
  * relationships into contact lists.
  */
-@pw.g
+@Serializable
 public final class UserLinkedContactsResponseGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseGeneratedCompanion Companion = new UserLinkedContactsResponseGeneratedCompanion();
     public final String id;
@@ -111,12 +113,12 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
         return "UserLinkedContactsResponseGenerated(id=" + this.id + ", relationships=" + this.relationships + ')';
     }
 
-    @pw.g
+    @Serializable
     public static final class Relationships {
         /**
          * One serializer per relationship, in field order: emails, phoneNumbers, mobileDevices.
          */
-        public static final pw.a_2[] serializers = new pw.a_2[]{
+        public static final KSerializer[] serializers = new KSerializer[]{
                 RelationshipsManyOptional.Companion.serializer(EmailSerializer.INSTANCE),
                 RelationshipsManyOptional.Companion.serializer(PhoneNumberSerializer.INSTANCE),
                 RelationshipsManyOptional.Companion.serializer(MobileDeviceSerializer.INSTANCE)

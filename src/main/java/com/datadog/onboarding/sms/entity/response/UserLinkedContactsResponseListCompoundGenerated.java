@@ -14,14 +14,17 @@ import app.serialization.UserLinkedContactsResponseListCompoundGeneratedSerializ
 
 import oncall3.b0_2;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for a list of users that all share one included array.
  */
-@pw.g
+@Serializable
 public final class UserLinkedContactsResponseListCompoundGenerated implements JsonArrayTransform {
-    public static final pw.a_2[] serializers = new pw.a_2[]{
-            new tw.d_2(UserLinkedContactsResponseGeneratedSerializer.INSTANCE, 0), null
+    public static final KSerializer[] serializers = new KSerializer[]{
+            new ArrayListSerializer(UserLinkedContactsResponseGeneratedSerializer.INSTANCE), null
     };
     public static final UserLinkedContactsResponseListCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseListCompoundGeneratedCompanion();
     public final List data;
