@@ -24,4 +24,54 @@ public final class q_2 {
     public static CharSequence i0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean t(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char) with ignoreCase = false */
+    public static boolean u(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** getLastIndex */
+    public static int y(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    /** lines */
+    public static List J(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** indexOf(char) with its defaults (mask bit 2 startIndex = 0, bit 4 ignoreCase = false) */
+    public static int B(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** indexOf(string) with its defaults (mask bit 2 startIndex = 0, bit 4 ignoreCase = false) */
+    public static int C(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** removeSurrounding */
+    public static String Q(String text, CharSequence prefix, CharSequence suffix) {
+        return StringsKt.removeSurrounding(text, prefix, suffix);
+    }
+
+    /** dropLast */
+    public static String v(String text, int n) {
+        return StringsKt.dropLast(text, n);
+    }
+
+    /** take */
+    public static String f0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trimEnd(chars) */
+    public static String k0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }

@@ -21,4 +21,9 @@ public final class z4_2 {
     public static ListBuilder c() {
         return (ListBuilder) CollectionsKt.createListBuilder();
     }
+
+    /** listOf(element) */
+    public static List d(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -1,5 +1,6 @@
 package pv;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,5 +13,10 @@ public final class q_2 {
     /** collectionSizeOrDefault */
     public static int t(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** flatten */
+    public static List u(Iterable iterable) {
+        return CollectionsKt.flatten(iterable);
     }
 }

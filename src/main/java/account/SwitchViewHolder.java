@@ -6,7 +6,7 @@ import Dv.k;
 
 import Qr.C3_2;
 
-import Xv.c_2;
+import kotlinx.coroutines.flow.Flow;
 import Xv.x_2;
 
 import app.support.holder.TaggedHolder;
@@ -27,7 +27,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 public final class SwitchViewHolder {
     public static final LayoutViewFactory DEFAULT_SPEC = new LayoutViewFactory(13);
     public final TaggedHolder binding;
-    public final c_2 collectJob;
+    public final Flow collectJob;
 
     public SwitchViewHolder(View view) {
         k.g(view, "view");

@@ -32,7 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -42,7 +41,7 @@ import androidx.compose.ui.Modifier;
 public abstract class AvatarViews {
     public static final void AvatarContent(AvatarState avatarState, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-388790586);
         // The first group is filled in only when the caller left it at 0, using 4 for one
         // comparison outcome and 2 for the other.
@@ -105,7 +104,7 @@ public abstract class AvatarViews {
 
     public static final void StatusText(Modifier modifier, String text, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1547230950);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -131,7 +130,7 @@ public abstract class AvatarViews {
 
     public static final void AvatarImage(String name, String imageUrl, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1528217002);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(name) ? 4 : 2) | changed;

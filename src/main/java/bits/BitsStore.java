@@ -3,7 +3,7 @@ package bits;
 import kotlinx.coroutines.CoroutineScope;
 import Uv.w_2;
 
-import Xv.p0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -27,7 +27,7 @@ public final class BitsStore {
     public final String sessionId;
     public final w_2 dispatcher;
     public final MutableSharedFlow actions;
-    public final p0_2 state;
+    public final SharedFlow state;
 
     public BitsStore(ChatDestination destination, ChatEventClient client, String sessionId, w_2 dispatcher, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(destination, "destination");

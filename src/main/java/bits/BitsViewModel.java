@@ -1,7 +1,6 @@
 package bits;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -45,7 +44,7 @@ import viewmodellambdas.ViewModelLambda;
  */
 public final class BitsViewModel extends AndroidViewModel implements ResumeState {
     public final AuthCoordinator coordinator;
-    public final q0_2 state;
+    public final StateFlow state;
 
     public BitsViewModel(ChatDestination destination, ChatEventClient client, AuthSessionProvider sessionProvider,
             DatadogApiClient datadogApiClient, GraphRepository graphRepository, ErrorMessageMapper errorFormatter,

@@ -11,7 +11,6 @@ import material.Badges;
 import stdlib.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton used as BadgedBox content. It draws a bare badge with default settings.
@@ -31,10 +30,10 @@ public final class BadgeIconContent implements Function3 {
         Intrinsics.requireNonNullMessage((BoxScope) obj, "$this$BadgedBox");
         // Skips only when nothing changed and the composer allows skipping. Otherwise it draws a
         // default badge with no content.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             Badges.badge(null, 0L, 0L, null, composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ import core.Unit;
 import material.NavigationBars;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation4.UrlExtensions;
 
@@ -62,19 +61,19 @@ public final class BottomNavigationItems implements Function3 {
         // When the caller has not already marked rowScope, this records whether it changed: 4
         // means changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(rowScope) ? 4 : 2;
         }
         // The item row is skipped only when rowScope is known unchanged, no other bit asks for
         // recomposition, and the composer allows skipping.
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         for (BottomNavigationTab tab : (Iterable<BottomNavigationTab>) BottomNavigationTab.entries) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             // A replace group is opened for every tab, even a hidden one, so the end call below
             // always has a matching start.
             composerImpl2.startReplaceGroup(836051796);

@@ -15,7 +15,6 @@ import stdlib.Intrinsics;
 import material.NavigationBars;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class BottomNavigationKt {
@@ -27,7 +26,7 @@ public abstract class BottomNavigationKt {
         int dirty;
         Intrinsics.requireNonNullMessage(hasBadge, "hasBadge");
         Intrinsics.requireNonNullMessage(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2126919783);
         // Each parameter owns a bit pair: the higher bit means changed, the lower bit means
         // unchanged. It is computed only when the caller left the pair unset.

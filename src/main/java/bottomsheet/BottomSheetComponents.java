@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BottomSheetComponents {
     /**
@@ -26,7 +25,7 @@ public abstract class BottomSheetComponents {
      */
     public static final void BottomSheetAnimation(Modifier modifier, AvatarState state, ComposableLambdaImpl content, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-794617196);
         // Fold the change flags of each parameter into i2
         if ((i & 6) == 0) {

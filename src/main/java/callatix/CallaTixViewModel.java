@@ -3,7 +3,6 @@ package callatix;
 import Dv.k;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.core3.GraphUtils;
@@ -38,7 +37,7 @@ import app.result.ErrorMessageMapper;
 public final class CallaTixViewModel extends androidx.lifecycle.AndroidViewModel implements WidgetScope {
     public final MutableSharedFlow $$delegate_0 = FacetSupport.createDropOldestChannel();
     public final ListSearchScreenViewModel interaction;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public CallaTixViewModel(TeamProvider teamProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
         super(application);

@@ -30,12 +30,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class TeamLinkCellKt {
     public static final void TeamLinkCell(TeamLinkCell teamLinkCell, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-878382485);
         // 0x30 always sets bit 0x10, so the skip test below needs bit 0x2 set and 0x1 clear.
         // Example: changed 0 with a false check gives 0x32, and 0x32 & 0x13 is 18, so the body may

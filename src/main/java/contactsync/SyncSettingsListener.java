@@ -2,7 +2,7 @@ package contactsync;
 
 import app.core.ServiceHolder;
 
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.dispatch2.Dispatcher;
 
@@ -33,7 +33,7 @@ public final class  SyncSettingsListener implements SharedPreferences.OnSharedPr
                     ServiceHolder holder = (ServiceHolder) this.target;
                     switch (s) {
                         case "last_sync_time": {
-                            StateHolder lastSyncTime = (StateHolder) holder.secondary;
+                            MutableStateFlow lastSyncTime = (MutableStateFlow) holder.secondary;
                             Object value;
                             // Compare-and-set loop that retries until the fresh value replaces
                             // whatever is current. Concurrent writers never lose the latest read.
@@ -43,7 +43,7 @@ public final class  SyncSettingsListener implements SharedPreferences.OnSharedPr
                             break;
                         }
                         case "automatic_sync_enabled": {
-                            StateHolder flow = (StateHolder) holder.tertiary;
+                            MutableStateFlow flow = (MutableStateFlow) holder.tertiary;
                             Object value;
                             do {
                                 value = flow.getValue();
@@ -59,7 +59,7 @@ public final class  SyncSettingsListener implements SharedPreferences.OnSharedPr
                 // Every other key is ignored for this kind.
                 if (s != null && s.equals("override_system_volume")) {
                     Dispatcher dispatcher = (Dispatcher) this.target;
-                    StateHolder flow = (StateHolder) dispatcher.delegate;
+                    MutableStateFlow flow = (MutableStateFlow) dispatcher.delegate;
                     Object value;
                     do {
                         value = flow.getValue();

@@ -2,14 +2,14 @@ package coroutine;
 
 import Dv.k;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Xv.k0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
-import Yv.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.user.CacheStore;
 
@@ -35,7 +35,7 @@ import app.list2.OnCallPageApi;
  */
 public final class UserListViewModel {
     public final MutableSharedFlow scope;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * Builds the state flow, seeded with the user and organisation of the session.
@@ -57,9 +57,9 @@ public final class UserListViewModel {
                 null,
                 9
         );
-        o_2 stateFlow = x_2.H(scope, fetchBlock);
+        Flow stateFlow = x_2.H(scope, fetchBlock);
 
-        final A0_2 dispatcher = y0_2.a;
+        final SharingStarted dispatcher = y0_2.a;
         UserOrganisation userOrganisation = userSession.account.organisation;
 
         LoadedState loadedState = new LoadedState(userSession.user, userOrganisation);
@@ -83,9 +83,9 @@ public final class UserListViewModel {
                 DemographicComparator fetchBlock =
                         new DemographicComparator(coroutineParameters, provider, null, 1);
 
-                o_2 stateFlow = x_2.H(scope, fetchBlock);
+                Flow stateFlow = x_2.H(scope, fetchBlock);
 
-                final A0_2 dispatcher = y0_2.a;
+                final SharingStarted dispatcher = y0_2.a;
 
                 this.uiState = x_2.G(stateFlow, coroutineParameters.scope, dispatcher, null);
                 return;
@@ -98,9 +98,9 @@ public final class UserListViewModel {
                 DashboardSyncLambda fetchBlock =
                         new DashboardSyncLambda(coroutineParameters, provider, null, 3);
 
-                o_2 stateFlow = x_2.H(scope, fetchBlock);
+                Flow stateFlow = x_2.H(scope, fetchBlock);
 
-                final A0_2 dispatcher = y0_2.a;
+                final SharingStarted dispatcher = y0_2.a;
 
                 this.uiState = x_2.G(stateFlow, coroutineParameters.scope, dispatcher, null);
                 return;

@@ -31,6 +31,7 @@ import notifications2.UserSession;
 import serial.internal.o_2;
 
 import settings.ChannelSettings;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DocsNavigator {
     public static final Host DOCS_HOST;
@@ -68,7 +69,7 @@ public final class DocsNavigator {
         // FlowOperatorAdapter, so values sent into the channel pass both transforms, in that
         // order.
         l_2 channel = ChannelFactory.createChannel(-2, 6, null);
-        Xv.d_2 channelAsFlow = x_2.D(channel);
+        Flow channelAsFlow = x_2.D(channel);
         TransformingFlow flow_a = new TransformingFlow(channelAsFlow, this, 10);
         TransformingFlow flow_b = new TransformingFlow(flow_a, this, 11);
         FlowOperatorAdapter flow = new FlowOperatorAdapter(flow_b, 6);

@@ -36,7 +36,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
@@ -58,7 +57,7 @@ public abstract class DruidsEntryComposable {
         Modifier restartModifier;
         PaddingValues PaddingValues;
         Intrinsics.checkNotNullParameter(druidsEntry, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(996203700);
         // When the caller has not settled the entry's state (bits 6 clear), it is compared with
         // the stored value: 4 means changed, 2 means unchanged.

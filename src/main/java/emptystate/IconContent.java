@@ -9,7 +9,6 @@ import l1.b_2;
 import v0.J4_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Single shared instance that draws a fixed icon. The text argument is null-checked but otherwise
@@ -24,9 +23,9 @@ public final class IconContent implements Function3 {
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(str, "it");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Mask 17 is 16|1; a value of 16 allows the body to be skipped.
-        if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((changed & 17) == 16 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             J4_2.a(b_2.a(2131230978, composer), null, null, 0L, composer, 48, 12);

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
-import Y2.i_2;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * One class serves three tables. kind selects both the SQL in c() and the binding in e(), so the
  * two switches must stay aligned.
  */
-public final class HomeModuleInsertionAdapter extends i_2 {
+public final class HomeModuleInsertionAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
     public final HomeDao dao;
 
@@ -32,7 +32,7 @@ public final class HomeModuleInsertionAdapter extends i_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 // INSERT OR REPLACE overwrites an existing row with the same key instead of
@@ -48,14 +48,14 @@ public final class HomeModuleInsertionAdapter extends i_2 {
     }
 
     @Override
-    public final void e(d3.i_2 statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 HomeModuleEntity entity = (HomeModuleEntity) obj;
-                statement.W(entity.moduleId, 1);
+                statement.bindString(1, entity.moduleId);
                 // The boolean is stored as 1 or 0.
-                statement.O(2, (long) (entity.isEnabled ? 1 : 0));
-                statement.O(3, entity.index);
+                statement.bindLong(2, (long) (entity.isEnabled ? 1 : 0));
+                statement.bindLong(3, entity.index);
                 Converters smallPool = this.dao.smallPool;
                 HomeModuleMetadataEntity homeModuleMetadataEntity = entity.metadata;
                 String metadataJson;
@@ -67,35 +67,35 @@ public final class HomeModuleInsertionAdapter extends i_2 {
                     metadataJson = null;
                 }
                 if (metadataJson == null) {
-                    statement.A(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.W(metadataJson, 4);
+                    statement.bindString(4, metadataJson);
                 }
                 return;
             }
             case 1: {
                 HomeModuleEntryEntityTimeOrdered entity2 = (HomeModuleEntryEntityTimeOrdered) obj;
-                statement.O(1, entity2.id);
-                statement.W(entity2.moduleId, 2);
-                statement.W(entity2.entryId, 3);
+                statement.bindLong(1, entity2.id);
+                statement.bindString(2, entity2.moduleId);
+                statement.bindString(3, entity2.entryId);
                 Converters largePool = this.dao.largePool;
-                statement.O(4, entity2.visit.e());
-                statement.W(entity2.origin, 5);
+                statement.bindLong(4, entity2.visit.e());
+                statement.bindString(5, entity2.origin);
                 return;
             }
             default: {
                 HomeModuleEntryEntity entity3 = (HomeModuleEntryEntity) obj;
-                statement.W(entity3.id, 1);
-                statement.W(entity3.typeId, 2);
+                statement.bindString(1, entity3.id);
+                statement.bindString(2, entity3.typeId);
                 Converters largePool = this.dao.largePool;
                 Instant instant = entity3.lastUpdated;
                 // lastUpdated must be non-null; it is checked before it is bound.
                 Intrinsics.checkNotNullParameter(instant, "input");
-                statement.O(3, instant.e());
-                statement.W(entity3.type, 4);
-                statement.W(entity3.title, 5);
-                statement.W(entity3.subtitle, 6);
-                statement.W(entity3.urlPath, 7);
+                statement.bindLong(3, instant.e());
+                statement.bindString(4, entity3.type);
+                statement.bindString(5, entity3.title);
+                statement.bindString(6, entity3.subtitle);
+                statement.bindString(7, entity3.urlPath);
                 HomeModuleMetadataEntity homeModuleMetadataEntity2 = entity3.metadata;
                 String metadataJson2;
                 if (homeModuleMetadataEntity2 != null) {
@@ -105,9 +105,9 @@ public final class HomeModuleInsertionAdapter extends i_2 {
                     metadataJson2 = null;
                 }
                 if (metadataJson2 == null) {
-                    statement.A(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.W(metadataJson2, 8);
+                    statement.bindString(8, metadataJson2);
                 }
                 return;
             }

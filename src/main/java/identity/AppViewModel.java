@@ -1,7 +1,6 @@
 package identity;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -65,5 +64,5 @@ public final class AppViewModel extends AndroidViewModel implements StateHolder 
     }
 
     public final RowState container;
-    public final q0_2 state;
+    public final StateFlow state;
 }

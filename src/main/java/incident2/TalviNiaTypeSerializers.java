@@ -2,7 +2,7 @@ package incident2;
 
 import com.datadog.incident.field.type.TalviNiaType;
 
-import ov.g;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class TalviNiaTypeSerializers {
@@ -10,6 +10,6 @@ public final class TalviNiaTypeSerializers {
 	 * Returns the lazily created serializer held by TalviNiaType.
 	 */
 	public final KSerializer serializer() {
-		return (KSerializer) ((g) TalviNiaType.serializerLazy).getValue();
+		return (KSerializer) ((Lazy) TalviNiaType.serializerLazy).getValue();
 	}
 }

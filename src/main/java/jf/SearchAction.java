@@ -14,7 +14,7 @@ import com.datadog.url.scheme.Scheme;
 import app.flow.IncidentEditor;
 
 import flows.EventFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -84,7 +84,7 @@ public final class SearchAction implements Function0 {
                     String modeName = null;
                     // The pattern mode is not carried over into the shared query.
                     DisplayMode requestedMode = mode == patternMode ? null : mode;
-                    Object value = ((StateHolder) ((QueryState) ((SecondaryState) incidentEditor.secondary).queryState).text.flow).getValue();
+                    Object value = ((MutableStateFlow) ((QueryState) ((SecondaryState) incidentEditor.secondary).queryState).text.flow).getValue();
                     // The value must be a String. An empty search text is passed as null rather
                     // than as "".
                     String queryText = (String) (((String) value).length() <= 0 ? null : value);

@@ -10,7 +10,6 @@ import components.ContentRenderer;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one lazy-list item with the holder's content.
@@ -30,13 +29,13 @@ public final class LazyItemRenderer implements Function3 {
         // Item bits 6 are checked here only when the caller left them unset: 4 means changed, 2
         // means same.
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
+            dirty |= ((Composer) composer).changed(item) ? 4 : 2;
         }
-        if ((dirty & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 19) != 18 || !((Composer) composer).getSkipping()) {
             // holder must be a ContentRenderer, or the cast throws.
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

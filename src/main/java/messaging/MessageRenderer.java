@@ -31,7 +31,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class MessageRenderer {
     public static final void renderMarkdown(MarkdownMessage message, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-170229180);
         // Bits 6 of changed hold the message's change state. When the caller left them unset, they
         // are set here: 4 if the check on message passes, otherwise 2.
@@ -105,7 +104,7 @@ public abstract class MessageRenderer {
     }
 
     public static final void renderMessage(RegularMessageContent message, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(188779093);
         // Message bits follow the same 4 or 2 scheme, and bit 8 picks which check is applied. 48
         // is always or-ed in because the modifier is replaced below, so its change state never

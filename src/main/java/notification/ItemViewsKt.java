@@ -34,7 +34,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public abstract class ItemViewsKt {
      * nothing is drawn, but the restart lambda is still registered.
      */
     public static final void ClickableRow(final Notification2 notification, final Function1 onClick, Composer composer, final int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2050662869);
         int dirty;
         // Each parameter owns a 3-bit field of $changed, the first at bits 1-3 and the second at
@@ -104,7 +103,7 @@ public abstract class ItemViewsKt {
      */
     public static final void PaddedText(DateHeader dateHeader, Modifier modifier, Composer composer, final int $changed) {
         Dv.k.g(dateHeader, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(244542681);
         int dirty;
         if (($changed & 6) == 0) {
@@ -135,7 +134,7 @@ public abstract class ItemViewsKt {
      */
     public static final void ItemCard(final Notification2 notification, final Modifier modifier, final Function1 onClick, Composer composer, final int $changed) {
         Dv.k.g(notification, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-193322346);
         int dirty;
         if (($changed & 6) == 0) {
@@ -276,7 +275,7 @@ public abstract class ItemViewsKt {
      * A 24-unit box with an 8-unit dot aligned inside it; the dot colour depends on isNew.
      */
     public static final void ItemIndicator(final Notification2 notification, Composer composer, final int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(613227078);
         int dirty;
         if (($changed & 6) == 0) {
@@ -348,7 +347,7 @@ public abstract class ItemViewsKt {
      * Header row: the type icon, the type name taking the remaining width, then the time string.
      */
     public static final void ItemLabel(final Notification2 notification, Composer composer, final int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1254777794);
         int dirty;
         if (($changed & 6) == 0) {

@@ -14,10 +14,10 @@ import app.core3.ScopeLauncher;
 import app.core3.TimeFormatUtils;
 import app.core3.UrlSpanKt;
 import screen.state.CoreScreenState;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowEmitter;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.SuspendStateMachine;
 import app.coroutines3.ErrorMarker;
 import app.coroutines3.LoadedState;
@@ -415,7 +415,7 @@ public final class OnCallFunction implements Function1 {
                 RowState rowState = (RowState) obj2;
                 // A click does nothing unless the current screen state is OnCallShiftsLoaded with
                 // a non-null shift list.
-                ErrorMarker errorMarker = ((OnCallShiftsScreenState) ((StateHolder) ((OnCallShiftsScreenViewModel) rowState.viewModel).holder.stateHolder).getValue()).core.loaded;
+                ErrorMarker errorMarker = ((OnCallShiftsScreenState) ((MutableStateFlow) ((OnCallShiftsScreenViewModel) rowState.viewModel).holder.stateHolder).getValue()).core.loaded;
                 OnCallShiftsLoaded onCallShiftsLoaded = errorMarker instanceof OnCallShiftsLoaded ? (OnCallShiftsLoaded) errorMarker : null;
                 if (onCallShiftsLoaded != null) {
                     Iterable iterable = onCallShiftsLoaded.shifts;
@@ -434,7 +434,7 @@ public final class OnCallFunction implements Function1 {
                         }
                         OnCallShift onCallShift2 = (OnCallShift) matchingShift;
                         if (onCallShift2 != null) {
-                            ((CoroutineScopeSource) rowState.events).emit(new OnClickShiftAction(onCallShift2));
+                            ((MutableSharedFlow) rowState.events).emit(new OnClickShiftAction(onCallShift2));
                         }
                     }
                 }

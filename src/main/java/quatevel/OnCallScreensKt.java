@@ -27,7 +27,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import hashing.BooleanHashing;
 
@@ -57,7 +56,7 @@ public abstract class OnCallScreensKt {
      * through onClickLearnMore.
      */
     public static final void NoServiceDefinitionContent(NoServiceDefinitionState noServiceDefinitionState, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1279784923);
         Modifier usedModifier;
         // The |0x30 always sets bit 4, so under mask 0x13 the result is 18 only with bit 1 set and
@@ -112,7 +111,7 @@ public abstract class OnCallScreensKt {
      * ComposeContentLambda.
      */
     public static final void OnCallStateContent(OnCallState onCallState, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(920401209);
         // Bit 3 (8) chooses composerImpl.i over g for the state. The same 0x13 == 18 test as in
         // NoServiceDefinitionContent then decides skipping.
@@ -136,7 +135,7 @@ public abstract class OnCallScreensKt {
     public static final void TeamOnCallContent(String teamName, OnCall onCall, Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed, int defaultFlags) {
         int dirty;
         Modifier usedModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-77280756);
         // Each parameter owns a slot in changed: teamName 6, onCall 48, modifier 384, onClick
         // 3072, enabled 24576. A nonzero slot is kept as given. Otherwise the higher value is
@@ -293,7 +292,7 @@ public abstract class OnCallScreensKt {
      * Placeholder section showing "Loading…" with OnCallEmpty, which is never clickable.
      */
     public static final void LoadingContent(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(479545844);
         // The |6 fills the modifier slot, so bit 1 is always set and only bit 0 decides the skip
         // test.

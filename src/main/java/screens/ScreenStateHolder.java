@@ -1,9 +1,8 @@
 package screens;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import Xv.y0_2;
 
 import banner.MonitorsBanner;
@@ -172,7 +171,7 @@ import kotlinx.coroutines.flow.Flow;
  * exactly once per constructor, so a holder's flow never changes after construction.
  */
 public final class ScreenStateHolder implements StateBuilder {
-    public final q0_2 state;
+    public final StateFlow state;
     /**
      * Each constructor writes a different value from 0 to 22. None of the shown code branches on
      * it except getState, and every case there returns the same field.
@@ -182,7 +181,7 @@ public final class ScreenStateHolder implements StateBuilder {
     /**
      * This form wraps an existing flow as is. No initial state is built and no scope is needed.
      */
-    public ScreenStateHolder(q0_2 stateFlow) {
+    public ScreenStateHolder(StateFlow stateFlow) {
         this.variant = 21;
         this.state = stateFlow;
     }
@@ -195,8 +194,8 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(ScreenStateHolder timeHolder, FacetsStateHolder facets, CoroutineScope scope) {
         this.variant = 5;
         ScreenStateCreator transform = new ScreenStateCreator(3, null, 0);
-        q0_2 facetsFlow = facets.state;
-        q0_2 timeFlow = timeHolder.state;
+        StateFlow facetsFlow = facets.state;
+        StateFlow timeFlow = timeHolder.state;
         this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetsState) ((MutableStateFlow) facetsFlow.R).getValue(), (TimeControllerScreenState) ((MutableStateFlow) timeFlow.R).getValue()));
     }
 
@@ -206,8 +205,8 @@ public final class ScreenStateHolder implements StateBuilder {
      */
     public ScreenStateHolder(WebViewController webViewController, FavoritesFlowCoordinator favoritesFlowCoordinator, CoroutineScope scope) {
         this.variant = 14;
-        q0_2 webViewFlow = webViewController.stateFlow;
-        q0_2 favoritesFlow = favoritesFlowCoordinator.flow;
+        StateFlow webViewFlow = webViewController.stateFlow;
+        StateFlow favoritesFlow = favoritesFlowCoordinator.flow;
         NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) ((MutableStateFlow) webViewFlow.R).getValue(), (FavoritesState) ((MutableStateFlow) favoritesFlow.R).getValue());
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
         this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, y0_2.a, initialState);
@@ -218,7 +217,7 @@ public final class ScreenStateHolder implements StateBuilder {
         // The data source value is unboxed to a primitive boolean. A null value here throws before
         // any flow is built.
         boolean booleanValue = (Boolean) selectionScreenState.getDataSource().getValue();
-        q0_2 searchFlow = searchStateBuilder.holder;
+        StateFlow searchFlow = searchStateBuilder.holder;
         CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
         CoreListEditScreenStates initialState = new CoreListEditScreenStates(searchState, booleanValue);
         StateFlow dataSource = selectionScreenState.getDataSource();
@@ -232,7 +231,7 @@ public final class ScreenStateHolder implements StateBuilder {
      */
     public ScreenStateHolder(SlosSortStore sortStore, StateFlow coreScreenState, CoroutineScope scope) {
         this.variant = 3;
-        q0_2 sortFlow = sortStore.sort;
+        StateFlow sortFlow = sortStore.sort;
         SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) ((MutableStateFlow) sortFlow.R).getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 6);
         this.state = Xv.x_2.G(new FlowWrapper(coreScreenState, sortFlow, transform, 6), scope, y0_2.a, initialState);
@@ -251,9 +250,9 @@ public final class ScreenStateHolder implements StateBuilder {
         DashboardDetailFacetSelectionScreenState initialState = new DashboardDetailFacetSelectionScreenState(facetsState, changed);
         // The same selectedValues source read for the initial flag is combined below, so the first
         // value and later values use one input.
-        q0_2 selectedValues = ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues;
+        StateFlow selectedValues = ((ValueSelectionImpl) ((ValueSelectionProvider) selectionModule.holder).valueSelection()).selectedValues;
         SelectionLambda transform = new SelectionLambda(this, destination, null, 2);
-        q0_2 facetsFlow = facetsHolder.state;
+        StateFlow facetsFlow = facetsHolder.state;
         this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, selectedValues, transform, 6), scope, y0_2.a, initialState);
     }
 
@@ -263,8 +262,8 @@ public final class ScreenStateHolder implements StateBuilder {
      */
     public ScreenStateHolder(CoreScreenStateBuilder coreBuilder, MutableStateFlow displayMode, GraphsStateBuilder graphsStateBuilder, CoroutineScope scope) {
         this.variant = 13;
-        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
-        q0_2 graphsFlow = (q0_2) graphsStateBuilder.secondary;
+        StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
+        StateFlow graphsFlow = (StateFlow) graphsStateBuilder.secondary;
         GraphsListScreenState initialState = new GraphsListScreenState((CoreScreenState) coreFlow.getValue(), (Map) ((MutableStateFlow) graphsFlow.R).getValue(), (GraphsDisplayMode) displayMode.getValue());
         this.state = Xv.x_2.G(Xv.x_2.j(coreFlow, graphsFlow, displayMode, new FactorySuspendLambda(4, null, 8)), scope, y0_2.a, initialState);
     }
@@ -279,7 +278,7 @@ public final class ScreenStateHolder implements StateBuilder {
         TimeSelection selectedTime = (TimeSelection) time.selectedTime().getValue();
         TimeSelection appliedTime = (TimeSelection) time.appliedTime().getValue();
         TimeFunctionality$InitialValues initialValues = (TimeFunctionality$InitialValues) time.initialValues().getValue();
-        q0_2 selectionFlow = (q0_2) selection.cached;
+        StateFlow selectionFlow = (StateFlow) selection.cached;
         TimeSelectionState selectionState = (TimeSelectionState) ((MutableStateFlow) selectionFlow.R).getValue();
         TimeControllerScreenState initialState = new TimeControllerScreenState(selectionState, selectedTime, appliedTime, initialValues);
         this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, y0_2.a, initialState);
@@ -291,13 +290,13 @@ public final class ScreenStateHolder implements StateBuilder {
      */
     public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetsStateHolder facets, StateCard metadataCard, CoroutineScope scope) {
         this.variant = 1;
-        q0_2 graphFlow = graph.state;
+        StateFlow graphFlow = graph.state;
         GraphScreenState graphState = (GraphScreenState) ((MutableStateFlow) graphFlow.R).getValue();
-        q0_2 statusFlow = (q0_2) status.second;
+        StateFlow statusFlow = (StateFlow) status.second;
         StatusCardState statusState = (StatusCardState) ((MutableStateFlow) statusFlow.R).getValue();
-        q0_2 facetsFlow = facets.state;
+        StateFlow facetsFlow = facets.state;
         FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
-        q0_2 metadataFlow = metadataCard.state;
+        StateFlow metadataFlow = metadataCard.state;
         MetadataCardState metadataState = (MetadataCardState) ((MutableStateFlow) metadataFlow.R).getValue();
         ServiceDetailScreenState initialState = new ServiceDetailScreenState(statusState, graphState, facetsState, metadataState);
         this.state = Xv.x_2.G(Xv.x_2.k(statusFlow, graphFlow, facetsFlow, metadataFlow, new CombineLambda(5, null, 1)), scope, y0_2.a, initialState);
@@ -310,7 +309,7 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(CoroutineScope scope, OutageSource outage, MutableStateFlow responder, OnCallStateBuilder onCallBuilder) {
         this.variant = 16;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
-        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
+        StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         ResponderScreenState initialState = new ResponderScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OnCallResponder) responder.getValue());
         StateMergeLambda transform = new StateMergeLambda(3, null, 5);
         this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, y0_2.a, initialState);
@@ -318,7 +317,7 @@ public final class ScreenStateHolder implements StateBuilder {
 
     public ScreenStateHolder(NotificationChannelStore channelStore, NotificationPauseState pauseState, SavedViewSelection viewSelection, ScreenScope scope) {
         this.variant = 19;
-        q0_2 channelFlow = channelStore.state;
+        StateFlow channelFlow = channelStore.state;
         Map channels = ((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue()).channels;
         boolean isGlobalStateEnabled = ((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue()).isGlobalStateEnabled;
         String channelId = channelStore.channel.raw;
@@ -364,8 +363,8 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(CoroutineScope scope, OutageSource outage, CoreFunctionality core, FacetsStateHolder facets) {
         this.variant = 4;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(core, outage, scope);
-        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
-        q0_2 facetsFlow = facets.state;
+        StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
+        StateFlow facetsFlow = facets.state;
         ListScreenState initialState = new ListScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue(), (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 9);
         FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
@@ -394,8 +393,8 @@ public final class ScreenStateHolder implements StateBuilder {
         String secondQuery = (String) source.secondQuery().getValue();
         boolean enabled = source.isEnabled();
         boolean live = (Boolean) source.liveFlow().getValue();
-        CoreScreenState firstState = (CoreScreenState) ((q0_2) firstCore.stateFlow).getValue();
-        CoreScreenState secondState = (CoreScreenState) ((q0_2) secondCore.stateFlow).getValue();
+        CoreScreenState firstState = (CoreScreenState) ((StateFlow) firstCore.stateFlow).getValue();
+        CoreScreenState secondState = (CoreScreenState) ((StateFlow) secondCore.stateFlow).getValue();
         DisplaySettingsState settingsState = (DisplaySettingsState) settings.getState().getValue();
         boolean paging = source.isPaging();
         CoreListSearchScreenState searchState = new CoreListSearchScreenState(query, secondQuery, enabled, live, paging, firstState, secondState, settingsState);
@@ -405,22 +404,22 @@ public final class ScreenStateHolder implements StateBuilder {
         CoreListSearchScreenStateCombiner combiner = new CoreListSearchScreenStateCombiner(settings, source, null);
         // Five inputs are combined: the two core flows, live, query and second query. Display
         // settings join one stage later through their own transform.
-        Wa.c_2 combined = Xv.x_2.l((q0_2) firstCore.stateFlow, (q0_2) secondCore.stateFlow, liveFlow, queryFlow, secondQueryFlow, combiner);
+        Wa.c_2 combined = Xv.x_2.l((StateFlow) firstCore.stateFlow, (StateFlow) secondCore.stateFlow, liveFlow, queryFlow, secondQueryFlow, combiner);
         StateFlow settingsFlow = settings.getState();
         StateMergeLambda settingsTransform = new StateMergeLambda(3, null, 12);
         FlowWrapper flowWrapper = new FlowWrapper(combined, settingsFlow, settingsTransform, 6);
-        A0_2 started = y0_2.a;
+        SharingStarted started = y0_2.a;
         // The search flow is turned into a state flow first. Its current value then seeds the
         // saved views state, so the saved views screen starts from the same search state that it
         // later combines.
-        q0_2 searchFlow = Xv.x_2.G(flowWrapper, scope, started, searchState);
+        StateFlow searchFlow = Xv.x_2.G(flowWrapper, scope, started, searchState);
         CoreListSearchScreenState currentSearch = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
         MutableStateFlow selectedState = (MutableStateFlow) selection.selected;
         SavedView selectedView = (SavedView) selectedState.getValue();
         MutableStateFlow appliedState = (MutableStateFlow) selection.applied;
         SavedView appliedView = (SavedView) appliedState.getValue();
         // The favorites state is null when there is no coordinator or the coordinator has no flow.
-        q0_2 favoritesFlow;
+        StateFlow favoritesFlow;
         FavoritesState favoritesState;
         if (favorites != null && (favoritesFlow = favorites.flow) != null) {
             favoritesState = (FavoritesState) ((MutableStateFlow) favoritesFlow.R).getValue();
@@ -451,13 +450,13 @@ public final class ScreenStateHolder implements StateBuilder {
         MutableStateFlow graphTypeState = timeline.graphType;
         MutableStateFlow latencyTypeState = timeline.latencyType;
         SeriesStateHolder seriesState = seriesController.seriesState;
-        q0_2 hiddenSeriesFlow = timeline.hiddenSeries;
+        StateFlow hiddenSeriesFlow = timeline.hiddenSeries;
         GraphConfig graphConfig = new GraphConfig((GraphType) graphTypeState.getValue(), (LatencyType) latencyTypeState.getValue(), (List) ((MutableStateFlow) seriesState.series.R).getValue(), (Set) ((MutableStateFlow) hiddenSeriesFlow.R).getValue());
-        q0_2 seriesDataFlow = timeline.seriesData;
+        StateFlow seriesDataFlow = timeline.seriesData;
         // The initial chart state fixes its first two fields to false and null. It takes series
         // data and loading from their current values.
         ChartState chartState = new ChartState(false, null, (SeriesData) ((MutableStateFlow) seriesDataFlow.R).getValue(), (Boolean) seriesState.loading.getValue());
-        q0_2 statusFlow = (q0_2) status.second;
+        StateFlow statusFlow = (StateFlow) status.second;
         GraphScreenState initialState = new GraphScreenState(graphConfig, chartState, (Map) ((MutableStateFlow) statusFlow.R).getValue());
         Flow configFlow = Xv.x_2.q(Xv.x_2.k(graphTypeState, latencyTypeState, seriesState.series, hiddenSeriesFlow, new CombineLambda(5, null, 4)));
         MutableStateFlow loadingState = seriesState.loading;
@@ -471,9 +470,9 @@ public final class ScreenStateHolder implements StateBuilder {
         this.variant = 11;
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         LogSource selectedSource = (LogSource) logTypeState.getValue();
-        q0_2 facetsFlow = facets.state;
+        StateFlow facetsFlow = facets.state;
         FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
-        q0_2 welbeFenFlow = welbeFen.state;
+        StateFlow welbeFenFlow = welbeFen.state;
         WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((MutableStateFlow) welbeFenFlow.R).getValue();
         // LogSource ordinal 0 selects the log search holder and ordinal 1 selects the pattern
         // search holder. Any other ordinal throws NoWhenBranchMatchedException. Reordering the
@@ -492,7 +491,7 @@ public final class ScreenStateHolder implements StateBuilder {
         LogsOverviewScreenState initialState = new LogsOverviewScreenState(outageState, selectedSource, searchState, sourceValue, facetsState, welbeFenState);
         // The live search flow is derived from the log type and both holders through the same kind
         // of switch, so it follows the log type as it changes.
-        Yv.o_2 searchFlow = Xv.x_2.H(logTypeState, new SuspendBlock(null, logScreenStateBuilder, logPatternScreenStateBuilder, 14));
+        Flow searchFlow = Xv.x_2.H(logTypeState, new SuspendBlock(null, logScreenStateBuilder, logPatternScreenStateBuilder, 14));
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 12);
         // Each stage adds one source with its own transform: search, log type, facets, saved
         // views, log source. The transform passed with each source is the one that receives it.
@@ -509,8 +508,8 @@ public final class ScreenStateHolder implements StateBuilder {
 
     public ScreenStateHolder(CoroutineScope scope, ListSearchStateHolder screenStateBuilder, IncidentsFlags flags, FacetsStateHolder facets) {
         this.variant = 12;
-        q0_2 searchFlow = screenStateBuilder.holder;
-        q0_2 facetsFlow = facets.state;
+        StateFlow searchFlow = screenStateBuilder.holder;
+        StateFlow facetsFlow = facets.state;
         MutableStateFlow flagState = (MutableStateFlow) flags.enabledFlag;
         // Severities are derived from the current facets once for the initial value. The live flow
         // derives them again from facets through the mapper.
@@ -518,16 +517,16 @@ public final class ScreenStateHolder implements StateBuilder {
         this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, y0_2.a, incidentsScreenState);
     }
 
-    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, GraphParametersStore parametersStore, CoreSource filterSource, MutableStateFlow dateState, q0_2 selectedUser, TimeSelectionStore timeStore, CoreSource core, Instant instant) {
+    public ScreenStateHolder(CoroutineScope scope, OutageSource outage, GraphParametersStore parametersStore, CoreSource filterSource, MutableStateFlow dateState, StateFlow selectedUser, TimeSelectionStore timeStore, CoreSource core, Instant instant) {
         this.variant = 10;
-        q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
+        StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         MutableStateFlow timeSelectionState = timeStore.selection;
         TimeRange timeRange = ((TimeSelection) timeSelectionState.getValue()).range;
         MutableStateFlow parametersState = parametersStore.graphParameters;
         GraphParameters graphParameters = (GraphParameters) parametersState.getValue();
-        q0_2 filterFlow = filterSource.state;
+        StateFlow filterFlow = filterSource.state;
         CoreState filterState = (CoreState) filterFlow.getValue();
         LocalDate localDate = (LocalDate) dateState.getValue();
         UserId userId = (UserId) selectedUser.getValue();
@@ -550,23 +549,23 @@ public final class ScreenStateHolder implements StateBuilder {
         this.state = Xv.x_2.G(new FlowWrapper(flowWrapper5, selectedUser, transform6, 6), scope, y0_2.a, initialState);
     }
 
-    public ScreenStateHolder(q0_2 searchBuilderFlow, ValueSelection valueSelection, FacetSelectionStore selection, CoroutineScope scope) {
+    public ScreenStateHolder(StateFlow searchBuilderFlow, ValueSelection valueSelection, FacetSelectionStore selection, CoroutineScope scope) {
         this.variant = 18;
         Facet facet = null;
         // The initial state stays null unless the builder, its holder and that holder's current
         // search state are all non-null.
         Object initialState = null;
-        Yv.o_2 searchStateFlow = Xv.x_2.H(searchBuilderFlow, new DashboardFacetLambda(3, null, 3));
+        Flow searchStateFlow = Xv.x_2.H(searchBuilderFlow, new DashboardFacetLambda(3, null, 3));
         ValueSelectionImpl valueSelectionImpl = (ValueSelectionImpl) valueSelection;
         TimeScreenStateLambda transform = new TimeScreenStateLambda(this, null, 1);
         MutableStateFlow selectionState = selection.selection;
-        q0_2 pendingValues = valueSelectionImpl.pendingValues;
-        q0_2 selectedValues = valueSelectionImpl.selectedValues;
+        StateFlow pendingValues = valueSelectionImpl.pendingValues;
+        StateFlow selectedValues = valueSelectionImpl.selectedValues;
         Wa.c_2 combined = Xv.x_2.k(searchStateFlow, selectionState, pendingValues, selectedValues, transform);
-        A0_2 started = y0_2.a;
+        SharingStarted started = y0_2.a;
         ListSearchStateHolder builder = (ListSearchStateHolder) searchBuilderFlow.getValue();
         if (builder != null) {
-            q0_2 builderFlow = builder.holder;
+            StateFlow builderFlow = builder.holder;
             if (builderFlow != null) {
                 CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) builderFlow.R).getValue();
                 if (searchState != null) {
@@ -595,11 +594,11 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(ListSearchStateHolder screenStateBuilder, MonitorsBanner banner, FacetsStateHolder facets, ValueSelectionImpl valueSelection, ScreenStateHolder welbeFen, CoroutineScope scope) {
         this.variant = 6;
         boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
-        q0_2 searchFlow = screenStateBuilder.holder;
+        StateFlow searchFlow = screenStateBuilder.holder;
         CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
-        q0_2 welbeFenFlow = welbeFen.state;
+        StateFlow welbeFenFlow = welbeFen.state;
         WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((MutableStateFlow) welbeFenFlow.R).getValue();
-        q0_2 facetsFlow = facets.state;
+        StateFlow facetsFlow = facets.state;
         FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
         CoreQuery query = ((CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue()).coreState.query;
         MonitorQuery monitorQuery;
@@ -611,7 +610,7 @@ public final class ScreenStateHolder implements StateBuilder {
         // Filters come from the core query only when it is a MonitorQuery. Any other query type
         // gives null filters.
         Map filters = monitorQuery != null ? monitorQuery.filters : null;
-        q0_2 selectedValues = valueSelection.selectedValues;
+        StateFlow selectedValues = valueSelection.selectedValues;
         Set statuses = parseMonitorStatuses((Map) ((MutableStateFlow) selectedValues.R).getValue());
         MonitorsScreenState initialState = new MonitorsScreenState(visible, searchState, filters, statuses, facetsState, welbeFenState);
         StateTransformContinuation transform = new StateTransformContinuation(this, null, 4);
@@ -624,15 +623,15 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(CoroutineScope scope, OutageSource outage, MutableStateFlow modeState, OnCallStateBuilder onCallBuilder, PageFilter firstFilter, PageFilter secondFilter) {
         this.variant = 0;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
-        q0_2 coreFlow = (q0_2) coreBuilder.stateFlow;
+        StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         // Three fields of the initial pages state start as null. Core and outage fill the others,
         // and mode comes from the mode state's current value.
         PagesScreenState initialState = new PagesScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue(), null, (PagesMode) modeState.getValue(), null, null);
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 1);
         // The first filter is applied before the second. Both are applied before the source and
         // mode stages are added.
-        Yv.o_2 filtered = Xv.x_2.H(Xv.x_2.H(new FlowWrapper(initialState, coreFlow, transform), new PageFilterLambda(null, firstFilter, 0)), new PageFilterLambda(null, secondFilter, 1));
-        q0_2 sourceFlow = onCallBuilder.source.state;
+        Flow filtered = Xv.x_2.H(Xv.x_2.H(new FlowWrapper(initialState, coreFlow, transform), new PageFilterLambda(null, firstFilter, 0)), new PageFilterLambda(null, secondFilter, 1));
+        StateFlow sourceFlow = onCallBuilder.source.state;
         EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 2);
         FlowWrapper flowWrapper = new FlowWrapper(filtered, sourceFlow, transform2, 6);
         EditFlowCoroutine transform3 = new EditFlowCoroutine(3, null, 3);
@@ -641,7 +640,7 @@ public final class ScreenStateHolder implements StateBuilder {
 
     public ScreenStateHolder(CoroutineScope scope, OverrideRepository overrides, NotificationPauseState pauseState, OutageSource outage, CoreSource core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
         this.variant = 22;
-        q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
+        StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         TimePickerState endPickerState = new TimePickerState();
@@ -658,7 +657,7 @@ public final class ScreenStateHolder implements StateBuilder {
         StateMergeLambda coreTransform = new StateMergeLambda(3, null, 20);
         // The overrides step runs on the stage seeded by the initial state and core. Every later
         // stage builds on its output.
-        Yv.o_2 loaded = Xv.x_2.H(new FlowWrapper(initialState, coreFlow, coreTransform), new SuspendStateMachine(null, overrides, 24));
+        Flow loaded = Xv.x_2.H(new FlowWrapper(initialState, coreFlow, coreTransform), new SuspendStateMachine(null, overrides, 24));
         StartTimeUpdateCoroutine transform = new StartTimeUpdateCoroutine(3, null, 0);
         MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.pausedUntil;
         FlowWrapper flowWrapper = new FlowWrapper(loaded, pausedUntilState, transform, 6);
@@ -669,7 +668,7 @@ public final class ScreenStateHolder implements StateBuilder {
         MutableStateFlow statusState = (MutableStateFlow) pauseState.status;
         FlowWrapper flowWrapper3 = new FlowWrapper(flowWrapper2, statusState, transform3, 6);
         StateMergeLambda transform4 = new StateMergeLambda(3, null, 22);
-        q0_2 coreStateFlow = core.state;
+        StateFlow coreStateFlow = core.state;
         FlowWrapper flowWrapper4 = new FlowWrapper(flowWrapper3, coreStateFlow, transform4, 6);
         EndTimeUpdateCoroutine transform5 = new EndTimeUpdateCoroutine(3, null, 0);
         MutableStateFlow firstPickerState = firstPicker.state;
@@ -681,8 +680,8 @@ public final class ScreenStateHolder implements StateBuilder {
 
     public ScreenStateHolder(CoroutineScope scope, OutageSource outage, FacetsStateHolder facets, CoreSource core, MutableStateFlow tabState, CoreSource urgencySource, ShiftsStore shifts, StateCard schedules) {
         this.variant = 15;
-        Yv.o_2 tabContent = Xv.x_2.H(tabState, new SuspendBlock(null, shifts, schedules, 19));
-        q0_2 coreFlow = (q0_2) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
+        Flow tabContent = Xv.x_2.H(tabState, new SuspendBlock(null, shifts, schedules, 19));
+        StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
         CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         // The tab is read twice. The same value goes into the initial state and decides the
@@ -703,9 +702,9 @@ public final class ScreenStateHolder implements StateBuilder {
         } else {
             content = new ShiftsContent(shiftsState);
         }
-        q0_2 facetsFlow = facets.state;
+        StateFlow facetsFlow = facets.state;
         FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
-        q0_2 urgencyFlow = urgencySource.state;
+        StateFlow urgencyFlow = urgencySource.state;
         CoreState urgencyState = (CoreState) urgencyFlow.getValue();
         UrgencyFilterState urgencyFilter;
         if (urgencyState instanceof UrgencyFilterState) {

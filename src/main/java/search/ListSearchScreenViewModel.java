@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import app.json.adapters.SearchSessionFactory;
@@ -96,7 +96,7 @@ public final class ListSearchScreenViewModel implements ScreenState {
         StateFlow state = listSearch.getListState().getState();
         // Each list state value is passed to tryEmit on the interaction events, collected in
         // parameters.scope.
-        ClickInvoker tryEmit = new ClickInvoker(1, interactionBuilder.getEvents(), n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 14);
+        ClickInvoker tryEmit = new ClickInvoker(1, interactionBuilder.getEvents(), MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 14);
         CoroutineScope scope = parameters.scope;
         FlowUtils.collectInScope(state, tryEmit, scope);
         // The initial load is dispatched only after the collection above has been started.

@@ -5,7 +5,6 @@ import Dv.k;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -31,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 // Combines list paging, search paging, query state and recents into one screen state.
 public final class ListSearchStateHolder implements ScreenStateHolder {
-    public final q0_2 state;
+    public final StateFlow state;
 
     public ListSearchStateHolder(ListSearchProvider listSearchProvider, NetworkClient networkClient, RecentSearchHandler recentSearchHandler, CoroutineScope coroutineScope, Function1 function1, boolean z, int i) {
         Function1 pagingErrorCheck;
@@ -57,8 +56,8 @@ public final class ListSearchStateHolder implements ScreenStateHolder {
         final String searched2 = (String) listSearchProvider.getSearched().getValue();
         final boolean enabled = listSearchProvider.isEnabled();
         final boolean startedPaging = (Boolean) listSearchProvider.isSearchActive().getValue();
-        CoreScreenState listValue = (CoreScreenState) ((q0_2) listPaging.pagingState).getValue();
-        CoreScreenState searchValue = (CoreScreenState) ((q0_2) searchPaging.pagingState).getValue();
+        CoreScreenState listValue = (CoreScreenState) ((StateFlow) listPaging.pagingState).getValue();
+        CoreScreenState searchValue = (CoreScreenState) ((StateFlow) searchPaging.pagingState).getValue();
         RecentSearchGroup recents = (RecentSearchGroup) recentSearchHandler.getState().getValue();
         boolean forced = listSearchProvider.isForced();
         CoreListSearchScreenState initialState = new CoreListSearchScreenState(str, searched2, enabled, startedPaging, forced, listValue, searchValue, recents);
@@ -67,7 +66,7 @@ public final class ListSearchStateHolder implements ScreenStateHolder {
         StateFlow searched = listSearchProvider.getSearched();
         CoreListSearchScreenStateCombiner combiner = new CoreListSearchScreenStateCombiner(recentSearchHandler, listSearchProvider, null);
         // The flow order here must match the parameter order of the combiner's g.
-        Wa.c_2 combined = x_2.l((q0_2) listPaging.pagingState, (q0_2) searchPaging.pagingState, searchActive, query, searched, combiner);
+        Wa.c_2 combined = x_2.l((StateFlow) listPaging.pagingState, (StateFlow) searchPaging.pagingState, searchActive, query, searched, combiner);
         StateFlow recentsState = recentSearchHandler.getState();
         // The recents state is passed to a second stage together with the combined flow, because
         // the combiner only reads its current value.

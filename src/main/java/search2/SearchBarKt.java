@@ -49,7 +49,6 @@ import material.TextFieldDefaults;
 import input.TextFieldState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.Flows;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +59,7 @@ import androidx.compose.ui.Modifier;
 public abstract class SearchBarKt {
     public static final void ClearSearchButton(Function0 setQuery, Composer composer, int i) {
         Intrinsics.requireNonNullMessage(setQuery, "setQuery");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1538427097);
         int i2 = i;
         // When bits 1-2 of i are zero, the caller gave no change information. The composer is then
@@ -84,7 +83,7 @@ public abstract class SearchBarKt {
 
     public static final void SearchBar(DruidsSearchBar druidsSearchBar, Composer composer, int i) {
         Intrinsics.requireNonNullMessage(druidsSearchBar, "<this>");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-207022057);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -154,7 +153,7 @@ public abstract class SearchBarKt {
 
     public static final void SearchButton(Function1 onSearchState, Composer composer, int i) {
         Intrinsics.requireNonNullMessage(onSearchState, "onSearchState");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(2013156959);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -185,7 +184,7 @@ public abstract class SearchBarKt {
 
     public static final void SearchTextField(DruidsSearchBar druidsSearchBar, Modifier modifier, FocusRequester focusRequester, Function1 function1, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1887161248);
         // The modifier slot is always marked with 48 and is never compared through the composer.
         int i3 = ((i & 6) == 0 ? (startRestartGroup.changed((Object) druidsSearchBar) ? 4 : 2) | i : i) | 48;

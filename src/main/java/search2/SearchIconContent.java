@@ -12,7 +12,6 @@ import unit.Unit;
 import material.TextFieldContent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Icon content shared by the search bar buttons. Index 0 draws the clear icon, and every other
@@ -35,7 +34,7 @@ public final class SearchIconContent implements Function2 {
                 // Bits 0-1 equal to 2 mean no input changed. If the composer is also skipping, the
                 // previous output is kept and the icon is not redrawn.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -48,7 +47,7 @@ public final class SearchIconContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;

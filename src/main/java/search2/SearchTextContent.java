@@ -12,7 +12,6 @@ import material.AppTheme;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,7 +31,7 @@ public final class SearchTextContent implements Function2 {
         // Skipped when no input changed and the composer allows skipping. The hint is then not
         // re-read from the bar.
         if ((((Number) changed).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,10 +20,10 @@ public final class GroupItemContent implements Function3 {
         Composer composerArg = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
         Dv.k.g(itemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Bit 0x10 set and bit 0x01 clear means the caller reports no change; the body is skipped
         // only if the composer also allows it.
-        if ((changedFlags & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).x()) {
+        if ((changedFlags & 0x11) == 16 && (composerImpl = (Composer) composerArg).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             ServiceGraphGroupComponents.EmptyGroupsMessage(0, composerArg);

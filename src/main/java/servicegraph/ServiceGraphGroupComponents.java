@@ -49,7 +49,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +78,7 @@ public abstract class ServiceGraphGroupComponents {
      */
     public static final void SelectionIndicator(ServiceGraphUiGroup group, long color, Composer composer, int changed) {
         f1_2 rowScope = f1_2.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1909214230);
         int dirty;
         if ((changed & 6) == 0) {
@@ -127,7 +126,7 @@ public abstract class ServiceGraphGroupComponents {
         Dv.k.g(group, "<this>");
         Dv.k.g(onClick, "onClick");
         Dv.k.g(onLongClick, "onLongClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(526293519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,7 +280,7 @@ public abstract class ServiceGraphGroupComponents {
      */
     public static final void GroupList(Pv.b_2 groups, Modifier modifier, FunctionAdapter onClick, FunctionAdapter onLongClick, Composer composer, int changed) {
         Dv.k.g(groups, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(148319998);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(groups) : composerImpl.changedInstance(groups)) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -337,7 +336,7 @@ public abstract class ServiceGraphGroupComponents {
      * Centered "No groups" text plus a placeholder card in the same box.
      */
     public static final void EmptyGroupsMessage(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2003490787);
         // A changed of 0 means nothing new from the caller. The body is skipped only if the
         // composer also allows it.

@@ -29,7 +29,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 
@@ -39,7 +38,7 @@ public abstract class ServiceGraphSelectionContent {
      * an optional latency dropdown and the graph menu.
      */
     public static final void ServiceGraphSelectionContent(ServiceGraphSelectionUI ui, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1260777650);
         // Skips the content when the argument is unchanged and recomposition may be skipped.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {

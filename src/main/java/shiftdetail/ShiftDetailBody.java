@@ -13,7 +13,6 @@ import ov.z_2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,11 +37,11 @@ public final class ShiftDetailBody implements Function3 {
         Dv.k.g(paddingValues, "contentPadding");
 
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
 
         if ((changed & 19) == 18) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
+            Composer skipComposer = (Composer) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return z_2.a;
@@ -53,7 +52,7 @@ public final class ShiftDetailBody implements Function3 {
         I9_2 localScreenState = this.theme;
         NestedScroll nestedScroll = localScreenState.c();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1727325639);
         Object value = composerImpl.rememberedValue();
 

@@ -26,7 +26,6 @@ import ov.z_2;
 import text.ServiceContext;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +46,7 @@ public final class ShiftDetailContent implements Function2 {
         // Low two bits equal to 2 mean no input changed. The body is skipped only if the composer
         // also allows it.
         if ((((Number) p2).intValue() & 3) == 2) {
-            ComposerImpl composer5 = (ComposerImpl) composer;
+            Composer composer5 = (Composer) composer;
 
             if (composer5.getSkipping()) {
                 composer5.skipToGroupEnd();
@@ -65,7 +64,7 @@ public final class ShiftDetailContent implements Function2 {
                 54
         );
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int i = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = androidx.compose.ui.f_2.c(columnModifier, composer);

@@ -9,7 +9,6 @@ import app.ui.banner.BannerKt;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -34,12 +33,12 @@ public final class ShiftDetailItem implements Function3 {
         // If the caller left itemScope's bits unset, they are filled with 4 or 2 from the
         // composer's own check.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(itemScope) ? 4 : 2;
         }
 
         // Equals 18 only when itemScope is reported unchanged. Then the body may be skipped.
         if ((changed & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

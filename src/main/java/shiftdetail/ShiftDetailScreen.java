@@ -17,7 +17,6 @@ import v0.I9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry composable for the shift detail screen. uiState and snackbarHostState must be non-null.
@@ -27,7 +26,7 @@ public abstract class ShiftDetailScreen {
         Dv.k.g(uiState, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
 
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(338130262);
 
         // Bit 8 of changed chooses which composer comparison checks uiState. modifier's bits 0x30

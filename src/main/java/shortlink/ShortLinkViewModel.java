@@ -2,7 +2,6 @@ package shortlink;
 
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
@@ -28,7 +27,7 @@ import com.datadog.url.Url;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortLinkViewModel extends ViewModel implements StateHolder {
-    public final q0_2 state;
+    public final StateFlow state;
     public final Dispatcher presenter;
     public final MutableSharedFlow events = FacetSupport.createDropOldestChannel();
 

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SpriteRenderer {
@@ -26,7 +25,7 @@ public abstract class SpriteRenderer {
             final int changed) {
 
         Intrinsics.requireNonNullMessage(drawBlocks, "sprites");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Group keys must stay fixed, or the composer no longer matches this group and loses the
         // remembered draw lambda.
         composerImpl.startRestartGroup(-525376542);

@@ -8,7 +8,6 @@ import app.pollers.LazyDragDropState;
 import ov.z_2;
 import v0.T8_2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,11 +31,11 @@ public final class DraggableTeamItem implements Function4 {
       Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(itemRowScope, "$this$DraggableItem");
-      ComposerImpl composerImpl;
+      Composer composerImpl;
       // isDragging bits are 32 if h() reports a change and 16 otherwise. The mask 145 covers bits
       // 1, 16 and 128, and 144 with bit 1 clear allows skipping.
-      if ((((flags & 48) == 0 ? flags | (((ComposerImpl)composerInstance).changed(isDragging) ? 32 : 16) : flags) & 145) == 144
-            && (composerImpl = (ComposerImpl)composerInstance).x()) {
+      if ((((flags & 48) == 0 ? flags | (((Composer)composerInstance).changed(isDragging) ? 32 : 16) : flags) & 145) == 144
+            && (composerImpl = (Composer)composerInstance).x()) {
          composerImpl.skipToGroupEnd();
       } else {
          // The target value is 4 while the item is dragged and 0 otherwise. It is labelled

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.O0_2;
 
 import ov.z_2;
 
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,10 +21,10 @@ public final class TeamsItemContent implements Function3 {
       Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(itemScope, "$this$item");
-      ComposerImpl composerImpl;
+      Composer composerImpl;
       // When the flags mark nothing as changed and x() holds, N() runs and the message is not
       // drawn.
-      if ((flags & 17) == 16 && (composerImpl = (ComposerImpl)composerInstance).x()) {
+      if ((flags & 17) == 16 && (composerImpl = (Composer)composerInstance).x()) {
          composerImpl.skipToGroupEnd();
       } else {
          TeamsScreenKt.noTeamsMessage(O0_2.h(Modifier.Companion, 16, 8), composerInstance, 48);

@@ -7,7 +7,6 @@ import app.selection3.DraggableItemContent;
 import ov.z_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,7 +39,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
             // g(itemScope) is true and 2 otherwise.
             if ((changedFlags & 6) == 0) {
                byte scopeBits;
-               if (((ComposerImpl)composerInstance).changed(itemScope)) {
+               if (((Composer)composerInstance).changed(itemScope)) {
                   scopeBits = 4;
                } else {
                   scopeBits = 2;
@@ -55,7 +54,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
             // is true and 16 otherwise.
             if ((changedFlags & 48) == 0) {
                byte indexBits;
-               if (((ComposerImpl)composerInstance).changed(itemIndex)) {
+               if (((Composer)composerInstance).changed(itemIndex)) {
                   indexBits = 32;
                } else {
                   indexBits = 16;
@@ -68,7 +67,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
             // set with 1 clear, and only then is drawing skipped.
             boolean shouldCompose = (flags & 147) != 146;
             int forced = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composerInstance;
+            Composer composerImpl = (Composer)composerInstance;
             if (composerImpl.shouldExecute(shouldCompose, forced)) {
                // itemIndex is used directly as a position in teams, so it must be inside the list.
                DruidsField team = (DruidsField)this.teams.get(itemIndex);
@@ -92,7 +91,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
             int flags;
             if ((changedFlags & 6) == 0) {
                byte scopeBits;
-               if (((ComposerImpl)composerInstance).changed(itemScope)) {
+               if (((Composer)composerInstance).changed(itemScope)) {
                   scopeBits = 4;
                } else {
                   scopeBits = 2;
@@ -105,7 +104,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
 
             if ((changedFlags & 48) == 0) {
                byte indexBits;
-               if (((ComposerImpl)composerInstance).changed(itemIndex)) {
+               if (((Composer)composerInstance).changed(itemIndex)) {
                   indexBits = 32;
                } else {
                   indexBits = 16;
@@ -116,7 +115,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
 
             boolean shouldCompose = (flags & 147) != 146;
             int forced = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composerInstance;
+            Composer composerImpl = (Composer)composerInstance;
             if (composerImpl.shouldExecute(shouldCompose, forced)) {
                DruidsField team = (DruidsField)this.teams.get(itemIndex);
                // Unlike mode 0, the index bits are not passed on here. Only the scope bits and

@@ -19,7 +19,6 @@ import v0.I9_2;
 import z0.C1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,14 +48,14 @@ public final class TeamsListContent implements Function3 {
       Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(contentPadding, "contentPadding");
-      ComposerImpl skipComposer;
+      Composer skipComposer;
       // Padding bits are 4 if g() sees contentPadding as changed and 2 otherwise. The mask 19
       // covers bits 1, 2 and 16, and 18 means 2 and 16 set with 1 clear.
-      if ((((flags & 6) == 0 ? flags | (((ComposerImpl)composerInstance).changed(contentPadding) ? 4 : 2) : flags) & 19) == 18
-            && (skipComposer = (ComposerImpl)composerInstance).x()) {
+      if ((((flags & 6) == 0 ? flags | (((Composer)composerInstance).changed(contentPadding) ? 4 : 2) : flags) & 19) == 18
+            && (skipComposer = (Composer)composerInstance).x()) {
          skipComposer.skipToGroupEnd();
       } else {
-         ComposerImpl composerImpl = (ComposerImpl)composerInstance;
+         Composer composerImpl = (Composer)composerInstance;
          composerImpl.startReplaceGroup(-182750054);
          Object remembered = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

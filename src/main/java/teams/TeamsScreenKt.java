@@ -17,7 +17,6 @@ import v0.L4_2;
 import v0.u9_2;
 import v0.z7_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +26,7 @@ public abstract class TeamsScreenKt {
     * Draws the fixed "Arrange your teams to display" hint and registers itself for restart.
     */
    public static final void arrangeTeamsHint(int changed, Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1949749157);
       int flags;
       if ((changed & 6) == 0) {
@@ -64,7 +63,7 @@ public abstract class TeamsScreenKt {
     */
    public static final void noTeamsMessage(Modifier modifier, Composer composer, int changed) {
       Dv.k.g(modifier, "modifier");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-717170196);
       int flags;
       if ((changed & 6) == 0) {
@@ -114,7 +113,7 @@ public abstract class TeamsScreenKt {
    public static final void teamsSnackbarHost(TeamsListState state, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
       Dv.k.g(state, "<this>");
       Dv.k.g(snackbarHostState, "snackbarHostState");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(691517712);
       int flags;
       if ((changed & 6) == 0) {

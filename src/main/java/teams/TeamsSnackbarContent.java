@@ -3,7 +3,6 @@ package teams;
 import app.druids.ui.DruidsField;
 import app.druids.ui.MenuComponents;
 import ov.z_2;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -25,10 +24,10 @@ public final class TeamsSnackbarContent implements Function2 {
       switch(this.kind) {
          case 0: {
             Composer composerInstance = (Composer)composer;
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             // A value of 2 in the low two bits marks no change. If x() also holds, N() runs
             // instead of the menu.
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composerInstance).x()) {
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)composerInstance).x()) {
                composerImpl.skipToGroupEnd();
             } else {
                MenuComponents.renderExpandableMenu(this.teamItem, null, null, composerInstance, 0, 3);
@@ -38,8 +37,8 @@ public final class TeamsSnackbarContent implements Function2 {
          }
          default: {
             Composer composerInstance = (Composer)composer;
-            ComposerImpl composerImpl;
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composerInstance).x()) {
+            Composer composerImpl;
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)composerInstance).x()) {
                composerImpl.skipToGroupEnd();
             } else {
                MenuComponents.renderExpandableMenu(this.teamItem, null, null, composerInstance, 0, 3);

@@ -22,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import composition.ComposerSetter;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public abstract class TimeCalendarControllerView {
      */
     public static final void TimeCalendarController(TimeCalendarControllerUI timeCalendarControllerUI, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(timeCalendarControllerUI, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This group key must stay constant so that recomposition matches this group to its
         // earlier slot data.
         composerImpl.startRestartGroup(-776367756);

@@ -28,7 +28,6 @@ import material.TextFieldContent;
 import material.TextLabel;
 import app.slos.PageEntry;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,7 +41,7 @@ public abstract class TortaLixCellKt {
     public static final void TortaLixCell(final TortaLixCell model, Modifier modifier, Composer composer, final int i) {
         Modifier resultModifier;
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1162262320);
         if ((i & 6) == 0) {
             // model gets 4 when it differs from the last composition and 2 when it is the same. If
@@ -154,7 +153,7 @@ public abstract class TortaLixCellKt {
      */
     public static final void IssueIcons(final ActionState actionState, final ActionData actionData, final String text, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2139249655);
         if ((i & 6) == 0) {
             dirty = (composerImpl.changed(actionState) ? 4 : 2) | i;

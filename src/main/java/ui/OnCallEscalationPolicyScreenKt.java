@@ -7,7 +7,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +25,7 @@ public abstract class OnCallEscalationPolicyScreenKt {
     public static final void PolicyScaffold(OnCallEscalationPolicyUI $this$PolicyScaffold, Modifier modifier, SnackbarHostState snackbarHostState, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$PolicyScaffold, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl composer = (ComposerImpl)$composer;
+        Composer composer = (Composer)$composer;
         composer.startRestartGroup(1542377998);
         // The receiver is compared by instance when bit 8 is set and by equality otherwise. 0x30
         // fills the modifier slot, so only the receiver and the snackbar state decide skipping.

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 
@@ -26,12 +25,12 @@ public final class PolicyContentItem implements Function3 {
         Composer $composer = (Composer)composerObject;
         int $changed = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        ComposerImpl composer;
+        Composer composer;
         // If the caller left the scope's change state unknown, it is compared here, giving 4 for
         // changed and 2 for same. A value of 18 under mask 19 means unchanged and not forced, so
         // the item can be skipped.
-        if (((($changed & 6) == 0 ? $changed | (((ComposerImpl)$composer).changed($this$item) ? 4 : 2) : $changed) & 19) == 18
-                && (composer = (ComposerImpl)$composer).getSkipping()) {
+        if (((($changed & 6) == 0 ? $changed | (((Composer)$composer).changed($this$item) ? 4 : 2) : $changed) & 19) == 18
+                && (composer = (Composer)$composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BannerKt.BannerContent(((ContentRenderer)this.holder).content, LazyItemScope.b($this$item), $composer, 0, 0);

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
@@ -34,17 +33,17 @@ public final class PolicyContentLambda implements Function3 {
         // Unknown padding state is compared here, giving 4 for changed and 2 for same. A value of
         // 18 under mask 19 allows skipping.
         if (($changed & 6) == 0) {
-            $changed |= ((ComposerImpl)$composer).changed(contentPadding) ? 4 : 2;
+            $changed |= ((Composer)$composer).changed(contentPadding) ? 4 : 2;
         }
 
-        ComposerImpl skippingComposer;
-        if (($changed & 19) == 18 && (skippingComposer = (ComposerImpl)$composer).getSkipping()) {
+        Composer skippingComposer;
+        if (($changed & 19) == 18 && (skippingComposer = (Composer)$composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState list = this.policy.list;
             Modifier.Companion companion = Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = this.modifier.getNestedScrollConnection();
-            ComposerImpl composer = (ComposerImpl)$composer;
+            Composer composer = (Composer)$composer;
             // The list callback is created once and remembered across recompositions
             composer.startReplaceGroup(-1841463888);
             Object remembered = composer.rememberedValue();

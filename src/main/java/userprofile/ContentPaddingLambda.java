@@ -17,7 +17,6 @@ import app.corelist.CoreListUiState;
 import material.Modifier;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 
@@ -42,10 +41,10 @@ public final class ContentPaddingLambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            changed |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
-        ComposerImpl composerImpl;
-        if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        Composer composerImpl;
+        if ((changed & 0x13) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CoreListUiState list = this.userProfile.list;
@@ -53,7 +52,7 @@ public final class ContentPaddingLambda implements Function3 {
             // The list uses the nested scroll connection of the behaviour also handed to the top
             // bar lambda.
             NestedScrollConnection connection = this.sheetState.nestedScrollConnection();
-            ComposerImpl listComposer = (ComposerImpl) composer;
+            Composer listComposer = (Composer) composer;
             listComposer.startReplaceGroup(677566025);
             Object itemContent = listComposer.rememberedValue();
             // Remembered without keys, so one item renderer is created once and reused for the

@@ -14,7 +14,6 @@ import material.SnackbarScaffold;
 import material.TopBarDefaults;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import intrinsics.Intrinsics;
@@ -26,7 +25,7 @@ public abstract class UserProfileSnackbarKt {
     public static final void UserProfileSnackbar(UserProfileUi userProfileUi, androidx.compose.ui.Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(userProfileUi, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(926516724);
         // The modifier's slot is always forced to static (0x30), so it never counts as changed.
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(userProfileUi) : composerImpl.changedInstance(userProfileUi)) ? 4 : 2) | changed : changed) | 0x30;

@@ -41,7 +41,7 @@ import app.paging2.ScreenState;
 
 import search.CoreListSearchScreenInteraction;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import streams.StateStream;
 
 import incident.timeline.TaskDispatcher;
@@ -60,7 +60,7 @@ public final class WelbeFenController implements ScreenState {
     public final Dispatcher selection;
     public final CoroutineParameters parameters;
     public final FavoritesFlowCoordinator searchController;
-    public final CoroutineScopeSource scope;
+    public final MutableSharedFlow scope;
     public final MonitorController searchState;
     public final CoreScreenInteraction outageState;
     public final CoreListSearchScreenInteraction listSearch;
@@ -80,7 +80,7 @@ public final class WelbeFenController implements ScreenState {
         ScopedFlowCollector flowCollector = apiClient != null ? new ScopedFlowCollector((StateStream) dispatcher.state, 9) : null;
         this.searchController = flowCollector != null ? new FavoritesFlowCoordinator(apiClient, flowCollector, coroutineParameters.scope) : null;
         // The outage state and the list search actions both get this same channel instance.
-        CoroutineScopeSource promise = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow promise = FacetSupport.createDropOldestChannel();
         this.scope = promise;
         this.searchState = new MonitorController(urlStateStore, coroutineParameters);
         // The store is read back from searchState, so the outage state and the final publish use

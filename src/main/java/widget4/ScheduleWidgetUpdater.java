@@ -23,6 +23,7 @@ import kotlinx.datetime.Instant;
 
 import time.range.TimeRange;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.DurationUnit;
 
 /**
  * Draws the schedule widget. Before setup it shows a configure prompt; after setup it shows the
@@ -86,7 +87,7 @@ public final class ScheduleWidgetUpdater implements WidgetRenderer {
                     // Bands are checked smallest first: up to 7 days, 14 days, then 31 days, and
                     // beyond that the plain message. For example, 10 days picks "2 weeks". A
                     // negative value falls in the first band.
-                    str = longValue2 <= Nv.a_2.g(DurationUtils.toDuration(7, Nv.c_2.DAYS)) ? "No upcoming shifts for 1 week" : longValue2 <= Nv.a_2.g(DurationUtils.toDuration(14, Nv.c_2.DAYS)) ? "No upcoming shifts for 2 weeks" : longValue2 <= Nv.a_2.g(DurationUtils.toDuration(31, Nv.c_2.DAYS)) ? "No upcoming shifts for 1 month" : "No upcoming shifts";
+                    str = longValue2 <= Nv.a_2.g(DurationUtils.toDuration(7, DurationUnit.DAYS)) ? "No upcoming shifts for 1 week" : longValue2 <= Nv.a_2.g(DurationUtils.toDuration(14, DurationUnit.DAYS)) ? "No upcoming shifts for 2 weeks" : longValue2 <= Nv.a_2.g(DurationUtils.toDuration(31, DurationUnit.DAYS)) ? "No upcoming shifts for 1 month" : "No upcoming shifts";
                 } else {
                     str = "No upcoming shifts";
                 }

@@ -15,7 +15,6 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazylist.ColorScheme;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Screen content that takes the outer padding. It shows any pending dialogs, then the
@@ -45,9 +44,9 @@ public final class AccountScreen implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.requireNonNullMessage(padding, "padding");
         // Skip only when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(padding) ? 4 : 2) : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             DruidsDialog valritorDialog = this.$userAccountUi.valritorDialog;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Each optional dialog sits in its own replaceable group. Showing or hiding one then
             // does not shift the slots of what follows.
             composerImpl.startReplaceGroup(936176251);
@@ -67,7 +66,7 @@ public final class AccountScreen implements Function3 {
             // reused across recompositions.
             PullToRefreshKt.PullToRefreshLoader(this.$userAccountUi.loader, P1_2.a(O0_2.f(i1_2.c, padding), padding), ComposableLambdas.rememberLambda(-663072866, new LogoutButton(this.$style, padding, this.$userAccountUi, this.$footerVersion, this.$footerTimestamp, this.$footerContent), composerImpl), composerImpl, 384);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Footer row. It holds the version, timestamp and footer content rather than the UserAccountUi, so
@@ -33,11 +32,11 @@ public final class FooterItem implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.requireNonNullMessage(itemScope, "$this$item");
         // Skip only when the item scope is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             // Here the modifier comes first, while the other rows pass their section value first.
             LegalScreensKt.ReadOurText(LegalScreensKt.fillLazyItemWidth(itemScope), this.$footerVersion, this.$footerTimestamp, this.$footerContent, composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

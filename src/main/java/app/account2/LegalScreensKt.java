@@ -24,7 +24,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -41,7 +40,7 @@ public abstract class LegalScreensKt {
      */
     public static final void LegalContent(final LegalState legal, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1050774941);
         // When neither 2 nor 4 is set (6 = 2|4), legal's slot is filled here: 4 if the call
         // returns true, 2 otherwise. Bit 3 (8) picks i instead of g for that call.
@@ -107,7 +106,7 @@ public abstract class LegalScreensKt {
      */
     public static final void ConsentContent(final Organisation consent, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1168628032);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(consent) : composerImpl.changedInstance(consent)) ? 4 : 2) | changed;
@@ -158,7 +157,7 @@ public abstract class LegalScreensKt {
      */
     public static final void TermsContent(final Outage terms, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-314730295);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(terms) : composerImpl.changedInstance(terms)) ? 4 : 2) | changed;
@@ -206,7 +205,7 @@ public abstract class LegalScreensKt {
      */
     public static final void PrivacyContent(final Settings2 privacy, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1310257705);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(privacy) : composerImpl.changedInstance(privacy)) ? 4 : 2) | changed;
@@ -254,7 +253,7 @@ public abstract class LegalScreensKt {
      */
     public static final void SectionContent(final Support section, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(183951175);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed;
@@ -307,7 +306,7 @@ public abstract class LegalScreensKt {
         int dirty;
         Dv.k.g(userAccountUi, "<this>");
         Dv.k.g(onClickPrivacyAndTerms, "onClickPrivacyAndTerms");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1886906539);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(userAccountUi) : composerImpl.changedInstance(userAccountUi)) ? 4 : 2) | changed;
@@ -349,7 +348,7 @@ public abstract class LegalScreensKt {
      */
     public static final void ReadOurText(Modifier modifier, final String versionText, final long linkColor, final Function1 onPrivacyTerms, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(63658171);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -417,7 +416,7 @@ public abstract class LegalScreensKt {
      */
     public static final void LegalBanner(final DruidsField legalBannerMenu, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-986964081);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(legalBannerMenu) : composerImpl.changedInstance(legalBannerMenu)) ? 4 : 2) | changed;

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import lazylist.ColorScheme;
 import lazylist.LazyDsl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -39,10 +38,10 @@ public final class LogoutButton implements Function2 {
     public Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         // Only the low two bits are tested. 2 allows a skip, while 0, 1 or 3 always compose.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             FillElement fillElement = i1_2.c;
             Arrangement.HorizontalOrVertical arrangement = h_2.g(24);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Start and end must stay paired around the remembered list content. The fixed key
             // identifies this group across recompositions.
             composerImpl.startReplaceGroup(1886268698);
@@ -62,7 +61,7 @@ public final class LogoutButton implements Function2 {
             composerImpl.endReplaceableGroup();
             LazyDsl.LazyColumn(fillElement, this.$style, this.$padding, false, arrangement, null, null, false, null, listContent, composerImpl, 24582, 488);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

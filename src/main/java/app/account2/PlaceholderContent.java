@@ -3,7 +3,6 @@ package app.account2;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content that can only skip. It returns only when changedObj & 3 is 2 and the composer is
@@ -15,7 +14,7 @@ public final class PlaceholderContent implements Function2 {
     public Object invoke(Object obj, Object changedObj) {
         Composer composer = (Composer) obj;
         if ((((Number) changedObj).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import core.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row that draws the profile. It reads profile from the UserAccountUi captured when the list
@@ -28,11 +27,11 @@ public final class ProfileItem implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.requireNonNullMessage(itemScope, "$this$item");
         // Skip only when the item scope is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             // Drawn at full item width.
             LegalComposables.ProfileContent(this.$userAccountUi.profile, LegalScreensKt.fillLazyItemWidth(itemScope), composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import core.Unit;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row for the support contacts. support is read from the captured UserAccountUi, whose hashCode
@@ -28,10 +27,10 @@ public final class SupportItem implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.requireNonNullMessage(itemScope, "$this$item");
         // Skip only when the item scope is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             LegalScreensKt.SectionContent(this.$userAccountUi.support, LegalScreensKt.fillLazyItemWidth(itemScope), composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

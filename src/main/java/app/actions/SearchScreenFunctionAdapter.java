@@ -44,7 +44,7 @@ import app.json.adapters.SoldeZo;
 
 import Uv.D_2;
 
-import Xv.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.slo.widget.AldaVoEdition;
 import app.slo.widget.AldaVoEditionMapper;
@@ -119,6 +119,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * A single Function1 whose behavior is chosen by dispatchId. Each branch casts its argument and
@@ -189,7 +190,7 @@ public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl imp
                final SessionConfig config = session.config;
                if (thirdParty.equals(config.host)) {
                   final UserSessionException e = new UserSessionException.Default(config.host, session.user.id, config.org.id);
-                  ((n0_2) receiver.dataStore.events)
+                  ((MutableSharedFlow) receiver.dataStore.events)
                      .n(new OnErrorSession(new UserSessionFailure(e)));
                }
             }
@@ -248,7 +249,7 @@ public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl imp
          mapper.getClass();
          // Assumes a loaded state; any other ErrorMarker fails with ClassCastException.
          final DashboardsStateLoaded loaded = (DashboardsStateLoaded) state;
-         final qv.c_2 builder = SoldeZo.createListBuilder();
+         final ListBuilder builder = SoldeZo.createListBuilder();
 
          final Iterable dashboards = (Iterable) loaded.dashboards;
          // Two passes: each dashboard becomes a field tagged with listSource, then each field is

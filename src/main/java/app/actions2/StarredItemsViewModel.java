@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StarredItemsViewModel extends AndroidViewModel implements StateHolder {
     public final DetailHost pagingData;
-    public final Xv.q0_2 state;
+    public final StateFlow state;
 
     /**
      * Only outage, homeStorage and errorFormatter are null-checked. apiClient and

@@ -43,7 +43,7 @@ import actions.ActionHandler;
 import actions.DefaultActionHandler;
 import actions.Unhandled;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -551,7 +551,7 @@ public final class CallbackDispatcher implements FutureResolver, ResultListener,
                         : true;
             }
             case 15: {
-                CoroutineScopeSource enabledFlow = ((ChipGroupState) first).enabledFlow;
+                MutableSharedFlow enabledFlow = ((ChipGroupState) first).enabledFlow;
                 // Emits the tag from second together with the chosen item id, and always reports
                 // handled.
                 Integer itemId = menuItem.getItemId();

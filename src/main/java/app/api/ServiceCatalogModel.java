@@ -2,7 +2,7 @@ package app.api;
 
 import app.actions.EffectTask;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
 import app.core3.FacetSupport;
@@ -22,7 +22,7 @@ public final class ServiceCatalogModel implements ScreenState {
     public final UrlStateStore metadataState;
     public final UrlStateStore statsState;
     public final UrlStateStore retryState;
-    public final CoroutineScopeSource reloadTrigger;
+    public final MutableSharedFlow reloadTrigger;
     public final ScreenStateHolder uiState;
     public final MetadataCardInteractions interactions;
 
@@ -37,7 +37,7 @@ public final class ServiceCatalogModel implements ScreenState {
         this.statsState = StateFlowFactory.createInputStateFlow(coroutineParameters, suspendDispatcher, new SuspendBlock(coroutineParameters, serviceId, datadogApiClient2, null, 15), null, 24);
         this.retryState = StateFlowFactory.createInputStateFlow(coroutineParameters, suspendDispatcher, new SuspendCall(datadogApiClient3, null, 8), null, 24);
         // One channel is shared by both click lambdas, so their events arrive in a single queue.
-        CoroutineScopeSource createDropOldestChannel = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow createDropOldestChannel = FacetSupport.createDropOldestChannel();
         this.reloadTrigger = createDropOldestChannel;
         this.uiState = new ScreenStateHolder(this.metadataState, this.statsState, this.retryState, coroutineParameters.scope);
         // The retry handler is bound to reload() on this model.

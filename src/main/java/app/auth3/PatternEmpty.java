@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import text.AnnotatedString;
 import text.Timeline;
@@ -46,7 +45,7 @@ public final class PatternEmpty implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "$unused$var$");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-276723583);
         AnnotatedString.AnnotatedStringBuilder buildAnnotatedString = new AnnotatedString.AnnotatedStringBuilder();
         AttributeList $attributes = this.attributes;

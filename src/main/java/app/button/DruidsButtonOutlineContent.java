@@ -17,7 +17,6 @@ import v0.J4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class DruidsButtonOutlineContent implements Function3 {
     public final DruidsButtonOutline outline;
@@ -34,13 +33,13 @@ public final class DruidsButtonOutlineContent implements Function3 {
         Dv.k.g(scope, "$this$OutlinedButton");
         // Only bits 0 and 4 of the flags are tested. Drawing is skipped only when they read
         // exactly 16 and composer.x() also returns true.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             DruidsButtonOutline druidsButtonOutline = this.outline;
             J4_2.a(WindowUtils.resolveIcon(OnCallIcon.INSTANCE, composer), druidsButtonOutline.contentDescription, null, 0L, composer, 0, 12);
             l1_2.a(i1_2.q(Modifier.Companion, 8), composer);
             u9_2.b(druidsButtonOutline.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -12,12 +12,11 @@ import v0.Y0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class DruidsButtonOutlineKt {
     public static final void DruidsButtonOutline(DruidsButtonOutline druidsButtonOutline, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1155199906);
         // Bits 1 and 2 of i hold the argument's state. When both are clear, they are set to 4 or 2
         // from composerImpl.g(druidsButtonOutline).

@@ -9,7 +9,6 @@ import ov.z_2;
 
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonPrimaryContentLambda implements Function3 {
@@ -28,7 +27,7 @@ public final class ButtonPrimaryContentLambda implements Function3 {
         // 17 keeps bits 0 and 4. The label is skipped only for 16 with x() true. rowScope is not
         // read beyond the check, so no flags are computed for it.
         if ((intValue & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

@@ -7,13 +7,12 @@ import app.tag.SwitchLambda;
 import v0.Y0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class ButtonPrimaryKt {
     public static final void ButtonPrimary(ButtonPrimaryModel buttonPrimaryModel, Modifier modifier, Composer composer, int i, int i2) {
         Dv.k.g(buttonPrimaryModel, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(337630805);
         // Change flags for this call; the caller's original flags are kept for the restart scope.
         int changed = i;

@@ -60,7 +60,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -80,7 +79,7 @@ public abstract class CalendarComposables {
             Flow daySelectionEvent, j0_2 wheelState, Composer composer, int changed) {
         Dv.k.g(events, "events");
         Dv.k.g(daySelectionEvent, "daySelectionEvent");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1914378945);
         // Each parameter has a three-bit slot in dirty: 4 when the composer reports it changed, 2
         // when not. The modifier slot is forced to 0x30, so it never blocks a skip.
@@ -241,7 +240,7 @@ public abstract class CalendarComposables {
      */
     public static final void DayItem(int day, int month, int year, boolean selected, boolean today,
             GraphSpriteCallback onDaySelected, Pv.b_2 dayEvents, Dimensions metrics, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(759022582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -414,7 +413,7 @@ public abstract class CalendarComposables {
      */
     public static final void ItemList(Pv.b_2 items, Dimensions metrics, Integer selectedIndex, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1929670772);
         int dirty;
         if ((changed & 6) == 0) {
@@ -511,7 +510,7 @@ public abstract class CalendarComposables {
      */
     public static final void SelectionEffects(TimeCalendarUi calendar, j0_2 wheelState, Flow selectionFlow,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1580383756);
         int dirty;
         if ((changed & 6) == 0) {

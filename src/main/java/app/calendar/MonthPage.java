@@ -25,7 +25,6 @@ import z0.C1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import z0.W1_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +50,7 @@ implements Function4 {
         int page = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Remembers the month shown on this page.
         composerImpl.startReplaceGroup(1134087984);
         Object remembered = composerImpl.rememberedValue();

@@ -18,6 +18,7 @@ import serial.internal.u_2;
 
 import androidx.compose.runtime.MutableState;
 import z0.C1_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Covers seven years, from three before today's year to three after. That gives 84 months, indexed
@@ -61,7 +62,7 @@ public final class TimeCalendarState {
             Integer startingIndex = this.monthIndex(firstMonth);
             int days = month.lengthOfMonth();
             // Cells of a 6x7 grid: leading blanks, the month's days, then trailing blanks.
-            qv.c_2 cells = SoldeZo.createListBuilder();
+            ListBuilder cells = SoldeZo.createListBuilder();
             int offset = firstDay.a().getValue();
             for (int i = 0; i < offset; i++) {
                 cells.add(null);

@@ -4,7 +4,7 @@ import Dv.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Xv.C_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
-import Yv.o_2;
 
 import app.chart4.ChartInputs;
 import app.core3.FacetSupport;
@@ -45,10 +44,10 @@ public final class SeriesStateHolder {
         this.secondaryEvents = FacetSupport.createDropOldestChannel();
 
         PatternLoaded patternLoaded = new PatternLoaded(null, this, 0);
-        o_2 rangeFlow = x_2.H(chartInputs.visibleTimeRange, patternLoaded);
-        A0_2 started = y0_2.a;
+        Flow rangeFlow = x_2.H(chartInputs.visibleTimeRange, patternLoaded);
+        SharingStarted started = y0_2.a;
         this.visibleRange = x_2.F(rangeFlow, coroutineScope, started, 1);
-        o_2 inputMapped = x_2.H(inputFlow, new PatternLoaded(null, this, 1));
+        Flow inputMapped = x_2.H(inputFlow, new PatternLoaded(null, this, 1));
         SharedFlow inputShared = x_2.F(inputMapped, coroutineScope, started, 1);
         // active is the same MutableStateFlow as mutableActive, starting at false. A write through
         // either one is seen by both.
@@ -56,7 +55,7 @@ public final class SeriesStateHolder {
         FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(chartInputs.timeSeries, 1);
         this.series = x_2.G(flowOperatorAdapter, coroutineScope, started, EmptyList.INSTANCE);
 
-        o_2 blockFlow = x_2.H(inputShared, new SuspendBlock(null, this, chartInputs, 6));
+        Flow blockFlow = x_2.H(inputShared, new SuspendBlock(null, this, chartInputs, 6));
         ScopeLaunchCoroutine scopeLaunchCoroutine = new ScopeLaunchCoroutine(2, null);
         C_2 combinedFlow = new C_2(scopeLaunchCoroutine, blockFlow);
         this.combined = combinedFlow;

@@ -26,13 +26,12 @@ import Dv.k;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
-import Xv.p0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
-import Yv.o_2;
 
 public final class ChartViewModel implements Detail {
     public static final GradationUnit DEFAULT_GRADATION;
@@ -41,7 +40,7 @@ public final class ChartViewModel implements Detail {
     public final ValueWriter writer;
 
     public final ServiceHolder services;
-    public final p0_2 sharedFlow;
+    public final SharedFlow sharedFlow;
 
     public final FlowWrapper gradationFlow;
     public final SeriesStateHolder seriesState;
@@ -74,11 +73,11 @@ public final class ChartViewModel implements Detail {
         k.g(timeSeries, "<this>");
         Flow flowHiddenGroups = inputs.hiddenGroups;
         k.g(flowHiddenGroups, "flowHiddenGroups");
-        o_2 visibleSeries = x_2.H(timeSeries, new ChartScope(null, flowHiddenGroups, 17));
-        A0_2 eagerly = y0_2.a;
+        Flow visibleSeries = x_2.H(timeSeries, new ChartScope(null, flowHiddenGroups, 17));
+        SharingStarted eagerly = y0_2.a;
         // This single shared flow feeds both gradationFlow and seriesState, so they observe the
         // same upstream instead of building their own.
-        p0_2 shareIn = x_2.F(visibleSeries, scope, eagerly, 1);
+        SharedFlow shareIn = x_2.F(visibleSeries, scope, eagerly, 1);
         this.sharedFlow = shareIn;
         StateTransformContinuation mapContinuation = new StateTransformContinuation(this, null, 25);
         this.gradationFlow = new FlowWrapper(DEFAULT_GRADATION, shareIn, mapContinuation);
@@ -86,10 +85,10 @@ public final class ChartViewModel implements Detail {
         // SmsViewModel is built with modes 0, 1 and 2 for the cached store, tooltip and axis flows
         // respectively.
         SmsViewModel tooltipTransform = new SmsViewModel(null, this, 0);
-        o_2 cached = x_2.H((o_2) this.client.store, tooltipTransform);
+        Flow cached = x_2.H((Flow) this.client.store, tooltipTransform);
         // Every flow from tooltipFlow to axisFlow reads this one stateFlow rather than the client
         // store directly.
-        p0_2 stateFlow = x_2.F(x_2.q(new FlowOperatorAdapter(cached, 6)), scope, eagerly, 1);
+        SharedFlow stateFlow = x_2.F(x_2.q(new FlowOperatorAdapter(cached, 6)), scope, eagerly, 1);
         this.tooltipFlow = x_2.q(x_2.H(stateFlow, new SmsViewModel(null, this, 1)));
         // rangeFlow uses dispatchers 7 and 8. Loading, data and label flows share 12 first and
         // differ only by 9, 10 and 11.

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.X1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -24,9 +23,9 @@ public final class ChatContentComposable implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // ChatScreen is not called on a pass where the low two bits equal 2 and x() holds.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             ChatComposables2.ChatScreen(this.$chatUi.input, X1_2.b(Modifier.Companion), composer, 0);

@@ -8,7 +8,6 @@ import app.chat.list.MessageList;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class ChatListItemComposable implements Function3 {
@@ -23,12 +22,12 @@ public final class ChatListItemComposable implements Function3 {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // If bits 0x6 are unset, they are filled from g(item) as 4 or 2. The body is skipped only
         // when the masked value is exactly 0x12 and x() holds: changed = 0x10 with g(item) false
         // gives 0x12.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(item) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(item) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The MessageList must also be a ContentRenderer at runtime, otherwise this cast

@@ -16,7 +16,6 @@ import ov.z_2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -39,16 +38,16 @@ public final class ChatScreenContent implements Function3 {
         PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Same flag test as the list item, keyed on padding: the body is skipped only when the
         // masked value is 0x12 and x() holds.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.$modifier.c(), null), padding);
             T0_2 contentPadding = O0_2.a(0.0f, 8, 1);
-            ComposerImpl composerImpl1 = (ComposerImpl) composer;
+            Composer composerImpl1 = (Composer) composer;
             // This call with its constant key and p(false) below come as a pair around the
             // remembered lambda. Move or remove them together.
             composerImpl1.startReplaceGroup(-841855265);

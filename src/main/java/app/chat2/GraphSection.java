@@ -18,7 +18,6 @@ import v0.z7_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -38,7 +37,7 @@ public abstract class GraphSection {
         Dv.k.g(chatUi, "<this>");
         Dv.k.g(graphSize, "graphSize");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1390596724);
 
         // In dirty, bits 1-2 (mask 6) describe chatUi: 4 means changed, 2 means unchanged. Bits

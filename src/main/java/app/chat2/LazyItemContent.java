@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
@@ -25,8 +24,8 @@ public final class LazyItemContent implements Function3 {
 
     // 16 set with bit 1 clear means nothing changed, so the content is skipped when the composer
     // allows.
-    if ((dirtyFlags & 17) == 16 && ((ComposerImpl) typedComposer).getSkipping()) {
-      ((ComposerImpl) typedComposer).skipToGroupEnd();
+    if ((dirtyFlags & 17) == 16 && ((Composer) typedComposer).getSkipping()) {
+      ((Composer) typedComposer).skipToGroupEnd();
     } else {
       l1_2.a(i1_2.e(Modifier.Companion, 0.0f), typedComposer);
     }

@@ -9,7 +9,7 @@ import monitors.mutescope.OnSelectScope;
 
 import Wv.p_2;
 
-import Xv.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.url.Url;
@@ -19,12 +19,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * One Function1 class serves many bound calls. functionId chooses which call runs on the bound
  * receiver R.
  */
-public final class ClickInvoker extends Dv.a_2 implements Function1 {
+public final class ClickInvoker extends AdaptedFunctionReference implements Function1 {
     public final int functionId;
 
     /**
@@ -43,7 +44,7 @@ public final class ClickInvoker extends Dv.a_2 implements Function1 {
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent, "p0");
-                ((n0_2) R).n(screenEvent);
+                ((MutableSharedFlow) R).n(screenEvent);
                 return Unit.INSTANCE;
             case 1:
                 // This case has no null check, so a null exception is passed straight to q.
@@ -53,12 +54,12 @@ public final class ClickInvoker extends Dv.a_2 implements Function1 {
             case 2:
                 Url url = (Url) obj;
                 Intrinsics.checkNotNullParameter(url, "p0");
-                ((n0_2) R).n(url);
+                ((MutableSharedFlow) R).n(url);
                 return Unit.INSTANCE;
             case 3:
                 Url url2 = (Url) obj;
                 Intrinsics.checkNotNullParameter(url2, "p0");
-                ((n0_2) R).n(url2);
+                ((MutableSharedFlow) R).n(url2);
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4, 8 and 15 and the default all log the throwable through Logger2.
@@ -67,17 +68,17 @@ public final class ClickInvoker extends Dv.a_2 implements Function1 {
             case 5:
                 OnDeselectScope onDeselectScope = (OnDeselectScope) obj;
                 Intrinsics.checkNotNullParameter(onDeselectScope, "p0");
-                ((n0_2) R).n(onDeselectScope);
+                ((MutableSharedFlow) R).n(onDeselectScope);
                 return Unit.INSTANCE;
             case 6:
                 OnSelectScope onSelectScope = (OnSelectScope) obj;
                 Intrinsics.checkNotNullParameter(onSelectScope, "p0");
-                ((n0_2) R).n(onSelectScope);
+                ((MutableSharedFlow) R).n(onSelectScope);
                 return Unit.INSTANCE;
             case 7:
                 Url url3 = (Url) obj;
                 Intrinsics.checkNotNullParameter(url3, "p0");
-                ((n0_2) R).n(url3);
+                ((MutableSharedFlow) R).n(url3);
                 return Unit.INSTANCE;
             case 8:
                 Logger2.logThrowable((Logger2) R, (Throwable) obj);
@@ -85,32 +86,32 @@ public final class ClickInvoker extends Dv.a_2 implements Function1 {
             case 9:
                 TimelineElement timelineElement = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement, "p0");
-                ((n0_2) R).n(timelineElement);
+                ((MutableSharedFlow) R).n(timelineElement);
                 return Unit.INSTANCE;
             case 10:
                 TimelineElement timelineElement2 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement2, "p0");
-                ((n0_2) R).n(timelineElement2);
+                ((MutableSharedFlow) R).n(timelineElement2);
                 return Unit.INSTANCE;
             case 11:
                 TimelineElement timelineElement3 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement3, "p0");
-                ((n0_2) R).n(timelineElement3);
+                ((MutableSharedFlow) R).n(timelineElement3);
                 return Unit.INSTANCE;
             case 12:
                 TimelineElement timelineElement4 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement4, "p0");
-                ((n0_2) R).n(timelineElement4);
+                ((MutableSharedFlow) R).n(timelineElement4);
                 return Unit.INSTANCE;
             case 13:
                 TimelineElement timelineElement5 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement5, "p0");
-                ((n0_2) R).n(timelineElement5);
+                ((MutableSharedFlow) R).n(timelineElement5);
                 return Unit.INSTANCE;
             case 14:
                 ScreenEvent screenEvent2 = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent2, "p0");
-                ((n0_2) R).n(screenEvent2);
+                ((MutableSharedFlow) R).n(screenEvent2);
                 return Unit.INSTANCE;
             case 15:
                 Logger2.logThrowable((Logger2) R, (Throwable) obj);
@@ -123,12 +124,12 @@ public final class ClickInvoker extends Dv.a_2 implements Function1 {
             case 17:
                 ScreenEvent screenEvent3 = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent3, "p0");
-                ((n0_2) R).n(screenEvent3);
+                ((MutableSharedFlow) R).n(screenEvent3);
                 return Unit.INSTANCE;
             case 18:
                 Dashboard dashboard = (Dashboard) obj;
                 Intrinsics.checkNotNullParameter(dashboard, "p0");
-                ((n0_2) R).n(dashboard);
+                ((MutableSharedFlow) R).n(dashboard);
                 return Unit.INSTANCE;
             // Any id above 18, or a negative one, lands here, so an unassigned id is treated as a
             // logging call.

@@ -3,7 +3,7 @@ package app.config4;
 import Dv.k;
 
 import Xv.C_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -17,6 +17,7 @@ import app.flow.SuspendBlock;
 import app.touch.FlowBuilder;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlin.time.DurationUnit;
 
 /**
  * outageState is recomputed from each OutageZone sent on outageChannel. The timeout constant is
@@ -26,11 +27,11 @@ public final class OutageStatusRepository
 implements OutageStatusSource {
     public static final long TIMEOUT;
     public final MutableSharedFlow outageChannel;
-    public final q0_2 outageState;
+    public final StateFlow outageState;
 
     static {
         int n = Nv.a_2.U;
-        TIMEOUT = DurationUtils.toDuration(1, Nv.c_2.MINUTES);
+        TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
     public OutageStatusRepository(ApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, LifecycleCoroutineScope scope) {

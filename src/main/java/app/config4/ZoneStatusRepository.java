@@ -5,7 +5,7 @@ import Dv.k;
 import kotlinx.coroutines.CoroutineScope;
 
 import Xv.C_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -18,18 +18,19 @@ import app.service.api.ApiClient;
 import app.touch.FlowBuilder;
 
 import outage.OutageZone;
+import kotlin.time.DurationUnit;
 
 public final class ZoneStatusRepository
 implements NetworkClient {
     public static final long TIMEOUT;
     public final OutageZone zone;
     public final MutableSharedFlow zoneChannel;
-    public final q0_2 zoneState;
+    public final StateFlow zoneState;
 
     static {
         int n = Nv.a_2.U;
         // TIMEOUT is one minute.
-        TIMEOUT = DurationUtils.toDuration(1, Nv.c_2.MINUTES);
+        TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
     public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, CoroutineScope scope) {

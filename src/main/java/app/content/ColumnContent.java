@@ -16,7 +16,6 @@ import results.VoidResult;
 import support.Checks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import uiruntime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -37,12 +36,12 @@ public final class ColumnContent implements BinaryCallback {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         PatternContent patternContent = this.patternContent;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.h_2.g(16);
             AlignmentSpec.Horizontal horizontalAlignment = AlignmentPresets.Defaults.horizontal;
             Modifier.Companion base = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = A_2.a(spacing, horizontalAlignment, composer, 54);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(base, composer);
@@ -68,7 +67,7 @@ public final class ColumnContent implements BinaryCallback {
             LogSamplesContent.render(patternContent.body, composer, 0);
             composerImpl.endNode();
         } else
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         return VoidResult.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import ov.z_2;
 
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,20 +32,20 @@ public final class DeleteDialogButtons implements Function3 {
                 Dv.k.g(rowScope, "$this$TextButton");
                 // The label goes to u9_2.b unless (changed & 17) equals 16 and x() returns true.
                 // In that case N() is called instead.
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                     u9_2.b(this.dialog.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             // The dismiss label is the literal "Cancel", the same constant that DeleteDialogState
             // uses in hashCode and toString.
             default:
                 Dv.k.g(rowScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                     u9_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
         }

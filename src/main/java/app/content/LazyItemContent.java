@@ -12,7 +12,6 @@ import results.VoidResult;
 import support.Checks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyItemContent implements TernaryCallback {
     public final ComponentHolder holder;
@@ -31,10 +30,10 @@ public final class LazyItemContent implements TernaryCallback {
         // changed, 2 if the same). For example, flags 16 with an unchanged item give 18 and may
         // skip. A changed item gives 20, masked to 16, and draws. The holder must be a
         // ContentRenderer.
-        if ((((i & 6) == 0 ? (((ComposerImpl) composer).changed(item) ? 4 : 2) | i : i) & 19) != 18 || !((ComposerImpl) composer).getSkipping())
+        if ((((i & 6) == 0 ? (((Composer) composer).changed(item) ? 4 : 2) | i : i) & 19) != 18 || !((Composer) composer).getSkipping())
             BannerKt.BannerContent(((ContentRenderer) holder).content, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);
         else
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         return VoidResult.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +38,7 @@ import androidx.compose.ui.Modifier;
 public abstract class MuteComposablesKt {
     public static final void MuteTopBar(PatternEmpty muteScreenState, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(76080687);
         // Bits 1–2 of i describe the first argument. When the caller left both clear, they are
         // filled from the composer: 4 when composerImpl.g reports true, 2 otherwise.
@@ -64,7 +63,7 @@ public abstract class MuteComposablesKt {
 
     public static final void NotebookDetailBody(PatternLoaded notebookDetailState, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1293006292);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(notebookDetailState) ? 4 : 2) | i;
@@ -88,7 +87,7 @@ public abstract class MuteComposablesKt {
     public static final void MuteScreenContent(PatternContent muteScreenContent, A8_2 snackbarHostState, Composer composer, int i) {
         Dv.k.g(muteScreenContent, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1709881926);
         int i2;
         if ((i & 6) == 0) {
@@ -128,7 +127,7 @@ public abstract class MuteComposablesKt {
      */
     public static final void MuteMessageText(MuteUiMessage message, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(334470243);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(message) : composerImpl.changedInstance(message)) ? 4 : 2) | i;

@@ -18,7 +18,6 @@ import scroll.ScrollConnection;
 import support.Checks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import widgets.TopBarBehavior;
 import androidx.compose.ui.Modifier;
@@ -40,13 +39,13 @@ public final class PaddedContent implements TernaryCallback {
         Checks.requireParameter(contentPadding, "contentPadding");
         // Skipping follows the usual flag rule. When bits 6 are clear, the padding is compared
         // through the composer, and only a masked value of 18 with a skippable composer skips.
-        if ((((i & 6) == 0 ? (((ComposerImpl) composer1).changed(contentPadding) ? 4 : 2) | i : i) & 19) != 18 || !((ComposerImpl) composer1).getSkipping()) {
+        if ((((i & 6) == 0 ? (((Composer) composer1).changed(contentPadding) ? 4 : 2) | i : i) & 19) != 18 || !((Composer) composer1).getSkipping()) {
             CoreListUiState listState = patternContent.listState;
             // The list is padded by the incoming content padding and given the top bar behavior's
             // scroll connection, so list scrolling reaches that behavior.
             Modifier paddedModifier = O0_2.f(Modifier.Companion, contentPadding);
             ScrollConnection connection = behavior.scrollConnection();
-            ComposerImpl composerImpl = (ComposerImpl) composer1;
+            Composer composerImpl = (Composer) composer1;
             // The fixed-key group keeps the remembered slot at the same position on every pass.
             // The handler found there is the one stored first, so the list receives the same
             // callback instance each time.
@@ -61,7 +60,7 @@ public final class PaddedContent implements TernaryCallback {
             composerImpl.endReplaceGroup();
             CoreListKt.renderContent(listState, paddedModifier, null, connection, null, null, null, actionHandler, composerImpl, 12582912, 58);
         } else
-            ((ComposerImpl) composer1).skipToGroupEnd();
+            ((Composer) composer1).skipToGroupEnd();
         return VoidResult.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.core3.WindowUtils;
 import results.VoidResult;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import widgets.TextFieldContent;
 import widgets.TextLabel;
@@ -35,18 +34,18 @@ public final class ScaffoldContent implements BinaryCallback {
             case 0:
                 Composer composer = (Composer) obj;
                 PatternLoaded patternLoaded = this.loaded;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping())
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping())
                     TextLabel.render(patternLoaded.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 else
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 return VoidResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 PatternLoaded patternLoaded2 = this.loaded;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     TextFieldContent.render(WindowUtils.painterFor(patternLoaded2.icon, composer2), null, null, 0L, composer2, 48, 12);
                 } else
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 return VoidResult.INSTANCE;
         }
     }

@@ -40,7 +40,6 @@ import app.search3.ScreenComposables;
 import app.search3.TopBarState;
 import app.ui.keyvalues.TracesUiState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import userprofile.UserProfileUi;
 import widgets.ContentBox;
 import widgets.Panel;
@@ -85,87 +84,87 @@ public final class SwitchLambda implements BinaryCallback {
                 // The body is skipped only when the low two bits of the flags equal 2 and the
                 // composer allows skipping. For example, flags 2 or 6 (6 & 3 = 2) may skip, while
                 // 0, 1 or 3 always draw. Every case below uses this same test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Here state must be a PatternContent and param a TopBarBehavior.
                     ScreenComposables.TopBarWithScroll(((PatternContent) obj4).topBar, null, (TopBarBehavior) obj3, false, composer, 0, 5);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer1 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer1).getSkipping()) {
                     ValueWriter valueWriter = (ValueWriter) obj3;
                     // State is the timeline cell, and param is the writer handed to render
                     // alongside it.
                     IncidentFieldsKt.render((IncidentTimelineCell) obj4, valueWriter, composer1, 0);
                 } else {
-                    ((ComposerImpl) composer1).skipToGroupEnd();
+                    ((Composer) composer1).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 LogPatternDetailUI logPatternDetailUI = (LogPatternDetailUI) obj4;
                 TopBarBehavior modifier = (TopBarBehavior) obj3;
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(logPatternDetailUI.topBar, null, modifier, false, composer2, 0, 5);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 NotebookDetailUiState notebookDetailUiState = (NotebookDetailUiState) obj4;
                 TopBarBehavior modifier2 = (TopBarBehavior) obj3;
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(notebookDetailUiState.topBar, null, modifier2, false, composer3, 0, 5);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     // Cases 4, 7 and 12 need param to be a y_2 rather than a TopBarBehavior,
                     // because its a() result feeds the panel.
                     ScreenComponents.bottomPanel(((TracesUiState) obj4).facet.panelState, ((y_2) obj3).a(), composer4, 0);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((UserProfileUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer5, 0, 5);
                 } else {
-                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    ((Composer) composer5).skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer6).getSkipping()) {
                     // This state exposes its top bar under dataSource rather than topBar.
                     ScreenComposables.TopBarWithScroll(((StaticUiState) obj4).dataSource, null, (TopBarBehavior) obj3, false, composer6, 0, 5);
                 } else {
-                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    ((Composer) composer6).skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer7).getSkipping()) {
                     ScreenComponents.bottomPanel(((NotebooksUiState) obj4).facet.panelState, ((y_2) obj3).a(), composer7, 0);
                 } else {
-                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    ((Composer) composer7).skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer8).getSkipping()) {
                     BottomNavItem bottomNavItem = (BottomNavItem) obj3;
                     // State here is a predicate over the nav item and must return a Boolean. True
                     // draws the item's content, and false draws only its icon.
                     if (((Boolean) ((UnaryCallback) obj4).invoke(bottomNavItem)).booleanValue()) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer8;
+                        Composer composerImpl = (Composer) composer8;
                         // Each branch opens its own group with a distinct key and closes it with
                         // end(false). This lets the runtime tell which branch was drawn last time
                         // and replace it when the predicate's answer changes.
@@ -176,155 +175,155 @@ public final class SwitchLambda implements BinaryCallback {
                         ContentBox.render(null, ComposableLambdas.create(-24117298, new ContentLambda(16, bottomNavItem), composerImpl), composer8, 390);
                         composerImpl.endReplaceGroup();
                     } else {
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer8;
+                        Composer composerImpl2 = (Composer) composer8;
                         composerImpl2.startReplaceableGroup(-1176098381);
                         TextFieldContent.render(WindowUtils.painterFor(DisplayParser.mapOrientation(bottomNavItem), composerImpl2), null, null, 0L, composerImpl2, 48, 12);
                         composerImpl2.endReplaceGroup();
                     }
                 } else {
-                    ((ComposerImpl) composer8).skipToGroupEnd();
+                    ((Composer) composer8).skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 OnboardingUiState onboardingUiState = (OnboardingUiState) obj4;
                 TopBarBehavior modifier3 = (TopBarBehavior) obj3;
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer9).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer9).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(onboardingUiState.topBar, null, modifier3, false, composer9, 0, 5);
                 } else {
-                    ((ComposerImpl) composer9).skipToGroupEnd();
+                    ((Composer) composer9).skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer10).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ShiftDetailUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer10, 0, 5);
                 } else {
-                    ((ComposerImpl) composer10).skipToGroupEnd();
+                    ((Composer) composer10).skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer11).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer11).getSkipping()) {
                     // The cast requires the holder's primary to be a TopBarState. Any other value
                     // fails here at draw time.
                     ScreenComposables.TopBarWithScroll((TopBarState) ((ComponentHolder2) obj4).primary, null, (TopBarBehavior) obj3, false, composer11, 0, 5);
                 } else {
-                    ((ComposerImpl) composer11).skipToGroupEnd();
+                    ((Composer) composer11).skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer12).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer12).getSkipping()) {
                     ScreenComponents.bottomPanel(((ServicesUI) obj4).facet.panelState, ((y_2) obj3).a(), composer12, 0);
                 } else {
-                    ((ComposerImpl) composer12).skipToGroupEnd();
+                    ((Composer) composer12).skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer13).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer13).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((CoreListSearchUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer13, 0, 5);
                 } else {
-                    ((ComposerImpl) composer13).skipToGroupEnd();
+                    ((Composer) composer13).skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer14).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer14).getSkipping()) {
                     ImageModel imageModel = ((CoreListSearchUi) obj4).fab;
                     // A null floating button draws nothing. The group still counts as composed
                     // rather than skipped.
                     if (imageModel != null)
                         MapComposablesKt.render(imageModel, (Modifier) obj3, composer14, 0);
                 } else {
-                    ((ComposerImpl) composer14).skipToGroupEnd();
+                    ((Composer) composer14).skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer15).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer15).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((NotificationConfigureUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer15, 0, 5);
                 } else {
-                    ((ComposerImpl) composer15).skipToGroupEnd();
+                    ((Composer) composer15).skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer16).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer16).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ServiceCatalogMetadataUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer16, 0, 5);
                 } else {
-                    ((ComposerImpl) composer16).skipToGroupEnd();
+                    ((Composer) composer16).skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer17).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer17).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((OnCallEscalationPolicyUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer17, 0, 5);
                 } else {
-                    ((ComposerImpl) composer17).skipToGroupEnd();
+                    ((Composer) composer17).skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer18).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ShortLinkScreenUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer18, 0, 5);
                 } else {
-                    ((ComposerImpl) composer18).skipToGroupEnd();
+                    ((Composer) composer18).skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer19).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer19).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((TeamUiModel) obj4).topBar, null, (TopBarBehavior) obj3, false, composer19, 0, 5);
                 } else {
-                    ((ComposerImpl) composer19).skipToGroupEnd();
+                    ((Composer) composer19).skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer20).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer20).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((OnCallShiftOverrideUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer20, 0, 5);
                 } else {
-                    ((ComposerImpl) composer20).skipToGroupEnd();
+                    ((Composer) composer20).skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer21).getSkipping()) {
                     LabelCellItem labelCellItem = (LabelCellItem) obj3;
                     LabelCellFactory labelCellFactory = (LabelCellFactory) obj4;
                     // Param is the cell item and state its factory. Both are captured in a new
                     // LabelCellLambda, which the panel renders as its content.
                     Panel.render(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-2012403938, new LabelCellLambda(labelCellFactory, labelCellItem), composer21), composer21, 12582912, 127);
                 } else {
-                    ((ComposerImpl) composer21).skipToGroupEnd();
+                    ((Composer) composer21).skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer22).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer22).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((ServiceDeploymentsUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer22, 0, 5);
                 } else {
-                    ((ComposerImpl) composer22).skipToGroupEnd();
+                    ((Composer) composer22).skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer23).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer23).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((NotificationUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer23, 0, 5);
                 } else {
-                    ((ComposerImpl) composer23).skipToGroupEnd();
+                    ((Composer) composer23).skipToGroupEnd();
                 }
                 return unit;
             // Any variant outside 0-23, negatives included, lands here and requires a HomeEditUi
             // state.
             default:
                 Composer composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer24).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer24).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(((HomeEditUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer24, 0, 5);
                 } else {
-                    ((ComposerImpl) composer24).skipToGroupEnd();
+                    ((Composer) composer24).skipToGroupEnd();
                 }
                 return unit;
         }

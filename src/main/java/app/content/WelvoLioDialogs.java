@@ -5,7 +5,6 @@ import ov.z_2;
 import v0.Y0_2;
 import v0.u9_2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,34 +30,34 @@ public final class WelvoLioDialogs implements Function2 {
             // The confirm button passes onClickConfirm and pairs with DeleteDialogButtons index 0,
             // which reads confirmText. Changing one index without the other shows the wrong label.
             case 0:
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Y0_2.e(this.dialog.onClickConfirm, null, false, null, null, null, null, null, null, H0.j.b(-51115830, new DeleteDialogButtons(this.dialog, 0), composer), composer, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             // The dismiss button passes onClickDismiss and pairs with DeleteDialogButtons index 1,
             // which shows "Cancel".
             case 1:
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Y0_2.e(this.dialog.onClickDismiss, null, false, null, null, null, null, null, null, H0.j.b(1338178184, new DeleteDialogButtons(this.dialog, 1), composer), composer, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             // Index 2 shows the title; the default branch shows the body text.
             case 2:
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
                     u9_2.b(this.dialog.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
                     u9_2.b(this.dialog.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
         }

@@ -45,6 +45,7 @@ import kotlinx.datetime.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Maps a WelvoLioScreenState to a WelvoLioUi. The two possible dialogs are built once per
@@ -145,7 +146,7 @@ public final class WelvoLioMapper implements Mapper {
             for (DruidsField field : (ArrayList<DruidsField>) fields) {
                 cells.add(new CellMessage(field));
             }
-            qv.c_2 builder = SoldeZo.createListBuilder();
+            ListBuilder builder = SoldeZo.createListBuilder();
             VerticalBanner emptyBanner = new VerticalBanner("No Scopes", null, 6);
             // The list always starts with one MuteUiMessage. It carries the banner only when no
             // cells exist, so the list is never empty.

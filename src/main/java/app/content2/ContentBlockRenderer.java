@@ -22,7 +22,6 @@ import v0.L4_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,7 @@ public abstract class ContentBlockRenderer {
         int dirty;
         Modifier clickable;
         Intrinsics.checkNotNullParameter(contentBlock, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1936145901);
         // Collect which parameters changed so the group can be skipped when nothing did.
         if ((changedFlags & 6) == 0) {

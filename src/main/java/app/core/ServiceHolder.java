@@ -32,8 +32,8 @@ import Qr.z2_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
@@ -118,6 +118,7 @@ import app.facets6.n_2;
 
 import app.list2.z_2;
 import kotlin.Pair;
+import kotlinx.coroutines.flow.Flow;
 
 // One holder type shared by several components; kind selects which one an instance serves.
 public final class ServiceHolder implements u8.a_2,
@@ -198,7 +199,7 @@ public final class ServiceHolder implements u8.a_2,
         Object value = ((MutableStateFlow) filterState.T).getValue();
         ((MutableStateFlow) filterState.S).setValue(value);
     }
-    public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, q0_2 state, CoroutineScope scope) {
+    public ServiceHolder(Kt.a_2 clientIdBuilder, Fp.a_2 visitInfo, StateFlow state, CoroutineScope scope) {
         this.kind = 11;
         k.g(clientIdBuilder, "clientIdBuilder");
         k.g(scope, "scope");
@@ -295,7 +296,7 @@ public final class ServiceHolder implements u8.a_2,
         // its own set.
         this.secondary = Collections.unmodifiableSet(allScopes);
     }
-    public ServiceHolder(C3.h_2 router, p0_2 eventPullUp, Xv.c_2 eventListPullUp, Xv.c_2 eventList, Ho.e_2 listener) {
+    public ServiceHolder(C3.h_2 router, SharedFlow eventPullUp, Flow eventListPullUp, Flow eventList, Ho.e_2 listener) {
         this.kind = 4;
         k.g(eventPullUp, "eventPullUp");
         k.g(eventListPullUp, "eventListPullUp");
@@ -387,10 +388,10 @@ public final class ServiceHolder implements u8.a_2,
         this.senary = new v.C_2(this);
         this.primary = executor;
     }
-    public ServiceHolder(xt.r_2 source, lu.b_2 listener, Kh.h_2 handler, Kt.a_2 clientIdBuilder, uw.q_2 callback) {
+    public ServiceHolder(network.ReferenceCleaner source, lu.b_2 listener, oauth.OAuthTokenClient handler, Kt.a_2 clientIdBuilder, uw.q_2 callback) {
         this.kind = 12;
         this.primary = source;
-        this.secondary = (X6.a_2) source.V;
+        this.secondary = source.setup;
         this.tertiary = listener;
         this.quaternary = handler;
         this.quinary = clientIdBuilder;

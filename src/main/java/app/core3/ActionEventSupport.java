@@ -37,7 +37,6 @@ import access.AccessState;
 import access.AccessStateGroup;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import composition.Effects;
 
 import serial.internal.CollectionUtils2;
@@ -104,7 +103,7 @@ public abstract class ActionEventSupport {
      * wrapped in an AccessStateGroup. Every startGroup has a matching endGroup. The integer group
      * keys identify remembered slots and must stay fixed.
      */
-    public static final AccessStateGroup composeItems(List keys, UnaryFunction content, ComposerImpl composer, int i) {
+    public static final AccessStateGroup composeItems(List keys, UnaryFunction content, Composer composer, int i) {
         Object value;
         Object value2;
         composer.startReplaceableGroup(-57132327);

@@ -5,7 +5,6 @@ import com.google.gson.JsonParseException;
 import session.JsonObject2;
 import events.ActionEventTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import composition.Effects;
 import access.AccessCallbacks;
 import access.AccessState;
@@ -44,7 +43,7 @@ public abstract class ActionEventTargets {
      * different str keep the first state.
      */
     public static final AccessState rememberEventTarget(String str, Composer composer) {
-        ComposerImpl composer22 = (ComposerImpl) composer;
+        Composer composer22 = (Composer) composer;
         composer22.startReplaceableGroup(923020361);
         AccessCallbacks reporter = AccessCallbacks.DEFAULT;
         composer22.startReplaceableGroup(1424240517);

@@ -5,13 +5,12 @@ import app.ui.phonedialog.AddPhoneNumberTitle;
 import v0.H9_2;
 import v0.I9_2;
 import v0.Y_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AddPhoneNumberKt {
     public static final void AddPhoneNumberSection(I9_2 colors, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(556162861);
         int dirty;
         if (($changed & 6) == 0) {

@@ -1,7 +1,6 @@
 package app.core3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.common.bridge.StoreFactory;
 import app.factory.RecomposeLambda;
@@ -65,7 +64,7 @@ public abstract class ChannelFactory {
         int changed;
         boolean storeChanged;
         Intrinsics.checkNotNullParameter(componentHolder2, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(968056932);
         if ((i & 6) == 0) {
             changed = (composerImpl.changedInstance(componentHolder2) ? 4 : 2) | i;

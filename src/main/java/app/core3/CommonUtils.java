@@ -18,7 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,7 +28,7 @@ public abstract class CommonUtils {
      */
     public static final void ShowEventContent(Flow event, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(event, "event");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1705086356);
         // Track whether the event argument changed since the last composition.
         int dirty;

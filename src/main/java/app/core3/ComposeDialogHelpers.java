@@ -24,7 +24,6 @@ import dialogs.DialogConfig;
 import cleanup.ReferenceCleaner;
 import app.support.holder.HandlerHolder;
 import app.support.holder.Handler;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -36,7 +35,7 @@ public abstract class ComposeDialogHelpers {
      */
     public static final void renderDialogContent(TimePickerDialogState state, Composer composer, int flags) {
         Dv.k.g(state, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2032417005);
         // If the caller left state's bits (mask 6) unset, they are computed here: 4 means changed
         // and 2 means unchanged. Only the unchanged value can skip.
@@ -73,7 +72,7 @@ public abstract class ComposeDialogHelpers {
      * changed and the lower bit for unchanged.
      */
     public static final void renderDialogWindow(String title, Function0 onCancel, Function0 onConfirm, ComposableLambdaImpl content, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1468363856);
         int bitFlags = flags;
         if ((flags & 6) == 0) {

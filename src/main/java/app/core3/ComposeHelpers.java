@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.ui.RestartLambda;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dashboard.ScreenConfiguration;
 import app.dashboard.navigation.DashboardEventCollector;
 import app.dashboard.navigation.DashboardRouter;
@@ -25,7 +25,6 @@ import v0.A8_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposeHelpers {
@@ -35,7 +34,7 @@ public abstract class ComposeHelpers {
      * here and set to changed (4, 32, 256) or unchanged (2, 16, 128).
      */
     public static final void ShowContent(final StateHolder stateHolder, final A8_2 snackbarHostState, final DashboardRouter navigationEventHandler, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(922164503);
         int i2;
         if ((i & 6) == 0) {
@@ -58,7 +57,7 @@ public abstract class ComposeHelpers {
             final CoreScreenEventHandler coreScreenEventHandler = NavigationBindings.createNavigationHandlersFromNavigator(navigationEventHandler, navigationEventHandler);
             // i2 & 14 passes on only stateHolder's bits.
             SnackbarComposablesKt.showContent(stateHolder, composerImpl, i2 & 14);
-            CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) stateHolder.secondary;
+            MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) stateHolder.secondary;
             composerImpl.startReplaceGroup(1018067655);
             // The collector is rebuilt when navigationEventHandler's bits equal 256 (changed) or
             // when context changed.

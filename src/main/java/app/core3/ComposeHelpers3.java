@@ -1,7 +1,6 @@
 package app.core3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -36,7 +35,7 @@ public abstract class ComposeHelpers3 {
     public static final SpriteTextParameters rememberMeasuredText(FontFamily fontFamily, FontWeight fontWeight, long j, Composer composer) {
         Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1199024460);
         TextMeasurer measurer = q1.U.a(composerImpl);
         composerImpl.startReplaceGroup(-1324226628);

@@ -19,7 +19,6 @@ import app.list2.ValueSelectionHolder;
 import ui.druids.ComposableContent;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -34,7 +33,7 @@ public abstract class ComposeScreens {
         int i;
         Dv.k.g(dispatcher, "<this>");
         Dv.k.g(appNavigation, "appNavigation");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1275479248);
         if ((changed & 6) == 0) {
             i = (impl.changedInstance(dispatcher) ? 4 : 2) | changed;
@@ -75,7 +74,7 @@ public abstract class ComposeScreens {
         Dv.k.g(presenter, "<this>");
         Dv.k.g(navigation, "navigation");
         Dv.k.g(errorFormatter, "errorFormatter");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1666304497);
         int composedColor = changed;
         if ((changed & 6) == 0) {

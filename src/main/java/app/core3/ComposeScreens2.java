@@ -11,7 +11,7 @@ import serial.internal.AnnotationListFactory;
 import com.datadog.url.Url;
 import com.datadog.url.exception.UrlException;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.dispatch2.Dispatcher;
 
@@ -42,7 +42,6 @@ import app.oncall7.ComposableWrapper;
 import routing.AppRouter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateCollection;
 
@@ -62,7 +61,7 @@ public abstract class ComposeScreens2 {
     * router.
     */
    public static final void navigationContent(Dispatcher dispatcher, AppRouter router, Composer composerApi, int changed) {
-      ComposerImpl composer = (ComposerImpl)composerApi;
+      Composer composer = (Composer)composerApi;
       composer.startRestartGroup(1901936064);
       int dirty = changed;
       // The dispatcher uses bits 1-2 of changed: 4 means changed and 2 means unchanged. The router
@@ -93,7 +92,7 @@ public abstract class ComposeScreens2 {
       if((flags & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CoroutineScopeSource scopeSource = (CoroutineScopeSource)dispatcher.extra;
+         MutableSharedFlow scopeSource = (MutableSharedFlow)dispatcher.extra;
          composer.startReplaceableGroup(2065287291);
          int routerChanged;
          // Reads the router's change bit already computed above rather than asking the composer
@@ -127,7 +126,7 @@ public abstract class ComposeScreens2 {
     * wires its events to the router.
     */
    public static final void viewModelScreen(ViewModelStoreOwner owner, AppDependency dependency, AppRouter router, Composer composerApi, int changed) {
-      ComposerImpl composer = (ComposerImpl)composerApi;
+      Composer composer = (Composer)composerApi;
       composer.startRestartGroup(880749960);
       int dirty = changed;
       if((changed & 6) == 0) {

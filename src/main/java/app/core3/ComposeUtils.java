@@ -7,7 +7,6 @@ import java.math.BigInteger;
 import binding.Binder2;
 import app.oncall.ui3.HomeSection;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import druids.FieldViews;
 import app.homecard.CardItem;
@@ -23,7 +22,7 @@ import text.Strings;
 public abstract class ComposeUtils {
     public static final void RenderItem(CardItem cardItem, Composer composer, int i) {
         Checks.requireNonNullMessage(cardItem, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-927675260);
         // If the caller passed no change bits for the item, they are computed here: 4 if it
         // changed, 2 if not. The body is skipped only when the item is unchanged and the composer

@@ -16,7 +16,6 @@ import session.JsonObject2;
 import lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ConfigurationParser {
     public static ObjectCache cache;
@@ -30,7 +29,7 @@ public abstract class ConfigurationParser {
         int bitFlags;
         Dv.k.g(dependency, "dependency");
         Dv.k.g(navBackStackEntry, "navBackStackEntry");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2085697580);
         if ((i & 6) == 0) {
             bitFlags = (((i & 8) == 0 ? composerImpl.changed(dependency) : composerImpl.changedInstance(dependency)) ? 4 : 2) | i;

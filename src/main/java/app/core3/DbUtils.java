@@ -12,6 +12,7 @@ import java.util.NoSuchElementException;
 import app.json.adapters.SoldeZo;
 import app.enums.IntRangeUtils;
 import wireframe.ErrorFactory;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class DbUtils {
 
@@ -19,9 +20,9 @@ public abstract class DbUtils {
      * All trigger names are read and the cursor is closed before any DROP runs, so sqlite_master
      * is not changed while it is being iterated.
      */
-    public static final void dropFtsSyncTriggers(d3.b_2 databaseSession) {
-        qv.c_2 triggerNames = SoldeZo.createListBuilder();
-        Cursor c = databaseSession.z("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+    public static final void dropFtsSyncTriggers(androidx.sqlite.db.SupportSQLiteDatabase databaseSession) {
+        ListBuilder triggerNames = SoldeZo.createListBuilder();
+        Cursor c = databaseSession.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (c.moveToNext()) {
                 triggerNames.add(c.getString(0));
@@ -43,7 +44,7 @@ public abstract class DbUtils {
             // Only names passing this prefix check are dropped. IF EXISTS keeps a repeated drop
             // from failing.
             if (Mv.y_2.q(triggerName, "room_fts_content_sync_", false)) {
-                databaseSession.o("DROP TRIGGER IF EXISTS ".concat(triggerName));
+                databaseSession.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
@@ -92,9 +93,9 @@ public abstract class DbUtils {
         }
     }
 
-    public static final Cursor queryNonWindowed(androidx.room.RoomDatabase db, c3.d_2 query, boolean maybeCopy) {
+    public static final Cursor queryNonWindowed(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
         Dv.k.g(db, "db");
-        Cursor actualCursor = db.m(query, null);
+        Cursor actualCursor = db.query(query, null);
         // A cursor is copied only when maybeCopy is set, the cursor is windowed, and its window
         // holds fewer rows than the full count. Without a window, rowsInWindow equals count and no
         // copy is made.

@@ -1,9 +1,10 @@
 package app.core3;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.time.DurationUnit;
 
 public abstract class DurationConversions {
-    public static final double convertDuration(double value, Nv.c_2 sourceUnit, Nv.c_2 targetUnit) {
+    public static final double convertDuration(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Dv.k.g(sourceUnit, "sourceUnit");
         Dv.k.g(targetUnit, "targetUnit");
         TimeUnit javaSourceUnit = sourceUnit.R;
@@ -15,7 +16,7 @@ public abstract class DurationConversions {
         return oneUnitInTarget > 0 ? value * oneUnitInTarget : value / javaSourceUnit.convert(1L, javaTargetUnit);
     }
 
-    public static final long convertLongDuration(long sourceDuration, Nv.c_2 sourceUnit, Nv.c_2 targetUnit) {
+    public static final long convertLongDuration(long sourceDuration, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Dv.k.g(sourceUnit, "sourceUnit");
         Dv.k.g(targetUnit, "targetUnit");
         TimeUnit javaSourceUnit = sourceUnit.R;

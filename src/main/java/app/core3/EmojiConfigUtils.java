@@ -27,6 +27,7 @@ import app.search4.SearchPanelHider;
 import app.search4.SearchTextCollector;
 import app.compose.ui.TransformingFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class EmojiConfigUtils {
     /**
@@ -104,7 +105,7 @@ public abstract class EmojiConfigUtils {
         return z;
     }
 
-    public static final Xv.C_2 createEventFlow(ScannerCallHolder scannerCallHolder, Xv.c_2 events) {
+    public static final Xv.C_2 createEventFlow(ScannerCallHolder scannerCallHolder, Flow events) {
         Dv.k.g(events, "events");
         return new Xv.C_2(
                 new FlowAdapter(9, new EventFlowMapper(events, 3)),

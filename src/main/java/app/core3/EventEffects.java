@@ -14,7 +14,6 @@ import recents.search.CollectRecentsLambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import searchui.ComposableDispatcher;
@@ -28,7 +27,7 @@ public abstract class EventEffects {
     */
    public static final void handleScreenEvent(FlowAdapter event, Composer composerApi, int changed) {
       ModuleHandlers.requireNonNullMessage(event, "event");
-      ComposerImpl composer = (ComposerImpl)composerApi;
+      Composer composer = (Composer)composerApi;
       composer.startRestartGroup(849608710);
       int dirty = changed;
       // Bits 1-2 of changed describe the event. When the caller left them 0, 4 marks the event

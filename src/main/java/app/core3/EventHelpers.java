@@ -15,6 +15,7 @@ import dashboard.widget.scaffold.ListSearchProvider;
 
 import util.StringBuilders;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class EventHelpers {
     /**
@@ -24,7 +25,7 @@ public abstract class EventHelpers {
     public static final CoreScreenInteraction createCoreOutageState(
             StateStore core,
             NetworkClient outage,
-            Xv.n0_2 event
+            MutableSharedFlow event
     ) {
         Dv.k.g(core, "core");
         Dv.k.g(outage, "outage");
@@ -41,7 +42,7 @@ public abstract class EventHelpers {
     public static final CoreScreenInteraction createListOutageState(
             ListSearchProvider listSearch,
             NetworkClient outage,
-            Xv.n0_2 event,
+            MutableSharedFlow event,
             Function0 callback,
             Object message) {
 
@@ -60,7 +61,7 @@ public abstract class EventHelpers {
     public static final CoreScreenInteraction createPagingOutageState(
             CorePager paging,
             NetworkClient outage,
-            Xv.n0_2 event,
+            MutableSharedFlow event,
             Function0 callback,
             Object message) {
 

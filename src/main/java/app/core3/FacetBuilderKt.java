@@ -41,7 +41,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class FacetBuilderKt {
@@ -130,8 +129,8 @@ public abstract class FacetBuilderKt {
     }
 
     public static final void FacetContent(RowState rowState, AppRouter appRouter, A8_2 snackbarHostState, Composer composer, int i) {
-        ComposerImpl composerImpl;
-        composerImpl = (ComposerImpl) composer;
+        Composer composerImpl;
+        composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1222421812);
         // Each argument takes a 3-bit slot in the mask. 2, 16 and 128 mark the three arguments as
         // unchanged, while 4, 32 and 256 mark them as changed.
@@ -151,8 +150,8 @@ public abstract class FacetBuilderKt {
             androidx.navigation.NavBackStackEntry component2 = appRouter.navController.getPreviousBackStackEntry();
             // Shifting right by 3 moves snackbarHostState's bits into the second slot, so 256
             // becomes 32.
-            SnackbarComposablesKt.showSnackbarWithContext((Xv.n0_2) ((ListSearchScreenViewModel) rowState.primarySearchViewModel).searchPager.stateHolder, snackbarHostState, createNavigationHandlers, composerImpl, ((nl >> 3) & 112));
-            SnackbarComposablesKt.showSnackbarWithContext((Xv.n0_2) ((ListSearchScreenViewModel) rowState.secondarySearchViewModel).searchPager.stateHolder, snackbarHostState, createNavigationHandlers, composerImpl, ((nl >> 3) & 112));
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) ((ListSearchScreenViewModel) rowState.primarySearchViewModel).searchPager.stateHolder, snackbarHostState, createNavigationHandlers, composerImpl, ((nl >> 3) & 112));
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) ((ListSearchScreenViewModel) rowState.secondarySearchViewModel).searchPager.stateHolder, snackbarHostState, createNavigationHandlers, composerImpl, ((nl >> 3) & 112));
             SnackbarComposablesKt.showContent(rowState, composerImpl, nl & 14);
             MutableSharedFlow events = (MutableSharedFlow) rowState.events;
             composerImpl.startReplaceGroup(1048245770);

@@ -4,7 +4,7 @@ import com.datadog.facet.Facet;
 import com.google.gson.JsonParseException;
 
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.coroutines3.UrlStateStore;
 import app.dashboard.DashboardsScreenDelegate;
@@ -16,7 +16,7 @@ import model.VersionedPayload;
 import session.JsonObject2;
 
 public abstract class FacetSupport {
-    public static final CoroutineScopeSource createDropOldestChannel() {
+    public static final MutableSharedFlow createDropOldestChannel() {
         return FlowUtils.create(0, 1, Wv.a_2.DROP_OLDEST, 1);
     }
 

@@ -21,7 +21,7 @@ public abstract class GraphUtils {
      * uiBuilder runs once here on the current state to give the starting value. Later values come
      * from TransformingFlow over the same state, in the theme's scope.
      */
-    public static final Xv.q0_2 bindUiState(ScreenState screen, Mapper uiBuilder) {
+    public static final StateFlow bindUiState(ScreenState screen, Mapper uiBuilder) {
         Dv.k.g(screen, "<this>");
         Dv.k.g(uiBuilder, "uiBuilder");
         StateFlow state = screen.getMode().getState();

@@ -25,14 +25,13 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class GraphUtils2 {
     public static final void drawGraphContent(GraphSource graphSource, GraphParameters graphParameters, Composer composer, int i) {
         Dv.k.g(graphSource, "<this>");
         Dv.k.g(graphParameters, "graphParameters");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1354044191);
         int i2;
         // Bits 6 of i cover graphSource. When they are zero, composer2.i decides the bits: 4 if it
@@ -89,7 +88,7 @@ public abstract class GraphUtils2 {
 
     public static final Pair toGraphParametersAndSize(androidx.compose.foundation.layout.y_2 scope, float f, float f2, Composer composer, int i) {
         Dv.k.g(scope, "$this$toGraphParametersAndSize");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startReplaceGroup(-531983451);
         // Bit 1 of i replaces f with 0, and bit 2 replaces f2 with
         // GraphWindowDefaults.defaultHeight.

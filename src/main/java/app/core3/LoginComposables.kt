@@ -44,7 +44,7 @@ fun VisibilityIcon(
     content: @Composable () -> Unit
 ) {
     MaterialTheme(
-        colorScheme = if (!darkTheme) MaterialColorSchemes.lightScheme else MaterialColorSchemes.darkScheme,
+        colorScheme = (if (!darkTheme) MaterialColorSchemes.lightScheme else MaterialColorSchemes.darkScheme).toColorScheme(),
         content = content
     )
 }

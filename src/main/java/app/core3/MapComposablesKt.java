@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +30,7 @@ public abstract class MapComposablesKt {
     public static final void renderContent(ImageModel imageModel, Composer composer, int changed) {
         int dirty;
         Dv.k.g(imageModel, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1080141965);
         if ((changed & 6) == 0) {
             // Here the model's slot comes from composerImpl.g rather than composerImpl.i.
@@ -55,7 +54,7 @@ public abstract class MapComposablesKt {
     public static final void renderContentWithModifier(ImageModel imageModel, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(imageModel, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-403512687);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(imageModel) ? 4 : 2) | changed;
@@ -82,7 +81,7 @@ public abstract class MapComposablesKt {
         int dirty;
         Dv.k.g(setDimensions, "setDimensions");
         Dv.k.g(setFrame, "setFrame");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1552808347);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(width) ? 4 : 2) | changed;

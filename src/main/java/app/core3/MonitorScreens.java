@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.browser.CustomTabsLauncher;
 import app.coroutines.OnCallPageDetailPresenter;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dependency.AppDependencySession;
 import app.format2.AnomalyLimits;
 import app.format2.ComparisonOperator;
@@ -54,7 +54,6 @@ import navigation.EventBatch;
 import notifications2.UserSession;
 import routing.AppRouter;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateFlows;
 import serial.internal.AnnotationListFactory;
@@ -100,7 +99,7 @@ public abstract class MonitorScreens {
             Composer composer,
             int i
     ) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1204944967);
         int dirty;
         // A slot is compared only when the caller left it at 0, meaning unknown. The result sets 4
@@ -139,7 +138,7 @@ public abstract class MonitorScreens {
             // second slot at bits 4–6, which is where that argument sits there.
             SnackbarComposables.showSnackbarWithContext(
                     onCallPageDetailPresenter.messages, snackbarHostState, NavigationBindings.createNavigationHandlers(appRouter), composerImpl, dirty >> 3 & 0x70);
-            CoroutineScopeSource scopeSource = onCallPageDetailPresenter.scopeSource;
+            MutableSharedFlow scopeSource = onCallPageDetailPresenter.scopeSource;
             composerImpl.startReplaceableGroup(709479869);
             // The non-short-circuit | keeps every changedInstance call running even after one
             // returns true. appRouter and snackbarHostState are read from their flag bits instead
@@ -184,7 +183,7 @@ public abstract class MonitorScreens {
         Intrinsics.checkNotNullParameter(appDependency, "dependency");
         Intrinsics.checkNotNullParameter(appRouter, "appNavigation");
         Intrinsics.checkNotNullParameter(onCallPageDetailDestination, "destination");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1382653611);
         int dirty;
         if ((i & 6) == 0) {

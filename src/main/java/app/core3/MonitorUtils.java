@@ -13,7 +13,6 @@ import app.monitor.sync.SyncRequestCoroutine;
 import intrinsics.Intrinsics;
 import room.RoomDatabase;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.I9_2;
 import v0.SnackbarHostState;
@@ -22,7 +21,7 @@ import v0.Y_2;
 public abstract class MonitorUtils {
 
     public static final void ShowLoadingIndicator(I9_2 modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(802658251);
         int dirty;
         if ((i & 6) == 0) {

@@ -9,7 +9,6 @@ import app.login.AuthNavigator;
 import app.login.SessionFlowLauncher;
 import app.login7.LoginController;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -17,7 +16,7 @@ public abstract class NavGraphUtils {
     public static final void NavHost(final LoginController controller, final AuthNavigator navigation, Composer composer, final int i) {
         Dv.k.g(controller, "<this>");
         Dv.k.g(navigation, "navigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(244599967);
         // Record which parameters changed since the last composition
         int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerImpl.changed(controller) : composerImpl.changedInstance(controller)) ? 4 : 2) : i;

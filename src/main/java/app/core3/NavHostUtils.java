@@ -20,7 +20,6 @@ import v0.A8_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -28,7 +27,7 @@ public abstract class NavHostUtils {
     public static final void AppNavHost(final WebViewFeature feature, final A8_2 snackbarHostState, final AppRouter appNavigation, Composer composer, final int i) {
         Dv.k.g(feature, "<this>");
         Dv.k.g(appNavigation, "appNavigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1089362051);
         // Record which parameters changed since the last composition
         int i2 = (i & 6) == 0 ? i | (true != composerImpl.changedInstance(feature) ? 2 : 4) : i;
@@ -46,7 +45,7 @@ public abstract class NavHostUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
             // Only snackbarHostState's bits (mask 112) are forwarded, matching its place as the
             // second argument.
-            SnackbarComposablesKt.showSnackbarWithContext((Xv.n0_2) feature.dataStore.actions, snackbarHostState, NavigationBindings.createNavigationHandlers(appNavigation), composerImpl, i2 & 112);
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) feature.dataStore.actions, snackbarHostState, NavigationBindings.createNavigationHandlers(appNavigation), composerImpl, i2 & 112);
             MutableSharedFlow events = feature.dispatcher;
             composerImpl.startReplaceGroup(-1612556210);
             // Keep the non-short-circuit | so the context check runs on every composition. The

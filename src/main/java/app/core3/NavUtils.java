@@ -31,7 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lang.ModuleHandlers;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import splitting.CharsetDefaults;
 import splitting.StringReplacing;
@@ -43,7 +43,7 @@ public abstract class NavUtils {
     * Returns null when the owner offers no default factory. Otherwise it builds the factory from
     * the enclosing HostActivity and the owner's default factory.
     */
-   public static final ViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, ComposerImpl composer) {
+   public static final ViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
       composer.startReplaceGroup(1770922558);
       ViewModelFactory factory;
       if(owner instanceof HasDefaultViewModelProviderFactory) {

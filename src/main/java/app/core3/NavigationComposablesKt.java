@@ -2,7 +2,7 @@ package app.core3;
 
 import androidx.navigation.NavGraphBuilder;
 import app.compose.ui.ComposeLambdaWrapper;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines3.ClearHandler;
 import app.coroutines3.NavComposable;
 import app.json.adapters.SearchContentKt;
@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -38,7 +37,7 @@ public abstract class NavigationComposablesKt {
 
     public static final void showNavigationContent(ReferenceCleaner referenceCleaner, A8_2 snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Function0 callback, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(346033426);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(referenceCleaner) ? 4 : 2) | changed;
@@ -57,7 +56,7 @@ public abstract class NavigationComposablesKt {
         // The slots are 6, 48, 384 and 3072. 1171 is 1+2+16+128+1024 and 1170 drops bit 1, so
         // skipping needs all four low flags set.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
-            CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) referenceCleaner.events;
+            MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) referenceCleaner.events;
             composerImpl.startReplaceGroup(1037261583);
             // The ClearHandler is rebuilt only when the callback slot (mask 7168) equals 2048, or
             // when the slot is empty.

@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dispatch2.Dispatcher;
 import app.facet5.AndFilter;
 import app.facet5.FacetKeyInfo;
@@ -37,7 +37,6 @@ import Jv.g;
 import Jv.j;
 import Jv.h_2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -48,7 +47,7 @@ public abstract class RangeUtils {
      * is filled in here.
      */
     public static final void FacetSection(RowState row, AppRouter navController, v0.A8_2 tab, BrineLorDestination fullScreenView, ErrorMessageMapper viewModel, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1497950194);
         int changed;
         if ((flags & 6) == 0) {
@@ -73,7 +72,7 @@ public abstract class RangeUtils {
         if ((changed & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CoroutineScopeSource source = (CoroutineScopeSource) row.source;
+            MutableSharedFlow source = (MutableSharedFlow) row.source;
             composerImpl.startReplaceGroup(-409299038);
             // The cached effect is rebuilt when the navController slot holds 32, when
             // i(fullScreenView) is true, or when the cache holds z0.k.a_2.a.

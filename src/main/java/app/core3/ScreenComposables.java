@@ -30,7 +30,6 @@ import v0.I9_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -46,7 +45,7 @@ public abstract class ScreenComposables {
             TraceDetailViewModel vm,
             AppRouter router, A8_2 snackbarState,
             ValueWriter shareConfig, Composer composer, int $$dirty) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(1690983391);
         int dirty;
         if (($$dirty & 6) == 0) {
@@ -113,7 +112,7 @@ public abstract class ScreenComposables {
             AppDependency dependencies,
             TraceDetailDestination destination,
             AppRouter router, Composer composer, int $$dirty) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(190276169);
         int dirty;
         if (($$dirty & 6) == 0) {
@@ -173,7 +172,7 @@ public abstract class ScreenComposables {
 
     // Animates the top app bar colour between elevation levels depending on how far the content is scrolled under it.
     public static final State animateTopAppBarBackgroundColor(I9_2 scrollBehavior, boolean elevated, Composer composer, int defaults) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
+        Composer $composer2 = (Composer) composer;
         $composer2.startReplaceGroup(-1141662612);
         // Bit 0 of defaults means elevated was not passed, and it then falls back to false.
         if ((defaults & 1) != 0) {

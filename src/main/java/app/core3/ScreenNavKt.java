@@ -27,7 +27,6 @@ import routing.AppRouter;
 import normalize.EntityNormalizer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import splitting.CharsetDefaults;
 import datadog.timeseries.MeasuredUnit;
 
@@ -42,7 +41,7 @@ import java.util.Locale;
  */
 public abstract class ScreenNavKt {
     public static final void ScreenContent(final OnCallScheduleDetailViewModel viewModel, final AppRouter appNavigation, final EventBatch eventBatch, final SnackbarHostState snackbarHostState, final ValueWriter valueManager, Composer $composer, final int i) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(578270092);
         int $dirty = i;
         // A slot left at zero by the caller is filled here: the higher bit means changed and the
@@ -109,7 +108,7 @@ public abstract class ScreenNavKt {
         NullChecks.checkParameter(dependency, "dependency");
         NullChecks.checkParameter(appNavigation, "appNavigation");
         NullChecks.checkParameter(destination, "destination");
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-509290000);
         int $dirty = i;
         if ((i & 6) == 0) {

@@ -32,9 +32,10 @@ import app.webview.SerializerProvider;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ScreenUtils {
 
@@ -51,7 +52,7 @@ public abstract class ScreenUtils {
         Dv.k.g(datadogContext, "<this>");
         Dv.k.g(appRouter, "navigation");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-110252832);
         int changedFlags2 = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -195,10 +196,10 @@ public abstract class ScreenUtils {
         // Null input, or input that produces no entries, returns this shared empty list.
         List emptyList = pv.x_2.R;
         if (input != null) {
-            ov.g keyValueListList = ForegroundParsers.createByType(ov.h_2.NONE, new SerializerProvider(2));
+            Lazy keyValueListList = ForegroundParsers.createByType(LazyThreadSafetyMode.NONE, new SerializerProvider(2));
             int inputIndex = 0;
             while (inputIndex <= Mv.q_2.y(input)) {
-                ov.g keyValueList = ForegroundParsers.createByType(ov.h_2.NONE, new SerializerProvider(3));
+                Lazy keyValueList = ForegroundParsers.createByType(LazyThreadSafetyMode.NONE, new SerializerProvider(3));
                 Integer valueEnd = null;
                 int position = inputIndex;
                 valueLoop:
@@ -327,7 +328,7 @@ public abstract class ScreenUtils {
         return emptyList;
     }
 
-    public static final void addPair(ov.g lazyKeyValuePairs, String input, int inputIndex, int keyValuePairIndex, String value) {
+    public static final void addPair(Lazy lazyKeyValuePairs, String input, int inputIndex, int keyValuePairIndex, String value) {
         String key = substringTrimmed(inputIndex, keyValuePairIndex, input);
         // A key that is empty after trimming is dropped along with its value.
         if (key.length() == 0) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import slo.SloType;
 import time.range.TimeRange;
 import datadog.timeselection.CalendarUnit;
+import kotlin.time.DurationUnit;
 
 public abstract class SloUtils {
     /**
@@ -35,7 +36,7 @@ public abstract class SloUtils {
         Intrinsics.checkNotNullParameter(timeRange, "<this>");
         long duration = timeRange.duration();
         int i = Nv.a_2.U;
-        Nv.c_2 days = Nv.c_2.DAYS;
+        DurationUnit days = DurationUnit.DAYS;
         // The checks run from the shortest span up: one day, seven, then fourteen. The first one
         // that passes picks the unit, and Month is the fallback.
         return Nv.a_2.f(duration, Durations.ofUnits(1, days)) ? CalendarUnit.Day

@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class SnackbarComposablesKt {
     public static final void showContent(ScreenState screenState, Composer composer, int changed) {
         Dv.k.g(screenState, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1717217577);
         // Bits 6 carry the screenState state. When the caller leaves them 0, they are set to 4 or
         // 2 from composerImpl.i. The body is skipped only when the low two bits equal 2 and
@@ -65,7 +65,7 @@ public abstract class SnackbarComposablesKt {
         int dirty;
         Dv.k.g(dispatcher, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1113397687);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(dispatcher) ? 4 : 2) | changed;
@@ -82,7 +82,7 @@ public abstract class SnackbarComposablesKt {
             // dispatcher.extra is cast to Xv.n0_2, so another type fails here. The mask 1008 (16
             // through 512) forwards only the second and third slots. The callee works out the
             // first slot itself.
-            showSnackbarWithContext((Xv.n0_2) dispatcher.extra, snackbarHostState, coreScreenEventHandler, composerImpl, dirty & 1008);
+            showSnackbarWithContext((MutableSharedFlow) dispatcher.extra, snackbarHostState, coreScreenEventHandler, composerImpl, dirty & 1008);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -97,7 +97,7 @@ public abstract class SnackbarComposablesKt {
         Dv.k.g(flowCollector, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(handler, "handler");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(513906278);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(flowCollector) ? 4 : 2) | changed;
@@ -150,7 +150,7 @@ public abstract class SnackbarComposablesKt {
         int dirty;
         Dv.k.g(flow, "flow");
         Dv.k.g(block, "block");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(215883918);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(flow) ? 4 : 2) | changed;

@@ -1,7 +1,6 @@
 package app.core3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +23,7 @@ public abstract class SnackbarHelpers {
         boolean uiChanged;
         Intrinsics.checkNotNullParameter(dashboardDetailFacetSelectionUI, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(45702899);
         // With neither bit of 6 set in i, the UI argument is compared here, with bit 8 choosing
         // g() or i(). 4 marks it changed, 2 unchanged.
@@ -58,7 +57,7 @@ public abstract class SnackbarHelpers {
 
     public static final void collectUrlEvents(StateHolder stateHolder, ValueWriter valueWriter, Composer composer, int i) {
         int changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2022056568);
         if ((i & 6) == 0) {
             changed = (composerImpl.changedInstance(stateHolder) ? 4 : 2) | i;

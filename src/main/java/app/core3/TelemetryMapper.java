@@ -48,6 +48,7 @@ import java.util.Set;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlin.time.DurationUnit;
 
 public abstract class TelemetryMapper {
     /**
@@ -266,7 +267,7 @@ public abstract class TelemetryMapper {
         if (duration != null) {
             // Duration is also scaled by 1000 and passed with the MILLISECONDS unit, for example
             // 0.5 gives 500.
-            long rawDuration = DurationConversions.toDuration(duration * 1000, Nv.c_2.MILLISECONDS);
+            long rawDuration = DurationConversions.toDuration(duration * 1000, DurationUnit.MILLISECONDS);
             durationMs = new Nv.a_2(rawDuration);
         } else {
             durationMs = null;

@@ -21,7 +21,6 @@ import I0.f_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.SaverKt;
 
 public abstract class ThemeUtils {
@@ -47,7 +46,7 @@ public abstract class ThemeUtils {
 
     public static final NavHostController rememberRenderer(Navigator[] plugins, Composer composer) {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localContext);
         Object[] inputs = Arrays.copyOf(plugins, plugins.length);
         u_2 save = u_2.S;

@@ -27,6 +27,7 @@ import schema.ForeignKeyRow;
 import schema.IndexInfo;
 import serial.internal.CollectionUtils;
 import time.range.TimeRange;
+import kotlin.time.DurationUnit;
 
 public abstract class TimeUtils2 {
     /**
@@ -71,7 +72,7 @@ public abstract class TimeUtils2 {
         Dv.k.g(instant, "<this>");
         Dv.k.g(timeZone, "timeZone");
         int i = Nv.a_2.U;
-        return DateTimeMapper.toStartOfDayInstant(DateTimeMapper.toLocalDateTime(instant.d(DurationUtils.toDuration(1, Nv.c_2.DAYS)), timeZone).a(), timeZone);
+        return DateTimeMapper.toStartOfDayInstant(DateTimeMapper.toLocalDateTime(instant.d(DurationUtils.toDuration(1, DurationUnit.DAYS)), timeZone).a(), timeZone);
     }
 
     /**

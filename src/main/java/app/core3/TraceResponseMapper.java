@@ -31,6 +31,7 @@ import app.trace.TraceStatus;
 import conversion.StatusConverter;
 import polling.PollingStatus;
 import kotlin.Pair;
+import kotlin.time.DurationUnit;
 
 public abstract class TraceResponseMapper {
     /**
@@ -163,7 +164,7 @@ public abstract class TraceResponseMapper {
                     Nv.a_2 duration;
                     if (custom != null && (durationValue = custom.duration) != null) {
                         // custom.duration is passed with NANOSECONDS as its unit.
-                        long nanos = DurationMath.toDuration(durationValue, Nv.c_2.NANOSECONDS);
+                        long nanos = DurationMath.toDuration(durationValue, DurationUnit.NANOSECONDS);
                         duration = new Nv.a_2(nanos);
                     } else {
                         duration = null;

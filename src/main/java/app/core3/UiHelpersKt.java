@@ -14,7 +14,7 @@ import app.config.ShowPopupContinuation;
 import app.config.UrlAction;
 import app.coroutines.ResumableLambda;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.flow.CallState;
 import app.monitor4.DrawableLoader;
@@ -32,7 +32,6 @@ import routing.AppRouter;
 import session.JsonElement2;
 import session.JsonObject2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -79,7 +78,7 @@ public abstract class UiHelpersKt {
     }
 
     public static final void ErrorBannerSection(PhoneRegistrationViewModel viewModel, AppRouter appRouter, Composer composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1379935489);
         int dirty;
         if (($changed & 6) == 0) {
@@ -98,7 +97,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CoroutineScopeSource phoneChannel = viewModel.phoneChannel;
+            MutableSharedFlow phoneChannel = viewModel.phoneChannel;
             composerImpl.startReplaceGroup(1940090990);
             // The remembered handler is rebuilt only when the router changed or nothing is remembered yet.
             boolean routerChanged = (dirty & 112) == 32;
@@ -146,7 +145,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final ChainedFlow observeLoader(DrawableLoader loader, CoroutineScopeSource source) {
+    public static final ChainedFlow observeLoader(DrawableLoader loader, MutableSharedFlow source) {
         ShowPopupContinuation continuation = new ShowPopupContinuation(loader, null);
         return FlowUtils.chain(new CombinedFlow(source, continuation), new ResumableLambda(null, loader, 7));
     }

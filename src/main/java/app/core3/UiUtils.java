@@ -13,7 +13,6 @@ import app.viewmodel2.ParameterUpdateCoroutine;
 import app.viewstate.ViewState;
 import ui.druids.ComposableContent;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,7 +20,7 @@ public abstract class UiUtils {
 
 	/** Runs the parameter update effect, restarted whenever the state or the parameters change. */
 	public static final void bindGraphParameters(ViewState $this$bindGraphParameters, GraphParameters graphParameters, Composer $composer, final int $changed) {
-		ComposerImpl composerImpl = (ComposerImpl) $composer;
+		Composer composerImpl = (Composer) $composer;
 		composerImpl.startRestartGroup(-814064297);
 		int $dirty = $changed;
 		// With no change info for the receiver (bits under mask 6 clear), compare it: 4 means

@@ -17,7 +17,6 @@ import listelements.SectionElement;
 import widgets.PatternEmpty;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -52,7 +51,7 @@ public abstract class WidgetHelpers {
 
     public static final void composeListItem(Slo slo, ComponentHolder listElement, Composer composer, int changed) {
         Dv.k.g(listElement, "listElement");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay the same across recompositions.
         composerImpl.startRestartGroup(-708679480);
         int dirty = changed;

@@ -22,7 +22,6 @@ import serialjson.JsonFormat;
 import widgets.WidgetJson;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class WidgetIntentsKt {
     /**
@@ -31,7 +30,7 @@ public abstract class WidgetIntentsKt {
      * share one zero-size window.
      */
     public static final GraphParameters createWidgetModel(float width, float height, Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startReplaceGroup(-875757460);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
         D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);

@@ -13,8 +13,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 
 import time.range.TimeRange;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import kotlin.time.DurationUnit;
 
 public abstract class WindowUtils {
     /**
@@ -52,7 +52,7 @@ public abstract class WindowUtils {
      */
     public static final U0.c_2 resolveIcon(icons.Druid druid, Composer composer) {
         Dv.k.g(druid, "<this>");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         // This outer group is closed either by the final p(false) or by the p(false) just before
         // an early return. Never close it twice on one path.
         $composer.startReplaceGroup(253869713);
@@ -666,7 +666,7 @@ public abstract class WindowUtils {
         // -0.5, so shrinking passes a negative multiplier.
         long extension = Nv.a_2.p(factor - 1, $this$scale.duration());
         long offset = Nv.a_2.p(pivot, extension);
-        Nv.c_2 unit = Nv.c_2.MILLISECONDS;
+        DurationUnit unit = DurationUnit.MILLISECONDS;
         // The offset is converted with MILLISECONDS as the unit before use. Only end gets
         // extension; start gets just the offset.
         long roundedOffset = DurationConversions.toDuration(Nv.a_2.t(offset, unit), unit);

@@ -7,7 +7,6 @@ import lang.Unit;
 import app.ui.cards.CardComposables;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 // Default empty-list content.
 public final class ContentLambda implements Function2 {
@@ -18,8 +17,8 @@ public final class ContentLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise it draws the card preview.
-        if ((((Number) flags).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
-            ((ComposerImpl) composer2).skipToGroupEnd();
+        if ((((Number) flags).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
+            ((Composer) composer2).skipToGroupEnd();
         } else {
             CardComposables.cardPreview(0, composer2);
         }

@@ -14,7 +14,6 @@ import listui.PatternContent;
 import listui.ServiceOwner;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.nestedscroll.ScrollConnection;
 import androidx.compose.ui.Modifier;
@@ -53,21 +52,21 @@ public final class CoreListContent implements Function3 {
         // unchanged. Bit 8 switches the check to instance comparison.
         if ((intValue & 6) == 0) {
             intValue |= (intValue & 8) == 0
-                    ? ((ComposerImpl) composer2).changed(componentHolder) ? 4 : 2
-                    : ((ComposerImpl) composer2).changedInstance(componentHolder) ? 4 : 2;
+                    ? ((Composer) composer2).changed(componentHolder) ? 4 : 2
+                    : ((Composer) composer2).changedInstance(componentHolder) ? 4 : 2;
         }
         // Skips only when bits 1, 2 and 16 of the flags read 18 and the composer allows skipping.
         // Any other value redraws.
-        if (((intValue & 19) != 18 || !((ComposerImpl) composer2).getSkipping())) {
+        if (((intValue & 19) != 18 || !((Composer) composer2).getSkipping())) {
             // A PatternContent element draws only emptyContent and never reaches
             // ServiceOwner.render. The two distinct replace-group keys keep each branch's slot
             // state apart when the element changes type.
             if (componentHolder instanceof PatternContent) {
-                ((ComposerImpl) composer2).startReplaceGroup(-217198968);
+                ((Composer) composer2).startReplaceGroup(-217198968);
                 this.emptyContent.invoke(composer2, (Integer) 0);
-                ((ComposerImpl) composer2).endReplaceableGroup();
+                ((Composer) composer2).endReplaceableGroup();
             } else {
-                ((ComposerImpl) composer2).startReplaceGroup(1856811319);
+                ((Composer) composer2).startReplaceGroup(1856811319);
                 // Arrangement and threshold are read from config on every invocation.
                 CoreListUiState state = this.config;
                 Arrangement.Vertical arrangement = state.arrangement;
@@ -76,10 +75,10 @@ public final class CoreListContent implements Function3 {
                         state.pagingThreshold, arrangement,
                         this.content,
                         composer2, intValue & 14, 8);
-                ((ComposerImpl) composer2).endReplaceableGroup();
+                ((Composer) composer2).endReplaceableGroup();
             }
         } else {
-            ((ComposerImpl) composer2).skipToGroupEnd();
+            ((Composer) composer2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

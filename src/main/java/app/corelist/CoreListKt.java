@@ -43,7 +43,6 @@ import listui.PatternContent;
 import listui.PatternLoaded;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +65,7 @@ public abstract class CoreListKt {
         Intrinsics.requireNonNullMessage(listState, "<this>");
         Intrinsics.requireNonNullMessage(nestedScroll, "connection");
         Intrinsics.requireNonNullMessage(content, "content");
-        ComposerImpl jComposer = (ComposerImpl) composer;
+        Composer jComposer = (Composer) composer;
         jComposer.startRestartGroup(1931514055);
         int intKey;
         // Each parameter has a slot in intKey, where the higher value means changed: 4/2

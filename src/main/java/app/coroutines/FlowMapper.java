@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.flow.mapping.CaseFlowCollector;
 import app.monitor11.MonitorTypeFilterCollector;
@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * also fall to that last branch.
  */
 public final class FlowMapper implements Flow {
-    public final q0_2 flow;
+    public final StateFlow flow;
     public final int index;
 
-    public FlowMapper(q0_2 flow, int i) {
+    public FlowMapper(StateFlow flow, int i) {
         this.index = i;
         this.flow = flow;
     }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MappingFlow implements Flow {
     public final int index;
-    public final q0_2 source;
+    public final StateFlow source;
     public final OnCallPageDetailScreenState state;
 
-    public MappingFlow(q0_2 source, OnCallPageDetailScreenState onCallPageDetailScreenState, int i) {
+    public MappingFlow(StateFlow source, OnCallPageDetailScreenState onCallPageDetailScreenState, int i) {
         this.index = i;
         this.source = source;
         this.state = onCallPageDetailScreenState;

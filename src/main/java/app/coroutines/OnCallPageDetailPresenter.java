@@ -5,9 +5,9 @@ import app.coroutine3.CoroutineParameters;
 import app.core3.EventHelpers;
 import app.core3.FacetSupport;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines3.LoadedState;
 import app.oncall.detail.OnCallPageDetailDestination;
 import app.oncall10.ShiftDetailStateHolder;
@@ -25,9 +25,9 @@ import screen.state.ScreenModel;
  */
 public final class OnCallPageDetailPresenter implements ScreenState {
 
-    public final CoroutineScopeSource incidentEvents;
-    public final CoroutineScopeSource outageEvents;
-    public final StateHolder logger;
+    public final MutableSharedFlow incidentEvents;
+    public final MutableSharedFlow outageEvents;
+    public final MutableStateFlow logger;
     public final UserListViewModel escalateChannel;
     public final UserListViewModel updateChannel;
     public final ShiftDetailStateHolder dataSource;

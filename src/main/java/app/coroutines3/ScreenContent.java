@@ -35,7 +35,6 @@ import v0.A8_2;
 
 import z0.C1_2;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -68,7 +67,7 @@ public final class ScreenContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         UserSession userSession = dependency.session.getUserSession();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1122744415);
         // The helper is rebuilt only when dependency, factory, navigator or repository changed, or
         // when nothing is remembered yet. Otherwise the remembered callback is reused.

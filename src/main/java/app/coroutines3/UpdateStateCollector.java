@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Turns each UserSessionFailure it receives into an OnErrorSession event and hands that event to
@@ -17,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateStateCollector extends SuspendLambda implements Function2 {
     public Object value;
-    public final Dv.a_2 delegate;
+    public final AdaptedFunctionReference delegate;
 
     public UpdateStateCollector(Function1 function1, Continuation cont) {
         super(2, cont);
-        this.delegate = (Dv.a_2) function1;
+        this.delegate = (AdaptedFunctionReference) function1;
     }
 
     @Override

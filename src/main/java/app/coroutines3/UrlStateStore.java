@@ -9,9 +9,8 @@ import app.list2.OnCallPageApi;
 import app.oncall11.InitialValue;
 import app.widget13.WidgetConfigurationHolder;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import Xv.y0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +23,7 @@ public final class UrlStateStore implements StateStore {
     // Tells which constructor built this store.
     public final int variant;
     public final Wv.l_2 events;
-    public final q0_2 state;
+    public final StateFlow state;
 
     /**
      * State is function1 applied to the flow of dispatched actions, held in coroutineScope and
@@ -41,8 +40,8 @@ public final class UrlStateStore implements StateStore {
         this.variant = 1;
         Intrinsics.checkNotNullParameter(provider, "provider");
         this.events = ChannelFactory.createChannel$default(-2, 6, null);
-        Yv.o_2 flow = Xv.x_2.H(new FlowMapper(config.updates, 26), new DashboardSyncLambda(null, this, coroutineParameters, provider));
-        A0_2 started = y0_2.a;
+        Flow flow = Xv.x_2.H(new FlowMapper(config.updates, 26), new DashboardSyncLambda(null, this, coroutineParameters, provider));
+        SharingStarted started = y0_2.a;
         InitialValue initialValue = InitialValue.INSTANCE;
         // Starts at InitialValue and then follows the state derived from config updates through
         // the provider.

@@ -38,7 +38,6 @@ import search3.NoopRecentSearchHandler;
 import search3.RecentSearchHandler;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 /**
  * Builds listState first and derives uiState from it. getState and getListState return these two
@@ -49,7 +48,7 @@ public final class DashboardViewModel extends AndroidViewModel implements app.st
     public final HomeEntryRepository homeStorage;
     public final HomeTab homeTab;
     public final StateHolder listState;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public DashboardViewModel(Application application, UserSession userSession, ScreenConfiguration serviceOwner, NetworkClient outage, RequestAction requestAction, ErrorMessageMapper errorFormatter, PageService facetStorage, String name, String searchTerm, NumberFormatter numberFormatter, SearchRecentStorage searchRecentStorage, HomeEntryRepository homeStorage) {
         Dv.k.g(userSession, "userSession");

@@ -5,7 +5,7 @@ import app.api2.QueryProvider;
 import app.coroutine3.CoroutineParameters;
 import app.coroutine3.SwitchedCollector;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
@@ -98,7 +98,7 @@ public final class DashboardsScreenDelegate
         SelectionCombiner combiner = new SelectionCombiner(4, null, 0);
         // extra is cast to StateHolder, so a Dispatcher whose extra is another type throws
         // ClassCastException here.
-        SwitchedCollector combined = FlowUtils.combineStates((StateHolder) savedViewSelection.extra, valueSelection.valuesFlow, core.query.getValue(), combiner);
+        SwitchedCollector combined = FlowUtils.combineStates((MutableStateFlow) savedViewSelection.extra, valueSelection.valuesFlow, core.query.getValue(), combiner);
 
         // Both flows take the same combined source. The two ListFetcher instances differ only in
         // their last argument, 0 here and 1 below.

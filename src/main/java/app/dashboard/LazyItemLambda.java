@@ -9,7 +9,6 @@ import app.widget7.ContentRenderer;
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyItemLambda implements Function3 {
     /**
@@ -29,14 +28,14 @@ public final class LazyItemLambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(lazyItemScope, "$this$item");
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
         // 19 keeps bits 0, 1 and 4. The banner is skipped only for the value 18 with x() true, and
         // N() runs instead.
-        if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 19) != 18 || !((Composer) composer).getSkipping()) {
             BannerKt.BannerContent(((ContentRenderer) this.holder).banner, LazyItemScope.b(lazyItemScope), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

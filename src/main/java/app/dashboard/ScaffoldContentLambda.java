@@ -17,7 +17,6 @@ import ov.z_2;
 import v0.I9_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 // Scaffold content for the list screens; the id selects which screen state is rendered.
@@ -51,19 +50,19 @@ public final class ScaffoldContentLambda implements Function4 {
                 // Bits 1–2 hold the padding's flags. When the caller left them at 0 they are
                 // filled here with 4 or 2, depending on g.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // The scroll behavior's flags sit in bits 4–5 (mask 48) and are filled with 32 or
                 // 16 the same way.
                 if ((intValue & 48) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(scrollBehavior) ? 32 : 16;
+                    intValue |= ((Composer) composer).changed(scrollBehavior) ? 32 : 16;
                 }
                 // 147 keeps bits 0, 1, 4 and 7. Only the value 146 (bits 1, 4 and 7) together with
                 // x() returning true skips rendering and runs N() instead.
-                if ((intValue & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 147) != 146 || !((Composer) composer).getSkipping()) {
                     CoreListSearchUi coreListSearchUi = ((RefreshWidgetContinuation) this.state).content;
                     a1.a_2 nestedScrollConnection = scrollBehavior.c();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1045122630);
                     // Remember the item callback across recompositions.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -80,7 +79,7 @@ public final class ScaffoldContentLambda implements Function4 {
                     // (3 << 28) fills the slot of the tenth argument, onItem.
                     ScaffoldKt.SearchableList(coreListSearchUi.searchState, null, coreListSearchUi.search, coreListSearchUi.list, nestedScrollConnection, 0.0f, paddingValues, false, null, onItem, composerImpl, (intValue << 18) & 3670016 | 805306368, 209);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             case 1:
@@ -91,15 +90,15 @@ public final class ScaffoldContentLambda implements Function4 {
                 Dv.k.g(paddingValues2, "paddingValues");
                 Dv.k.g(scrollBehavior2, "scrollBehavior");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(paddingValues2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(paddingValues2) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(scrollBehavior2) ? 32 : 16;
+                    intValue2 |= ((Composer) composer2).changed(scrollBehavior2) ? 32 : 16;
                 }
-                if ((intValue2 & 147) != 146 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 147) != 146 || !((Composer) composer2).getSkipping()) {
                     CoreListSearchUi coreListSearchUi2 = ((MonitorsUI) this.state).listSearch;
                     a1.a_2 nestedScrollConnection2 = scrollBehavior2.c();
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceGroup(-1594463830);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -112,7 +111,7 @@ public final class ScaffoldContentLambda implements Function4 {
                     // remembered callback differ.
                     ScaffoldKt.SearchableList(coreListSearchUi2.searchState, null, coreListSearchUi2.search, coreListSearchUi2.list, nestedScrollConnection2, 0.0f, paddingValues2, false, null, onItem2, composerImpl2, (intValue2 << 18) & 3670016 | 805306368, 209);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return z_2.a;
             case 2:
@@ -123,18 +122,18 @@ public final class ScaffoldContentLambda implements Function4 {
                 Dv.k.g(paddingValues3, "contentPadding");
                 Dv.k.g(scrollBehavior3, "scrollBehavior");
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changed(paddingValues3) ? 4 : 2;
+                    intValue3 |= ((Composer) composer3).changed(paddingValues3) ? 4 : 2;
                 }
                 if ((intValue3 & 48) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changed(scrollBehavior3) ? 32 : 16;
+                    intValue3 |= ((Composer) composer3).changed(scrollBehavior3) ? 32 : 16;
                 }
-                if ((intValue3 & 147) != 146 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((intValue3 & 147) != 146 || !((Composer) composer3).getSkipping()) {
                     // The scroll flags stay in bits 4–6 (mask 112), matching the second argument.
                     // The padding flags move from bits 1–3 to bits 7–9 (<< 6, mask 896) for the
                     // third argument. 8 sets bit 3 for the state argument.
                     ListItemsKt.MonitorItemRow((LogsOverviewUI) this.state, scrollBehavior3, paddingValues3, composer3, (intValue3 & 112) | 8 | ((intValue3 << 6) & 896));
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
@@ -145,15 +144,15 @@ public final class ScaffoldContentLambda implements Function4 {
                 Dv.k.g(paddingValues4, "contentPadding");
                 Dv.k.g(scrollBehavior4, "scrollBehavior");
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer4).changed(paddingValues4) ? 4 : 2;
+                    intValue4 |= ((Composer) composer4).changed(paddingValues4) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((ComposerImpl) composer4).changed(scrollBehavior4) ? 32 : 16;
+                    intValue4 |= ((Composer) composer4).changed(scrollBehavior4) ? 32 : 16;
                 }
-                if ((intValue4 & 147) != 146 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((intValue4 & 147) != 146 || !((Composer) composer4).getSkipping()) {
                     CoreListSearchUi coreListSearchUi3 = ((NotebooksUiState) this.state).listSearch;
                     a1.a_2 nestedScrollConnection4 = scrollBehavior4.c();
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    Composer composerImpl4 = (Composer) composer4;
                     composerImpl4.startReplaceGroup(-2142053995);
                     Object rememberedValue4 = composerImpl4.rememberedValue();
                     if (rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -166,7 +165,7 @@ public final class ScaffoldContentLambda implements Function4 {
                     Function2 onItem4 = (Function2) rememberedValue4;
                     ScaffoldKt.SearchableList(coreListSearchUi3.searchState, null, coreListSearchUi3.search, coreListSearchUi3.list, nestedScrollConnection4, 0.0f, paddingValues4, false, null, onItem4, composerImpl4, (intValue4 << 18) & 3670016 | 805306368, 209);
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return z_2.a;
         }

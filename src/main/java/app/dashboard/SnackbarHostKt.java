@@ -11,13 +11,12 @@ import v0.A8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class SnackbarHostKt {
     public static final void SnackbarHost(RefreshWidgetContinuation refreshWidgetContinuation, Modifier modifier, A8_2 snackbarHostState, Composer composer, int i) {
         Dv.k.g(refreshWidgetContinuation, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2087496304);
         // The modifier slot is always marked as unchanged.
         int i2 = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(refreshWidgetContinuation) : composerImpl.changedInstance(refreshWidgetContinuation)) ? 4 : 2) | i : i) | 48;

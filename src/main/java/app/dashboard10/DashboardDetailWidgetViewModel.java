@@ -3,7 +3,6 @@ package app.dashboard10;
 import Dv.k;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -52,7 +51,7 @@ import notifications2.UserSession;
  */
 public final class DashboardDetailWidgetViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final DashboardWidgetDetailViewModel state;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public DashboardDetailWidgetViewModel(Application application, DashboardDescriptor destination, HttpClient client, TimeSelectionCallbacks timePin, UserSession userSession, String fullScreenWidgetId, GraphParameters initialGraphParameters) {
         super(application);

@@ -10,7 +10,6 @@ import app.ui.spacing.SpacingLevels;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,8 +23,8 @@ public final class BackgroundContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
-        ComposerImpl composerFlagged;
-        if ((changedInt & 3) == 2 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
+        Composer composerFlagged;
+        if ((changedInt & 3) == 2 && (composerFlagged = (Composer) composerImpl).x()) {
             composerFlagged.skipToGroupEnd();
         } else {
             Modifier.Companion rootModifier = Modifier.Companion;

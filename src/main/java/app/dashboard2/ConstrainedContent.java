@@ -21,9 +21,9 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * BoxWithConstraints content. It draws the web view first, then lays an animated overlay over it
@@ -34,11 +34,11 @@ public final class ConstrainedContent implements Function3 {
     public final I9_2 scrollBehavior;
     public final P0_2 scrollState;
     public final JavaScriptBridge javaScriptBridge;
-    public final Yv.o_2 javaScript;
+    public final Flow javaScript;
     public final State loadingState;
 
     public ConstrainedContent(DashboardDetailUI ui, I9_2 scrollBehavior, P0_2 scrollState,
-                               JavaScriptBridge javaScriptBridge, Yv.o_2 javaScript,
+                               JavaScriptBridge javaScriptBridge, Flow javaScript,
                                State loadingState) {
         this.ui = ui;
         this.scrollBehavior = scrollBehavior;
@@ -62,13 +62,13 @@ public final class ConstrainedContent implements Function3 {
         // The low bits hold the scope's flag. Zero means the caller did not know, so the scope is
         // compared here and the result is recorded: 4 if it differs, 2 if it is the same.
         if ((changedInt & 6) == 0) {
-            changedValue |= (((ComposerImpl) composerImpl).changed(boxWithConstraints) ? 4 : 2);
+            changedValue |= (((Composer) composerImpl).changed(boxWithConstraints) ? 4 : 2);
         }
 
         // Skip only when the scope is reported unchanged and the composer permits skipping.
         // Otherwise the web view and the overlay are both emitted again.
-        if ((changedValue & 19) == 18 && ((ComposerImpl) composerImpl).getSkipping()) {
-            ((ComposerImpl) composerImpl).skipToGroupEnd();
+        if ((changedValue & 19) == 18 && ((Composer) composerImpl).getSkipping()) {
+            ((Composer) composerImpl).skipToGroupEnd();
         } else {
             WebViewUi webViewUi = ui.webViewUI;
             Modifier.Companion rootModifier = Modifier.Companion;
@@ -83,7 +83,7 @@ public final class ConstrainedContent implements Function3 {
             boolean overlayVisible = (Boolean) loadingState.getValue() || scrollState.f() == 0;
 
             E0_2 expandSpec = W_2.f(null, 3);
-            ComposerImpl composerForExpand = (ComposerImpl) composerImpl;
+            Composer composerForExpand = (Composer) composerImpl;
             // The transform object is created on first composition and stored, and later passes
             // reuse it. T and p(false) must stay paired, or the slot table goes out of step.
             composerForExpand.startReplaceGroup(836110812);
@@ -102,7 +102,7 @@ public final class ConstrainedContent implements Function3 {
             // This mirrors the enter side: its own keyed group, its own remembered object and the
             // same spec arguments.
             G0_2 exitSpec = W_2.h(null, 3);
-            ComposerImpl composerForExit = (ComposerImpl) composerImpl;
+            Composer composerForExit = (Composer) composerImpl;
             composerForExit.startReplaceGroup(836113340);
             Object exitObj = composerForExit.rememberedValue();
             if (exitObj == emptyComposer) {

@@ -3,7 +3,7 @@ package app.dashboard2;
 import Qr.z4_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
@@ -159,6 +159,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One factory for many unrelated targets. The four constructors differ only in argument order, so
@@ -342,15 +343,15 @@ public final class DashboardComponentFactory implements Function0 {
                     Dv.k.g(destination, "<this>");
                     Host host = (Host) applicationArg;
                     Dv.k.g(host, "host");
-                    qv.c_2 queryBuilder = z4_2.c();
+                    ListBuilder queryBuilder = z4_2.c();
                     QueryParameterCollector collector = new QueryParameterCollector(queryBuilder);
                     ScheduleDetailPaths paths = ScheduleDetailPaths.INSTANCE;
                     // Both query values are URL-encoded before they are added.
                     collector.addParameter("now", NavUtils.urlEncode(now));
                     ScheduleDetailPaths paths2 = ScheduleDetailPaths.INSTANCE;
                     collector.addParameter("range", NavUtils.urlEncode(calendarUnit.name));
-                    qv.c_2 queryParameters = z4_2.b(queryBuilder);
-                    qv.c_2 pathBuilder = z4_2.c();
+                    ListBuilder queryParameters = z4_2.b(queryBuilder);
+                    ListBuilder pathBuilder = z4_2.c();
                     String rootSegment = ScheduleDetailPaths.rootSegment;
                     pathBuilder.add(new PathElement(rootSegment));
                     String sectionSegment = ScheduleDetailPaths.sectionSegment;
@@ -376,7 +377,7 @@ public final class DashboardComponentFactory implements Function0 {
                     // Acts only when a deletion is pending. The downtime is looked up again by id
                     // in the current list, so a pending entry whose id is not in the list does
                     // nothing.
-                    q0_2 stateFlow = (q0_2) ownerArg;
+                    StateFlow stateFlow = (StateFlow) ownerArg;
                     MonitorDowntime deletion = ((WelvoLioScreenState) stateFlow.getValue()).downtimeDeletion;
                     if (deletion != null) {
                         List downtimes = ((WelvoLioScreenState) stateFlow.getValue()).downtimes;

@@ -33,10 +33,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import z0.u1_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable entry points for the dashboard detail screen, its facet bar and its widget option
@@ -50,14 +50,14 @@ public abstract class DashboardScreens {
     public static final void a(DashboardDetailUI ui,
                                 A8_2 snackbarHostState,
                                 JavaScriptBridge javaScriptBridge,
-                                Yv.o_2 javaScript,
+                                Flow javaScript,
                                 Composer composer,
                                 int changed) {
         Dv.k.g(ui, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(javaScriptBridge, "javaScriptBridge");
         Dv.k.g(javaScript, "javaScript");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Opens a restart group. r() at the end closes it and returns the scope, or null.
         composerImpl.startRestartGroup(-2029112263);
 
@@ -135,7 +135,7 @@ public abstract class DashboardScreens {
      */
     public static final void b(TimeController timeController, FacetBarModel facetBar, float itemSize, boolean showTime, Composer composer, int changed) {
         Dv.k.g(facetBar, "facetBar");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(140857083);
 
         int changedValue = changed;
@@ -177,7 +177,7 @@ public abstract class DashboardScreens {
      * padding.
      */
     public static final void c(WidgetOptionSheet widgetOptionSheet, PaddingValues contentPadding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1328513366);
 
         int changedValue = changed;

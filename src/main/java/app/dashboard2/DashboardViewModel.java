@@ -1,7 +1,6 @@
 package app.dashboard2;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -43,7 +42,7 @@ import com.datadog.url.scheme.Scheme;
  */
 public final class DashboardViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final DashboardDetailController controller;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
     public final JavaScriptBridge javaScriptBridge;
 
     public DashboardViewModel(Application application,
@@ -122,7 +121,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
                 baseUi, presenter, notifier, timeInteraction,
                 sheetInteraction, detailInteraction));
 
-        q0_2 bannerFlow = ctrl.dashboardStore.dashboard;
+        StateFlow bannerFlow = ctrl.dashboardStore.dashboard;
 
         // The dashboard flow is passed through the collector and the adapter, then combined with
         // SaveRecentDashboard writing to homeStorage.

@@ -6,12 +6,13 @@ import routing.AppRouter;
 import app.screen.ScreenAction;
 import app.organisations.OrganisationSwitchListener;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference that dispatches on id. Each id calls one method on the receiver R and returns
  * the unit value.
  */
-public final class DetailRouter extends Dv.a_2 implements Function0 {
+public final class DetailRouter extends AdaptedFunctionReference implements Function0 {
     public final int id;
 
     public DetailRouter(int arity, Object receiver, Class owner,

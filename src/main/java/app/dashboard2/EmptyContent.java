@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.D1_2;
 import androidx.compose.foundation.layout.u1_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two shared instances. EMPTY emits nothing. PADDING returns an empty padding value instead of the
@@ -28,7 +27,7 @@ public final class EmptyContent implements Function2 {
                 // EMPTY only tells the composer to skip when allowed. There is nothing to emit
                 // either way.
                 if ((changedInt & 3) == 2) {
-                    ComposerImpl composerFlagged = (ComposerImpl) composerImpl;
+                    Composer composerFlagged = (Composer) composerImpl;
                     if (composerFlagged.getSkipping()) {
                         composerFlagged.skipToGroupEnd();
                     }
@@ -40,7 +39,7 @@ public final class EmptyContent implements Function2 {
             default: {
                 Composer composerImpl = (Composer) composer;
                 ((Number) changed).intValue();
-                ComposerImpl composerFlagged = (ComposerImpl) composerImpl;
+                Composer composerFlagged = (Composer) composerImpl;
                 composerFlagged.startReplaceGroup(901306470);
                 u1_2 emptyPadding = D1_2.a();
                 composerFlagged.endReplaceGroup();

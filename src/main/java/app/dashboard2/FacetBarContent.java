@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -47,23 +46,23 @@ public final class FacetBarContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
-        ComposerImpl composerFlagged;
+        Composer composerFlagged;
         // This lambda has no parameters, so only the composer's flag bits decide skipping.
-        if ((changedInt & 3) == 2 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
+        if ((changedInt & 3) == 2 && (composerFlagged = (Composer) composerImpl).x()) {
             composerFlagged.skipToGroupEnd();
         } else {
             Modifier.Companion rootModifier = Modifier.Companion;
             ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = ((ComposerImpl) composerImpl).getCompoundKeyHash();
-            CompositionLocalMap localsMap = ((ComposerImpl) composerImpl).getCurrentCompositionLocalMap();
+            int compositeKeyHash = ((Composer) composerImpl).getCompoundKeyHash();
+            CompositionLocalMap localsMap = ((Composer) composerImpl).getCurrentCompositionLocalMap();
             Modifier fillModifier = androidx.compose.ui.f_2.c(rootModifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
 
-            ComposerImpl composerForNode = (ComposerImpl) composerImpl;
+            Composer composerForNode = (Composer) composerImpl;
             // Opens a layout node. On insert a new node is created, otherwise the existing one is
             // reused. The node must be closed by the final p(true).
             composerForNode.startReusableNode();

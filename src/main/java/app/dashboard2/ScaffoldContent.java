@@ -11,9 +11,9 @@ import v0.I9_2;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Scaffold body. It composes the option sheet first, then a BoxWithConstraints padded by the
@@ -23,11 +23,11 @@ public final class ScaffoldContent implements Function4 {
     public final DashboardDetailUI ui;
     public final P0_2 scrollState;
     public final JavaScriptBridge javaScriptBridge;
-    public final Yv.o_2 javaScript;
+    public final Flow javaScript;
     public final State loadingState;
 
     public ScaffoldContent(DashboardDetailUI ui, P0_2 scrollState,
-                            JavaScriptBridge javaScriptBridge, Yv.o_2 javaScript,
+                            JavaScriptBridge javaScriptBridge, Flow javaScript,
                             State loadingState) {
         this.ui = ui;
         this.scrollState = scrollState;
@@ -50,16 +50,16 @@ public final class ScaffoldContent implements Function4 {
         // Each parameter owns a slot: contentPadding uses the low bits and scrollBehavior uses
         // 0x30. An empty slot is filled by comparing against the stored value.
         if ((changedInt & 6) == 0) {
-            changedValue |= (((ComposerImpl) composerImpl).changed(pagePadding) ? 4 : 2);
+            changedValue |= (((Composer) composerImpl).changed(pagePadding) ? 4 : 2);
         }
         if ((changedValue & 0x30) == 0) {
-            changedValue |= (((ComposerImpl) composerImpl).changed(scrollBehaviorModifier) ? 32 : 16);
+            changedValue |= (((Composer) composerImpl).changed(scrollBehaviorModifier) ? 32 : 16);
         }
 
-        ComposerImpl composerInner;
+        Composer composerInner;
         // 0x93 covers both slots plus one extra bit, and 146 means both are reported "same". Only
         // then, and only if the composer allows it, is the body skipped.
-        if ((changedValue & 0x93) == 146 && (composerInner = (ComposerImpl) composerImpl).x()) {
+        if ((changedValue & 0x93) == 146 && (composerInner = (Composer) composerImpl).x()) {
             composerInner.skipToGroupEnd();
         } else {
             // This moves the padding flag into the second parameter slot of c, because padding is

@@ -11,7 +11,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -34,10 +33,10 @@ public final class SheetContent implements Function3 {
         int changedInt = ((Number) changed).intValue();
 
         Dv.k.g(modalSheetScopeLocal, "$this$ModalBottomSheet");
-        ComposerImpl composerFlagged;
+        Composer composerFlagged;
         // The sheet scope argument is never compared, so skipping depends only on the bits the
         // caller passes in.
-        if ((changedInt & 0x11) == 16 && (composerFlagged = (ComposerImpl) composerImpl).x()) {
+        if ((changedInt & 0x11) == 16 && (composerFlagged = (Composer) composerImpl).x()) {
             composerFlagged.skipToGroupEnd();
         } else {
             Modifier.Companion rootModifier = Modifier.Companion;
@@ -45,14 +44,14 @@ public final class SheetContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
-            int compositeKeyHash = ((ComposerImpl) composerImpl).getCompoundKeyHash();
-            CompositionLocalMap localsMap = ((ComposerImpl) composerImpl).getCurrentCompositionLocalMap();
+            int compositeKeyHash = ((Composer) composerImpl).getCompoundKeyHash();
+            CompositionLocalMap localsMap = ((Composer) composerImpl).getCurrentCompositionLocalMap();
             Modifier fillWidth = androidx.compose.ui.f_2.c(fillModifier, composerImpl);
 
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 createNode = androidx.compose.ui.node.f_2.a_2.b_4;
 
-            ComposerImpl composerForNode = (ComposerImpl) composerImpl;
+            Composer composerForNode = (Composer) composerImpl;
             // Creates a node on insert and reuses it otherwise. The final p(true) must close it.
             composerForNode.startReusableNode();
             if (composerForNode.getInserting()) {

@@ -1,14 +1,14 @@
 package app.dashboard4;
 
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 public final class CallbackAction implements Function0 {
     public final int variant;
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
-    public CallbackAction(StateHolder stateHolder, int i) {
+    public CallbackAction(MutableStateFlow stateHolder, int i) {
         this.variant = i;
         this.state = stateHolder;
     }
@@ -16,7 +16,7 @@ public final class CallbackAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        StateHolder stateHolder = this.state;
+        MutableStateFlow stateHolder = this.state;
         // Variant 0 clears the state. Variant 1 and any other value set it to TRUE.
         switch (i) {
             case 0:

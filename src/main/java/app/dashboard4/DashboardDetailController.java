@@ -9,7 +9,7 @@ import app.coroutines2.FlowUtils;
 import app.coroutines2.MutableStateHolder;
 import app.coroutines2.ObservableState;
 import app.coroutines2.ReceivedFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
@@ -87,7 +87,7 @@ import kotlinx.coroutines.CoroutineScope;
  * auth and the JS bridge flows. Construction order matters because later parts read fields of
  * earlier ones.
  */
-public final class DashboardDetailController implements StateHolder {
+public final class DashboardDetailController implements MutableStateFlow {
     public final CoroutineParameters coroutineParameters;
     public final Wv.l_2 selectionChannel;
     public final ReceivedFlow selectionState;

@@ -8,7 +8,6 @@ import app.config4.NetworkClient;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.PagingFlow;
 import app.dashboards.CustomDashboard;
 import app.dashboards.DashboardDestination;
 import app.dashboards.RegularDashboard;
@@ -25,7 +24,6 @@ import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
@@ -35,7 +33,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class DashboardListViewModel extends ViewModel implements WidgetScope {
     public final MutableSharedFlow events;
     public final ListSearchScreenViewModel controller;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public DashboardListViewModel(DashboardApiClient customResourceController, ResourceController manualResourceController, DashboardDestination destination, ErrorMessageMapper errorFormatter, NetworkClient outage) {
         Intrinsics.checkNotNullParameter(destination, "destination");
@@ -68,7 +66,7 @@ public final class DashboardListViewModel extends ViewModel implements WidgetSco
         this.controller = new ListSearchScreenViewModel(dataStore, outage, null, callback, null, null, parametersNew, 244);
 
         // The pager's source must be a PagingFlow, or the cast fails.
-        PagingFlow searchPager = (PagingFlow) this.controller.searchPager.source;
+        StateFlow searchPager = (StateFlow) this.controller.searchPager.source;
         CoreListSearchScreenInteraction interaction = this.controller.controller;
         // Built last because the reducer needs the controller's interaction and pager.
         this.uiState = GraphUtils.bindUiState(this.controller, new DashboardListReducer(errorFormatter, interaction, searchPager));

@@ -10,7 +10,7 @@ import routing.AppRouter;
 
 import dashboard.widgetdetail.DashboardWidgetDetailViewModel;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,6 @@ import app.webview.ComposableScreenLambda2;
 import app.chat.ui.ComposableDispatcher;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
@@ -46,7 +45,7 @@ public abstract class DashboardNavigation {
      * current context.
      */
     public static final void DashboardEffect(DashboardWidgetDetailViewModel viewModel, AppRouter appRouter, Composer composer, int value) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-541327593);
         int flags;
         // Bits 1-2 of value carry the viewModel's change state, 4 for changed and 2 for unchanged.
@@ -65,7 +64,7 @@ public abstract class DashboardNavigation {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CoroutineScopeSource scope = viewModel.pageState;
+            MutableSharedFlow scope = viewModel.pageState;
             composerImpl.startReplaceGroup(-1680979016);
             // Both checks run so the composer records the context as well.
             boolean invalid = (flags & 112) == 32 | composerImpl.changedInstance(context);
@@ -100,7 +99,7 @@ public abstract class DashboardNavigation {
         Intrinsics.checkNotNullParameter(fullScreenWidgetId, "fullScreenWidgetId");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1843672999);
 
         int flags = value;

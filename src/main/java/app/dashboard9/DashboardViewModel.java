@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class DashboardViewModel extends ViewModel implements WidgetScope {
     public final MutableSharedFlow state;
     public final ListSearchScreenViewModel listController;
-    public final Xv.q0_2 uiState;
+    public final StateFlow uiState;
 
     public DashboardViewModel(DashboardWidgetsDestination destination,
                               DatadogApiClient apiClient,

@@ -4,7 +4,6 @@ import app.listui.ComponentHolder;
 import app.listui.ContentRenderer;
 import app.ui.banner.BannerKt;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -25,10 +24,10 @@ class LazyItemContent implements Function3 {
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Dv.k.g(itemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips the content when nothing changed and the composer is skipping.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         }
         else {

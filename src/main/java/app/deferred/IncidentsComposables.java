@@ -49,7 +49,6 @@ import painting.Painter;
 import restart.RestartLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -84,7 +83,7 @@ public abstract class IncidentsComposables {
      */
     public static final void DescriptionBlock(IncidentCellNotification incidentCellNotification, Composer composer, int i) {
         int iB;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1008199384);
         int dirty = i;
         // If the caller did not say whether the argument changed, the composer is asked: 4 means
@@ -118,7 +117,7 @@ public abstract class IncidentsComposables {
      */
     public static final void NotificationsToggle(IncidentListActions incidentListActions, Composer composer, int i) {
         int iB;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1958845700);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -172,7 +171,7 @@ public abstract class IncidentsComposables {
      */
     public static final void AccountRow(IncidentListActions incidentListActions, Composer composer, int i) {
         int iB;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-541728509);
         int dirty = i;
         if ((i & 6) == 0) {

@@ -12,7 +12,6 @@ import material.AppTheme;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content showing "Learn More" in the theme's primary color; a single stateless instance is
@@ -29,10 +28,10 @@ public final class LearnMoreContent implements Function3 {
         Checks.checkNotNull(rowScope, "$this$Button");
         // Skips only when the caller reports no change and the composer allows skipping; otherwise
         // the label is emitted.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             TextLabel.text("Learn More", null, AppTheme.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ import material.Buttons;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import shapes.CornerShape;
 
@@ -44,7 +43,7 @@ public final class NotificationsEnabledContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             HeaderKt.renderHeader(new HeaderParams("You're in the loop!", ChipSize.Medium), i1_2.w(Modifier.Companion, null, 3), null, composer, 56, 2);
             Modifier fullWidth = i1_2.d(Modifier.Companion, 1.0f);
             TextStyle body = AppTheme.typography(composer).body;
@@ -61,7 +60,7 @@ public final class NotificationsEnabledContent implements Function2 {
             IncidentListActions incidentListActions = this.actions;
             Buttons.button(incidentListActions, buttonModifier, false, shape, buttonColors, null, null, null, null, LearnMoreComposables.learnMoreLambda, composer, 805306416, 484);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

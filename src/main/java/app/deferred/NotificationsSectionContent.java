@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import app.incidents.IncidentCellNotification;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -43,11 +42,11 @@ public final class NotificationsSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         // Emits unless the caller reports no change and the composer can skip; the skip branch
         // still closes the group.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier modifier = O0_2.h(androidx.compose.foundation.c_2.a(i1_2.d(Modifier.Companion, 1.0f), IncidentsComposables.gradient), 12, 16);
             BiasAlignment.Horizontal horizontal = AlignmentHolder.Companion.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = A_2.a(h_2.c, horizontal, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifier, composer);
@@ -77,7 +76,7 @@ public final class NotificationsSectionContent implements Function2 {
             // content.
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

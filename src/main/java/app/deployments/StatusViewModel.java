@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class StatusViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final SwitchHolder state;
-    public final Xv.q0_2 uiState;
+    public final StateFlow uiState;
 
     public StatusViewModel(Application application, BackendApiClient api, SearchApiClient searchApi, NetworkClient outage, ErrorMessageMapper errorFormatter, ServiceDeploymentsDestination destination) {
         super(application);

@@ -9,7 +9,6 @@ import app.ui.banner.BannerKt;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable item that renders the stored component as banner content.
@@ -28,10 +27,10 @@ public final class DeploymentsListItemContent implements Function3 {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Dv.k.g(itemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips the item when nothing changed and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             // component must be a ContentRenderer; the cast throws otherwise.

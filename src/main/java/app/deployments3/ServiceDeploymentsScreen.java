@@ -17,7 +17,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Entry composable for the service deployments screen.
@@ -25,7 +24,7 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class ServiceDeploymentsScreen {
     public static final void ServiceDeploymentsContent(ServiceDeploymentsUiState uiState, Modifier modifier, Composer composer, int changed) {
         Dv.k.g(uiState, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-572647092);
         Modifier currentModifier;
         // Bits 0x30 are forced on, so only uiState's change bits and the composer decide whether

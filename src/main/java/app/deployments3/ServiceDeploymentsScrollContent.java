@@ -16,7 +16,6 @@ import ov.z_2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,18 +39,18 @@ public final class ServiceDeploymentsScrollContent implements Function3 {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Dv.k.g(contentPadding, "contentPadding");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // The padding argument's change bits are filled as 4 for changed and 2 for same before the
         // skip test.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (ComposerImpl) composer).x()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState coreListUiState = this.uiState.list;
             Modifier coreListModifier = O0_2.f(Modifier.Companion, contentPadding);
             androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollPlaceholder = null;
             a1.a_2 nestedScrollConnection = this.colors.c();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // This group must close with p(false) before renderContent, or the slot table goes out
             // of step.
             composerImpl.startReplaceGroup(2139978888);

@@ -19,7 +19,7 @@ import app.user3.TokenStore;
 
 import app.userdevice.UserInfoProvider;
 
-import app.references.ReferenceCleaner;
+import network.ReferenceCleaner;
 
 import oauth.text.StringUtils;
 
@@ -50,7 +50,7 @@ import app.widget.listeners.WidgetListeners;
 
 import app.color.PaletteColorPicker;
 
-import format.CompactNumberFormatter;
+import app.widget.listeners.ExceptionHandler;
 
 import errors.ErrorMessageFormatter;
 
@@ -59,6 +59,7 @@ import oauth.OAuthTokenClient;
 import app.binding.ServiceBinding;
 
 import app.settings.SettingsStore;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds five provider groups and flattens the members of each group into one SetUnion. Every
@@ -70,11 +71,11 @@ public final class AppDependencies {
     public final OutageGraphPresenter user;
     public final TaggedHolder2 legacy;
     public final ServiceHolder networking;
-    public final TaggedHolder notification;
+    public final TaggedHolder2 notification;
     public final OutageGraphPresenter misc;
     public final SetUnion providers;
 
-    public AppDependencies(OutageGraphPresenter user, TaggedHolder2 legacy, ServiceHolder networking, TaggedHolder notification, OutageGraphPresenter misc) {
+    public AppDependencies(OutageGraphPresenter user, TaggedHolder2 legacy, ServiceHolder networking, TaggedHolder2 notification, OutageGraphPresenter misc) {
         this.user = user;
         this.legacy = legacy;
         this.networking = networking;
@@ -134,9 +135,9 @@ public final class AppDependencies {
                 (JavascriptSandboxInitializer) misc.graphModel,
                 (SettingsStore) misc.seriesBuilder,
                 (HistoryGateway) misc.autoMetadata,
-                (Xv.d_2) misc.pageLoader,
+                (Flow) misc.pageLoader,
                 (WidgetListeners) misc.dataSource,
-                (CompactNumberFormatter) misc.presenter,
+                (ExceptionHandler) misc.presenter,
                 (PaletteColorPicker) misc.delegate,
         };
         SetUnion miscProviders = new SetUnion(miscArr);

@@ -9,7 +9,6 @@ import kotlin.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Label content for a dialog button. switching_field 0 draws "YES" and any other value draws "NO",
@@ -33,10 +32,10 @@ public final class DialogButton implements ComposableLambda {
                 int changed = ((Number) obj3).intValue();
                 // The receiver must be non-null even though nothing else here uses it.
                 Intrinsics.requireNonNullMessage($this$TextButton, "$this$TextButton");
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // The label is skipped only when bit 16 of changed is set, bit 1 is clear and the
                 // composer reports skipping. Otherwise it is emitted again.
-                if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     TextLabel.Text("YES", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -47,8 +46,8 @@ public final class DialogButton implements ComposableLambda {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.requireNonNullMessage($this$TextButton2, "$this$TextButton");
-                ComposerImpl composerImpl2;
-                if ((changed2 & 17) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                Composer composerImpl2;
+                if ((changed2 & 17) == 16 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     TextLabel.Text("NO", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -2,16 +2,16 @@ package app.dismissed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the scope source for dismissal. The constructor rejects null.
  */
 public final class DismissedState {
 
-    public final CoroutineScopeSource dismissed;
+    public final MutableSharedFlow dismissed;
 
-    public DismissedState(CoroutineScopeSource dismissed) {
+    public DismissedState(MutableSharedFlow dismissed) {
         Intrinsics.checkNotNullParameter(dismissed, "dismissed");
         this.dismissed = dismissed;
     }

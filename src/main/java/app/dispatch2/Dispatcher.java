@@ -60,11 +60,11 @@ import graph.DependencyMap;
 import app.list.ListItemBinder;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.ActionRunner;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.FlowSource;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.ValueFlow;
 
@@ -884,9 +884,9 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
             // Both holders start at null. extra aliases holder and result aliases delegate, so
             // each state is reachable through two fields.
             case 20: {
-                StateHolder initialState = FlowUtils.createState(null);
+                MutableStateFlow initialState = FlowUtils.createState(null);
                 this.holder = initialState;
-                StateHolder currentState = (StateHolder) (this.delegate = FlowUtils.createState(initialState.getValue()));
+                MutableStateFlow currentState = (MutableStateFlow) (this.delegate = FlowUtils.createState(initialState.getValue()));
                 this.extra = initialState;
                 this.result = currentState;
                 return;
@@ -899,7 +899,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
     public Dispatcher(HomeStore homeStore, CoroutineParameters coroutineParameters) {
         this.kind = 21;
         this.holder = coroutineParameters;
-        PagingFlow state = homeStore.state;
+        StateFlow state = homeStore.state;
         NullChecks.checkParameterNotNull(state, "state");
         this.delegate = new ScreenStateHolder(state);
         this.extra = FacetSupport.createDropOldestChannel();
@@ -961,7 +961,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.kind = 16;
         NullChecks.checkParameterNotNull(loaded, "state");
         this.holder = coroutineParameters;
-        CoroutineScopeSource channel = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow channel = FacetSupport.createDropOldestChannel();
         this.delegate = channel;
         ItemArray itemArray = new ItemArray();
         itemArray.value = FlowUtils.createState(loaded);
@@ -977,7 +977,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.kind = 17;
         SharedPreferences sharedPreferences = application.getSharedPreferences("dnd_preferences", 0);
         this.holder = sharedPreferences;
-        StateHolder overrideState = (StateHolder) (this.delegate = FlowUtils.createState(sharedPreferences.getBoolean("override_system_volume", false)));
+        MutableStateFlow overrideState = (MutableStateFlow) (this.delegate = FlowUtils.createState(sharedPreferences.getBoolean("override_system_volume", false)));
         this.extra = new SyncSettingsListener(1, this);
         this.result = overrideState;
     }
@@ -1077,7 +1077,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.result = new TaggedHolder(16, httpClient, onCallService, false);
     }
 
-    public Dispatcher(CallState callState, ValueWriter valueWriter, UserLoginScreenInteraction userLoginScreenInteraction, CoroutineScopeSource coroutineScopeSource, CallState callState2) {
+    public Dispatcher(CallState callState, ValueWriter valueWriter, UserLoginScreenInteraction userLoginScreenInteraction, MutableSharedFlow coroutineScopeSource, CallState callState2) {
         this.kind = 6;
         this.holder = callState;
         this.delegate = valueWriter;

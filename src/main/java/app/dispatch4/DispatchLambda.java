@@ -11,11 +11,11 @@ import app.core3.DurationUtils;
 import app.core3.NavUtils;
 import app.core3.UiHelpersKt;
 import app.core3.UrlSpanKt;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowCollector;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.SuspendStateMachine;
 import app.coroutines3.ErrorMarker;
 import app.coroutines3.UrlStateStore;
@@ -305,7 +305,7 @@ public final class DispatchLambda implements Lambda1 {
             } while (tabId != ((LogsTab) object).id);
             LogsTab tab = (LogsTab) object;
             if (tab != null) {
-               StateHolder holder = (StateHolder) ((LogsTabsModel) obj).presenter;
+               MutableStateFlow holder = (MutableStateFlow) ((LogsTabsModel) obj).presenter;
                holder.set(null, tab);
             }
             return unit;
@@ -348,7 +348,7 @@ public final class DispatchLambda implements Lambda1 {
          case 6: {
             String scheduleId = (String) input;
             NullChecks.requireNonNullMessage(scheduleId, "it");
-            ((CoroutineScopeSource) ((ContextPair) obj).scopeFlow).emit(new ScheduleClick(scheduleId));
+            ((MutableSharedFlow) ((ContextPair) obj).scopeFlow).emit(new ScheduleClick(scheduleId));
             return unit;
          }
          case 7: {
@@ -420,7 +420,7 @@ public final class DispatchLambda implements Lambda1 {
             // Only checked for null under the name "id". The value must actually be an
             // TalviNiaConfig.
             TalviNiaConfig config = (TalviNiaConfig) input;
-            PagingFlow fieldTagStates = repository.fieldTagStates;
+            StateFlow fieldTagStates = repository.fieldTagStates;
             return FlowUtils.wrap(new TransformingFlow(fieldTagStates, config, 20));
          }
          case 11:
@@ -471,7 +471,7 @@ public final class DispatchLambda implements Lambda1 {
             RowState rowState = (RowState) obj;
             // The click is resolved against the current state snapshot. Unless the state is
             // UserProfileLoaded with a non-null team list, nothing is emitted.
-            Object value = ((StateHolder) ((UrlStateStore) rowState.store).state.flow).getValue();
+            Object value = ((MutableStateFlow) ((UrlStateStore) rowState.store).state.flow).getValue();
             UserProfileLoaded loaded;
             if (value instanceof UserProfileLoaded) {
                loaded = (UserProfileLoaded) value;
@@ -493,7 +493,7 @@ public final class DispatchLambda implements Lambda1 {
                   Team team = (Team) found;
                   if (team != null) {
                      OnClickTeam onClickTeam = new OnClickTeam(team);
-                     ((CoroutineScopeSource) rowState.scope).emit(onClickTeam);
+                     ((MutableSharedFlow) rowState.scope).emit(onClickTeam);
                   }
                   return unit;
                }
@@ -731,7 +731,7 @@ public final class DispatchLambda implements Lambda1 {
             } while (tabId != ((Tab) object).id);
             Tab tab = (Tab) object;
             if (tab != null) {
-               StateHolder holder = (StateHolder) ((TabsModel) obj).holder;
+               MutableStateFlow holder = (MutableStateFlow) ((TabsModel) obj).holder;
                holder.set(null, tab);
             }
             return unit;
@@ -806,7 +806,7 @@ public final class DispatchLambda implements Lambda1 {
          case 28: {
             String scanned = (String) input;
             NullChecks.requireNonNullMessage(scanned, "it");
-            CoroutineScopeSource scope = ((QRCodeScannerViewModel) obj).scope;
+            MutableSharedFlow scope = ((QRCodeScannerViewModel) obj).scope;
             // The scanned text becomes a Url as is, and the event goes to the view model's scope.
             Url url = new Url(scanned);
             scope.emit(new OnQRCodeScanned(url));

@@ -17,7 +17,7 @@ import app.json.adapters.GraphqlJsonParser;
 import app.navigation.EventBatch;
 
 import app.coroutines2.ActionRunner;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.flow.CallState;
 import app.flow.ServiceContext;
@@ -34,7 +34,6 @@ import app.poller.TimeSelectionNav;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import routing.AppRouter;
 
@@ -70,7 +69,7 @@ public abstract class HomeNavGraphKt {
         Args.checkNotNull(serviceContext, "<this>");
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(appDependency, "dependency");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Group keys are distinct per function and must stay so.
         composerImpl.startRestartGroup(-1456168727);
         // Mark each argument as changed or unchanged unless the caller already did
@@ -101,7 +100,7 @@ public abstract class HomeNavGraphKt {
         if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CoroutineScopeSource eventFlow = (CoroutineScopeSource) serviceContext.eventFlow;
+            MutableSharedFlow eventFlow = (MutableSharedFlow) serviceContext.eventFlow;
             composerImpl.startReplaceGroup(1448712673);
             // A new callback is made only when appRouter's slot equals 32 (changed), valueWriter
             // is a different instance, or nothing is remembered yet.
@@ -142,7 +141,7 @@ public abstract class HomeNavGraphKt {
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(timeSelectionHandler, "timeSelectionEventSender");
         Args.checkNotNull(eventBatch, "navBackStackEntry");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1832782013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -207,7 +206,7 @@ public abstract class HomeNavGraphKt {
         Args.checkNotNull(serviceContext, "<this>");
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(appDependency, "dependency");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1188911717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +232,7 @@ public abstract class HomeNavGraphKt {
         if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CoroutineScopeSource eventFlow = (CoroutineScopeSource) serviceContext.eventFlow;
+            MutableSharedFlow eventFlow = (MutableSharedFlow) serviceContext.eventFlow;
             composerImpl.startReplaceGroup(1448733118);
             boolean invalid = (dirty & 112) == 32 | composerImpl.changedInstance(valueWriter);
             Object remembered = composerImpl.rememberedValue();

@@ -24,7 +24,7 @@ import app.json.adapters.UiFactoryAndSyntheticsParser;
 import app.coroutines.jobs.JobScope;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.MutableStateStream;
 import app.coroutines2.ReadonlyStateStream;
@@ -260,7 +260,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         // This single FacetQuery is given to both LogsViewModels.
         FacetQuery casViewEventSender = new FacetQuery(false, eventQuery, 7);
         // One channel is shared by stateHolder and facetsController.
-        CoroutineScopeSource eventSender = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow eventSender = FacetSupport.createDropOldestChannel();
         // Status and service are the facets passed in. A duplicate entry would collapse in the
         // set.
         Set set = AnnotationListFactory.toSet(

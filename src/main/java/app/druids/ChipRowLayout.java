@@ -28,7 +28,6 @@ import recompose.RecomposeCallback;
 import restart.ComposableRestarter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,7 +53,7 @@ public abstract class ChipRowLayout {
     }
 
     public static final void FacetPills(DruidsFacetPills druidsFacetPills, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1343169604);
         int dirty;
         // Each parameter has its own bit slot in changed: mask 6 holds the first, mask 48 the
@@ -135,7 +134,7 @@ public abstract class ChipRowLayout {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1518736558);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
@@ -176,7 +175,7 @@ public abstract class ChipRowLayout {
 
     public static final void ItemsRow(DruidsFacetPills druidsFacetPills, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-45823113);
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(druidsFacetPills) : composerImpl.changedInstance(druidsFacetPills)) ? 4 : 2);

@@ -18,7 +18,6 @@ import v0.o1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import bindings.Binder2;
 
@@ -36,7 +35,7 @@ public abstract class DruidsFacetPillKt {
      */
     public static final void Pill(DruidsFacetPill pill, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(pill, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(573456715);
         // The low bits describe pill. If the caller already set bits 6, they are kept; otherwise 4
         // marks pill as changed and 2 marks it as the same.

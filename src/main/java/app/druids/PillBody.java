@@ -30,7 +30,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,11 +53,11 @@ public final class PillBody implements Function3 {
         // r=0, while changed=0x11 gives r=0x01 and always renders.
         int r = (changed & 0x11) ^ 0x10;
         // Rendering is skipped through N() only when r is 0 and x() also returns true.
-        if ((r != 0 || !((ComposerImpl) currentComposer).getSkipping())) {
+        if ((r != 0 || !((Composer) currentComposer).getSkipping())) {
             Modifier fillMaxWidth = i1_2.d(Modifier.Companion, 1.0F);
             Modifier modifier = O0_2.h(fillMaxWidth, 12, 10);
             ColumnMeasurePolicy columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.n, currentComposer, 54);
-            ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+            Composer composerImpl = (Composer) currentComposer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slots = composerImpl.getCurrentCompositionLocalMap();
             Modifier andThen = androidx.compose.ui.f_2.c(modifier, currentComposer);
@@ -104,7 +103,7 @@ public final class PillBody implements Function3 {
             u9_2.b(pill.value, null, valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, currentComposer, 199680, 3120, 55250);
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) currentComposer).skipToGroupEnd();
+            ((Composer) currentComposer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import Nv.a_2;
-import Nv.c_2;
+import kotlin.time.DurationUnit;
 
 /**
  * Formats a duration amount with a unit suffix; whole weeks and 30-day months replace days.
@@ -23,9 +23,9 @@ public abstract class DurationFormat {
     static {
         // Week and month lengths come from the same conversion format uses for day amounts, so
         // dividing a day amount by them yields weeks or months.
-        double weekDays = a_2.r(DurationUtils.toDuration(7, c_2.DAYS), c_2.DAYS);
+        double weekDays = a_2.r(DurationUtils.toDuration(7, DurationUnit.DAYS), DurationUnit.DAYS);
         WEEK_DURATION = new BigDecimal(weekDays);
-        double monthDays = a_2.r(DurationUtils.toDuration(30, c_2.DAYS), c_2.DAYS);
+        double monthDays = a_2.r(DurationUtils.toDuration(30, DurationUnit.DAYS), DurationUnit.DAYS);
         MONTH_DURATION = new BigDecimal(monthDays);
     }
 
@@ -34,17 +34,17 @@ public abstract class DurationFormat {
      * week or month division. The week test runs first, so 210 days prints as 30 weeks, while 60
      * days, not a whole number of weeks, prints as 2 months.
      */
-    public static final String format(long duration, c_2 unit, DataType style, int decimals) {
+    public static final String format(long duration, DurationUnit unit, DataType style, int decimals) {
         k.g(unit, "unit");
         Object displayUnit;
         switch (unit) {
             case DAYS:
                 // Whole weeks or months are shown in those units instead of days
-                if (a_2.d(duration, DurationUtils.toDuration(7, c_2.DAYS)) % 1.0 == 0.0) {
+                if (a_2.d(duration, DurationUtils.toDuration(7, DurationUnit.DAYS)) % 1.0 == 0.0) {
                     displayUnit = new CustomUnit(DurationUnit.Week);
                     break;
                 }
-                if (a_2.d(duration, DurationUtils.toDuration(30, c_2.DAYS)) % 1.0 == 0.0) {
+                if (a_2.d(duration, DurationUtils.toDuration(30, DurationUnit.DAYS)) % 1.0 == 0.0) {
                     displayUnit = new CustomUnit(DurationUnit.Month);
                     break;
                 }
@@ -132,7 +132,7 @@ public abstract class DurationFormat {
                             throw new NoWhenBranchMatchedException();
                         }
 
-                        c_2 systemUnit = ((SystemUnit) displayUnit).durationUnit;
+                        DurationUnit systemUnit = ((SystemUnit) displayUnit).durationUnit;
                         k.g(systemUnit, "<this>");
                         plural = ChartDataKt.timeUnitName(systemUnit).concat("s");
                     }
@@ -177,32 +177,32 @@ public abstract class DurationFormat {
      * Checks units from days down and returns the first with a positive whole count; a duration
      * with none falls back to NANOSECONDS.
      */
-    public static final c_2 bestUnit(long duration) {
-        c_2 unit;
-        long whole = a_2.t(duration, c_2.DAYS);
+    public static final DurationUnit bestUnit(long duration) {
+        DurationUnit unit;
+        long whole = a_2.t(duration, DurationUnit.DAYS);
         if (whole > 0L) {
-            unit = c_2.DAYS;
+            unit = DurationUnit.DAYS;
         } else {
-            whole = a_2.t(duration, c_2.HOURS);
+            whole = a_2.t(duration, DurationUnit.HOURS);
             if (whole > 0L) {
-                unit = c_2.HOURS;
+                unit = DurationUnit.HOURS;
             } else {
-                whole = a_2.t(duration, c_2.MINUTES);
+                whole = a_2.t(duration, DurationUnit.MINUTES);
                 if (whole > 0L) {
-                    unit = c_2.MINUTES;
+                    unit = DurationUnit.MINUTES;
                 } else {
-                    whole = a_2.t(duration, c_2.SECONDS);
+                    whole = a_2.t(duration, DurationUnit.SECONDS);
                     if (whole > 0L) {
-                        unit = c_2.SECONDS;
+                        unit = DurationUnit.SECONDS;
                     } else {
                         if (a_2.g(duration) > 0L) {
-                            unit = c_2.MILLISECONDS;
+                            unit = DurationUnit.MILLISECONDS;
                         } else {
-                            whole = a_2.t(duration, c_2.MICROSECONDS);
+                            whole = a_2.t(duration, DurationUnit.MICROSECONDS);
                             if (whole > 0L) {
-                                unit = c_2.MICROSECONDS;
+                                unit = DurationUnit.MICROSECONDS;
                             } else {
-                                unit = c_2.NANOSECONDS;
+                                unit = DurationUnit.NANOSECONDS;
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.core3.ChartDataKt;
 
 import Nv.a_2;
-import Nv.c_2;
+import kotlin.time.DurationUnit;
 
 /**
  * Picks the largest fitting unit and shows units from minutes up as a major part and a minor part.
@@ -17,7 +17,7 @@ public final class SmartFormatter implements DurationFormatter {
 
     @Override
     public final String format(long duration) {
-        c_2 unit = DurationFormat.bestUnit(duration);
+        DurationUnit unit = DurationFormat.bestUnit(duration);
         String text;
         switch (unit.ordinal()) {
             case 0:
@@ -30,15 +30,15 @@ public final class SmartFormatter implements DurationFormatter {
             case 4:
                 // Both parts are reduced modulo the next unit up; when a_2.l(duration) holds, both
                 // become 0.
-                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, c_2.MINUTES) % 60, a_2.l(duration) ? 0L : a_2.t(duration, c_2.SECONDS) % 60);
+                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.MINUTES) % 60, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.SECONDS) % 60);
                 break;
             case 5:
-                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, c_2.HOURS) % 24, a_2.l(duration) ? 0L : a_2.t(duration, c_2.MINUTES) % 60);
+                text = formatParts(unit, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.HOURS) % 24, a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.MINUTES) % 60);
                 break;
             case 6:
                 // Days are the largest unit, so they are not reduced; 26 hours gives 1 day and 2
                 // hours.
-                text = formatParts(unit, a_2.t(duration, c_2.DAYS), a_2.l(duration) ? 0L : a_2.t(duration, c_2.HOURS) % 24);
+                text = formatParts(unit, a_2.t(duration, DurationUnit.DAYS), a_2.l(duration) ? 0L : a_2.t(duration, DurationUnit.HOURS) % 24);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -50,7 +50,7 @@ public final class SmartFormatter implements DurationFormatter {
     /**
      * The major value is always printed, even when 0; a minor part of zero or less is left out.
      */
-    public static String formatParts(c_2 majorUnit, long major, long minor) {
+    public static String formatParts(DurationUnit majorUnit, long major, long minor) {
         StringBuilder builder = new StringBuilder();
         builder.append(major);
         builder.append(ChartDataKt.timeUnitSymbol(majorUnit));
@@ -58,29 +58,29 @@ public final class SmartFormatter implements DurationFormatter {
             builder.append(" ");
             builder.append(minor);
             // The minor part is shown in the next smaller unit
-            c_2 minorUnit;
+            DurationUnit minorUnit;
             switch (majorUnit.ordinal()) {
                 // The smallest unit has no smaller one, so it also maps to nanoseconds.
                 case 0:
-                    minorUnit = c_2.NANOSECONDS;
+                    minorUnit = DurationUnit.NANOSECONDS;
                     break;
                 case 1:
-                    minorUnit = c_2.NANOSECONDS;
+                    minorUnit = DurationUnit.NANOSECONDS;
                     break;
                 case 2:
-                    minorUnit = c_2.MICROSECONDS;
+                    minorUnit = DurationUnit.MICROSECONDS;
                     break;
                 case 3:
-                    minorUnit = c_2.MILLISECONDS;
+                    minorUnit = DurationUnit.MILLISECONDS;
                     break;
                 case 4:
-                    minorUnit = c_2.SECONDS;
+                    minorUnit = DurationUnit.SECONDS;
                     break;
                 case 5:
-                    minorUnit = c_2.MINUTES;
+                    minorUnit = DurationUnit.MINUTES;
                     break;
                 case 6:
-                    minorUnit = c_2.HOURS;
+                    minorUnit = DurationUnit.HOURS;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 package app.duration;
 
-import Nv.c_2;
+import kotlin.time.DurationUnit;
 
 public final class StyleFormatter implements DurationFormatter {
    public final DataType style;
@@ -12,7 +12,7 @@ public final class StyleFormatter implements DurationFormatter {
    @Override
    public final String format(long duration) {
       // Uses the largest fitting unit, rounded to a whole number since decimals is 0.
-      c_2 unit = DurationFormat.bestUnit(duration);
+      DurationUnit unit = DurationFormat.bestUnit(duration);
       return DurationFormat.format(duration, unit, this.style, 0);
    }
 }

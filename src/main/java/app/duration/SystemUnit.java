@@ -2,16 +2,16 @@ package app.duration;
 
 import Dv.k;
 
-import Nv.c_2;
+import kotlin.time.DurationUnit;
 
 /**
  * Display unit that keeps the input c_2 unit unchanged; its symbol and name come from ChartDataKt.
  * A null unit is rejected.
  */
 public final class SystemUnit {
-    public final c_2 durationUnit;
+    public final DurationUnit durationUnit;
 
-    public SystemUnit(c_2 durationUnit) {
+    public SystemUnit(DurationUnit durationUnit) {
         k.g(durationUnit, "durationUnit");
         this.durationUnit = durationUnit;
     }

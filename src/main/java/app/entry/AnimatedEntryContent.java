@@ -12,7 +12,6 @@ import ov.z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +41,7 @@ public final class AnimatedEntryContent implements Function3 {
 
           ColumnMeasurePolicy paddedValues = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
 
-          ComposerImpl composerImpl = (ComposerImpl) composer;
+          Composer composerImpl = (Composer) composer;
 
           // P and m() are read before X(), in the same order used for both nodes in
           // ExpandableHeader.

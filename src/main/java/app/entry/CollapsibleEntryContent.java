@@ -16,7 +16,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -47,7 +46,7 @@ public final class CollapsibleEntryContent implements Function3 {
 
           Unit unit = z_2.a;
 
-          ComposerImpl composerImpl = (ComposerImpl) composer;
+          Composer composerImpl = (Composer) composer;
 
           Entry entry = this.entry;
 

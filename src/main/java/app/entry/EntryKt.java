@@ -38,7 +38,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +53,7 @@ public abstract class EntryKt {
         int changed;
         boolean changed2;
         Dv.k.g(entry, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2010912161);
         // A nonzero (i & 6) means the caller already supplied entry's bits. Otherwise bit 8 of i
         // chooses between g and i, and the result sets 4 if true and 2 if false.
@@ -148,7 +147,7 @@ public abstract class EntryKt {
      * @param ref The content shown while the header is expanded.
      **/
     public static final void ExpandableHeader(String str, boolean isExpanded, E_2 fontWeight, ComposableLambdaImpl ref, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-928534814);
         int changed = i;
         // Each slot is computed only when the caller left it 0: 6 for str, 48 for isExpanded, 384

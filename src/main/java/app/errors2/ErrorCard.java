@@ -26,7 +26,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -48,19 +47,19 @@ public final class ErrorCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer;
+        Composer composer;
         D_2 columnScope = (D_2) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // The body is skipped only when bits 0 and 4 of the flags give 16 and x() returns true;
         // every other combination renders the column.
-        if ((intValue & 17) == 16 && (composer = (ComposerImpl) composer2).x()) {
+        if ((intValue & 17) == 16 && (composer = (Composer) composer2).x()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasure = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer2, 0);
-            ComposerImpl composer3 = (ComposerImpl) composer2;
+            Composer composer3 = (Composer) composer2;
             // This key is compared with H() after the node is started, and that comparison decides
             // whether updateNode must run.
             int i = composer3.getCompoundKeyHash();

@@ -19,7 +19,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -31,17 +30,17 @@ public final class ErrorMessageContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer;
+        Composer composer;
         Composer composer2 = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when the low two bits of the flags equal 2 and x() returns
         // true; any other flag value renders the row.
-        if ((intValue & 3) == 2 && (composer = (ComposerImpl) composer2).x()) {
+        if ((intValue & 3) == 2 && (composer = (Composer) composer2).x()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = O0_2.g(i1_2.d(Modifier.Companion, 1.0F), 12);
             RowMeasurePolicy rowMeasure = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.k, composer2, 54);
-            ComposerImpl composer3 = (ComposerImpl) composer2;
+            Composer composer3 = (Composer) composer2;
             int i = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.f_2.c(padding, composer2);

@@ -56,7 +56,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +71,7 @@ public abstract class NoticeKt {
     // Shows the first three sections; the remaining ones appear below an expand toggle.
     public static final void ShowSections(Pv.b_2 sections, MutableState isExpanded, Composer composer, int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-933659258);
         // Each argument owns a group of flag bits. When the caller gives no state for sections, it
         // is marked 4 if it differs from the last call and 2 if it does not.
@@ -178,7 +177,7 @@ public abstract class NoticeKt {
      */
     public static final void DetailText(DruidsError detailText, Composer composer, int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(359481518);
         if ((i & 6) == 0) {
             dirty = (composerImpl.changed(detailText) ? 4 : 2) | i;
@@ -254,7 +253,7 @@ public abstract class NoticeKt {
     public static final void SectionItems(List sections, Function1 isExpanded, Composer composer, int i, int defaults) {
         Function1 predicate;
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1743447524);
         int sectionsFlags = i & 6;
         if (sectionsFlags == 0) {

@@ -33,7 +33,7 @@ import monitor.savedview.edition.MonitorSavedViewEditionParser;
 
 import serial.internal.x_2;
 
-import qv.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Routes a MonitorEvent to a URL on the monitors router. It never suspends, so one invokeSuspend
@@ -100,11 +100,11 @@ public final class AnalyticsEventHandler extends SuspendLambda implements Functi
                 x_2 emptyList = x_2.R;
             String encoded = NavUtils.urlEncode(Json.Default.encodeToString(MonitorSavedViewEditionParser.savedViewSerializer, emptyList));
             String widgetMode = MonitorSavedViewEditionParser.WIDGET_MODE;
-            c_2 params = SoldeZo.createListBuilder();
+            ListBuilder params = SoldeZo.createListBuilder();
             String selectedKey = MonitorSavedViewEditionParser.SELECTED_PARAM;
             k.g(selectedKey, "key");
             params.add(new QueryParameter(selectedKey, encoded));
-            c_2 queryParams = SoldeZo.buildList(params);
+            ListBuilder queryParams = SoldeZo.buildList(params);
             // The path is the editor base path plus the widget mode element, with exactly one
             // query parameter, the selected one.
             Url url = UrlUtils.create(MiscExtensions.appendPathElement(MonitorSavedViewEditionParser.basePath, widgetMode), queryParams);

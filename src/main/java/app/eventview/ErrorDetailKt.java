@@ -35,7 +35,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +50,7 @@ public abstract class ErrorDetailKt {
      * parameter starting at bit 1.
      */
     public static final void DetailPanel(Attribute attribute, Function0 onTap, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1157375342);
         int dirty;
         // When bits 1–2 are clear, attribute's state is worked out here. Bit 3 picks which of the
@@ -144,7 +143,7 @@ public abstract class ErrorDetailKt {
      * 1–3) are forwarded, kept in the same bit position.
      */
     public static final void DetailContent(Attribute attribute, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(591296890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +181,7 @@ public abstract class ErrorDetailKt {
      * and lives in this call's remembered state, so each row keeps its own.
      */
     public static final void DetailBlock(Attribute attribute, MenuInteraction interaction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1903682984);
         int dirty;
         if ((changed & 6) == 0) {

@@ -22,7 +22,6 @@ import z0.W1_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +30,7 @@ public abstract class EventComposables {
     * Column with a segmented button on top and the selected tab's content beneath it.
     */
    public static final void EventTabs(Tabs eventAttrs, Composer $composer, int $changed) {
-      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      Composer $composer1 = (Composer) $composer;
       $composer1.startRestartGroup(-1450258211);
       int $dirty;
       // With bits 1 and 2 of $changed clear, the caller has not settled whether eventAttrs
@@ -109,7 +108,7 @@ public abstract class EventComposables {
     * Column of the event attributes, one item per entry, in list order.
     */
    public static final void AttributesList(Tabs eventAttrs, Composer $composer, int $changed) {
-      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      Composer $composer1 = (Composer) $composer;
       $composer1.startRestartGroup(-180061732);
       int $dirty;
       if(($changed & 6) == 0) {
@@ -172,7 +171,7 @@ public abstract class EventComposables {
     * Shows the trace cell, or a placeholder with fixed text when trace is null.
     */
    public static final void TraceContent(TracesCell trace, Composer $composer, int $changed) {
-      ComposerImpl $composer1 = (ComposerImpl) $composer;
+      Composer $composer1 = (Composer) $composer;
       $composer1.startRestartGroup(-1457334974);
       int $dirty;
       if(($changed & 6) == 0) {

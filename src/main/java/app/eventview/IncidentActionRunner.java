@@ -38,7 +38,7 @@ import usermodel.UserModel;
 
 import integrationmodel.IntegrationModel;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
@@ -367,7 +367,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 9:
                 {
-                    List list = pv.o_2.t0((Iterable) ((SelectionState) ((q0_2) param).getValue()).selected.values());
+                    List list = pv.o_2.t0((Iterable) ((SelectionState) ((StateFlow) param).getValue()).selected.values());
                     SelectionSubmitted submitted = new SelectionSubmitted(list);
                     ((ActionDispatcher) target).invoke(submitted);
                     return unit;

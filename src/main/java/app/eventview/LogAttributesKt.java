@@ -25,7 +25,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -39,7 +38,7 @@ public abstract class LogAttributesKt {
      * bit 3 of changed is never consulted here.
      */
     public static final void DurationRow(Duration2 duration, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-383284325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -91,7 +90,7 @@ public abstract class LogAttributesKt {
      * Shows a fixed message; empty is not read beyond the change check.
      */
     public static final void NoAttributesMessage(Empty empty, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-218355746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -122,7 +121,7 @@ public abstract class LogAttributesKt {
      * to the text.
      */
     public static final void ActionRow(Error error, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-617503037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -170,7 +169,7 @@ public abstract class LogAttributesKt {
      * errorTracking.id.
      */
     public static final void ErrorTrackingLink(Issue item, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1736589614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -230,7 +229,7 @@ public abstract class LogAttributesKt {
      * Error or Issue throws.
      */
     public static final void LogAttributeContent(EventAttributes attributes, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1855666278);
         int dirty;
         if ((changed & 6) == 0) {

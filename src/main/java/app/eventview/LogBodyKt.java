@@ -4,7 +4,6 @@ import app.tag.ComposeBlocks;
 import recompose.RecomposeCallback;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +13,7 @@ public abstract class LogBodyKt {
      * forwarded; the list's bits are 0, so the callee compares it itself.
      */
     public static final void LogBodyContent(Tags tags, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(863587498);
         int dirty;
         if ((changed & 6) == 0) {

@@ -18,7 +18,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +27,7 @@ public abstract class LogHeaderKt {
      * are null the row is empty.
      */
     public static final void LogHeaderContent(Status2 status, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(750119600);
         int dirty;
         if ((changed & 6) == 0) {

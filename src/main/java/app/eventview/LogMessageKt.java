@@ -11,7 +11,6 @@ import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class LogMessageKt {
@@ -20,7 +19,7 @@ public abstract class LogMessageKt {
      * applied on top, so both take effect.
      */
     public static final void LogMessageText(Header header, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1486565606);
         int dirty;
         if ((changed & 6) == 0) {

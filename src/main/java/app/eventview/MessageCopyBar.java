@@ -39,7 +39,6 @@ import v0.u9_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -47,7 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class MessageCopyBar {
     public static final void messageWithCopy(Message2 message, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1445236892);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function7;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * kind 0 combines six paging states into a {@link SearchState};
@@ -83,7 +84,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function7
             List monitors = (List) sixth;
             // Result order is dashboards, the X painter, the Y painter, monitors, service catalog,
             // then services.
-            qv.c_2 list = z4_2.c();
+            ListBuilder list = z4_2.c();
             list.addAll(dashboards);
             list.add(effectsEnabled);
             list.add(policyExceptions);

@@ -27,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +36,7 @@ public abstract class SectionsKt {
      * cells.
      */
     public static final void renderSection(Section section, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1485660341);
         // When the caller left the section bits (6) clear, the composer checks the section, giving
         // 4 or 2. The modifier bits are forced to 0x30 because the argument is replaced below
@@ -82,7 +81,7 @@ public abstract class SectionsKt {
     }
 
     public static final void renderEmptyState(Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1000134714);
         // 6 marks the modifier as settled without checking it. For example, changed 0 gives 6, and
         // 6 & 3 = 2, so it may skip; changed 1 gives 7 & 3 = 3 and always recomposes.
@@ -132,7 +131,7 @@ public abstract class SectionsKt {
     }
 
     public static final void renderCells(Section section, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2126914351);
         int $dirty = $changed;
         // Only parameters whose bits the caller left clear are checked here. The modifier check
@@ -184,7 +183,7 @@ public abstract class SectionsKt {
     }
 
     public static final void renderServiceCells(ServicesSection servicesSection, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-874732775);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -14,7 +14,6 @@ import ov.z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
@@ -31,34 +30,34 @@ public final class FacetBarLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         // Drawing is skipped only when the low two bits equal 2 and x() allows it.
-        if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) changedValue).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier body = X1_2.b(Modifier.Companion);
             ColumnMeasurePolicy columnBackgroundPage = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-            int columnCompositeKeyHash = ((ComposerImpl) composer).getCompoundKeyHash();
-            CompositionLocalMap body2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+            int columnCompositeKeyHash = ((Composer) composer).getCompoundKeyHash();
+            CompositionLocalMap body2 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier threadPage = androidx.compose.ui.f_2.c(body, composer);
             androidx.compose.ui.node.f_2.I.getClass();
             Function0 columnBackgroundPage2 = androidx.compose.ui.node.f_2.a_2.b_4;
-            ((ComposerImpl) composer).startReusableNode();
-            if (((ComposerImpl) composer).getInserting()) {
-                ((ComposerImpl) composer).createNode(columnBackgroundPage2);
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(columnBackgroundPage2);
             } else {
-                ((ComposerImpl) composer).useNode();
+                ((Composer) composer).useNode();
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.f, columnBackgroundPage, composer);
             W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, body2, composer);
             Function2 columnGlassHeader = androidx.compose.ui.node.f_2.a_2.g;
-            if (((ComposerImpl) composer).getInserting() || !Dv.k.b(((ComposerImpl) composer).rememberedValue(), columnCompositeKeyHash)) {
-                T4.f_2.v(columnCompositeKeyHash, (ComposerImpl) composer, columnCompositeKeyHash, columnGlassHeader);
+            if (((Composer) composer).getInserting() || !Dv.k.b(((Composer) composer).rememberedValue(), columnCompositeKeyHash)) {
+                T4.f_2.v(columnCompositeKeyHash, (Composer) composer, columnCompositeKeyHash, columnGlassHeader);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, threadPage, composer);
             // The facet bar gets three quarters of the width left after removing 16 from each
             // side. For example, width 400 gives (400 − 32) × 0.75 = 276, and a width under 32
             // gives a negative value.
             FacetBarViews.facetBar(this.facetBar, (this.width - (float) 16 * 2) * 0.75F, null, composer, 0);
-            ((ComposerImpl) composer).endNode();
+            ((Composer) composer).endNode();
         }
         return z_2.a;
     }

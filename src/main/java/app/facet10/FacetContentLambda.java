@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class FacetContentLambda implements Function2 {
     public static final FacetContentLambda INSTANCE = new FacetContentLambda();
@@ -17,7 +16,7 @@ public final class FacetContentLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }

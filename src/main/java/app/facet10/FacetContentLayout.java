@@ -12,7 +12,6 @@ import ov.z_2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -35,15 +34,15 @@ public final class FacetContentLayout implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // The body is skipped only when the low two bits of the flag equal 2 and x() also returns
         // true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             FillElement fillElement = i1_2.c;
             TopBarHolder topBarHolder = this.widgetModel.content;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1820818269);
             h1_2 spec = this.scrollState;
             boolean changed = composerImpl.changed(spec);

@@ -47,7 +47,6 @@ import restarts.ScaffoldRestart;
 import restarts.TopBarRestart;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -77,7 +76,7 @@ public abstract class ScreenComponents {
      */
     public static final void BottomPanel(PanelScope $this$BottomPanel, float totalPadding, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$BottomPanel, "$this$BottomPanel");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1980174249);
         int $dirty;
         // Each parameter owns three bits of $changed, starting at bit 1. Two clear low bits mean
@@ -108,7 +107,7 @@ public abstract class ScreenComponents {
     public static final void SnackbarHost(FacetUi $this$SnackbarHost, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, SnackbarHostState snackbarHostState, ComposableLambdaImpl snackbarContent, ComposableLambdaImpl popup, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$SnackbarHost, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1722770583);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -154,7 +153,7 @@ public abstract class ScreenComponents {
     public static final void SnackbarWithStatus(FacetUi $this$SnackbarWithStatus, androidx.compose.ui.Modifier modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaImpl content, Function2 popup, ComposableLambdaImpl body, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter($this$SnackbarWithStatus, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-63963651);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -253,7 +252,7 @@ public abstract class ScreenComponents {
      * animated between the expanded and collapsed tokens whenever sheetState flips isExpanded.
      */
     public static final void BottomSheet(FacetUi $this$BottomSheet, PaddingValues paddingValues, SheetContent content, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(2109253983);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -296,7 +295,7 @@ public abstract class ScreenComponents {
     }
 
     public static final void TopBar(FacetUi $this$TopBar, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, Modifier scrollBehavior, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(955004043);
         // 0x30 always marks modifier as unchanged, so only the receiver, content and
         // scrollBehavior decide whether this function is skipped.
@@ -345,7 +344,7 @@ public abstract class ScreenComponents {
      * primaryButtonModifier.
      */
     public static final void TopBarWithState(FacetUi $this$TopBarWithState, androidx.compose.ui.Modifier modifier, TopBarState topBarState, Modifier scrollBehavior, Modifier primaryButtonModifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-134258757);
         int $dirty = (($changed & 6) == 0 ? ($composer2.changedInstance($this$TopBarWithState) ? 4 : 2) | $changed : $changed) | 0x30;
         if (($changed & 0x180) == 0) {

@@ -9,7 +9,6 @@ import ov.z_2;
 
 import v0.I9_2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,14 +38,14 @@ public final class WidgetStateContent implements Function4 {
         Dv.k.g(avatarState, "it");
         int ordinal = avatarState.ordinal();
         if (ordinal == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1236267280);
             // Ordinal 0 always shows the widget content's own top bar, using contentTopBarStyle
             // and the flag true.
             ScreenComposables.TopBarWithScroll(this.widgetModel.content.getTopBar(), null, this.contentTopBarStyle, true, composerImpl, 3072, 1);
             composerImpl.endReplaceGroup();
         } else if (ordinal == 1) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-330524328);
             TopBarState state = this.topBarState;
             // With a null topBarState, ordinal 1 draws nothing but still closes its group.
@@ -56,7 +55,7 @@ public final class WidgetStateContent implements Function4 {
             composerImpl.endReplaceGroup();
         } else {
             // Any other ordinal throws.
-            throw It.b_2.s(1236261772, (ComposerImpl) composer, false);
+            throw It.b_2.s(1236261772, (Composer) composer, false);
         }
         return z_2.a;
     }

@@ -14,7 +14,6 @@ import v0.T8_2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -40,7 +39,7 @@ public final class WidgetSurface implements Function2 {
         Composer composer = (Composer) obj;
         // Composes unless the low two bits equal 2 and x() returns true, which is the inverse of
         // the skip test.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier modifier = O0_2.f(i1_2.c, this.padding);
             State color = this.backgroundColor;
             long colorValue = ((x_2) color.getValue()).a;
@@ -48,7 +47,7 @@ public final class WidgetSurface implements Function2 {
             // than holding this snapshot.
             T8_2.a(modifier, null, colorValue, 0L, 0.0f, 0.0f, null, H0.j.b(1968568100, new FacetContentLayout(this.widgetModel, this.scrollState, this.actionHandler, color), composer), composer, 12582912, 122);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -54,7 +54,6 @@ import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -71,7 +70,7 @@ public abstract class BadgeComposablesKt {
      * SimpleTextBadge, ends in the throw below.
      */
     public static final void renderBadge(Badge badge, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-995313575);
         int dirty;
         // When changed holds no badge bits, ask g(badge) and record 4 if it reports a change, 2
@@ -140,7 +139,7 @@ public abstract class BadgeComposablesKt {
     }
 
     public static final void renderTextBadge(TextBadge badge, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1354058406);
         if ((((changed & 6) == 0 ? (composerImpl.changed(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -182,7 +181,7 @@ public abstract class BadgeComposablesKt {
      * modifier and to J4_2.a.
      */
     public static final void renderIconBadge(IconBadge badge, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(380740518);
         if ((((changed & 6) == 0 ? (composerImpl.changed(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -203,7 +202,7 @@ public abstract class BadgeComposablesKt {
      * renderBadgeText inside renderLayeredBadge.
      */
     public static final void renderNumberBadge(NumberBadge badge, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1270718654);
         if ((((changed & 6) == 0 ? (composerImpl.changed(badge) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -223,7 +222,7 @@ public abstract class BadgeComposablesKt {
      */
     public static final void renderSurface(Facet2 facet2, Modifier modifier, float maxWidth, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(facet2, "$this$Compose");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1280516750);
         // Bit 8 of changed chooses i(facet2) over g(facet2) for the comparison. 0x30 is always
         // set, so modifier never counts as changed.
@@ -283,7 +282,7 @@ public abstract class BadgeComposablesKt {
      * NumberBadge and SimpleTextBadge.
      */
     public static final void renderBadgeText(Badge badge, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1688745709);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,7 +351,7 @@ public abstract class BadgeComposablesKt {
      * getPaddingHorizontal, getBoxModifier and getText.
      */
     public static final void renderLayeredBadge(Badge badge, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(685234027);
         int dirty;
         if ((changed & 6) == 0) {

@@ -26,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -55,11 +54,11 @@ public final class FacetView implements Function2 {
         long textColor;
         long bgColor;
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
             Modifier.Companion modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifier, composer);
@@ -258,7 +257,7 @@ public final class FacetView implements Function2 {
             BadgeComposablesKt.renderLayeredBadge(valueBadge, paddedModifier, composer, 0);
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

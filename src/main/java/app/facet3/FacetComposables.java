@@ -55,7 +55,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.BiasAlignment;
@@ -65,7 +64,7 @@ public abstract class FacetComposables {
      * Draws one selection row inside a box, with a gradient strip over each edge.
      */
     public static final void renderSelection(FacetSelection facetSelection, Modifier modifier, long fontSize, long color, PaddingValues paddingValues, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1075367557);
         int changed;
         if (($changed & 6) == 0) {
@@ -230,7 +229,7 @@ public abstract class FacetComposables {
 
     public static final void renderCaption(String iconUrl, String contentDescription, Composer $composer, int i) {
         int $dirty;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-219027593);
         if ((i & 6) == 0) {
             $dirty = (composer.changed(iconUrl) ? 4 : 2) | i;
@@ -258,7 +257,7 @@ public abstract class FacetComposables {
 
     public static final void renderDivider(Modifier modifier, N_2 brush, float width, Composer $composer, int i) {
         int $dirty;
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(666332131);
         if ((i & 6) == 0) {
             $dirty = (composer.changed(modifier) ? 4 : 2) | i;

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 
@@ -33,10 +32,10 @@ public final class FacetsEmptyContent implements Function3 {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Example: changed 16 with an unchanged scope becomes 18 and may skip; a changed scope
         // gives 20, which masks to 16 and renders.
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Records whether the item scope changed, then skips when nothing changed
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) $composer).changed($this$item) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) $composer).changed($this$item) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             BannerKt.Banner(((ContentRenderer) component).content, androidx.compose.foundation.lazy.a_2.b($this$item), $composer, 0, 0);

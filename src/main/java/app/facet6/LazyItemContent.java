@@ -8,7 +8,6 @@ import content.ContentRenderer;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 public final class LazyItemContent implements Function3 {
@@ -27,10 +26,10 @@ public final class LazyItemContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the item scope is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(item) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(item) ? 4 : 2) : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             BannerKt.Banner(((ContentRenderer) this.holder).content, a_2.b(item), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import internal.Intrinsics;
 import app.time.pin.TimePinComposables;
 import app.time.pin.TimePinUi;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 public final class LazyItemFooterContent implements Function3 {
@@ -28,13 +27,13 @@ public final class LazyItemFooterContent implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This uses the same rule as the spacer item. Only a mask with bit 16 set and bit 1 clear
         // can reach N; every other mask renders.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             TimePinComposables.TimePinContent(this.pinUi, composer, 0);
             // The fixed element is emitted after the pin content. Moving it before the call
             // changes what the item shows.
             l1_2.a(i1_2.e(Modifier.Companion.$$INSTANCE, 16), composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

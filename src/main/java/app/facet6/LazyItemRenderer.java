@@ -15,7 +15,6 @@ import internal.Lambda;
 import recent.SearchRecent;
 import recent.SearchRecentKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.ui.content2.ContentRenderers;
 import app.ui.content2.SelectionItem;
 import sqlite.SupportSQLiteQuery;
@@ -48,22 +47,22 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 // Bits 6 hold the scope state and bits 48 the index state. Each pair is filled
                 // only when clear, with 4 or 2 and 32 or 16.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(items) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
                 // 147 masks bits 128|16|2|1. Unchanged scope and index give 2|16|128 = 146, which
                 // is passed as false. A changed index gives 162, and 162&147 = 130, so it renders.
-                if (((ComposerImpl) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                if (((Composer) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The index comes from the lazy list. An index past the end of the captured
                     // list throws.
                     SelectionItem selection = (SelectionItem) ((List) this.$captured).get(intValue);
-                    ((ComposerImpl) composer).startReplaceGroup(1021138688);
+                    ((Composer) composer).startReplaceGroup(1021138688);
                     ContentRenderers.renderContent(selection, composer, 0);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -73,18 +72,18 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(items) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                if (((Composer) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);
-                    ((ComposerImpl) composer).startReplaceGroup(980158506);
+                    ((Composer) composer).startReplaceGroup(980158506);
                     SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion.$$INSTANCE, null, 7), composer, 0);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,20 +93,20 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
+                    intValue2 |= ((Composer) composer).changed(items) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                if (((Composer) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // This renders the same as kind 1 but under a different group key, so the two
                     // call sites keep separate groups.
                     SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);
-                    ((ComposerImpl) composer).startReplaceGroup(980321194);
+                    ((Composer) composer).startReplaceGroup(980321194);
                     SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion.$$INSTANCE, null, 7), composer, 0);
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 import app.sync.TimeControllerKt;
 
@@ -27,13 +26,13 @@ public final class LazyItemSpacerContent implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The item scope is never checked here. Mask 16 leaves skipping to x(), while 0 or 17
         // always render the controller and the element below.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             TimeControllerKt.TimeController(this.state.controller, null, composer, 0);
             // This fixed element is emitted right after the controller, so reordering these two
             // calls changes what the item shows.
             l1_2.a(i1_2.e(Modifier.Companion.$$INSTANCE, 16), composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

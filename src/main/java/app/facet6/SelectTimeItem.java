@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.druids.section.DruidsSection;
 import app.druids.section.DruidsSectionRenderer;
@@ -26,9 +25,9 @@ public final class SelectTimeItem implements Function3 {
         // Example: changed 16 masks to 16 and may skip; 17 or 0 never skip.
         final int changed = ((Number) l).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (Composer) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             DruidsSectionRenderer.renderSection$default(new DruidsSection("Select time", null, null, 6), null, $composer, 0, 1);

@@ -15,7 +15,6 @@ import graph2.GraphSingleSpriteCallback;
 import internal.Intrinsics;
 import nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import dashboard.widget.scaffold.CoreListSearchUi;
 import dashboard.widget.scaffold.ScaffoldKt;
@@ -32,7 +31,7 @@ public abstract class SheetContents {
         int i2;
         Intrinsics.checkNotNullParameter(facetListSearchState, "$this$SheetFacetValues");
         Intrinsics.checkNotNullParameter(nestedScrollConnection, "nestedScrollConnection");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-441472751);
         if ((i & 6) == 0) {
             // Bit 8 decides whether the receiver goes through g or i. Either way 4 or 2 is merged
@@ -82,7 +81,7 @@ public abstract class SheetContents {
         int i2;
         Intrinsics.checkNotNullParameter(welbeFenState, "<this>");
         Intrinsics.checkNotNullParameter(nestedScrollConnection, "nestedScrollConnection");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(139376694);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(welbeFenState) : composerImpl.changedInstance(welbeFenState)) ? 4 : 2) | i;
@@ -124,7 +123,7 @@ public abstract class SheetContents {
         int i2;
         Intrinsics.checkNotNullParameter(timeState, "<this>");
         Intrinsics.checkNotNullParameter(nestedScrollConnection, "nestedScrollConnection");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(362852734);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(timeState) : composerImpl.changedInstance(timeState)) ? 4 : 2) | i;

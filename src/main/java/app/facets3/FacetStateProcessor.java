@@ -70,6 +70,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.builders.ListBuilder;
 
 public final class FacetStateProcessor implements Mapper {
     public final FacetSavedViewButtonUI defaultView;
@@ -146,7 +147,7 @@ public final class FacetStateProcessor implements Mapper {
         if (screenState.isLoading) {
             result = LoadingFacet.INSTANCE;
         } else if (screenState.error == null) {
-            qv.c_2 facetUiListItems = z4_2.c();
+            ListBuilder facetUiListItems = z4_2.c();
             // Facet entries go through the steps in the order they are chained. The chain ends
             // with FacetMapper, which wraps each facet in the UI Facet2.
             m_2 facetEntries = o_2.C((Iterable)screenState.facets.entrySet());

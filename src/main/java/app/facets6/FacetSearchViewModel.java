@@ -1,13 +1,11 @@
 package app.facets6;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
 
-import Yv.o_2;
 
 import app.facet4.FacetAnalysis;
 
@@ -43,21 +41,21 @@ import kotlinx.coroutines.flow.Flow;
  * queryRequests and facetRequests.
  */
 public final class FacetSearchViewModel implements FacetStore, Store {
-	public final q0_2 resultsFlow;
+	public final StateFlow resultsFlow;
 	public final MutableStateFlow facetsFlow;
 	public final MutableStateFlow indexFlow;
-	public final q0_2 summaryFlow;
+	public final StateFlow summaryFlow;
 	public final MutableStateFlow facetsState;
-	public final q0_2 valuesFlow;
+	public final StateFlow valuesFlow;
 	public final MutableStateFlow queryState;
 	public final Flow selectionsFlow;
-	public final Xv.d_2 selectedFacets;
-	public final q0_2 outageFlow;
+	public final Flow selectedFacets;
+	public final StateFlow outageFlow;
 	public final FacetQueryBuilder facetParser;
-	public final q0_2 statusFlow;
+	public final StateFlow statusFlow;
 	public final MutableStateFlow indexState;
 	public final Wv.l_2 facetRequests;
-	public final Xv.d_2 pendingFacets;
+	public final Flow pendingFacets;
 	public final Wv.l_2 queryRequests;
 
 	public FacetSearchViewModel(String str, FacetValue facetValue, CoroutineScope coroutineScope, FacetQueryBuilder facetQueryBuilder) {
@@ -80,8 +78,8 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 		// facetsFlow is facetsState itself. It must be assigned before the next line reads it, or
 		// null would be passed on.
 		this.facetsFlow = this.facetsState;
-		o_2 transformLatest = x_2.H(new ScopedFlowCollector(this.facetsFlow, 7), new SuspendBlock(null, this, str, 28));
-		A0_2 sharingStrategy = y0_2.a;
+		Flow transformLatest = x_2.H(new ScopedFlowCollector(this.facetsFlow, 7), new SuspendBlock(null, this, str, 28));
+		SharingStarted sharingStrategy = y0_2.a;
 		this.resultsFlow = x_2.G(transformLatest, coroutineScope, sharingStrategy, str);
 		this.indexFlow = this.indexState;
 		// This reads resultsFlow, so resultsFlow must be built first. The last argument is

@@ -1,7 +1,7 @@
 package app.facetvalues;
 
-import app.coroutines2.PagingFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +33,10 @@ public final class FacetValuesRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PagingFlow values = (PagingFlow) this.owner.listSearchFlow;
+                StateFlow values = (StateFlow) this.owner.listSearchFlow;
                 // The provider is read again before each dispatch, and a null provider or store is
                 // skipped without error.
-                ListSearchProvider listSearchProvider = (ListSearchProvider) ((StateHolder) values.state).getValue();
+                ListSearchProvider listSearchProvider = (ListSearchProvider) ((MutableStateFlow) values.state).getValue();
                 // The same event instance goes to both the UI store and the list store.
                 ErrorState2 event = ErrorState2.INSTANCE;
                 if (listSearchProvider != null) {
@@ -45,7 +45,7 @@ public final class FacetValuesRefreshAction implements Function0 {
                         uiState.dispatch(event);
                     }
                 }
-                ListSearchProvider listSearchProvider2 = (ListSearchProvider) ((StateHolder) values.state).getValue();
+                ListSearchProvider listSearchProvider2 = (ListSearchProvider) ((MutableStateFlow) values.state).getValue();
                 if (listSearchProvider2 != null) {
                     StateStore store = listSearchProvider2.getListState();
                     if (store != null) {
@@ -55,7 +55,7 @@ public final class FacetValuesRefreshAction implements Function0 {
                 break;
             default:
                 // With no current provider, nothing is refreshed.
-                ListSearchController listSource = (ListSearchProvider) ((StateHolder) ((PagingFlow) this.owner.listSearchFlow).state).getValue();
+                ListSearchController listSource = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) this.owner.listSearchFlow).state).getValue();
                 if (listSource != null) {
                     listSource.refresh();
                 }

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import unit.Dp;
@@ -45,9 +44,9 @@ public final class FlowRowContent implements Function3 {
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // The whole content is skipped when the runtime reports no change and allows skipping.
-    if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+    if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       DruidsTable table = this.table;
@@ -63,7 +62,7 @@ public final class FlowRowContent implements Function3 {
           throw null;
         }
         Row row = (Row) next;
-        ComposerImpl rowComposer = (ComposerImpl) composer;
+        Composer rowComposer = (Composer) composer;
         // Each row's cells go in their own replace group, which is closed by end(false) after the
         // last cell.
         rowComposer.startReplaceGroup(-538616085);

@@ -23,7 +23,6 @@ import lambda.ComposableLambdas;
 import material.AppTheme;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
 import androidx.compose.runtime.State;
@@ -42,7 +41,7 @@ import unit.Dp;
  */
 public abstract class FlowRowLayout {
   public static final void Table(DruidsTable druidsTable, Modifier modifier, Composer composer, int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1165802761);
     // The body is skipped only when the table is unchanged and the composer allows skipping.
     if (((((i & 6) == 0 ? (composerImpl.changedInstance(druidsTable) ? 4 : 2) | i : i) | 0x30) & 0x13) == 18

@@ -9,11 +9,10 @@ import app.core3.FacetSupport;
 import kotlinx.coroutines.CoroutineScope;
 import Uv.w_2;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
-import Xv.q0_2;
 import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
@@ -37,7 +36,7 @@ import app.api.ApiClient;
 public final class FavoritesBannerVisibility implements BannerVisibilityController {
 
     public final MutableSharedFlow mutableState;
-    public final q0_2 state;
+    public final StateFlow state;
 
     public FavoritesBannerVisibility(ApiClient delegate, w_2 dispatcher, CoroutineScope scope) {
         // dispatcher and scope are null-checked, but delegate is not.
@@ -60,7 +59,7 @@ public final class FavoritesBannerVisibility implements BannerVisibilityControll
         this.mutableState = FacetSupport.createDropOldestChannel();
         C_2 flow = new C_2(this.mutableState, new ToggleContinuation(legacyStore, null));
         Flow flowCollector = x_2.z(flow, dispatchers.dispatcher);
-        A0_2 companion = y0_2.a;
+        SharingStarted companion = y0_2.a;
         CoroutineScope coroutineScope = dispatchers.scope;
         // Boolean.FALSE is passed here where the other constructor passes
         // PatternContentHolder.INSTANCE.

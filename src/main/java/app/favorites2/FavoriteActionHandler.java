@@ -64,6 +64,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Coroutine body that takes a Favorite and opens the matching screen through owner's routers. Each
@@ -219,7 +220,7 @@ public final class FavoriteActionHandler extends SuspendLambda implements Functi
 			else {
 				s = null;
 			}
-			final qv.c_2 query;
+			final ListBuilder query;
 			query = QueryParametersKt.toQueryList(new DispatchLambda(s, logsDestination));
 			// The URL combines the logs raw path, the mobile app host and the datadog scheme, and
 			// its query comes from s and the destination.

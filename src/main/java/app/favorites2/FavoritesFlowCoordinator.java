@@ -8,7 +8,7 @@ import app.flow.operators.FlowOperatorAdapter;
 
 import app.list2.PagedListLoader;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ public final class FavoritesFlowCoordinator implements FavoritesSource
 {
 	public final DatadogApiClient provider;
 	public final MutableSharedFlow state;
-	public final q0_2 flow;
+	public final StateFlow flow;
 
 	public FavoritesFlowCoordinator(final DatadogApiClient provider, final Flow flowCollector, final CoroutineScope coroutineScope) {
 		super();

@@ -6,7 +6,6 @@ import app.menu.ComposableDispatcher;
 import routing.AppRouter;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /** Favorites screen root — collects [FavoritesViewModel.state] and routes effects. */
@@ -18,7 +17,7 @@ public abstract class FavoritesScreen {
      */
     public static final void Content(
             FavoritesViewModel viewModel, AppRouter router, Composer composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1572514968);
         int i2;
         if ((i & 6) == 0) {

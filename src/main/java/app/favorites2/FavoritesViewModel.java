@@ -25,7 +25,6 @@ import dashboard.widget.scaffold.WidgetScope;
 import incident.timeline.TaskDispatcher;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
@@ -38,7 +37,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.AndroidViewMode
 {
 	public final MutableSharedFlow stateFlow;
 
-	public final q0_2 uiState;
+	public final StateFlow uiState;
 	public final ListSearchScreenViewModel presenter;
 
 	public FavoritesViewModel(final DatadogApiClient datadogApi, final SavedViewRepository savedViewRepository, final NetworkClient connectivityService, final ErrorMessageMapper errorFormatter, final Application application) {

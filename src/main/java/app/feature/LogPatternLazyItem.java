@@ -6,7 +6,6 @@ import app.ui.banner.BannerKt;
 import searchresult.ContentRenderer;
 import searchresult.UiLabel;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,11 +23,11 @@ public final class LogPatternLazyItem implements Function3 {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj2).intValue();
         Dv.k.g(a_2Var2, "$this$item");
-        ComposerImpl composerImplC;
+        Composer composerImplC;
         // The body is skipped only when the masked flags equal 18; the receiver group adds 2 when
         // it reports no change.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer2).changed(a_2Var2) ? 4 : 2) : intValue) & 19) == 18
-                && (composerImplC = (ComposerImpl) composer2).x()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer2).changed(a_2Var2) ? 4 : 2) : intValue) & 19) == 18
+                && (composerImplC = (Composer) composer2).x()) {
             composerImplC.skipToGroupEnd();
         } else {
             // component must be a ContentRenderer; any other UiLabel throws ClassCastException

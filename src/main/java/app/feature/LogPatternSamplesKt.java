@@ -24,7 +24,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -43,7 +42,7 @@ public abstract class LogPatternSamplesKt {
         int i2;
         int i3;
         final Modifier gVar = modifier;
-        ComposerImpl composerImplO = (ComposerImpl) composer;
+        Composer composerImplO = (Composer) composer;
         composerImplO.startRestartGroup(-1822627825);
         int i4 = $changed;
         if ((i4 & 6) == 0) {
@@ -100,7 +99,7 @@ public abstract class LogPatternSamplesKt {
         int i2;
         int i3;
         final Modifier gVar = modifier;
-        ComposerImpl composerImplO = (ComposerImpl) composer;
+        Composer composerImplO = (Composer) composer;
         composerImplO.startRestartGroup(-328640561);
         int i4 = $changed;
         if ((i4 & 6) == 0) {

@@ -16,7 +16,6 @@ import v0.I9_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -40,9 +39,9 @@ public final class LogPatternScreenContent implements Function3 {
         Composer composer2 = (Composer) composer;
         int i = ((Number) obj2).intValue();
         Dv.k.g(contentPadding, "contentPadding");
-        ComposerImpl composerImpl;
-        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer2).changed(contentPadding) ? 4 : 2) : i) & 19) == 18
-                && (composerImpl = (ComposerImpl) composer2).x()) {
+        Composer composerImpl;
+        if ((((i & 6) == 0 ? i | (((Composer) composer2).changed(contentPadding) ? 4 : 2) : i) & 19) == 18
+                && (composerImpl = (Composer) composer2).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             CoreListUiState list = detailUi.list;
@@ -50,7 +49,7 @@ public final class LogPatternScreenContent implements Function3 {
             // goes into the click handler.
             Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
             a1.a_2 nestedScroll = theme.c();
-            ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+            Composer composerImpl2 = (Composer) composer2;
             composerImpl2.startReplaceGroup(1829665450);
             GraphSize onClick = onItemClick;
             boolean changed = composerImpl2.changedInstance(onClick);

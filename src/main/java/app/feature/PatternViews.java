@@ -38,7 +38,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import text.TextContent;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +54,7 @@ public abstract class PatternViews {
      */
     public static final void showTemplates(AttributeList templates, MutableState clickedPart, UnaryCallback onClick, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1174646901);
         // Each parameter gets a 3-bit slot in the flags: bits 1-3 for the first, 4-6 for the
         // second, 7-9 for the third. When the caller left a slot at zero, it is filled with 4 if
@@ -101,7 +100,7 @@ public abstract class PatternViews {
         // composer is left untouched.
         Checks.requireNonNullMessage(LogPatternDetailScreenContent, "<this>");
         Checks.requireNonNullMessage(graphSize, "graphSize");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2141102965);
         if ((changed & 6) == 0) {
             boolean contentChanged;
@@ -156,7 +155,7 @@ public abstract class PatternViews {
      */
     public static final void showSwitcher(SwitcherSection LogPatternSwitcherSection, MutableState clickedPart, GraphSize graphSize, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1507263758);
         i = changed;
         if ((changed & 6) == 0) {
@@ -245,7 +244,7 @@ public abstract class PatternViews {
      */
     public static final void showTemplatesSection(TemplatesSection LogPatternTemplatesSection, MutableState clickedPart, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-678913167);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(LogPatternTemplatesSection) : composerImpl.changedInstance(LogPatternTemplatesSection)) ? 4 : 2) | changed;
@@ -318,7 +317,7 @@ public abstract class PatternViews {
      */
     public static final void showLabel(Modifier queryModifier, String labelText, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-111533819);
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(queryModifier) ? 4 : 2) | changed;

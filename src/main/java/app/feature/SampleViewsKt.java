@@ -52,7 +52,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import z0.W1_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -67,7 +66,7 @@ public abstract class SampleViewsKt {
      */
     public static final void a(Inspector inspector, Modifier modifier, MutableState selectedLog, GraphSize graphSize, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-498297668);
         // A zero field means the caller gave no state for that argument, so it is checked here and
         // 4 or 2 is recorded. Bit 8, and bit 4096 for graphSize, picks which check runs.
@@ -190,7 +189,7 @@ public abstract class SampleViewsKt {
     public static final void b(PatternState patterns, Modifier modifier, MutableState selectedState, GraphSize graphSize, Composer composer, int changed) {
         int i;
         Modifier usedModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1707555981);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(patterns) : composerImpl.changedInstance(patterns)) ? 4 : 2) | changed;
@@ -237,7 +236,7 @@ public abstract class SampleViewsKt {
      */
     public static final void c(Inspector data, MutableState selectedLog, j0_2 pagerState, GraphSize textExport, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2000639481);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(data) : composerImpl.changedInstance(data)) ? 4 : 2) | changed;
@@ -308,7 +307,7 @@ public abstract class SampleViewsKt {
      */
     public static final void d(Inspector inspector, Modifier modifier, CoroutineScope coroutineScope, j0_2 launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-53505741);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(inspector) : composerImpl.changedInstance(inspector)) ? 4 : 2) | changed;

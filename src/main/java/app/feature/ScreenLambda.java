@@ -54,7 +54,6 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -98,18 +97,18 @@ public final class ScreenLambda implements Function4 {
                 // When the caller leaves bits 6 clear, padding's state is unknown, so the composer
                 // compares it: 4 if it changed, 2 if it is the same.
                 if ((changed & 6) == 0) {
-                    dirty = (!((ComposerImpl) composer).changed(padding) ? 2 : changedFirst) | changed;
+                    dirty = (!((Composer) composer).changed(padding) ? 2 : changedFirst) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The same check for scrollBehavior in bits 0x30: 32 if it changed, 16 if it is
                 // the same.
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(scrollBehavior) ? 32 : sameSecond;
+                    dirty |= ((Composer) composer).changed(scrollBehavior) ? 32 : sameSecond;
                 }
                 // Nothing changed: skip when the composer allows it
                 if ((dirty & 0x93) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return z_2.a;
@@ -121,7 +120,7 @@ public final class ScreenLambda implements Function4 {
                 ScrollAnimationsKt.ScrollOffsetEffect(scrollParameters, scrollColumnIndex, composer, 0);
                 CoreListSearchUi coreListSearchUi = services.listSearch;
                 a1.a_2 connection = scrollBehavior.c();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The group opened here has to be closed by p(false) before SearchableList is
                 // called.
                 composerImpl.startReplaceGroup(1680001469);
@@ -193,8 +192,8 @@ public final class ScreenLambda implements Function4 {
                 int changed = ((Number) flags).intValue();
                 // Only dragging's bits 0x30 are filled in. Rendering is skipped when bits 0x10 and
                 // 0x80 are set and bit 0x01 is clear.
-                if ((((changed & 0x30) == 0 ? changed | (((ComposerImpl) composer).changed(dragging) ? 32 : sameSecond) : changed) & 0x91) == 144) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((changed & 0x30) == 0 ? changed | (((Composer) composer).changed(dragging) ? 32 : sameSecond) : changed) & 0x91) == 144) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return z_2.a;

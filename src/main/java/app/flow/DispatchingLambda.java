@@ -39,6 +39,7 @@ import kotlinx.datetime.Instant;
 import app.snapshot.FloatValue;
 import app.snapshot.MutableValue;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One two-argument callback whose behaviour is chosen by index. target is the receiver, and each
@@ -133,12 +134,12 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     ImpactToggle active = ImpactToggle.ImpactActive;
                     ServiceContext serviceContext = (ServiceContext) receiver;
                     if (first == active) {
-                        ((app.coroutines2.CoroutineScopeSource) serviceContext.impactActive).post(enabled);
+                        ((MutableSharedFlow) serviceContext.impactActive).post(enabled);
                     } else {
                         if (first != ImpactToggle.CustomerImpacted) {
                             throw new InvalidCellException(first);
                         }
-                        ((app.coroutines2.CoroutineScopeSource) serviceContext.customerImpacted).post(enabled);
+                        ((MutableSharedFlow) serviceContext.customerImpacted).post(enabled);
                     }
                     return done;
                 }
@@ -306,7 +307,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 9:
                 {
                     String key = (String) first;
-                    app.coroutines2.CoroutineScopeSource actions = (app.coroutines2.CoroutineScopeSource) ((app.state.StateHolder) receiver).actions;
+                    MutableSharedFlow actions = (MutableSharedFlow) ((app.state.StateHolder) receiver).actions;
                     IncidentSeverity severity = com.datadog.incident.severity.IncidentSeverityKt.fromKey(key);
                     actions.post(new app.ui.event.ClickIncidents(severity));
                     return done;
@@ -642,7 +643,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         String message = ("Unhandled element options " + second).toString();
                         throw new IllegalStateException(message);
                     }
-                    ((app.coroutines2.CoroutineScopeSource) ((app.clicks.ClickHandler) receiver).events).post(new app.tuples.Pair2(element, share));
+                    ((MutableSharedFlow) ((app.clicks.ClickHandler) receiver).events).post(new app.tuples.Pair2(element, share));
                     return done;
                 }
             case 19:
@@ -1056,7 +1057,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // range.
                     Instant start = (Instant) first;
                     Instant end = (Instant) second;
-                    app.coroutines2.CoroutineScopeSource events = (app.coroutines2.CoroutineScopeSource) ((app.oncall.outage.OutageGraphPresenter) receiver).events;
+                    MutableSharedFlow events = (MutableSharedFlow) ((app.oncall.outage.OutageGraphPresenter) receiver).events;
                     app.ranges.DateRange range = new app.ranges.DateRange(start, end);
                     events.post(new app.flow4.OnDateClicked(range));
                     return done;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ public final class FlowStartEndHandler implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 CharSequence charSequence = (CharSequence) (Object) p1;
-                ((CoroutineScopeSource) this.owner.actions).update(charSequence != null ? charSequence.toString() : null);
+                ((MutableSharedFlow) this.owner.actions).update(charSequence != null ? charSequence.toString() : null);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 Intrinsics.checkNotNullParameter(p1, "id");
-                CoroutineScopeSource host = (CoroutineScopeSource) this.owner.host;
+                MutableSharedFlow host = (MutableSharedFlow) this.owner.host;
                 FlowEvent event;
                 // The check is by identity. Started maps to Start and Ended maps to End. Any other
                 // trigger throws InvalidCellException.
@@ -47,7 +47,7 @@ public final class FlowStartEndHandler implements Function1 {
             // Same mapping as kind 1, but the event goes to updates.
             default -> {
                 Intrinsics.checkNotNullParameter(p1, "id");
-                CoroutineScopeSource updates = (CoroutineScopeSource) this.owner.updates;
+                MutableSharedFlow updates = (MutableSharedFlow) this.owner.updates;
                 FlowEvent event;
                 if (p1 == FlowTrigger.Started) {
                     event = FlowEvent.Start;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 /**
  * Turns the impact on or off from an incoming boolean. Each value gets a fresh copy built by q, so
@@ -53,7 +54,7 @@ public final class ImpactStartSetter extends SuspendLambda implements Function2 
             Instant now = new Instant(Clocks.now("instant(...)"));
             int i = Nv.a_2.U;
             // The fallback combines the current instant with a one-minute duration.
-            start = now.c(DurationUtils.toDuration(1, Nv.c_2.MINUTES));
+            start = now.c(DurationUtils.toDuration(1, DurationUnit.MINUTES));
         }
         Instant end = incidentImpact != null ? incidentImpact.end : null;
         String str = incidentImpact != null ? incidentImpact.scope : null;

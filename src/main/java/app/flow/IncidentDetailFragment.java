@@ -13,7 +13,7 @@ import app.incident.destination.IncidentCustomerImpactRoute;
 import app.incident.destination.IncidentImpactDestination;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.LambdaFlow;
 import app.coroutines2.SourceFlow;
@@ -229,7 +229,7 @@ public final class IncidentDetailFragment extends Fragment {
                                 FlowUtils.collectIn(new CombinedFlow((FlowAdapter) controller.events, new IncidentEventAction(callState, editionParameters, null)), lifecycleScope2);
                                 FlowUtils.collectIn(new CombinedFlow((TransformingFlow) controller.updates, new ViewVisibilityUpdater(callState, null)), lifecycleScope2);
                                 FlowUtils.collectIn(new CombinedFlow((SourceFlow) componentHolder22.viewModelSource, new ResetSignalCoroutine(controller, null)), lifecycleScope2);
-                                CombinedFlow combinedFlow = new CombinedFlow((CoroutineScopeSource) serviceHolder.getDependency, new SignalCoroutine(controller, null));
+                                CombinedFlow combinedFlow = new CombinedFlow((MutableSharedFlow) serviceHolder.getDependency, new SignalCoroutine(controller, null));
                                 FlowUtils.collectIn(combinedFlow, lifecycleScope2);
                                 CombinedFlow combinedFlow2 = new CombinedFlow((MappingFlowAdapter) controller.results, new ShowIncidentCoroutine(callState, editionParameters, null));
                                 FlowUtils.collectIn(new ZipFlow(combinedFlow2, new EditFlowCoroutine(null, callState, 4)), lifecycleScope2);
@@ -237,17 +237,17 @@ public final class IncidentDetailFragment extends Fragment {
                                 // Captured once per view creation; both picker runners below share
                                 // this instant.
                                 Instant instant = new Instant(Binder2.currentInstant("instant(...)"));
-                                FlowUtils.collectIn(new CombinedFlow((CoroutineScopeSource) controller2.flow, new ImpactStartSetter(editionParameters, null)), lifecycleScope2);
-                                FlowUtils.collectIn(new CombinedFlow((CoroutineScopeSource) controller2.results, new ImpactEndSetter(editionParameters, null)), lifecycleScope2);
-                                FlowUtils.collectIn(new CombinedFlow((CoroutineScopeSource) controller2.flags, new ImpactMessageUpdater(editionParameters, null)), lifecycleScope2);
+                                FlowUtils.collectIn(new CombinedFlow((MutableSharedFlow) controller2.flow, new ImpactStartSetter(editionParameters, null)), lifecycleScope2);
+                                FlowUtils.collectIn(new CombinedFlow((MutableSharedFlow) controller2.results, new ImpactEndSetter(editionParameters, null)), lifecycleScope2);
+                                FlowUtils.collectIn(new CombinedFlow((MutableSharedFlow) controller2.flags, new ImpactMessageUpdater(editionParameters, null)), lifecycleScope2);
                                 // The time and date runners differ only in source flow, picker
                                 // state and pattern; keep them in step when changing one.
-                                FlowUtils.collectIn(FlowUtils.applyOperator(new FlowOperatorAdapter((ScopedFlowCollector) controller.output, 6), new SafeRunner(null, (CoroutineScopeSource) controller2.content, callState, timeCallState, PatternEmpty.Time, editionParameters, instant)), lifecycleScope2);
-                                FlowUtils.collectIn(FlowUtils.applyOperator(new FlowOperatorAdapter((ScopedFlowCollector) controller.output, 6), new SafeRunner(null, (CoroutineScopeSource) controller2.events, callState, dateCallState, PatternEmpty.Date, editionParameters, instant)), lifecycleScope2);
+                                FlowUtils.collectIn(FlowUtils.applyOperator(new FlowOperatorAdapter((ScopedFlowCollector) controller.output, 6), new SafeRunner(null, (MutableSharedFlow) controller2.content, callState, timeCallState, PatternEmpty.Time, editionParameters, instant)), lifecycleScope2);
+                                FlowUtils.collectIn(FlowUtils.applyOperator(new FlowOperatorAdapter((ScopedFlowCollector) controller.output, 6), new SafeRunner(null, (MutableSharedFlow) controller2.events, callState, dateCallState, PatternEmpty.Date, editionParameters, instant)), lifecycleScope2);
                                 // Pull-to-refresh is switched off; the layout is only used as a
                                 // holder.
                                 swipeRefreshLayout.setEnabled(false);
-                                CoroutineScopeSource zippedStateFlow = windowInsetsAnimationHandler.imeOffsetState;
+                                MutableSharedFlow zippedStateFlow = windowInsetsAnimationHandler.imeOffsetState;
                                 // Combines the IME offset with the recycler's scroll flow for the
                                 // toolbar holder.
                                 FlowUtils.collectIn(FlowHelpers.combine(taggedHolder, FlowUtils.transformWith(new TransformingFlow(zippedStateFlow, adapterHolder, 6), (SourceFlow) adapterHolder.first), 14), lifecycleScope2);

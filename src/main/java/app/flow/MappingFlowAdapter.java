@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Subscribes the wrapped flow through one of several collector wrappers, chosen by variant each
@@ -17,12 +18,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class MappingFlowAdapter implements Flow {
     public final int variant;
-    public final Xv.p0_2 flow;
+    public final SharedFlow flow;
 
     /**
      * variant is fixed at construction and decides every later subscription made through a.
      */
-    public MappingFlowAdapter(Xv.p0_2 flow, int i) {
+    public MappingFlowAdapter(SharedFlow flow, int i) {
         this.variant = i;
         this.flow = flow;
     }

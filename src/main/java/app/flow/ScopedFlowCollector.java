@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.coroutines.TransformingCollector;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.list2.MappingCollector;
 import app.mapping.ResultMapper;
 import app.organisation2.ScreenLoader;
@@ -17,9 +17,9 @@ import app.monitor11.MonitorTypeFilterCollector;
  */
 public final class ScopedFlowCollector implements Flow {
     public final int kind;
-    public final StateHolder upstream;
+    public final MutableStateFlow upstream;
 
-    public ScopedFlowCollector(StateHolder upstream, int kind) {
+    public ScopedFlowCollector(MutableStateFlow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

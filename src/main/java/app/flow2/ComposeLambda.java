@@ -12,7 +12,6 @@ import graph2.GraphSpriteCallback;
 import v0.L4_2;
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +39,7 @@ public final class ComposeLambda implements Function3 {
                 Composer caller = (Composer) arg2;
                 ((Number) arg3).intValue();
                 Dv.k.g(modifierWithGestureHandler, "$this$composed");
-                ComposerImpl composer = (ComposerImpl) caller;
+                Composer composer = (Composer) caller;
                 composer.startReplaceGroup(-1158238662);
                 composer.startReplaceGroup(785147469);
 
@@ -71,24 +70,24 @@ public final class ComposeLambda implements Function3 {
                 int flagsOrZero = ((Number) arg3).intValue();
                 Dv.k.g(flowWrapper, "$this$OutlinedButton");
 
-                ComposerImpl composer;
+                Composer composer;
                 // (flags & 0x11) == 16 means bit 0x10 is set and bit 0x01 is clear. The N() path,
                 // which skips drawing, needs both that and x().
-                if ((flagsOrZero & 0x11) == 16 && (composer = (ComposerImpl) innerComposer).x()) {
+                if ((flagsOrZero & 0x11) == 16 && (composer = (Composer) innerComposer).x()) {
                     composer.skipToGroupEnd();
                 } else {
                     String compiledModule = ((DruidsToggle) captured).text;
 
-                    ComposerImpl textComposer;
+                    Composer textComposer;
                     long color;
                     // Enabled text takes field a of the L4_2 result and disabled text takes field
                     // q.
                     if (enabled) {
-                        textComposer = (ComposerImpl) innerComposer;
+                        textComposer = (Composer) innerComposer;
                         textComposer.startReplaceGroup(731667152);
                         color = L4_2.a(textComposer).a;
                     } else {
-                        textComposer = (ComposerImpl) innerComposer;
+                        textComposer = (Composer) innerComposer;
                         textComposer.startReplaceGroup(731668402);
                         color = L4_2.a(textComposer).q;
                     }
@@ -110,12 +109,12 @@ public final class ComposeLambda implements Function3 {
                 // Bits 2 and 4 are filled in only when the caller set neither: 4 when g() is true
                 // for flowSnapshot, else 2.
                 if ((compiledIr & 6) == 0) {
-                    compiledIr |= ((ComposerImpl) innerComposer).changed(flowSnapshot) ? 4 : 2;
+                    compiledIr |= ((Composer) innerComposer).changed(flowSnapshot) ? 4 : 2;
                 }
 
-                ComposerImpl composer;
+                Composer composer;
                 // (flags & 0x13) == 18 means bits 0x10 and 0x02 are set and bit 0x01 is clear.
-                if ((compiledIr & 0x13) == 18 && (composer = (ComposerImpl) innerComposer).x()) {
+                if ((compiledIr & 0x13) == 18 && (composer = (Composer) innerComposer).x()) {
                     composer.skipToGroupEnd();
 
                 } else {

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableFloatState;
 import z0.t1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 // Makes the graph draggable horizontally and, when enabled, vertically.
@@ -35,7 +34,7 @@ public final class ComposedModifier implements Function3 {
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
         Dv.k.g($this$composed, "$this$composed");
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startReplaceGroup(485033648);
 
         $composer2.startReplaceGroup(341091096);

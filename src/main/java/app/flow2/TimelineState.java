@@ -1,10 +1,9 @@
 package app.flow2;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
@@ -52,11 +51,11 @@ public final class TimelineState {
         final Flow detailPages = Xv.x_2.q(new FlowWrapper(detailFlowCollector, pages, facetFlowLambda, 6));
         // Shared flows below start eagerly in parameters.scope, so they live for that scope and
         // not for their collectors.
-        final A0_2 eagerly = y0_2.a;
+        final SharingStarted eagerly = y0_2.a;
         final CoroutineScope scope = parameters.scope;
         // One shared detail state feeds pageCount, startTime and endTime, so the pages are loaded
         // once rather than once per consumer.
-        final p0_2 stateFlow = Xv.x_2.F(detailPages, scope, eagerly, 1);
+        final SharedFlow stateFlow = Xv.x_2.F(detailPages, scope, eagerly, 1);
         this.pageCount = Xv.x_2.G(new Xv.f_2(new FlowWrapper(new MappingFlowAdapter(stateFlow, 9), this.hoursRange, new EditFlowCoroutine(3, null, 12), 6), new WidgetCallbacks(7)), scope, eagerly, null);
         // Aliases of the same state objects: writing selectedHours changes hoursRange, and
         // selectedMinutes changes minutesRange.
@@ -82,7 +81,7 @@ public final class TimelineState {
 
     public final MutableSharedFlow errorFlow;
 
-    public final q0_2 pageCount;
+    public final StateFlow pageCount;
 
     public final MutableStateFlow selectedHours;
 
@@ -92,5 +91,5 @@ public final class TimelineState {
 
     public final MappingFlowAdapter endTime;
 
-    public final q0_2 visibleItems;
+    public final StateFlow visibleItems;
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Dispatches collection by tag: each branch wraps the collector in a CoroutineStep with its own
@@ -36,7 +37,7 @@ public final class FlowAdapter implements Flow {
         switch (this.tag) {
             case 0:
                 // The upstream result is ignored here; this branch always reports suspension.
-                ((Xv.q0_2) upstream).collect(new CoroutineStep(collector, 3, (OnCallShiftOverrideScreenState) obj), continuation);
+                ((StateFlow) upstream).collect(new CoroutineStep(collector, 3, (OnCallShiftOverrideScreenState) obj), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 ((MutableSharedFlow) upstream).collect(new CoroutineStep(collector, 4, (UserSessionManager) obj), continuation);

@@ -1,6 +1,6 @@
 package app.flow4;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.json.adapters.CoroutineUtils;
 import app.oncall.outage.OutageGraphPresenter;
 import app.oncall.schedule2.OnCallShiftOverrideLoaded;
@@ -46,7 +46,7 @@ public final class ResponderSuccessCollector extends SuspendLambda implements Fu
         // Rethrows if the coroutine was resumed with a failure.
         CoroutineUtils.throwIfError(obj);
         SuccessfulOverride successfulOverride = new SuccessfulOverride(((OnCallShiftOverrideLoaded) this.loaded).responder);
-        ((CoroutineScopeSource) this.presenter.stateFlow).send(successfulOverride);
+        ((MutableSharedFlow) this.presenter.stateFlow).send(successfulOverride);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.flow4;
 
 import app.core.ServiceHolder;
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines3.UrlStateStore;
 import app.oncall.outage.OutageGraphPresenter;
 import app.oncall2.OnCallSchedule;
@@ -54,7 +54,7 @@ public final class ShiftOverrideActions implements Function1 {
                 Intrinsics.checkNotNullParameter(instant2, "time");
                 OutageGraphPresenter outageGraphPresenter2 = this.presenter;
                 ServiceHolder serviceHolder = (ServiceHolder) outageGraphPresenter2.graphModel;
-                StateHolder startTime = (StateHolder) serviceHolder.startTime;
+                MutableStateFlow startTime = (MutableStateFlow) serviceHolder.startTime;
                 // The chosen time is stored before the picker is closed with a null time.
                 startTime.updateState(null, instant2);
                 ((PickerStore) outageGraphPresenter2.seriesBuilder).updateTime(false, null);
@@ -72,7 +72,7 @@ public final class ShiftOverrideActions implements Function1 {
                 Intrinsics.checkNotNullParameter(instant4, "time");
                 OutageGraphPresenter outageGraphPresenter4 = this.presenter;
                 ServiceHolder serviceHolder2 = (ServiceHolder) outageGraphPresenter4.graphModel;
-                StateHolder endTime = (StateHolder) serviceHolder2.endTime;
+                MutableStateFlow endTime = (MutableStateFlow) serviceHolder2.endTime;
                 endTime.updateState(null, instant4);
                 ((PickerStore) outageGraphPresenter4.autoMetadata).updateTime(false, null);
                 return unit;
@@ -81,15 +81,15 @@ public final class ShiftOverrideActions implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 OutageGraphPresenter outageGraphPresenter5 = this.presenter;
-                Object value = ((StateHolder) ((UrlStateStore) outageGraphPresenter5.pageLoader).state.index).getValue();
+                Object value = ((MutableStateFlow) ((UrlStateStore) outageGraphPresenter5.pageLoader).state.index).getValue();
                 // Teams are read only from a loaded schedule. In any other state no event is sent.
                 OnCallScheduleLoaded onCallScheduleLoaded = value instanceof OnCallScheduleLoaded ? (OnCallScheduleLoaded) value : null;
                 OnCallSchedule onCallSchedule = onCallScheduleLoaded != null ? onCallScheduleLoaded.schedule : null;
-                User user = (User) ((StateHolder) ((ServiceHolder) outageGraphPresenter5.graphModel).quaternary).getValue();
+                User user = (User) ((MutableStateFlow) ((ServiceHolder) outageGraphPresenter5.graphModel).quaternary).getValue();
                 String userName = user.name;
                 // Nothing is sent when the schedule is not loaded or the user has no name.
                 if (onCallSchedule != null && userName != null) {
-                    CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) outageGraphPresenter5.stateFlow;
+                    MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) outageGraphPresenter5.stateFlow;
                     Iterable iterable = (Iterable) onCallSchedule.teams;
                     // Capacity is the team count, or 10 when the Iterable is not a Collection.
                     ArrayList teamIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));

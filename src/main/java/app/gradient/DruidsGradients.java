@@ -13,7 +13,6 @@ import serial.internal.p_2;
 import serial.internal.q_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class DruidsGradients {
 
@@ -34,7 +33,7 @@ public abstract class DruidsGradients {
      * colors compare equal.
      */
     public static final DruidsGradientLinearAngled rememberDruidsGradient(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(664220666);
         Iterable colorsList = (Iterable) DruidsGradients.colors;
 

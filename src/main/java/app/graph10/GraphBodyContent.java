@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.i1_2;
 
 import app.graph.sprite.GraphSpriteComposables;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,12 +30,12 @@ public final class GraphBodyContent implements Function3 {
         // If the caller has not already marked whether the state changed, compare it here and
         // record 4 (changed) or 2 (unchanged).
         if ((change & 6) == 0) {
-            change |= (((change & 8) == 0 ? ((ComposerImpl) composer).changed(localState) : ((ComposerImpl) composer).changedInstance(localState)) ? 4 : 2) | change;
+            change |= (((change & 8) == 0 ? ((Composer) composer).changed(localState) : ((Composer) composer).changedInstance(localState)) ? 4 : 2) | change;
         }
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // Skip only when the state is marked unchanged and the composer allows skipping. Otherwise
         // redraw.
-        if ((change & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
+        if ((change & 19) == 18 && (skipComposer = (Composer) composer).x()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier modifier2 = Modifier.Companion;

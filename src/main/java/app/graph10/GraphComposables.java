@@ -41,7 +41,6 @@ import graph.size.GraphSize;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -58,7 +57,7 @@ public abstract class GraphComposables {
      */
     public static final void renderPreview(int i, Composer composer) {
         MilestoneDefaults defaults = MilestoneDefaults.INSTANCE;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(75173055);
         int i2;
         if ((i & 6) == 0) {
@@ -84,7 +83,7 @@ public abstract class GraphComposables {
      * only when positioned at the bottom. Any other subtype throws.
      */
     public static final void renderAnnotation(GraphWithElements graphWithElements, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1468562175);
         int i2;
         if ((i & 6) == 0) {
@@ -124,7 +123,7 @@ public abstract class GraphComposables {
     public static final void renderGraph(AppWidgetManagerWrapper appWidgetManagerWrapper, Modifier modifier, GraphSize graphSize, Composer composer, int i) {
         Dv.k.g(appWidgetManagerWrapper, "<this>");
         Dv.k.g(graphSize, "graphSize");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1263604787);
         int i4 = ((i & 6) == 0
                 ? (((i & 8) == 0 ? composerImpl.changed(appWidgetManagerWrapper) : composerImpl.changedInstance(appWidgetManagerWrapper)) ? 4 : 2) | i
@@ -251,7 +250,7 @@ public abstract class GraphComposables {
      */
     public static final void renderError(Modifier modifier, OnCallButtonModel onCallButtonModel, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(456654001);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
@@ -279,7 +278,7 @@ public abstract class GraphComposables {
      */
     public static final void renderLoading(boolean z, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1188138225);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(z) ? 4 : 2);
@@ -311,7 +310,7 @@ public abstract class GraphComposables {
      */
     public static final void renderRefreshing(int i, Modifier modifier, Composer composer, boolean z) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-651539959);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changed(modifier) ? 4 : 2);

@@ -20,7 +20,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -44,16 +43,16 @@ public final class GraphErrorContent implements Function3 {
         // Records 4 when the model changed and 2 when it did not, unless the caller already
         // supplied that mark.
         if ((6 & $dirty) == 0) {
-            $dirty |= ((8 & $dirty) == 0 ? ((ComposerImpl) composer).changed(onCallButtonModel) : ((ComposerImpl) composer).changedInstance(onCallButtonModel)) ? 4 : 2;
+            $dirty |= ((8 & $dirty) == 0 ? ((Composer) composer).changed(onCallButtonModel) : ((Composer) composer).changedInstance(onCallButtonModel)) ? 4 : 2;
         }
-        ComposerImpl skipComposer;
-        if (($dirty & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
+        Composer skipComposer;
+        if (($dirty & 19) == 18 && (skipComposer = (Composer) composer).x()) {
             skipComposer.skipToGroupEnd();
         } else if (onCallButtonModel != null) {
             Modifier modifier = O0_2.i(this.$modifier, 16, 0.0f, 2);
             BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
             RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(modifier, composer);

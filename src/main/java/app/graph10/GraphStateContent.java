@@ -3,7 +3,6 @@ package app.graph10;
 import app.outline.Binder2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content for the groups animation. Loaded draws its elements, Empty draws the preview, and null
@@ -18,18 +17,18 @@ public final class GraphStateContent implements Function3 {
         Composer composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         if ((6 & $dirty) == 0) {
-            $dirty |= ((8 & $dirty) == 0 ? ((ComposerImpl) composer).changed(state) : ((ComposerImpl) composer).changedInstance(state)) ? 4 : 2;
+            $dirty |= ((8 & $dirty) == 0 ? ((Composer) composer).changed(state) : ((Composer) composer).changedInstance(state)) ? 4 : 2;
         }
-        ComposerImpl skipComposer;
-        if (($dirty & 19) == 18 && (skipComposer = (ComposerImpl) composer).x()) {
+        Composer skipComposer;
+        if (($dirty & 19) == 18 && (skipComposer = (Composer) composer).x()) {
             skipComposer.skipToGroupEnd();
         } else if (state instanceof Loaded) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1240515458);
             GraphComposables.renderAnnotation(((Loaded) state).loaded, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (state instanceof Empty) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1240517410);
             ((Empty) state).getClass();
             GraphComposables.renderPreview(0, composerImpl);
@@ -38,9 +37,9 @@ public final class GraphStateContent implements Function3 {
             // Only null reaches the empty group. An unexpected non-null subtype fails rather than
             // silently drawing nothing.
             if (state != null) {
-                throw Binder2.unexpectedBranch(1240513516, (ComposerImpl) composer, false);
+                throw Binder2.unexpectedBranch(1240513516, (Composer) composer, false);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1240518493);
             composerImpl.endReplaceGroup();
         }

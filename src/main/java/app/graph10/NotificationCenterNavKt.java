@@ -39,7 +39,7 @@ import androidx.navigation.Navigator;
 
 import T2.J_2;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.r0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,6 @@ import androidx.compose.runtime.State;
 import z0.T_2;
 import z0.W1_2;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -88,7 +87,7 @@ public abstract class NotificationCenterNavKt {
             androidx.navigation.NavBackStackEntry backStackEntry,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1164925093);
         int dirty;
         // A field is computed here only when the caller left its two low bits zero. Values 4, 32,
@@ -124,7 +123,7 @@ public abstract class NotificationCenterNavKt {
             }
             BottomNavigation bottomNavigation = (BottomNavigation) bottomNavValue;
             composerImpl.endReplaceGroup();
-            State sessionState = C1_2.b((q0_2) viewModel.notificationController.sessionFlow, composerImpl, 0);
+            State sessionState = C1_2.b((StateFlow) viewModel.notificationController.sessionFlow, composerImpl, 0);
             AppDependency sessionDependency = (AppDependency) sessionState.getValue();
             composerImpl.startReplaceGroup(-1995217746);
             boolean sessionChanged = composerImpl.changed(sessionDependency);
@@ -296,7 +295,7 @@ public abstract class NotificationCenterNavKt {
         Intrinsics.checkNotNullParameter(startDestination, "startDestination");
         Intrinsics.checkNotNullParameter(transitions, "transitions");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652111797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,7 +387,7 @@ public abstract class NotificationCenterNavKt {
         // is not checked here, but NotificationNavHost checks it.
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1579617020);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,14 +1,12 @@
 package app.graph7;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
-import Yv.o_2;
 import app.coroutine3.SwitchedCollector;
 import app.flow2.FlowWrapper;
 import kotlin.coroutines.Continuation;
@@ -39,10 +37,10 @@ public final class TooltipViewModel implements LinkRouter {
     public final MutableSharedFlow hiddenGroupsState;
 
     @NotNull
-    public final o_2 tooltipOutput;
+    public final Flow tooltipOutput;
 
     @NotNull
-    public final q0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     @NotNull
     public final FlowOperatorAdapter uiState;
@@ -68,8 +66,8 @@ public final class TooltipViewModel implements LinkRouter {
         SwitchedCollector combined  =
                 x_2.k(flowB, flowA, parameters, hiddenGroups, new SpriteSuspendLambda(5, (Continuation) null, 7));
 
-        A0_2 sharingCompanion = y0_2.a;
-        p0_2 stateFlow = x_2.F(combined, scope, sharingCompanion, 1);
+        SharingStarted sharingCompanion = y0_2.a;
+        SharedFlow stateFlow = x_2.F(combined, scope, sharingCompanion, 1);
 
         // Both SmsViewModel instances receive this while the constructor is still running, before
         // stateFlow and uiState are assigned.
@@ -77,7 +75,7 @@ public final class TooltipViewModel implements LinkRouter {
         this.tooltipOutput  = x_2.H(stateFlow, fn);
 
         SmsViewModel fn2 = new SmsViewModel((Continuation) null, this, 1);
-        o_2 secondaryOut =  x_2.H(stateFlow, fn2);
+        Flow secondaryOut =  x_2.H(stateFlow, fn2);
 
         StateTransformContinuation combine    = new StateTransformContinuation(this, (Continuation) null, 23);
         // tooltipOutput is read from the field here, so it must already be assigned above.

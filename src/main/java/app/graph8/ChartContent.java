@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Emits the top bar with scrollBehavior unless orientation equals 2; in that case it emits
@@ -28,8 +27,8 @@ public final class ChartContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+        Composer composerImpl;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else if (this.orientation != 2) {
             ScreenComposables.TopBarWithScroll(this.ui.topBar, null, this.scrollBehavior, false, composer, 0, 5);

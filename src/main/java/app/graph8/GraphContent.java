@@ -13,7 +13,6 @@ import ov.z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.animation.U;
 import androidx.compose.foundation.layout.A_2;
@@ -48,12 +47,12 @@ public final class GraphContent implements Function3 {
         // Neither bit 2 nor 4 is set, so the padding is checked here: 4 marks it changed, 2
         // unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         // Needs bits 16 and 2 set and bit 1 clear; a changed padding (4) can never match 18, so it
         // always re-emits.
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;
@@ -65,7 +64,7 @@ public final class GraphContent implements Function3 {
         final DashboardWidgetDetailUi dashboardWidgetDetailUi = this.detail;
         final GraphSize graphSize = this.graphSize;
         ColumnMeasurePolicy columnMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);

@@ -24,7 +24,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import android.content.res.Configuration;
 
@@ -48,7 +47,7 @@ public abstract class GraphScreens {
      */
     public static final void fullSizeContent(final TimeController timeController, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1443400237);
         if ((changed & 6) == 0) {
             // Bit 8 picks which comparison is used on timeController before it is marked changed
@@ -73,7 +72,7 @@ public abstract class GraphScreens {
         Modifier resultModifier;
         Dv.k.g(dashboardWidgetDetailUi, "<this>");
         Dv.k.g(graphSize, "graphSize");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-317896252);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(dashboardWidgetDetailUi) : composerImpl.changedInstance(dashboardWidgetDetailUi)) ? 4 : 2) | changed;
@@ -107,7 +106,7 @@ public abstract class GraphScreens {
     }
 
     public static final void insetsSpacer(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-31859768);
         // Any non-zero changed value forces the spacer to be emitted; only 0 may skip.
         if (changed != 0 || !composerImpl.getSkipping()) {
@@ -124,7 +123,7 @@ public abstract class GraphScreens {
 
     public static final void titleAndSubtitle(final QueryValueUi queryValueUi, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1323698682);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(queryValueUi) ? 4 : 2) | changed;
@@ -138,7 +137,7 @@ public abstract class GraphScreens {
             // 16 on each axis around the row holding value and unit.
             Modifier paddedModifier = O0_2.h(modifierCompanion, 16, 16);
             RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
-            ComposerImpl composerImpl2 = composerImpl;
+            Composer composerImpl2 = composerImpl;
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerImpl);

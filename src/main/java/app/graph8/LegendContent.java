@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Emits the full-size time controller content unless orientation equals 2; in that case it emits
@@ -22,8 +21,8 @@ public final class LegendContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+        Composer composerImpl;
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else if (this.orientation != 2) {
             GraphScreens.fullSizeContent(this.ui.timeController, composer, 0);

@@ -31,11 +31,11 @@ import app.core3.StateFlows;
 
 import app.coroutines2.ActionRunner;
 import app.coroutines2.BlockFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowOperators;
 import app.coroutines2.FlowSource;
-import app.coroutines2.PagingFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.UiState;
 
 import app.coroutines3.LoadedState;
@@ -445,7 +445,7 @@ public final class ActionHandler implements Function1 {
                     Facet facet = (Facet) input;
                     FacetListState listState = (FacetListState) first;
                     CoroutineParameters parameters = listState.parameters;
-                    StateHolder state = listState.store.state;
+                    MutableStateFlow state = listState.store.state;
                     FacetCallbacks callbacks = (FacetCallbacks) third;
                     UiState uiState = (UiState) second;
                     return new FacetSection(facet, uiState, state, callbacks, parameters);
@@ -501,7 +501,7 @@ public final class ActionHandler implements Function1 {
                     if (value instanceof DashboardDetailViewModel) {
                         details = (DashboardDetailViewModel) value;
                     }
-                    Url url = (Url) ((StateHolder) second).getValue();
+                    Url url = (Url) ((MutableStateFlow) second).getValue();
                     // OpenDashboard is sent only when the store holds a DashboardDetailViewModel
                     // and a url is set. Otherwise this is a no-op.
                     if (details != null && url != null) {
@@ -618,7 +618,7 @@ public final class ActionHandler implements Function1 {
                         MutableListBuilder builtParameters = SoldeZo.build(parameters);
                         Url url = new Url(18, host, null, "/orchestration/overview/pod", builtParameters);
                         OpenUrlEvent event = new OpenUrlEvent(url);
-                        ((CoroutineScopeSource) second).tryEmit(event);
+                        ((MutableSharedFlow) second).tryEmit(event);
                     }
                     return unit;
                 }
@@ -735,7 +735,7 @@ public final class ActionHandler implements Function1 {
             case 17:
                 {
                     String id = (String) input;
-                    TimeSelectionState state = (TimeSelectionState) ((StateHolder) ((PagingFlow) ((TimeSelectionScreen) first).selectionsFlow).state).getValue();
+                    TimeSelectionState state = (TimeSelectionState) ((MutableStateFlow) ((StateFlow) ((TimeSelectionScreen) first).selectionsFlow).state).getValue();
                     Object found = null;
                     // The first selection with a matching id wins. An unknown id does nothing, not
                     // even tracking.
@@ -750,7 +750,7 @@ public final class ActionHandler implements Function1 {
                         ResolvedSelection resolved = TimeSelectionResolver.resolve(selection, state.reference);
                         boolean fixed = resolved instanceof FixedSelection;
                         TimeSelectionController controller = (TimeSelectionController) second;
-                        CoroutineScopeSource events = (CoroutineScopeSource) third;
+                        MutableSharedFlow events = (MutableSharedFlow) third;
                         // Fixed results are always emitted. Other results depend on the controller
                         // mode: ordinal 0 emits the resolved value, ordinal 1 selects the
                         // unresolved selection, and any other ordinal throws.
@@ -797,7 +797,7 @@ public final class ActionHandler implements Function1 {
                         calendar.set(5, day);
                         long timeInMillis = calendar.getTimeInMillis();
                         Instant instant = InstantCompanion.fromEpochMilliseconds(timeInMillis);
-                        ((CoroutineScopeSource) dateTime.instants).tryEmit(instant);
+                        ((MutableSharedFlow) dateTime.instants).tryEmit(instant);
                     }
                     return unit;
                 }
@@ -913,7 +913,7 @@ public final class ActionHandler implements Function1 {
                     // handler. Both branches put one space after the label.
                     if (url != null) {
                         CameraOptions.append(scope, " ");
-                        CoroutineScopeSource linkClicks = renderer.linkClicks;
+                        MutableSharedFlow linkClicks = renderer.linkClicks;
                         SpanBuilders.link(scope, url, true,
                                 new EmitReference(1, linkClicks, ActionRunner.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 7),
                                 new LinkText(renderer, link, 0));

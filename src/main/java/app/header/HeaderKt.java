@@ -50,7 +50,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -64,7 +63,7 @@ public abstract class HeaderKt {
     public static final void renderHeader(HeaderParams me,
                                           Modifier modifier, PaddingValues paddings, Composer composer, int changed, int defaults) {
         Dv.k.g(me, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-622681843);
         int dirty;
         // Each parameter has its own bit slot in changed and dirty: me uses 2 and 4, modifier 16

@@ -3,7 +3,6 @@ package app.home2;
 import app.callbacks.ModuleCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -34,7 +33,7 @@ public abstract class HomeComposablesKt {
         int i2;
         Intrinsics.checkNotNullParameter(homeModuleCell, "$this$Compose");
         Intrinsics.checkNotNullParameter(lazyDragDropState, "dragDropState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1334867174);
         // Each parameter has a three-bit slot in i: mask 6 for the cell, 48 for the drag state and
         // 384 for f. When the caller leaves a slot empty, the value is compared with the last
@@ -74,7 +73,7 @@ public abstract class HomeComposablesKt {
      * it.
      */
     public static final void HomeSpacer(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(985805094);
         if (i != 0 || !composerImpl.getSkipping()) {
             VerticalSpacer.spacer(i1_2.c(O0_2.i(Modifier.Companion, 0.0f, 8, 1), 1.0f), 0.0f, 0L, composerImpl, 6);
@@ -94,7 +93,7 @@ public abstract class HomeComposablesKt {
      * skip rule as HomeSpacer.
      */
     public static final void HomeIcon(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-391577051);
         if (i != 0 || !composerImpl.getSkipping()) {
             TextFieldContent.icon(WindowUtils.resolveIcon(SmsState.INSTANCE, composerImpl), null, i1_2.m(Modifier.Companion, 24), 0L, composerImpl, 432, 8);
@@ -113,7 +112,7 @@ public abstract class HomeComposablesKt {
      */
     public static final void HomeTitle(final HomeModuleCell homeModuleCell, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1895796973);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(homeModuleCell) : composerImpl.changedInstance(homeModuleCell)) ? 4 : 2) | i;
@@ -139,7 +138,7 @@ public abstract class HomeComposablesKt {
      */
     public static final void HomeLabel(final HomeModuleCell homeModuleCell, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1435049253);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(homeModuleCell) : composerImpl.changedInstance(homeModuleCell)) ? 4 : 2) | i;
@@ -163,9 +162,9 @@ public abstract class HomeComposablesKt {
      * isEnabled.
      */
     public static final void HomeToggle(final HomeModuleCell homeModuleCell, Composer composer, int i) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int i2;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(111128258);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl2.changed(homeModuleCell) : composerImpl2.changedInstance(homeModuleCell)) ? 4 : 2) | i;

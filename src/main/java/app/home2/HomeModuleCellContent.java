@@ -20,7 +20,6 @@ import z0.W1_2;
 import hashing.BooleanHashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -40,10 +39,10 @@ public final class HomeModuleCellContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // When the low two bits of the flag equal 2 and x() is true, only N() runs and nothing is
         // emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -53,7 +52,7 @@ public final class HomeModuleCellContent implements Function2 {
             Modifier paddedModifier = O0_2.h(rowModifier, spacing, 8);
             BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
             RowMeasurePolicy outerPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, verticalAlignment, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int outerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.f_2.c(paddedModifier, composer);

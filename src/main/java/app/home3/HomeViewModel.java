@@ -3,7 +3,6 @@ package app.home3;
 import Dv.k;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -23,7 +22,7 @@ import homescreen.ReorderTeamInteraction;
 
 public final class HomeViewModel extends AndroidViewModel implements StateHolder {
     public final CallState homeRepository;
-    public final q0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public HomeViewModel(Application application, HomeEntryRepository homeStorage) {
         super(application);

@@ -8,8 +8,8 @@ import app.widget.listeners.WidgetListener;
 
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
@@ -38,8 +38,8 @@ public class HomeRecentsViewModel extends AndroidViewModel implements WidgetScop
     }
 
     public final ListSearchScreenViewModel searchViewModel;
-    public final PagingFlow uiState;
-    public final CoroutineScopeSource channel;
+    public final StateFlow uiState;
+    public final MutableSharedFlow channel;
 
     /**
      * The three checks fail fast with the given names. The application is passed on to

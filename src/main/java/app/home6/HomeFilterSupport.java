@@ -1,7 +1,7 @@
 package app.home6;
 
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -48,7 +48,6 @@ import v0.A8_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -64,14 +63,14 @@ public abstract class HomeFilterSupport {
 	 * Only scope is null-checked. The other arguments go straight into DashboardSyncLambda and the
 	 * returned flow, with LoadedState.INITIAL as the last argument.
 	 */
-	public static final q0_2 createFilterState(Yv.x_2 inputFlow, CoroutineScope coroutineScope, p0_2 flowTransform, RecentKind recentKind, Function4 suspendFunction) {
+	public static final StateFlow createFilterState(Yv.x_2 inputFlow, CoroutineScope coroutineScope, SharedFlow flowTransform, RecentKind recentKind, Function4 suspendFunction) {
 		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 		return x_2.G(x_2.H(inputFlow, new DashboardSyncLambda(null, flowTransform, recentKind, suspendFunction)), coroutineScope, y0_2.a, LoadedState.INITIAL);
 	}
 
 	public static final void renderFilters(StateHolder stateHolder, AppRouter appRouter, CoreScreenEventHandler coreScreenEventHandler, A8_2 snackbarHostState, Composer composer, int i) {
 		int i2;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1422033577);
 		// Each parameter owns a bit pair in i: stateHolder 6, appRouter 48, coreScreenEventHandler
 		// 384, snackbarHostState 3072. A zero pair is filled here with 4/32/256/2048 or

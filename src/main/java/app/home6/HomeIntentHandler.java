@@ -43,6 +43,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Routes each ClickEvent to a navigation call on router. q makes a new handler per event, and k
@@ -90,7 +91,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2 
             ConfigUrlSender configUrlSender = appRouter.dashboardRouter;
             configUrlSender.getClass();
             HomeEditRoute homeEditRoute = HomeEditRoute.INSTANCE;
-            qv.c_2 listBuilder = Qr.z4_2.c();
+            ListBuilder listBuilder = Qr.z4_2.c();
             String str2 = HomeEditRoute.USER_ID_PARAM;
             Dv.k.g(str2, "key");
             // The user id travels as the USER_ID_PARAM query parameter on the home edit path.
@@ -172,7 +173,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2 
                     // value, so characters in the serialized form cannot break the query string.
                     String urlEncode = NavUtils.urlEncode(uw.d_2.d.d(MonitorSavedViewEditionParser.savedViewSerializer, pv.x_2.R));
                     String str4 = MonitorSavedViewEditionParser.HOME_MODE;
-                    qv.c_2 listBuilder2 = Qr.z4_2.c();
+                    ListBuilder listBuilder2 = Qr.z4_2.c();
                     String str5 = MonitorSavedViewEditionParser.SELECTED_PARAM;
                     Dv.k.g(str5, "key");
                     listBuilder2.add(new QueryParameter(str5, urlEncode));
@@ -209,7 +210,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2 
             QueryNavigator queryNavigator = appRouter.securityRouter;
             queryNavigator.getClass();
             ChatDestinationParser chatDestinationParser = ChatDestinationParser.instance;
-            qv.c_2 parameters = Qr.z4_2.b(Qr.z4_2.c());
+            ListBuilder parameters = Qr.z4_2.b(Qr.z4_2.c());
             Url url5 = UrlUtils.create(ChatDestinationParser.PATH, parameters);
             queryNavigator.urlHandler.onUrl(url5, null);
         } else if (clickEvent instanceof ClickCancel) {

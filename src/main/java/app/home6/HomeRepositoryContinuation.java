@@ -2,6 +2,7 @@ package app.home6;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Holds the locals of addOnCallEntries, from repository through the loop index, across a
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class HomeRepositoryContinuation extends ContinuationImpl {
     public final MonitorStateStore owner;
     public MonitorStateStore repository;
-    public qv.c_2 results;
-    public qv.c_2 urls;
-    public qv.c_2 pending;
+    public ListBuilder results;
+    public ListBuilder urls;
+    public ListBuilder pending;
     public List items;
     public int index;
     public int label;

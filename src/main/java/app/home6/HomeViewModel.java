@@ -3,7 +3,6 @@ package app.home6;
 import android.app.Application;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -39,7 +38,7 @@ import kotlinx.datetime.Instant;
  * Home screen view model. items is the UI state derived from state through HomeUiMapper.
  */
 public final class HomeViewModel extends AndroidViewModel implements UiStateOwner {
-	public final q0_2 items;
+	public final StateFlow items;
 	public final StateHolder state;
 
 	public HomeViewModel(Application application, UserOrganisation userOrganisation, NetworkClient networkClient, HomeDependency homeDependency, boolean z, ErrorMessageMapper errorMessageMapper, ColorSource colorSource) {

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 public final class HomeEventHandler extends SuspendLambda implements Function2 {
     public final AppRouter dependencies;
@@ -74,11 +75,11 @@ public final class HomeEventHandler extends SuspendLambda implements Function2 {
             // query parameter.
             String strUrlEncode = NavUtils.urlEncode(uw.d_2.d.d(MonitorSavedViewEditionParser.savedViewSerializer, emptyList));
             String HOME_MODE = MonitorSavedViewEditionParser.HOME_MODE;
-            qv.c_2 listBuilder = SoldeZo.createListBuilder();
+            ListBuilder listBuilder = SoldeZo.createListBuilder();
             String SELECTED_PARAM = MonitorSavedViewEditionParser.SELECTED_PARAM;
             k.g(SELECTED_PARAM, "key");
             listBuilder.add(new QueryParameter(SELECTED_PARAM, strUrlEncode));
-            qv.c_2 queryParams = SoldeZo.buildList(listBuilder);
+            ListBuilder queryParams = SoldeZo.buildList(listBuilder);
             // The path is basePath followed by HOME_MODE, with exactly one query parameter.
             Url urlCreate = UrlUtils.create(MiscExtensions.appendPathElement(MonitorSavedViewEditionParser.basePath, HOME_MODE), queryParams);
             configUrlSender.urlHandler.onUrl(urlCreate, null);

@@ -1,7 +1,7 @@
 package app.home7;
 
 import Dv.k;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
 import Xv.y0_2;
 import app.coroutine3.CoroutineParameters;
@@ -12,7 +12,7 @@ public final class HomeStore {
     public final HomeEntryRepository homeStorage;
     public final boolean isDebugOrSnapshot;
     public final CoroutineParameters settings;
-    public final q0_2 state;
+    public final StateFlow state;
     public final boolean version;
 
     public HomeStore(HomeEntryRepository homeEntryRepository, CoroutineParameters lifecycleState, boolean z, boolean z2) {

@@ -2,7 +2,6 @@ package app.home7;
 
 import Dv.k;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import androidx.lifecycle.ViewModel;
 import app.core3.GraphUtils;
 import app.coroutines3.StateHolder;
@@ -13,7 +12,7 @@ import app.windows.StoreModel;
 
 public final class HomeViewModel extends ViewModel implements StateHolder {
     public final Dispatcher store;
-    public final q0_2 state;
+    public final StateFlow state;
 
     public HomeViewModel(HomeEntryRepository homeEntryRepository, boolean z, boolean z2) {
         k.g(homeEntryRepository, "homeStorage");

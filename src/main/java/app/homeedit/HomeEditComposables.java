@@ -43,7 +43,6 @@ import app.monitor11.DispatchFunction;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +59,7 @@ public abstract class HomeEditComposables {
      */
     public static final void moduleList(AttributeList moduleCells, LazyListState listState, LazyDragDropState lazyDragDropState, NestedScrollConnection connection, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1262009662);
         // Each argument owns a group of bits in the flags: 4 means changed, 2 unchanged, 8 compare
         // by instance. A group the caller already filled is kept as given.
@@ -119,7 +118,7 @@ public abstract class HomeEditComposables {
     public static final void homeEditScreen(HomeEditUi ui, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(ui, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(276712553);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | i;
@@ -203,7 +202,7 @@ public abstract class HomeEditComposables {
 
     public static final void description(HomeEditUi ui, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1608037055);
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2);
@@ -229,7 +228,7 @@ public abstract class HomeEditComposables {
 
     public static final void resetLayoutButton(HomeEditUi ui, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(987652994);
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2);
@@ -254,7 +253,7 @@ public abstract class HomeEditComposables {
 
     public static final void title(HomeEditUi ui, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(587072547);
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2);

@@ -30,7 +30,6 @@ import material.TopBarScrollBehavior;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -66,13 +65,13 @@ public final class HomeEditContentLayout implements Function3 {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // When the caller gave no flag for contentPadding, record 4 if it changed and 2 if not.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         // Under mask 19, a value of 18 means the padding flag is 2 (unchanged), bit 16 is set and
         // force bit 1 is clear. Only then, and only while the composer is skipping, is the body
         // skipped.
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -86,7 +85,7 @@ public final class HomeEditContentLayout implements Function3 {
         Arrangement.HorizontalOrVertical spacing = h_2.g(horizontalPadding);
         BiasAlignment.Horizontal start = AlignmentHolder.Alignments.start;
         ColumnMeasurePolicy outerPolicy = A_2.a(spacing, start, composer, 6);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         int keyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier outerModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);

@@ -26,7 +26,6 @@ import app.incident.destination.IncidentCustomerImpactRoute;
 import app.incident.destination.IncidentImpactDestination;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 
 import app.session2.AppDependency;
@@ -67,7 +66,7 @@ public final class IncidentFragmentContent implements Function3 {
 		FragmentView content = new FragmentView(string, bundle);
 
 		Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
-		ComposerImpl composerImpl = (ComposerImpl) composerInterface;
+		Composer composerImpl = (Composer) composerInterface;
 
 		// Every T(...) in this method is closed by a later p(false), five of each. Adding or
 		// removing one without its partner unbalances them.

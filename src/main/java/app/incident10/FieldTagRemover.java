@@ -16,14 +16,15 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds the field change that drops one tag, using the current per-field states held in the flow.
  */
 public final class FieldTagRemover {
-    public final Xv.q0_2 fieldTagStates;
+    public final StateFlow fieldTagStates;
 
-    public FieldTagRemover(Xv.q0_2 stateFlow) {
+    public FieldTagRemover(StateFlow stateFlow) {
         Dv.k.g(stateFlow, "fieldTagStates");
         this.fieldTagStates = stateFlow;
     }
@@ -37,7 +38,7 @@ public final class FieldTagRemover {
         Dv.k.g(talviNiaConfig, "config");
         Dv.k.g(tagState, "tag");
         boolean isRegular = tagState instanceof RegularTag;
-        Xv.q0_2 stateFlow = this.fieldTagStates;
+        StateFlow stateFlow = this.fieldTagStates;
         if (isRegular) {
             // The state is looked up by TalviNiaId built from config.id. The key has to match
             // how the map was filled.

@@ -1,12 +1,12 @@
 package app.incident2;
 
-import Xv.A0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
-import Yv.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.core3.FacetSupport;
 import app.json.adapters.TalviNiaIdRegistry;
@@ -38,7 +38,7 @@ public final class CommanderFieldInjector {
     public final bw.d_2 dispatcher;
     public final ScreenParameters params;
     public final MutableSharedFlow events;
-    public final q0_2 state;
+    public final StateFlow state;
 
     public CommanderFieldInjector(bw.d_2 dispatcher, ScreenParameters params, ViewModelScope scope) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
@@ -46,8 +46,8 @@ public final class CommanderFieldInjector {
         this.dispatcher = dispatcher;
         this.params = params;
         this.events = FacetSupport.createDropOldestChannel();
-        o_2 eventFlow = x_2.H(this.events, new IncidentLookup(this, null));
-        A0_2 sharingPolicy = y0_2.a;
+        Flow eventFlow = x_2.H(this.events, new IncidentLookup(this, null));
+        SharingStarted sharingPolicy = y0_2.a;
         InitialState initialState = params.initial;
         // With initial parameters the state starts as Loaded immediately. Otherwise it starts as
         // PatternContent.Instance until the event flow emits.

@@ -9,7 +9,6 @@ import app.incident.detail.DetailTab;
 import app.session2.AppDependency;
 import app.session2.DatadogContext;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -38,15 +37,15 @@ public final class IncidentContent implements Function3 {
         Dv.k.d(destination);
         // A destination pointing at an element shows the integration view instead of the timeline.
         if (destination.elementId != null) {
-            ((ComposerImpl) $composer).startReplaceGroup(-1245432938);
-            IntegrationViewKt.IntegrationView(destination, (ComposerImpl) $composer, 0);
-            ((ComposerImpl) $composer).endReplaceGroup();
+            ((Composer) $composer).startReplaceGroup(-1245432938);
+            IntegrationViewKt.IntegrationView(destination, (Composer) $composer, 0);
+            ((Composer) $composer).endReplaceGroup();
         } else {
-            ((ComposerImpl) $composer).startReplaceGroup(-1245349610);
+            ((Composer) $composer).startReplaceGroup(-1245349610);
             // Reuses the destination's public and private ids with a null third argument. It
             // always opens on the Timeline tab.
-            ConfigurationParser.renderDependencyEntry(this.navigation, this.dispatcher, new IncidentDetailDestination(destination.publicId, destination.privateId, null), DetailTab.Timeline, (ComposerImpl) $composer, 3072);
-            ((ComposerImpl) $composer).endReplaceGroup();
+            ConfigurationParser.renderDependencyEntry(this.navigation, this.dispatcher, new IncidentDetailDestination(destination.publicId, destination.privateId, null), DetailTab.Timeline, (Composer) $composer, 3072);
+            ((Composer) $composer).endReplaceGroup();
         }
         return ov.z_2.a;
     }

@@ -4,8 +4,7 @@ import Pr.A7_2;
 
 import Qr.C3_2;
 
-import Xv.n0_2;
-import Xv.p0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import actions.IncidentResultCollector;
@@ -69,6 +68,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 public final class IncidentFragment extends androidx.fragment.app.Fragment {
     public IncidentViewModel viewModel;
@@ -150,19 +150,19 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
         DispatchingLambda dispatcher = new DispatchingLambda(18, builder);
 
         // Each cell reports its clicks through tryEmit on the shared click flow
-        ClickInvoker clickInvoker1 = new ClickInvoker(1, coroutineScope, n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 9);
+        ClickInvoker clickInvoker1 = new ClickInvoker(1, coroutineScope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 9);
         TodoCellDelegate todoCellDelegate = new TodoCellDelegate(true, clickInvoker1, dispatcher);
 
-        ClickInvoker clickInvoker2 = new ClickInvoker(1, coroutineScope, n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 10);
+        ClickInvoker clickInvoker2 = new ClickInvoker(1, coroutineScope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 10);
         FieldListItem fieldListItem = new FieldListItem(writer, true, clickInvoker2, dispatcher);
 
-        ClickInvoker clickInvoker3 = new ClickInvoker(1, coroutineScope, n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 11);
+        ClickInvoker clickInvoker3 = new ClickInvoker(1, coroutineScope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 11);
         TimelineCellDelegate timelineCellDelegate = new TimelineCellDelegate(lifecycleOwner, writer, true, clickInvoker3, dispatcher);
 
-        ClickInvoker clickInvoker4 = new ClickInvoker(1, coroutineScope, n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 12);
+        ClickInvoker clickInvoker4 = new ClickInvoker(1, coroutineScope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 12);
         TimelineCellDelegate timelineCellDelegate2 = new TimelineCellDelegate(lifecycleOwner, writer, true, serviceHolder, clickInvoker4, dispatcher);
 
-        ClickInvoker clickInvoker5 = new ClickInvoker(1, coroutineScope, n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 13);
+        ClickInvoker clickInvoker5 = new ClickInvoker(1, coroutineScope, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 13);
         IncidentTimelineRoleCellRenderer incidentTimelineRoleCellRenderer = new IncidentTimelineRoleCellRenderer(true, clickInvoker5, dispatcher);
 
         // retryDelegate is both a cell factory here and the source of builder.refreshes.
@@ -232,7 +232,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
         Xv.C_2 shareFlow = new Xv.C_2(scopeD, shareHandler);
         Xv.x_2.B(shareFlow, lifecycleOwnerB);
 
-        p0_2 plainFlow = repository2.incidentState;
+        SharedFlow plainFlow = repository2.incidentState;
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(plainFlow, 0);
 
         IncidentResultCollector incidentResultCollector = new IncidentResultCollector(null, timelineParameters, 28);
@@ -240,7 +240,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
 
         // events must be an Xv.c_2, or this cast fails before the remaining collectors are set up.
         Object flowType = presenter3.events;
-        Xv.c_2 flowViewModel = (Xv.c_2) flowType;
+        Flow flowViewModel = (Flow) flowType;
         FlowAdapter flowAdapter = new FlowAdapter(flowViewModel, 4);
         EventForwarder eventForwarder = new EventForwarder(timelineParameters, null);
         Xv.x_2.B(new Xv.C_2(flowAdapter, eventForwarder), lifecycleOwnerB);
@@ -256,7 +256,7 @@ public final class IncidentFragment extends androidx.fragment.app.Fragment {
         Xv.x_2.B(new Xv.C_2(flowViewModel3, listCollector), lifecycleOwnerB);
 
         // Swipe-to-refresh and the widget both trigger a timeline refresh
-        Yv.q_2 bothFlows = Xv.x_2.C((MutableSharedFlow) viewHolder.tertiary, (MutableSharedFlow) screen.renderer);
+        Flow bothFlows = Xv.x_2.C((MutableSharedFlow) viewHolder.tertiary, (MutableSharedFlow) screen.renderer);
         TriggerCollector triggerCollector = new TriggerCollector(timelineParameters, null);
         Xv.x_2.B(new Xv.C_2(bothFlows, triggerCollector), lifecycleOwnerB);
     }

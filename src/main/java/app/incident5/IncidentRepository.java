@@ -19,7 +19,7 @@ import je.IncidentLinks;
 import app.result.Failure;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.p0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
@@ -37,7 +37,7 @@ public final class IncidentRepository {
     public final bw.d_2 dispatcher;
     public final MutableSharedFlow state;
     public final IncidentLinks store;
-    public final p0_2 incidents;
+    public final SharedFlow incidents;
     public final MappingFlowAdapter incidentsState;
     public final MappingFlowAdapter timelineState;
     public final MappingFlowAdapter errorState;

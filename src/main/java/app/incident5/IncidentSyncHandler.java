@@ -38,6 +38,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Handles selecting a timeline element: it caches the element and then navigates to the element's
@@ -88,10 +89,10 @@ public final class IncidentSyncHandler extends SuspendLambda implements Function
             ConfigUrlSender configUrlSender = appRouter.urlSender;
             IncidentTimelineDestination2 incidentTimelineDestination2 = IncidentTimelineDestination2.instance;
             // Query part carries the origin, path part is built from the incident and element ids
-            qv.c_2 queryBuilder = Qr.z4_2.c();
+            ListBuilder queryBuilder = Qr.z4_2.c();
             OriginUtils.writeQuery(new QueryParameterCollector(queryBuilder), incidentTimelineElementDestination.origin);
-            qv.c_2 query = Qr.z4_2.b(queryBuilder);
-            qv.c_2 segments = Qr.z4_2.c();
+            ListBuilder query = Qr.z4_2.b(queryBuilder);
+            ListBuilder segments = Qr.z4_2.c();
             // Path shape: rootSegment / publicId / elementSegment / elementId. Each id goes
             // through PathElement.validate before it becomes a segment.
             segments.add(new PathElement(IncidentTimelineDestination2.rootSegment));

@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class IntegrationViewKt {
   /**
@@ -36,7 +36,7 @@ public abstract class IntegrationViewKt {
    * The fragment goes into a container managed by the nearest fragment manager that can be found.
    */
   public static final void IntegrationView(IncidentTimelineDestination destination, Composer composer, int changed) {
-    ComposerImpl $composer = (ComposerImpl) composer;
+    Composer $composer = (Composer) composer;
     $composer.startRestartGroup(-1472608550);
     // With changed = 0 and the check on destination returning false, the value is 2, so the body
     // is skipped when x() also returns true.
@@ -45,7 +45,7 @@ public abstract class IntegrationViewKt {
     } else {
       IncidentTimelineRoute route = IncidentTimelineRoute.INSTANCE;
       Dv.k.g(destination, "source");
-      qv.c_2 queryBuilder = ListBuilders.create();
+      ListBuilder queryBuilder = ListBuilders.create();
       QueryParameterCollector query = new QueryParameterCollector(queryBuilder);
       String elementId = destination.elementId;
       // elementId is optional. Without it the query carries only the origin parameters.
@@ -53,8 +53,8 @@ public abstract class IntegrationViewKt {
         query.add(IncidentTimelineRoute.ELEMENT_ID_KEY, elementId);
       }
       OriginUtils.appendTo(query, destination.origin);
-      qv.c_2 queryParameters = ListBuilders.build(queryBuilder);
-      qv.c_2 pathBuilder = ListBuilders.create();
+      ListBuilder queryParameters = ListBuilders.build(queryBuilder);
+      ListBuilder pathBuilder = ListBuilders.create();
       pathBuilder.add(new PathElement(IncidentTimelineRoute.FIRST_SEGMENT));
       String publicId = destination.publicId.value;
       // The public id is validated before it becomes a path segment. The path is FIRST_SEGMENT,

@@ -29,7 +29,6 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.reflect.KClass;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -144,7 +143,7 @@ public final class RouteContent implements Function5 {
         Dv.k.g(this_composable20, "$this$composable");
         Dv.k.g(navBackStackEntry11, "navBackStackEntry");
         Dv.k.d(destination10);
-        ComposerImpl $composer = (ComposerImpl) this_composable21;
+        Composer $composer = (Composer) this_composable21;
         $composer.startReplaceGroup(268089840);
         Host connectivityMonitorFactory = destination10.host;
         boolean invalid$iv = $composer.changedInstance(connectivityMonitorFactory);

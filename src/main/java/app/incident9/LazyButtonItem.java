@@ -11,7 +11,6 @@ import v0.L4_2;
 import v0.Y0_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -30,8 +29,8 @@ public final class LazyButtonItem implements Function3 {
         Dv.k.g(item, "$this$item");
         // Same flag rule as the other item lambdas: 16 after masking with 17, plus x(), means only
         // N() is called.
-        if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier modifier = O0_2.h(i1_2.c, 16, 8);
             l0.a_2 shape = L4_2.b(composer).c;

@@ -10,7 +10,6 @@ import Z.f0_2;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,8 +35,8 @@ public final class LazyIconItem implements Function3 {
                 Dv.k.g(item, "$this$item");
                 // Only when the flags masked with 17 equal 16 and x() returns true is N() called;
                 // nothing is drawn then.
-                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 } else {
                     U0.c_2 painter = l1.b_2.a(2131231151, composer);
@@ -52,8 +51,8 @@ public final class LazyIconItem implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Dv.k.g(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if ((intValue2 & 17) == 16 && ((Composer) composer2).getSkipping()) {
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 } else {
                     OnboardingComposables2.CardScreen(this.owner, composer2, 0);

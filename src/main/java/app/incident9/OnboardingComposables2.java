@@ -23,7 +23,6 @@ import v0.u9_2;
 import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +30,7 @@ public abstract class OnboardingComposables2 {
     public static final void ScaffoldScreen(ComponentHolder2 componentHolder2, Composer composer, int i) {
         int i2;
         Dv.k.g(componentHolder2, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1907995449);
         if ((i & 6) == 0) {
             // If bits 1-2 of i are clear, 4 or 2 is added from the holder check; bit 3 of i picks
@@ -58,7 +57,7 @@ public abstract class OnboardingComposables2 {
 
     public static final void CardScreen(ComponentHolder2 componentHolder2, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-783442335);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(componentHolder2) : composerImpl.changedInstance(componentHolder2)) ? 4 : 2) | i;
@@ -77,7 +76,7 @@ public abstract class OnboardingComposables2 {
     }
 
     public static final void FeatureBullets(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(416862024);
         // Unlike the screens, this skips to N() only when i is exactly 0 and x() returns true.
         if (i != 0 || !composerImpl.getSkipping()) {

@@ -11,7 +11,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class OnboardingLambdas implements Function3 {
@@ -44,7 +43,7 @@ public final class OnboardingLambdas implements Function3 {
                 // early return, while 17 or 0 always draws the text. The same check guards every
                 // branch.
                 if ((i3 & 17) == 16) {
-                    ComposerImpl rc = (ComposerImpl) composer;
+                    Composer rc = (Composer) composer;
 
                     if (rc.getSkipping()) {
                         rc.skipToGroupEnd();
@@ -93,7 +92,7 @@ public final class OnboardingLambdas implements Function3 {
                 Dv.k.g(button, "$this$ElevatedButton");
 
                 if ((i5 & 17) == 16) {
-                    ComposerImpl rc4 = (ComposerImpl) composer3;
+                    Composer rc4 = (Composer) composer3;
 
                     if (rc4.getSkipping()) {
                         rc4.skipToGroupEnd();
@@ -138,7 +137,7 @@ public final class OnboardingLambdas implements Function3 {
                 Dv.k.g(scope2, "$this$item");
 
                 if ((i7 & 17) == 16) {
-                    ComposerImpl rc7 = (ComposerImpl) composer5;
+                    Composer rc7 = (Composer) composer5;
 
                     if (rc7.getSkipping()) {
                         rc7.skipToGroupEnd();
@@ -186,7 +185,7 @@ public final class OnboardingLambdas implements Function3 {
                 Dv.k.g(button2, "$this$OutlinedButton");
 
                 if ((i9 & 17) == 16) {
-                    ComposerImpl rc10 = (ComposerImpl) composer7;
+                    Composer rc10 = (Composer) composer7;
 
                     if (rc10.getSkipping()) {
                         rc10.skipToGroupEnd();

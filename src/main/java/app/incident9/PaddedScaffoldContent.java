@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import ov.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -29,15 +28,15 @@ public final class PaddedScaffoldContent implements Function3 {
         // If neither bit 1 nor bit 2 is set, one is filled in from g(paddingValues): 4 when it
         // returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(16);
             BiasAlignment.Horizontal alignment = L0.d_2.a_2.n;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // T(-23132558) and p(false) bracket the cached lookup and must stay paired around it.
             composerImpl.startReplaceGroup(-23132558);
             boolean changed = composerImpl.changedInstance(this.holder);

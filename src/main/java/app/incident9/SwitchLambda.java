@@ -9,7 +9,7 @@ import Uv.O_2;
 import Uv.t0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.text.SpannableStringBuilder;
@@ -144,6 +144,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Shared single-argument lambda; {@link #switchField} selects which body runs on the captured object.
@@ -398,7 +399,7 @@ public final class SwitchLambda implements Function1 {
                     // The precondition is a loaded state with a non-null policy. Any other state
                     // fails the cast, and a null policy fails on the next dereference.
                     OnCallEscalationPolicyLoaded loaded = (OnCallEscalationPolicyLoaded) state;
-                    qv.c_2 items = z4_2.c();
+                    ListBuilder items = z4_2.c();
                     OnCallEscalationPolicyMapper mapper = (OnCallEscalationPolicyMapper) captured;
                     OnCallEscalationPolicy policy = loaded.escalationPolicy;
                     // Keys use the policy id, so entries from different policies do not share
@@ -434,7 +435,7 @@ public final class SwitchLambda implements Function1 {
                     if (descriptionItem != null) {
                         items.add(descriptionItem);
                     }
-                    qv.c_2 cards = z4_2.c();
+                    ListBuilder cards = z4_2.c();
                     Iterable steps = (Iterable) policy.steps;
                     ArrayList stepResults = new ArrayList<>(pv.q_2.t(steps, 10));
                     int stepIndex = 0;
@@ -448,8 +449,8 @@ public final class SwitchLambda implements Function1 {
                             throw null;
                         }
                         OnCallEscalationPolicyStep step = (OnCallEscalationPolicyStep) stepObject;
-                        qv.c_2 stepItems = z4_2.c();
-                        qv.c_2 targets = step.notifyTo;
+                        ListBuilder stepItems = z4_2.c();
+                        ListBuilder targets = step.notifyTo;
                         ArrayList targetResults = new ArrayList<>(pv.q_2.t(targets, 10));
                         Iterator iterator = targets.iterator();
                         int targetIndex = 0;
@@ -546,7 +547,7 @@ public final class SwitchLambda implements Function1 {
                         DruidsField escalationField = new DruidsField(escalationKey, escalationText, 0, 0, null, null, null, iconItem, null,
                                 null, false, false, 3964);
                         stepItems.add(new FieldStepItem(escalationField, false, false));
-                        qv.c_2 builtStepItems = z4_2.b(stepItems);
+                        ListBuilder builtStepItems = z4_2.b(stepItems);
                         String cardKey = IntRangeUtils.concat("escalation_policy_card_step_", stepId);
                         // Positions are 1-based, so the first step's card shows 1. The retries and
                         // resolve cards pass null instead.
@@ -744,7 +745,7 @@ public final class SwitchLambda implements Function1 {
             case 22:
                 {
                     Flow collector = (Flow) arg;
-                    q0_2 pagingFlow = ((SloListRepository) captured).pagingFlow;
+                    StateFlow pagingFlow = ((SloListRepository) captured).pagingFlow;
                     ContinuationTask task = new ContinuationTask(3, null, 14);
                     return new FlowWrapper(collector, pagingFlow, task, 6);
                 }
@@ -764,7 +765,7 @@ public final class SwitchLambda implements Function1 {
             case 25:
                 {
                     boolean enabled = (Boolean) arg;
-                    FacetQueryState state = (FacetQueryState) ((MutableStateFlow) ((q0_2) ((SearchHolder) captured).flow).R).getValue();
+                    FacetQueryState state = (FacetQueryState) ((MutableStateFlow) ((StateFlow) ((SearchHolder) captured).flow).R).getValue();
                     // Without a current query state the toggle is dropped.
                     if (state != null) {
                         state.setEnabledValue(enabled);

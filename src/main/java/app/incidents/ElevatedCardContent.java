@@ -9,7 +9,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -33,10 +32,10 @@ public final class ElevatedCardContent implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Dv.k.g(scope, "$this$ElevatedCard");
-      ComposerImpl skippingComposer;
+      Composer skippingComposer;
       // The body is skipped through N() only when bits 0x11 of changed equal 16 and x() returns
       // true. Any other flag pattern emits it again.
-      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier.Companion companion = Modifier.Companion;
@@ -50,7 +49,7 @@ public final class ElevatedCardContent implements Function3 {
          Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
          BiasAlignment.Horizontal alignment = L0.d_2.a_2.m;
          ColumnMeasurePolicy outerPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composer, 6);
-         ComposerImpl composerImpl = (ComposerImpl) composer;
+         Composer composerImpl = (Composer) composer;
 
          // Outer column node
          int outerKeyHash = composerImpl.getCompoundKeyHash();

@@ -11,7 +11,6 @@ import app.lambdas.RememberedCallback;
 import app.material.ScrollBehavior;
 import app.nestedscroll.ScrollConnection;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import dashboard.widget.scaffold.CoreListSearchUi;
 import app.scaffold.ListSearchLayoutKt;
 import app.values.VoidValue;
@@ -40,24 +39,24 @@ public final class IncidentListContent implements Callback4 {
         // Each argument has a slot in the change flags. 4 marks it changed, 2 unchanged, and a
         // slot already filled by the caller is kept.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(scrollBehavior) ? 32 : 16;
+            dirty |= ((Composer) composer).changed(scrollBehavior) ? 32 : 16;
         }
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // The body is skipped only when the masked flags equal exactly 146 (0x92) and the composer
         // allows skipping. This needs both arguments unchanged (2 and 16) and bit 0 clear.
-        if ((dirty & 0x93) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 0x93) == 146 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CoreListSearchUi listSearch = this.ui.listSearch;
             Modifier.Companion modifier = Modifier.Companion;
             ScrollConnection nestedScrollConnection = scrollBehavior.getConnection();
             ComposableLambdaImpl content = ComposableCache.composable;
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            Composer composer2 = (Composer) composer;
             // The callback is remembered, so it is created once and then reused on every
             // recomposition at this position.
             composer2.startReplaceGroup(-536438635);

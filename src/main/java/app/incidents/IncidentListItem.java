@@ -5,7 +5,6 @@ import app.components.ComponentHolder;
 import app.components.ContentRenderer;
 import app.functions.Callback3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.ui.banner.BannerKt;
 import app.values.VoidValue;
 
@@ -25,11 +24,11 @@ public final class IncidentListItem implements Callback3 {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         NullChecks.checkNotNullParameter(itemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // The banner is skipped only if the masked flags equal 18: scope unchanged (2), 0x10 set
         // and bit 0 clear.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The holder must be a ContentRenderer. Any other holder fails the cast.

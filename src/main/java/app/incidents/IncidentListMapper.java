@@ -77,6 +77,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Four-argument suspend transform with two variants: variant 0 combines the incidents
@@ -143,7 +144,7 @@ public final class IncidentListMapper extends SuspendLambda implements Function4
     public final Object invokeSuspend(Object result) {
         MonitorDetailInfo loadedState;
         List errorList;
-        qv.c_2 loadingRows;
+        ListBuilder loadingRows;
         switch (this.switching_field) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -179,7 +180,7 @@ public final class IncidentListMapper extends SuspendLambda implements Function4
                         throw new NoWhenBranchMatchedException();
                     }
                     loadedState = ((LoadedState) viewState).info;
-                    qv.c_2 createListBuilder = Qr.z4_2.c();
+                    ListBuilder createListBuilder = Qr.z4_2.c();
                     createListBuilder.add(new Monitor(loadedState.monitor));
                     MonitorSynthetic monitorSynthetic = loadedState.synthetic;
                     if (monitorSynthetic != null) {

@@ -8,7 +8,6 @@ import app.compose.ui.ScreenContentLambda;
 import app.composables.ComposableLambdas;
 import app.material.SnackbarController;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +15,7 @@ public abstract class IncidentListScaffoldKt {
     public static final void IncidentListScaffold(IncidentsUi incidentsUi, Modifier modifier, SnackbarController snackbarHostState, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(incidentsUi, "<this>");
         NullChecks.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(937696910);
         // With bit 8 set, the argument is compared by instance. 0x30 marks the modifier slot so it
         // never blocks skipping.

@@ -39,7 +39,6 @@ import integrations.IntegrationsStateLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +54,7 @@ public abstract class IncidentScreensKt {
      * at all when userName is null.
      */
     public static final void IncidentHeader(IncidentCellLarge cell, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1908512025);
         // Flags 0x6 hold the cell's change state. 0 means the caller didn't know, so the composer
         // compares, with flag 8 choosing g or i. 4 marks changed and 2 unchanged. Low bits equal
@@ -120,7 +119,7 @@ public abstract class IncidentScreensKt {
      * Full-width card padded 16 by 8 that runs the cell's click action.
      */
     public static final void IncidentCard(IncidentCellLarge cell, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(483634689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -159,7 +158,7 @@ public abstract class IncidentScreensKt {
      * Full-width column with a fixed label above the impact text.
      */
     public static final void CustomerImpact(IncidentCellLarge cell, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1405203395);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -203,7 +202,7 @@ public abstract class IncidentScreensKt {
      * Same layout as CustomerImpact with another label and field; keep the two in step.
      */
     public static final void ElapsedTime(IncidentCellLarge cell, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1675763368);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -246,7 +245,7 @@ public abstract class IncidentScreensKt {
      * status pill.
      */
     public static final void IncidentInfoRow(IncidentCellLarge cell, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-286932730);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(cell) : composerImpl.changedInstance(cell)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -316,7 +315,7 @@ public abstract class IncidentScreensKt {
      * composition.
      */
     public static final void IntegrationsContent(IntegrationsState integrations, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-160036004);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(integrations) : composerImpl.changedInstance(integrations)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -378,7 +377,7 @@ public abstract class IncidentScreensKt {
      * Row holding the integrations control followed by the header.
      */
     public static final void IncidentDetailsContent(IncidentCellLarge cell, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1403159747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,7 +421,7 @@ public abstract class IncidentScreensKt {
     }
 
     public static final void IntegrationStatusDialog(Modifier modifier, Pv.b_2 integrations, MutableState expanded, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2026057304);
         // Integrations flags sit at 0x30 (32 changed, 16 unchanged, 0x40 picks the comparison) and
         // expanded's at 0x180 (256 or 128).
@@ -449,7 +448,7 @@ public abstract class IncidentScreensKt {
     }
 
     public static final void Label(Modifier modifier, String label, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1377024104);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -475,7 +474,7 @@ public abstract class IncidentScreensKt {
     }
 
     public static final void BodyText(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1044333762);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,7 +497,7 @@ public abstract class IncidentScreensKt {
     }
 
     public static final void TitleText(IncidentCellLarge cell, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1989144752);
         // 0x30 is always set for the modifier slot, so only the cell decides whether skipping
         // applies.

@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle;
 import v0.L4_2;
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,11 +30,11 @@ public final class TextButtonContent implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Dv.k.g(scope, "$this$TextButton");
-      ComposerImpl skippingComposer;
-      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+      Composer skippingComposer;
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         ComposerImpl composerImpl = (ComposerImpl) composer;
+         Composer composerImpl = (Composer) composer;
          // This group is closed by p(false) after the icon check, whether or not an icon was
          // drawn.
          composerImpl.startReplaceGroup(309315066);

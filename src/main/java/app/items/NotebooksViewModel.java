@@ -23,7 +23,6 @@ import formatting.NumberFormatter;
 import search.query.QueryState;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -33,7 +32,7 @@ import androidx.lifecycle.AndroidViewModel;
  * Wires the notebook-type facet screen and paging into one UI state, exposed through getFlow.
  */
 public final class NotebooksViewModel extends AndroidViewModel implements StateHolder {
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public final ServiceHolder dependencies;
 

@@ -16,7 +16,6 @@ import app.core3.FacetSupport;
 import app.paging2.CoreScreenInteraction;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.lifecycle.ViewModel;
@@ -36,7 +35,7 @@ public final class SloListViewModel
 extends ViewModel
 implements WidgetScope {
     public final MutableSharedFlow sloListAction;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
     public final ListSearchScreenViewModel interaction;
 
     public SloListViewModel(NetworkClient outage, DatadogApiClient client, ErrorMessageMapper errorFormatter) {

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +32,7 @@ public abstract class LabelCellContent {
       RawAndroidString rawAndroidString,
       Composer composer,
       int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-414100430);
     int dirty;
     // Each parameter owns a bit group: modifier 4/2, xmlString 32/16, rawAndroidString 256/128,

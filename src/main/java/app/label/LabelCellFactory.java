@@ -1,7 +1,6 @@
 package app.label;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.api2.Identifiable;
 import app.compose.interop.ComposeViewHolderBase;
@@ -44,7 +43,7 @@ public final class LabelCellFactory extends ComposeViewHolderBase {
   @Override
   public final void renderContent(Identifiable value, List payloads, Composer composer) {
     LabelCellItem item = (LabelCellItem) value;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startReplaceGroup(754142477);
     LoginComposables.VisibilityIcon(false, j.b(-48235367,
             new SwitchLambda(this, 21, item),

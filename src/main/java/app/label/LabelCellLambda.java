@@ -2,7 +2,6 @@ package app.label;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -21,9 +20,9 @@ public final class LabelCellLambda implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // Only the low two bits of p2 are checked: a value of 2 together with x() skips rendering.
-    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
       composerImpl.skipToGroupEnd();
     } else {
       Modifier.Companion companion = Modifier.Companion;

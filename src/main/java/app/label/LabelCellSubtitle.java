@@ -7,7 +7,6 @@ import app.json.adapters.TextResolver;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
@@ -22,7 +21,7 @@ public abstract class LabelCellSubtitle {
 
   public static final void renderSubtitle(RawAndroidString subtitle, TextStyle textStyle, long color,
                                           Composer composer, int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(2124723264);
     int dirty;
     if ((changedFlags & 6) == 0) {

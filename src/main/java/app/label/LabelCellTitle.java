@@ -7,7 +7,6 @@ import app.json.adapters.TextResolver;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +20,7 @@ import ui.noresult.NoResultCellRenderer;
 public abstract class LabelCellTitle {
 
   public static final void renderTitle(XmlAndroidString title, Composer composer, int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1501493495);
     // Only title's group is checked: 4 or 2 from i(title) when unset, and the body is skipped when
     // the low two bits equal 2 and x() holds.

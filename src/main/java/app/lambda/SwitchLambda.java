@@ -67,7 +67,7 @@ import core.ValuePair;
 
 import app.paging2.CoreScreenInteraction;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import coroutines.StateHolder;
 
@@ -1083,7 +1083,7 @@ public final class SwitchLambda implements Callback {
             case 22: {
                 String uid = (String) input;
                 EventSink facets = (EventSink) captured;
-                CoroutineScopeSource src = (CoroutineScopeSource) facets.events;
+                MutableSharedFlow src = (MutableSharedFlow) facets.events;
                 UserId userId = new UserId(uid);
                 // The user id is offered to the event source without suspending. The return value
                 // of tryEmit is not checked here.
@@ -1162,7 +1162,7 @@ public final class SwitchLambda implements Callback {
                 Object loadArgs = input;
                 String id = (String) loadArgs;
                 QueryHolder query = (QueryHolder) captured;
-                CoroutineScopeSource src = (CoroutineScopeSource) query.events;
+                MutableSharedFlow src = (MutableSharedFlow) query.events;
                 OnError onOkay = new OnError(id);
                 // Unlike the other emitting cases, this one returns tryEmit's result to the caller
                 // instead of unit.
@@ -1232,7 +1232,7 @@ public final class SwitchLambda implements Callback {
                         }
                         TraceSpan matchingSpan = (TraceSpan) match;
                         if (matchingSpan != null) {
-                            CoroutineScopeSource events = viewModel.events;
+                            MutableSharedFlow events = viewModel.events;
                             String spanId = matchingSpan.id;
                             events.tryEmit(new OnClickTrace(spanId));
                         }

@@ -3,7 +3,6 @@ package app.legal;
 import D1.w_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -34,7 +33,7 @@ public abstract class LegalTextComposables {
      */
     public static final void TermsButton(AnnotatedString displayedText, int textIndex, long linkColor, Function1<? super String, Unit> onClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(100311988);
         int dirty;
         // Parameters whose slot is 0 are compared here and written into dirty.

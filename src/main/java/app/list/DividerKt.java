@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.account2.SmsState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DividerKt {
@@ -15,7 +14,7 @@ public abstract class DividerKt {
      * ItemDelegate passes the item's int size here as thickness.
      */
     public static final void Divider(float thickness, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1323579824);
         // The float's status is 4 or 2. When the value masked with 3 equals 2 and impl.x() holds,
         // the body is skipped.

@@ -18,7 +18,6 @@ import q1.c_2;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves two item kinds. type 0 handles DividerCellItem, and every other value handles
@@ -50,7 +49,7 @@ public final class ItemDelegate extends ComposeViewHolderBase {
                 {
                     DividerCellItem dividerItem = (DividerCellItem) item;
                     k.g(payloads, "payloads");
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // Each branch uses a distinct constant for T and closes with p(false).
                     impl.startReplaceGroup(-911145949);
                     DividerKt.Divider(dividerItem.size, impl, 0);
@@ -61,7 +60,7 @@ public final class ItemDelegate extends ComposeViewHolderBase {
                 {
                     HeaderCellItem headerCell = (HeaderCellItem) item;
                     k.g(payloads, "payloads");
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     impl.startReplaceGroup(-1092005337);
                     c_2 annotated = TextFormatter.format(headerCell.label, impl);
                     // Every header is built with ChipSize.Large, whatever the item.

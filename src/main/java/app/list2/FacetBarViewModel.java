@@ -10,7 +10,7 @@ import app.oncall12.OnCallPageDestination;
 
 import app.coroutines3.StateHolder;
 
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 
 import app.callpage.state.OnCallPageScreenInteraction;
@@ -28,7 +28,7 @@ import app.core.ServiceHolder;
  */
 public final class FacetBarViewModel extends AndroidViewModel implements StateHolder {
     public final ServiceHolder presenter;
-    public final PagingFlow state;
+    public final StateFlow state;
 
     public FacetBarViewModel(Application application, SerializerHolder provider, OnCallPageDestination destination) {
         super(application);

@@ -1,7 +1,7 @@
 package app.list2;
 
 import app.core3.GraphUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.datadog.api.DatadogApiClient;
@@ -22,7 +22,7 @@ import notifications2.UserSession;
 public final class OnCallPageViewModel extends AndroidViewModel implements StateHolder {
 
     public final OutageGraphPresenter state;
-    public final PagingFlow events;
+    public final StateFlow events;
 
     public OnCallPageViewModel(Application application, ErrorMessageMapper errorFormatter, NetworkClient outage, OnCallPageStatus initialStatus, OnCallPageApi pageProvider, DatadogApiClient teamProvider, DatadogApiClient policyProvider, UserSession userSession, NumberFormatter numberFormatter) {
         super(application);
@@ -42,7 +42,7 @@ public final class OnCallPageViewModel extends AndroidViewModel implements State
         // These casts throw ClassCastException if the client's presenter or store is of another
         // type.
         this.state = (OutageGraphPresenter) deviceNotificationClient.presenter;
-        this.events = (PagingFlow) deviceNotificationClient.store;
+        this.events = (StateFlow) deviceNotificationClient.store;
     }
 
     @Override

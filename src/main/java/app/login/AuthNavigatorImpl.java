@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import oauth.text.StringUtils;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Turns login events into URLs for urlHandler. Errors and opened URLs go through buildUrl, while
@@ -156,7 +157,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
     public void openHostAuth(Host host) {
         Dv.k.g(host, "host");
         QRCodeOnboardingRoute route = QRCodeOnboardingRoute.INSTANCE;
-        qv.c_2 params = Qr.z4_2.c();
+        ListBuilder params = Qr.z4_2.c();
         String key = QRCodeOnboardingRoute.hostQueryKey;
         Dv.k.g(key, "key");
         String value = host.value;
@@ -164,7 +165,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
         if(value != null) {
             params.add(new QueryParameter(key, value));
         }
-        qv.c_2 buildList = Qr.z4_2.b(params);
+        ListBuilder buildList = Qr.z4_2.b(params);
         Url url = UrlUtils.create(QRCodeOnboardingRoute.path, buildList);
         // No transform is passed here, unlike in navigate.
         this.urlHandler.onUrl(url, null);
@@ -192,7 +193,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
     public void openHostLogout(Host host) {
         Dv.k.g(host, "host");
         QRCodeScannerDestination scannerDestination = QRCodeScannerDestination.instance;
-        qv.c_2 params = Qr.z4_2.c();
+        ListBuilder params = Qr.z4_2.c();
         String key = QRCodeScannerDestination.hostKey;
         Dv.k.g(key, "key");
         String value = host.value;
@@ -200,7 +201,7 @@ public final class AuthNavigatorImpl implements AuthNavigator {
         if(value != null) {
             params.add(new QueryParameter(key, value));
         }
-        qv.c_2 buildList = Qr.z4_2.b(params);
+        ListBuilder buildList = Qr.z4_2.b(params);
         Url url = UrlUtils.create(QRCodeScannerDestination.path, buildList);
         this.urlHandler.onUrl(url, null);
     }

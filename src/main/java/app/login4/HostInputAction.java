@@ -7,7 +7,7 @@ import app.flow.RefreshByProviderEntryContinuation;
 import app.core3.GraphUtils2;
 import app.core3.IncidentMapper;
 
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.datacenter.Datacenter;
 
@@ -49,7 +49,7 @@ public final class HostInputAction implements Function1 {
                 // Only preset hosts update the selected datacenter. Custom hosts leave it
                 // unchanged.
                 Datacenter datacenter = IncidentMapper.toSite(host);
-                ((StateHolder) ((MultiRoleHolder) this.sheetState.datacenterHolder).state).updateState(null, datacenter);
+                ((MutableStateFlow) ((MultiRoleHolder) this.sheetState.datacenterHolder).state).updateState(null, datacenter);
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;

@@ -8,9 +8,9 @@ import app.login3.QrCodeLoginEvent;
 
 import oauth.attempt.OAuthAttempt;
 
-import app.coroutines2.StateHolder;
-import app.coroutines2.PagingFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import runtime.Unit;
 
@@ -25,12 +25,12 @@ import hosts.ViewState;
 public final class LoginAction implements Function0 {
     public final int variant;
     public final RefreshByProviderEntryContinuation state;
-    public final CoroutineScopeSource channel;
+    public final MutableSharedFlow channel;
 
     /**
      * Argument order (continuation first) selects variant 0, the attempt-based login.
      */
-    public LoginAction(RefreshByProviderEntryContinuation continuation, CoroutineScopeSource coroutineScopeSource) {
+    public LoginAction(RefreshByProviderEntryContinuation continuation, MutableSharedFlow coroutineScopeSource) {
         this.variant = 0;
         this.state = continuation;
         this.channel = coroutineScopeSource;
@@ -42,10 +42,10 @@ public final class LoginAction implements Function0 {
             case 0:
                 // Nothing is dispatched while no attempt is held. The click is then a no-op that
                 // still returns Unit.
-                OAuthAttempt oAuthAttempt = (OAuthAttempt) ((StateHolder) ((PagingFlow) ((ServiceHolder) this.state.service).quinary).stateHolder).getValue();
+                OAuthAttempt oAuthAttempt = (OAuthAttempt) ((MutableStateFlow) ((StateFlow) ((ServiceHolder) this.state.service).quinary).stateHolder).getValue();
                 if (oAuthAttempt != null) {
                     LoginAttemptEvent loginAttemptEvent = new LoginAttemptEvent(oAuthAttempt);
-                    CoroutineScopeSource coroutineScopeSource = this.channel;
+                    MutableSharedFlow coroutineScopeSource = this.channel;
                     coroutineScopeSource.dispatch(loginAttemptEvent);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class LoginAction implements Function0 {
     /**
      * Argument order (scope first) selects variant 1, the QR code login.
      */
-    public LoginAction(CoroutineScopeSource coroutineScopeSource, RefreshByProviderEntryContinuation continuation) {
+    public LoginAction(MutableSharedFlow coroutineScopeSource, RefreshByProviderEntryContinuation continuation) {
         this.variant = 1;
         this.channel = coroutineScopeSource;
         this.state = continuation;

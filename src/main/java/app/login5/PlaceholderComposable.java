@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.u1_2;
 import base.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 is empty content that only honours skipping. Kind 1 returns D1_2.a() inside its own
@@ -31,15 +30,15 @@ public final class PlaceholderComposable implements Function2 {
                 Composer $this$ComposableLambda = (Composer) obj;
                 // Low bits equal to 2 mean the arguments are unchanged. Only then, and only while
                 // skipping, is the group skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) $this$ComposableLambda).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) $this$ComposableLambda).getSkipping()) {
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) $this$ComposableLambda).skipToGroupEnd();
+                ((Composer) $this$ComposableLambda).skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1860267895);
                 u1_2 a = D1_2.a();
                 composerImpl.endReplaceGroup();

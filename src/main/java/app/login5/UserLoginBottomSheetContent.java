@@ -41,7 +41,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import shapes.CornerShape;
 import shapes.CornerSizes;
@@ -57,7 +56,7 @@ public abstract class UserLoginBottomSheetContent {
     public static final void UserLoginBottomSheet(UserLoginUIBottomSheet $sheet, Modifier $modifier, PaddingValues contentPadding, Composer composer, int $$changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(823832013);
         // Each parameter has a 3-bit slot in $$changed: sheet, then modifier, then padding. Slots
         // the caller left at 0 are compared now, giving 4, 32 or 256 when changed and 2, 16 or 128
@@ -126,7 +125,7 @@ public abstract class UserLoginBottomSheetContent {
      */
     public static final void DatacentersList(AttributeList $datacenters, Modifier $modifier, Composer composer, int $$changed) {
         int i;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1829550710);
         if (($$changed & 6) == 0) {
             i = ((($$changed & 8) == 0 ? $composer.changed($datacenters) : $composer.changedInstance($datacenters)) ? 4 : 2) | $$changed;

@@ -19,7 +19,6 @@ import v0.T8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class DruidsLoginButtonKt {
@@ -32,7 +31,7 @@ public abstract class DruidsLoginButtonKt {
     public static final void LoginButton(DruidsLoginButtonState druidsLoginButtonState, Modifier modifier, Function0 callback, Composer composer, int i) {
         Dv.k.g(druidsLoginButtonState, "<this>");
         Dv.k.g(callback, "onLongClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-674436790);
         // Change flags of the parameters, used to skip an unchanged recomposition
         int dirty = ((i & 6) == 0 ? (composerImpl.changed(druidsLoginButtonState) ? 4 : 2) | i : i) | 48;

@@ -24,7 +24,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import T4.BooleanHashing;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +43,8 @@ public final class LoginButtonContent implements Function2 {
         // When the low two flag bits equal 2 and x() allows it, N() runs and the whole body is
         // skipped.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            if (((ComposerImpl) composer).getSkipping()) {
-                ((ComposerImpl) composer).skipToGroupEnd();
+            if (((Composer) composer).getSkipping()) {
+                ((Composer) composer).skipToGroupEnd();
                 return z_2.a;
             }
         }
@@ -54,7 +53,7 @@ public final class LoginButtonContent implements Function2 {
         DruidsLoginButtonState druidsLoginButtonState = this.state;
         Modifier fillModifier = i1_2.d(companion, 1.0f);
         O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = f_2.c(fillModifier, composer);

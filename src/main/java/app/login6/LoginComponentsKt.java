@@ -33,7 +33,6 @@ import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
@@ -47,7 +46,7 @@ public abstract class LoginComponentsKt {
     public static final void ClickableArea(Function0 callback, Composer composer, int i) {
         int i2;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1636281083);
         // Callback flag: 4 when changed, 2 when unchanged; this is skipped when the caller already
         // set bits 6.
@@ -97,7 +96,7 @@ public abstract class LoginComponentsKt {
     public static final void LabelText(Modifier modifier, String text, Composer composer, int i) {
         Dv.k.g(text, "text");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1355614156);
 
         // The modifier bits are forced to 6, so only a change in text can prevent skipping.
@@ -129,7 +128,7 @@ public abstract class LoginComponentsKt {
     }
 
     public static final void LoginIcon(Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(957744391);
 
         int i2 = i;

@@ -30,7 +30,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class LogDetailComposables {
@@ -42,7 +41,7 @@ public abstract class LogDetailComposables {
     public static final void DetailScreen(LogDetailUI logDetailUI, Composer composer, int i) {
         int dirty;
         Dv.k.g(logDetailUI, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1242255526);
         if ((i & 6) == 0) {
             // When bits 2 and 4 of i are clear, dirty gains 4 or 2 from checking logDetailUI, and
@@ -71,7 +70,7 @@ public abstract class LogDetailComposables {
 
     public static final void ItemContent(AttributeItem attributeItem, Composer composer, int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1538122008);
         if ((i & 6) == 0) {
             dirty = (((i & 8) == 0 ? composerImpl.changed(attributeItem) : composerImpl.changedInstance(attributeItem)) ? 4 : 2) | i;

@@ -7,7 +7,6 @@ import app.ui.banner.BannerKt;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class LogEmptyStateItem implements Function3 {
@@ -26,8 +25,8 @@ public final class LogEmptyStateItem implements Function3 {
         // When bits 2 and 4 are clear, one of them is set from the composer's check of item. Then
         // bits 0x13 must read 18. Example: 16 becomes 18, giving 18 & 0x13 = 18, a match. 20 gives
         // 16, so the banner is drawn.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(item) ? 4 : 2) : intValue) & 0x13) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(item) ? 4 : 2) : intValue) & 0x13) == 18) {
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

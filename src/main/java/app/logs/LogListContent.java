@@ -12,7 +12,6 @@ import ov.z_2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -35,8 +34,8 @@ public final class LogListContent implements Function3 {
         // Same mask as for the items. With bits 2 and 4 clear, contentPadding decides 4 or 2.
         // Example: 16 | 2 = 18 gives 18 & 0x13 = 18, so the early return is considered. 16 | 4 =
         // 20 gives 16, so the content is composed.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18) {
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;
@@ -47,7 +46,7 @@ public final class LogListContent implements Function3 {
         // bars.
         Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
         a1.a_2 connection = this.scaffold.c();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-100922631);
         // Remembered item callbacks, created once per composition.
         Object rememberedValue = composerImpl.rememberedValue();

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +23,7 @@ public final class LogTopBarSpacerItem implements Function3 {
         if ((intValue & 0x11) == 16) {
             // Reached only when intValue has bit 16 set and bit 1 clear, so 16 or 18 qualify and
             // 17 does not.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

@@ -69,6 +69,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.builders.ListBuilder;
 
 public final class LogUiMapper implements Mapper {
     public final MessageMapper attributeFormatter;
@@ -213,7 +214,7 @@ public final class LogUiMapper implements Mapper {
      * so an empty name still adds one.
      */
     public final DruidsMenuPopup buildContainerInfo(Log2 log, String containerName) {
-        qv.c_2 createListBuilder = Qr.z4_2.c();
+        ListBuilder createListBuilder = Qr.z4_2.c();
         createListBuilder.add(new DruidsMenuItem(containerName, "Container list", this.screenInteraction.onClickContainerList, false, null, null, 56));
         String podName = log.podName;
         if (podName != null) {

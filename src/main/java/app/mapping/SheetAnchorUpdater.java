@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.core.ServiceHolder;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core3.RangeUtils;
 import app.elevation2.ElevationController;
 import app.elevation2.ElevationLevel;
@@ -66,7 +66,7 @@ public final class SheetAnchorUpdater extends SuspendLambda implements Function2
             // ratio 0.25 the result is 2 - 0.25 * (2 - 8) = 3.5. A ratio of 1.5 is treated as 1
             // and yields exactly end.
             Float fValueOf = startElevation - RangeUtils.clamp(manualAnchor.ratio, 0.0f, 1.0f) * shift;
-            StateHolder stateHolder = elevationController.elevationState;
+            MutableStateFlow stateHolder = elevationController.elevationState;
             stateHolder.updateState(null, fValueOf);
         } else {
             // Only the two known anchor kinds are handled; any other subclass throws.

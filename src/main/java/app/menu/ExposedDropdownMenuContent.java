@@ -13,7 +13,6 @@ import ov.z_2;
 import v0.H3_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -41,11 +40,11 @@ public final class ExposedDropdownMenuContent implements Function3 {
         // Mask 6 empty means the scope has not been checked yet; bit 3 chooses which composer
         // check runs, and the answer is stored as 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;
@@ -59,7 +58,7 @@ public final class ExposedDropdownMenuContent implements Function3 {
         // Only ordinals 0 and 1 are handled; any other mode throws, so a new PatternEmpty value
         // needs its own branch here.
         if (ordinal == 0) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.startReplaceGroup(1505134985);
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
             composerImpl2.startReplaceGroup(1505138722);
@@ -73,9 +72,9 @@ public final class ExposedDropdownMenuContent implements Function3 {
             MenuComposables.MenuSurface(dropdownMenuConfig, modifierOf, booleanValue, callback, composerImpl2, 3072);
             composerImpl2.endReplaceGroup();
         } else if (ordinal != 1) {
-            throw Binder2.createInvalidStateError(1505133284, (ComposerImpl) composer, false);
+            throw Binder2.createInvalidStateError(1505133284, (Composer) composer, false);
         } else {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            Composer composerImpl3 = (Composer) composer;
             composerImpl3.startReplaceGroup(1505141334);
             // Button mode only reads expanded; only the surface mode receives its own toggle
             // callback.
@@ -83,7 +82,7 @@ public final class ExposedDropdownMenuContent implements Function3 {
             composerImpl3.endReplaceGroup();
         }
         boolean booleanValue2 = ((Boolean) expandedState.getValue()).booleanValue();
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        Composer composerImpl4 = (Composer) composer;
         composerImpl4.startReplaceGroup(1505147875);
         Object rememberedValue2 = composerImpl4.rememberedValue();
         if (rememberedValue2 == obj4) {

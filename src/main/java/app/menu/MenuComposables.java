@@ -35,7 +35,6 @@ import v0.u9_2;
 import z0.C1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,7 @@ public abstract class MenuComposables {
      */
     public static final void ExpandableMenu(final DropdownMenuConfig config, Modifier modifier, Composer composer, int changed) {
         Dv.k.g(config, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1883481027);
         // Compose change flags for each parameter, kept apart from the caller's flags.
         int dirty;
@@ -118,7 +117,7 @@ public abstract class MenuComposables {
      * when the menu opens.
      */
     public static final void SelectableRow(e1_2 rowScope, Pv.b_2 items, Object selectedId, boolean isExpanded, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1685154310);
         int dirty;
         if((changed & 6) == 0) {
@@ -183,7 +182,7 @@ public abstract class MenuComposables {
      * dismissed.
      */
     public static final void MenuSurface(final DropdownMenuConfig config, Modifier modifier, boolean isExpanded, Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(2065498793);
         int dirty;
         if((changed & 6) == 0) {
@@ -227,7 +226,7 @@ public abstract class MenuComposables {
      * isExpanded.
      */
     public static final void MenuButton(final DropdownMenuConfig config, Modifier modifier, boolean isExpanded, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1721857028);
         int dirty;
         if((changed & 6) == 0) {

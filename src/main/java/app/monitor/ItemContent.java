@@ -8,7 +8,6 @@ import app.liststate.ContentRenderer;
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ItemContent implements Function3 {
 
@@ -27,11 +26,11 @@ public final class ItemContent implements Function3 {
         // When neither bit 2 nor bit 4 says whether item changed, the composer is asked. It adds 4
         // if item changed and 2 if it did not.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
+            changed |= ((Composer) composer).changed(item) ? 4 : 2;
         }
         // Skip when the input is unchanged and the composer allows skipping
-        if ((changed & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // holder must be a ContentRenderer or this cast throws.
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);

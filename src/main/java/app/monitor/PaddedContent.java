@@ -12,7 +12,6 @@ import ov.z_2;
 import v0.I9_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,10 +35,10 @@ public final class PaddedContent implements Function3 {
         // As in ItemContent, if changed says nothing about contentPadding, the composer adds 4 for
         // changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            changed |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
-        if ((changed & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             CoreListState listState = this.coreListState.listState;
             // The scaffold's content padding goes on the list modifier, so any padding change
@@ -47,7 +46,7 @@ public final class PaddedContent implements Function3 {
             Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
             a1.a_2 scrollConnection = this.scaffoldState.c();
             T0_2 itemPadding = O0_2.a(0.0f, 8, 1);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Remember the item callbacks across recompositions
             composerImpl.startReplaceGroup(1123226942);
             Object remembered = composerImpl.rememberedValue();

@@ -25,7 +25,6 @@ import section.SectionViews;
 import app.tag.ComposeBlocks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,7 +35,7 @@ public abstract class SectionRenderer {
    * horizontally by 16.
    */
   public static final void renderHeader(HeaderSection header, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1767603206);
     // skip when the header is unchanged and the composer allows skipping
     if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(header) : composerImpl.changedInstance(header)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -117,7 +116,7 @@ public abstract class SectionRenderer {
    * other sections.
    */
   public static final void renderInfo(InfoSection infoSection, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(816268933);
     // skip when the section is unchanged and the composer allows skipping
     if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(infoSection) : composerImpl.changedInstance(infoSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -164,7 +163,7 @@ public abstract class SectionRenderer {
    * title.
    */
   public static final void renderMarkdown(MarkdownSection markdownSection, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(702851428);
     // skip when the section is unchanged and the composer allows skipping
     if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(markdownSection) : composerImpl.changedInstance(markdownSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -217,7 +216,7 @@ public abstract class SectionRenderer {
    * Draws the section title, then the tags inset by 16 through ComposeBlocks.renderTags.
    */
   public static final void renderTags(TagsSection tagsSection, Composer composer, int changed) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-529192838);
     // skip when the section is unchanged and the composer allows skipping
     if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(tagsSection) : composerImpl.changedInstance(tagsSection)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {

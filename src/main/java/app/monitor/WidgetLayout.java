@@ -9,7 +9,6 @@ import v0.I9_2;
 import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +16,7 @@ public abstract class WidgetLayout {
     public static final void renderLayout(PatternEmpty patternEmpty, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(patternEmpty, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1666894913);
         if ((changed & 6) == 0) {
             // If the caller gave no change info for patternEmpty, compare it now: 4 means changed

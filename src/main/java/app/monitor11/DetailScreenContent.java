@@ -22,7 +22,6 @@ import app.monitor.destination.MonitorDetailRoute;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
@@ -57,7 +56,7 @@ public final class DetailScreenContent implements Function3 {
         FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlgetQualifiedNamenClass(MonitorDetailFragment.class).b() + "(" + bundle + ")", bundle);
         Modifier modifier = androidx.compose.foundation.layout.X1_2.d(Modifier.Companion);
         IndexedCallback callback = new IndexedCallback(11, eventBatch);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-831961952);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
         View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);

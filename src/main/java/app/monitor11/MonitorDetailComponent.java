@@ -20,6 +20,9 @@ import sheet.SheetLayout;
 import sizing.Spacing;
 import sources.EventSource;
 import v4.Telemetry;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Holds the views and collaborators of the monitor detail screen, wired once in the constructor.
@@ -50,7 +53,7 @@ public final class MonitorDetailComponent {
         int i = Nv.Duration.U;
         // 300 milliseconds, built with DurationUnit.MILLISECONDS as a Duration value. It is not a
         // plain millisecond literal.
-        DEBOUNCE_MS = o7_2.h(300, Nv.DurationUnit.MILLISECONDS);
+        DEBOUNCE_MS = o7_2.h(300, DurationUnit.MILLISECONDS);
         $stable = 0;
     }
 
@@ -83,6 +86,6 @@ public final class MonitorDetailComponent {
         // The summary binder combines the header, the sheet state, the event flow and the
         // telemetry updates. Each component gets a fresh SelectionState, so selections are never
         // shared between screens. The casts fail if those holders carry other types.
-        this.summaryBinder = new ContentBinder(header, (Xv.p0_2) sheetHolder.state, (Xv.c_2) eventSource.flow, (Xv.c_2) telemetry.updates, new SelectionState());
+        this.summaryBinder = new ContentBinder(header, (SharedFlow) sheetHolder.state, (Flow) eventSource.flow, (Flow) telemetry.updates, new SelectionState());
     }
 }

@@ -152,6 +152,8 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Monitor detail screen. v builds the models, E binds the views and subscriptions, and B saves the
@@ -514,7 +516,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(query, viewModel3.dataFlow, refreshTrigger), alertNotifier), lifecycleScope);
                                                                                                 // scrollEvents has two consumers: this filtered
                                                                                                 // branch and the search-bar event flow further down.
-                                                                                                Xv.c_2 scrollEvents = (Xv.c_2) timeFrame.scrollEvents;
+                                                                                                Flow scrollEvents = (Flow) timeFrame.scrollEvents;
                                                                                                 FilteredFlow filteredScrolls = new FilteredFlow(scrollEvents, 6);
                                                                                                 ListScrollCollector scrollCollector = new ListScrollCollector(components, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(filteredScrolls, scrollCollector), lifecycleScope);
@@ -530,13 +532,13 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Xv.x_2.B(new Xv.C_2(tabEvents, screenEvents), lifecycleScope);
                                                                                                 ((ImageView) ((DispatchHolder) screen.footer).view).setImageResource(2131231106);
                                                                                                 FooterClickCollector footerClicks = new FooterClickCollector(components, null);
-                                                                                                Xv.c_2 screenClicks = (Xv.c_2) screen.clicks;
+                                                                                                Flow screenClicks = (Flow) screen.clicks;
                                                                                                 Xv.x_2.B(new Xv.C_2(screenClicks, footerClicks), lifecycleScope);
                                                                                                 MonitorGroupsViewModel groups = viewModel3.actionsHandler;
                                                                                                 Xv.C_2 groupEvents = groups.events;
                                                                                                 GroupEventCollector groupEventCollector = new GroupEventCollector(null, params, components);
                                                                                                 Xv.x_2.B(new Xv.C_2(groupEvents, groupEventCollector), lifecycleScope);
-                                                                                                Xv.p0_2 groupItems = groups.items;
+                                                                                                SharedFlow groupItems = groups.items;
                                                                                                 Flow distinctGroups = Xv.x_2.p(new MappedFlow(groupItems, 1), MonitorDetailComponent.GROUP_COMPARATOR);
                                                                                                 GroupListCollector groupListCollector = new GroupListCollector(components, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(distinctGroups, groupListCollector), lifecycleScope);
@@ -544,7 +546,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 EventFlow headerOffsets = (EventFlow) listScroller.offsets;
                                                                                                 Xv.x_2.B(new Xv.C_2(headerOffsets, headerEvents), lifecycleScope);
                                                                                                 MonitorStateCollector monitorStateCollector = new MonitorStateCollector(components, null);
-                                                                                                Yv.o_2 monitorState = viewModel3.monitorState;
+                                                                                                Flow monitorState = viewModel3.monitorState;
                                                                                                 Xv.x_2.B(new Xv.C_2(monitorState, monitorStateCollector), lifecycleScope);
                                                                                                 MonitorListFlow monitorFlow3 = viewModel3.monitorFlow;
                                                                                                 Xv.x_2.B(Xv.x_2.H(new ChannelFlowFactory(monitorFlow3, 2), new Xv.k0_2(null, params, 25)), lifecycleScope);
@@ -592,18 +594,18 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // through MuteStateCollector, and again below
                                                                                                 // through MuteScheduleCollector, which feeds the
                                                                                                 // mute pipeline.
-                                                                                                Xv.p0_2 scheduleState = muteScheduler.state;
+                                                                                                SharedFlow scheduleState = muteScheduler.state;
                                                                                                 MuteStateCollector muteStateCollector = new MuteStateCollector(components, null);
                                                                                                 Xv.x_2.B(Xv.x_2.H(new Xv.C_2(scheduleState, muteStateCollector), new MonitorFlowTransform(null, components, params, 1)), lifecycleScope);
-                                                                                                Xv.p0_2 scheduleState2 = muteScheduler.state;
+                                                                                                SharedFlow scheduleState2 = muteScheduler.state;
                                                                                                 MuteScheduleCollector scheduleCollector = new MuteScheduleCollector(null, params, components);
                                                                                                 Xv.C_2 scheduleFlow = new Xv.C_2(scheduleState2, scheduleCollector);
-                                                                                                Yv.o_2 muteFlow = Xv.x_2.H(new MuteFlow(scheduleFlow, 1), new MonitorFlowTransform(null, components, params, 2));
+                                                                                                Flow muteFlow = Xv.x_2.H(new MuteFlow(scheduleFlow, 1), new MonitorFlowTransform(null, components, params, 2));
                                                                                                 FlowCompletion muteCompletion = new FlowCompletion(null, components, 23);
                                                                                                 Xv.x_2.B(new Xv.A_2(muteFlow, muteCompletion), lifecycleScope);
                                                                                                 BottomSheetController joinedStates = components.bottomSheet;
                                                                                                 SheetStateCombiner sheetStateCombiner = new SheetStateCombiner(4, null);
-                                                                                                Xv.p0_2 sheetStateFlow = (Xv.p0_2) joinedStates.stateFlow;
+                                                                                                SharedFlow sheetStateFlow = (SharedFlow) joinedStates.stateFlow;
                                                                                                 // countFlow is joined with the sheet state here and
                                                                                                 // is also collected on its own by
                                                                                                 // MonitorCountCollector further down.
@@ -622,16 +624,16 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 // Each tab's click flow becomes state held in
                                                                                                 // lifecycleScope. The first starts at TabIndex.Zero
                                                                                                 // and the second at TabIndex.One.
-                                                                                                Xv.q0_2 firstTabState = FlowSharing.stateFrom((Xv.c_2) modeTabs.firstClicks, lifecycleScope, firstTab);
-                                                                                                Xv.q0_2 secondTabState = FlowSharing.stateFrom((Xv.c_2) modeTabs.secondClicks, lifecycleScope, secondTab);
+                                                                                                StateFlow firstTabState = FlowSharing.stateFrom((Flow) modeTabs.firstClicks, lifecycleScope, firstTab);
+                                                                                                StateFlow secondTabState = FlowSharing.stateFrom((Flow) modeTabs.secondClicks, lifecycleScope, secondTab);
                                                                                                 TabSelectionMapper selectionMapper = new TabSelectionMapper(modeTabs, null, 9);
-                                                                                                Xv.p0_2 tabSelection = (Xv.p0_2) modeTabs.selection;
-                                                                                                Xv.q0_2 selectionState = Xv.x_2.G(Xv.x_2.H(tabSelection, selectionMapper), lifecycleScope, Xv.y0_2.a, null);
-                                                                                                Yv.o_2 tabFlow = Xv.x_2.H(tabSelection, new TabTransform(modeTabs, selectionState, firstTabState, secondTabState, null));
+                                                                                                SharedFlow tabSelection = (SharedFlow) modeTabs.selection;
+                                                                                                StateFlow selectionState = Xv.x_2.G(Xv.x_2.H(tabSelection, selectionMapper), lifecycleScope, Xv.y0_2.a, null);
+                                                                                                Flow tabFlow = Xv.x_2.H(tabSelection, new TabTransform(modeTabs, selectionState, firstTabState, secondTabState, null));
                                                                                                 TabStateCollector tabStateCollector = new TabStateCollector(modeTabs, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(tabFlow, tabStateCollector), lifecycleScope);
                                                                                                 ViewController eventDispatcher = params.touch;
-                                                                                                Yv.q_2 touchFlows = Xv.x_2.C((Xv.c_2) eventDispatcher.fourth, (Xv.c_2) eventDispatcher.fifth);
+                                                                                                Flow touchFlows = Xv.x_2.C((Flow) eventDispatcher.fourth, (Flow) eventDispatcher.fifth);
                                                                                                 TouchStateCollector touchStateCollector = new TouchStateCollector(eventDispatcher, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(touchFlows, touchStateCollector), lifecycleScope);
                                                                                                 // Touches on the sheet's clock and on its list both
@@ -663,12 +665,12 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 SearchFilter searchFilter = viewModel3.search;
                                                                                                 Xv.x_2.B(EmojiConfigUtils.createSearchFlow(searchBar, searchFilter), lifecycleScope);
                                                                                                 SearchEventCollector searchEvents = new SearchEventCollector(searchFilter, null);
-                                                                                                Xv.p0_2 queries = (Xv.p0_2) searchBar.queries;
+                                                                                                SharedFlow queries = (SharedFlow) searchBar.queries;
                                                                                                 Xv.x_2.B(new Xv.C_2(queries, searchEvents), lifecycleScope);
                                                                                                 Xv.x_2.B(EmojiConfigUtils.createEventFlow(searchBar, scrollEvents), lifecycleScope);
                                                                                                 WindowInsetsAnimationHandler insets = components.insets;
                                                                                                 SearchExpandCollector expandCollector = new SearchExpandCollector(insets, null);
-                                                                                                Xv.p0_2 expands = (Xv.p0_2) searchBar.expands;
+                                                                                                SharedFlow expands = (SharedFlow) searchBar.expands;
                                                                                                 Xv.x_2.B(new Xv.C_2(expands, expandCollector), lifecycleScope);
                                                                                                 MutableStateFlow statuses = (MutableStateFlow) viewModel3.statusStore.values;
                                                                                                 // Status values replace the map held by
@@ -681,10 +683,10 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 ToggleMonitorStatusFilter filterToggle = new ToggleMonitorStatusFilter(searchFilter, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(statusSelection, filterToggle), lifecycleScope);
                                                                                                 PeriodSelector periods = viewModel3.periods;
-                                                                                                Xv.p0_2 periodEvents = periods.events;
+                                                                                                SharedFlow periodEvents = periods.events;
                                                                                                 PeriodEventCollector periodEventCollector = new PeriodEventCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(periodEvents, periodEventCollector), lifecycleScope);
-                                                                                                Xv.q0_2 periodState = periods.state;
+                                                                                                StateFlow periodState = periods.state;
                                                                                                 FlowWrapper periodFlow = new FlowWrapper(periodState, 17);
                                                                                                 PeriodStateCollector periodStateCollector = new PeriodStateCollector(params, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(periodFlow, periodStateCollector), lifecycleScope);
@@ -695,24 +697,24 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 Xv.x_2.B(new Xv.C_2(scheduler, schedulerCollector), lifecycleScope);
                                                                                                 DeferredStartup startup = params.startup;
                                                                                                 StartupCollector startupCollector = new StartupCollector(params, null);
-                                                                                                Xv.c_2 startupResults = startup.results;
+                                                                                                Flow startupResults = startup.results;
                                                                                                 Xv.x_2.B(new Xv.C_2(startupResults, startupCollector), lifecycleScope);
                                                                                                 TaggedHolder banner = components.banner;
                                                                                                 BannerStateCollector bannerStateCollector = new BannerStateCollector(banner, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(tabEvents, bannerStateCollector), lifecycleScope);
                                                                                                 BannerClickCollector bannerClickCollector = new BannerClickCollector(params, null);
-                                                                                                Xv.c_2 bannerClicks = (Xv.c_2) banner.clicks;
+                                                                                                Flow bannerClicks = (Flow) banner.clicks;
                                                                                                 Xv.x_2.B(new Xv.C_2(bannerClicks, bannerClickCollector), lifecycleScope);
                                                                                                 MutableStateFlow selectionEvents = viewModel3.monitorSyncer.eventFlow;
                                                                                                 BannerSelectionCollector bannerSelectionCollector = new BannerSelectionCollector(params, banner, null);
                                                                                                 Xv.x_2.B(new Xv.C_2(selectionEvents, bannerSelectionCollector), lifecycleScope);
-                                                                                                Xv.x_2.B(EventBindings.collectEvents(components.windowAnimation, (Xv.c_2) detailsController.events, 14), lifecycleScope);
+                                                                                                Xv.x_2.B(EventBindings.collectEvents(components.windowAnimation, (Flow) detailsController.events, 14), lifecycleScope);
                                                                                                 ComponentHolder2 orderHandler = components.toolbar;
                                                                                                 // bind() runs before the toolbar's value is read as
                                                                                                 // the event flow below.
                                                                                                 orderHandler.bind();
                                                                                                 ToolbarEventCollector toolbarEventCollector = new ToolbarEventCollector(params, null);
-                                                                                                Xv.c_2 toolbarEvents = (Xv.c_2) orderHandler.value;
+                                                                                                Flow toolbarEvents = (Flow) orderHandler.value;
                                                                                                 Xv.x_2.B(new Xv.C_2(toolbarEvents, toolbarEventCollector), lifecycleScope);
                                                                                                 MutableSharedFlow statusEvents = params.statusObserver.events;
                                                                                                 StatusCollector statusEventCollector = new StatusCollector(null, params, components);

@@ -35,6 +35,7 @@ import com.datadog.chart.sprite.SpriteView;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Binds the detail screen's views and builds its presenter and flows. Side rects are sized from
@@ -46,7 +47,7 @@ public final class DetailScreen {
     public final TransformingFlow scope;
     public final ZoomTouchListener presenter;
     public final BindingHelper bindingHelper;
-    public final Xv.c_2 state;
+    public final Flow state;
 
     /**
      * All three child views are required. If any lookup returns null, the constructor throws

@@ -1,7 +1,7 @@
 package app.monitor3;
 
 import app.chart4.ChartViewModel;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch2.Dispatcher;
 import app.json.adapters.CoroutineUtils;
 import app.userdevice.DeviceNotificationClient;
@@ -45,7 +45,7 @@ public final class FrameSink extends SuspendLambda implements Function2 {
         viewModel.getClass();
         DeviceNotificationClient client = viewModel.client;
         client.getClass();
-        StateHolder stateHolder = (StateHolder) client.stateHolder;
+        MutableStateFlow stateHolder = (MutableStateFlow) client.stateHolder;
         stateHolder.getClass();
         // The first argument is always null; the frame goes in as the value.
         stateHolder.emit(null, (Object) frame);

@@ -3,7 +3,7 @@ package app.monitor4;
 import Uv.M_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.p0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
@@ -48,7 +48,7 @@ import java.util.Map;
  */
 public final class MonitorGroupsViewModel {
     public final Xv.C_2 combinedFlow;
-    public final p0_2 groupsState;
+    public final SharedFlow groupsState;
     public final TaggedHolder2 holder;
     public final BitmapPool pool;
     public final int poolSize;
@@ -126,7 +126,7 @@ public final class MonitorGroupsViewModel {
         GroupFetchSideEffect sideEffect = new GroupFetchSideEffect(3, null, 0);
         // The guarded fetch chain is merged with a resumable step that is bound to the second
         // reference to the same SafeRunner.
-        Yv.o_2 merged = Xv.x_2.H(
+        Flow merged = Xv.x_2.H(
                 new FlowWrapper(safeCollector, fetchedData, sideEffect, 6),
                 new ResumableLambda(safeRunner2, null, 18));
 
@@ -145,7 +145,7 @@ public final class MonitorGroupsViewModel {
         this.statusFlow = this.statusSource;
         this.selectionHolder = this.selection;
 
-        p0_2 groupsFlow2 = this.groupsState;
+        SharedFlow groupsFlow2 = this.groupsState;
         this.groups = new MappingFlowAdapter(groupsFlow2, 11);
         // collector reacts to changes in both the committed selection and the pending selection.
         ScopedFlowCollector scoped1 = new ScopedFlowCollector(this.selectionHolder, 6);
@@ -156,7 +156,7 @@ public final class MonitorGroupsViewModel {
 
         // combinedFlow reuses groupsFlow through case 0 of ChannelFlowFactory, alongside the
         // monitor-type launcher.
-        Yv.o_2 merged3 = Xv.x_2.H(
+        Flow merged3 = Xv.x_2.H(
                 new ChannelFlowFactory(groupsFlow, 0),
                 new MonitorTypeLauncher(null, this, 0));
 

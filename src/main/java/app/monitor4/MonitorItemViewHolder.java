@@ -29,6 +29,7 @@ import com.datadog.chart.sprite.SpriteView;
 import com.datadog.monitor.group.MonitorGroupNameView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds one monitor row's views plus the flows and helpers built on them. Construction throws
@@ -41,12 +42,12 @@ public final class MonitorItemViewHolder {
     public final RowState binding;
     public boolean enabled;
     public final ReferenceCleaner popupHelper;
-    public final Xv.c_2 spriteFlow;
-    public final Xv.c_2 layoutFlow;
+    public final Flow spriteFlow;
+    public final Flow layoutFlow;
     public final ThreadSafeDelegate indicatorState;
-    public final Xv.c_2 stateFlow;
+    public final Flow stateFlow;
     public final ChartPaintConfig formatter;
-    public final Xv.c_2 dataFlow;
+    public final Flow dataFlow;
     public final ElevationMode displayMode = ElevationMode.Icon;
 
     public MonitorItemViewHolder(View view, ViewElevationSizer elevationSizer) {

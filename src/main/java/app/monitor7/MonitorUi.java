@@ -12,7 +12,7 @@ import app.monitor.render.EmptySpan;
 import app.monitor.render.StyleSpan2;
 import app.monitor4.DrawableLoader;
 import app.spanned.SpannedTextConfig;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.paging2.CoreScreenEventHandler;
 import routing.AppRouter;
 import app.ui.compose.PageKeys;
@@ -28,7 +28,6 @@ import android.text.Annotation;
 import android.text.style.MetricAffectingSpan;
 import android.util.Log;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,8 +39,8 @@ public abstract class MonitorUi {
      */
     public static final void IncidentListSection(final CallState uiState, final v0.A8_2 snackbarHostState, final AppRouter navController, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl;
-        ComposerImpl currentComposer = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer currentComposer = (Composer) composer;
         currentComposer.startRestartGroup(1029677834);
         if ((i & 6) == 0) {
             i2 = i | (currentComposer.changedInstance(uiState) ? 4 : 2);
@@ -60,7 +59,7 @@ public abstract class MonitorUi {
             currentComposer.skipToGroupEnd();
             composerImpl = currentComposer;
         } else {
-            CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) uiState.scope;
+            MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) uiState.scope;
             currentComposer.startReplaceGroup(-809701593);
             // 896 covers the navController slot and 256 is its "changed" value. The effect is
             // rebuilt when the router changes, so the collector never keeps a stale router.

@@ -2,7 +2,7 @@ package app.monitor7;
 
 import app.core3.FacetSupport;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 
@@ -12,14 +12,14 @@ import durations.DurationUnit;
  * Both constructors build the store the same way, using createDropOldestChannel.
  */
 public final class MuteStoreHolder {
-   public final CoroutineScopeSource store;
+   public final MutableSharedFlow store;
 
    public MuteStoreHolder() {
       this.store = FacetSupport.createDropOldestChannel();
    }
 
    public MuteStoreHolder(Context context) {
-      CoroutineScopeSource source = FacetSupport.createDropOldestChannel();
+      MutableSharedFlow source = FacetSupport.createDropOldestChannel();
       DurationUnit unit = DurationUnit.Short;
       this.store = source;
    }

@@ -3,7 +3,7 @@ package app.monitor7;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 
@@ -65,7 +65,7 @@ public abstract class WelvoLioScreenKt {
       } else {
          Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
          CustomTabsLauncher launcher = new CustomTabsLauncher(context);
-         CoroutineScopeSource actions = model.actions;
+         MutableSharedFlow actions = model.actions;
          impl.startReplaceGroup(-809680855);
          // (dirty & 0x70) == 32 means router changed. The handler is rebuilt when router,
          // monitorId, launcher or host changed, or when nothing is remembered yet.

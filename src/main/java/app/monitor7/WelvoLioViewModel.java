@@ -2,7 +2,7 @@ package app.monitor7;
 
 import app.core3.GraphUtils;
 
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 
 import android.app.Application;
@@ -29,7 +29,7 @@ import app.coroutine3.CoroutineParameters;
 
 public final class WelvoLioViewModel extends AndroidViewModel implements StateHolder {
    public final WelvoLioScreenModel screenModel;
-   public final PagingFlow uiState;
+   public final StateFlow uiState;
 
    /**
     * Builds the screen model and its UI state. downtimeApi is the only argument without a null

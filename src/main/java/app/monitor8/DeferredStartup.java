@@ -9,13 +9,14 @@ import dialog.DialogController;
 import incident.ui.NewIncidentFragment;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Starts a collector job on construction from the given fragment and dialog controller. The
  * monitor constructor also passes this instance.
  */
 public final class DeferredStartup {
-   public final Xv.c_2 job;
+   public final Flow job;
 
    public DeferredStartup(MonitorDetailFragment fragment, DialogController dialogController) {
       StartupMode[] modes = StartupMode.$VALUES;

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.config4.NetworkClient;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.flow.CallState;
@@ -26,7 +26,7 @@ import search.CoreListSearchScreenInteraction;
 public final class MonitorViewModel extends AndroidViewModel implements StateHolder
 {
     public final CallState state;
-    public final PagingFlow uiState;
+    public final StateFlow uiState;
     
     /**
      * Only outage, monitorId and errorFormatter are null-checked here; teamProvider goes to the

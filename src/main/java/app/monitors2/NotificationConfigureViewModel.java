@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.config4.NetworkClient;
@@ -34,7 +33,7 @@ import incident.timeline.TaskDispatcher;
 public final class NotificationConfigureViewModel extends AndroidViewModel
         implements StateHolder {
     public final ListSearchScreenViewModel configurePresenter;
-    public final q0_2 contentFlow;
+    public final StateFlow contentFlow;
     public final MutableSharedFlow topBarState;
 
     public NotificationConfigureViewModel(

@@ -15,10 +15,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ContentBinding {
     public static final LayoutInflaterFactory Companion = new LayoutInflaterFactory(0);
-    public final Xv.c_2 durationStyle;
+    public final Flow durationStyle;
     public final Wrapper layoutBinding;
     public final BoundViews sharedContainer;
 

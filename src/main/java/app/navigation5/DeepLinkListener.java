@@ -3,7 +3,7 @@ package app.navigation5;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.core3.GraphUtils;
 import app.core3.ScopeLauncher;
@@ -45,7 +45,7 @@ public final class DeepLinkListener implements UrlCallback {
         // userSession and its user must be non-null. The id is null-checked only after the
         // configuration has been built.
         String str = userSession.user.id;
-        Object value = ((MutableStateFlow) ((q0_2) this.owner.edition.refreshFlow).R).getValue();
+        Object value = ((MutableStateFlow) ((StateFlow) this.owner.edition.refreshFlow).R).getValue();
         Object l = this.$configurationBuilder.invoke(value);
         Dv.k.g(str, "userId");
         ScopeLauncher.launch(GraphUtils.viewModelScope(this.owner), new UserStateContinuation(this.owner, str, null));

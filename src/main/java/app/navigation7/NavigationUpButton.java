@@ -12,7 +12,6 @@ import v0.L4_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NavigationUpButton {
     /**
@@ -20,7 +19,7 @@ public abstract class NavigationUpButton {
      */
     public static final void navigationUp(final NavigationUpItem navigationUpItem, Modifier gVar, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1508356865);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(navigationUpItem) ? 4 : 2) | changed;

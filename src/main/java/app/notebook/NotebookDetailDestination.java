@@ -28,7 +28,7 @@ import java.util.Map;
 import serial.internal.o_2;
 import serial.internal.p_2;
 
-import qv.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * URL template for one notebook. buildUrl and convert must agree on segment positions and
@@ -44,7 +44,7 @@ public final class NotebookDetailDestination implements UrlTemplate {
     public static final String EMBED_VIEW_SEGMENT;
 
     public static Url buildUrl(NotebookDestination destination) {
-        c_2 pathBuilder = z4_2.c();
+        ListBuilder pathBuilder = z4_2.c();
         pathBuilder.add(new PathElement(NOTEBOOK_SEGMENT));
         // The id is written as decimal text, which convert reads back from segment 1.
         String id = String.valueOf(destination.notebookId);
@@ -54,8 +54,8 @@ public final class NotebookDetailDestination implements UrlTemplate {
         if (pathSuffix != null) {
             PathElement.validate(NavUtils.urlEncode(pathSuffix));
         }
-        c_2 pathElements = z4_2.b(pathBuilder);
-        c_2 queryBuilder = z4_2.c();
+        ListBuilder pathElements = z4_2.b(pathBuilder);
+        ListBuilder queryBuilder = z4_2.c();
         QueryParameterCollector query = new QueryParameterCollector(queryBuilder);
         // Every built URL carries mobileembedview=true. convert never reads it back.
         query.add(EMBED_VIEW_SEGMENT, "true");
@@ -64,7 +64,7 @@ public final class NotebookDetailDestination implements UrlTemplate {
         // The name is encoded here and decoded in convert, so both sides must change together. A
         // null name passes null to query.add.
         query.add(NAME_PARAM, encodedName);
-        c_2 queryParameters = z4_2.b(queryBuilder);
+        ListBuilder queryParameters = z4_2.b(queryBuilder);
         return UrlUtils.build(PathUtils.joinPath(pathElements), queryParameters);
     }
 

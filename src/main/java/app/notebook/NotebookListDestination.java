@@ -28,7 +28,7 @@ import java.util.Map;
 
 import serial.internal.p_2;
 
-import qv.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * URL template for the notebook list. The path is fixed, and query and type travel as query
@@ -44,11 +44,11 @@ public final class NotebookListDestination implements UrlTemplate {
     public static final String name;
 
     public static Url buildUrl(NotebooksDestination destination) {
-        c_2 pathBuilder = z4_2.c();
+        ListBuilder pathBuilder = z4_2.c();
         pathBuilder.add(new PathElement(NotebookListDestination.NOTEBOOK_SEGMENT));
         pathBuilder.add(new PathElement(LIST_SEGMENT));
-        c_2 pathElements = z4_2.b(pathBuilder);
-        c_2 queryBuilder = z4_2.c();
+        ListBuilder pathElements = z4_2.b(pathBuilder);
+        ListBuilder queryBuilder = z4_2.c();
         QueryParameterCollector query = new QueryParameterCollector(queryBuilder);
         String queryText = destination.query;
         // Query text is encoded here and decoded in convert. A null query reaches query.add as
@@ -60,7 +60,7 @@ public final class NotebookListDestination implements UrlTemplate {
         // convert. The two name sets must match, or the type comes back null.
         String typeValue = type != null ? NotebookTypeNames.serialName(type) : null;
         query.add(TYPE_PARAM, typeValue);
-        c_2 queryParameters = z4_2.b(queryBuilder);
+        ListBuilder queryParameters = z4_2.b(queryBuilder);
         return UrlUtils.build(PathUtils.joinPath(pathElements), queryParameters);
     }
 

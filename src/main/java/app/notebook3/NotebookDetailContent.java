@@ -13,7 +13,6 @@ import ov.z_2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows uiState.webView through WebViewScreen, padded by the incoming padding, with scaffoldState
@@ -35,8 +34,8 @@ public final class NotebookDetailContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(padding, "it");
         // If the bits under mask 6 are empty, they become 4 or 2 from composer.g(padding).
-        int i = (intValue & 6) == 0 ? (((ComposerImpl) composer).changed(padding) ? 4 : 2) | intValue : intValue;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int i = (intValue & 6) == 0 ? (((Composer) composer).changed(padding) ? 4 : 2) | intValue : intValue;
+        Composer composerImpl = (Composer) composer;
         // 19 is 0b10011, so WebViewScreen is skipped only when bits 2 and 16 are set, bit 1 is
         // clear and x() is true.
         if ((i & 19) == 18 && composerImpl.getSkipping()) {

@@ -16,13 +16,12 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NotebookDetailKt {
     public static final void NotebookDetail(NotebookDetailUiState notebookDetailUiState, A8_2 snackbarHostState, Composer composer, int i) {
         Dv.k.g(notebookDetailUiState, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-882724833);
         // State flags (mask 6) become 4 or 2 when empty, checked through g if bit 8 is clear and
         // through i otherwise.

@@ -12,12 +12,11 @@ import v0.A8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NotebooksScreenKt {
     public static final void NotebooksScreen(NotebooksUiState notebooksUiState, Modifier modifier, A8_2 snackbarHostState, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(337472265);
         // The modifier argument is not read; restarts receive the default modifier.
         int dirty = ((changed & 6) == 0

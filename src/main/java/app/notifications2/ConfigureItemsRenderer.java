@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.druids.section.DruidsSectionRenderer;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Body of one lazy-list item. Each instance draws a single section of the state, chosen by index.
@@ -36,8 +35,8 @@ public final class ConfigureItemsRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the changed flags under mask 17 equal 16 and the composer can skip, earlier
                 // output is kept and nothing is redrawn.
-                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Header, configure menu, then footer. Changing this call order changes the
                     // on-screen order.
@@ -55,8 +54,8 @@ public final class ConfigureItemsRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     DruidsSectionRenderer.renderSection(this.state.incidents.section, null, composer, 0, 1);
                     MenuComponents.renderExpandableMenu(this.state.incidents.configure, null, null, composer, 0, 3);
@@ -74,8 +73,8 @@ public final class ConfigureItemsRenderer implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((intValue & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     DruidsSectionRenderer.renderSection(this.state.workflows.section, null, composer, 0, 1);
                     MenuComponents.renderExpandableMenu(this.state.workflows.configure, null, null, composer, 0, 3);

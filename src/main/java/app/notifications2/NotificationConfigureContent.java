@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -48,17 +47,17 @@ public final class NotificationConfigureContent implements Function3 {
         // If the caller gave no change bits for the padding, they are computed here: 4 when it
         // differs from last time, 2 when it is the same.
         if ((intValue2 & 6) == 0) {
-            intValue = intValue2 | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2);
+            intValue = intValue2 | (((Composer) composer).changed(contentPadding) ? 4 : 2);
         } else {
             intValue = intValue2;
         }
         // Skips only when the padding is known to be unchanged and the composer allows skipping.
-        if ((intValue & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.modifier.c(), null);
             Arrangement.HorizontalOrVertical spacing = h_2.g(24);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Opens a group that the call p(false) closes below. The two calls must stay paired.
             composerImpl.startReplaceGroup(1852971482);
             NotificationConfigureUI ui = this.uiModel;

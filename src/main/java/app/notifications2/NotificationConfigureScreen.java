@@ -19,7 +19,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class NotificationConfigureScreen {
     public static final void Content(NotificationConfigureUI notificationConfigureUI,
@@ -27,7 +26,7 @@ public abstract class NotificationConfigureScreen {
                                      int changed) {
 
         Intrinsics.checkNotNullParameter(notificationConfigureUI, "<this>");
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         // Starts a restart group that r() closes below. Both calls must run on every path.
         c.startRestartGroup(-1436697086);
         // Without caller change bits, the model is compared, by g or i depending on bit 8, and the

@@ -30,7 +30,6 @@ import v0.g3_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -108,8 +107,8 @@ public final class ComposeContentLambda implements Function2 {
     switch (this.id) {
       case 0:
         Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping())) {
-          ((ComposerImpl) composer).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer).getSkipping())) {
+          ((Composer) composer).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -118,8 +117,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 1:
         Composer composer2 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping())) {
-          ((ComposerImpl) composer2).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer2).getSkipping())) {
+          ((Composer) composer2).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -128,8 +127,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 2:
         Composer composer3 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping())) {
-          ((ComposerImpl) composer3).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping())) {
+          ((Composer) composer3).skipToGroupEnd();
           break;
         } else {
           ScreenComponents.bottomPanel(
@@ -141,8 +140,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 3:
         Composer composer4 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer4).getSkipping())) {
-          ((ComposerImpl) composer4).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer4).getSkipping())) {
+          ((Composer) composer4).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -151,8 +150,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 4:
         Composer composer5 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer5).getSkipping())) {
-          ((ComposerImpl) composer5).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer5).getSkipping())) {
+          ((Composer) composer5).skipToGroupEnd();
           break;
         } else {
           ScreenComponents.bottomPanel(
@@ -164,8 +163,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 5:
         Composer composer6 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer6).getSkipping())) {
-          ((ComposerImpl) composer6).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer6).getSkipping())) {
+          ((Composer) composer6).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -174,8 +173,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 6:
         Composer composer7 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer7).getSkipping())) {
-          ((ComposerImpl) composer7).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer7).getSkipping())) {
+          ((Composer) composer7).skipToGroupEnd();
           break;
         } else {
           TimeRangePickerKt.TitleForMode(
@@ -184,8 +183,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 7:
         Composer composer8 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer8).getSkipping())) {
-          ((ComposerImpl) composer8).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer8).getSkipping())) {
+          ((Composer) composer8).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -194,8 +193,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 8:
         Composer composer9 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer9).getSkipping())) {
-          ((ComposerImpl) composer9).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer9).getSkipping())) {
+          ((Composer) composer9).skipToGroupEnd();
           break;
         } else {
           DashboardScreens.FacetBar(
@@ -209,8 +208,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 9:
         Composer composer10 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer10).getSkipping())) {
-          ((ComposerImpl) composer10).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer10).getSkipping())) {
+          ((Composer) composer10).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -219,8 +218,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 10:
         Composer composer11 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer11).getSkipping())) {
-          ((ComposerImpl) composer11).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer11).getSkipping())) {
+          ((Composer) composer11).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -229,8 +228,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 11:
         Composer composer12 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer12).getSkipping())) {
-          ((ComposerImpl) composer12).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer12).getSkipping())) {
+          ((Composer) composer12).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -239,8 +238,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 12:
         Composer composer13 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer13).getSkipping())) {
-          ((ComposerImpl) composer13).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer13).getSkipping())) {
+          ((Composer) composer13).skipToGroupEnd();
           break;
         } else {
           ScreenComponents.bottomPanel(
@@ -252,8 +251,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 13:
         Composer composer14 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer14).getSkipping())) {
-          ((ComposerImpl) composer14).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer14).getSkipping())) {
+          ((Composer) composer14).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -262,8 +261,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 14:
         Composer composer15 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer15).getSkipping())) {
-          ((ComposerImpl) composer15).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer15).getSkipping())) {
+          ((Composer) composer15).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -272,8 +271,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 15:
         Composer composer16 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer16).getSkipping())) {
-          ((ComposerImpl) composer16).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer16).getSkipping())) {
+          ((Composer) composer16).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -282,8 +281,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 16:
         Composer composer17 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer17).getSkipping())) {
-          ((ComposerImpl) composer17).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer17).getSkipping())) {
+          ((Composer) composer17).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -292,8 +291,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 17:
         Composer composer18 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer18).getSkipping())) {
-          ((ComposerImpl) composer18).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer18).getSkipping())) {
+          ((Composer) composer18).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -302,8 +301,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 18:
         Composer composer19 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer19).getSkipping())) {
-          ((ComposerImpl) composer19).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer19).getSkipping())) {
+          ((Composer) composer19).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -312,8 +311,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 19:
         Composer composer20 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer20).getSkipping())) {
-          ((ComposerImpl) composer20).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer20).getSkipping())) {
+          ((Composer) composer20).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -322,8 +321,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 20:
         Composer composer21 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer21).getSkipping())) {
-          ((ComposerImpl) composer21).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer21).getSkipping())) {
+          ((Composer) composer21).skipToGroupEnd();
           break;
         } else {
           NavigationKt.NavigationUpBar(
@@ -335,8 +334,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 21:
         Composer composer22 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer22).getSkipping())) {
-          ((ComposerImpl) composer22).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer22).getSkipping())) {
+          ((Composer) composer22).skipToGroupEnd();
           break;
         } else {
           ScreenComponents.bottomPanel(
@@ -348,8 +347,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 22:
         Composer composer23 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer23).getSkipping())) {
-          ((ComposerImpl) composer23).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer23).getSkipping())) {
+          ((Composer) composer23).skipToGroupEnd();
           break;
         } else if (!q_2.E((String) this.first)) {
           ChatComposables2.IconButton(
@@ -360,13 +359,13 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 23:
         Composer composer24 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer24).getSkipping())) {
-          ((ComposerImpl) composer24).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer24).getSkipping())) {
+          ((Composer) composer24).skipToGroupEnd();
           break;
         } else {
           ImageModel imageModel = (ImageModel) this.first;
           U0.c_2 painterModelResolveIcon = WindowUtils.resolveIcon(imageModel.icon, composer24);
-          ComposerImpl composerImpl = (ComposerImpl) composer24;
+          Composer composerImpl = (Composer) composer24;
           // Each T call opens a group that the following p(false) closes. The pairs must stay
           // balanced and in this order, or the group structure stops lining up between
           // compositions.
@@ -401,8 +400,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 24:
         Composer composer25 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer25).getSkipping())) {
-          ((ComposerImpl) composer25).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer25).getSkipping())) {
+          ((Composer) composer25).skipToGroupEnd();
           break;
         } else {
           ScreenComponents.bottomPanel(
@@ -414,8 +413,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 25:
         Composer composer26 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer26).getSkipping())) {
-          ((ComposerImpl) composer26).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer26).getSkipping())) {
+          ((Composer) composer26).skipToGroupEnd();
           break;
         } else {
           ImageModel imageModel2 = ((IncidentsUi) this.first).listSearch.image;
@@ -430,8 +429,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 26:
         Composer composer27 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer27).getSkipping())) {
-          ((ComposerImpl) composer27).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer27).getSkipping())) {
+          ((Composer) composer27).skipToGroupEnd();
           break;
         } else {
           ScreenComponents.bottomPanel(
@@ -443,8 +442,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 27:
         Composer composer28 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer28).getSkipping())) {
-          ((ComposerImpl) composer28).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer28).getSkipping())) {
+          ((Composer) composer28).skipToGroupEnd();
           break;
         } else {
           ScreenComposables.TopBarWithScroll(
@@ -453,11 +452,11 @@ public final class ComposeContentLambda implements Function2 {
         }
       case 28:
         Composer composerRegion = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composerRegion).getSkipping())) {
-          ((ComposerImpl) composerRegion).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composerRegion).getSkipping())) {
+          ((Composer) composerRegion).skipToGroupEnd();
           break;
         } else {
-          ComposerImpl composerImpl2 = (ComposerImpl) composerRegion;
+          Composer composerImpl2 = (Composer) composerRegion;
           composerImpl2.startReplaceGroup(-1292052964);
           // The click action is created once and remembered across recompositions.
           Object object = composerImpl2.rememberedValue();
@@ -476,8 +475,8 @@ public final class ComposeContentLambda implements Function2 {
         }
       default:
         Composer composer29 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer29).getSkipping())) {
-          ((ComposerImpl) composer29).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer29).getSkipping())) {
+          ((Composer) composer29).skipToGroupEnd();
           break;
         } else {
           PhoneNumberComponents.PhoneNumberClearButton(

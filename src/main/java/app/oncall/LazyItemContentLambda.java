@@ -8,7 +8,6 @@ import components.ComponentHolder;
 import components.ContentRenderer;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,11 +34,11 @@ public final class LazyItemContentLambda implements Function3 {
     int intValue = ((Number) obj3).intValue();
     // The scope is only compared when the caller has not already reported its change state.
     if (((((intValue & 6) == 0
-                ? intValue | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2)
+                ? intValue | (((Composer) composer).changed(lazyItemScope) ? 4 : 2)
                 : intValue)
             & 19) == 18
-        && ((ComposerImpl) composer).getSkipping())) {
-      ((ComposerImpl) composer).skipToGroupEnd();
+        && ((Composer) composer).getSkipping())) {
+      ((Composer) composer).skipToGroupEnd();
     } else {
       BannerKt.BannerContent(
           ((ContentRenderer) this.holder).content,

@@ -6,7 +6,6 @@ import v0.A8_2;
 import v0.z8_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,8 +42,8 @@ public final class SurfaceContentLambda implements Function2 {
     switch (id) {
       case 0:
         Composer composer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping())) {
-          ((ComposerImpl) composer).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer).getSkipping())) {
+          ((Composer) composer).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer, 0);
@@ -52,8 +51,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 1:
         Composer composer2 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping())) {
-          ((ComposerImpl) composer2).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer2).getSkipping())) {
+          ((Composer) composer2).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer2, 0);
@@ -61,8 +60,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 2:
         Composer composer3 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping())) {
-          ((ComposerImpl) composer3).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping())) {
+          ((Composer) composer3).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer3, 0);
@@ -70,8 +69,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 3:
         Composer composer4 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer4).getSkipping())) {
-          ((ComposerImpl) composer4).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer4).getSkipping())) {
+          ((Composer) composer4).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer4, 0);
@@ -79,8 +78,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 4:
         Composer composer5 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer5).getSkipping())) {
-          ((ComposerImpl) composer5).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer5).getSkipping())) {
+          ((Composer) composer5).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer5, 0);
@@ -88,8 +87,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 5:
         Composer composer6 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer6).getSkipping())) {
-          ((ComposerImpl) composer6).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer6).getSkipping())) {
+          ((Composer) composer6).skipToGroupEnd();
           break;
         } else {
           // Passes 6 where the other ids pass 0. Folding this case into the shared call would
@@ -99,8 +98,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 6:
         Composer composer7 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer7).getSkipping())) {
-          ((ComposerImpl) composer7).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer7).getSkipping())) {
+          ((Composer) composer7).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer7, 0);
@@ -108,8 +107,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 7:
         Composer composer8 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer8).getSkipping())) {
-          ((ComposerImpl) composer8).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer8).getSkipping())) {
+          ((Composer) composer8).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer8, 0);
@@ -117,8 +116,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 8:
         Composer composer9 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer9).getSkipping())) {
-          ((ComposerImpl) composer9).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer9).getSkipping())) {
+          ((Composer) composer9).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer9, 0);
@@ -126,8 +125,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 9:
         Composer composer10 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer10).getSkipping())) {
-          ((ComposerImpl) composer10).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer10).getSkipping())) {
+          ((Composer) composer10).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer10, 0);
@@ -135,8 +134,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 10:
         Composer composer11 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer11).getSkipping())) {
-          ((ComposerImpl) composer11).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer11).getSkipping())) {
+          ((Composer) composer11).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer11, 0);
@@ -144,8 +143,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 11:
         Composer composer12 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer12).getSkipping())) {
-          ((ComposerImpl) composer12).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer12).getSkipping())) {
+          ((Composer) composer12).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer12, 0);
@@ -153,8 +152,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 12:
         Composer composer13 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer13).getSkipping())) {
-          ((ComposerImpl) composer13).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer13).getSkipping())) {
+          ((Composer) composer13).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer13, 0);
@@ -162,8 +161,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 13:
         Composer composer14 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer14).getSkipping())) {
-          ((ComposerImpl) composer14).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer14).getSkipping())) {
+          ((Composer) composer14).skipToGroupEnd();
           break;
         } else {
           // The second id that passes 6 instead of 0. It must stay separate from the shared call
@@ -173,8 +172,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 14:
         Composer composer15 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer15).getSkipping())) {
-          ((ComposerImpl) composer15).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer15).getSkipping())) {
+          ((Composer) composer15).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer15, 0);
@@ -182,8 +181,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 15:
         Composer composer16 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer16).getSkipping())) {
-          ((ComposerImpl) composer16).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer16).getSkipping())) {
+          ((Composer) composer16).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer16, 0);
@@ -191,8 +190,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 16:
         Composer composer17 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer17).getSkipping())) {
-          ((ComposerImpl) composer17).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer17).getSkipping())) {
+          ((Composer) composer17).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer17, 0);
@@ -200,8 +199,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 17:
         Composer composer18 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer18).getSkipping())) {
-          ((ComposerImpl) composer18).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer18).getSkipping())) {
+          ((Composer) composer18).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer18, 0);
@@ -209,8 +208,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 18:
         Composer composer19 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer19).getSkipping())) {
-          ((ComposerImpl) composer19).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer19).getSkipping())) {
+          ((Composer) composer19).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer19, 0);
@@ -218,8 +217,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       case 19:
         Composer composer20 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer20).getSkipping())) {
-          ((ComposerImpl) composer20).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer20).getSkipping())) {
+          ((Composer) composer20).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer20, 0);
@@ -227,8 +226,8 @@ public final class SurfaceContentLambda implements Function2 {
         }
       default:
         Composer composer21 = (Composer) obj;
-        if (((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer21).getSkipping())) {
-          ((ComposerImpl) composer21).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer21).getSkipping())) {
+          ((Composer) composer21).skipToGroupEnd();
           break;
         } else {
           z8_2.b(holder, null, null, composer21, 0);

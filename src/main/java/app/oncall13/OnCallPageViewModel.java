@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import Dv.k;
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines.FlowMapper;
@@ -30,7 +29,7 @@ import time.InstantProvider;
  */
 public final class OnCallPageViewModel extends AndroidViewModel implements StateHolder {
 
-    public final q0_2 state;
+    public final StateFlow state;
 
     public final OnCallPageDetailPresenter coordinator;
 

@@ -4,7 +4,6 @@ import Pr.o7_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
@@ -52,6 +51,7 @@ import graphics.color.ColorSource;
 import kotlinx.datetime.Instant;
 import time.InstantProvider;
 import time.range.TimeRange;
+import kotlin.time.DurationUnit;
 
 /**
  * Wires the on-call schedule screen from four parts: the team facet search, a time range
@@ -59,7 +59,7 @@ import time.range.TimeRange;
  */
 public final class OnCallFeature implements StateHolder {
     public final DatadogContext featureScope;
-    public final q0_2 api;
+    public final StateFlow api;
     public final FacetViewModel sdkFeature;
     public final ScheduleStateMapper repository;
     public final FacetSearchViewModel facetSearchViewModel;
@@ -87,7 +87,7 @@ public final class OnCallFeature implements StateHolder {
         // ScreenStateHolder, so all of them agree on the same moment.
         Instant nowInstant = instance.now();
         // Initial range: 14 days, beginning 3 days back.
-        Nv.c_2 days = Nv.c_2.DAYS;
+        DurationUnit days = DurationUnit.DAYS;
         long rangeLength = o7_2.h(14, days);
         // Example: if today starts at midnight of day 10, the range runs from day 7 to day 21.
         // That covers 11 days after today, with edges on day boundaries rather than at nowInstant.
@@ -97,7 +97,7 @@ public final class OnCallFeature implements StateHolder {
         this.timeRange = new TimeRange(rangeStart, rangeEnd);
         // The fixed selection starts on timeRange, so the controller opens on the window built
         // above.
-        TimeFunctionality.InitialValues defaults = new TimeFunctionality.InitialValues(o7_2.h(2, Nv.c_2.HOURS), o7_2.h(90, days), nowInstant.d(o7_2.h(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
+        TimeFunctionality.InitialValues defaults = new TimeFunctionality.InitialValues(o7_2.h(2, DurationUnit.HOURS), o7_2.h(90, days), nowInstant.d(o7_2.h(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
         NoOpTimeSelectionCallbacks noOpCallbacks = NoOpTimeSelectionCallbacks.INSTANCE;
         this.timeFunctionality = new TimeRangeControllerImpl(defaults, PinMode.Automatic, noOpCallbacks, 0L, instance, scope.scope, 8);
         SwitchLambda onSelectionChanged = new SwitchLambda(10, this);
@@ -121,8 +121,8 @@ public final class OnCallFeature implements StateHolder {
         contextInstance.userStore = viewState;
         // sdkFeature.facet must be a FacetStateHolder whose controller is a FacetSearchViewModel.
         // Otherwise these casts throw ClassCastException.
-        q0_2 outageFlow = ((FacetSearchViewModel) ((FacetStateHolder) this.sdkFeature.facet).getController()).outageFlow;
-        q0_2 state = store.state;
+        StateFlow outageFlow = ((FacetSearchViewModel) ((FacetStateHolder) this.sdkFeature.facet).getController()).outageFlow;
+        StateFlow state = store.state;
         Facet scheduleFacet = FacetUtils.TEAMS_FACET;
         MutableStateFlow timePillFlow = this.timeFunctionality.selectionFlow;
         app.oncall2.TeamFacetRepository repository = new app.oncall2.TeamFacetRepository(scheduleProvider, userId, scheduleFacet, timePillFlow, state, outageFlow, scope);

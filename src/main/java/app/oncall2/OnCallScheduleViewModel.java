@@ -1,7 +1,7 @@
 package app.oncall2;
 
 import app.core3.GraphUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.session2.DatadogContext;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnCallScheduleViewModel extends AndroidViewModel implements StateHolder {
     public final DatadogContext state;
-    public final PagingFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public OnCallScheduleViewModel(OnCallDependencies dependencies, Application application, String userId) {
         super(application);

@@ -6,7 +6,6 @@ import app.search3.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -35,7 +34,7 @@ public final class ScheduleContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Skips when nothing changed and the composer can skip
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -50,7 +49,7 @@ public final class ScheduleContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Same skip rule as the schedules case.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

@@ -27,7 +27,6 @@ import viewmodel.LambdaViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class ScheduleScreen implements Function3 {
@@ -50,8 +49,8 @@ public final class ScheduleScreen implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(boxScope, "$this$BoxWithConstraints");
         // Adds the scope's change bits when they are still unknown, then skips if nothing changed
-        if (((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18)) {
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return ov.z_2.a;
@@ -61,7 +60,7 @@ public final class ScheduleScreen implements Function3 {
         // step.
         float size = 96;
         GraphParameters graphParameters = WidgetIntentsKt.createWidgetModel(boxScope.a(), size, composer);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceGroup(-1095662486);
         Object remembered = composerImpl2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

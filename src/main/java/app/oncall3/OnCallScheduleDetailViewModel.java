@@ -16,7 +16,6 @@ import app.coroutines3.StateHolder;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
-import Xv.q0_2;
 import Xv.x_2;
 
 import app.support.holder.TaggedHolder;
@@ -41,7 +40,7 @@ import java.time.LocalDate;
 public final class OnCallScheduleDetailViewModel extends AndroidViewModel implements StateHolder {
     public final OnCallScheduleDetailStore component;
     public final Flow stateFlow;
-    public final q0_2 uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public OnCallScheduleDetailViewModel(Application application, ErrorMessageMapper errorMessageMapper, NetworkClient outage, ScheduleDetailDestination destination, OnCallService service, TaggedHolder taggedHolder, Host host, String userId, GraphParameters graphParameters, ColorSource colorSource) {
         super(application);

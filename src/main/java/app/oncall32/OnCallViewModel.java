@@ -7,7 +7,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.coroutines3.UrlStateStore;
@@ -46,7 +46,7 @@ public final class OnCallViewModel extends AndroidViewModel implements StateHold
     public final OnCallFeature feature;
     public final MultiRoleHolder holder;
     public final WidgetScreen screen;
-    public final PagingFlow uiState;
+    public final StateFlow uiState;
 
     public OnCallViewModel(Application application, ErrorMessageMapper errorFormatter, String userId, OnCallDependencies dependencies, ShiftDependencies shiftDependencies, OnCallPageApi pageProvider, DatadogApiClient teamProvider, NetworkClient outage, NumberFormatter numberFormatter) {
         super(application);
@@ -66,7 +66,7 @@ public final class OnCallViewModel extends AndroidViewModel implements StateHold
         // feature must be assigned first. The holder and screen read its pagingFlow, facet,
         // sdkFeature and featureScope.
         this.feature = new OnCallFeature(application, dependencies, userId, params);
-        PagingFlow pagingFlow = this.feature.context.pagingFlow;
+        StateFlow pagingFlow = this.feature.context.pagingFlow;
         Facet facet = this.feature.facet;
         this.holder = new MultiRoleHolder(shiftDependencies, userId, userId, facet, pagingFlow, params);
         PageEntry entry = new PageEntry(20, this);

@@ -1,7 +1,6 @@
 package app.oncall8;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import emptystate.EmptyContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +14,10 @@ public final class EmptyContentLambda implements Function2 {
         final Composer composer = (Composer) obj;
         // Compose rule: low two bits equal to 2 mean no input changed. If the composer is also
         // skipping, the body is skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             EmptyContent.content(0, composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

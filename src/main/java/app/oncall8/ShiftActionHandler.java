@@ -35,6 +35,7 @@ import time.range.TimeRange;
 import time.range.TimeRangeKind;
 import time.range.TimeRangeQueries;
 import usernavigation.UserNavigator;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Coroutine body that turns one shift detail event into a navigation through AppRouter, with one
@@ -88,14 +89,14 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             OnCallNavigator navigator = router.onCallNavigator;
             OnCallShiftOverrideDestination destination = OnCallShiftOverrideDestination.INSTANCE;
             OnCallShiftOverrideRoute route = new OnCallShiftOverrideRoute(timeRange, scheduleId, scheduleName);
-            qv.c_2 queryItems = ListBuilders.create();
+            ListBuilder queryItems = ListBuilders.create();
             QueryParameterCollector collector = new QueryParameterCollector(queryItems);
             // Values are encoded with NavUtils.encode before being added. The policy and user
             // branches do the same.
             collector.add("scheduleName", NavUtils.encode(route.scheduleName));
             TimeRangeQueries.appendTo(collector, TimeRangeKind.StartEnd, route.timeRange);
-            qv.c_2 query = ListBuilders.build(queryItems);
-            qv.c_2 pathItems = ListBuilders.create();
+            ListBuilder query = ListBuilders.build(queryItems);
+            ListBuilder pathItems = ListBuilders.create();
             pathItems.add(new PathElement(OnCallShiftOverrideDestination.pathRoot));
             pathItems.add(new PathElement(OnCallShiftOverrideDestination.pathSection));
             pathItems.add(new PathElement(OnCallShiftOverrideDestination.pathPage));
@@ -121,10 +122,10 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(policyId, "policyId");
             OnCallNavigator navigator = router.onCallNavigator;
             EscalationPolicyDestinationType destination = EscalationPolicyDestinationType.INSTANCE;
-            qv.c_2 queryItems = ListBuilders.create();
+            ListBuilder queryItems = ListBuilders.create();
             String encodedPolicyId = NavUtils.encode(policyId);
             queryItems.add(new QueryParameter("policyId", encodedPolicyId));
-            qv.c_2 query = ListBuilders.build(queryItems);
+            ListBuilder query = ListBuilders.build(queryItems);
             // The path is fixed, so the policy id reaches the destination only through the query.
             Url url = UrlUtils.build(PathUtils.toPath(EscalationPolicyDestinationType.pathElements), query);
             navigator.urlNavigator.navigate(url, null);
@@ -137,12 +138,12 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(userId, "userId");
             UserNavigator navigator = router.userNavigator;
             UserProfileRoute route = UserProfileRoute.INSTANCE;
-            qv.c_2 queryItems = ListBuilders.create();
+            ListBuilder queryItems = ListBuilders.create();
             String encodedUserId = NavUtils.encode(userId);
             // This destination's query key is snake_case "user_id", unlike the camelCase keys of
             // the other branches.
             queryItems.add(new QueryParameter("user_id", encodedUserId));
-            qv.c_2 query = ListBuilders.build(queryItems);
+            ListBuilder query = ListBuilders.build(queryItems);
             Url url = UrlUtils.build(PathUtils.toPath(UserProfileRoute.pathElements), query);
             navigator.urlNavigator.navigate(url, null);
         }

@@ -38,6 +38,7 @@ import kotlinx.datetime.FixedOffsetTimeZone;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Coroutine body that handles one ShiftEvent from the override screen. create copies the
@@ -94,7 +95,7 @@ public final class ShiftEventHandler extends SuspendLambda implements Function2 
             // The members screen gets the schedule, the clicked user and that user's team ids. The
             // same destination also produces the URL query list.
             OnCallShiftOverrideMembersDestination membersDestination = new OnCallShiftOverrideMembersDestination(scheduleId, userName, userId, teamIds);
-            qv.c_2 query = QueryParametersKt.toQueryList(new SwitchLambda(16, membersDestination));
+            ListBuilder query = QueryParametersKt.toQueryList(new SwitchLambda(16, membersDestination));
             String scheduleIdSegment = OnCallShiftOverrideMembersRoute.SCHEDULE_ID_SEGMENT;
             // The path is the route template with SCHEDULE_ID_SEGMENT replaced by this schedule
             // id.

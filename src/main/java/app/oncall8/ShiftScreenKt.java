@@ -3,13 +3,12 @@ package app.oncall8;
 import android.app.Application;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core3.AndroidContextUtils;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
@@ -57,7 +56,7 @@ public abstract class ShiftScreenKt {
      * per slot. For example, a changed appRouter yields 32 and an unchanged one yields 16.
      */
     public static final void ShiftContent(OutageGraphPresenter outageGraphPresenter, AppRouter appRouter, A8_2 snackbarHostState, OnCallShiftOverrideDestination onCallShiftOverrideDestination, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(754627338);
         int changed;
         if ((i & 6) == 0) {
@@ -82,7 +81,7 @@ public abstract class ShiftScreenKt {
             CoreScreenEventHandler createNavigationHandlers = NavigationBindings.createNavigationHandlers(appRouter);
             // (changed >> 0) & 14 passes the presenter's slot on as the callee's first slot.
             SnackbarComposablesKt.showContent(outageGraphPresenter, impl, (changed >> 0) & 14);
-            CoroutineScopeSource stateFlow = (CoroutineScopeSource) outageGraphPresenter.stateFlow;
+            MutableSharedFlow stateFlow = (MutableSharedFlow) outageGraphPresenter.stateFlow;
             impl.startReplaceGroup(97499701);
             // The router's change is read from its slot bit (32), while the destination is
             // compared directly. The handler is rebuilt when either one changes or when nothing
@@ -101,7 +100,7 @@ public abstract class ShiftScreenKt {
             SnackbarComposablesKt.collectFlow(stateFlow, eventHandler, impl, 0);
             // (changed >> 3) & 112 moves the snackbarHostState slot (mask 384) into the callee's
             // second slot (mask 112).
-            SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) outageGraphPresenter.secondaryFlow, snackbarHostState, createNavigationHandlers, impl, (changed >> 3) & 112);
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) outageGraphPresenter.secondaryFlow, snackbarHostState, createNavigationHandlers, impl, (changed >> 3) & 112);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
@@ -121,7 +120,7 @@ public abstract class ShiftScreenKt {
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-46237670);
         int changed;
         if ((i & 6) == 0) {
@@ -196,12 +195,12 @@ public abstract class ShiftScreenKt {
                     TimeRange timeRange = dateRange.timeRange;
                     if (timeRange != null) {
                         OverrideFormState formState = (OverrideFormState) presenter.formState;
-                        Instant currentStart = (Instant) ((StateHolder) formState.currentStartTime).getValue();
+                        Instant currentStart = (Instant) ((MutableStateFlow) formState.currentStartTime).getValue();
                         Instant startTime = OverrideFormState.adjustTime(timeRange.start, currentStart);
-                        ((StateHolder) formState.startTime).updateState(null, startTime);
-                        Instant currentEnd = (Instant) ((StateHolder) formState.currentEndTime).getValue();
+                        ((MutableStateFlow) formState.startTime).updateState(null, startTime);
+                        Instant currentEnd = (Instant) ((MutableStateFlow) formState.currentEndTime).getValue();
                         Instant endTime = OverrideFormState.adjustTime(timeRange.end, currentEnd);
-                        ((StateHolder) formState.endTime).updateState(null, endTime);
+                        ((MutableStateFlow) formState.endTime).updateState(null, endTime);
                     }
                 }
             }
@@ -210,7 +209,7 @@ public abstract class ShiftScreenKt {
             if (user != null) {
                 // When a user is returned, it replaces the form's selected user.
                 OverrideFormState formState = (OverrideFormState) presenter.formState;
-                ((StateHolder) formState.selectedUser).updateState(null, user);
+                ((MutableStateFlow) formState.selectedUser).updateState(null, user);
             }
             // 384 sets both bits of the snackbar slot, so ShiftContent uses them as given and does
             // not compare. (changed >> 6) & 112 moves the appNavigation slot into slot 1, and

@@ -24,7 +24,7 @@ import kotlinx.datetime.Instant;
  */
 public final class ShiftViewModel extends AndroidViewModel implements StateHolder {
 
-    public final Xv.q0_2 state;
+    public final StateFlow state;
     public final RowState repository;
 
     public ShiftViewModel(Application application, ShiftDependencies dependencies, String currentUserId, String nullableStr) {

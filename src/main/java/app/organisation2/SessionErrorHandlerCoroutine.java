@@ -2,7 +2,7 @@ package app.organisation2;
 
 import app.actions.ActionHolder;
 import app.cache.WrapperAdapter;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.json.adapters.ErrorParsers;
 import app.oncall7.ErrorState;
 import app.result.Failure;
@@ -60,7 +60,7 @@ public final class SessionErrorHandlerCoroutine extends SuspendLambda implements
         Failure error = errorState.error;
         // Session failures become an error action; any other failure maps to the empty action.
         Object action = error instanceof UserSessionFailure ? new OnErrorSession((UserSessionFailure) error) : EmptyLogSamples.instance;
-        ((CoroutineScopeSource) ((ActionHolder) this.owner.actionHolder).actions).offer(action);
+        ((MutableSharedFlow) ((ActionHolder) this.owner.actionHolder).actions).offer(action);
         return z_2.a;
     }
 }

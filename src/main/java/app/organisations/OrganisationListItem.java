@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Intrinsics;
 import lang.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class OrganisationListItem implements Function3 {
     public final ComponentHolder holder;
@@ -23,10 +22,10 @@ public final class OrganisationListItem implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        ComposerImpl in2;
+        Composer in2;
         // Skip recomposition when the scope is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (in2 = (ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (in2 = (Composer) composer).getSkipping()) {
             in2.skipToGroupEnd();
         } else {
             // Draws the holder's content as a banner using the item's modifier.

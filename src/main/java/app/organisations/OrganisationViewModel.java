@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.config4.NetworkClient;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.datadog.api.DatadogApiClient;
@@ -22,7 +22,7 @@ import notifications2.UserSession;
 import search.ListSearchScreenViewModel;
 
 public final class OrganisationViewModel extends AndroidViewModel implements StateHolder {
-	public final PagingFlow stateFlow;
+	public final StateFlow stateFlow;
 	public final SwitchHolder store;
 
     /**

@@ -3,7 +3,6 @@ package app.outage;
 import Dv.k;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -29,7 +28,7 @@ import search.ListSearchScreenViewModel;
  */
 public final class OutageViewModel extends ViewModel
         implements StateHolder {
-    public final q0_2 uiState;
+    public final StateFlow uiState;
     public final SelectionController handler;
     public final ReferenceCleaner store;
 

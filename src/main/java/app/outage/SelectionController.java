@@ -7,9 +7,9 @@ import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
 
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartStrategies;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.UiState;
 import app.coroutines2.ValueStream;
 
@@ -34,9 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionController implements ListSearchProvider, FacetQueryState {
    public final FacetQuery delegate;
    public final SelectionMode mode;
-   public final StateHolder selections;
-   public final StateHolder selectionsCopy;
-   public final PagingFlow selectionsState;
+   public final MutableStateFlow selections;
+   public final MutableStateFlow selectionsCopy;
+   public final StateFlow selectionsState;
    public final UrlStateStore selectionsAsync;
    public final StateStore loadedState;
 
@@ -46,7 +46,7 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
       Intrinsics.checkNotNullParameter(selectionProvider, "provider");
       this.delegate = new FacetQuery(30, null, false, false);
       this.mode = selectionMode;
-      StateHolder c = FlowUtils.createStateHolder(set);
+      MutableStateFlow c = FlowUtils.createStateHolder(set);
       // Both fields point to one holder, so a write through either is seen by the other and by
       // selectionsState.
       this.selections = c;

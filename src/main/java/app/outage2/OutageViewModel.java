@@ -13,7 +13,6 @@ import app.core.ServiceHolder;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.StateHolder;
 import app.dashboard4.CallbackAction;
 import app.valritor.FlagResetAction;
 import app.valritor.FlagSetAction;
@@ -42,15 +41,14 @@ import ov.z_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
 import zones.OutageZone;
 
-public final class OutageViewModel extends AndroidViewModel implements StateHolder {
+public final class OutageViewModel extends AndroidViewModel implements MutableStateFlow {
     public final WrapperAdapter stateHolder;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     /**
      * Builds the stores, the action objects and the UI state mapping. The last step casts outage
@@ -110,7 +108,7 @@ public final class OutageViewModel extends AndroidViewModel implements StateHold
         ComponentHolder2 holder = new ComponentHolder2(state2.scope);
         TaggedHolder model = new TaggedHolder(notificationChannelStore, userListViewModel, outage, userSession, holder, channelFlow, state2.scope);
         // The cast requires model.secondary to be a q0_2. That state feeds onLoad.
-        q0_2 uiState = (q0_2)model.secondary;
+        StateFlow uiState = (StateFlow)model.secondary;
         k.g(uiState, "state");
         EventSendLambda event = new EventSendLambda(source, 8);
         MultiLambda onLoad = new MultiLambda(source, zone, channelFlow, uiState, 6);

@@ -2,7 +2,6 @@ package app.paging2;
 
 import app.core3.FacetSupport;
 
-import Xv.n0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +23,7 @@ public final class CustomInteraction implements ScreenInteraction {
     }
 
     @Override
-    public final n0_2 getEvents() {
+    public final MutableSharedFlow getEvents() {
         return this.events;
     }
 

@@ -2,7 +2,6 @@ package app.paging2;
 
 import app.core3.FacetSupport;
 
-import Xv.n0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * construction.
  */
 public final class DefaultInteraction implements ScreenInteraction {
-    public final n0_2 event;
+    public final MutableSharedFlow event;
 
     public DefaultInteraction() {
         super();
@@ -22,7 +21,7 @@ public final class DefaultInteraction implements ScreenInteraction {
     }
 
     @Override
-    public final n0_2 getEvents() {
+    public final MutableSharedFlow getEvents() {
         return this.event;
     }
 

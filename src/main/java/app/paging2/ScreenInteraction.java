@@ -1,10 +1,10 @@
 package app.paging2;
 
-import Xv.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * getEvents returns the channel that screen events are read from.
  */
 public interface ScreenInteraction {
-    n0_2 getEvents();
+    MutableSharedFlow getEvents();
 }

@@ -4,7 +4,6 @@ import ov.z_2;
 
 import v0.u9_2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,9 +26,9 @@ public final class CameraPermissionContent implements Function2 {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     u9_2.b("Camera Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -39,8 +38,8 @@ public final class CameraPermissionContent implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                ComposerImpl composerImpl2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).x()) {
+                Composer composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).x()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     u9_2.b("Please grant Camera permissions to use the QR code scanner.", null, 0L, 0L, null, null,

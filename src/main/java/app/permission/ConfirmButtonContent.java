@@ -6,7 +6,6 @@ import ov.z_2;
 
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,9 +35,9 @@ public final class ConfirmButtonContent implements Function3 {
 
                 // rowScope goes to Dv.k.g but is not otherwise used to draw the label.
                 Dv.k.g(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The cases differ only in the label text. Keep the trailing 6, 0, 131070
@@ -54,8 +53,8 @@ public final class ConfirmButtonContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
 
                 Dv.k.g(rowScope, "$this$TextButton");
-                ComposerImpl composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                Composer composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     u9_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -39,7 +39,6 @@ import app.phone.ui.ContentSlotLambda;
 import app.phone.ui.ViewModelLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.runtime.Effects;
 import app.runtime.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -62,7 +61,7 @@ public abstract class PermissionScreens {
      */
     public static final void showContent(final UserQRCodeScannerUI userQRCodeScannerUI, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1110432303);
         // When the caller left these bits at 0, the composer is asked directly and the answer is
         // merged into dirty.
@@ -92,7 +91,7 @@ public abstract class PermissionScreens {
      */
     public static final void showCameraPermission(final UserQRCodeScannerUI userQRCodeScannerUI, final BarcodeAnalyzer barcodeAnalyzer, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1594777610);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(userQRCodeScannerUI) ? 4 : 2) | changed;
@@ -167,7 +166,7 @@ public abstract class PermissionScreens {
      * holds whether the dialog is visible and is kept across recompositions.
      */
     public static final void requestCameraPermission(final UserQRCodeScannerUI userQRCodeScannerUI, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1460922902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,7 +301,7 @@ public abstract class PermissionScreens {
      */
     public static final void showPermissionRationale(final Function0 onConfirm, final Function0 onDismiss, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1430466590);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onConfirm) ? 4 : 2) | changed;

@@ -17,7 +17,6 @@ import v0.F4_2;
 import v0.L4_2;
 import v0.z4_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,10 +37,10 @@ public final class ScannerLayoutContent implements Function3 {
         Dv.k.g(boxScope, "$this$BoxWithConstraints");
         // If bits 6 of changed are clear, boxScope is checked for change and 4 or 2 is added
         // before the skip test.
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The scan frame is a square at 70% of boxScope.a(); for example, 300 gives 210.

@@ -38,7 +38,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,7 +50,7 @@ public abstract class TimeRangePickerKt {
   public static final void TimeRangePicker(TimeRangePickerEntry timeRangePickerEntry, Composer composer, int i) {
     int i2;
     int i3;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(2108062565);
     // If the caller set nothing in the entry's bits (mask 6) of i, the result of composerImpl.g
     // writes 4 or 2 there.
@@ -201,7 +200,7 @@ public abstract class TimeRangePickerKt {
    */
   public static final void DateTimeField(Modifier modifier, String value, String label, String errorMessage, x_2 errorColor, Composer composer, int i) {
     Dv.k.g(modifier, "modifier");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(351487172);
     int i2;
     // Each parameter owns a field of i: 0x6 modifier, 0x30 value, 0x180 label, 0xc00 errorMessage

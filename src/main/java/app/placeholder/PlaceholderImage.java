@@ -11,14 +11,13 @@ import v0.W6_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PlaceholderImage {
     /**
      * The caller's modifier is never used for drawing.
      */
     public static final void drawPlaceholder(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1665878666);
         // (changed | 6) & 3 is 2 when bit 0 of changed is clear and 3 when it is set. For example,
         // 0 gives 2 and 1 gives 3. Drawing is skipped only for 2, and only if x() allows it.

@@ -31,6 +31,7 @@ import kotlinx.datetime.Instant;
 
 import time.InstantProvider;
 import time.range.TimeRange;
+import kotlin.time.DurationUnit;
 
 /**
  * eventState holds pending edits and selectionState holds the applied event. Setters write
@@ -68,7 +69,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
     public TimeRangeControllerImpl(TimeFunctionality$InitialValues initialValues, PinMode pinMode, TimeSelectionCallbacks pin, long delay, InstantProvider clock, CoroutineScope scope, int defaults) {
         // Bit 8 of defaults sets delay to zero minutes. Bit 16 sets the system clock.
         if ((defaults & 8) != 0) {
-            delay = o7_2.h(0, Nv.c_2.MINUTES);
+            delay = o7_2.h(0, DurationUnit.MINUTES);
         }
         if ((defaults & 0x10) != 0) {
             clock = InstantProvider.SYSTEM;
@@ -102,7 +103,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         x_2.B(new C_2(pinnedSelection, collector), scope);
         // The extra processing of selectionFlow starts only when delay is above zero. The default
         // of zero skips it.
-        if (Nv.a_2.c(this.delay, o7_2.h(0, Nv.c_2.MINUTES)) > 0) {
+        if (Nv.a_2.c(this.delay, o7_2.h(0, DurationUnit.MINUTES)) > 0) {
             FlowOperator selectionOperator = new FlowOperator(this.selectionFlow, 12);
             x_2.B(x_2.z(x_2.H(new ScopedFlowCollector(17, selectionOperator), new k0_2(null, this, 27)), bw.d_2.T), scope);
         }

@@ -22,7 +22,6 @@ import timerange.ui.TimeRangePickerUIKt;
 import z0.C1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +49,7 @@ public final class TimeSelectionBar implements Function3 {
         ((Number) changedArg).intValue();
         Dv.k.g(appDependency, "dependency");
         UserSession userSession = appDependency.sessionProvider.getSession();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(311337208);
         // Only destination decides whether a new creator is built. A changed appDependency keeps
         // the old creator.

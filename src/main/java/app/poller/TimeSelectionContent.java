@@ -29,7 +29,6 @@ import z0.C1_2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -64,7 +63,7 @@ public final class TimeSelectionContent implements Function3 {
         TimeSelectionHandler timeSelectionHandler = appDependency.getTimeSelectionHandler();
         TimeSelection rememberedSelection = TimeSelectionKt.rememberTimeSelection(this.navBackStackEntry, composer);
         UserSession userSession = appDependency.sessionProvider.getSession();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1890963250);
         // The creator is replaced whenever any of these four checks reports true, or when the
         // stored slot holds z0.k.a_2.a. navController, navigationUp and navigationTime are not

@@ -37,7 +37,6 @@ import timeselection.TimeSelectionHandler;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -61,7 +60,7 @@ public abstract class TimeSelectionNav {
         Dv.k.g(navigateUpHandler, "navigationUp");
         Dv.k.g(timeSelectionListener, "navigationTime");
         Dv.k.g(timeSelectionHandler, "sender");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2132875551);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(callState) ? 4 : 2) | changed;
@@ -141,7 +140,7 @@ public abstract class TimeSelectionNav {
 
     public static final void buildSelectionHeader(AdapterHolder adapterHolder, NavHostController navController, NavigateUpHandler navigateUpHandler, TimeSelectionHandler timeSelectionHandler, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1621132246);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(adapterHolder) ? 4 : 2) | changed;
@@ -220,7 +219,7 @@ public abstract class TimeSelectionNav {
         Dv.k.g(navBackStackEntry, "navBackStackEntry");
         Dv.k.g(navigateUpHandler, "navigationUp");
         Dv.k.g(timeSelectionListener, "navigationTime");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-290720202);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;

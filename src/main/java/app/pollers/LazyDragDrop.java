@@ -31,7 +31,6 @@ import lazylist.LazyListState;
 import pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -50,7 +49,7 @@ public abstract class LazyDragDrop {
     public static final void DraggableItem(LazyItemScope lazyItemScope, LazyDragDropState lazyDragDropState, int i, Modifier modifier, ComposableLambdaImpl composableLambdaHolder, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "<this>");
         Intrinsics.checkNotNullParameter(lazyDragDropState, "dragDropState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(946653640);
         // Change flags of the parameters, as encoded by the Compose compiler
         int changedFlags;
@@ -181,7 +180,7 @@ public abstract class LazyDragDrop {
         Intrinsics.checkNotNullParameter(onMove, "onMove");
         Intrinsics.checkNotNullParameter(onDragStart, "onDragStart");
         Intrinsics.checkNotNullParameter(onDragEnded, "onDragEnded");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(196890836);
         Object rememberedScope = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -5,9 +5,9 @@ import Dv.k;
 import androidx.lifecycle.ViewModel;
 
 import app.core3.FacetSupport;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dispatch4.DispatchLambda;
 import app.monitor.actions.MonitorActionRunner;
 import app.permission.UrlPaths;
@@ -23,12 +23,12 @@ import com.datadog.url.host.Host;
  */
 public final class QRCodeScannerViewModel extends ViewModel {
 
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
     /**
      * When the channel is full, the oldest item is dropped, so a burst of events keeps the newest.
      */
-    public final CoroutineScopeSource scope = FacetSupport.createDropOldestChannel();
+    public final MutableSharedFlow scope = FacetSupport.createDropOldestChannel();
 
     public QRCodeScannerViewModel(Host host) {
 
@@ -42,7 +42,7 @@ public final class QRCodeScannerViewModel extends ViewModel {
         DispatchingLambda validator = new DispatchingLambda(1, urlPaths, UrlPaths.class, "isValid", "isValid(Ljava/lang/String;)Z", 0, 5);
         // The scanner UI combines the validator with the three callbacks above.
         UserQRCodeScannerUI userQRCodeScanner = new UserQRCodeScannerUI(validator, dispatchLambda, taskDispatcher, actionRunner);
-        StateHolder state = FlowUtils.toStateHolder(userQRCodeScanner);
+        MutableStateFlow state = FlowUtils.toStateHolder(userQRCodeScanner);
         this.state = state;
     }
 }

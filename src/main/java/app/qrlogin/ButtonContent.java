@@ -9,7 +9,6 @@ import ov.z_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,10 +30,10 @@ public final class ButtonContent implements Function3 {
                 Dv.k.g(OutlinedButton, "$this$OutlinedButton");
                 // Inverse of the skip test: text is drawn unless bit 4 is set, bit 0 clear and
                 // composer.x() is true. Flags 17 always draw.
-                if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((iIntValue & 17) != 16 || !((Composer) composer).getSkipping()) {
                     u9_2.b("Share Link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer).m, composer, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
@@ -42,10 +41,10 @@ public final class ButtonContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Dv.k.g(Button, "$this$Button");
-                if ((iIntValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((iIntValue2 & 17) != 16 || !((Composer) composer2).getSkipping()) {
                     u9_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer2).m, composer2, 6, 0, 65534);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return z_2.a;
         }

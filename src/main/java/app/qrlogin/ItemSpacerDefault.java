@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -26,8 +25,8 @@ public final class ItemSpacerDefault implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
-        if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((iIntValue & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             SpacerKt.a(SizeKt.e(Modifier.Companion, 8), composer);
         }

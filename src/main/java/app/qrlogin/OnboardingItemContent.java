@@ -6,7 +6,6 @@ import ov.z_2;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,8 +31,8 @@ public final class OnboardingItemContent implements Function3 {
                 Dv.k.g(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Only values with bit 4 set and bit 0 clear, such as
                 // 16, reach N().
-                if ((iIntValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((iIntValue & 17) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The section is called with flags 0, not with the received iIntValue.
                     LogSamplesContent.TitleSection(this.state, composer, 0);
@@ -44,8 +43,8 @@ public final class OnboardingItemContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Dv.k.g(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if ((iIntValue2 & 17) == 16 && ((Composer) composer2).getSkipping()) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     LogSamplesContent.SubtitlesSection(this.state, composer2, 0);
                 }

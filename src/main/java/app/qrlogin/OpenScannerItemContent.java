@@ -10,7 +10,6 @@ import ov.z_2;
 
 import v0.Y0_2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -30,13 +29,13 @@ public final class OpenScannerItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
-        if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((iIntValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             Modifier modifierD = SizeKt.d(Modifier.Companion, 1.0f);
             // Uses Y0_2.a, where ShareLinkItemContent uses Y0_2.d, with the same trailing int
             // arguments.
             Y0_2.a(this.state.onClickOpenQRScanner, modifierD, false, null, null, null, null, null, null, OnboardingComposableLambdas.NEXT_BUTTON_LAMBDA, composer, 805306416, 508);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -10,7 +10,6 @@ import ov.z_2;
 
 import v0.Y0_2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -32,11 +31,11 @@ public final class ShareLinkItemContent implements Function3 {
         Dv.k.g(item, "$this$item");
         // Draws unless the flags pass the 17/16 test and composer.x() is true. Flags 17 always
         // draw.
-        if ((iIntValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((iIntValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             Modifier modifierD = SizeKt.d(Modifier.Companion, 1.0f);
             Y0_2.d(this.state.onClickShareLink, modifierD, false, null, null, null, null, null, null, OnboardingComposableLambdas.SHARE_BUTTON_LAMBDA, composer, 805306416, 508);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

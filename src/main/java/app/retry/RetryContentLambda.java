@@ -14,7 +14,6 @@ import ov.z_2;
 import v0.T8_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -43,13 +42,13 @@ public final class RetryContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // skip recomposition when nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String string2 = retryCellItem.subtitle.toString();
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     composerImpl2.startReplaceGroup(-1491292119);
                     final RetryDelegate it = this.delegate;
                     boolean changed = composerImpl2.changedInstance(it);
@@ -70,8 +69,8 @@ public final class RetryContentLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                Composer composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The inner lambda is always built with kind 0, so the surface always renders

@@ -6,7 +6,7 @@ import app.api2.Identifiable;
 import app.compose.interop.ComposeViewHolderBase;
 import app.core3.FacetSupport;
 import app.core3.LoginComposables;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow2.FlowWrapper;
 import app.recycler2.DelegatingViewHolder;
 
@@ -17,7 +17,6 @@ import H0.j;
 import java.util.List;
 
 import z0.C1_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +25,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class RetryDelegate extends ComposeViewHolderBase {
     public final FlowWrapper flow;
-    public final CoroutineScopeSource scope;
+    public final MutableSharedFlow scope;
 
     @Override
     public boolean matches(Identifiable identifiable) {
@@ -52,7 +51,7 @@ public final class RetryDelegate extends ComposeViewHolderBase {
     public void renderContent(Identifiable identifiable, List list, Composer composer) {
         RetryCellItem retryCellItem = (RetryCellItem) identifiable;
         k.g(list, "payloads");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1335257635);
         // This state object is passed into the kind-1 lambda and then on to its kind-0 child.
         MutableState state = C1_2.a(this.flow, null, null, composerImpl, 48, 2);

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.timepicker.ComposableWrapper;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import graphics.color.ColorResolver;
 import ui.components.AppTheme;
 import ui.components.DividerLine;
@@ -22,7 +21,7 @@ public abstract class ShiftDateViewKt
      * vertically, then a divider.
      */
     public static final void ShiftDateView(final ShiftDateItem shiftDateItem, final Composer composer, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1159338081);
         // Skip recomposition only when the item is unchanged and the composer allows skipping.
         final int dirty = (n & 6) == 0 ? (composerImpl.changed(shiftDateItem) ? 4 : 2) | n : n;

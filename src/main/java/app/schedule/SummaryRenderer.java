@@ -22,7 +22,6 @@ import v0.w3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -41,8 +40,8 @@ public abstract class SummaryRenderer {
         int flags
     ) {
         // Throws ClassCastException if comp is any z0.k other than an l_2.
-        ComposerImpl composer =
-            (ComposerImpl) comp;
+        Composer composer =
+            (Composer) comp;
 
         composer.startRestartGroup(-1905560785);
         int $dirty = flags;

@@ -26,7 +26,6 @@ import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ScheduleViews {
@@ -36,7 +35,7 @@ public abstract class ScheduleViews {
      */
     public static final void ScheduleListItem(final ListItem listItem, final float f, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2102821725);
         // Record which parameters changed, as the Compose compiler expects.
         if ((i & 6) == 0) {
@@ -76,7 +75,7 @@ public abstract class ScheduleViews {
      */
     public static final void ScheduleItem(final Schedule schedule, final float f, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(785512015);
         // Record which parameters changed, as the Compose compiler expects.
         if ((i & 6) == 0) {

@@ -2,9 +2,9 @@ package app.search;
 
 import app.compose.ui.TransformingFlow;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.SharingPolicies;
 import app.coroutines2.SharingPolicy;
 import app.coroutines2.UiState;
@@ -28,9 +28,9 @@ import search3.RecentSearchHandler;
 
 public final class SearchStateHolder implements RecentSearchHandler {
     public final Search2 initialState;
-    public final CoroutineScopeSource job;
+    public final MutableSharedFlow job;
     public final HomeEntryRepository homeStorage;
-    public final PagingFlow state;
+    public final StateFlow state;
     public final StateHolder searchRecentStorage;
     public final CoroutineParameters scope;
     public final SearchRepository searchRepository;

@@ -2,10 +2,10 @@ package app.search;
 
 import app.compose.ui.TransformingFlow;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowSource;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.SharingPolicies;
 import app.coroutines2.SharingPolicy;
 import app.core3.FacetSupport;
@@ -29,8 +29,8 @@ public final class SearchViewModel {
     public final CoroutineParameters dispatcher;
     public final Search2 emptyState;
     public final SearchStorage sessionManager;
-    public final CoroutineScopeSource scope;
-    public final PagingFlow stateFlow;
+    public final MutableSharedFlow scope;
+    public final StateFlow stateFlow;
     public final FacetQuery storage;
 
     static {

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -58,11 +57,11 @@ public final class BrowseItem implements Function3 {
         Checks.requireNonNullMessage($this$item, "$this$item");
         // Skips only when bits 0 and 4 of the flags read exactly 16 and the composer allows
         // skipping. Otherwise the whole body is emitted again.
-        if ((($changed & 17) != 16) || !((ComposerImpl) $composer).getSkipping()) {
+        if ((($changed & 17) != 16) || !((Composer) $composer).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             l1_2.a(i1_2.e(modifier, 24), $composer);
             ColumnMeasurePolicy colPolicy = A_2.a(h_2.g(8), Alignments.Companion.Start, $composer, 6);
-            ComposerImpl composer = (ComposerImpl) $composer;
+            Composer composer = (Composer) $composer;
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = f_2.c(modifier, $composer);
@@ -92,6 +91,6 @@ public final class BrowseItem implements Function3 {
             composer.endNode();
             return;
         }
-        ((ComposerImpl) $composer).skipToGroupEnd();
+        ((Composer) $composer).skipToGroupEnd();
     }
 }

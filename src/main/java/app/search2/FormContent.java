@@ -15,7 +15,6 @@ import ov.z_2;
 import v0.I9_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * variant picks the content: 0 draws the service graph card, 1 the full search screen.
@@ -49,8 +48,8 @@ public final class FormContent implements Function2 {
       switch (this.variant) {
          case 0: {
             Composer composer = (Composer)composerArgument;
-            ComposerImpl composerImpl;
-            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).x()) {
+            Composer composerImpl;
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (Composer)composer).x()) {
                composerImpl.skipToGroupEnd();
             } else {
                SearchUI searchUi = this.searchUi;
@@ -66,8 +65,8 @@ public final class FormContent implements Function2 {
          }
          default: {
             Composer composer = (Composer)composerArgument;
-            ComposerImpl composerImpl;
-            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).x()) {
+            Composer composerImpl;
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (Composer)composer).x()) {
                composerImpl.skipToGroupEnd();
             } else {
                SearchUI searchUi = this.searchUi;

@@ -8,7 +8,6 @@ import app.chat.ChatEntryComposables;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,9 +28,9 @@ public final class HeaderItem implements Function3 {
       Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       Dv.k.g(itemScope, "$this$item");
-      ComposerImpl skippingComposer;
+      Composer skippingComposer;
       // The body is skipped only when changed masked with 0x11 is exactly 16.
-      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl)composer).x()) {
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer)composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
          l1_2.a(i1_2.e(Modifier.Companion, 24), composer);

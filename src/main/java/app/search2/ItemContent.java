@@ -7,7 +7,6 @@ import app.banner.ui.BannerComposables;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -27,12 +26,12 @@ public final class ItemContent implements Function3 {
       Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       Dv.k.g(itemScope, "$this$item");
-      ComposerImpl composerImpl;
+      Composer composerImpl;
       // If bits 1 and 2 are unset, they are filled with 4 when itemScope changed and 2 otherwise.
       // The body is skipped only when the result masked with 0x13 is 18, for example 16 with an
       // unchanged scope.
-      if ((((changed & 6) == 0 ? changed | (((ComposerImpl)composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-            && (composerImpl = (ComposerImpl)composer).x()) {
+      if ((((changed & 6) == 0 ? changed | (((Composer)composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+            && (composerImpl = (Composer)composer).x()) {
          composerImpl.skipToGroupEnd();
       } else {
          BannerComposables.BannerContent(((CoreListUiState)this.state).banner, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,9 +19,9 @@ public final class LargeSpacerItem implements Function3 {
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Dv.k.g(item, "$this$item");
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
       composerImpl.skipToGroupEnd();
     } else {
       // The size is 24 here, against 16 in SmallSpacerItem.

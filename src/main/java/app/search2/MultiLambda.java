@@ -7,7 +7,7 @@ import Qr.l4_2;
 import Uv.D_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
@@ -368,7 +368,7 @@ public final class MultiLambda implements Function1 {
                      break;
                   case 3:
                      // With no signed-in user, this item fires no event.
-                     User user = ((AccountState)((q0_2)this.fourth).getValue()).user;
+                     User user = ((AccountState)((StateFlow)this.fourth).getValue()).user;
                      if (user != null) {
                         String userId = user.id;
                         events.tryEmit(new OnClickOrganisation(userId));

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,8 +29,8 @@ public final class SearchBarContent implements Function2 {
    @Override
    public final Object invoke(Object composerArgument, Object changedArgument) {
       Composer composer = (Composer)composerArgument;
-      ComposerImpl skippingComposer;
-      if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl)composer).x()) {
+      Composer skippingComposer;
+      if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (Composer)composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -40,7 +39,7 @@ public final class SearchBarContent implements Function2 {
          float padding = 16;
          Modifier padded = O0_2.i(fillWidth, padding, 0.0F, 2);
          RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(padding), L0.d_2.a_2.k, composer, 54);
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.f_2.c(padded, composer);

@@ -44,7 +44,6 @@ import material.SnackbarScaffold;
 import material.Surface;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -56,7 +55,7 @@ public abstract class ServiceGraphComponents {
         int i2;
         int i3;
         Object value$iv;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-440451006);
         if ((i & 6) == 0) {
             // Bit 8 selects instance comparison for `coreListUiState`. In each slot, the value 4
@@ -117,7 +116,7 @@ public abstract class ServiceGraphComponents {
         Modifier result$iv;
         int $dirty;
         Object value$iv;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(647590278);
         // `i | 6` marks the modifier slot as known, so the modifier is never compared.
         int $changed = i | 6;
@@ -182,7 +181,7 @@ public abstract class ServiceGraphComponents {
 
     public static final void ErrorBanner(SearchBar message, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-790364973);
         if ((i & 6) == 0) {
             i2 = (composer2.changed(message) ? 4 : 2) | i;
@@ -210,7 +209,7 @@ public abstract class ServiceGraphComponents {
     public static final void ScreenScaffold(SearchUI searchUI, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Checks.requireNonNullMessage(searchUI, "<this>");
         Checks.requireNonNullMessage(snackbarHostState, "snackbarHostState");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-512006616);
         // `| 48` marks the modifier slot as known, so the modifier is never compared. The
         // `snackbarHostState` bits are added only inside the skip test below.

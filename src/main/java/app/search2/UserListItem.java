@@ -12,7 +12,6 @@ import ov.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,15 +31,15 @@ public final class UserListItem implements Function3 {
       Composer composer = (Composer)composerArgument;
       int changed = ((Number)changedArgument).intValue();
       Dv.k.g(itemScope, "$this$item");
-      ComposerImpl skippingComposer;
-      if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl)composer).x()) {
+      Composer skippingComposer;
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer)composer).x()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          float spacing = 16;
          l1_2.a(i1_2.e(modifierCompanion, spacing), composer);
          Modifier padded = O0_2.i(modifierCompanion, spacing, 0.0F, 2);
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          composerImpl.startReplaceGroup(525187328);
          SearchBar searchBar = this.searchBar;
          boolean searchBarChanged = composerImpl.changed(searchBar);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import search2.SearchBarKt;
 
@@ -36,14 +35,14 @@ public final class AnimatedStateContent implements Function4 {
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) {
-                    throw WhenBranches.noMatch(1122461094, (ComposerImpl) composer, false);
+                    throw WhenBranches.noMatch(1122461094, (Composer) composer, false);
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1122469516);
                 l1_2.a(Modifier.Companion, composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(1122465133);
                 // Two nested groups are opened here. The two p(false) calls below close the inner
                 // one first, then the outer.
@@ -62,7 +61,7 @@ public final class AnimatedStateContent implements Function4 {
                 composerImpl.endReplaceGroup();
             }
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1122463349);
             SearchBarKt.SearchButton(current.searchButton, composerImpl, 0);
             composerImpl.endReplaceGroup();

@@ -25,7 +25,6 @@ import v0.F4_2;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -38,7 +37,7 @@ import androidx.compose.ui.BiasAlignment;
 public abstract class ListComposables {
 
     public static final void ExpandableItem(OptionItem item, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1195678924);
         // The modifier slot is forced to 0x30, so the skip test depends only on item's slot.
         if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {
@@ -95,7 +94,7 @@ public abstract class ListComposables {
     }
 
     public static final void ItemList(TopBarMenu page, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(555463734);
         // The modifier slot is forced to 0x30, so the skip test depends only on page.
         if (((((changed & 6) == 0 ? (composerImpl.changed(page) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composerImpl.getSkipping()) {

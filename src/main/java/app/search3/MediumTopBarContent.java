@@ -11,7 +11,6 @@ import kotlin.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row content of the medium top bar: a leading spacer, then search, menu and action, in that
@@ -30,11 +29,11 @@ public final class MediumTopBarContent implements ComposableLambda {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.requireNonNullMessage($this$MediumTopAppBar, "$this$MediumTopAppBar");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // If the caller has not reported the row scope's state, the composer is asked and the
         // answer is recorded as 4 (changed) or 2 (unchanged) before the skip test.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed($this$MediumTopAppBar) ? 4 : 2) : changed) & 19) == 18
-                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed($this$MediumTopAppBar) ? 4 : 2) : changed) & 19) == 18
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             TopBarState instance = this.state;
@@ -42,7 +41,7 @@ public final class MediumTopBarContent implements ComposableLambda {
             float width = instance.navigationUp != null ? 32 : 16;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             SpacerKt.a(SizeKt.q(companion, width), composer);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             // The search and menu calls each sit in their own replace group. This way a part
             // switching between null and present does not shift the slots of what follows.
             composerImpl2.startReplaceGroup(753694248);

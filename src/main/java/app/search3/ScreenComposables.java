@@ -50,7 +50,6 @@ import v0.L4_2;
 import v0.Y_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -80,7 +79,7 @@ public abstract class ScreenComposables {
     public static final h1_2 exitAnimSpec = Insets.animationSpec(0, 0, 3);
 
     public static final void renderState(ItemParcelCreator item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1851142053);
         // Only bits 0-1 are tested. The short path needs item's slot to read 2, meaning the check
         // on item returned false, and bit 0 to be clear.
@@ -110,7 +109,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void TopBarWithScroll(TopBarState title, Modifier locked, I9_2 scrollBehavior, boolean alternateColors, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-336044207);
         // The modifier slot is forced to 0x30, so it always counts as unchanged. The skip test
         // then depends only on title, scrollBehavior and alternateColors.
@@ -220,7 +219,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void TopBarContent(TopBarState title, Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1432781817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -257,7 +256,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void showOptionalPanel(boolean visible, OptionalPanel optionalPanel, Function1 onToggle, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(239954084);
         int dirty;
         if ((changed & 6) == 0) {
@@ -286,7 +285,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ContentColumn(SearchState state, Modifier locked, boolean visible, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1718098183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -345,7 +344,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void CollapsingTopBar(TopBarState title, Modifier locked, D9_2 colors, I9_2 scrollBehavior, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(746440599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -381,7 +380,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void FilledSection(boolean filled, HeaderParams header, SearchState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1536032850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -440,7 +439,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void PaddedSection(HeaderParams header, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1757300947);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,7 +14,6 @@ import z0.C1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -29,7 +28,7 @@ public abstract class SearchBarIconKt {
     public static final void searchBarIcon(final SearchState searchState, final boolean z, Composer composer, int i) {
         int i2;
         Dv.k.g(searchState, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1875295476);
         // When the caller gives no change flags for searchState, ask the composer: 4 means
         // changed, 2 means unchanged.

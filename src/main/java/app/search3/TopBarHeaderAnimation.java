@@ -15,7 +15,6 @@ import kotlin.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Visibility content that animates between header values at full width. It is labelled
@@ -35,7 +34,7 @@ public final class TopBarHeaderAnimation implements ComposableLambda {
         ((Number) obj3).intValue();
         Intrinsics.requireNonNullMessage($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1213513736);
         // The transition spec is created once and remembered, so recompositions pass the same
         // instance to AnimatedContent.

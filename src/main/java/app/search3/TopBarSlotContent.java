@@ -3,7 +3,6 @@ package app.search3;
 import app.functions.Function2;
 import app.header.HeaderParams;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -27,10 +26,10 @@ public final class TopBarSlotContent implements Function2 {
         switch (this.switching_field) {
             case 0:
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // Each branch skips only when the low two flag bits equal 2 and the composer is
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     HeaderParams it = this.state.header;
@@ -42,8 +41,8 @@ public final class TopBarSlotContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ComposerImpl composerImpl2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                Composer composerImpl2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     TopBarState topBarState = this.state;
@@ -56,8 +55,8 @@ public final class TopBarSlotContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ComposerImpl composerImpl3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
+                Composer composerImpl3;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (Composer) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     TopBarState topBarState2 = this.state;
@@ -67,8 +66,8 @@ public final class TopBarSlotContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
-                ComposerImpl composerImpl4;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl4 = (ComposerImpl) composer4).getSkipping()) {
+                Composer composerImpl4;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl4 = (Composer) composer4).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
                     TopBarState topBarState3 = this.state;

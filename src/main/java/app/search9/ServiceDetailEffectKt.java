@@ -2,7 +2,6 @@ package app.search9;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +9,7 @@ import app.api.ServiceCatalogModel;
 import app.browser.CustomTabsLauncher;
 import com.datadog.url.Url;
 import core.CollectFlowKt;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public abstract class ServiceDetailEffectKt {
       Intrinsics.checkNotNullParameter($this$Effect, "$this$Effect");
       Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
       Intrinsics.checkNotNullParameter(serviceId, "serviceId");
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       composer.startRestartGroup(1962265384);
       // Per-parameter change bits used to decide whether this call can be skipped.
       int dirty = $changed;
@@ -60,7 +59,7 @@ public abstract class ServiceDetailEffectKt {
          // A new launcher is built from the current Context on every composition that does not
          // skip.
          CustomTabsLauncher urlLauncher = new CustomTabsLauncher(context);
-         CoroutineScopeSource reloadTrigger = $this$Effect.reloadTrigger;
+         MutableSharedFlow reloadTrigger = $this$Effect.reloadTrigger;
          composer.startReplaceGroup(-1560782538);
          // The remembered handler is rebuilt whenever one of its captured values changes.
          boolean invalid = ((dirty & 7168) == 2048 || (dirty & 4096) != 0 && composer.changedInstance(store))

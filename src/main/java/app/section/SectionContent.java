@@ -3,7 +3,6 @@ package app.section;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +18,7 @@ public abstract class SectionContent {
    */
   public static final void renderSection(
       SectionId section, int index, Composer composer, int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1564503435);
     int dirty;
     // Bit 8 chooses g or i for the section check; 4 or 2 is merged only when the caller left these

@@ -1,7 +1,6 @@
 package app.section;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.component.ComponentHolder;
 import app.component.ContentRenderer;
@@ -23,11 +22,11 @@ public final class SectionItemLambda implements Function3 {
     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
     Composer composer = (Composer) p2;
     int changed = ((Number) p3).intValue();
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // Scope bits left empty by the caller are filled as 4 or 2 from g(scope); the body is skipped
     // only if the masked flags equal 18 and x() holds.
-    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
-        && (composerImpl = (ComposerImpl) composer).x()) {
+    if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
+        && (composerImpl = (Composer) composer).x()) {
       composerImpl.skipToGroupEnd();
     } else {
       // holder must be a ContentRenderer; any other ComponentHolder throws ClassCastException

@@ -26,7 +26,6 @@ import material.Surfaces;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.State;
 
@@ -59,12 +58,12 @@ public final class DraggableItemContent implements Function4 {
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.requireNonNullMessage(DraggableItem, "$this$DraggableItem");
-        ComposerImpl $composerImpl;
+        Composer $composerImpl;
         // Bits 0x30 of $changed carry the drag flag's change state. When the caller left them
         // unset, the flag is compared here: 0x20 means changed, 0x10 means the same. The body is
         // skipped only when the flag is unchanged and the composer allows skipping.
-        if (((($changed & 0x30) == 0 ? $changed | (((ComposerImpl) $composer).changed(isDragging) ? 0x20 : 0x10) : $changed) & 0x91) == 0x90
-                && ($composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if (((($changed & 0x30) == 0 ? $changed | (((Composer) $composer).changed(isDragging) ? 0x20 : 0x10) : $changed) & 0x91) == 0x90
+                && ($composerImpl = (Composer) $composer).getSkipping()) {
             $composerImpl.skipToGroupEnd();
         } else {
             // The elevation animates while the item is being dragged.

@@ -34,7 +34,6 @@ import lang.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import runtime.ComposerSetter;
 
@@ -59,17 +58,17 @@ public final class LabelItemContent implements Function3 {
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.requireNonNullMessage(item, "$this$item");
-        ComposerImpl $composerImpl;
+        Composer $composerImpl;
         // The low bits (6) hold the item scope's change state. The body is skipped only when the
         // scope is unchanged and the composer is skipping.
-        if (((($changed & 6) == 0 ? $changed | (((ComposerImpl) $composer).changed(item) ? 0x4 : 0x2) : $changed) & 0x13) == 0x12
-                && ($composerImpl = (ComposerImpl) $composer).getSkipping()) {
+        if (((($changed & 6) == 0 ? $changed | (((Composer) $composer).changed(item) ? 0x4 : 0x2) : $changed) & 0x13) == 0x12
+                && ($composerImpl = (Composer) $composer).getSkipping()) {
             $composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion element$iv = Modifier.Companion.$$INSTANCE;
             Modifier maybeAnimatedBorder = LazyItemScope.c(item, element$iv, null, 7);
             ColumnMeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentHolder.Companion.Start, $composer, 0);
-            ComposerImpl $composerImpl2 = (ComposerImpl) $composer;
+            Composer $composerImpl2 = (Composer) $composer;
             int hash$iv$iv = $composerImpl2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composerImpl2.getCurrentCompositionLocalMap();
             Modifier maybeAnimatedBorder2 = androidx.compose.ui.f_2.c(maybeAnimatedBorder, $composer);

@@ -2,7 +2,6 @@ package app.selection3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.druids.section.DruidsSection;
 import app.druids.section.DruidsSectionRenderer;
@@ -37,10 +36,10 @@ public final class LazyItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item is drawn unless the masked flags equal 16 and the composer allows
                 // skipping. In that case the whole group is skipped without drawing.
-                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 17) != 16 || !((Composer) composer).getSkipping()) {
                     SelectionUiKt.showTitle("No items found", composer, 54);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -49,10 +48,10 @@ public final class LazyItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 17) != 16 || !((Composer) composer).getSkipping()) {
                     SelectionUiKt.showTitle("No items selected.", composer, 54);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -61,11 +60,11 @@ public final class LazyItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 17) != 16 || !((Composer) composer).getSkipping()) {
                     // Any kind other than 0 or 1 falls through to this header.
                     DruidsSectionRenderer.renderSection(new DruidsSection("Selected", null, null, 6), null, composer, 0, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import app.outage.StateMapper;
 import app.search3.TopBarState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ public final class SelectionContent implements Function2 {
                 int i = ((Number) obj2).intValue();
                 // The list is drawn unless the masked flags equal 2 and the composer allows
                 // skipping. In that case the group is skipped.
-                if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
                     StaticUiState state = this.content;
                     // Search results are read from unselectedCells, and the list is read from
                     // lazyState, which the constructor filled from its selectedCells argument.
@@ -52,28 +51,28 @@ public final class SelectionContent implements Function2 {
                     StateMapper selectButtonClicked = state.selectedCells;
                     SelectionUiKt.showSelectableList(content, selectedCells.selectedCells, selectedCells.unselectedCells, selectButtonClicked, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
-                if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
                     StaticUiState state = this.content;
                     CellSelection selectedCells = state.lazyState;
                     ListParameters content = this.state;
                     StateMapper selectButtonClicked = state.selectedCells;
                     SelectionUiKt.showSelectableList(content, selectedCells.selectedCells, selectedCells.unselectedCells, selectButtonClicked, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
-                if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
                     StaticUiState state = this.content;
                     TopBarState data = state.dataSource;
                     // Kind 0 is passed in the alternateContent slot and kind 1 in the content
@@ -82,7 +81,7 @@ public final class SelectionContent implements Function2 {
                     ComposableLambdaImpl content = H0.j.b(-2131642048, new SelectionContent(this.state, state, 1), composer);
                     AssertionPanel.animateSearchContent(data.searchState, 0.0f, alternateContent, content, composer, 3456, 2);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.refresh.PullToRefreshKt;
 
@@ -33,17 +32,17 @@ public final class SelectionPaddedContent implements Function3 {
         // When the caller has not set the padding's change bits, they are derived from the
         // composer: 4 means changed and 2 means unchanged.
         if ((bits & 6) == 0) {
-            bits |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            bits |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         // Example: 16 plus the unchanged bit 2 gives 18, so a skipping composer skips the group. A
         // changed padding sets 4 instead and forces a redraw.
-        if ((bits & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((bits & 19) != 18 || !((Composer) composer).getSkipping()) {
             StaticUiState state = this.uiState;
             // The padding is combined with i1_2.c by O0_2.f. The loader's content is the kind 2
             // SelectionContent.
             PullToRefreshKt.PullToRefreshLoader(state.imageLoader, O0_2.f(i1_2.c, contentPadding), H0.j.b(2024966796, new SelectionContent(state, this.content), composer), composer, 384);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

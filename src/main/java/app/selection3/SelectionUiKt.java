@@ -90,7 +90,6 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import runtime.ComposerSetter;
 
@@ -131,7 +130,7 @@ public abstract class SelectionUiKt {
     public static final void snackbarHost(StaticUiState state, Modifier modifier, SnackbarHostState snackbarHostState, Composer $composer, int $changed) {
         Intrinsics.requireNonNullMessage(state, "<this>");
         Intrinsics.requireNonNullMessage(snackbarHostState, "snackbarHostState");
-        ComposerImpl $composerImpl = (ComposerImpl) $composer;
+        Composer $composerImpl = (Composer) $composer;
         $composerImpl.startRestartGroup(-1163694845);
         // Slot 0 records whether state changed. Bit 8 selects an instance comparison instead of
         // equals. 0x30 marks the modifier slot as unchanged, so the modifier is never compared.
@@ -166,7 +165,7 @@ public abstract class SelectionUiKt {
     }
 
     public static final void showLabel(String label, Composer $composer, int $changed) {
-        ComposerImpl $composerImpl2 = (ComposerImpl) $composer;
+        Composer $composerImpl2 = (Composer) $composer;
         $composerImpl2.startRestartGroup(336884772);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -197,7 +196,7 @@ public abstract class SelectionUiKt {
      * copies.
      */
     public static final void showSelectableList(ListParameters parameters, AttributeList attributeList, AttributeList attributeList2, StateMapper stateMapper, Composer $composer, int $changed) {
-        ComposerImpl $composerImpl2 = (ComposerImpl) $composer;
+        Composer $composerImpl2 = (Composer) $composer;
         $composerImpl2.startRestartGroup(379937011);
         int $dirty;
         if (($changed & 0x6) == 0) {
@@ -349,7 +348,7 @@ public abstract class SelectionUiKt {
     public static final void showTitle(String title, Composer $composer, int $changed) {
         Modifier modifier$iv = defaultPadding;
         Intrinsics.requireNonNullMessage(modifier$iv, "modifier");
-        ComposerImpl $composerImpl3 = (ComposerImpl) $composer;
+        Composer $composerImpl3 = (Composer) $composer;
         $composerImpl3.startRestartGroup(-1908646979);
         int $dirty;
         if (($changed & 0x6) == 0) {

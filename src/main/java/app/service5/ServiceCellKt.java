@@ -46,7 +46,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.BiasAlignment;
 
 public abstract class ServiceCellKt {
@@ -59,7 +58,7 @@ public abstract class ServiceCellKt {
         int dirty;
         Dv.k.g(serviceCell, "<this>");
         Dv.k.g(scrollParameters, "scrollParameters");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1784559487);
         // Change flags for each parameter, used to skip recomposition
         if ((changed & 6) == 0) {

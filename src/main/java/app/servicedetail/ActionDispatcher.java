@@ -1,7 +1,7 @@
 package app.servicedetail;
 
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.search9.Deployments;
 import app.search9.FacetRepository;
 import app.search9.Issues;
@@ -25,9 +25,9 @@ public final class ActionDispatcher implements UnaryCallback {
 
     public final FacetRepository facetRepository;
 
-    public final CoroutineScopeSource events;
+    public final MutableSharedFlow events;
 
-    public ActionDispatcher(FacetRepository facetRepository, CoroutineScopeSource coroutineScopeSource, int i10) {
+    public ActionDispatcher(FacetRepository facetRepository, MutableSharedFlow coroutineScopeSource, int i10) {
         this.index = i10;
         this.facetRepository = facetRepository;
         this.events = coroutineScopeSource;
@@ -44,7 +44,7 @@ public final class ActionDispatcher implements UnaryCallback {
             case 0:
                 String str = (String) obj;
                 NullChecks.requireNonNullMessage(str, "it");
-                ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) ((StateHolder) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
                 if (serviceDetailArguments != null) {
                     serviceDetailAction = new OnClick(new Issues(serviceDetailArguments));
                     // The result of tryEmit is not checked, so a rejected emit is dropped without
@@ -55,7 +55,7 @@ public final class ActionDispatcher implements UnaryCallback {
             case 1:
                 String str2 = (String) obj;
                 NullChecks.requireNonNullMessage(str2, "it");
-                ServiceDetailArguments serviceDetailArguments2 = (ServiceDetailArguments) ((StateHolder) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments2 = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
                 if (serviceDetailArguments2 != null) {
                     serviceDetailAction = new OnClick(new Slos(serviceDetailArguments2));
                     this.events.tryEmit(serviceDetailAction);
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements UnaryCallback {
             case 2:
                 String str3 = (String) obj;
                 NullChecks.requireNonNullMessage(str3, "it");
-                ServiceDetailArguments serviceDetailArguments3 = (ServiceDetailArguments) ((StateHolder) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments3 = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
                 if (serviceDetailArguments3 != null) {
                     serviceDetailAction = new OnClick(new Deployments(serviceDetailArguments3));
                     this.events.tryEmit(serviceDetailAction);
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements UnaryCallback {
             default:
                 String str4 = (String) obj;
                 NullChecks.requireNonNullMessage(str4, "it");
-                ServiceDetailArguments serviceDetailArguments4 = (ServiceDetailArguments) ((StateHolder) this.facetRepository.recentsState.holder).getValue();
+                ServiceDetailArguments serviceDetailArguments4 = (ServiceDetailArguments) ((MutableStateFlow) this.facetRepository.recentsState.holder).getValue();
                 if (serviceDetailArguments4 != null) {
                     serviceDetailAction = new OnClick(new Resources2(serviceDetailArguments4));
                     this.events.tryEmit(serviceDetailAction);

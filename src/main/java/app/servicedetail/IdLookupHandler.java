@@ -2,8 +2,8 @@ package app.servicedetail;
 
 import app.clicks.OnClickProduct;
 import app.core3.DashboardWidgetUpdates;
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.ErrorMarker;
 import app.coroutines3.PagingState;
 import app.detail.coroutines.LoadedState;
@@ -49,11 +49,11 @@ public final class IdLookupHandler implements UnaryCallback {
 
     public final int index;
 
-    public final PagingFlow state;
+    public final StateFlow state;
 
-    public final CoroutineScopeSource events;
+    public final MutableSharedFlow events;
 
-    public IdLookupHandler(PagingFlow pagingFlow, CoroutineScopeSource coroutineScopeSource, int i10) {
+    public IdLookupHandler(StateFlow pagingFlow, MutableSharedFlow coroutineScopeSource, int i10) {
         this.index = i10;
         this.state = pagingFlow;
         this.events = coroutineScopeSource;

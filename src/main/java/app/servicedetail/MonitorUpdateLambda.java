@@ -1,6 +1,6 @@
 package app.servicedetail;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.detail.coroutines.LoadState;
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MonitorUpdateLambda implements Function1 {
     public final int kind;
-    public final q0_2 $flow;
+    public final StateFlow $flow;
     public final MutableSharedFlow $sink;
     public final String $serviceId;
     public final TimeRangeControllerImpl $timeRangeController;
 
-    public MonitorUpdateLambda(q0_2 pagingFlow, MutableSharedFlow sink, String str, TimeRangeControllerImpl timeRangeControllerImpl, int i) {
+    public MonitorUpdateLambda(StateFlow pagingFlow, MutableSharedFlow sink, String str, TimeRangeControllerImpl timeRangeControllerImpl, int i) {
         this.kind = i;
         this.$flow = pagingFlow;
         this.$sink = sink;

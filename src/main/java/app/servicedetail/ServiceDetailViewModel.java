@@ -9,10 +9,10 @@ import app.coroutine3.CoroutineParameters;
 import app.coroutines.FlowMapper;
 import app.coroutines.ScreenStateHolder;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core3.DurationUtils;
 import app.core3.EventHelpers;
 import app.core3.FacetSupport;
@@ -71,9 +71,9 @@ public final class ServiceDetailViewModel implements ScreenState {
 
     public final CoroutineParameters coroutineParameters;
 
-    public final CoroutineScopeSource stateSource;
+    public final MutableSharedFlow stateSource;
 
-    public final CoroutineScopeSource eventSource;
+    public final MutableSharedFlow eventSource;
 
     public final TimeRangeControllerImpl timeController;
 
@@ -210,13 +210,13 @@ public final class ServiceDetailViewModel implements ScreenState {
         this.facetViewModel = facetViewModel;
 
         TimeRangeControllerImpl timeFeature = this.timeController;
-        StateHolder holder = timeFeature.selectionFlow;
+        MutableStateFlow holder = timeFeature.selectionFlow;
         DetailFlowCollector rangeCollector = new DetailFlowCollector(holder, 2);
 
-        PagingFlow resultsFlow = tempFacetStore.results.state;
+        StateFlow resultsFlow = tempFacetStore.results.state;
         // outageFlow comes from the facet view model's controller, so facetViewModel must exist
         // before the repository.
-        PagingFlow outageFlow = ((FacetSearchViewModel) ((FacetStateHolder) facetViewModel.facet).getController()).outageFlow;
+        StateFlow outageFlow = ((FacetSearchViewModel) ((FacetStateHolder) facetViewModel.facet).getController()).outageFlow;
         // This is the controller's initial values as they are at construction, not a live flow.
         TimeFunctionality$InitialValues timeValues = (TimeFunctionality$InitialValues) timeFeature.initialFlow.getValue();
 
@@ -273,7 +273,7 @@ public final class ServiceDetailViewModel implements ScreenState {
 
         // infoState is the second component of infoFeature. The incidents and monitor delegates
         // read their state from it.
-        PagingFlow infoState = (PagingFlow) infoFeature.second;
+        StateFlow infoState = (StateFlow) infoFeature.second;
         NullChecks.requireNonNullMessage(infoState, "state");
 
         // This binds the favorite toggle to FavoriteController.setIsFavorite on
@@ -285,8 +285,8 @@ public final class ServiceDetailViewModel implements ScreenState {
         StatusUpdateAction refreshResult = new StatusUpdateAction(this.facetRepository, this.serviceCatalog, 0);
         StatusUpdateAction refreshStatus = new StatusUpdateAction(this.facetRepository, this.serviceCatalog, 1);
 
-        CoroutineScopeSource eventSource = this.eventSource;
-        CoroutineScopeSource stateSource = this.stateSource;
+        MutableSharedFlow eventSource = this.eventSource;
+        MutableSharedFlow stateSource = this.stateSource;
 
         // Interaction delegates
         EventSendLambda navigationUp = new EventSendLambda(eventSource, 0);
@@ -356,9 +356,9 @@ public final class ServiceDetailViewModel implements ScreenState {
         FlowOperatorAdapter flowOperator = chartViewModel.chart.flowOperator;
         this.chartAdapter = new FlowAdapter(1, flowOperator);
 
-        PagingFlow resultState = this.facetRepository.resultFlow.state;
+        StateFlow resultState = this.facetRepository.resultFlow.state;
         DetailFlowCollector dashboardFlow = new DetailFlowCollector(resultState, 3);
-        PagingFlow payloadState = ((ScreenStateHolder) switchHolder.payload).state;
+        StateFlow payloadState = ((ScreenStateHolder) switchHolder.payload).state;
         FlowMapper payloadFlow = new FlowMapper(payloadState, 2);
         // This combines three sources: repository result state, switch payload state and facet
         // results. The combined flow is launched in coroutineParameters.scope.

@@ -1,7 +1,6 @@
 package app.serviceresources;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 import android.icu.text.CompactDecimalFormat;
@@ -46,7 +45,7 @@ import uistate.StateHolder;
  * state.
  */
 public final class ServiceResourcesViewModel extends AndroidViewModel implements StateHolder {
-   public final q0_2 state;
+   public final StateFlow state;
    public final Dispatcher presenter;
 
    public ServiceResourcesViewModel(Application application, DatadogApiClient loaderClient, DatadogApiClient apiClient, ErrorMessageMapper errorFormatter, NetworkClient outage, ServiceResourcesDestination destination) {

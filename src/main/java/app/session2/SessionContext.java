@@ -2,14 +2,13 @@ package app.session2;
 
 import Or.u_2;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Xv.C_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
-import Yv.q_2;
 
 import android.app.Application;
 import android.util.Log;
@@ -102,11 +101,11 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
     ResolvedScopesFlow scopesFlow = new ResolvedScopesFlow(this, scopes, null, 9);
     FlowWrapper combinedFlow = new FlowWrapper(null, scopeSource, scopesFlow);
     ItemProcessCoroutine process = new ItemProcessCoroutine(scopes, null);
-    q_2 settingsSource = x_2.C(x_2.z(new C_2(combinedFlow, process), config.dispatcher), new ItemData(commands, this, 26));
+    Flow settingsSource = x_2.C(x_2.z(new C_2(combinedFlow, process), config.dispatcher), new ItemData(commands, this, 26));
     ItemData loadedFlow = new ItemData(settingsSource, this, 27);
     EmptyLogSamples onStart = new EmptyLogSamples(this, null);
     C_2 combinedLoadedFlow = new C_2(loadedFlow, onStart);
-    A0_2 started = y0_2.a;
+    SharingStarted started = y0_2.a;
     this.settingsFlow = x_2.G(combinedLoadedFlow, config.scope, started, null);
   }
 

@@ -5,7 +5,7 @@ import app.browser.CustomTabsLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 
 import app.json.adapters.ErrorParsers;
@@ -66,7 +66,7 @@ public final class CollectViewStateEffect extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
         CoroutineScope scope = (CoroutineScope) this.value;
-        CoroutineScopeSource scopeSource = this.source.scopeSource;
+        MutableSharedFlow scopeSource = this.source.scopeSource;
         CustomTabsLauncher launcher = this.navigator;
         AppRouter router = this.viewModel;
         // Built with a null continuation because it is only a template. Each invoke makes its own

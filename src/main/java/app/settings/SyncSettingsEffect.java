@@ -3,7 +3,7 @@ package app.settings;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 
 import app.incident.format.NotificationSettingsViewModel;
@@ -84,7 +84,7 @@ public final class SyncSettingsEffect extends SuspendLambda implements Function2
 
         Object value = this.value;
         CoroutineScope coroutineScope = (CoroutineScope) value;
-        CoroutineScopeSource scopeSource = this.syncSettings.scopeSource;
+        MutableSharedFlow scopeSource = this.syncSettings.scopeSource;
         HostActivity launcher = this.launcher;
         Toggle syncToggle = this.automaticSyncToggle;
         boolean channelSpecific = this.channelSpecific;

@@ -1,7 +1,6 @@
 package app.shifts;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import ov.z_2;
 
@@ -32,7 +31,7 @@ public final class ShiftComposables implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = z_2.a;
         int intValue;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         switch (this.id) {
             case 0:
                 ShiftDisplayState it = (ShiftDisplayState) obj;
@@ -42,14 +41,14 @@ public final class ShiftComposables implements Function3 {
                 // Record whether the argument changed since the last composition.
                 if ((intValue & 6) == 0) {
                     if ((intValue & 8) == 0) {
-                        intValue |= ((ComposerImpl) $composer).changed(it) ? 4 : 2;
+                        intValue |= ((Composer) $composer).changed(it) ? 4 : 2;
                     } else {
-                        intValue |= ((ComposerImpl) $composer).changedInstance(it) ? 4 : 2;
+                        intValue |= ((Composer) $composer).changedInstance(it) ? 4 : 2;
                     }
                 }
                 // Skip the content when nothing changed and skipping is allowed.
                 if ((intValue & 19) == 18) {
-                    composerImpl = (ComposerImpl) $composer;
+                    composerImpl = (Composer) $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -67,13 +66,13 @@ public final class ShiftComposables implements Function3 {
                 Dv.k.g(it2, "it");
                 if ((intValue & 6) == 0) {
                     if ((intValue & 8) == 0) {
-                        intValue |= ((ComposerImpl) $composer2).changed(it2) ? 4 : 2;
+                        intValue |= ((Composer) $composer2).changed(it2) ? 4 : 2;
                     } else {
-                        intValue |= ((ComposerImpl) $composer2).changedInstance(it2) ? 4 : 2;
+                        intValue |= ((Composer) $composer2).changedInstance(it2) ? 4 : 2;
                     }
                 }
                 if ((intValue & 19) == 18) {
-                    composerImpl = (ComposerImpl) $composer2;
+                    composerImpl = (Composer) $composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -88,13 +87,13 @@ public final class ShiftComposables implements Function3 {
                 Dv.k.g(it3, "it");
                 if ((intValue & 6) == 0) {
                     if ((intValue & 8) == 0) {
-                        intValue |= ((ComposerImpl) $composer3).changed(it3) ? 4 : 2;
+                        intValue |= ((Composer) $composer3).changed(it3) ? 4 : 2;
                     } else {
-                        intValue |= ((ComposerImpl) $composer3).changedInstance(it3) ? 4 : 2;
+                        intValue |= ((Composer) $composer3).changedInstance(it3) ? 4 : 2;
                     }
                 }
                 if ((intValue & 19) == 18) {
-                    composerImpl = (ComposerImpl) $composer3;
+                    composerImpl = (Composer) $composer3;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -110,7 +109,7 @@ public final class ShiftComposables implements Function3 {
                 // This body ignores its argument, so no change bits are computed and only the skip
                 // test on 17 is made.
                 if ((intValue & 17) == 16) {
-                    composerImpl = (ComposerImpl) $composer4;
+                    composerImpl = (Composer) $composer4;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }

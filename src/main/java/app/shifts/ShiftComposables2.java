@@ -46,7 +46,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -61,7 +60,7 @@ public abstract class ShiftComposables2 {
      * other type throws from inside the composition.
      */
     public static final void renderState(ShiftDisplayState displayState, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1053481219);
         int dirty = changedBits;
         // If the caller left this argument's two state bits clear, they are filled in here: 4 if
@@ -200,7 +199,7 @@ public abstract class ShiftComposables2 {
      * Draws the shift cards, then the on-call module, for the same loaded state.
      */
     public static final void renderLoaded(LoadedState loaded, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1705898393);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
@@ -225,7 +224,7 @@ public abstract class ShiftComposables2 {
      * Chooses between a lone card and the pager, based on how many shift cards there are.
      */
     public static final void renderShiftCards(LoadedState loaded, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1403791409);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
@@ -275,7 +274,7 @@ public abstract class ShiftComposables2 {
      * state.
      */
     public static final void renderPagesCard(LoadedState loaded, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-614023202);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
@@ -307,7 +306,7 @@ public abstract class ShiftComposables2 {
      * Shows a fixed "No Upcoming Shifts" message. None of the state's fields are read.
      */
     public static final void renderEmpty(EmptyShiftsState emptyState, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1796700795);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {
@@ -355,7 +354,7 @@ public abstract class ShiftComposables2 {
      * Draws the progress bar for one shift inside a box node.
      */
     public static final void renderShiftRow(ShiftItem shift, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(101327243);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {

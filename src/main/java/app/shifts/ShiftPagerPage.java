@@ -15,7 +15,6 @@ import ov.z_2;
 import serial.internal.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +42,7 @@ public final class ShiftPagerPage implements Function4 {
         if (card != null) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = O0_2.k(i1_2.d(modifierCompanion, 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             composerImpl.startReplaceGroup(1746246451);
             // Remember the callback across recompositions.
             Object callback = composerImpl.rememberedValue();

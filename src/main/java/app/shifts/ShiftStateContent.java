@@ -12,7 +12,6 @@ import serial.core.SerializerDispatch;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +30,7 @@ public abstract class ShiftStateContent {
      * type of uiState. Any other ShiftUiState subtype throws.
      */
     public static final void renderStateContent(ShiftUiState uiState, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2088893525);
         int dirty = changedBits;
         if ((changedBits & 6) == 0) {

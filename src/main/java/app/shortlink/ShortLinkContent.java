@@ -24,7 +24,6 @@ import T4.BooleanHashing;
 import app.ui.banner.BannerKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 
@@ -45,7 +44,7 @@ public final class ShortLinkContent implements Function3 {
         Composer composer = (Composer) composerObj;
         int flags = ((Number) changedObj).intValue();
         k.g(contentPadding, "contentPadding");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // Unless bits of mask 6 are already set, 4 or 2 is merged in from impl.g(contentPadding).
         // For example, flags 16 with 2 merged in gives 18, so the masked value equals 18 and the
         // body may be skipped. With 4 merged in it gives 20, which masks to 16, so the body runs.

@@ -32,7 +32,6 @@ import v0.u9_2;
 import v0.z7_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -44,7 +43,7 @@ public abstract class ShortLinkScreenKt {
      */
     public static final void ShortLinkScreen(ShortLinkScreenUi uiState, Composer composer, int changed) {
         k.g(uiState, "<this>");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1453384667);
         // Bit 8 selects impl.i or impl.g for uiState. For example, changed 0 with a false result
         // gives 2, which masks to 2, so the body may be skipped. A true result gives 4, which
@@ -67,7 +66,7 @@ public abstract class ShortLinkScreenKt {
 
     // Progress indicator next to a "Resolving" label and the link being resolved.
     public static final void LoadingMessage(Modifier modifier, String text, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(194663509);
         int flags;
         // Bits of mask 6 carry modifier's status (4 or 2), and bits of mask 0x30 carry text's

@@ -14,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
@@ -82,7 +81,7 @@ public abstract class SloCellsKt {
     }
 
     public static final ScrollSpec rememberCellColor(Pv.b_2 scrollParameters, Composer composer) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         // These two group openings are matched by the two p(false) calls below and must stay
         // paired.
         composer2.startReplaceGroup(1781086397);

@@ -19,7 +19,6 @@ import icons.IconResource;
 import hashing.BooleanHashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -30,7 +29,7 @@ public abstract class SloContentKt {
     public static final void SloCellContent(SloCell cell, Modifier modifier, ScrollParameters scrollParameters, Composer composer, int i) {
         Modifier modifier2;
         Dv.k.g(scrollParameters, "scrollParameters");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-763848096);
         // Bits for cell: when the caller left i & 6 unset, 4 marks a change and 2 none, and bit 8
         // chooses which check runs. 48 is always set for modifier.

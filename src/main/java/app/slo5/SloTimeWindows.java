@@ -3,6 +3,7 @@ package app.slo5;
 import app.core3.DurationUtils;
 
 import java.util.List;
+import kotlin.time.DurationUnit;
 
 public abstract class SloTimeWindows {
     /**
@@ -13,7 +14,7 @@ public abstract class SloTimeWindows {
 
     static {
         int i = Nv.a_2.U;
-        Nv.c_2 seconds = Nv.c_2.SECONDS;
-        durations = pv.p_2.m(new Nv.a_2[]{new Nv.a_2(DurationUtils.toNanos(1, seconds)), new Nv.a_2(DurationUtils.toNanos(2, seconds)), new Nv.a_2(DurationUtils.toNanos(5, seconds)), new Nv.a_2(DurationUtils.toNanos(10, seconds)), new Nv.a_2(DurationUtils.toNanos(20, seconds)), new Nv.a_2(DurationUtils.toNanos(30, seconds)), new Nv.a_2(DurationUtils.toNanos(1, Nv.c_2.MINUTES)), new Nv.a_2(DurationUtils.toNanos(2, Nv.c_2.MINUTES)), new Nv.a_2(DurationUtils.toNanos(5, Nv.c_2.MINUTES)), new Nv.a_2(DurationUtils.toNanos(10, Nv.c_2.MINUTES)), new Nv.a_2(DurationUtils.toNanos(20, Nv.c_2.MINUTES)), new Nv.a_2(DurationUtils.toNanos(30, Nv.c_2.MINUTES)), new Nv.a_2(DurationUtils.toNanos(1, Nv.c_2.HOURS)), new Nv.a_2(DurationUtils.toNanos(3, Nv.c_2.HOURS)), new Nv.a_2(DurationUtils.toNanos(6, Nv.c_2.HOURS)), new Nv.a_2(DurationUtils.toNanos(12, Nv.c_2.HOURS)), new Nv.a_2(DurationUtils.toNanos(24, Nv.c_2.HOURS))});
+        DurationUnit seconds = DurationUnit.SECONDS;
+        durations = pv.p_2.m(new Nv.a_2[]{new Nv.a_2(DurationUtils.toNanos(1, seconds)), new Nv.a_2(DurationUtils.toNanos(2, seconds)), new Nv.a_2(DurationUtils.toNanos(5, seconds)), new Nv.a_2(DurationUtils.toNanos(10, seconds)), new Nv.a_2(DurationUtils.toNanos(20, seconds)), new Nv.a_2(DurationUtils.toNanos(30, seconds)), new Nv.a_2(DurationUtils.toNanos(1, DurationUnit.MINUTES)), new Nv.a_2(DurationUtils.toNanos(2, DurationUnit.MINUTES)), new Nv.a_2(DurationUtils.toNanos(5, DurationUnit.MINUTES)), new Nv.a_2(DurationUtils.toNanos(10, DurationUnit.MINUTES)), new Nv.a_2(DurationUtils.toNanos(20, DurationUnit.MINUTES)), new Nv.a_2(DurationUtils.toNanos(30, DurationUnit.MINUTES)), new Nv.a_2(DurationUtils.toNanos(1, DurationUnit.HOURS)), new Nv.a_2(DurationUtils.toNanos(3, DurationUnit.HOURS)), new Nv.a_2(DurationUtils.toNanos(6, DurationUnit.HOURS)), new Nv.a_2(DurationUtils.toNanos(12, DurationUnit.HOURS)), new Nv.a_2(DurationUtils.toNanos(24, DurationUnit.HOURS))});
     }
 }

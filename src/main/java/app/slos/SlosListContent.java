@@ -12,7 +12,6 @@ import ov.z_2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -40,10 +39,10 @@ public final class SlosListContent implements Function3 {
         int intValue = ((Number)o3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
         if ((intValue & 0x6) == 0x0) {
-            intValue |= ((ComposerImpl)composer).changed(contentPadding) ? 4 : 2;
+            intValue |= ((Composer)composer).changed(contentPadding) ? 4 : 2;
         }
-        if (((intValue & 0x13) == 0x12 && ((ComposerImpl)composer).getSkipping())) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((intValue & 0x13) == 0x12 && ((Composer)composer).getSkipping())) {
+            ((Composer)composer).skipToGroupEnd();
         }
         else {
             final CoreListUiState list = this.state.list;
@@ -52,7 +51,7 @@ public final class SlosListContent implements Function3 {
             // The connection comes from the scaffold state, so scrolling the list reaches the
             // scaffold.
             final a1.a_2 connection = this.scaffoldState.c();
-            final ComposerImpl composerImpl = (ComposerImpl)composer;
+            final Composer composerImpl = (Composer)composer;
             composerImpl.startReplaceGroup(-1388724460);
             final ScrollParameters scrollActions = this.actions;
             final boolean changed = composerImpl.changedInstance(scrollActions);

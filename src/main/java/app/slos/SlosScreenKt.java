@@ -26,7 +26,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +38,7 @@ public abstract class SlosScreenKt {
     public static final void SlosScaffold(final SlosUiState state, final Modifier modifier, final A8_2 snackbarHostState, final Composer composer, final int n) {
         Dv.k.g(state, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        final ComposerImpl composer2 = (ComposerImpl)composer;
+        final Composer composer2 = (Composer)composer;
         composer2.startRestartGroup(1619379204);
         int n2;
         if ((n & 0x6) == 0x0) {

@@ -7,7 +7,6 @@ import app.ui.banner.BannerKt;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,11 +28,11 @@ public final class SlosStateItem implements Function3 {
         Dv.k.g(itemScope, "$this$item");
         // If the caller left bits 0x6 unset, they are filled in here from a check on itemScope.
         if ((intValue & 0x6) == 0x0) {
-            intValue |= ((ComposerImpl)composer).changed(itemScope) ? 4 : 2;
+            intValue |= ((Composer)composer).changed(itemScope) ? 4 : 2;
         }
         // When no change is reported and skipping is allowed, the banner is not redrawn.
-        if (((intValue & 0x13) == 0x12 && ((ComposerImpl)composer).getSkipping())) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+        if (((intValue & 0x13) == 0x12 && ((Composer)composer).getSkipping())) {
+            ((Composer)composer).skipToGroupEnd();
         }
         else {
             BannerKt.BannerContent(((ContentRenderer)this.holder).banner, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);

@@ -4,7 +4,7 @@ import com.datadog.user.User;
 
 import app.coroutines3.UrlStateStore;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class UserProfileClickAction implements Function0 {
                   // Only the user id is sent here, while the page event below carries the whole
                   // User.
                   OnClickSeeAllShifts event = new OnClickSeeAllShifts(user.id);
-                  ((CoroutineScopeSource)store.scope).launch(event);
+                  ((MutableSharedFlow)store.scope).launch(event);
                }
             }
 
@@ -68,7 +68,7 @@ public final class UserProfileClickAction implements Function0 {
                User user = loaded.user;
                if (user != null) {
                   OnClickPage event = new OnClickPage(user);
-                  ((CoroutineScopeSource)store.scope).launch(event);
+                  ((MutableSharedFlow)store.scope).launch(event);
                }
             }
 

@@ -16,7 +16,7 @@ import coroutines.StateHolder;
 
 import app.result.ErrorMessageMapper;
 
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 
 import jvm.Intrinsics;
@@ -45,7 +45,7 @@ import userprofile.UserProfileMapper;
  */
 public final class UserProfileViewModel extends AndroidViewModel implements StateHolder {
    public final RowState store;
-   public final PagingFlow state;
+   public final StateFlow state;
 
    public UserProfileViewModel(Application application, ErrorMessageMapper errorFormatter, NetworkClient outage, UserProfileDestination destination, boolean onCallEnabled, ColorSource colorMapper, DatadogApiClient teamProvider, CacheStore cacheStore, OnCallShiftRepository shiftsProvider) {
       ToDruidsShiftCellsFunction shiftCells = ToDruidsShiftCellsFunction.INSTANCE;

@@ -11,7 +11,7 @@ import app.core3.TextUtils3;
 import app.serializers.SerializerFactory;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 
 import java.io.IOException;
@@ -34,7 +34,7 @@ import runtime.Intrinsics;
 public final class SoundStorage {
     public static final Object SOUND_RESOURCES;
     public final Application application;
-    public final CoroutineScopeSource events;
+    public final MutableSharedFlow events;
     public final Lazy serializers;
 
     static {

@@ -5,7 +5,6 @@ import app.ui.modifiers.ClickableIcons;
 import androidx.compose.foundation.layout.O0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +39,7 @@ public final class DurationTextComposable implements Function2
         Composer composer = (Composer) o;
         Number number = (Number) object;
 
-        ComposerImpl composerImpl;
+        Composer composerImpl;
 
         int comp = 3;
         // Only the low two bits of the flags are tested. The value 2 together with a skipping
@@ -49,7 +48,7 @@ public final class DurationTextComposable implements Function2
 
         if(i==2)
         {
-            composerImpl = (ComposerImpl)composer;
+            composerImpl = (Composer)composer;
             boolean i2 = composerImpl.getSkipping();
 
             if(i2)

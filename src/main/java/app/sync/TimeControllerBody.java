@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +26,7 @@ public final class TimeControllerBody implements Function2
         Composer composer = (Composer) o;
         Number number = (Number) object;
 
-        ComposerImpl composerImpl;
+        Composer composerImpl;
 
         int comp = 3;
         // Only the low two bits are tested. When they equal 2 and the composer is skipping, the
@@ -38,7 +37,7 @@ public final class TimeControllerBody implements Function2
 
         if(i==i2)
         {
-            composerImpl = (ComposerImpl)composer;
+            composerImpl = (Composer)composer;
             boolean i5 = composerImpl.getSkipping();
 
             if(i5)

@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -56,7 +55,7 @@ public abstract class TimeControllerKt {
      * showDuration is set, a 12-unit spacer and the duration text follow them.
      */
     public static final void TimeControllerContent(TimeController model, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(2089313539);
         // If the caller sent no change bits for model (i & 6 == 0), the model bit is set to 4 for
         // "changed" or 2 for "same". The body is skipped only when the low two bits read 2: model
@@ -126,7 +125,7 @@ public abstract class TimeControllerKt {
      * Icon button with ripple, press handling and a tint that depends on enabled and highlighted.
      */
     public static final void TimeControllerButton(Button2 button, Modifier modifier, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1496620454);
         // 0x30 marks the modifier slot as static. Skipping therefore hinges on the button bits
         // alone, through mask 0x13 == 18.
@@ -255,7 +254,7 @@ public abstract class TimeControllerKt {
      * Padded card row that shows placeholders while loading and the full time row otherwise.
      */
     public static final void TimeControllerPanel(TimeController model, Modifier modifier, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-796330691);
         int dirty = ((i & 6) == 0 ? ($composer.changed(model) ? 4 : 2) | i : i) | 0x30;
         if ((dirty & 0x13) == 18 && $composer.getSkipping()) {
@@ -316,7 +315,7 @@ public abstract class TimeControllerKt {
      * differs (1 here, 0 there).
      */
     public static final void TimeControllerLabel(String label, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1351298652);
         int dirty;
         if ((i & 6) == 0) {
@@ -341,7 +340,7 @@ public abstract class TimeControllerKt {
      * prev/next controls come last.
      */
     public static final void TimeControllerRow(TimeController model, Modifier modifier, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-2020542914);
         int dirty;
         if ((i & 6) == 0) {
@@ -428,7 +427,7 @@ public abstract class TimeControllerKt {
      * Two placeholder bars sharing the row 0.3 / 0.7, spaced 16 apart inside a 40-unit box.
      */
     public static final void TimeControllerLoading(int i, Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1157568743);
         // The body is skipped only when no change bits were passed at all (i == 0).
         if (i == 0 && $composer.getSkipping()) {
@@ -467,7 +466,7 @@ public abstract class TimeControllerKt {
     }
 
     public static final void TimeControllerTitle(String label, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(2002493955);
         int dirty;
         if ((i & 6) == 0) {
@@ -491,7 +490,7 @@ public abstract class TimeControllerKt {
      * Fixed "UTC" tag with a background, padded 6 by 2.
      */
     public static final void TimeZoneLabel(int i, Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1937416625);
         if (i == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import ba.w0_2;
 
 import kotlinx.datetime.Instant;
 import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
 
 public abstract class TimeControllerModels {
     public static final long oneMinute;
@@ -21,7 +22,7 @@ public abstract class TimeControllerModels {
 
     static {
         int i = Nv.a_2.U;
-        oneMinute = o7_2.h(1, Nv.c_2.MINUTES);
+        oneMinute = o7_2.h(1, DurationUnit.MINUTES);
         timeFormatter = new StyleFormatter(DurationStyle.Short);
     }
 

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class TabsFactory {
 
@@ -93,9 +94,9 @@ public abstract class TabsFactory {
      * Positions stay contiguous from 0. With both flags set: OnCall 0, Teams 1, Favorites 2,
      * Recents 3, Incidents 4, MonitorWelbeFen 5. With neither set, Favorites starts at 0.
      */
-    public static final qv.c_2 b(boolean showTeams, boolean showOnCall) {
+    public static final ListBuilder b(boolean showTeams, boolean showOnCall) {
 
-        qv.c_2 tempList = z4_2.c();
+        ListBuilder tempList = z4_2.c();
 
         int index = 0;
 

@@ -9,7 +9,7 @@ import Dv.w_2;
 import Mv.q_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import Z.P0_2;
@@ -438,7 +438,7 @@ public final class ActionHandler
                 }
             case 27:
                 {
-                    TimeSelection selected3 = ((TimeSelectionScreenState) ((MutableStateFlow) ((q0_2) ((ScannerCallHolder) v).cached).R).getValue()).selected;
+                    TimeSelection selected3 = ((TimeSelectionScreenState) ((MutableStateFlow) ((StateFlow) ((ScannerCallHolder) v).cached).R).getValue()).selected;
                     if (selected3 != null) {
                         // The selected value is passed as both arguments. A null selection sends
                         // nothing.

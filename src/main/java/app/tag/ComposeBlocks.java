@@ -9,7 +9,6 @@ import Pv.b_2;
 import v0.L4_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +19,7 @@ public abstract class ComposeBlocks {
 	 */
 	public static final void contentPanel(final DruidsTags druidsTags, Modifier modifier, Composer composer, int i, int i2) {
 		int i3;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1104385240);
 		// Work out which parameters changed since the last composition
 		if ((i & 6) == 0) {
@@ -54,7 +53,7 @@ public abstract class ComposeBlocks {
 
 	public static final void itemColumn(final b_2 attributeList, Composer composer, int i) {
 		int i2;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1182408215);
 		if ((i & 6) == 0) {
 			i2 = i | (((i & 8) == 0 ? composerImpl.changed(attributeList) : composerImpl.changedInstance(attributeList)) ? 4 : 2);

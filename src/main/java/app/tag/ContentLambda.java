@@ -48,7 +48,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -129,7 +128,7 @@ public final class ContentLambda implements Function3 {
 				// 16 and the composer reports skipping. For example, flags of 16 may skip, while 0
 				// or 17 always draw. The two draw calls below must stay identical.
 				if ((intValue & 17) == 16) {
-					ComposerImpl composerImpl2 = (ComposerImpl) composer;
+					Composer composerImpl2 = (Composer) composer;
 					if (composerImpl2.getSkipping()) {
 						composerImpl2.skipToGroupEnd();
 					} else {
@@ -156,7 +155,7 @@ public final class ContentLambda implements Function3 {
 				int intValue2 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 				if ((intValue2 & 17) == 16) {
-					ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+					Composer composerImpl3 = (Composer) composer3;
 					if (composerImpl3.getSkipping()) {
 						composerImpl3.skipToGroupEnd();
 					} else {
@@ -172,7 +171,7 @@ public final class ContentLambda implements Function3 {
 				int intValue3 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if ((intValue3 & 17) == 16) {
-					ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+					Composer composerImpl4 = (Composer) composer4;
 					if (composerImpl4.getSkipping()) {
 						composerImpl4.skipToGroupEnd();
 					} else {
@@ -195,13 +194,13 @@ public final class ContentLambda implements Function3 {
 				int intValue4 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
 				if ((intValue4 & 17) == 16) {
-					ComposerImpl composerImpl5 = (ComposerImpl) composer6;
+					Composer composerImpl5 = (Composer) composer6;
 					if (composerImpl5.getSkipping()) {
 						composerImpl5.skipToGroupEnd();
 					} else {
 						TopBarState topBarState = (TopBarState) this.payload;
 						SearchState searchState = topBarState.search;
-						ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+						Composer composerImpl6 = (Composer) composer6;
 						// Each T call is closed by the p(false) after its null check, whether or
 						// not the optional part is drawn. Keep the T and p(false) calls paired,
 						// and keep this branch identical to the one below.
@@ -224,7 +223,7 @@ public final class ContentLambda implements Function3 {
 				} else {
 					TopBarState topBarState2 = (TopBarState) this.payload;
 					SearchState searchState2 = topBarState2.search;
-					ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+					Composer composerImpl7 = (Composer) composer6;
 					composerImpl7.startReplaceGroup(1167544801);
 					if (searchState2 != null) {
 						SearchBarIconKt.searchBarIcon(searchState2, topBarState2.searchListener, composerImpl7, 0);
@@ -248,7 +247,7 @@ public final class ContentLambda implements Function3 {
 				int intValue5 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
 				if ((intValue5 & 17) == 16) {
-					ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+					Composer composerImpl8 = (Composer) composer7;
 					if (composerImpl8.getSkipping()) {
 						composerImpl8.skipToGroupEnd();
 					} else {
@@ -264,7 +263,7 @@ public final class ContentLambda implements Function3 {
 				int intValue6 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(columnScope, "$this$DruidsEntryCollapsible");
 				if ((intValue6 & 17) == 16) {
-					ComposerImpl composerImpl9 = (ComposerImpl) composer8;
+					Composer composerImpl9 = (Composer) composer8;
 					if (composerImpl9.getSkipping()) {
 						composerImpl9.skipToGroupEnd();
 					} else {
@@ -290,7 +289,7 @@ public final class ContentLambda implements Function3 {
 				int intValue7 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
 				if ((intValue7 & 17) == 16) {
-					ComposerImpl composerImpl10 = (ComposerImpl) composer9;
+					Composer composerImpl10 = (Composer) composer9;
 					if (composerImpl10.getSkipping()) {
 						composerImpl10.skipToGroupEnd();
 					} else {
@@ -313,7 +312,7 @@ public final class ContentLambda implements Function3 {
 				int intValue8 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
 				if ((intValue8 & 17) == 16) {
-					ComposerImpl composerImpl11 = (ComposerImpl) composer10;
+					Composer composerImpl11 = (Composer) composer10;
 					if (composerImpl11.getSkipping()) {
 						composerImpl11.skipToGroupEnd();
 					} else {
@@ -331,7 +330,7 @@ public final class ContentLambda implements Function3 {
 				int intValue9 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
 				if ((intValue9 & 17) == 16) {
-					ComposerImpl composerImpl12 = (ComposerImpl) composer11;
+					Composer composerImpl12 = (Composer) composer11;
 					if (composerImpl12.getSkipping()) {
 						composerImpl12.skipToGroupEnd();
 					} else {
@@ -347,7 +346,7 @@ public final class ContentLambda implements Function3 {
 				int intValue10 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope5, "$this$FilledTonalButton");
 				if ((intValue10 & 17) == 16) {
-					ComposerImpl composerImpl13 = (ComposerImpl) composer12;
+					Composer composerImpl13 = (Composer) composer12;
 					if (composerImpl13.getSkipping()) {
 						composerImpl13.skipToGroupEnd();
 					} else {
@@ -372,13 +371,13 @@ public final class ContentLambda implements Function3 {
 				// Skipping returns at once here. Otherwise the shared code below draws the icon,
 				// when one is set, and then always draws the label.
 				if ((intValue11 & 17) == 16) {
-					ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+					Composer composerImpl14 = (Composer) composer14;
 					if (composerImpl14.getSkipping()) {
 						composerImpl14.skipToGroupEnd();
 						return Unit.INSTANCE;
 					}
 				}
-				ComposerImpl composerImpl15 = (ComposerImpl) composer14;
+				Composer composerImpl15 = (Composer) composer14;
 				composerImpl15.startReplaceGroup(309338170);
 				ButtonHolder buttonHolder = (ButtonHolder) this.payload;
 				String str = buttonHolder.name;
@@ -397,7 +396,7 @@ public final class ContentLambda implements Function3 {
 				int intValue12 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
 				if ((intValue12 & 17) == 16) {
-					ComposerImpl composerImpl16 = (ComposerImpl) composer15;
+					Composer composerImpl16 = (Composer) composer15;
 					if (composerImpl16.getSkipping()) {
 						composerImpl16.skipToGroupEnd();
 					} else {
@@ -413,7 +412,7 @@ public final class ContentLambda implements Function3 {
 				int intValue13 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
 				if ((intValue13 & 17) == 16) {
-					ComposerImpl composerImpl17 = (ComposerImpl) composer16;
+					Composer composerImpl17 = (Composer) composer16;
 					if (composerImpl17.getSkipping()) {
 						composerImpl17.skipToGroupEnd();
 					} else {
@@ -429,7 +428,7 @@ public final class ContentLambda implements Function3 {
 				int intValue14 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
 				if ((intValue14 & 17) == 16) {
-					ComposerImpl composerImpl18 = (ComposerImpl) composer17;
+					Composer composerImpl18 = (Composer) composer17;
 					if (composerImpl18.getSkipping()) {
 						composerImpl18.skipToGroupEnd();
 					} else {
@@ -457,7 +456,7 @@ public final class ContentLambda implements Function3 {
 				Composer composer19 = (Composer) composerParam;
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(text, "deployedAt");
-				ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+				Composer composerImpl19 = (Composer) composer19;
 				// This T call is closed by the p(false) just before the return, so keep the two
 				// paired if steps are added in between.
 				composerImpl19.startReplaceGroup(-806651090);
@@ -488,7 +487,7 @@ public final class ContentLambda implements Function3 {
 				int intValue15 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
 				if ((intValue15 & 17) == 16) {
-					ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+					Composer composerImpl20 = (Composer) composer20;
 					if (composerImpl20.getSkipping()) {
 						composerImpl20.skipToGroupEnd();
 					} else {
@@ -512,7 +511,7 @@ public final class ContentLambda implements Function3 {
 				int intValue16 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
 				if ((intValue16 & 17) == 16) {
-					ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+					Composer composerImpl21 = (Composer) composer21;
 					if (composerImpl21.getSkipping()) {
 						composerImpl21.skipToGroupEnd();
 					} else {
@@ -530,7 +529,7 @@ public final class ContentLambda implements Function3 {
 				int intValue17 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
 				if ((intValue17 & 17) == 16) {
-					ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+					Composer composerImpl22 = (Composer) composer22;
 					if (composerImpl22.getSkipping()) {
 						composerImpl22.skipToGroupEnd();
 					} else {

@@ -42,7 +42,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +64,7 @@ public abstract class TagLabelKt {
         Modifier resolvedModifier;
         E_2 resolvedFontWeight;
         Modifier.Companion companion = Modifier.Companion;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(824691590);
         // Slot 0 (bits 1-3) is the tag: 4 marks it changed and 2 unchanged. Bit 8 of changed
         // chooses which of the two comparisons runs.

@@ -1,7 +1,6 @@
 package app.taglist;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 
@@ -33,11 +32,11 @@ public final class TagListItemContent implements Function3 {
         // The low bits of changed record whether itemScope changed. When the caller left them
         // unknown (0), the composer is asked and 4 (changed) or 2 (same) is stored.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(itemScope) ? 4 : 2;
         }
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((changed & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.config4.NetworkClient;
 
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 
 import app.core3.GraphUtils;
@@ -32,7 +32,7 @@ import search.ListSearchScreenViewModel;
  */
 public final class TagListViewModel extends AndroidViewModel implements WidgetScope {
     public final ListSearchScreenViewModel store;
-    public final PagingFlow stateFlow;
+    public final StateFlow stateFlow;
 
     public TagListViewModel(ErrorMessageMapper errorMessageMapper, NetworkClient outage, Application application, java.util.List initialTags) {
         super(application);

@@ -8,8 +8,8 @@ import app.config4.NetworkClient;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.LoadedState;
 import app.datadog.api.DatadogApiClient;
@@ -35,9 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TeamViewModel extends AndroidViewModel implements WidgetScope {
     public final ListSearchScreenViewModel controller;
-    public final CoroutineScopeSource eventFlow;
+    public final MutableSharedFlow eventFlow;
     public final CorePagingThreshold pager;
-    public final PagingFlow state;
+    public final StateFlow state;
     public final TeamSearchViewModel teamStore;
 
     public TeamViewModel(TeamsDestination destination, DatadogApiClient teamProvider, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {

@@ -3,7 +3,7 @@ package app.team;
 import androidx.lifecycle.ViewModel;
 import app.config4.NetworkClient;
 import app.core3.GraphUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.paging2.CoreScreenInteraction;
 import app.result.ErrorMessageMapper;
 import app.team.interaction.TeamScreenInteraction;
@@ -21,7 +21,7 @@ import widget.WidgetScreen;
  * UI mapped from it.
  */
 public final class TeamViewModel2 extends ViewModel {
-    public final PagingFlow teamContent;
+    public final StateFlow teamContent;
     public final WidgetScreen teamState;
 
     public TeamViewModel2(TeamProvider teamProvider, TeamMembersProvider teamMembersProvider, ErrorMessageMapper errorMessageMapper, NetworkClient networkClient, TeamMembersProvider searchProvider, TeamMembersProvider linkProvider, MonitorSearch monitorSearch, TeamProvider secondaryTeamProvider, OnCallPageApi oncall, TeamDestination destination, boolean canSendNotifications) {

@@ -13,7 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +22,7 @@ public abstract class TeamMembersAvatarRow {
      */
     public static final void TeamMemberAvatars(Pv.b_2 members, Modifier modifier, Composer $composer, int $changed) {
         Dv.k.g(members, "<this>");
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(617924681);
         // The body is skipped only when the masked change bits equal 18 and composer.x() is true.
         // Otherwise everything below runs.

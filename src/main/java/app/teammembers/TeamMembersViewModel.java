@@ -1,7 +1,6 @@
 package app.teammembers;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
@@ -27,7 +26,7 @@ import search.ListSearchScreenViewModel;
 public final class TeamMembersViewModel extends androidx.lifecycle.AndroidViewModel implements WidgetScope {
     public final MutableSharedFlow coroutineScope = FacetSupport.createDropOldestChannel();
     public final ListSearchScreenViewModel listInteraction;
-    public final q0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public TeamMembersViewModel(ApiClient teamMembersProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
         Dv.k.g(teamMembersProvider, "teamMembersProvider");

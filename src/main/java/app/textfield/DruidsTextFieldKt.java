@@ -35,7 +35,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.T_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 public abstract class DruidsTextFieldKt {
@@ -45,9 +44,9 @@ public abstract class DruidsTextFieldKt {
      */
     public static final void DruidsTextField(DruidsTextField druidsTextField, Modifier gVar, boolean z, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         Modifier restartModifier;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(378730942);
         if ((i & 6) == 0) {
             i2 = (composerImpl2.changed(druidsTextField) ? 4 : 2) | i;

@@ -12,7 +12,6 @@ import ov.z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.oncall.pageevent.NotifiedUserCell;
 import app.oncall.pageevent.NotificationCell;
@@ -41,7 +40,7 @@ public final class AnimatedItemList implements Function3 {
     Dv.k.g(scope, "$this$AnimatedVisibility");
     Modifier.Companion modifier = Modifier.Companion;
     ColumnMeasurePolicy boxMeasurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     int compositeKeyHash = composer2.getCompoundKeyHash();
     CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
     Modifier composedModifier = androidx.compose.ui.f_2.c(modifier, composer);

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -30,7 +29,7 @@ import androidx.compose.ui.BiasAlignment;
  */
 public abstract class AuthorByline {
   public static final void ShowByline(final AcknowledgedCell cell, Composer composer, final int i) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(1859217503);
     // The low bits are filled from composer2.i(cell) only when the caller left bits 6 clear. With
     // i = 0 the result is 4 or 2.

@@ -17,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -28,7 +27,7 @@ import androidx.compose.ui.BiasAlignment;
  */
 public abstract class IconLabel {
   public static final void ShowIcon(final IncidentEscalatedCell cell, Composer composer, final int i) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(380989783);
     // Bits 6 of i take priority. composer2.i(cell) is consulted only when they are clear, which
     // yields 4 or 2 for i = 0.

@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -34,7 +33,7 @@ public abstract class MessageComponent {
      * changed.
      */
     public static final void renderMessage(final ResolvedCell resolvedCell, final Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2142016065);
         // Bits 0 and 1 must read exactly 2 (the cell reported 2 by i() or by the caller) before
         // skipping is considered.

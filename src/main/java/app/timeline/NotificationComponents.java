@@ -39,7 +39,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.U;
@@ -67,7 +66,7 @@ public abstract class NotificationComponents {
      */
     public static final void renderNotificationRow(final NotificationCell notificationCell, final boolean shouldRenderLine, final Composer composer, final int changed) {
         Dv.k.g(notificationCell, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-449468397);
         int iChanged = changed;
         // When the caller sent no bits for notificationCell, bit 2 (4) or bit 1 (2) is set from
@@ -205,7 +204,7 @@ public abstract class NotificationComponents {
      * description and the list below.
      */
     public static final void renderExpandableSection(final NotifiedUserCell notifiedUserCell, final Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(575308989);
         // Worked example: with changed 0, i() true gives 4 and 4 & 3 is 0, so the body runs; i()
         // false gives 2, which can skip.

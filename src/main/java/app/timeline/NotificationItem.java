@@ -17,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.servicedetail.ui.WrappedContent;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +29,7 @@ import androidx.compose.ui.BiasAlignment;
  */
 public abstract class NotificationItem {
   public static final void ShowNotificationItem(TriggeredCell cell, boolean displayAuthor, Composer composer, int i) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(559887290);
     int flags;
     // Bits 6 are derived from cell and bits 0x30 from displayAuthor, each only when the caller

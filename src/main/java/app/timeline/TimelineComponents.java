@@ -24,7 +24,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -48,7 +47,7 @@ public abstract class TimelineComponents {
      * The vertical line runs through every cell and stops after the last cell of the last date.
      */
     public static final void renderTimeline(final Timeline timeline, final Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(490217041);
         if ((((changed & 6) == 0 ? (composerImpl.changedInstance(timeline) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -174,7 +173,7 @@ public abstract class TimelineComponents {
      */
     public static final Modifier drawTimelineLine(Modifier modifier, boolean drawLine, boolean fillHeight, float lineDif, Composer composer, int changed, int defaultMask) {
         Dv.k.g(modifier, "$this$drawTimelineLine");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(711379711);
         // Bits of defaultMask mark parameters that take their default value
         if ((defaultMask & 1) != 0) {

@@ -17,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -28,7 +27,7 @@ import androidx.compose.ui.BiasAlignment;
  */
 public abstract class TitleText {
   public static final void ShowTitle(final EscalatedCell cell, Composer composer, final int i) {
-    ComposerImpl composer2 = (ComposerImpl) composer;
+    Composer composer2 = (Composer) composer;
     composer2.startRestartGroup(-1294480745);
     // The low bits come from composer2.i(cell) only when i leaves bits 6 clear. With i = 0 the
     // flags are 4 or 2.

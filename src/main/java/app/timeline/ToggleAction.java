@@ -9,6 +9,7 @@ import ov.z_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.time.DurationUnit;
 
 /**
  * One class for many callbacks: index, fixed at construction, chooses the behaviour, and state is
@@ -50,7 +51,7 @@ public final class ToggleAction implements Function0 {
           int i = Nv.a_2.U;
           // True only when the Nv.a_2.c comparison against zero seconds is positive, so a zero or
           // negative R gives false.
-          if (Nv.a_2.c(remaining, DurationUtils.durationOf(0, Nv.c_2.SECONDS)) > 0) {
+          if (Nv.a_2.c(remaining, DurationUtils.durationOf(0, DurationUnit.SECONDS)) > 0) {
             z = true;
           } else {
             z = false;

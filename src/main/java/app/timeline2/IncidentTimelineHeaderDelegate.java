@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api2.Identifiable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Adapter for header rows, and it matches only IncidentTimelineHeaderItem.
@@ -35,7 +34,7 @@ public final class IncidentTimelineHeaderDelegate extends TimelineComposeAdapter
         // a ClassCastException follows.
         IncidentTimelineHeaderItem this_ = (IncidentTimelineHeaderItem) item;
         Intrinsics.checkNotNullParameter(payloads, "payloads");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-2139504075);
         Modifier modifier = i1_2.d(Modifier.Companion, 1.0F);
         // The header cell is passed 48 as its changed flags, and the modifier fills the full

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class IncidentTimelineHeaders {
 
@@ -24,7 +23,7 @@ public abstract class IncidentTimelineHeaders {
      */
     public static final void renderHeaderCell(IncidentTimelineHeaderItem header, Modifier modifier, Composer $composer, final int changed) {
         int $dirty;
-        ComposerImpl c = (ComposerImpl) $composer;
+        Composer c = (Composer) $composer;
         int i = 1214899103;
         c.startRestartGroup(i);
         int i2 = changed;
@@ -69,7 +68,7 @@ public abstract class IncidentTimelineHeaders {
                     0
             );
         } else {
-            ComposerImpl c2 = (ComposerImpl) c;
+            Composer c2 = (Composer) c;
             c2.skipToGroupEnd();
         }
         // When r() yields a scope, it stores a ComposableDispatcher carrying the original changed

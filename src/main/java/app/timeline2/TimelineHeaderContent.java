@@ -31,7 +31,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a timeline element's date, uppercased, as header text, with a style that depends on
@@ -54,11 +53,11 @@ public final class TimelineHeaderContent implements Function3 {
         // When bits 0-1 of $changed are clear, the element is probed through g, and 4 or 2 is
         // recorded in $dirty.
         if (($changed & 6) == 0) {
-            $dirty |= ((ComposerImpl) $composer).changed($this$Compose2) ? 4 : 2;
+            $dirty |= ((Composer) $composer).changed($this$Compose2) ? 4 : 2;
         }
         // Content is emitted unless the bits under mask 19 equal 18 and x() returns true. In that
         // case only N() is called.
-        if (($dirty & 19) != 18 || !((ComposerImpl) $composer).getSkipping()) {
+        if (($dirty & 19) != 18 || !((Composer) $composer).getSkipping()) {
             Modifier.Companion b = Modifier.Companion;
             ColumnMeasurePolicy scopeOrNull = A_2.a(
                     h_2.c,
@@ -66,7 +65,7 @@ public final class TimelineHeaderContent implements Function3 {
                     $composer,
                     0
             );
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(b, $composer);
@@ -122,7 +121,7 @@ public final class TimelineHeaderContent implements Function3 {
             );
             composerImpl.endNode();
         } else {
-            ComposerImpl composerImpl3 = (ComposerImpl) $composer;
+            Composer composerImpl3 = (Composer) $composer;
             composerImpl3.skipToGroupEnd();
         }
         return Unit.INSTANCE;

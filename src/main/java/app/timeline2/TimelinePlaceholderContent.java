@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Emits nothing. It calls N() only when the low two bits of changedArg equal 2 and x() returns
@@ -22,7 +21,7 @@ public final class TimelinePlaceholderContent implements Function2 {
         Composer c = (Composer) $composer;
         final int i = ((Number) changedArg).intValue();
         if ((i & 3) == 2) {
-            ComposerImpl c3 = (ComposerImpl) c;
+            Composer c3 = (Composer) c;
             if (c3.getSkipping()) {
                 c3.skipToGroupEnd();
             }

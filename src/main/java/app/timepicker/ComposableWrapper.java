@@ -76,7 +76,7 @@ import toolbars.ToolbarModel;
 import toolbars.ToolbarViews;
 
 import kotlinx.coroutines.flow.Flow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
@@ -137,7 +137,7 @@ public final class ComposableWrapper implements Function2 {
          return z_2.a;
       case 5:
          changedValue.getClass();
-         StateHostViews.StateHost((q0_2)this.value, composer, R0_2.a(this.changed | 1));
+         StateHostViews.StateHost((StateFlow)this.value, composer, R0_2.a(this.changed | 1));
          return z_2.a;
       case 6:
          changedValue.intValue();

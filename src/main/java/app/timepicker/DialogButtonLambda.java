@@ -7,7 +7,6 @@ import ov.z_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 // Text content of the dialog's cancel and confirm buttons, chosen by kind.
@@ -31,8 +30,8 @@ public final class DialogButtonLambda implements Function3 {
          Dv.k.g(cancelScope, "$this$TextButton");
          // Mask 17 tests bits 0 and 4. Only a value with bit 4 set and bit 0 clear, such as 16 or
          // 18, reaches the x() check; any other value always emits the text.
-         if ((cancelChanged & 17) == 16 && ((ComposerImpl)cancelComposer).getSkipping()) {
-            ((ComposerImpl)cancelComposer).skipToGroupEnd();
+         if ((cancelChanged & 17) == 16 && ((Composer)cancelComposer).getSkipping()) {
+            ((Composer)cancelComposer).skipToGroupEnd();
          } else {
             // Mask 131070 sets bits 1–16, so every argument after the text is defaulted, including
             // the style at position 16.
@@ -45,8 +44,8 @@ public final class DialogButtonLambda implements Function3 {
          Composer confirmComposer = (Composer)composerArg;
          int confirmChanged = ((Number)changedArg).intValue();
          Dv.k.g(confirmScope, "$this$TextButton");
-         if ((confirmChanged & 17) == 16 && ((ComposerImpl)confirmComposer).getSkipping()) {
-            ((ComposerImpl)confirmComposer).skipToGroupEnd();
+         if ((confirmChanged & 17) == 16 && ((Composer)confirmComposer).getSkipping()) {
+            ((Composer)confirmComposer).skipToGroupEnd();
          } else {
             u9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, confirmComposer, 6, 0, 131070);
          }

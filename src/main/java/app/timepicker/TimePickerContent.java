@@ -24,7 +24,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
@@ -49,14 +48,14 @@ public final class TimePickerContent implements Function2 {
       // Only the low two bits are kept. The skip path is taken only for the value 2 (bit 1 set,
       // bit 0 clear), and only when x() also returns true.
       int changed = ((Number)changedArg).intValue() & 3;
-      if (changed == 2 && ((ComposerImpl)composer).getSkipping()) {
-         ((ComposerImpl)composer).skipToGroupEnd();
+      if (changed == 2 && ((Composer)composer).getSkipping()) {
+         ((Composer)composer).skipToGroupEnd();
       } else {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier paddedModifier = O0_2.g(modifier, 24.0F);
          BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.n;
          ColumnMeasurePolicy columnMeasure = A_2.a(h_2.c, horizontalAlignment, composer, 48);
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          int columnKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);

@@ -13,7 +13,6 @@ import v0.L4_2;
 import v0.T8_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,8 +35,8 @@ public final class TimePickerSurface implements Function2 {
       Composer composer = (Composer)composerArg;
       // As in TimePickerContent, only the value 2 in the low two bits can take the skip path.
       int changed = ((Number)changedArg).intValue() & 3;
-      if (changed == 2 && ((ComposerImpl)composer).getSkipping()) {
-         ((ComposerImpl)composer).skipToGroupEnd();
+      if (changed == 2 && ((Composer)composer).getSkipping()) {
+         ((Composer)composer).skipToGroupEnd();
       } else {
          // surfaceShape and backgroundShape are read from the same source, so the surface and its
          // background get the same shape.

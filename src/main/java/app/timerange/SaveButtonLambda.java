@@ -9,7 +9,6 @@ import ov.Unit;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,7 +23,7 @@ public final class SaveButtonLambda implements Function3 {
         // Only bits under mask 17 count: a value of 16 with x() true calls N() and returns before
         // the SAVE text is built.
         if ((((Number) obj3).intValue() & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.a;

@@ -31,7 +31,6 @@ import v0.q3_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
@@ -46,7 +45,7 @@ public abstract class TimeRangePickerKt {
      */
     public static final void TimeRangePicker(TimeRangePickerState timeRangePickerState, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2025739565);
         // Bits 1-2 of i belong to timeRangePickerState and bits 4-5 to modifier. When those bits
         // are unset, g() picks 4 or 2, and 32 or 16.
@@ -161,7 +160,7 @@ public abstract class TimeRangePickerKt {
      */
     public static final void TitleForMode(TimeRangePickerState state, g3_2 timeRangeState, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(236521284);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(state) ? 4 : 2) | i;
@@ -198,8 +197,8 @@ public abstract class TimeRangePickerKt {
 
     public static final void TitleText(String title, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startRestartGroup(701655776);
         if ((i & 6) == 0) {
             i2 = (composerImpl2.changed(title) ? 4 : 2) | i;

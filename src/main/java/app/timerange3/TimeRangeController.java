@@ -17,8 +17,8 @@ import app.oncall.state.OnCallFlowCollector;
 import app.state.StateTransformContinuation;
 
 import time.range.TimeRange;
+import kotlin.time.DurationUnit;
 
-import Yv.o_2;
 
 public final class TimeRangeController {
     public static final int DEFAULT_INDEX = 0;
@@ -31,8 +31,8 @@ public final class TimeRangeController {
     /**
      * 500 ms, handed to PatternContent together with the refresh state.
      */
-    public static final long DEBOUNCE_DURATION = DurationUtils.toDuration(500, Nv.c_2.MILLISECONDS);
-    public static final long CACHE_DURATION = DurationUtils.toDuration(2, Nv.c_2.HOURS);
+    public static final long DEBOUNCE_DURATION = DurationUtils.toDuration(500, DurationUnit.MILLISECONDS);
+    public static final long CACHE_DURATION = DurationUtils.toDuration(2, DurationUnit.HOURS);
     public final float zoomFactor = 1.5f;
 
     public TimeRange timeRange;
@@ -45,7 +45,7 @@ public final class TimeRangeController {
         // Stages run in this order: update events through PatternContent, PatternEmpty,
         // EditFlowCoroutine, TransformingFlow, StateTransformContinuation, then TimeRangeUpdater;
         // reordering changes what each stage receives.
-        o_2 debouncedUpdateEventsFlow = x_2.H(updateEvents, new PatternContent(null, refreshControllerState, DEBOUNCE_DURATION));
+        Flow debouncedUpdateEventsFlow = x_2.H(updateEvents, new PatternContent(null, refreshControllerState, DEBOUNCE_DURATION));
         PatternEmpty patternEmpty = new PatternEmpty(this, null);
         C_2 patternEmptyFlow = new C_2(patternEmpty, debouncedUpdateEventsFlow);
         EditFlowCoroutine editFlowCoroutine = new EditFlowCoroutine(3, null, 23);

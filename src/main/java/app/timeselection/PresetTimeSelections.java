@@ -1,7 +1,7 @@
 package app.timeselection;
 
 import Nv.a_2;
-import Nv.c_2;
+import kotlin.time.DurationUnit;
 
 import Pr.o7_2;
 
@@ -26,14 +26,14 @@ public abstract class PresetTimeSelections {
         int companion = a_2.U;
         // Array order sets the order of the presets.
         a_2[] durations = new a_2[9];
-        c_2 minutes = c_2.MINUTES;
+        DurationUnit minutes = DurationUnit.MINUTES;
         durations[0] = new a_2(o7_2.h(5, minutes));
         durations[1] = new a_2(o7_2.h(15, minutes));
         durations[2] = new a_2(o7_2.h(30, minutes));
-        c_2 hours = c_2.HOURS;
+        DurationUnit hours = DurationUnit.HOURS;
         durations[3] = new a_2(o7_2.h(1, hours));
         durations[4] = new a_2(o7_2.h(4, hours));
-        c_2 days = c_2.DAYS;
+        DurationUnit days = DurationUnit.DAYS;
         durations[5] = new a_2(o7_2.h(1, days));
         durations[6] = new a_2(o7_2.h(2, days));
         durations[7] = new a_2(o7_2.h(7, days));

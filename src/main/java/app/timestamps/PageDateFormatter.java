@@ -3,7 +3,7 @@ package app.timestamps;
 import Dv.k;
 
 import Nv.a_2;
-import Nv.c_2;
+import kotlin.time.DurationUnit;
 
 import app.core3.DurationUtils;
 import app.core3.TimeFormatUtils;
@@ -41,7 +41,7 @@ public abstract class PageDateFormatter {
         }
         int i = a_2.U;
         // "Yesterday" when instant's date matches instant2 shifted by a one-day duration.
-        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, instant2.c(DurationUtils.durationOf(1, c_2.DAYS))))) {
+        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, instant2.c(DurationUtils.durationOf(1, DurationUnit.DAYS))))) {
             return "Yesterday at ".concat(formatInstantSystemZone2);
         }
         return HashUtils.concatThree(formatInstantSystemZone, " at ", formatInstantSystemZone2);
@@ -60,7 +60,7 @@ public abstract class PageDateFormatter {
             return "Today,";
         }
         int i = a_2.U;
-        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, instant2.c(DurationUtils.durationOf(1, c_2.DAYS))))) {
+        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, instant2.c(DurationUtils.durationOf(1, DurationUnit.DAYS))))) {
             return "Yesterday,";
         }
         return formatInstantSystemZone;

@@ -17,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.timepicker.ComposableWrapper;
 
@@ -34,7 +33,7 @@ import helpers.BooleanHashing;
 public abstract class PageHeaderComposable {
     public static final void renderHeader(PageHeaderItem pageHeaderItem, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1296917018);
         // When the bits with value 6 in changed are clear, the result of
         // composerImpl.g(pageHeaderItem) adds 4 or 2. Otherwise changed is used as is.

@@ -34,7 +34,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.slos.PageEntry;
 import app.timepicker.ComposableWrapper;
@@ -50,7 +49,7 @@ public abstract class PageItemComposable {
     public static final void renderItem(PageItem pageItem, Composer composer, int changed) {
         int dirty;
         ColorName colorName;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1071621466);
         if ((changed & 6) == 0) {
             // With bit 8 of changed clear, composerImpl.g checks the item; otherwise

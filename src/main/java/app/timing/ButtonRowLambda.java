@@ -8,7 +8,6 @@ import ov.z_2;
 import v0.Y0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 // content of the dialog's confirm (index 0) and cancel buttons
@@ -30,7 +29,7 @@ public final class ButtonRowLambda implements Function2 {
                 int intValue = ((Number) changedObject).intValue();
                 // Mask 3 keeps bits 0–1. The button is rebuilt unless they read 2 and x() returns
                 // true.
-                if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
                     TextInputDialogState state = this.state;
                     ButtonModel button = state.confirm;
                     // The content index must match this branch: 0 for confirm, 1 for cancel. A
@@ -39,20 +38,20 @@ public final class ButtonRowLambda implements Function2 {
                     ComposableLambdaImpl ComposableLambdaHolder = j.b(535047895, textInputDialogContentLambda, composer);
                     Y0_2.e(button.onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder, composer, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                if ((intValue2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     TextInputDialogState state2 = this.state;
                     ButtonModel button2 = state2.cancel;
                     TextInputDialogContentLambda textInputDialogContentLambda2 = new TextInputDialogContentLambda(state2, 1);
                     ComposableLambdaImpl ComposableLambdaHolder2 = j.b(-171548711, textInputDialogContentLambda2, composer2);
                     Y0_2.e(button2.onClick, null, false, null, null, null, null, null, null, ComposableLambdaHolder2, composer2, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return z_2.a;
         }

@@ -20,7 +20,6 @@ import v0.s_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.T_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class DruidsTextInputDialog {
     public static final void show(final TextInputDialogState textInputDialog, Modifier modifier, Composer composer, final int i) {
         Modifier resultModifier;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-508685678);
         // Bits 1–2 come from the caller or from g(textInputDialog) (4 or 2), and 48 is always
         // OR-ed in. For example, i = 0 with g true gives 4|48 = 52, and 52 & 19 = 16, not 18, so

@@ -18,7 +18,6 @@ import v0.L4_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -40,7 +39,7 @@ public final class TextFieldLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        if ((intValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier fillWidth = i1_2.d(Modifier.Companion, 1.0f);
             // This is the same focusRequester instance that DruidsTextInputDialog hands to
             // DelayedAction, so both act on this field.
@@ -48,7 +47,7 @@ public final class TextFieldLambda implements Function2 {
             i0_2 cursorBrush = new i0_2(L4_2.a(composer).a);
             TextStyle baseStyle = L4_2.c(composer).k_2;
             ProvidableCompositionLocal contentColorLocal = C1_2.a_4;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             TextStyle textStyle = Y_2.a(baseStyle, ((x_2) composerImpl.consume(contentColorLocal)).a, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Index 2 selects the default branch of TextInputDialogContentLambda, which draws the
             // hint and then textField.
@@ -59,7 +58,7 @@ public final class TextFieldLambda implements Function2 {
                     null, null, null, cursorBrush, content,
                     composerImpl, 905969664, 196608, 15576);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return ov.z_2.a;
     }

@@ -12,7 +12,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -40,11 +39,11 @@ public final class TextInputDialogContentLambda implements Function3 {
                 Dv.k.g(TextButton, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. The label is redrawn unless those bits read exactly
                 // 16 and x() returns true; in that case N() runs instead.
-                if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
                     label = this.state.confirm.text;
                     u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             case 1:
@@ -52,11 +51,11 @@ public final class TextInputDialogContentLambda implements Function3 {
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Dv.k.g(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((intValue2 & 17) != 16 || !((Composer) composer2).getSkipping()) {
                     label = this.state.cancel.text;
                     u9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
@@ -68,10 +67,10 @@ public final class TextInputDialogContentLambda implements Function3 {
                 // before the mask-19 test. Those same bits, kept by mask 14, are then passed on to
                 // textField.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).changedInstance(textField) ? 4 : 2;
+                    intValue3 |= ((Composer) composer3).changedInstance(textField) ? 4 : 2;
                 }
-                if ((intValue3 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                if ((intValue3 & 19) != 18 || !((Composer) composer3).getSkipping()) {
+                    Composer composerImpl = (Composer) composer3;
                     // Both T(...) here and p(false) below run whenever this branch runs,
                     // bracketing the hint. Keep them paired if the hint code changes.
                     composerImpl.startReplaceGroup(2130168969);
@@ -84,7 +83,7 @@ public final class TextInputDialogContentLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     textField.k(composerImpl, intValue3 & 14);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return z_2.a;
         }

@@ -2,7 +2,7 @@ package app.touch;
 
 import app.continuation.TaggedCollector;
 import app.coroutines.TransformingCollector;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.mapping.CaseFlowCollector;
 import app.organisation2.ScreenLoader;
 
@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowBuilder implements Flow {
     public final int kind;
-    public final CoroutineScopeSource source;
+    public final MutableSharedFlow source;
 
-    public FlowBuilder(CoroutineScopeSource context, int kind) {
+    public FlowBuilder(MutableSharedFlow context, int kind) {
         this.kind = kind;
         this.source = context;
     }

@@ -3,7 +3,7 @@ package app.touch;
 import app.core3.DurationUtils;
 import app.core3.FacetSupport;
 import app.coroutines.ResumableLambda;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.time.TimeUnit2;
 
@@ -21,8 +21,8 @@ public final class TouchController implements View.OnTouchListener {
     public static final long pressFeedbackDelay = DurationUtils.toDuration(50, TimeUnit2.MILLISECONDS);
     public static final long longPressDelay = DurationUtils.toDuration(300, TimeUnit2.MILLISECONDS);
     public final ImageView view;
-    public final CoroutineScopeSource eventFlow;
-    public final CoroutineScopeSource tapFlow;
+    public final MutableSharedFlow eventFlow;
+    public final MutableSharedFlow tapFlow;
     public final GestureDetector gestureDetector;
 
     public TouchController(ImageView view) {

@@ -4,7 +4,7 @@ import app.collections.ArrayUtils2;
 import serial.internal.CollectionUtils2;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines2.ActionRunner;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines3.UrlStateStore;
 import app.common.bridge.ScannerCallHolder;
 import app.config4.NetworkClient;
@@ -70,7 +70,7 @@ public final class TracesViewModel implements ScreenState {
    public final CoroutineParameters parameters;
    public final ServiceHolder cache;
    public final TimeControllerInteraction timeStateHolder;
-   public final CoroutineScopeSource clock;
+   public final MutableSharedFlow clock;
    public final CallState timeSelector;
    public final SwitchLambda lifecycleHandler;
 

@@ -32,6 +32,7 @@ import facet.view.FacetSavedViewButtonUI;
 
 import notifications2.UserSession;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Saved-views screen model wrapping a TracesViewModel. getValue returns that wrapped model, and
@@ -41,7 +42,7 @@ public final class WelbeFenViewModel extends AndroidViewModel implements StateHo
     public final HomeEntryRepository homeStorage;
     public final TracesViewModel stateHolder;
     public final CorePagingThreshold pager;
-    public final Xv.q0_2 uiState;
+    public final StateFlow uiState;
 
     public WelbeFenViewModel(TracesDestination tracesDestination, TraceRemoteClient traceRemoteClient, TraceRemoteClient traceRemoteClient2, TraceFacetSearcher traceFacetSearcher, SavedViewRepository savedViewRepository, DatadogApiClient datadogApiClient, DatadogApiClient datadogApiClient2, TimeSelectionCallbacks timeSelectionCallbacks, NetworkClient networkoutageclient, ErrorMessageMapper errorMessageMapper, NumberFormatter numberFormatter, UserSession userSession, Application application, HomeEntryRepository homeEntryRepository) {
         super(application);
@@ -57,8 +58,8 @@ public final class WelbeFenViewModel extends AndroidViewModel implements StateHo
         this.pager = new CorePagingThreshold(((CorePager) tracesViewModel.navigator.primary).pageSize, new WelbeFenLoader(this, 1));
         // Must follow the pager assignment, since the cells builder takes this.pager.
         this.uiState = GraphUtils.bindUiState(tracesViewModel, new TracesCellsBuilder((CoreScreenInteraction) tracesViewModel.coreFeature.searchPager.interaction, tracesViewModel.coreFeature.controller, errorMessageMapper, this.pager, tracesViewModel.lifecycleHandler, numberFormatter, createFacetScreen));
-        Xv.q0_2 welbeFenFlow = tracesViewModel.welbeFenFeature.store.state.flow;
-        Yv.o_2 latestFlow = Xv.x_2.H(new DetailFlowCollector(welbeFenFlow, 22), new ResumableLambda(null, this, 27));
+        StateFlow welbeFenFlow = tracesViewModel.welbeFenFeature.store.state.flow;
+        Flow latestFlow = Xv.x_2.H(new DetailFlowCollector(welbeFenFlow, 22), new ResumableLambda(null, this, 27));
         FlowOperatorAdapter flowOperatorAdapter = new FlowOperatorAdapter(latestFlow, 6);
         // Collection of the saved-views flow is launched in a lifecycle state made from this
         // ViewModel, like the one given to TracesViewModel.

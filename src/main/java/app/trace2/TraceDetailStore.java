@@ -5,7 +5,7 @@ import app.core3.DurationUtils;
 import app.core3.RangeUtils;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.MutableStateValue;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartPolicy;
 import app.coroutines2.UiState;
 import app.coroutines3.LoadState;
@@ -48,7 +48,7 @@ public final class TraceDetailStore implements StateStore {
     public final ListItemBinder intents;
     public final MutableStateValue spanIdState;
     public final MutableStateValue spanIdStateFlow;
-    public final PagingFlow state;
+    public final StateFlow state;
 
     public TraceDetailStore(String traceId, String selectedSpanId, TraceClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, ViewModelScope scope) {
         Intrinsics.checkNotNullParameter(traceId, "traceId");
@@ -67,7 +67,7 @@ public final class TraceDetailStore implements StateStore {
         FlowWrapper combined = new FlowWrapper(loadFlow, this.spanIdStateFlow, continuation, 6);
         // The flow starts eagerly with LoadedState.INITIAL, so a value exists before any collector
         // subscribes.
-        PagingFlow stateIn = FlowUtils.stateIn(combined, scope, StartPolicy.EAGERLY, LoadedState.INITIAL);
+        StateFlow stateIn = FlowUtils.stateIn(combined, scope, StartPolicy.EAGERLY, LoadedState.INITIAL);
 
         this.state = stateIn;
     }

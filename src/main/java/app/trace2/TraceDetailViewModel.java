@@ -3,8 +3,8 @@ package app.trace2;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.config4.NetworkClient;
@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TraceDetailViewModel extends ViewModel implements StateHolder {
     public final TraceDetailDestination destination;
-    public final CoroutineScopeSource clickEvents;
+    public final MutableSharedFlow clickEvents;
     public final Host host;
     public final Dispatcher controller;
 
     public final TraceDetailStore store;
-    public final PagingFlow state;
+    public final StateFlow state;
 
     public TraceDetailViewModel(TraceDetailDestination destination, Host host, TraceClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, NetworkClient networkClient, ColorSource colorMapper, ErrorMessageMapper errorFormatter) {
         Intrinsics.checkNotNullParameter(destination, "destination");

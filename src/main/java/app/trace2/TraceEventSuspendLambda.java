@@ -29,6 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Handles each ClickAction posted from the trace detail screen: back, share, or opening a log.
@@ -73,9 +74,9 @@ public final class TraceEventSuspendLambda extends SuspendLambda implements Func
             // parameter.
             String str = ((OnClickLog) action).logId;
             QueryNavigator queryNavigator = appRouter.notebookRouter;
-            qv.c_2 queryParametersBuilder = z4_2.c();
+            ListBuilder queryParametersBuilder = z4_2.c();
             new QueryParameterCollector(queryParametersBuilder).addParameter("event", str);
-            qv.c_2 queryParameters = z4_2.b(queryParametersBuilder);
+            ListBuilder queryParameters = z4_2.b(queryParametersBuilder);
             Url url = UrlUtils.buildUrl(LogDetailRoute.path, queryParameters);
             queryNavigator.linkHandler.openUrl(url, null);
         } else {

@@ -11,6 +11,7 @@ import com.datadog.url.scheme.Scheme;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Click handler for the trace detail screen. The kind fixed at construction decides which action
@@ -38,7 +39,7 @@ public final class TraceRequestTask implements Function0 {
             companion.getClass();
             String defaultScheme = Scheme.defaultScheme;
 
-            qv.c_2 queryParametersBuilder = z4_2.c();
+            ListBuilder queryParametersBuilder = z4_2.c();
             QueryParameterCollector scope = new QueryParameterCollector(queryParametersBuilder);
 
             scope.addParameter(TraceDetailRoute.traceIdKey, traceId);
@@ -46,7 +47,7 @@ public final class TraceRequestTask implements Function0 {
             if (spanId != null) {
                 scope.addParameter(TraceDetailRoute.spanIdKey, spanId);
             }
-            qv.c_2 queryParameters = z4_2.b(queryParametersBuilder);
+            ListBuilder queryParameters = z4_2.b(queryParametersBuilder);
             Url url = new Url(16, this.presenter.host, defaultScheme, "/apm/traces", queryParameters);
 
             this.presenter.clickEvents.post(new OnClickShare(url));

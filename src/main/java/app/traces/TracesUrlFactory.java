@@ -28,7 +28,7 @@ import kotlin.Pair;
 import serial.internal.C_2;
 import serial.internal.p_2;
 
-import qv.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Converts between traces URLs and TracesDestination. convert and buildUrl share the key constants
@@ -143,7 +143,7 @@ public final class TracesUrlFactory implements UrlTemplate {
     }
 
     public static final Url buildUrl(TracesDestination tracesDestination) {
-        c_2 list = QueryParametersKt.toQueryList(new StacktraceParser(2, tracesDestination));
+        ListBuilder list = QueryParametersKt.toQueryList(new StacktraceParser(2, tracesDestination));
 
         // Built URLs always use the mobile app host, the Datadog scheme and PATH. Only the query
         // list depends on the destination.

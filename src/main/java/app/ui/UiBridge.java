@@ -16,7 +16,6 @@ import v0.A8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Bridge holding shared static state, a snackbar host for paging errors, and the masking hooks
@@ -31,7 +30,7 @@ public abstract class UiBridge {
         Dv.k.g(pager, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(errorFormatter, "errorFormatter");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1324710799);
         int $dirty;
         // Each argument owns three bits of $changed. Where the caller gave none, 4 is recorded

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.api.ApiClient;
 import app.api2.FacetClient;
@@ -62,6 +62,7 @@ import time.range.TimeRange;
 import timeselection.SelectionType;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.time.DurationUnit;
 
 /**
  * Builds and wires the services screen: time controller, facet store, list and header holders,
@@ -107,7 +108,7 @@ public final class ServicesScreenModel implements ScreenState {
         long minLiveOffset = LiveTimeSelections.longLiveDuration;
         int i = Nv.a_2.U;
         // The default live window is one hour.
-        long duration = Pr.o7_2.h(1, Nv.c_2.HOURS);
+        long duration = Pr.o7_2.h(1, DurationUnit.HOURS);
         TimeSelection.Live live = new TimeSelection.Live(duration);
         SelectionType requestedType = destination.timeSelectionType;
         TimeRange timeRange = destination.timeRange;
@@ -138,7 +139,7 @@ public final class ServicesScreenModel implements ScreenState {
         String id = userSession.account.id;
         this.facets = new FacetViewModel(id, facetStore, null, context, selectionController, null, outage, timeController, teamConfiguration, timeRangeHolder, null, null, 6244);
         FacetStateHolder facetStateHolder = (FacetStateHolder) this.facets.facet;
-        q0_2 outageFlow = ((FacetSearchViewModel) facetStateHolder.getController()).outageFlow;
+        StateFlow outageFlow = ((FacetSearchViewModel) facetStateHolder.getController()).outageFlow;
         MutableStateFlow selectionFlow = timeController.selectionFlow;
         // The list and the header holder below share the same selection flow, facet results and
         // outage flow, so both react to the same inputs.
@@ -161,7 +162,7 @@ public final class ServicesScreenModel implements ScreenState {
         Dv.k.g(coreListSearchScreenInteraction, "search");
         ServiceSortViewModel serviceSortViewModel = this.listHeader.stateFlow;
         Dv.k.g(serviceSortViewModel, "sort");
-        q0_2 state = this.screenState.state;
+        StateFlow state = this.screenState.state;
         Dv.k.g(state, "state");
         FacetValuesScreenInteraction facetValuesScreenInteraction = (FacetValuesScreenInteraction) this.facets.sideEffects;
         Dv.k.g(facetValuesScreenInteraction, "interactionFacet");

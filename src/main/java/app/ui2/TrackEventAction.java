@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.json.adapters.UserAndStatusPageParser;
 
-import Xv.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.config4.NetworkClient;
 import app.config4.ZoneStatusRepository;
@@ -14,10 +14,10 @@ import ov.z_2;
 
 public final class TrackEventAction implements Function0 {
     public final int caseIndex;
-    public final n0_2 event;
+    public final MutableSharedFlow event;
     public final NetworkClient client;
 
-    public TrackEventAction(n0_2 event, NetworkClient metadata, int caseIndex) {
+    public TrackEventAction(MutableSharedFlow event, NetworkClient metadata, int caseIndex) {
         this.caseIndex = caseIndex;
         this.event = event;
         this.client = metadata;

@@ -36,7 +36,7 @@ import app.incident.state.StateAction;
 
 import app.incident5.RouteContent;
 
-import Xv.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -170,7 +170,7 @@ public final class UiLambda implements Function1 {
             // Builds the services screen interaction. SetFlagAction 0 runs the true path and 1 the
             // false path.
             case  0: {
-                n0_2 event = (n0_2) args;
+                MutableSharedFlow event = (MutableSharedFlow) args;
                 k.g(event, "event");
                 StateAction action0 = (StateAction) second;
                 ServicesScreenModel screenModel = (ServicesScreenModel) first;

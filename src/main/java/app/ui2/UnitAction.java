@@ -1,15 +1,15 @@
 package app.ui2;
 
-import Xv.n0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.paging2.RefreshAction;
 import ov.z_2;
 import kotlin.jvm.functions.Function0;
 
 public final class UnitAction implements Function0 {
     public final int index;
-    public final n0_2 callback;
+    public final MutableSharedFlow callback;
 
-    public UnitAction(n0_2 callback, int index) {
+    public UnitAction(MutableSharedFlow callback, int index) {
         this.index = index;
         this.callback = callback;
     }

@@ -43,7 +43,6 @@ import material.SnackbarScaffold;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flows;
@@ -59,7 +58,7 @@ public abstract class UserLoginComposables {
      */
     public static final void UserLoginActions(final UserLoginUi userLoginUi, final Modifier modifier, final String text, final long color, final MutableState clickHandler, final Function1 onClick, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-303858732);
         // For slot 0, bit 8 selects an instance comparison instead of equals.
         if ((changed & 6) == 0) {
@@ -180,7 +179,7 @@ public abstract class UserLoginComposables {
     public static final void UserLoginScreen(final UserLoginUi userLoginUi, final Modifier modifier, final String text, final long color, final Function1 onClickPrivacyAndTerms, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(userLoginUi, "<this>");
         Intrinsics.checkNotNullParameter(onClickPrivacyAndTerms, "onClickPrivacyAndTerms");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1383070252);
         // 48 presets the modifier slot to static, so it never blocks skipping. Slot 0 is compared
         // as in UserLoginActions.

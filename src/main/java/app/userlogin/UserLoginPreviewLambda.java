@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -47,7 +46,7 @@ public final class UserLoginPreviewLambda implements Function2 {
                 MutableState isVisible = this.f$1;
                 Intrinsics.checkNotNullParameter(null, "<this>");
                 Intrinsics.checkNotNullParameter(isVisible, "isVisible");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startRestartGroup(-206429136);
                 // Skips only when bit 0 is clear and the composer allows skipping.
                 if ((updatedFlags & 1) == 0 && composerImpl.getSkipping()) {

@@ -33,7 +33,6 @@ import measure.MeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -70,12 +69,12 @@ public final class UserLoginSheetContentLambda implements Function3 {
         // The caller left the padding slot undecided, so it is compared here: 4 means changed, 2
         // means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         // 19 = 16 + 2 + 1. Skipping needs bits 16 and 2 set, bit 0 clear, and a composer that
         // allows skipping.
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -86,7 +85,7 @@ public final class UserLoginSheetContentLambda implements Function3 {
         // Shifts the padding slot (bits 1-3) into the third argument's slot (bits 7-9) and marks
         // the modifier slot static with 48. For example, unchanged padding 2 gives 128 | 48 = 176.
         UserLoginBottomSheetContent.UserLoginBottomSheet(userLoginUIBottomSheet, companionModifier, contentPadding, composer, 48 | (intValue << 6 & 896));
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceGroup(853778526);
         MutableState clickHandler = this.sheetVisible;
         // Created once and never rebuilt, since no input is compared. The captured handler is the

@@ -5,7 +5,6 @@ import app.schedule.list.ScheduleListItem;
 import Dv.Intrinsics;
 import ov.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,13 +32,13 @@ public final class CardContentRenderer implements Function3 {
                 // If the caller set neither bit 2 nor bit 4, those bits are filled in here from a
                 // comparison of the cell, so the masks below see a settled value.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(userProfileCardCell) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(userProfileCardCell) ? 4 : 2;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 19) == 18) {
                     // Mask 19 also reads bit 16 of the next field. changed = 18 may skip, but
                     // changed = 2 always draws.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;

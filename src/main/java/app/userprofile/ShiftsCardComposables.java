@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import Dv.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -29,7 +28,7 @@ public abstract class ShiftsCardComposables {
      */
     public static final void ShiftsCardContent(ShiftsCard shiftsCard, Modifier modifier, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-912026055);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(shiftsCard) : composerImpl.changedInstance(shiftsCard)) ? 4 : 2) | changed;

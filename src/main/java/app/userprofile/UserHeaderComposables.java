@@ -19,7 +19,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -31,7 +30,7 @@ public abstract class UserHeaderComposables {
      */
     public static final void UserHeaderContent(UserHeader userHeader, Modifier modifier, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(635727378);
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(userHeader) ? 4 : 2) | changed;

@@ -23,7 +23,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -36,7 +35,7 @@ public abstract class UserProfileCardComposables {
      */
     public static final void UserProfileCardContent(UserProfileCardCell userProfileCardCell, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1867826557);
         // When neither bit 2 nor bit 4 is set, the cell's bits are worked out here into i. The
         // original changed is kept for the restart callback.
@@ -125,7 +124,7 @@ public abstract class UserProfileCardComposables {
      */
     public static final void CardSectionContent(Card card, Modifier modifier, Composer composer, int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-563315198);
         if ((changed & 6) == 0) {
             // Bit 8 selects which of the two comparisons decides between 4 and 2.

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.loginform.EmptyEdit;
 import app.loginform.FieldEdit;
@@ -24,12 +24,12 @@ public final class ActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) value, "");
-                ((CoroutineScopeSource) this.viewModel.container.secondary).emit(EmptyEdit.INSTANCE);
+                ((MutableSharedFlow) this.viewModel.container.secondary).emit(EmptyEdit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 String field = (String) value;
                 Intrinsics.checkNotNullParameter(field, "field");
-                ((CoroutineScopeSource) this.viewModel.container.secondary).emit(new FieldEdit(field));
+                ((MutableSharedFlow) this.viewModel.container.secondary).emit(new FieldEdit(field));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.actions.ActionTask;
 
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 
 import app.coroutines3.StateHolder;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends AndroidViewModel implements StateHolder {
     public final ComponentHolder2 container;
-    public final PagingFlow state;
+    public final StateFlow state;
 
     public LoginViewModel(Application application, IncidentOverviewModel edition, SectionsProvider widgetProvider) {
         super(application);

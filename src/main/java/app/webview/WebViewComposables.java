@@ -58,7 +58,6 @@ import app.ui.refresh.PullToRefreshKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
@@ -76,7 +75,7 @@ public abstract class WebViewComposables {
      */
     public static final void ErrorContent(VerticalBanner banner, Function0 callback,
                                      Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(513507907);
 
         int changedFlags = flags;
@@ -140,7 +139,7 @@ public abstract class WebViewComposables {
     public static final void CookieWebView(WebViewUi uiState, MutableState webViewRef,
                                       CookieManager cookieManager, MutableState pageState,
                                       Collector configChannel, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1116569247);
 
         int changedFlags = flags;
@@ -248,7 +247,7 @@ public abstract class WebViewComposables {
                                    Function1 factory, ErrorFactory errorState,
                                    MutableState webViewRef, MutableState pageState,
                                    Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1359708852);
 
         int changedFlags = flags;
@@ -314,7 +313,7 @@ public abstract class WebViewComposables {
                                       int flags, int defaultFlags) {
         // Fails fast on a null scrollBehavior before any group is opened.
         Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(502009397);
 
         int changedFlags = flags;

@@ -35,7 +35,6 @@ import nodes.BooleanHashing;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -72,15 +71,15 @@ public final class WebViewContent implements Function2 {
         Composer composer = (Composer) p1;
         // Skips only when bit 0 is clear and bit 1 is set, meaning nothing changed since the last
         // pass.
-        if ((((Number) p2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) p2).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
         androidx.compose.ui.Modifier.Companion maxSize = androidx.compose.ui.Modifier.Companion;
         FillElement fillMax = i1_2.c;
         ColumnMeasurePolicy boxAlignment = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.start, composer, 0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int hash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap local0 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier newResolvedModifier = androidx.compose.ui.f_2.c(fillMax, composer);
@@ -110,13 +109,13 @@ public final class WebViewContent implements Function2 {
         // The loading and idle branches use distinct group keys, so their slots stay apart when
         // loading flips.
         if (webViewUi.loading) {
-            ((ComposerImpl) composer).startReplaceableGroup(117888149);
+            ((Composer) composer).startReplaceableGroup(117888149);
             PlaceholderImage.drawPlaceholder(null, composer, 0);
-            ((ComposerImpl) composer).endReplaceableGroup();
+            ((Composer) composer).endReplaceableGroup();
         } else {
-            ((ComposerImpl) composer).startReplaceableGroup(117951110);
+            ((Composer) composer).startReplaceableGroup(117951110);
             l1_2.a(i1_2.e(maxSize, 2), composer);
-            ((ComposerImpl) composer).endReplaceableGroup();
+            ((Composer) composer).endReplaceableGroup();
         }
 
         // The nested scroll connection is attached first, then scrolling is driven by the
@@ -126,32 +125,32 @@ public final class WebViewContent implements Function2 {
         int contentHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap contentLocal0 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.f_2.c(resolved, composer);
-        ((ComposerImpl) composer).startReusableNode();
+        ((Composer) composer).startReusableNode();
         // The second node uses the same node factory and setters as the outer one, with the box
         // policy and its own hash.
-        if (((ComposerImpl) composer).getInserting()) {
-            ((ComposerImpl) composer).createNode(node);
+        if (((Composer) composer).getInserting()) {
+            ((Composer) composer).createNode(node);
         } else {
-            ((ComposerImpl) composer).useNode();
+            ((Composer) composer).useNode();
         }
         ComposerSetter.set(setPolicy, boxContent, composer);
         ComposerSetter.set(setDensity, contentLocal0, composer);
-        if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), contentHash)) {
+        if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), contentHash)) {
             BooleanHashing.updateIfChanged(contentHash, composerImpl, contentHash, hashFunc);
         }
         ComposerSetter.set(setModifier, contentModifier, composer);
 
-        ((ComposerImpl) composer).startReplaceableGroup(-869391718);
+        ((Composer) composer).startReplaceableGroup(-869391718);
         VerticalBanner banner = webViewUi.error;
         // The host is composed only when there is no error banner. With a banner, the inner box
         // stays empty.
         if (banner == null) {
             WebViewComposables.WebViewHost(webViewUi.config, layoutParams, factory, errorState, webViewRef, pageState, composer, 0x30000);
         }
-        ((ComposerImpl) composer).endReplaceableGroup();
+        ((Composer) composer).endReplaceableGroup();
 
-        ((ComposerImpl) composer).endNode();
-        ((ComposerImpl) composer).endNode();
+        ((Composer) composer).endNode();
+        ((Composer) composer).endNode();
 
         // Both layout nodes are already closed here, so the error content below is emitted after
         // them, not inside the scrolling box.
@@ -159,19 +158,19 @@ public final class WebViewContent implements Function2 {
             return Unit.INSTANCE;
         }
 
-        ((ComposerImpl) composer).startReplaceableGroup(1005143476);
+        ((Composer) composer).startReplaceableGroup(1005143476);
         // Remembered without keys, so the retry callback keeps the pageState and url from its
         // first creation even if later passes bring new values.
-        Object retryState = ((ComposerImpl) composer).rememberedValue();
+        Object retryState = ((Composer) composer).rememberedValue();
         Object retryCallback;
         if (retryState == Composer.Companion.getEmpty()) {
             retryCallback = new ActionHandler(pageState, 4, url);
-            ((ComposerImpl) composer).updateRememberedValue(retryCallback);
+            ((Composer) composer).updateRememberedValue(retryCallback);
         } else {
             retryCallback = retryState;
         }
         Function0 callbackRef = (Function0) retryCallback;
-        ((ComposerImpl) composer).endReplaceableGroup();
+        ((Composer) composer).endReplaceableGroup();
 
         WebViewComposables.ErrorContent(banner, callbackRef, composer, 0x30);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.webview;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
@@ -105,7 +105,7 @@ public final class WebViewFactory implements Function1 {
                     String id = (String) arg;
                     Dv.k.g(id, "id");
                     SearchFacade searchFacade = (SearchFacade) this.first;
-                    Object value = ((MutableStateFlow) ((q0_2) searchFacade.resultStore.results).R).getValue();
+                    Object value = ((MutableStateFlow) ((StateFlow) searchFacade.resultStore.results).R).getValue();
                     SearchResultState searchResultState = (SearchResultState) this.callback.invoke(value);
                     LinkedHashMap resultsById;
                     Object result;

@@ -4,7 +4,7 @@ import app.actions.SearchScreenFunctionAdapter;
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
 import app.core3.FacetSupport;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dispatch2.Dispatcher;
 import app.paging2.ScreenState;
 import auth.session.UserSessionManager;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WebViewFeature implements ScreenState {
     public final CoroutineParameters webViewState;
-    public final CoroutineScopeSource dispatcher;
+    public final MutableSharedFlow dispatcher;
     public final UserSessionManager authenticator;
     public final Dispatcher dataStore;
     public final LogSamplesLoaded screenState;

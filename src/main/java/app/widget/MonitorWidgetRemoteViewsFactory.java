@@ -64,6 +64,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 import kotlin.Pair;
+import kotlin.time.DurationUnit;
 
 /**
  * Supplies rows for two widget collections chosen by kind: saved views with per-status monitor
@@ -282,32 +283,32 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                     long elapsed = new Instant(Binder2.checkedNow("instant(...)")).b(createdAt);
                     // More than 7 days shows weeks by integer division: a count of 15 days gives
                     // 15 / 7 = 2, "2 weeks ago". Exactly 7 days falls through to "7 days ago".
-                    if (Nv.a_2.t(elapsed, Nv.c_2.DAYS) > 7) {
-                        long weeks = Nv.a_2.t(elapsed, Nv.c_2.DAYS) / 7;
+                    if (Nv.a_2.t(elapsed, DurationUnit.DAYS) > 7) {
+                        long weeks = Nv.a_2.t(elapsed, DurationUnit.DAYS) / 7;
                         // The plural "s" is added only when the count exceeds 1.
                         timeSinceText = weeks + " week" + (weeks > 1 ? "s" : "") + " ago";
-                    } else if (Nv.a_2.t(elapsed, Nv.c_2.DAYS) > 0) {
-                        long days = Nv.a_2.t(elapsed, Nv.c_2.DAYS);
+                    } else if (Nv.a_2.t(elapsed, DurationUnit.DAYS) > 0) {
+                        long days = Nv.a_2.t(elapsed, DurationUnit.DAYS);
                         timeSinceText = days + " day" + (days > 1 ? "s" : "") + " ago";
-                    } else if (Nv.a_2.t(elapsed, Nv.c_2.HOURS) > 0) {
-                        long hours = Nv.a_2.t(elapsed, Nv.c_2.HOURS);
+                    } else if (Nv.a_2.t(elapsed, DurationUnit.HOURS) > 0) {
+                        long hours = Nv.a_2.t(elapsed, DurationUnit.HOURS);
                         // These are the minutes left after removing whole hours. 3 hours 20
                         // minutes gives "3 hours, 20 min ago", while 1 hour 0 minutes gives "1
                         // hour ago".
-                        long minutes = Nv.a_2.t(Nv.a_2.n(elapsed, DurationUtils.durationOf(hours, Nv.c_2.HOURS)), Nv.c_2.MINUTES);
+                        long minutes = Nv.a_2.t(Nv.a_2.n(elapsed, DurationUtils.durationOf(hours, DurationUnit.HOURS)), DurationUnit.MINUTES);
                         if (minutes > 0) {
                             timeSinceText = hours + " hour" + (hours > 1 ? "s" : "") + ", " + minutes + " min ago";
                         } else {
                             timeSinceText = hours + " hour" + (hours > 1 ? "s" : "") + " ago";
                         }
-                    } else if (Nv.a_2.t(elapsed, Nv.c_2.MINUTES) > 0) {
-                        long minutes2 = Nv.a_2.t(elapsed, Nv.c_2.MINUTES);
+                    } else if (Nv.a_2.t(elapsed, DurationUnit.MINUTES) > 0) {
+                        long minutes2 = Nv.a_2.t(elapsed, DurationUnit.MINUTES);
                         // This is the same split one unit lower: 5 minutes 30 seconds gives "5
                         // min, 30 secs ago".
-                        long seconds = Nv.a_2.t(Nv.a_2.n(elapsed, DurationUtils.durationOf(minutes2, Nv.c_2.MINUTES)), Nv.c_2.SECONDS);
+                        long seconds = Nv.a_2.t(Nv.a_2.n(elapsed, DurationUtils.durationOf(minutes2, DurationUnit.MINUTES)), DurationUnit.SECONDS);
                         timeSinceText = seconds > 0 ? minutes2 + " min, " + seconds + " secs ago" : minutes2 + " min ago";
                     } else {
-                        timeSinceText = Nv.a_2.t(elapsed, Nv.c_2.SECONDS) + " secs ago";
+                        timeSinceText = Nv.a_2.t(elapsed, DurationUnit.SECONDS) + " secs ago";
                     }
                     pageRv.setTextViewText(2131362263, timeSinceText);
                     SpannableString spannableString = new SpannableString("PAGE " + item.key + ": " + item.title);

@@ -1,7 +1,7 @@
 package app.widget;
 
 import builders.ItemListBuilder;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.images.BitmapUploadContinuation;
 import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
@@ -343,7 +343,7 @@ public final class WidgetStateMapper implements Mapper {
                 Bitmap chartBitmap = Bitmap.createBitmap(AxisBuilder.roundToInt(frame.width), AxisBuilder.roundToInt(frame.height), Bitmap.Config.ARGB_8888);
                 Intrinsics.checkNotNullExpressionValue(chartBitmap,
                     "createBitmap(...)");
-                StateHolder pipeline = new StateHolder(context,
+                MutableStateFlow pipeline = new MutableStateFlow(context,
                     new TimelineParameters(0.0,
                         timelineSpacing,
                         seriesLineSize,

@@ -1,9 +1,9 @@
 package app.widget13;
 
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartedPagingSource;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dashboard.FactorySuspendLambda;
 
 import identity.Identifiable;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Editable title, description and target, combined into a single WidgetConfiguration state.
  */
 public final class WidgetConfigurationHolder {
-    public final StateHolder description;
-    public final PagingFlow state;
-    public final StateHolder target;
-    public final StateHolder title;
+    public final MutableStateFlow description;
+    public final StateFlow state;
+    public final MutableStateFlow target;
+    public final MutableStateFlow title;
 
     public WidgetConfigurationHolder(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");

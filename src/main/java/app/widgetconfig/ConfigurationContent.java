@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.T0_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -24,16 +23,16 @@ public final class ConfigurationContent implements Function3 {
         // If the bits under mask 6 are unset, g(scaffoldPadding2) decides them: true records 4 and
         // false records 2.
         if ((changed2 & 6) == 0) {
-            changed2 |= ((ComposerImpl) composer2).changed(scaffoldPadding2) ? 4 : 2;
+            changed2 |= ((Composer) composer2).changed(scaffoldPadding2) ? 4 : 2;
         }
         // The body runs unless changed2 masked with 19 is exactly 18 and x() holds. Otherwise only
         // N() runs.
-        if ((changed2 & 19) != 18 || !((ComposerImpl) composer2).getSkipping()) {
+        if ((changed2 & 19) != 18 || !((Composer) composer2).getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier modifier2 = O0_2.f(modifier, scaffoldPadding2);
             T0_2 contentPadding = O0_2.a(0.0F, 16, 1);
 
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Composer composerImpl = (Composer) composer2;
             composerImpl.startReplaceGroup(-1379364539);
             boolean invalid$iv = composerImpl.changedInstance(widget);
             Object it$iv = composerImpl.rememberedValue();
@@ -66,7 +65,7 @@ public final class ConfigurationContent implements Function3 {
             return z_2.a;
         }
         else {
-            ((ComposerImpl) composer2).skipToGroupEnd();
+            ((Composer) composer2).skipToGroupEnd();
             return z_2.a;
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
@@ -21,13 +20,13 @@ public final class SectionItem implements Function3 {
         Dv.k.g($this$item2, "$this$item");
         // Renders the section and an 8-unit gap unless changed2 masked with 17 is exactly 16 and
         // x() holds. Then N() runs instead.
-        if ((changed2 & 17) != 16 || !((ComposerImpl) it).getSkipping()) {
+        if ((changed2 & 17) != 16 || !((Composer) it).getSkipping()) {
             DruidsSectionRenderer.renderSection(this.section.section, null, it, 0, 1);
             l1_2.a(i1_2.e(Modifier.Companion, 8), it);
             return z_2.a;
         }
         else {
-            ((ComposerImpl) it).skipToGroupEnd();
+            ((Composer) it).skipToGroupEnd();
             return z_2.a;
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.l1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
@@ -23,11 +22,11 @@ public final class SpacerItem implements Function3 {
         Dv.k.g($this$item2, "$this$item");
         // Emits the 32-unit spacer unless changed masked with 17 is exactly 16 and x() holds. In
         // that case N() runs instead.
-        if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
+        if (($changed & 17) != 16 || !((Composer) $composer).getSkipping()) {
             l1_2.a(i1_2.e(Modifier.Companion, 32), $composer);
             return z_2.a;
         } else {
-            ((ComposerImpl) $composer).skipToGroupEnd();
+            ((Composer) $composer).skipToGroupEnd();
             return z_2.a;
         }
     }

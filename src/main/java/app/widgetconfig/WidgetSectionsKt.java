@@ -12,7 +12,6 @@ import v0.I9_2;
 import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.druids.ui.DruidsField;
 import app.factory.WidgetConfigurationRestart;
@@ -42,7 +41,7 @@ public abstract class WidgetSectionsKt {
     public static final void WidgetConfiguration(WidgetConfigurationUI $this$WidgetConfiguration, Modifier modifier, Composer composer, int changed) {
         k.g($this$WidgetConfiguration, "<this>");
 
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-796520190);
 
         Modifier modifier2 = modifier;

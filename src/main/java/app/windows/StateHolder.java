@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -493,7 +492,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
 
     @Override
     public StateFlow getState() {
-        return (q0_2) this.viewState;
+        return (StateFlow) this.viewState;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.zalleLix;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,10 +22,10 @@ public final class AcknowledgeButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
         // The mask 17 keeps bits 0 and 4. Skipping is allowed only when the result is 16. For
         // example, flags 16 can skip, while 17 always renders.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer2).getSkipping()) {
             v0.u9_2.b("ACKNOWLEDGE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Composer composerImpl = (Composer) composer2;
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.zalleLix;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.browser.CustomTabsLauncher;
 import app.core3.AppTheme;
@@ -42,8 +41,8 @@ public final class ActivityComposeLambda implements Function2 {
         switch (this.caseId) {
             case 0: {
                 Composer composer3 = (Composer)composer;
-                if ((((Number)flags).intValue() & 3) == 2 && ((ComposerImpl)composer3).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer3;
+                if ((((Number)flags).intValue() & 3) == 2 && ((Composer)composer3).getSkipping()) {
+                    Composer composerImpl = (Composer)composer3;
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -55,7 +54,7 @@ public final class ActivityComposeLambda implements Function2 {
                 // The renderer is stored on the activity on every composition, before the
                 // remembered check.
                 activity.detail = rememberRenderer;
-                final ComposerImpl composerImpl2 = (ComposerImpl)composer3;
+                final Composer composerImpl2 = (Composer)composer3;
                 composerImpl2.startReplaceGroup(981440083);
                 final boolean changed = composerImpl2.changed(rememberRenderer);
                 Object rememberedValue = composerImpl2.rememberedValue();
@@ -100,8 +99,8 @@ public final class ActivityComposeLambda implements Function2 {
             }
             default: {
                 Composer composer4 = (Composer)composer;
-                if ((((Number)flags).intValue() & 3) == 2 && ((ComposerImpl)composer4).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer4;
+                if ((((Number)flags).intValue() & 3) == 2 && ((Composer)composer4).getSkipping()) {
+                    Composer composerImpl = (Composer)composer4;
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }

@@ -3,7 +3,6 @@ package app.zalleLix;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.facet10.FacetUi;
 import app.facet10.ScreenComponents;
@@ -42,7 +41,7 @@ public final class ActivityContentLambda implements Function2 {
             case 0: {
                 Composer composer4 = (Composer) composer;
                 // Renders unless the low two flag bits equal 2 and the composer is skipping.
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     AppActivity activity = (AppActivity) this.activity;
                     ZalleLixViewModel viewModel = activity.viewModel;
                     if (viewModel != null) {
@@ -55,18 +54,18 @@ public final class ActivityContentLambda implements Function2 {
                         throw null;
                     }
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer5 = (Composer) composer;
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
                     v0.I9_2 firstStyle = (v0.I9_2) this.state;
                     v0.I9_2 secondStyle = (v0.I9_2) this.bundle;
                     ScreenComponents.topBarWithState((FacetUi) this.activity, null, (TopBarState) this.viewModel, firstStyle, secondStyle, composer5, 0);
                 } else {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer5;
+                    Composer composerImpl2 = (Composer) composer5;
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

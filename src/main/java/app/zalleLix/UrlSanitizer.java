@@ -13,6 +13,7 @@ import com.datadog.url.query.QueryParametersKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 public final class UrlSanitizer implements Function1 {
     /**
@@ -62,7 +63,7 @@ public final class UrlSanitizer implements Function1 {
         } else {
             str3 = hostParameter;
         }
-        qv.c_2 itemList = QueryParametersKt.toQueryList(new ActionHandler(arrayList, strUrlDecode, str3, 9));
+        ListBuilder itemList = QueryParametersKt.toQueryList(new ActionHandler(arrayList, strUrlDecode, str3, 9));
         // Only the encoded path and the rebuilt query list go into the result.
         return UrlUtils.create(UrlExtensions.getEncodedPath(url), itemList);
     }

@@ -29,10 +29,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
+import kotlin.time.DurationUnit;
 
 public abstract class WipeComposables {
     public static final h1_2 replayBuffer = C.c_2.a(0, 0, 3);
@@ -44,7 +44,7 @@ public abstract class WipeComposables {
         // progressInterval is 0.1 s, wipeTimeout is 60 × 1 s = 60 s, and wipeAlertDuration is 3 s,
         // the alert's starting remaining time.
         int ignored = Nv.a_2.U;
-        Nv.c_2 seconds = Nv.c_2.SECONDS;
+        DurationUnit seconds = DurationUnit.SECONDS;
         progressInterval = o7_2.g(0.1, seconds);
         wipeTimeout = Nv.a_2.e(60, o7_2.h(1, seconds));
         wipeAlertDuration = o7_2.h(3, seconds);
@@ -55,7 +55,7 @@ public abstract class WipeComposables {
      * `callback`.
      */
     public static final void wipeButton(Function0 callback, Composer composer, int i) {
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        Composer composerImplU = (Composer) composer;
         composerImplU.startRestartGroup(1301279898);
         int i2;
         // If the caller did not report whether `callback` changed, compare it here: 4 means
@@ -103,7 +103,7 @@ public abstract class WipeComposables {
      */
     public static final void wipeAlert(ZalleLixViewModel viewModel, Composer composer, int i) {
         Dv.k.g(viewModel, "<this>");
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        Composer composerImplU = (Composer) composer;
         composerImplU.startRestartGroup(-1757533986);
         if ((((i & 6) == 0 ? (composerImplU.changedInstance(viewModel) ? 4 : 2) | i : i) & 3) == 2 && composerImplU.getSkipping()) {
             composerImplU.skipToGroupEnd();
@@ -133,7 +133,7 @@ public abstract class WipeComposables {
      * 0x6 and 0x30 of `i`.
      */
     public static final void countdownProgress(float f, long j, Composer composer, int i) {
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        Composer composerImplU = (Composer) composer;
         composerImplU.startRestartGroup(1590298613);
         int i2;
         if ((i & 6) == 0) {
@@ -150,7 +150,7 @@ public abstract class WipeComposables {
             composerImplU.skipToGroupEnd();
         } else {
             int ignored = Nv.a_2.U;
-            Nv.c_2 seconds = Nv.c_2.SECONDS;
+            DurationUnit seconds = DurationUnit.SECONDS;
             // Remaining time as a whole number of seconds, clamped to the int range.
             String string = String.valueOf((int) v6_2.l(Nv.a_2.t(Nv.a_2.n(Nv.a_2.o(j, o7_2.h(1, seconds)), progressInterval), seconds),
                     -2147483648L, 2147483647L));
@@ -204,7 +204,7 @@ public abstract class WipeComposables {
      * Hosts the countdown effect for the remaining-time state passed in.
      */
     public static final void runWipeEffect(MutableState clickHandler, Composer composer, int i) {
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        Composer composerImplU = (Composer) composer;
         composerImplU.startRestartGroup(-1845364289);
         int i2;
         if ((i & 6) == 0) {

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -49,16 +48,16 @@ public final class WipeStateContent implements Function4 {
                     // remaining duration held in the visibility state. False shows the wipe
                     // button.
                     if (showCountdown) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-753650480);
                         WipeComposables.countdownProgress(((Number) ((State) $progressValue).getValue()).floatValue(),
                                 ((Nv.a_2) ((MutableState) $animatedVisibilityState).getValue()).R, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         if (showCountdown) {
-                            throw It.b_2.s(-753651841, (ComposerImpl) composer, false);
+                            throw It.b_2.s(-753651841, (Composer) composer, false);
                         }
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-753647895);
                         composerImpl.startReplaceGroup(-753647338);
                         ZalleLixViewModel zalleLixViewModel = (ZalleLixViewModel) $viewModel;
@@ -91,13 +90,13 @@ public final class WipeStateContent implements Function4 {
                     // Only ordinals 0 and 1 are handled; any other ordinal throws.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw It.b_2.s(1236385477, (ComposerImpl) composer, false);
+                            throw It.b_2.s(1236385477, (Composer) composer, false);
                         }
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-326696200);
                         T4.f_2.u(0, (ComposableLambdaImpl) $animatedVisibilityState, composerImpl, false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(1236389776);
                         // Here $viewModel holds a ScreenConfig, not a ZalleLixViewModel; its
                         // header supplies the title.

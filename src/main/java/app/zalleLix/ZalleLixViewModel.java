@@ -5,9 +5,9 @@ import Pr.x5_2;
 
 import Uv.t0_2;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.y0_2;
 
 import android.app.Application;
@@ -43,6 +43,7 @@ import notifications2.UserSession;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * View model behind the data-wipe screen. Its constructor starts all background collection in
@@ -56,7 +57,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
     public final DocsNavigator preferenceStore;
     public final VersionInfo wipeCountdownConfig;
     public final ScreenStateHolder wipeRepository;
-    public final Xv.d_2 wipeStateFlow;
+    public final Flow wipeStateFlow;
     public final t0_2 wipeJob;
 
     public ZalleLixViewModel(Application application, String str, UserSession userSession, LocalDatabaseFactory notificationCenterRepoFactory,
@@ -84,7 +85,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         this.wipeCountdownConfig = new VersionInfo(version, environment);
         StateHolder stateHolder = new StateHolder(application, 16);
         CacheStore userCache = (CacheStore) appDependencies.user.component;
-        q0_2 settingsFlow = (q0_2) this.notificationController.settingsFlow;
+        StateFlow settingsFlow = (StateFlow) this.notificationController.settingsFlow;
         FlowOperatorAdapter settingsAdapter = new FlowOperatorAdapter(settingsFlow, 6);
         StateActionRunner actionRunner = new StateActionRunner(settingsAdapter, 3);
         CoroutineParameters repositoryState = GraphUtils.createLifecycleState(this);
@@ -102,28 +103,28 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
                 "trySend-JP2dKIU(Ljava/lang/Object;)Ljava/lang/Object;", 8, 1);
         DependencyGroup misc = appDependencies.misc;
         ErrorHandlerCoroutine errorHandlerCoroutine = new ErrorHandlerCoroutine(trySend, null);
-        Xv.d_2 errorFlow = (Xv.d_2) misc.flow;
+        Flow errorFlow = (Flow) misc.flow;
         h5_2.d(new Xv.C_2(errorFlow, errorHandlerCoroutine), lifecycleState);
-        Yv.o_2 registrationFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 0));
+        Flow registrationFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 0));
         CoroutineScope scope = lifecycleState.scope;
         Xv.x_2.B(registrationFlow, scope);
         StateHolder preferenceHolder = new StateHolder(application, 0);
-        Yv.o_2 resumedFlow = Xv.x_2.H(settingsFlow, new ResumableLambda(null, lifecycleState, 19));
+        Flow resumedFlow = Xv.x_2.H(settingsFlow, new ResumableLambda(null, lifecycleState, 19));
         TransformingFlow transformingFlow = new TransformingFlow(resumedFlow, application, 23);
-        A0_2 started = y0_2.a;
+        SharingStarted started = y0_2.a;
         pv.x_2 emptyList = pv.x_2.R;
         // Both shared flows start from an empty list, so the combination below has a value before
         // either source emits.
-        q0_2 flow2 = Xv.x_2.G(transformingFlow, scope, started, emptyList);
+        StateFlow flow2 = Xv.x_2.G(transformingFlow, scope, started, emptyList);
         FlowOperatorAdapter settingsAdapter2 = new FlowOperatorAdapter(settingsFlow, 6);
-        q0_2 flow3 = Xv.x_2.G(new TransformingFlow(settingsAdapter2, application, 24), scope, started, emptyList);
+        StateFlow flow3 = Xv.x_2.G(new TransformingFlow(settingsAdapter2, application, 24), scope, started, emptyList);
         CombineTransform combineTransform = new CombineTransform(application, null, 8);
         FlowWrapper combinedFlow = new FlowWrapper(flow3, flow2, combineTransform, 6);
         PreferenceSyncCoroutine preferenceSyncCoroutine = new PreferenceSyncCoroutine(preferenceHolder, null);
         // The combined result is written through the preference holder for as long as the scope
         // lives.
         Xv.x_2.B(new Xv.C_2(combinedFlow, preferenceSyncCoroutine), scope);
-        Yv.o_2 sessionFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 1));
+        Flow sessionFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 1));
         SessionCollectorCoroutine sessionCollectorCoroutine = new SessionCollectorCoroutine(this.notificationController, null);
         Xv.x_2.B(new Xv.C_2(sessionFlow, sessionCollectorCoroutine), scope);
         // This collection runs on the lifecycle dispatcher rather than the collector's default.

@@ -15,6 +15,7 @@ import chart.Tick;
 import chart.frame.Frame;
 import sprites.CanvasDrawer;
 import time.range.TimeRange;
+import kotlin.time.DurationUnit;
 
 /**
  * Draws a horizontal axis along the frame top, with a tick below it and a centred label for each
@@ -62,7 +63,7 @@ public final class AxisXPainter implements CanvasDrawer {
             TimeRange timeRange = axisX.timeRange;
             // The time range must have a nonzero duration. With zero, the division below yields
             // infinite or NaN x positions.
-            double durationMillis = Nv.a_2.r(timeRange.duration(), Nv.c_2.MILLISECONDS);
+            double durationMillis = Nv.a_2.r(timeRange.duration(), DurationUnit.MILLISECONDS);
             double fraction = ActionMappers.elapsedMillis(timeRange, tick.time) / durationMillis;
             // For example, frame left 40 and width 600, with a tick 1.5 h into a 6 h range, gives
             // fraction 0.25, offset 150 and x 190.

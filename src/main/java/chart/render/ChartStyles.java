@@ -31,6 +31,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds the paints, severity colors and combined data flow used by the chart renderers. Everything
@@ -56,12 +57,12 @@ public final class ChartStyles {
     static {
         int durationClassInit = Nv.a_2.U;
         // 16.7 ms is about one frame at 60 Hz. It is the lower bound for the flow interval.
-        FRAME_INTERVAL = DurationUtils.ofDouble(16.7, Nv.c_2.MILLISECONDS);
+        FRAME_INTERVAL = DurationUtils.ofDouble(16.7, DurationUnit.MILLISECONDS);
     }
 
     public ChartStyles(ChartViewModel dataSource, Application application, OnCallFunction scope) {
         int durationClassInit = Nv.a_2.U;
-        long osInterval = DurationUtils.ofLong(ValueAnimator.getFrameDelay(), Nv.c_2.MILLISECONDS);
+        long osInterval = DurationUtils.ofLong(ValueAnimator.getFrameDelay(), DurationUnit.MILLISECONDS);
         // Takes the larger of the OS frame delay and FRAME_INTERVAL. For example, a 10 ms frame
         // delay becomes 16.7 ms, so the interval never drops below FRAME_INTERVAL.
         long effectiveInterval = ((Nv.a_2) RangeUtils.coerceAtLeast(new Nv.a_2(osInterval), new Nv.a_2(FRAME_INTERVAL))).R;

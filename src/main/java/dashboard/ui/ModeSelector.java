@@ -20,7 +20,6 @@ import v0.x_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ModeSelector {
@@ -33,7 +32,7 @@ public abstract class ModeSelector {
         boolean valueChanged;
         Dv.k.g(menuItemWidth, "mode");
         Dv.k.g(callback, "onSelectedChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(592426157);
         // Each parameter has its own bit slot in the dirty mask. The caller's bits are kept when
         // already set; otherwise the slot records changed or unchanged.

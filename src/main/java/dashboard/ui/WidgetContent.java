@@ -32,7 +32,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
 
@@ -59,7 +58,7 @@ public final class WidgetContent implements Function2 {
         // Low bits equal to 2 mean no input changed. If the composer allows skipping, the previous
         // output is kept.
         if ((((Number) changedFlags).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;
@@ -69,7 +68,7 @@ public final class WidgetContent implements Function2 {
         Modifier fillWidth = i1_2.d(companion, 1.0f);
         BiasAlignment.Vertical verticalAlignment = d_2.a_2.k;
         RowMeasurePolicy rowPolicy = b1_2.a(h_2.a, verticalAlignment, composer, 48);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         int key = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap slotTable = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modifier = androidx.compose.ui.f_2.c(fillWidth, composer);

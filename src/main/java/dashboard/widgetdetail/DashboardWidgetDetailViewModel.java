@@ -4,10 +4,10 @@ import Dv.k;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -68,6 +68,7 @@ import time.picker.TimeDurationPickerState;
 import time.range.TimeRange;
 
 import timeselection.SelectionType;
+import kotlin.time.DurationUnit;
 
 /**
  * Builds the widget detail screen for one dashboard destination. It wires the time controller, a
@@ -129,7 +130,7 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       // createInitialValues.
       this.initialTimeSelection = timeRange != null ? TimeRangeSelections.toTimeSelection(timeRange, selectionType) : null;
       long infinite = Nv.a_2.S;
-      long oneHour = DurationUtils.toDuration(1, Nv.c_2.HOURS);
+      long oneHour = DurationUtils.toDuration(1, DurationUnit.HOURS);
       // A one-hour live window is the default selection.
       TimeSelection.Live defaultSelection = new TimeSelection.Live(oneHour);
       TimeSelection pinnedSelection = (TimeSelection)timePin.getSelectionState().getValue();
@@ -151,9 +152,9 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       ScannerCallHolder timeController = new ScannerCallHolder(initialSelection, this.selections, this.timeViewModel.isPinnable, this.timeViewModel, pickerState, parameters.scope);
       MutableStateFlow selectionFlow = this.timeViewModel.selectionFlow;
       OnCallFlowCollector timeRanges = new OnCallFlowCollector(selectionFlow, 5);
-      A0_2 started = y0_2.a;
+      SharingStarted started = y0_2.a;
       // The current selection's time range is read now and passed in as the starting value.
-      q0_2 timeRangeState = x_2.G(timeRanges, scope, started, ((TimeSelectionEvent)selectionFlow.getValue()).timeRange);
+      StateFlow timeRangeState = x_2.G(timeRanges, scope, started, ((TimeSelectionEvent)selectionFlow.getValue()).timeRange);
       OnCallFlowCollector viewStates = new OnCallFlowCollector(viewState.state, 6);
       Flow distinctTimeRanges = x_2.p(timeRangeState, TimeRangeComparator.INSTANCE);
       WorkSchedulerCoroutine attributes = new WorkSchedulerCoroutine(destination.attributes, null, 1);
@@ -164,7 +165,7 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       Failure noError = null;
       this.detailHolder = StateFlowFactory.createInputStateFlow(parameters, requests, fetch, null, 24);
       ScreenStateHolder timeState = new ScreenStateHolder(this.timeViewModel, timeController, scope);
-      q0_2 detailState = this.detailHolder.state;
+      StateFlow detailState = this.detailHolder.state;
       OnCallFlowCollector details = new OnCallFlowCollector(detailState, 4);
       MappedFlow graphs = new MappedFlow(1, details);
       Object detailValue = detailState.getValue();
@@ -185,7 +186,7 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
          graph = null;
       }
 
-      q0_2 graphState = x_2.G(graphs, scope, started, graph);
+      StateFlow graphState = x_2.G(graphs, scope, started, graph);
       OnCallFlowCollector errors = new OnCallFlowCollector(detailState, 7);
       Object currentDetail = detailState.getValue();
       ErrorState errorState;
@@ -196,10 +197,10 @@ public final class DashboardWidgetDetailViewModel implements ScreenState {
       }
 
       // When the current value is not an ErrorState, null is passed as the starting error.
-      q0_2 errorFlow = x_2.G(errors, scope, started, errorState != null ? errorState.getError() : noError);
-      q0_2 boundsState = x_2.G(new FlowMapper(timeRangeState, 10), scope, started, GraphMappers.toGraphBounds((TimeRange)timeRangeState.getValue()));
+      StateFlow errorFlow = x_2.G(errors, scope, started, errorState != null ? errorState.getError() : noError);
+      StateFlow boundsState = x_2.G(new FlowMapper(timeRangeState, 10), scope, started, GraphMappers.toGraphBounds((TimeRange)timeRangeState.getValue()));
       // Loading starts as true only if the current value is a LoadState.
-      q0_2 loadingState = x_2.G(new OnCallFlowCollector(detailState, 8), scope, started, detailState.getValue() instanceof LoadState);
+      StateFlow loadingState = x_2.G(new OnCallFlowCollector(detailState, 8), scope, started, detailState.getValue() instanceof LoadState);
       TimeControllerInteraction timeInteraction = TimeStateFactory.createTimeStates(this.timeViewModel);
       DashboardActions onClickNavigationUp = new DashboardActions(this, 0);
       DashboardActions onClickDuration = new DashboardActions(this, 1);

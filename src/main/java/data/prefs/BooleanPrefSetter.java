@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import Dv.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import Dv.k;
 
 import ov.z_2;
@@ -12,7 +12,7 @@ import ov.z_2;
 /**
  * Three-argument adapter for Editor.putBoolean.
  */
-public final class BooleanPrefSetter extends a_2 implements Function3 {
+public final class BooleanPrefSetter extends AdaptedFunctionReference implements Function3 {
     public static final BooleanPrefSetter SETTER = new BooleanPrefSetter(3, SharedPreferences.Editor.class, "putBoolean", "putBoolean(Ljava/lang/String;Z)Landroid/content/SharedPreferences$Editor;", 8);
 
     public BooleanPrefSetter(int arity, Class owner, String name, String signature, int flags) {

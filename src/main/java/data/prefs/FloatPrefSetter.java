@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import Dv.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import Dv.k;
 
 import ov.z_2;
@@ -12,7 +12,7 @@ import ov.z_2;
 /**
  * SETTER_3 is always 0. The instance built in the static block is not kept.
  */
-public final class FloatPrefSetter extends a_2 implements Function3 {
+public final class FloatPrefSetter extends AdaptedFunctionReference implements Function3 {
     public static final int SETTER_3;
 
     static {

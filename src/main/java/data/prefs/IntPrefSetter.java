@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import Dv.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import Dv.k;
 
 import ov.z_2;
@@ -12,7 +12,7 @@ import ov.z_2;
 /**
  * Three-argument adapter for Editor.putInt.
  */
-public final class IntPrefSetter extends a_2 implements Function3 {
+public final class IntPrefSetter extends AdaptedFunctionReference implements Function3 {
     public static final IntPrefSetter SETTER_2 = new IntPrefSetter(3, SharedPreferences.Editor.class, "putInt", "putInt(Ljava/lang/String;I)Landroid/content/SharedPreferences$Editor;", 8);
 
     public IntPrefSetter(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import Dv.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import Dv.k;
 
 import ov.z_2;
@@ -12,7 +12,7 @@ import ov.z_2;
 /**
  * Three-argument adapter for Editor.putLong.
  */
-public final class LongPrefSetter extends a_2 implements Function3 {
+public final class LongPrefSetter extends AdaptedFunctionReference implements Function3 {
     public static final LongPrefSetter SETTER_4 = new LongPrefSetter(3, SharedPreferences.Editor.class, "putLong", "putLong(Ljava/lang/String;J)Landroid/content/SharedPreferences$Editor;", 8);
 
     public LongPrefSetter(int arity, Class owner, String name, String signature, int flags) {

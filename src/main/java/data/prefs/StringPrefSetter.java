@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function3;
 
-import Dv.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import Dv.k;
 
 import ov.z_2;
@@ -12,7 +12,7 @@ import ov.z_2;
 /**
  * Three-argument adapter for Editor.putString.
  */
-public final class StringPrefSetter extends a_2 implements Function3 {
+public final class StringPrefSetter extends AdaptedFunctionReference implements Function3 {
     public static final StringPrefSetter SETTER_5 = new StringPrefSetter(3, SharedPreferences.Editor.class, "putString", "putString(Ljava/lang/String;Ljava/lang/String;)Landroid/content/SharedPreferences$Editor;", 8);
 
     public StringPrefSetter(int arity, Class owner, String name, String signature, int flags) {

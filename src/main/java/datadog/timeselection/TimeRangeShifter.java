@@ -14,6 +14,7 @@ import com.datadog.time.selection.TimeSelection;
 import kotlinx.datetime.Instant;
 
 import time.range.TimeRange;
+import kotlin.time.DurationUnit;
 
 public final class TimeRangeShifter {
     public final TimeRangeControllerImpl timeRangeState;
@@ -37,7 +38,7 @@ public final class TimeRangeShifter {
         }
         long length = range.duration();
         int i = Nv.a_2.U;
-        Nv.c_2 days = Nv.c_2.DAYS;
+        DurationUnit days = DurationUnit.DAYS;
         boolean isOneDay = Nv.a_2.f(length, o7_2.h(1, days));
         Instant start = range.start;
         Instant end = range.end;

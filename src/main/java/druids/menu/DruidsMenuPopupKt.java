@@ -14,7 +14,6 @@ import v0.x_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +33,7 @@ public abstract class DruidsMenuPopupKt {
         Modifier modifier2;
         Dv.k.g(menuPopup, "<this>");
         Dv.k.g(isVisible, "isVisible");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1679770715);
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composer2.changed(menuPopup) : composer2.changedInstance(menuPopup)) ? 4 : 2) | i;
@@ -88,7 +87,7 @@ public abstract class DruidsMenuPopupKt {
         Modifier modifier2;
         Dv.k.g(menuPopup, "<this>");
         Dv.k.g(callback, "onDismiss");
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1888429274);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composer2.changed(menuPopup) : composer2.changedInstance(menuPopup)) ? 4 : 2) | i;

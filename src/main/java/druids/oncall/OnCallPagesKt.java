@@ -40,7 +40,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -53,7 +52,7 @@ public abstract class OnCallPagesKt {
      */
     public static final void OnCallPages(DruidsStatusRow druidsStatusRow, Modifier gVar, long j, Composer composer, int i) {
         Dv.k.g(druidsStatusRow, "$this$Compose");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(82204377);
         // With the low bits of i clear, the skip check sees 146 when g(druidsStatusRow) is false
         // and 144 when it is true. A true result therefore always runs the body.

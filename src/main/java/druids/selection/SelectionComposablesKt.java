@@ -26,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.BiasAlignment;
 
@@ -51,7 +50,7 @@ public abstract class SelectionComposablesKt {
         Object padding;
         Dv.k.g(selection, "<this>");
 
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(200537077);
 
         // Only the selection is tracked for changes; the modifier slot is always marked as static.
@@ -234,7 +233,7 @@ public abstract class SelectionComposablesKt {
      * Lays out the label with an optional description beneath it in a column.
      */
     public static final void SelectionLabel(String label, String description, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(561811647);
 
         int changed;

@@ -18,7 +18,6 @@ import material.TextLabel;
 import z0.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import alignment.AlignmentHolder;
 
@@ -48,8 +47,8 @@ public final class DruidsTileCardContent implements Function3 {
         Dv.k.g(ElevatedCard, "$this$ElevatedCard");
         // Mask 17 is bit 0 (force) plus bit 4. The body re-emits unless bit 4 alone is set and the
         // composer allows skipping.
-        if ((intValue & 17) != 16 || !((ComposerImpl) source).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) source;
+        if ((intValue & 17) != 16 || !((Composer) source).getSkipping()) {
+            Composer composerImpl = (Composer) source;
             Modifier paddedModifier = O0_2.g(Modifier.Companion, 16);
             final RowMeasurePolicy rowMeasurePolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(16), AlignmentHolder.Alignments.rowVertical, source, 6);
 
@@ -92,7 +91,7 @@ public final class DruidsTileCardContent implements Function3 {
             // Closes the row node opened above. It must pair with the start call.
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) source).skipToGroupEnd();
+            ((Composer) source).skipToGroupEnd();
         }
         return z_2.a;
     }

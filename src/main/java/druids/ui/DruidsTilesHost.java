@@ -2,7 +2,6 @@ package druids.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class DruidsTilesHost {
@@ -21,7 +20,7 @@ public abstract class DruidsTilesHost {
         boolean addFlag;
         int invertedFlag;
 
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(594889037);
 
         if ((i & 6) == 0) {

@@ -10,7 +10,6 @@ import material.CardView;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +23,7 @@ public abstract class TileCardKt {
      */
     public static final void tileCard(DruidsTile druidsTile, Modifier modifier, Composer composer, int i, int defaultMask) {
         Modifier cardModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1057643159);
         int changed;
         if ((i & 6) == 0) {

@@ -27,7 +27,6 @@ import z0.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +40,7 @@ public abstract class TileLayoutKt {
         boolean any;
         Dv.k.g(parentModifier, "modifier");
         Dv.k.g(tiles, "tiles");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1367523215);
 
         if ((i & 6) == 0) {
@@ -164,7 +163,7 @@ public abstract class TileLayoutKt {
      * is left after the last tile taken.
      */
     public static final void tileRow(ListIterator it, float cardSpacing, Composer composer, int value) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(4609550);
 
         int changed;
@@ -270,7 +269,7 @@ public abstract class TileLayoutKt {
     public static final void tileItem(DruidsTile druidsTile, Composer composer, int i) {
         boolean v;
         f1_2 rowScope = f1_2.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-372902477);
 
         int changed;

@@ -43,7 +43,6 @@ import theme.Ripples;
 import theme.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +56,7 @@ public abstract class ItemRowKt {
     // Lays the items out in a row, each taking an equal share of the width.
     public static final void ItemRow(AttributeList attributeList, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key is fixed for this call site, so the composer can match this group across
         // recompositions.
         composerImpl.startRestartGroup(1044055468);
@@ -128,7 +127,7 @@ public abstract class ItemRowKt {
     // Clickable card showing the title above its status pill.
     public static final void ItemCard(final StatusPillWithTitle statusPillWithTitle, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2117674590);
         if ((changedFlags & 6) == 0) {
             boolean itemChanged;

@@ -25,7 +25,6 @@ import v0.u9_2;
 import app.members.ui.ComposableInvoker;
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -53,7 +52,7 @@ import androidx.compose.ui.text.TextStyle;
 
 public abstract class StatusPillKt {
     public static final void drawPillIcon(final Icon2 icon2, final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1286919899);
         int dirty = (changed & 6) == 0 ? (composerImpl.changed(icon2) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -75,7 +74,7 @@ public abstract class StatusPillKt {
      * defaults selects the default modifier and bit 2 a zero padding.
      */
     public static final void showPillWithTitle(final DruidsStatusPill druidsStatusPill, final Modifier modifier, final PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(220583391);
         // Each parameter gets three bits in dirty: 6 or 48 or 384 is the mask, and 4 or 32 or 256
         // is set when the check reports a change, otherwise 2 or 16 or 128.
@@ -173,7 +172,7 @@ public abstract class StatusPillKt {
      * A column holding the pill box and, when present, the subtext below it.
      */
     public static final void showPill(final DruidsStatusPill druidsStatusPill, final Modifier modifier, final PaddingValues paddingValues, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(52055504);
         int dirty = (changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -250,7 +249,7 @@ public abstract class StatusPillKt {
      * Shows the pill text in upper case, with a text style chosen by size.
      */
     public static final void showPillLabel(final DruidsStatusPill druidsStatusPill, final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1317241067);
         int dirty = (changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -303,7 +302,7 @@ public abstract class StatusPillKt {
      * end padding is widened to make room for it.
      */
     public static final void showPillSurface(final DruidsStatusPill druidsStatusPill, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1992965662);
         if ((((changed & 6) == 0 ? (composerImpl.changed(druidsStatusPill) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;

@@ -3,7 +3,6 @@ package favorite.ui;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -38,7 +37,7 @@ public abstract class FavoriteComposables {
      * Animates between favorite states inside an icon-sized box.
      */
     public static final void FavoriteAnimatedContent(FavoriteState $this$FavoriteAnimatedContent, Modifier modifier, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(627965102);
         // If the caller gave no bits for the state, the composer decides: 4 means changed, 2 means
         // unchanged. ORing in 48 keeps the modifier from counting as changed.
@@ -78,7 +77,7 @@ public abstract class FavoriteComposables {
      * Clickable icon that shows the filled or the outlined variant depending on isFavorite.
      */
     public static final void FavoriteToggle(KnownFavorite $this$FavoriteToggle, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(1163156828);
         int $dirty;
         if (($changed & 6) == 0) {

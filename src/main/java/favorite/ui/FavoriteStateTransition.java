@@ -1,7 +1,6 @@
 package favorite.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ui.modifiers.ClickableIcons;
@@ -28,21 +27,21 @@ public final class FavoriteStateTransition implements Function4 {
         // Each branch opens and closes its own keyed group, so a change of state replaces the
         // whole group.
         if (it instanceof KnownFavorite) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-428753174);
             FavoriteComposables.FavoriteToggle((KnownFavorite) it, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else if (it instanceof LoadingFavorite) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-428751900);
             ProgressIndicators.b(ClickableIcons.sizedIcon(Modifier.Companion, 24), 0L, 2, 0L, 0, composerImpl, 384, 26);
             composerImpl.endReplaceGroup();
         } else {
             if (!(it instanceof NoFavorite)) {
                 // Any FavoriteState subtype not handled above throws here.
-                throw Binder2.unmatchedBranch(-428754184, (ComposerImpl) composer, false);
+                throw Binder2.unmatchedBranch(-428754184, (Composer) composer, false);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // NoFavorite renders nothing but still keeps a distinct group.
             composerImpl.startReplaceGroup(-428746971);
             composerImpl.endReplaceGroup();

@@ -9,7 +9,6 @@ import checks.Checks;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.core3.HttpCacheUtils;
 
@@ -25,7 +24,7 @@ public abstract class ColorResolver {
      */
     public static final long resolveComposeColor(BackgroundColor backgroundColor, Composer composer) {
         Checks.checkNotNull(backgroundColor, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1388224394);
         long colorFor = colorFor(backgroundColor, DarkTheme.isDark(composerImpl));
         composerImpl.endReplaceGroup();

@@ -1,6 +1,6 @@
 package incident.integrations;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.flow.CallState;
 import app.search6.FieldInputState;
 import app.support.holder.TaggedHolder;
@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CallState callState = (CallState) this.target;
                 ((Calendar) callState.calendar).set(11, ((com.google.android.material.timepicker.h_2) this.argument).z1.U % 24);
                 ((Calendar) callState.calendar).set(12, ((com.google.android.material.timepicker.h_2) this.argument).z1.V);
-                ((CoroutineScopeSource) callState.scope).emit(Instant.Companion.fromEpochMilliseconds(((Calendar) callState.calendar).getTimeInMillis()));
+                ((MutableSharedFlow) callState.scope).emit(Instant.Companion.fromEpochMilliseconds(((Calendar) callState.calendar).getTimeInMillis()));
                 return;
             case 4:
                 String value = ((EditText) ((TaggedHolder) this.target).secondary).getText().toString();

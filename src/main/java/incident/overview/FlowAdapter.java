@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowAdapter implements Flow {
     public final int caseIndex;
-    public final Xv.c_2 flow;
+    public final Flow flow;
 
-    public FlowAdapter(Xv.c_2 flow, int caseIndex) {
+    public FlowAdapter(Flow flow, int caseIndex) {
         this.caseIndex = caseIndex;
         this.flow = flow;
     }

@@ -1,7 +1,7 @@
 package incident.overview;
 
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
@@ -63,6 +63,7 @@ import tabs.TabViewModels;
 
 import java.util.Iterator;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Overview screen for one incident. onCreate builds the view models, and onViewCreated builds the
@@ -160,16 +161,16 @@ public final class IncidentOverviewFragment extends Fragment {
                     FragmentManager fragmentManager = l();
                     E2.G_2 resultForwarder = new E2.G_2(fragmentManager, 2);
                     FragmentManager activityManager2 = requireActivity().getSupportFragmentManager();
-                    Xv.c_2 activityResults = Xv.x_2.h(new DialogResultFlow(activityManager2, this, null));
+                    Flow activityResults = Xv.x_2.h(new DialogResultFlow(activityManager2, this, null));
                     FragmentManager fragmentManager2 = l();
-                    Xv.c_2 fragmentResults = Xv.x_2.h(new DialogResultFlow(fragmentManager2, this, null));
+                    Flow fragmentResults = Xv.x_2.h(new DialogResultFlow(fragmentManager2, this, null));
                     ServiceHolder serviceHolder = new ServiceHolder(layout);
                     FragmentManager fragmentManager3 = l();
                     AppRouter appRouter = FragmentRouters.router(this);
                     // Results from the activity-level source and the fragment-level source are
                     // merged, so the controller and DialogResultHandler see dialogs shown through
                     // either manager.
-                    Yv.q_2 dialogResults = Xv.x_2.C(activityResults, fragmentResults);
+                    Flow dialogResults = Xv.x_2.C(activityResults, fragmentResults);
                     // This is a second writer built from the same settings. It goes to the
                     // controller, while the first one goes to the list states.
                     ValueWriter valueWriter2 = DisplayFormatters.create(context, sessionManager.current().config.settings);
@@ -200,14 +201,14 @@ public final class IncidentOverviewFragment extends Fragment {
                     // Incident updates first pass through DraftSyncFunction and are then handled
                     // by the edit coroutine, both bound to serviceHolder2.
                     Xv.x_2.B(new Xv.A_2(incidentUpdates, new EditFlowCoroutine(null, serviceHolder2, 11)), lifecycleOwner2);
-                    Xv.x_2.B(new Xv.C_2((p0_2) rowState.impactFlags, new ImpactFlagFunction(controller, null)), lifecycleOwner2);
+                    Xv.x_2.B(new Xv.C_2((SharedFlow) rowState.impactFlags, new ImpactFlagFunction(controller, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2(incidentOverviewStates.reloadRequests, new IncidentReloadAction(controller, null)), lifecycleOwner2);
                     // Field clicks and tag clicks are turned into edits against the current fields
                     // and the incident cache.
-                    EditFlow fieldEdits = new IncidentFieldsEditor((q0_2) rowState.fields, incidentCache).editFields(incidentOverviewStates.fieldClickEvents, incidentOverviewStates.tagClickEvents);
+                    EditFlow fieldEdits = new IncidentFieldsEditor((StateFlow) rowState.fields, incidentCache).editFields(incidentOverviewStates.fieldClickEvents, incidentOverviewStates.tagClickEvents);
                     Xv.x_2.B(new Xv.C_2(fieldEdits, new FieldEditHandler(serviceHolder2, controller, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2(incidentOverviewStates.regularTagClickEvents, new FieldDialogShower(serviceHolder2, null)), lifecycleOwner2);
-                    Xv.x_2.B(new Xv.C_2((Xv.c_2) elements.source, new ImpactUpdater(controller, null)), lifecycleOwner2);
+                    Xv.x_2.B(new Xv.C_2((Flow) elements.source, new ImpactUpdater(controller, null)), lifecycleOwner2);
                     Xv.x_2.B(Xv.x_2.H((FlowAdapter) incidentOverviewModel2.impactState, new ResumableLambda(null, controller, 10)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2(new GridEventFlow(overviewGridBinder.events, 0), new EventDispatcher(controller, null)), lifecycleOwner2);
                     Xv.x_2.B(new Xv.C_2((MappingFlowAdapter) incidentOverviewModel2.loadingFlags, new FlagUpdater(serviceHolder2, null)), lifecycleOwner2);

@@ -1,9 +1,9 @@
 package incident.overview;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
@@ -68,12 +68,12 @@ public final class IncidentOverviewModel {
         this.events = SharedFlowCreator.createDropOldestChannel();
         this.sessionState = Xv.x_2.c(null);
         this.editSubmitter = Xv.x_2.c(null);
-        Yv.q_2 mappedEvents = Xv.x_2.C(this.events, new FlowOperatorAdapter((Flow) this.editSubmitter, 6));
+        Flow mappedEvents = Xv.x_2.C(this.events, new FlowOperatorAdapter((Flow) this.editSubmitter, 6));
         pv.y_2 emptyMap = pv.y_2.R;
         EditFlowCoroutine function2 = new EditFlowCoroutine(3, null, 17);
         FlowWrapper wrapper = new FlowWrapper(emptyMap, mappedEvents, function2);
-        A0_2 started = y0_2.a;
-        q0_2 editState = Xv.x_2.G(wrapper, scope, started, emptyMap);
+        SharingStarted started = y0_2.a;
+        StateFlow editState = Xv.x_2.G(wrapper, scope, started, emptyMap);
         // fieldResolver aliases sessionState. It must be set before refreshFlow, which combines it
         // with editState.
         this.fieldResolver = this.sessionState;
@@ -90,7 +90,7 @@ public final class IncidentOverviewModel {
         ResumableLambda resumableLambda = new ResumableLambda(null, this, 11);
         // Every derived flow below maps this one sharedFlowState, so they all observe the same
         // upstream.
-        p0_2 sharedFlowState = Xv.x_2.F(Xv.x_2.H(((CommanderFieldInjector) this.repository).state, resumableLambda), viewModelScope, y0_2.a, 1);
+        SharedFlow sharedFlowState = Xv.x_2.F(Xv.x_2.H(((CommanderFieldInjector) this.repository).state, resumableLambda), viewModelScope, y0_2.a, 1);
         this.wasCreatedLocally = parameters.wasCreatedLocally;
         MappingFlowAdapter fieldSource = new MappingFlowAdapter(sharedFlowState, 3);
         this.fieldFlow = 
@@ -107,7 +107,7 @@ public final class IncidentOverviewModel {
 
         // Reads editSubmitter's currentState, so editSubmitter must be assigned first.
         this.fieldResolver = 
-            new FieldTagRemover((q0_2) ((RowState) this.editSubmitter).currentState);
+            new FieldTagRemover((StateFlow) ((RowState) this.editSubmitter).currentState);
 
         this.refreshFlow = 
             new MappingFlowAdapter(sharedFlowState, 6);
@@ -129,7 +129,7 @@ public final class IncidentOverviewModel {
         {
             User user = userSession.user;
             if (user != null) {
-                Object uiState = ((MutableStateFlow) ((q0_2) this.refreshFlow).R).getValue();
+                Object uiState = ((MutableStateFlow) ((StateFlow) this.refreshFlow).R).getValue();
                 this.events.tryEmit(new EventEdition(edit.invoke(uiState), user.id));
             }
         }

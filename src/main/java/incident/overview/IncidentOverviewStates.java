@@ -1,6 +1,6 @@
 package incident.overview;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -90,7 +90,7 @@ public final class IncidentOverviewStates {
         ViewFactory cellViewFactory = new ViewFactory(valueWriter, 0);
         CellBinderDelegate cellBinderDelegate = new CellBinderDelegate(viewFactory, cellViewFactory, 0);
         RowState rowState = (RowState) model.rowState;
-        q0_2 fields = (q0_2) rowState.fields;
+        StateFlow fields = (StateFlow) rowState.fields;
         // Both the field rows and the user rows report through fieldClicks, so a consumer cannot
         // tell which row kind was tapped.
         IncidentIdConsumer idConsumer = new IncidentIdConsumer(this, 0);
@@ -98,11 +98,11 @@ public final class IncidentOverviewStates {
         // The field, choice and user adapters all read the same rowState.fields and differ only in
         // their row factory and callback.
         TalviNiaAdapter fieldAdapter = new TalviNiaAdapter(scope, fields, idConsumer, fieldRowFactory);
-        q0_2 fields1 = (q0_2) rowState.fields;
+        StateFlow fields1 = (StateFlow) rowState.fields;
         FieldCallbackLambda fieldCallback = new FieldCallbackLambda(25, this);
         ChoiceRowFactory choiceRowFactory = ChoiceRowFactory.INSTANCE;
         TalviNiaAdapter choiceAdapter = new TalviNiaAdapter(scope, fields1, fieldCallback, choiceRowFactory);
-        q0_2 fields2 = (q0_2) rowState.fields;
+        StateFlow fields2 = (StateFlow) rowState.fields;
         UserRowFactory userRowFactory = UserRowFactory.INSTANCE;
         IncidentIdConsumer idConsumer1 = new IncidentIdConsumer(this, 1);
         TalviNiaAdapter userAdapter = new TalviNiaAdapter(scope, fields2, idConsumer1, userRowFactory);
@@ -136,15 +136,15 @@ public final class IncidentOverviewStates {
         // The field, value and choice adapters share store.fields, and the selectable delegate
         // reads store.choices.
         TalviNiaStore store = (TalviNiaStore) model.store;
-        q0_2 fields = store.fields;
+        StateFlow fields = store.fields;
         FieldIdCallback fieldIdCallback = new FieldIdCallback(this, 0);
         FieldRowFactory fieldRowFactory = FieldRowFactory.INSTANCE;
         TalviNiaAdapter fieldAdapter = new TalviNiaAdapter(scope, fields, fieldIdCallback, fieldRowFactory);
-        q0_2 fields1 = store.fields;
+        StateFlow fields1 = store.fields;
         ServiceAdapter serviceAdapter = new ServiceAdapter(19, this);
         ValueRowFactory valueRowFactory = ValueRowFactory.INSTANCE;
         TalviNiaAdapter valueAdapter = new TalviNiaAdapter(scope, fields1, serviceAdapter, valueRowFactory);
-        q0_2 fields2 = store.fields;
+        StateFlow fields2 = store.fields;
         FieldIdCallback fieldIdCallback1 = new FieldIdCallback(this, 1);
         ChoiceRowFactory choiceRowFactory = ChoiceRowFactory.INSTANCE;
         TalviNiaAdapter choiceAdapter = new TalviNiaAdapter(scope, fields2, fieldIdCallback1, choiceRowFactory);

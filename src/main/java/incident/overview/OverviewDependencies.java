@@ -13,6 +13,7 @@ import routing.AppRouter;
 import app.share.ValueWriter;
 
 import widget.WidgetScreen;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds everything the overview screen binds to. Equality and hashing cover all twelve fields.
@@ -22,7 +23,7 @@ public final class OverviewDependencies {
     public final IncidentOverviewModel overview;
     public final WidgetScreen shared;
     public final IncidentCache talviNiaStorage;
-    public final Yv.q_2 editResultListener;
+    public final Flow editResultListener;
     public final ItemArray impactUpdateListener;
     public final IncidentOverviewStates interaction;
     public final E2.G_2 refreshResult;
@@ -35,7 +36,7 @@ public final class OverviewDependencies {
      * Only overview, shared and talviNiaStorage are null-checked here. equals and hashCode
      * dereference every other field except navigation, so those must be non-null as well.
      */
-    public OverviewDependencies(androidx.lifecycle.LifecycleCoroutineScope scope, IncidentOverviewModel overview, WidgetScreen shared, IncidentCache talviNiaStorage, Yv.q_2 editResultListener, ItemArray impactUpdateListener, IncidentOverviewStates interaction, E2.G_2 refreshResult, AppRouter router, ActionRouter errorMessage, ValueWriter urlSharing, Options urlSharingOptions) {
+    public OverviewDependencies(androidx.lifecycle.LifecycleCoroutineScope scope, IncidentOverviewModel overview, WidgetScreen shared, IncidentCache talviNiaStorage, Flow editResultListener, ItemArray impactUpdateListener, IncidentOverviewStates interaction, E2.G_2 refreshResult, AppRouter router, ActionRouter errorMessage, ValueWriter urlSharing, Options urlSharingOptions) {
         Dv.k.g(overview, "overview");
         Dv.k.g(shared, "shared");
         Dv.k.g(talviNiaStorage, "talviNiaStorage");

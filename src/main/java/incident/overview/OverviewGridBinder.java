@@ -14,6 +14,7 @@ import app.result.ErrorMessageMapper;
 import app.core3.ContactSyncUtils;
 import app.core3.SnackbarHelpers;
 import app.core3.TimelineSources;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wires the grid layout, span lookup, spacing decoration and adapter onto one RecyclerView.
@@ -21,7 +22,7 @@ import app.core3.TimelineSources;
 public final class OverviewGridBinder {
     public final IncidentFormatters viewHelper;
     public final ItemAdapter adapter;
-    public final Xv.c_2 stateFlow;
+    public final Flow stateFlow;
 
     public OverviewGridBinder(RecyclerView recyclerView, ErrorMessageMapper errorMessageMapper, ItemAdapter adapter) {
         Dv.k.g(adapter, "adapter");

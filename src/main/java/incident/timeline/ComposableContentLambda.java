@@ -1,7 +1,6 @@
 package incident.timeline;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.api2.Identifiable;
 import kotlin.Unit;
@@ -36,13 +35,13 @@ public final class ComposableContentLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // When the low two bits of changed equal 2, no input changed, and a skipping
                 // composer jumps to the group end instead of rendering again.
-                if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
                     Identifiable identifiable = this.item;
                     // The item and the full list go to the adapter together, so the content can
                     // depend on the item's neighbours.
                     this.section.renderContent(identifiable, this.items, composer);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,11 +49,11 @@ public final class ComposableContentLambda implements Function2 {
                 int changed2 = ((Number) obj2).intValue();
                 Identifiable identifiable2 = this.item;
                 // Uses the same skip rule as the content branch.
-                if ((changed2 & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((changed2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     // Wraps the index-0 content lambda in a composable and hands it to the container.
                     LoginComposables.VisibilityIcon(false, H0.j.b(1806997628, new ComposableContentLambda(this.section, identifiable2, this.items, 0), composer2), composer2, 48);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -56,6 +56,7 @@ import android.view.Window;
 
 import java.util.Iterator;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 public final class IncidentDetailFragment extends androidx.fragment.app.Fragment {
     public TimelineElementViewModel viewModel;
@@ -143,7 +144,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
                         // Every flow below is launched on viewScope.
                         androidx.lifecycle.LifecycleCoroutineScope viewScope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
                         Xv.x_2.B(new Xv.C_2((MutableSharedFlow) supportHolder.primary, new NavigationContinuation(timelineParameters, null)), viewScope);
-                        Xv.x_2.B(ViewStateFlows.flowOf(taggedHolder, (Xv.c_2) dispatcher.result, 14), viewScope);
+                        Xv.x_2.B(ViewStateFlows.flowOf(taggedHolder, (Flow) dispatcher.result, 14), viewScope);
                         Xv.x_2.B(new Xv.C_2(timelinePresenter.flagState, new SetFlagContinuation(taggedHolder2AttachTo, null)), viewScope);
                         Xv.x_2.B(new Xv.C_2(timelinePresenter.listState, new SubmitListContinuation(taggedHolder2AttachTo, null)), viewScope);
                         Xv.x_2.B(new Xv.C_2((MutableSharedFlow) componentHolder2.tertiary, new NavigationRetryContinuation(timelineParameters, null)), viewScope);
@@ -152,7 +153,7 @@ public final class IncidentDetailFragment extends androidx.fragment.app.Fragment
                         // the other collectors are attached before it. Keep this order when adding
                         // collectors.
                         taggedHolder.stop();
-                        Xv.x_2.B(new Xv.C_2((Xv.c_2) ((ComponentHolder2) taggedHolder.first).tertiary, new ReleaseContinuation(timelineParameters, null)), viewScope);
+                        Xv.x_2.B(new Xv.C_2((Flow) ((ComponentHolder2) taggedHolder.first).tertiary, new ReleaseContinuation(timelineParameters, null)), viewScope);
                         return;
                     }
                 }

@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -75,7 +74,7 @@ public abstract class OptionsComposablesKt {
     public static final void OptionsPanel(TimelineElement timelineElement, Modifier gVar, UserParser userParser, boolean z, boolean z2, Function1 function1, Function1 function12, Function3 composableLambda, ComposableLambdaImpl composableLambdaHolder, Composer composer, int i, int i2) {
         Dv.k.g(timelineElement, "<this>");
         Dv.k.g(function12, "onOptionClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-528685401);
         // Compose change-tracking bits for each parameter
         int i3;
@@ -251,7 +250,7 @@ public abstract class OptionsComposablesKt {
     }
 
     public static final void OptionLabel(TimelineElement option, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1015070520);
         // Skips only when the low two bits equal 2, meaning the option reads unchanged and bit 1
         // is clear. An input of 3 always runs the body.
@@ -281,7 +280,7 @@ public abstract class OptionsComposablesKt {
      * function1.
      */
     public static final void OptionsList(Modifier gVar, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-401232976);
         int i2;
         if ((i & 6) == 0) {

@@ -2,8 +2,8 @@ package incident.timeline;
 
 import app.json.adapters.ConfigurationParser;
 
-import app.coroutines2.StateHolder;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -411,7 +411,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 NullChecks.checkParameter(id, "id");
                 // Selecting the organisation that is already current emits nothing.
                 if (!id.equals(((UserOrganisationsStateLoaded) errorMarker).current.id)) {
-                    ((CoroutineScopeSource) ((TeamSearchViewModel) this.target).scope).emit(new UserOrganisationId(id));
+                    ((MutableSharedFlow) ((TeamSearchViewModel) this.target).scope).emit(new UserOrganisationId(id));
                 }
                 return;
             }
@@ -470,7 +470,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                         LogPattern pattern = (LogPattern) found;
                         if (pattern != null) {
                             LogsViewModel logsViewModel = (LogsViewModel) this.target;
-                            ((CoroutineScopeSource) logsViewModel.events).emit(new LogPatternClick(pattern, logsViewModel.getQuery()));
+                            ((MutableSharedFlow) logsViewModel.events).emit(new LogPatternClick(pattern, logsViewModel.getQuery()));
                         }
                         return;
                     }
@@ -490,7 +490,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 } while (!id.equals(String.valueOf(((Notebook) found).id)));
                 Notebook notebook = (Notebook) found;
                 if (notebook != null) {
-                    ((CoroutineScopeSource) ((NotebooksViewModel) this.target).secondary).emit(new OnClickNotebook(notebook.id));
+                    ((MutableSharedFlow) ((NotebooksViewModel) this.target).secondary).emit(new OnClickNotebook(notebook.id));
                 }
                 return;
             }
@@ -536,7 +536,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                         }
                         LogEventSample sample = (LogEventSample) found;
                         if (sample != null) {
-                            ((CoroutineScopeSource) ((LogsViewModel) this.target).events).emit(new OnClickLog(sample.id));
+                            ((MutableSharedFlow) ((LogsViewModel) this.target).events).emit(new OnClickLog(sample.id));
                         }
                         return;
                     }
@@ -578,7 +578,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                     CollectionUtils2.addAll(arrayList, (Iterable) pair.second);
                 }
                 WidgetScreen widgetScreen = (WidgetScreen) this.target;
-                Iterator valueIterator = ((Iterable) CollectionHelpers.distinct(CollectionHelpers.plus(arrayList, CollectionUtils.flatten((Iterable) ((Map) ((StateHolder) ((FacetSearchViewModel) ((FacetStateHolder) widgetScreen.holder).getViewModel()).summaryFlow.state).getValue()).values())))).iterator();
+                Iterator valueIterator = ((Iterable) CollectionHelpers.distinct(CollectionHelpers.plus(arrayList, CollectionUtils.flatten((Iterable) ((Map) ((MutableStateFlow) ((FacetSearchViewModel) ((FacetStateHolder) widgetScreen.holder).getViewModel()).summaryFlow.state).getValue()).values())))).iterator();
                 Object found;
                 do {
                     if (!valueIterator.hasNext()) {
@@ -654,7 +654,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                     }
                     SavedView savedView = (SavedView) found;
                     if (savedView != null) {
-                        ((StateHolder) ((WelbeFenController) this.target).store.selected).setValue(savedView);
+                        ((MutableStateFlow) ((WelbeFenController) this.target).store.selected).setValue(savedView);
                     }
                     return;
                 }
@@ -699,16 +699,16 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 if (menuItem.getItemId() != 2131362360) {
                     return false;
                 }
-                ((CoroutineScopeSource) holder.primary).emit(Signal.INSTANCE);
+                ((MutableSharedFlow) holder.primary).emit(Signal.INSTANCE);
                 return true;
             default:
                 int itemId = menuItem.getItemId();
                 Signal signal = Signal.INSTANCE;
                 ActionTargets actionTargets = (ActionTargets) this.target;
                 if (itemId == 2131362360) {
-                    ((CoroutineScopeSource) actionTargets.onPrimary).emit(signal);
+                    ((MutableSharedFlow) actionTargets.onPrimary).emit(signal);
                 } else if (itemId == 2131361978) {
-                    ((CoroutineScopeSource) actionTargets.onSecondary).emit(signal);
+                    ((MutableSharedFlow) actionTargets.onSecondary).emit(signal);
                 }
                 return false;
         }

@@ -2,8 +2,7 @@ package incident.timeline2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import Yv.o_2;
-import Yv.q_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.view.View;
@@ -56,9 +55,9 @@ public final class TimelineElementRenderer {
     public final MutableSharedFlow inputState;
     public final ServiceHolder listener;
     public final MutableSharedFlow selectionFlow;
-    public final o_2 snapshotHolder;
+    public final Flow snapshotHolder;
     public final CallState textLinker;
-    public final q_2 stateFlow;
+    public final Flow stateFlow;
     public final Context context;
     public final RowViewHolder views;
 

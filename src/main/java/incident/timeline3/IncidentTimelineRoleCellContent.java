@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -26,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public abstract class IncidentTimelineRoleCellContent {
     public static final void renderContent(IncidentTimelineElementRoleCell cell, Modifier modifier, boolean expanded, Function1 onSelect, Function2 onAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1340599966);
         // Compose change flags: for each parameter not yet known, record whether it changed since the last composition
         int dirty;

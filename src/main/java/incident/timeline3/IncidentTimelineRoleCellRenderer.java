@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders IncidentTimelineElementRoleCell items in Compose. The expanded flag and both callbacks
@@ -42,7 +41,7 @@ public final class IncidentTimelineRoleCellRenderer extends TimelineComposeAdapt
         IncidentTimelineElementRoleCell cell = (IncidentTimelineElementRoleCell) identifiable;
         // payloads must be non-null, even though they are not used.
         Intrinsics.checkNotNullParameter(list, "payloads");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1388652266);
         Modifier modifier = i1_2.d(Modifier.Companion, 1.0f);
         Function2 action = this.onAction;

@@ -18,7 +18,6 @@ import v0.AppTheme;
 import v0.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable lambda that builds the sentence "<user> has been added|removed as <role>", then adds
@@ -36,9 +35,9 @@ public final class TimelineElementRoleText implements Function2 {
         Composer composer = (Composer) obj;
         // Drawing is skipped only when the low two change bits equal 2 and x() returns true.
         // Otherwise the whole sentence is rebuilt.
-        if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1066271059);
             AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             RoleAssignmentTimelineElement roleAssignmentTimelineElement = this.cell.element;
@@ -67,7 +66,7 @@ public final class TimelineElementRoleText implements Function2 {
             TextLabel.c(text, modifier, AppTheme.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     serviceContext, composerImpl, 48, 0, 131064);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package incident.ui;
 
-import Xv.p0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 import android.app.Application;
@@ -73,7 +73,7 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidVie
         incidentCreator2.settings = incidentCreateParameters;
         MutableSharedFlow drops$iv = FacetSupport.createDropOldestChannel();
         incidentCreator2.scopeFlow = drops$iv;
-        p0_2 sessions = Xv.x_2.F(Xv.x_2.H(drops$iv, new SuspendBlock(incidentCreator2, null, 5)), scope$iv, y0_2.a, 1);
+        SharedFlow sessions = Xv.x_2.F(Xv.x_2.H(drops$iv, new SuspendBlock(incidentCreator2, null, 5)), scope$iv, y0_2.a, 1);
         IncidentSource incidentSource2 = incidentCreateParameters.source;
         incidentCreator2.userStore = incidentSource2;
         MappingFlowAdapter flow = new MappingFlowAdapter(sessions, 18);

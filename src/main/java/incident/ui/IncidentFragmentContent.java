@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +48,7 @@ public final class IncidentFragmentContent implements Function3 {
             String tag =getQualifiedNameDv.z_2.a(NewIncidentFragment.class).b() + "(" + argsOrEmpty + ")";
             FragmentView fragmentView = new FragmentView(tag, argsOrEmpty);
             Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
-            ComposerImpl composer = (ComposerImpl) $composer;
+            Composer composer = (Composer) $composer;
             composer.startReplaceGroup(-831961952);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);

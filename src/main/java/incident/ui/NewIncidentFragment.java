@@ -1,6 +1,6 @@
 package incident.ui;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
@@ -78,6 +78,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen for creating an incident. viewModel is assigned in v and read in B and E. Both B and E
@@ -191,12 +192,12 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         TalviNiaStore fieldStore = (TalviNiaStore) formModel.fieldStore;
                         Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(incidentState, fieldStore.fieldConfigs), appRouter), scope);
                         DialogResultHandler dialogResultHandler = new DialogResultHandler(creator, null);
-                        Xv.c_2 dialogResults = startup.job;
+                        Flow dialogResults = startup.job;
                         Xv.x_2.B(new Xv.C_2(dialogResults, dialogResultHandler), scope);
                         EventStream fieldEvents = fieldStore.events;
                         FieldEventHandler fieldEventHandler = new FieldEventHandler(creator, null);
                         Xv.x_2.B(new Xv.C_2(fieldEvents, fieldEventHandler), scope);
-                        q0_2 selectedFields = fieldStore.selectedFields;
+                        StateFlow selectedFields = fieldStore.selectedFields;
                         ValidatedFlow validatedFields = new FieldValidator(selectedFields, incidentStore).observe(incidentDataProvider.primaryState, incidentDataProvider.secondaryState);
                         FieldStateHandler fieldStateHandler = new FieldStateHandler(component, creator, null);
                         Xv.x_2.B(new Xv.C_2(validatedFields, fieldStateHandler), scope);
@@ -215,7 +216,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         swipeContainer.setEnabled(false);
                         ObservableState refreshing = fieldStore.refreshing;
                         Xv.x_2.B(BitmapUtils.withLoadingDelay(viewsBinder, Xv.x_2.C((ObservableState) formModel.loading, refreshing)), scope);
-                        Xv.x_2.B(ToolbarBindings.bind(toolbarBinder, (Xv.c_2) listBinder.tertiary, 14), scope);
+                        Xv.x_2.B(ToolbarBindings.bind(toolbarBinder, (Flow) listBinder.tertiary, 14), scope);
                         ConfigUpdateHandler configUpdateHandler = new ConfigUpdateHandler(listBinder, null);
                         UpdateFlow configUpdates = (UpdateFlow) formModel.configUpdates;
                         Xv.x_2.B(new Xv.C_2(configUpdates, configUpdateHandler), scope);
@@ -241,7 +242,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                             titleView.setTextAppearance((Context) toolbarBinding.secondary, 2132017732);
                         }
                         toolbarBinder.stop();
-                        Xv.c_2 toolbarActions = (Xv.c_2) toolbarBinding.tertiary;
+                        Flow toolbarActions = (Flow) toolbarBinding.tertiary;
                         ToolbarActionHandler toolbarActionHandler = new ToolbarActionHandler(creator, null);
                         Xv.x_2.B(new Xv.C_2(toolbarActions, toolbarActionHandler), scope);
                         return;

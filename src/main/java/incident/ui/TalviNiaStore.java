@@ -15,11 +15,11 @@ import app.search4.SearchResultMapper;
 
 import com.datadog.incident.field.choice.TalviNiaChoiceModeUtilsKt;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.k0_2;
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
@@ -40,7 +40,7 @@ public final class TalviNiaStore {
     public final FieldSource source;
     public final MutableSharedFlow refreshFlow;
     public final MutableStateFlow fieldsState;
-    public final q0_2 fieldsFlow;
+    public final StateFlow fieldsFlow;
     public final MappingFlowAdapter firstFlow;
     public final MappingFlowAdapter secondFlow;
     public final FlowAdapter stateWrapper;
@@ -57,11 +57,11 @@ public final class TalviNiaStore {
         this.fieldsState = stateFlow;
         this.fieldsFlow = Xv.x_2.G(Xv.x_2.H(output, new k0_2(null, this, 2)), scope, y0_2.a, empty);
         TransformingFlow transformingFlow = new TransformingFlow(fieldsFlow, this, 8);
-        A0_2 lazily = y0_2.b;
-        p0_2 sharedFlow = Xv.x_2.F(transformingFlow, scope, lazily, 1);
+        SharingStarted lazily = y0_2.b;
+        SharedFlow sharedFlow = Xv.x_2.F(transformingFlow, scope, lazily, 1);
         // Both refreshFlow and the derived field flow feed this one shared flow. The first, second
         // and state flows below are all views of it.
-        p0_2 sharedFlow2 = Xv.x_2.F(Xv.x_2.m(refreshFlow, new FlowOperatorAdapter(sharedFlow, 6), new SafeRunSuspend(this, null)), scope, lazily, 0);
+        SharedFlow sharedFlow2 = Xv.x_2.F(Xv.x_2.m(refreshFlow, new FlowOperatorAdapter(sharedFlow, 6), new SafeRunSuspend(this, null)), scope, lazily, 0);
         this.firstFlow = new MappingFlowAdapter(sharedFlow2, 22);
         this.secondFlow = new MappingFlowAdapter(sharedFlow2, 23);
         MappingFlowAdapter FlowWrap = new MappingFlowAdapter(sharedFlow2, 21);

@@ -7,7 +7,6 @@ import app.ui.banner.BannerKt;
 import checks.Checks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import content.ComponentHolder;
 import content.ContentRenderer;
@@ -33,7 +32,7 @@ public final class ListItemComposable implements Lambda3 {
         // it did, 2 if not.
         if ((intValue & 6) == 0) {
             int changedBits;
-            if (((ComposerImpl) composer2).changed(itemScope)) {
+            if (((Composer) composer2).changed(itemScope)) {
                 changedBits = 4;
             } else {
                 changedBits = 2;
@@ -43,7 +42,7 @@ public final class ListItemComposable implements Lambda3 {
         // Mask 19 covers values 1, 2 and 16; 18 needs 2 and 16 set and 1 clear, and only then may
         // rendering be skipped.
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Composer composerImpl = (Composer) composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return VoidValue.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.r0_2;
 import Xv.x_2;
 
-import Yv.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.bounds.TimelineParameters;
 
@@ -49,6 +49,7 @@ import java.util.LinkedHashMap;
 import serial.internal.C_2;
 import serial.internal.e_2;
 import serial.internal.q_2;
+import kotlin.time.DurationUnit;
 
 /**
  * Paints and animation flows for drawing a monitor status chart, built from one context whose
@@ -68,14 +69,14 @@ public final class ChartPaintConfig {
         int i = Nv.a_2.U;
         // The animator frame delay is read once here, so later changes to it do not affect this
         // config.
-        long h = o7_2.i(ValueAnimator.getFrameDelay(), Nv.c_2.MILLISECONDS);
-        Nv.c_2 milliseconds = Nv.c_2.MILLISECONDS;
+        long h = o7_2.i(ValueAnimator.getFrameDelay(), DurationUnit.MILLISECONDS);
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Nv.a_2 frameDuration = new Nv.a_2(h);
         Nv.a_2 minimum = new Nv.a_2(o7_2.h(10, milliseconds));
         // Frame interval: the animator frame delay, but at least 10 ms
         long frameInterval = ((Nv.a_2) v6_2.f(frameDuration, minimum)).R;
         // One-second period for the repeating flow, stepped at frameInterval.
-        long period = o7_2.h(1, Nv.c_2.SECONDS);
+        long period = o7_2.h(1, DurationUnit.SECONDS);
         IncidentResponseMapper mapper = new IncidentResponseMapper(21);
         RepeatMode mode = RepeatMode.Reverse;
         RepeatingFlow repeatingFlow = new RepeatingFlow(period, frameInterval, mapper, new RepeatSpec());
@@ -120,6 +121,6 @@ public final class ChartPaintConfig {
         SwitchHolder switchHolder = new SwitchHolder(new TimelineParameters(this.oneDp, 0.0d, context.getResources().getDimension(2131165349), 0.0d), Xv.g.R, new StateActionRunner(new FlowOperatorAdapter(c, 6), 5));
         this.switchHolder = switchHolder;
         SuspendBlock suspendBlock = new SuspendBlock(null, this, context, 7);
-        this.renderFlow = x_2.E(x_2.H((o_2) switchHolder.flow, suspendBlock), frameInterval);
+        this.renderFlow = x_2.E(x_2.H((Flow) switchHolder.flow, suspendBlock), frameInterval);
     }
 }

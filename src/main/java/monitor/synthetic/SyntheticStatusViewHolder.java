@@ -4,7 +4,7 @@ import Dv.k;
 
 import Qr.C3_2;
 
-import Xv.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import anim.AnimatorListeners;
 
@@ -41,7 +41,7 @@ public final class SyntheticStatusViewHolder {
     public final MultiRoleHolder binding;
     public final TextSize textSize = TextSize.Medium;
     public final Context context;
-    public final c_2 layoutHelper;
+    public final Flow layoutHelper;
     public final ArrayList runningAnimators;
 
     public SyntheticStatusViewHolder(View view) {

@@ -2,7 +2,7 @@ package monitor.synthetics;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import Yv.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class MonitorSyntheticStepBinding {
 
     public final MutableSharedFlow scope;
 
-    public final o_2 store;
+    public final Flow store;
 
     public final CallState resources;
 

@@ -8,7 +8,6 @@ import listing.ContentRenderer;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -33,7 +32,7 @@ public final class MonitorsSearchItem implements Function3 {
         // scope is unchanged, passing the test below, or 20 when changed, and 20 & 19 = 16 fails
         // it.
         if ((intValue & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.changed(scope)) {
                 flags = 4;
             } else {
@@ -45,7 +44,7 @@ public final class MonitorsSearchItem implements Function3 {
         }
         // Skip rendering when nothing changed and the composer can skip this group
         if ((flags & 19) == 18) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             if (composerImpl2.getSkipping()) {
                 composerImpl2.skipToGroupEnd();
                 return z_2.a;

@@ -13,14 +13,13 @@ import v0.A8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class MonitorsSnackbarHost {
     public static final void snackbarHost(MonitorsUI monitorsUI, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
         Dv.k.g(monitorsUI, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(403054816);
         int dirty = changed;
         if ((changed & 6) == 0) {

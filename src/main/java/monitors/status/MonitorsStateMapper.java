@@ -75,6 +75,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.builders.ListBuilder;
 
 public final class MonitorsStateMapper implements Mapper {
     public final CoreListSearchScreenInteraction listSearchInteraction;
@@ -122,7 +123,7 @@ public final class MonitorsStateMapper implements Mapper {
         ImageModel iconData;
         MonitorsScreenState monitorsScreenState = (MonitorsScreenState) obj;
         k.g(monitorsScreenState, "state");
-        qv.c_2 items = z4_2.c();
+        ListBuilder items = z4_2.c();
         Options options = this.pillInteraction;
         // The top bar menu holds the add-widget icon only when hasWidget is set; otherwise the
         // menu is empty.

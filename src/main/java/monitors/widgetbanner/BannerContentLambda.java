@@ -16,7 +16,6 @@ import ov.z_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,7 +39,7 @@ public final class BannerContentLambda implements Function2 {
         // Skipping is tried only when the low two bits are exactly 2, e.g. 6 & 3 == 2; x() then
         // decides.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;
@@ -50,7 +49,7 @@ public final class BannerContentLambda implements Function2 {
         Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.h_2.c;
         BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
         ColumnMeasurePolicy outerPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         // Each of the three nodes follows the same order: read key hash and locals, materialize
         // the modifier, start the node, then set policy, locals, key hash and modifier. Keep this
         // order for any node added here.

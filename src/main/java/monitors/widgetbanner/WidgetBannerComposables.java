@@ -34,7 +34,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -44,7 +43,7 @@ import androidx.compose.ui.Modifier;
 public abstract class WidgetBannerComposables {
     public static final void addButton(MonitorSavedViewWidgetBannerCell cell, Modifier modifier, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-710571367);
         // When bits 1-2 of i are clear, g decides: 4 if cell changed, 2 if not. E.g. i=0 with an
         // unchanged cell gives dirty 2.
@@ -77,7 +76,7 @@ public abstract class WidgetBannerComposables {
     }
 
     public static final void addWidgetIcon(final int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-686118377);
         // No parameters are compared here: any nonzero i always draws, and with i 0 x() decides.
         if (i != 0 || !composerImpl.getSkipping()) {
@@ -97,7 +96,7 @@ public abstract class WidgetBannerComposables {
 
     public static final void bannerCard(MonitorSavedViewWidgetBannerCell cell, Modifier modifier, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-588968056);
         if ((i & 6) == 0) {
             dirty = (composerImpl.changed(cell) ? 4 : 2) | i;
@@ -123,7 +122,7 @@ public abstract class WidgetBannerComposables {
 
     public static final void subtitleText(MonitorSavedViewWidgetBannerCell cell, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(214339539);
         if ((i & 6) == 0) {
             dirty = (composerImpl.changed(cell) ? 4 : 2) | i;
@@ -149,7 +148,7 @@ public abstract class WidgetBannerComposables {
 
     public static final void bannerContent(MonitorSavedViewWidgetBannerCell cell, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1402455883);
         if ((i & 6) == 0) {
             dirty = (composerImpl.changed(cell) ? 4 : 2) | i;

@@ -29,7 +29,6 @@ import v0.w3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -54,10 +53,10 @@ public final class ElevatedCardContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(columnScope, "$this$ElevatedCard");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Skipped when the flags report the column scope unchanged (changed & 17 == 16) and the
         // composer allows skipping.
-        if ((changed & 17) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+        if ((changed & 17) == 16 && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -65,7 +64,7 @@ public final class ElevatedCardContentLambda implements Function3 {
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.h_2.c;
             BiasAlignment.Horizontal horizontalAlignment = L0.d_2.a_2.m;
             ColumnMeasurePolicy columnPolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.f_2.c(columnModifier, composer);

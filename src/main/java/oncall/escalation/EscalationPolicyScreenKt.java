@@ -18,7 +18,6 @@ import v0.o1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class EscalationPolicyScreenKt {
@@ -28,7 +27,7 @@ public abstract class EscalationPolicyScreenKt {
      */
     public static final void EscalationPolicyContent(PolicyCardItem policyCardItem, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1711529607);
         if ((changed & 6) == 0) {
             // 4 means the item changed and 2 means unchanged. The card is skipped only when it is

@@ -26,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -38,7 +37,7 @@ public abstract class SectionLabelKt {
      * wants the default modifier, and any passed modifier is ignored.
      */
     public static final void SectionLabel(Modifier modifier, int level, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1495361837);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -113,7 +112,7 @@ public abstract class SectionLabelKt {
      * SectionLabel never compares them.
      */
     public static final void SectionLabelPreview(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1714600408);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

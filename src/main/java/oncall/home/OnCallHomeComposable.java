@@ -10,7 +10,6 @@ import intrinsics.Intrinsics;
 import basics.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that renders the on-call pages for one status row.
@@ -28,12 +27,12 @@ public final class OnCallHomeComposable implements Function3 {
         // With no change info from the caller, the composer is asked and 4 (changed) or 2
         // (unchanged) is recorded; bit 8 picks instance comparison.
         if ((i & 6) == 0) {
-            boolean changed = (i & 8) == 0 ? ((ComposerImpl) composer).changed(it2) : ((ComposerImpl) composer).changedInstance(it2);
+            boolean changed = (i & 8) == 0 ? ((Composer) composer).changed(it2) : ((Composer) composer).changedInstance(it2);
             i |= changed ? 4 : 2;
         }
         // Skips only when the masked flags read 18 and the composer allows skipping.
-        if (((i & 19) == 18) && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (((i & 19) == 18) && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             OnCallPagesKt.OnCallPages(it2, null, 0L, composer, i & 14);
         }

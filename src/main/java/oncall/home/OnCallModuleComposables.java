@@ -10,7 +10,6 @@ import app.ui.content.DruidsCard;
 import app.ui.content.DruidsCardKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OnCallModuleComposables {
@@ -18,7 +17,7 @@ public abstract class OnCallModuleComposables {
      * Draws the pages card with a spacer above it, or nothing when the state has no pages card.
      */
     public static final void renderOnCallModule(final LoadedState loadedState, Composer composer, int changed) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1392847810);
         int dirty = changed;
         // Records 4 when loadedState changed and 2 when not; bit 8 chooses instance comparison

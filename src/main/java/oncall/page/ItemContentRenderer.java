@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,14 +31,14 @@ public final class ItemContentRenderer implements Function3 {
         // If bits 1-2 of $changed are clear, the item scope's slot is filled with 4 or 2 from the
         // composer check.
         if (($changed & 6) == 0) {
-            dirty = $changed | (((ComposerImpl)$composer).changed($this$item) ? 4 : 2);
+            dirty = $changed | (((Composer)$composer).changed($this$item) ? 4 : 2);
         }
         // Recompose unless the inputs are unchanged and skipping is allowed
-        if ((dirty & 19) != 18 || !((ComposerImpl)$composer).getSkipping()) {
+        if ((dirty & 19) != 18 || !((Composer)$composer).getSkipping()) {
             Modifier content$iv = androidx.compose.foundation.lazy.a_2.b($this$item);
             BannerKt.Banner(((ContentRenderer)holder).content, content$iv, $composer, 0, 0);
         } else {
-            ((ComposerImpl)$composer).skipToGroupEnd();
+            ((Composer)$composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -33,7 +33,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +48,7 @@ public abstract class OnCallPageLayout {
 								int $changed) {
 		Dv.k.g($this$snackbar, "<this>");
 		Dv.k.g(snackbarHostState, "snackbarHostState");
-		ComposerImpl composer = (ComposerImpl) $composer;
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(1613472443);
 		// Each parameter takes a three-bit slot: bits 1-3 for the receiver, 4-6 for the modifier,
 		// 7-9 for the host state. The modifier slot is always forced to 0x30.
@@ -89,7 +88,7 @@ public abstract class OnCallPageLayout {
 								   PaddingValues contentPadding,
 								   Composer $composer,
 								   int $changed) {
-		ComposerImpl composer = (ComposerImpl) $composer;
+		Composer composer = (Composer) $composer;
 		composer.startRestartGroup(-1799142240);
 		int dirty;
 		if (($changed & 6) == 0) {

@@ -8,7 +8,6 @@ import app.core3.FacetSupport;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import Xv.q0_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -58,7 +57,7 @@ public final class OnCallShiftViewModel extends AndroidViewModel implements Widg
 
     public final ListSearchScreenViewModel dataController;
 
-    public final q0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public final CorePagingThreshold loader;
 

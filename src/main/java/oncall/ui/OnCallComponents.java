@@ -35,7 +35,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +47,7 @@ public abstract class OnCallComponents {
     public static final void renderUserBadge(final long color, Composer composer, final int i) {
         int dirty = i;
         final f1_2 BoxScopeInstance = f1_2.a;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1490506748);
         // Probed only when the caller left bits 6 unset. renderUserCell passes 6, so this check is
         // skipped there.
@@ -91,7 +90,7 @@ public abstract class OnCallComponents {
 
     public static final void renderUserLegend(OnCallUserLegend onCallUserLegend, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-507411349);
         if ((i & 6) == 0) {
             dirty = i | ((composerImpl.changedInstance(onCallUserLegend)) ? 4 : 2);
@@ -136,7 +135,7 @@ public abstract class OnCallComponents {
         int dirty;
         Modifier usedModifier;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1938259069);
         // Bit 8 picks i(cell) over g(cell) for this probe, and cellChanged below repeats that
         // choice.

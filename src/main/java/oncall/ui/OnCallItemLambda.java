@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,10 +23,10 @@ public final class OnCallItemLambda implements Function3 {
         Dv.k.g(item, "$this$item");
         // 17 is 16|1. The else branch runs only when those bits read exactly 16 and x() returns
         // true; otherwise l1_2.a is emitted.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             l1_2.a(i1_2.q(Modifier.Companion, 6), composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -50,8 +50,9 @@ import android.content.Context;
 
 import com.datadog.oncall.widget.shift.broadcast.OnCallShiftsWidgetBroadcastReceiver;
 import com.datadog.oncall.widget.shift.work.OnCallShiftsWidgetWorker;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class OnCallShiftsWidgetHandler extends Dv.a_2 implements Function2 {
+public final class OnCallShiftsWidgetHandler extends AdaptedFunctionReference implements Function2 {
     /**
      * Shared instance. k builds a fresh handler graph on every call, so nothing built there is
      * kept between contexts.

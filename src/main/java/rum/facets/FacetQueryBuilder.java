@@ -20,6 +20,7 @@ import time.range.TimeRange;
 import java.util.Map;
 
 import kotlinx.datetime.Instant;
+import kotlin.time.DurationUnit;
 
 /**
  * Adds filter entries to requestData, each keyed filter[name].
@@ -54,8 +55,8 @@ public abstract class FacetQueryBuilder {
         Instant instant = timeRange.start;
         k.g(instant, "<this>");
         int i = Nv.a_2.U;
-        Nv.c_2 millisecondsUnit = Nv.c_2.MILLISECONDS;
-        Nv.c_2 secondsUnit = Nv.c_2.SECONDS;
+        DurationUnit millisecondsUnit = DurationUnit.MILLISECONDS;
+        DurationUnit secondsUnit = DurationUnit.SECONDS;
         // Both ends are sent in seconds, converted from a count in milliseconds.
         long fromSeconds = Nv.a_2.t(o7_2.i(instant.e(), millisecondsUnit), secondsUnit);
         c6_2.c(requestData, fromKey, fromSeconds);

@@ -45,7 +45,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -63,7 +62,7 @@ public abstract class ServiceGraphComposables
 
 		Intrinsics.checkNotNullParameter(sprites, "sprites");
 
-		ComposerImpl composer = (ComposerImpl)_composer;
+		Composer composer = (Composer)_composer;
 		int groupKey = -450512252;
 		composer.startRestartGroup(groupKey);
 

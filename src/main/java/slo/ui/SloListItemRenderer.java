@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import items.ContentRenderer;
 
@@ -33,11 +32,11 @@ public final class SloListItemRenderer implements Function3 {
     Dv.k.g(itemScope, "$this$item");
 
     // Skip the content when nothing changed and the composer allows skipping.
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // When the low flag bits are unset, the composer is asked whether the item scope changed, and
     // the answer is ORed in before the skip test.
-    if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composerRef).changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18
-        && (composerImpl = (ComposerImpl) composerRef).x()) {
+    if ((((changedFlags & 6) == 0 ? changedFlags | (((Composer) composerRef).changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+        && (composerImpl = (Composer) composerRef).x()) {
       composerImpl.skipToGroupEnd();
     } else {
       // SloItemList must also be a ContentRenderer, or this cast throws ClassCastException.

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import g0.N_2;
 
@@ -45,11 +44,11 @@ public final class SloTimeSelectionContent implements Function3 {
     Dv.k.g(contentPadding, "contentPadding");
 
     // Skip the content when nothing changed and the composer allows skipping.
-    ComposerImpl skippingComposer;
+    Composer skippingComposer;
     // When the low flag bits are unset, the composer is asked whether the padding changed before
     // the skip test.
-    if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composerRef).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
-        && (skippingComposer = (ComposerImpl) composerRef).x()) {
+    if ((((changedFlags & 6) == 0 ? changedFlags | (((Composer) composerRef).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
+        && (skippingComposer = (Composer) composerRef).x()) {
       skippingComposer.skipToGroupEnd();
     } else {
       // The incoming padding is applied first, then nested scrolling is attached using the value
@@ -62,7 +61,7 @@ public final class SloTimeSelectionContent implements Function3 {
 
       final T0_2 listPadding = O0_2.a(0.0F, 8, 1);
 
-      final ComposerImpl composerImpl = (ComposerImpl) composerRef;
+      final Composer composerImpl = (Composer) composerRef;
       // The callback is remembered and rebuilt only when timeSelection changes or nothing is
       // stored yet. Recompositions with the same selection reuse one instance.
       composerImpl.startReplaceGroup(2136001815);

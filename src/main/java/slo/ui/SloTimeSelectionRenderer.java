@@ -13,7 +13,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.oncall.ComposeContentLambda;
 
@@ -34,7 +33,7 @@ public abstract class SloTimeSelectionRenderer {
 
     Dv.k.g(receiver, "<this>");
 
-    final ComposerImpl composerImpl = (ComposerImpl) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(411784519);
 
     Modifier modifier;

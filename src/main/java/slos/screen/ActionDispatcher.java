@@ -4,7 +4,7 @@ import Dv.k;
 
 import app.callpage.state.CallPageStart;
 import app.clicks.OnClickTile;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.servicecatalog.state.OnClickLink;
 
 import com.datadog.url.Url;
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ActionDispatcher implements Function1 {
     public final int index;
-    public final CoroutineScopeSource scope;
+    public final MutableSharedFlow scope;
 
-    public ActionDispatcher(CoroutineScopeSource scope, int index) {
+    public ActionDispatcher(MutableSharedFlow scope, int index) {
         this.index = index;
         this.scope = scope;
     }

@@ -11,14 +11,14 @@ import app.coroutines.jobs.CoroutineScope;
 import kotlin.Intrinsics;
 
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import stateflow.SharingPolicy;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TimeDurationPickerState {
-    public final StateHolder valueState;
-    public final StateHolder unitState;
-    public final PagingFlow pickerState;
+    public final MutableStateFlow valueState;
+    public final MutableStateFlow unitState;
+    public final StateFlow pickerState;
 
     public TimeDurationPickerState(TimeSelection selection, CoroutineScope scope) {
         TimeSelection.DurationInput tmp = null;

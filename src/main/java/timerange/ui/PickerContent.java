@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.i1_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /* Composable content of the time range picker surface. */
 public final class PickerContent implements Function2 {
@@ -25,9 +24,9 @@ public final class PickerContent implements Function2 {
     @Override
     public final Object invoke(Object paramAnonymousObject1, Object paramAnonymousObject2) {
         Composer composer = (Composer) paramAnonymousObject1;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) paramAnonymousObject2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((Number) paramAnonymousObject2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The flags value 48 (0x30) is fixed and does not depend on the incoming flags.

@@ -9,7 +9,6 @@ import v0.T8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
@@ -22,7 +21,7 @@ import ui.druids.ComposableContent;
 public abstract class TimeRangePickerUIKt {
     public static final void TimeRangePicker(final TimeRangePickerUI timeRangePickerUI, final Modifier modifier, Composer composer, final int i) {
         Dv.k.g(timeRangePickerUI, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1067685680);
         int i2;
         // When bits 1-2 (mask 6) are clear, the wrapper's state is computed here as 4 or 2.

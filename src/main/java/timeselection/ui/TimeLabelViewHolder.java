@@ -1,6 +1,6 @@
 package timeselection.ui;
 
-import Xv.c_2;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.view.View;
@@ -19,10 +19,10 @@ import bindings.ReferenceCleaner;
  */
 public final class TimeLabelViewHolder {
     public static final LayoutInflaterFactory pool = new LayoutInflaterFactory(4);
-    public final c_2 endClickable;
+    public final Flow endClickable;
     public final ReferenceCleaner binding;
     public final Context context;
-    public final c_2 startClickable;
+    public final Flow startClickable;
 
     public TimeLabelViewHolder(View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");

@@ -27,7 +27,6 @@ import intrinsics.Intrinsics;
 import material.AppTheme;
 import material.TextLabel;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +45,7 @@ public abstract class DruidsUserCellContent {
      */
     public static final void DruidsUserCellContent(DruidsUserCell druidsUserCell, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(druidsUserCell, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Every path must reach endRestartGroup below, including the skip path, or the group
         // nesting breaks.
         composerImpl.startRestartGroup(-1323880380);

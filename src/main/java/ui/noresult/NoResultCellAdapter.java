@@ -16,7 +16,6 @@ import kotlin.Intrinsics;
 import app.recycler2.DelegatingViewHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.binding.Dp;
 
@@ -61,7 +60,7 @@ public final class NoResultCellAdapter extends ComposeViewHolderBase {
     public void renderContent(Identifiable item, List list, Composer composer) {
         NoResultCellItem item2 = (NoResultCellItem) item;
         Intrinsics.checkNotNullParameter((Object) list, "payloads");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startReplaceableGroup(-861246915);
         // Any non-null height renders at a fixed 90 dp. The CellHeight value itself is not read.
         Dp height = item2.height != null ? new Dp(90) : null;

@@ -25,7 +25,6 @@ import layout.MeasurePolicy;
 import restart.ComposableRestarter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
@@ -43,7 +42,7 @@ public abstract class NoResultCellComposables {
 
     // Centered box holding the message: full width when no height is given, otherwise the given height.
     public static final void NoResultCell(Modifier modifier, XmlAndroidString message, Dp height, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(297079036);
         // The modifier slot is marked up front, so only message and height are compared below.
         int changed2 = changed | 6;
@@ -129,7 +128,7 @@ public abstract class NoResultCellComposables {
     }
 
     public static final void NoResultMessage(XmlAndroidString message, Composer $composer, int changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1394019247);
         // Uses 4 when the message changed and 2 when it is the same. Bits the caller already set
         // take precedence.

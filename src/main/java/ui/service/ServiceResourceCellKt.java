@@ -33,11 +33,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ServiceResourceCellKt {
     public static final void DrawServiceResourceCell(ServiceResourceCell serviceResourceCell, Modifier modifier, ScrollParameters scrollParameters, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1770432717);
         // The first argument's bits are recomputed only when the caller left bits 0-2 at zero: 4
         // if the composer's check is true, else 2. Bit 0x30 is always set for the modifier slot.

@@ -51,9 +51,10 @@ import aldavo.AldaVoConstants;
 
 import com.datadog.slo.widget.broadcast.AldaVoBroadcastReceiver;
 import com.datadog.slo.widget.work.AldaVoWorker;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class AldaVoSetup
-	extends Dv.a_2
+	extends AdaptedFunctionReference
 	implements Function2
 {
 	/**

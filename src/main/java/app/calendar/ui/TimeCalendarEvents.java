@@ -32,7 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,7 +48,7 @@ public abstract class TimeCalendarEvents {
      */
     public static final void renderEvent(final TimeCalendarEventUi event, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1207305458);
         // A zero in bits 0x6 means the caller did not say whether event changed, so it is compared
         // here: 4 marks it changed, 2 unchanged. Bit 8 picks which of the two comparisons is used.
@@ -83,7 +82,7 @@ public abstract class TimeCalendarEvents {
         int dirty;
         Dv.k.g(schedules, "<this>");
         Dv.k.g(dimensions, "dimensions");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-709124153);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(schedules) : composerImpl.changedInstance(schedules)) ? 4 : 2) | changed;

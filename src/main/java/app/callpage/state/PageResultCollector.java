@@ -3,7 +3,7 @@ package app.callpage.state;
 import app.coroutines3.PagingState;
 import app.coroutines3.CoreStateError;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.json.adapters.ErrorParsers;
 
@@ -57,9 +57,9 @@ public final class PageResultCollector extends SuspendLambda implements Function
         // Only a create success or a core error produces an event. Any other state is dropped
         // without sending.
         if (pageResult instanceof OnCallPageCreateSuccess) {
-            ((CoroutineScopeSource) this.store.secondary).send(new OnPageCreationSuccess(((OnCallPageCreateSuccess) pageResult).pageId));
+            ((MutableSharedFlow) this.store.secondary).send(new OnPageCreationSuccess(((OnCallPageCreateSuccess) pageResult).pageId));
         } else if (pageResult instanceof CoreStateError) {
-            ((CoroutineScopeSource) this.store.secondary).send(new OnPageError(((CoreStateError) pageResult).error));
+            ((MutableSharedFlow) this.store.secondary).send(new OnPageError(((CoreStateError) pageResult).error));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -46,12 +45,12 @@ public final class BoxContentLambda implements Function3 {
 
         // Bits under mask 6 become 4 if g(boxScope) is true, otherwise 2.
         if ((code & 6) == 0) {
-            flags = code | (((ComposerImpl) composer1).changed(boxScope) ? 4 : 2);
+            flags = code | (((Composer) composer1).changed(boxScope) ? 4 : 2);
         }
 
         // Skipped only when bit 1 is clear, bits 2 and 16 are set and x() is true.
-        if ((flags & 19) == 18 && ((ComposerImpl) composer1).getSkipping()) {
-            ((ComposerImpl) composer1).skipToGroupEnd();
+        if ((flags & 19) == 18 && ((Composer) composer1).getSkipping()) {
+            ((Composer) composer1).skipToGroupEnd();
         } else {
             FacetUi binding = this.state.facetUI;
             // With a null facetUI, nothing is emitted.

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -41,15 +40,15 @@ public final class ItemsLambda implements Function4 {
         // Bits under mask 6 record the scope; when unset they become 4 if g(lazyScope) is true,
         // otherwise 2. Bits under mask 48 likewise become 32 or 16 from e(index).
         if ((changedFlags & 6) == 0) {
-            value = changedFlags | (((ComposerImpl) composer).changed(lazyScope) ? 4 : 2);
+            value = changedFlags | (((Composer) composer).changed(lazyScope) ? 4 : 2);
         }
         if ((changedFlags & 48) == 0) {
-            value |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            value |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // Skipped only when bit 1 is clear, bits 2, 16 and 128 are set (as in 146) and x() is
         // true.
-        if ((value & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((value & 147) == 146 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // index must lie within state.notifications, otherwise get throws.
             NotificationItem item = (NotificationItem) this.state.notifications.get(index);
@@ -57,23 +56,23 @@ public final class ItemsLambda implements Function4 {
             // Each branch opens T with its own key and closes with p(false). Both item kinds fill
             // the full width.
             if (item instanceof DateHeader) {
-                ((ComposerImpl) composer).startReplaceGroup(-1201934101);
+                ((Composer) composer).startReplaceGroup(-1201934101);
                 DateHeader header = (DateHeader) item;
                 Modifier fillWidth = i1_2.d(androidx.compose.foundation.lazy.a_2.c(lazyScope, Modifier.Companion, null, 7), 1.0f);
 
-                ItemViewsKt.PaddedText(header, fillWidth, (ComposerImpl) composer, 0);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ItemViewsKt.PaddedText(header, fillWidth, (Composer) composer, 0);
+                ((Composer) composer).endReplaceGroup();
             } else if (item instanceof Notification2) {
-                ((ComposerImpl) composer).startReplaceGroup(-1201927052);
+                ((Composer) composer).startReplaceGroup(-1201927052);
                 Notification2 notification = (Notification2) item;
                 Modifier notificationMod = i1_2.d(androidx.compose.foundation.lazy.a_2.c(lazyScope, Modifier.Companion, null, 7), 1.0f);
                 Function1 click = this.onItemClick;
 
-                ItemViewsKt.ItemCard(notification, notificationMod, click, (ComposerImpl) composer, 0);
-                ((ComposerImpl) composer).endReplaceGroup();
+                ItemViewsKt.ItemCard(notification, notificationMod, click, (Composer) composer, 0);
+                ((Composer) composer).endReplaceGroup();
             } else {
                 // Any other item type throws the exception built by Binder2.unsupportedItem.
-                throw Binder2.unsupportedItem(-1201937454, (ComposerImpl) composer, false);
+                throw Binder2.unsupportedItem(-1201937454, (Composer) composer, false);
             }
         }
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -39,15 +38,15 @@ public final class PaddedContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
 
         // Bits under mask 6 become 4 if g(paddingValues) is true, otherwise 2.
-        if ((value & 6) == 0) bitfield = value | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2);
+        if ((value & 6) == 0) bitfield = value | (((Composer) composer).changed(paddingValues) ? 4 : 2);
 
         // Skipped only when bit 1 is clear, bits 2 and 16 are set (as in 18) and x() is true.
-        if ((bitfield & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((bitfield & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier modifier = O0_2.f(Modifier.Companion, paddingValues);
             boolean hasMore = this.state.paging.hasMore;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1249440097);
             // Remembers the refresh action until the callback changes
             boolean changed = composerImpl.changed(this.onRefresh);

@@ -56,7 +56,6 @@ import v0.Y_2;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -78,7 +77,7 @@ public abstract class PageScreensKt {
     public static final float maxWidth = 180;
 
     public static final void PageContent(int changed, UiState state, Function1 onClick, N_2 colors, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-982725654);
         int dirty;
         // State is compared with i, not g, so this slot follows whatever i reports.
@@ -121,7 +120,7 @@ public abstract class PageScreensKt {
     }
 
     public static final void NoNotificationsMessage(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(597714887);
         // Only the low two bits decide a skip. OR-ing in 6 does not alter them.
         if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
@@ -138,7 +137,7 @@ public abstract class PageScreensKt {
 
     public static final void ErrorMessage(String errorMessage, Function1 onRetry, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composer_ = (ComposerImpl) composer;
+        Composer composer_ = (Composer) composer;
         composer_.startRestartGroup(-1136796109);
         if ((changed & 6) == 0) {
             dirty = (composer_.changed(errorMessage) ? 4 : 2) | changed;
@@ -174,7 +173,7 @@ public abstract class PageScreensKt {
     }
 
     public static final void ContentBox(Modifier modifier, Composer composer_1, int changed) {
-        ComposerImpl composer_ = (ComposerImpl) composer_1;
+        Composer composer_ = (Composer) composer_1;
         composer_.startRestartGroup(-894005440);
         if (((changed | 6) & 3) == 2 && composer_.getSkipping()) {
             composer_.skipToGroupEnd();
@@ -217,7 +216,7 @@ public abstract class PageScreensKt {
 
     public static final void PageScaffold(SnackbarHostState snackbarHostState, Function1 function1, UiState uiState, Composer composer_1, int changed) {
         int dirty;
-        ComposerImpl composer_ = (ComposerImpl) composer_1;
+        Composer composer_ = (Composer) composer_1;
         composer_.startRestartGroup(-496464793);
         if ((changed & 6) == 0) {
             dirty = (composer_.changed(snackbarHostState) ? 4 : 2) | changed;
@@ -272,7 +271,7 @@ public abstract class PageScreensKt {
         int dirty;
         // A null snackbarHostState throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl composer_ = (ComposerImpl) composer_1;
+        Composer composer_ = (Composer) composer_1;
         composer_.startRestartGroup(1674305601);
         if ((changed & 6) == 0) {
             dirty = (composer_.changed(snackbarHostState) ? 4 : 2) | changed;
@@ -307,7 +306,7 @@ public abstract class PageScreensKt {
     }
 
     public static final void PageItems(int changed, UiState state, Function1 onClick, N_2 colors, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-328029155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -345,7 +344,7 @@ public abstract class PageScreensKt {
 
     public static final void LoadingState(UiState uiState, Composer composer_1, int changed) {
         int dirty;
-        ComposerImpl composer_ = (ComposerImpl) composer_1;
+        Composer composer_ = (Composer) composer_1;
         composer_.startRestartGroup(126686712);
         if ((changed & 6) == 0) {
             dirty = (composer_.changedInstance(uiState) ? 4 : 2) | changed;

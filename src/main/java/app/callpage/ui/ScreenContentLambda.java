@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -54,8 +53,8 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0 -> {
                 Composer composer1 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer1).getSkipping()) {
-                    ((ComposerImpl) composer1).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer1).getSkipping()) {
+                    ((Composer) composer1).skipToGroupEnd();
                 } else {
                     UiState state = (UiState) this.third;
 
@@ -68,9 +67,9 @@ public final class ScreenContentLambda implements Function2 {
 
                     // A non-null error wins over any list content.
                     if (errorText != null) {
-                        ((ComposerImpl) composer1).startReplaceGroup(-1628942750);
-                        PageScreensKt.ErrorMessage(state.error, retry, (ComposerImpl) composer1, 0);
-                        ((ComposerImpl) composer1).endReplaceGroup();
+                        ((Composer) composer1).startReplaceGroup(-1628942750);
+                        PageScreensKt.ErrorMessage(state.error, retry, (Composer) composer1, 0);
+                        ((Composer) composer1).endReplaceGroup();
                     } else {
                         boolean hasMore = state.paging.hasMore;
                         List notifications = (List) state.notifications;
@@ -79,19 +78,19 @@ public final class ScreenContentLambda implements Function2 {
                         // shows NoNotificationsMessage. Any items show PageContent, whatever
                         // hasMore is.
                         if (hasMore && notifications.isEmpty()) {
-                            ((ComposerImpl) composer1).startReplaceGroup(-1628938828);
-                            PageScreensKt.ContentBox(null, (ComposerImpl) composer1, 0);
-                            ((ComposerImpl) composer1).endReplaceGroup();
+                            ((Composer) composer1).startReplaceGroup(-1628938828);
+                            PageScreensKt.ContentBox(null, (Composer) composer1, 0);
+                            ((Composer) composer1).endReplaceGroup();
                         } else if (notifications.isEmpty()) {
-                            ((ComposerImpl) composer1).startReplaceGroup(-1628936341);
-                            PageScreensKt.NoNotificationsMessage(null, (ComposerImpl) composer1, 0);
-                            ((ComposerImpl) composer1).endReplaceGroup();
+                            ((Composer) composer1).startReplaceGroup(-1628936341);
+                            PageScreensKt.NoNotificationsMessage(null, (Composer) composer1, 0);
+                            ((Composer) composer1).endReplaceGroup();
                         } else {
-                            ((ComposerImpl) composer1).startReplaceGroup(-1628934726);
+                            ((Composer) composer1).startReplaceGroup(-1628934726);
                             int zero = 0;
                             // PageContent gets flags 0.
-                            PageScreensKt.PageContent(zero, state, retry, (g0.N_2) this.second, (ComposerImpl) composer1);
-                            ((ComposerImpl) composer1).endReplaceGroup();
+                            PageScreensKt.PageContent(zero, state, retry, (g0.N_2) this.second, (Composer) composer1);
+                            ((Composer) composer1).endReplaceGroup();
                         }
                     }
                 }
@@ -99,8 +98,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 1 -> {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer2).getSkipping()) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     int zero3 = 0;
                     ChatComposables2.InputField((ChatInput) this.third, (Modifier) this.second, (Function1) this.first, composer2, zero3);
@@ -110,8 +109,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             default -> {
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer3).getSkipping()) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                 } else {
                     FacetUi facetUi = (FacetUi) this.third;
 

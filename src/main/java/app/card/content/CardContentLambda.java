@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.D_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class CardContentLambda implements Function3 {
 	public static final CardContentLambda INSTANCE = new CardContentLambda();
@@ -21,7 +20,7 @@ public final class CardContentLambda implements Function3 {
 				"$this$Card");
 		// (i & 17) == 16 holds only when bit 4 of i is set and bit 0 is clear, e.g. i = 16 or 18.
 		if ((i & 17) == 16) {
-			ComposerImpl composerImpl = (ComposerImpl) composer;
+			Composer composerImpl = (Composer) composer;
 			if (composerImpl.getSkipping()) composerImpl.skipToGroupEnd();
 		}
 		return z_2.a;

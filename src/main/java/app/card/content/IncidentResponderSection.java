@@ -13,14 +13,13 @@ import g0.W_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class IncidentResponderSection {
 
 	public static final void IncidentResponderSection(Modifier modifier, Composer composer, int changed) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1562765392);
 		// changed is ORed with 0x30 first, so bit 4 is always set. The test then depends only on
 		// bit 0 of changed.

@@ -14,7 +14,6 @@ import v0.c1_2;
 import v0.o1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyItemLambda implements Function3 {
 	public static final LazyItemLambda INSTANCE = new LazyItemLambda();
@@ -27,8 +26,8 @@ public final class LazyItemLambda implements Function3 {
 		Dv.k.g(item, "$this$item");
 		// Same flag test as the card body: bit 4 set and bit 0 clear, e.g. i = 16. Only then may
 		// the row return early.
-		if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-			((ComposerImpl) composer).skipToGroupEnd();
+		if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+			((Composer) composer).skipToGroupEnd();
 			return z_2.a;
 		}
 		// Every item passes the one shared card body held in ComposableSingletons.

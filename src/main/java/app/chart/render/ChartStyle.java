@@ -31,6 +31,7 @@ import Xv.x_2;
 import a2.o_2;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Paints, colors and flows for drawing the chart, all built once in the constructor from the
@@ -143,7 +144,7 @@ public final class ChartStyle {
         ServiceDetailContinuation detailContinuation = new ServiceDetailContinuation(context, this, null, 1);
         this.dataFlow = new FlowWrapper(
                 new FlowWrapper((ModeSwitchingFlow) pipeline.store, transformC, detailContinuation, 6),
-                new FlowWrapper((ModeSwitchingFlow) pipeline.pipeline, (Yv.o_2) pipeline.handle,
+                new FlowWrapper((ModeSwitchingFlow) pipeline.pipeline, (Flow) pipeline.handle,
                         new StateTransformContinuation(this, null, 3), 6),
                 new EditFlowCoroutine(3, null, 13),
                 6

@@ -7,7 +7,6 @@ import app.homecard.CardItem;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class CardContent implements Function3 {
@@ -21,13 +20,13 @@ public final class CardContent implements Function3 {
         Dv.k.g(cardItem, "cardContent");
         // When both bits of mask 6 are clear, bit 4 or bit 2 is added, depending on g(cardItem).
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(cardItem) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(cardItem) ? 4 : 2;
         }
         // RenderItem is skipped for N only when flags & 19 equals 18 and x() is true.
-        if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 19) != 18 || !((Composer) composer).getSkipping()) {
             ComposeUtils.RenderItem(cardItem, composer, intValue & 14);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -28,7 +28,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,7 +41,7 @@ import androidx.compose.ui.Modifier;
 public abstract class ChatComposablesKt {
     public static final void ChatContent(final PatternContent patternContent, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-347224732);
         // The item is compared here only when the caller left its bits undecided. 4 marks it
         // changed and 2 unchanged, and bit 8 picks which of the two comparisons is used.
@@ -136,7 +135,7 @@ public abstract class ChatComposablesKt {
 
     public static final void ChatTitle(final Detail detail, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(469317660);
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(detail) : composerImpl.changedInstance(detail)) ? 4 : 2);
@@ -167,7 +166,7 @@ public abstract class ChatComposablesKt {
 
     public static final void ChatFooter(final ItemParcelCreator itemParcelCreator, Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-703198650);
         if ((changed & 6) == 0) {
             // This item is always compared with i, whatever bit 8 says.
@@ -213,7 +212,7 @@ public abstract class ChatComposablesKt {
 
     public static final void ChatItem(final FeedItem feedItem, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1997461799);
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composerImpl.changed(feedItem) : composerImpl.changedInstance(feedItem)) ? 4 : 2);

@@ -25,7 +25,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -46,10 +45,10 @@ public final class BitsContent implements Function2 {
         Composer composer = (Composer) obj;
         // The card is drawn unless the low two bits of the flag are exactly 2 (0b10) and x()
         // returns true. In that case N() runs instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier modifierThen = i1_2.d(Modifier.Companion, 1.0f).then(ChatComposables.contentPadding);
             ColumnMeasurePolicy row = A_2.a(ChatComposables.smallSpacer, L0.d_2.a_2.m, composer, 6);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The key hash and the current slot table are read before X() and written onto the row
             // afterwards.
             int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -85,7 +84,7 @@ public final class BitsContent implements Function2 {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

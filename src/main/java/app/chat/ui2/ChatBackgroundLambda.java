@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Y_2;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,10 +16,10 @@ public final class ChatBackgroundLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(Modifier.Companion, androidx.compose.ui.graphics.x_2.h, Y_2.a), composer, 6);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

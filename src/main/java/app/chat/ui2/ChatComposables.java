@@ -38,7 +38,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -63,7 +62,7 @@ public abstract class ChatComposables {
      */
     public static final void renderBits(BitsMessageGroup bitsMessageGroup, GraphSize graphSize, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(1666224006);
         // When bits 1-2 of i (mask 6) are clear, the group's state is computed here: 4 if i(group)
         // is true, else 2.
@@ -97,7 +96,7 @@ public abstract class ChatComposables {
      */
     public static final void renderUserMessage(UserMessage userMessage, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-2046682894);
         // Only g() is used here. renderChatMessage picks between g() and i() using bit 8.
         if ((i & 6) == 0) {
@@ -152,7 +151,7 @@ public abstract class ChatComposables {
     public static final void renderChatMessage(ChatMessage chatMessage, GraphSize graphSize, Composer composer, int i) {
         int i2;
         Dv.k.g(graphSize, "graphSize");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(579803476);
         if ((i & 6) == 0) {
             // Bit 8 selects i() over g() for the message; bit 64 does the same for graphSize

@@ -75,7 +75,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -86,7 +85,7 @@ public abstract class ChatComposables2 {
     public static final Modifier contentPadding = O0_2.g(Modifier.Companion, 16);
 
     public static final void ChatPanel(ChatInput input, boolean isVisible, Function1 onToggle, Function1 onSend, Modifier modifier, Composer composer, int changedMask) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-508753744);
         // Each parameter owns a three-bit slot in changedMask and dirty: input uses mask 6,
         // isVisible 48, onToggle 384, onSend 3072 and modifier 24576. If the caller left a slot at
@@ -175,7 +174,7 @@ public abstract class ChatComposables2 {
     }
 
     public static final void WelcomeText(ChatInput input, Composer composer, int changedMask) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1945032712);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         // Input has the only slot, so with bit 0 the test is against 3 and 2. The text is skipped
@@ -195,7 +194,7 @@ public abstract class ChatComposables2 {
     }
 
     public static final void LoadingIndicator(ChatInput input, Modifier modifier, Composer composer, int changedMask) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1803021634);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         // The modifier parameter is treated as defaulted.
@@ -252,7 +251,7 @@ public abstract class ChatComposables2 {
     }
 
     public static final void IconButton(Function0 onClick, Composer composer, int changedMask) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-656717000);
         // onClick is the only slot, so the skip test uses 3 and 2 as in WelcomeText.
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changedMask : changedMask;
@@ -270,8 +269,8 @@ public abstract class ChatComposables2 {
 
     public static final void InputField(final ChatInput input, Modifier modifier, Function1 onFocusChange, Composer composer, int changedMask) {
         Modifier companion;
-        ComposerImpl composerImpl;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer composerImpl;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-231115102);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         if ((changedMask & 48) == 0) {
@@ -374,7 +373,7 @@ public abstract class ChatComposables2 {
     }
 
     public static final void SidebarItem(ChatInput input, String label, Function0 onClick, Function2 icon, Composer composer, int changedMask) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(819590947);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         if ((changedMask & 48) == 0) {
@@ -423,7 +422,7 @@ public abstract class ChatComposables2 {
      * 2 is modifier.
      */
     public static final void StatusIcon(int changedMask, Function0 onClick, Modifier modifier, Composer composer, boolean isLoading) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1998542930);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changed(isLoading) ? 4 : 2) | changedMask : changedMask;
         if ((changedMask & 48) == 0) {
@@ -455,7 +454,7 @@ public abstract class ChatComposables2 {
     }
 
     public static final void ChatScreen(ChatInput input, Modifier modifier, Composer composer, int changedMask) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-593008582);
         int dirty = (changedMask & 6) == 0 ? (startRestartGroup.changedInstance(input) ? 4 : 2) | changedMask : changedMask;
         int i = changedMask & 48;
@@ -597,7 +596,7 @@ public abstract class ChatComposables2 {
 
     public static final void CenteredContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changedMask) {
         Modifier modifier2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1304308246);
         // The modifier parameter is treated as defaulted.
         int dirty = changedMask | 6;

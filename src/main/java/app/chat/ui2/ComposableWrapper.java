@@ -3,7 +3,6 @@ package app.chat.ui2;
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposableWrapper implements Function2 {
     public final int $r8$classId;
@@ -22,17 +21,17 @@ public final class ComposableWrapper implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 // Content is skipped only when the low two bits equal 2 and x() returns true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     this.$content.invoke(composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     ChatComposables2.CenteredContent(null, H0.j.b(2020639471, new ComposableWrapper(0, this.$content), composer), composer, 48);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
         }

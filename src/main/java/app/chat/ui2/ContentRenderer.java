@@ -21,7 +21,6 @@ import app.factory.FlowRowLayout;
 import graph.size.GraphSize;
 
 import ju.e_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -33,7 +32,7 @@ public abstract class ContentRenderer {
      * or 16.
      */
     public static final void renderGraph(GraphContent graphContent, GraphSize graphSize, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1684642529);
         int i2;
         if ((i & 6) == 0) {
@@ -62,7 +61,7 @@ public abstract class ContentRenderer {
     public static final void renderText(TextContent textContent, Composer composer, int i) {
         int i2;
         Dv.k.g(textContent, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-772645567);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(textContent) ? 4 : 2) | i;
@@ -92,7 +91,7 @@ public abstract class ContentRenderer {
         int i2;
         Dv.k.g(chatContent, "<this>");
         Dv.k.g(graphSize, "graphSize");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-473710278);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(chatContent) : composerImpl.changedInstance(chatContent)) ? 4 : 2) | i;

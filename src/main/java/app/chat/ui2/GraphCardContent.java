@@ -18,7 +18,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,14 +42,14 @@ public final class GraphCardContent implements Function3 {
         // 17 covers bits 0 and 4. The body is skipped only for the pattern 16, which is bit 4 set
         // and bit 0 clear.
         if ((intValue & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;
             }
         }
         Modifier columnModifier = O0_2.i(i1_2.d(Modifier.Companion, 1.0f), 0.0f, 16, 1);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composer, 6);
         // P is read before X(), so the comparison and key hash below use the value from before
         // this node was started.

@@ -8,7 +8,6 @@ import v0.L4_2;
 import v0.u9_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,7 +25,7 @@ public final class SuggestionTextLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Only the low-bit pattern 2 can skip; any other value draws the text.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

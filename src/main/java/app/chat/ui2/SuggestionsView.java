@@ -37,7 +37,6 @@ import app.textfield.DruidsComposableLambda;
 import app.util.BooleanHashing;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +46,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class SuggestionsView {
     public static final void content(ChatSuggestions suggestions, boolean z, FunctionRefAdapter functionReference, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1931004937);
         int i2;
         if ((i & 6) == 0) {
@@ -118,7 +117,7 @@ public abstract class SuggestionsView {
      * on focusRequester returns true or nothing is cached yet.
      */
     public static final void contentWithFocus(ChatSuggestions suggestions, boolean z, FunctionRefAdapter functionReference, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1585570210);
         int i2;
         if ((i & 6) == 0) {
@@ -166,7 +165,7 @@ public abstract class SuggestionsView {
      * i is only a change mask; content always passes 0.
      */
     public static final void emptyState(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(708867508);
         if (i != 0 || !composerImpl.getSkipping()) {
             u9_2.b("No suggestions.", Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).j, composerImpl, 54, 0, 65532);
@@ -185,7 +184,7 @@ public abstract class SuggestionsView {
     public static final void suggestionList(ChatSuggestions suggestions, boolean z, FunctionRefAdapter functionReference, Modifier modifier, Composer composer, int i) {
         int i2;
         Modifier usedModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1743733754);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(suggestions) ? 4 : 2) | i;

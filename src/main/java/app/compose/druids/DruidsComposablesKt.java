@@ -49,7 +49,6 @@ import material.LocalColors;
 import material.Texts;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +59,7 @@ public abstract class DruidsComposablesKt {
      * stacked per layout. A non-null annotatedString replaces a Text value's plain string.
      */
     public static final void KeyValueRow(DruidsKeyValue row, Modifier modifier, KeyValueLayout layout, AnnotatedString annotatedString, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-135713407);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -159,7 +158,7 @@ public abstract class DruidsComposablesKt {
      * passed.
      */
     public static final void TextLabel(Modifier modifier, String text, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1838155550);
         int defaultModifier = defaults & 1;
         int dirty = changed;
@@ -197,7 +196,7 @@ public abstract class DruidsComposablesKt {
      * available as inline content under IconKind.Attention's key.
      */
     public static final void AttentionText(Modifier modifier, final String str, final AnnotatedString annotatedString, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1913140100);
         // The modifier slot is marked static (6), so only str and annotatedString decide skipping.
         int dirty = i | 6;
@@ -237,7 +236,7 @@ public abstract class DruidsComposablesKt {
      * type throws.
      */
     public static final void ValueView(final EncryptedValueCodec encryptedValueCodec, final AnnotatedString annotatedString, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1289430332);
         int dirty = i;
         if ((i & 6) == 0) {

@@ -19,7 +19,6 @@ import text.AnnotatedString;
 import serial.internal.Collections2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 
@@ -43,9 +42,9 @@ public final class KeyValueRowList implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ComposeScrollableRow");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips only with bit 0 clear, bit 4 set and a skipping composer.
-        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Iterator iterator = this.items.iterator();
@@ -64,7 +63,7 @@ public final class KeyValueRowList implements Function3 {
                 DruidsKeyValue row = (DruidsKeyValue) item;
                 Modifier modifier = ScrollTableKt.scrollPadding(this.itemModifiers, index);
                 EncryptedValueCodec value = row.value;
-                ComposerImpl rowComposer = (ComposerImpl) composer;
+                Composer rowComposer = (Composer) composer;
                 // The renderer call gets its own replace group, so slots stay aligned whether or
                 // not it runs.
                 rowComposer.startReplaceGroup(-1223573411);

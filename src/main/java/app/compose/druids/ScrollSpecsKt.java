@@ -3,7 +3,6 @@ package app.compose.druids;
 import java.util.ArrayList;
 
 import app.oncall8.PersistentCollectionsKt;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class ScrollSpecsKt {
@@ -45,7 +44,7 @@ public abstract class ScrollSpecsKt {
      */
     public static final HorizontalScroll rememberHorizontalScroll(ScrollSpec scrollSpec, D1.h_2 maxWidth, Composer composer, int i) {
         Dv.k.g(scrollSpec, "scrollSpec");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1799660635);
         if ((i & 2) != 0) {
             maxWidth = null;
@@ -69,7 +68,7 @@ public abstract class ScrollSpecsKt {
      */
     public static final ScrollParameters rememberScrollParameters(HorizontalScroll horizontal, KeyValueScrollableState scrollableState, Composer composer) {
         Dv.k.g(scrollableState, "scrollableState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-1951478592);
         composerImpl.startReplaceGroup(-731118131);
         boolean changed = composerImpl.changed(horizontal);

@@ -27,7 +27,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -46,7 +45,7 @@ public abstract class ScrollTableKt {
         int i3;
         Dv.k.g(content, "<this>");
         Dv.k.g(scrollParameters, "scrollParameters");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(340134626);
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2) | i;
@@ -96,7 +95,7 @@ public abstract class ScrollTableKt {
     public static final void ScrollRow(ScrollParameters scrollParameters, Modifier modifier, ComposableLambdaImpl rowContent, Composer composer, int i) {
         int i2;
         Dv.k.g(scrollParameters, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1071559170);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(scrollParameters) ? 4 : 2) | i;
@@ -177,7 +176,7 @@ public abstract class ScrollTableKt {
 
     public static final KeyValueScrollableState rememberScrollableState(HorizontalScroll scrollHorizontal, Composer composer) {
         Dv.k.g(scrollHorizontal, "scrollHorizontal");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-151003181);
         D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
         composerImpl.startReplaceGroup(1931343743);

@@ -5,7 +5,6 @@ import app.compose.lambda.ComposableLambdas;
 import app.core3.LoginComposables;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +35,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body runs unless the low two changed bits equal 2 and the composer is
                 // skipping. In that case skipToGroupEnd keeps the group layout intact.
-                if ((((Number) changed).intValue() & 0x3) != 0x2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 0x3) != 0x2 || !((Composer) composer).getSkipping()) {
                     LoginComposables.VisibilityIcon(
                             false,
                             ComposableLambdas.wrapLambda(
@@ -51,20 +50,20 @@ public final class ComposeContentLambda implements Function2 {
                             48
                     );
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Invoked from the wrapper above. It renders with the captured scope and payloads.
             case 0:
                 Composer contentComposer = (Composer) obj;
-                if ((((Number) changed).intValue() & 0x3) != 0x2 || !((ComposerImpl) contentComposer).getSkipping()) {
+                if ((((Number) changed).intValue() & 0x3) != 0x2 || !((Composer) contentComposer).getSkipping()) {
                     holder.renderContent(
                             renderScope,
                             payloads,
                             contentComposer
                     );
                 } else {
-                    ((ComposerImpl) contentComposer).skipToGroupEnd();
+                    ((Composer) contentComposer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

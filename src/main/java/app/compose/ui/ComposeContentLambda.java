@@ -93,7 +93,6 @@ import owners.LocalViewModelStoreOwner;
 import results.UnitValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import serial.core.SerializerDispatch;
 import serial.internal.AnnotationListFactory;
@@ -207,18 +206,18 @@ public final class ComposeContentLambda implements ComposableLambda {
         // changed since the last composition and 0x2 means it did not. The check runs only when
         // the caller left the slot empty.
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(contentPadding) ? 0x4 : 0x2;
         }
         // Skips only when the first argument is recorded as unchanged (0x2), bit 0x10 is set, bit
         // 0x1 is clear, and the composer allows skipping. A changed argument (0x4) never matches,
         // because 0x2 is then clear.
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             OnCallPageDetailUi ui = (OnCallPageDetailUi) this.state;
             CoreListUiState list = ui.list;
             NestedScrollState nestedScroll = ((ScrollBehavior) this.extra).nestedScroll();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1865792324);
             boolean changedRef = composerImpl.changedInstance(ui);
             Object dispatchLambda = composerImpl.rememberedValue();
@@ -244,10 +243,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(scope, "$this$BoxWithConstraints");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             DashboardsUI ui = (DashboardsUI) this.state;
             FacetUi facet = ui.facet;
@@ -279,10 +278,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(padding, "padding");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(padding) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(padding) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             SearchUI searchUi = (SearchUI) this.state;
             TopBarState topBar = searchUi.topBar;
@@ -303,10 +302,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(scope, "$this$BoxWithConstraints");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             DashboardDetailFacetSelectionUI ui = (DashboardDetailFacetSelectionUI) this.state;
             FacetUi facets = ui.facets;
@@ -325,8 +324,8 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(rowScope, "$this$ComposeScrollableRow");
         // This is the same skip rule with the first argument's state not recorded: bit 0x10 set
         // and bit 0x1 clear.
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             LargeContent largeContent = (LargeContent) this.state;
             Iterator iterator = largeContent.keys.iterator();
@@ -353,8 +352,8 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_7(LazyItemScope p1, Composer composer, int flags) {
         LazyItemScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$item");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // The line limit is read from state during composition, so a change to it recomposes
             // this item.
@@ -370,10 +369,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(contentPadding, "contentPadding");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(contentPadding) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             OnCallPageTargetUi item = (OnCallPageTargetUi) this.state;
             ScrollBehavior scrollBehavior = (ScrollBehavior) this.extra;
@@ -390,10 +389,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(scope, "$this$BoxWithConstraints");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             OnCallPagesUi ui = (OnCallPagesUi) this.state;
             FacetUi facet = ui.facet;
@@ -410,10 +409,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(scope, "$this$BoxWithConstraints");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             MonitorsUI ui = (MonitorsUI) this.state;
             FacetUi facet = ui.facet;
@@ -431,11 +430,11 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_11(LazyItemScope p1, Composer composer, int flags) {
         LazyItemScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$item");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             boolean enabled = ((PhoneRegistrationState) this.state).receiveSmsNotifications;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-412070567);
             ValueCallback onToggle = (ValueCallback) this.extra;
             // The remembered toggle wrapper is replaced only when the toggle callback changes. The
@@ -459,10 +458,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(scope, "$this$BoxWithConstraints");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             TracesUiState ui = (TracesUiState) this.state;
             FacetUi facet = ui.facet;
@@ -480,8 +479,8 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_13(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$ExposedDropdownMenu");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             DropdownMenuConfig config = (DropdownMenuConfig) this.state;
             Iterable source = config.items;
@@ -501,7 +500,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 DruidsMenuItem menuItem = (DruidsMenuItem) element;
                 RegularItemWidth itemWidth = new RegularItemWidth();
                 boolean isEnabled = menuItem.isEnabled;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The same group key is used for every item in the loop. Each item's remembered
                 // handler is tied to its position and is replaced when the item at that position
                 // changes by reference.
@@ -527,10 +526,10 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(scope, "$this$BoxWithConstraints");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(scope) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(scope) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             NotebooksUiState ui = (NotebooksUiState) this.state;
             FacetUi facet = ui.facet;
@@ -546,8 +545,8 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_15(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$DropdownMenu");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             DruidsMenuPopup popup = (DruidsMenuPopup) this.state;
             Iterator iterator = popup.items.iterator();
@@ -555,7 +554,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Object element = iterator.next();
                 DruidsMenuItem menuItem = (DruidsMenuItem) element;
                 boolean isEnabled = menuItem.isEnabled;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1306330117);
                 // The handler is rebuilt when the item, the popup, or the click handler changes.
                 // This keeps it from acting on an outdated popup or handler.
@@ -579,8 +578,8 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_16(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$DropdownMenu");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             DruidsMenuPopup popup = (DruidsMenuPopup) this.state;
             Iterator iterator = popup.items.iterator();
@@ -588,7 +587,7 @@ public final class ComposeContentLambda implements ComposableLambda {
                 Object element = iterator.next();
                 DruidsMenuItem menuItem = (DruidsMenuItem) element;
                 boolean isEnabled = menuItem.isEnabled;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1306308229);
                 // The same rule applies as in the other dropdown: a change to the item, the popup,
                 // or the callback rebuilds the select handler.
@@ -612,21 +611,21 @@ public final class ComposeContentLambda implements ComposableLambda {
     private Object lambda_17(ColumnScope p1, Composer composer, int flags) {
         ColumnScope scope = p1;
         Checks.requireNonNullMessage(scope, "$this$Card");
-        if ((flags & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((flags & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             OnCallState onCallState = (OnCallState) this.state;
             // Each state type opens its own group with a distinct key. Switching between states
             // therefore replaces the content instead of reusing another state's slots.
             if (onCallState instanceof ErrorState) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1845990459);
                 // The error banner is laid out with the caller's modifier extended by a value of
                 // 16.
                 BannerKt.BannerContent(((ErrorState) onCallState).error, O0_2.g((Modifier) this.extra, 16), composerImpl, 0x0, 0x0);
                 composerImpl.endReplaceableGroup();
             } else if (onCallState instanceof LoadedState) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1845987559);
                 LoadedState loadedState = (LoadedState) onCallState;
                 OnCall onCall = loadedState.onCall;
@@ -634,16 +633,16 @@ public final class ComposeContentLambda implements ComposableLambda {
                 OnCallScreensKt.TeamOnCallContent(loadedState.teamName, onCall, null, clickHandler, false, composerImpl, 0x0, 0x14);
                 composerImpl.endReplaceableGroup();
             } else if (onCallState instanceof LoadingState) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1845981170);
                 OnCallScreensKt.LoadingContent(null, composerImpl, 0x0);
                 composerImpl.endReplaceableGroup();
             } else if (onCallState instanceof NoServiceDefinitionState) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1845978706);
                 OnCallScreensKt.NoServiceDefinitionContent((NoServiceDefinitionState) onCallState, null, composerImpl, 0x0);
                 composerImpl.endReplaceableGroup();
-            } else throw Binder2.unexpectedState(-1845992615, (ComposerImpl) composer, false);
+            } else throw Binder2.unexpectedState(-1845992615, (Composer) composer, false);
         }
         UnitValue unit = UnitValue.INSTANCE;
         return unit;
@@ -654,15 +653,15 @@ public final class ComposeContentLambda implements ComposableLambda {
         Checks.requireNonNullMessage(contentPadding, "contentPadding");
         int combinedFlags = flags;
         if ((flags & 0x6) == 0) {
-            combinedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 0x4 : 0x2;
+            combinedFlags |= ((Composer) composer).changed(contentPadding) ? 0x4 : 0x2;
         }
-        if ((combinedFlags & 0x13) == 0x12 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((combinedFlags & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             OnCallShiftOverrideUI ui = (OnCallShiftOverrideUI) this.state;
             CoreListUiState list = ui.list;
             NestedScrollState nestedScroll = ((ScrollBehavior) this.extra).nestedScroll();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-1990515202);
             Object dispatchLambda = composerImpl.rememberedValue();
             // There is no key check here, so one SerializerDispatch is created on the first
@@ -694,7 +693,7 @@ public final class ComposeContentLambda implements ComposableLambda {
      */
     private Object lambda_19(AppDependency dependency, Composer composer, int flags) {
         Checks.requireNonNullMessage(dependency, "dependency");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-1549771645);
         Object rememberedValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

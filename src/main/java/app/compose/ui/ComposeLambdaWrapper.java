@@ -84,6 +84,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves 29 composable call sites. id picks the target in k, and arg1 to arg4 hold its
@@ -196,7 +197,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DashboardScreens.DashboardScaffold((DashboardDetailUI) this.arg1, (A8_2) this.arg2, (DashboardState) this.arg3, (Yv.o_2) this.arg4, composer, updateChangedFlags);
+                DashboardScreens.DashboardScaffold((DashboardDetailUI) this.arg1, (A8_2) this.arg2, (DashboardState) this.arg3, (Flow) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 6: {

@@ -58,7 +58,6 @@ import routes.RouteArgs;
 import routing.RouteState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.Flows;
 
 import scaffold.ScaffoldState;
@@ -146,7 +145,7 @@ public final class NavComposeLambda implements BodyTransformer
                 ((Number) o5).intValue();
                 Intrinsics.requireNonNullMessage(scope, "$this$composable");
                 Intrinsics.requireNonNullMessage(entry, "navBackStackEntry");
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-2118504965);
                 // The callback is rebuilt only when destination changes or the slot is still
                 // empty. Otherwise recompositions reuse the same ActionLambda instance, so the

@@ -38,8 +38,6 @@ import Dv.B_2;
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.n0_2;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
@@ -102,7 +100,7 @@ public final class TransformingFlow implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 FlowTransformCollector transformCollector1 = new FlowTransformCollector(collector, 1, (SearchViewModel) this.target);
-                result = ((Yv.o_2) this.delegate).collect(transformCollector1, continuation);
+                result = ((Flow) this.delegate).collect(transformCollector1, continuation);
                 // Passes the suspension marker through when delegate suspends, and otherwise
                 // reports completion with Unit.INSTANCE. Every branch that keeps the result
                 // follows this shape.
@@ -112,7 +110,7 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 2:
                 FlowTransformCollector transformCollector2 = new FlowTransformCollector(collector, 2, (SearchStateHolder) this.target);
-                result = ((Yv.o_2) this.delegate).collect(transformCollector2, continuation);
+                result = ((Flow) this.delegate).collect(transformCollector2, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -134,7 +132,7 @@ public final class TransformingFlow implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 6:
                 FlowTransformCollector transformCollector6 = new FlowTransformCollector(collector, 6, (AdapterHolder) this.target);
-                result = ((n0_2) this.delegate).collect(transformCollector6, continuation);
+                result = ((MutableSharedFlow) this.delegate).collect(transformCollector6, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -162,14 +160,14 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 10:
                 FlowTransformCollector transformCollector10 = new FlowTransformCollector(collector, 11, (BridgeResult) this.target);
-                result = ((Xv.c_2) this.delegate).collect(transformCollector10, continuation);
+                result = ((Flow) this.delegate).collect(transformCollector10, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return Unit.INSTANCE;
             case 11:
                 FlowTransformCollector transformCollector11 = new FlowTransformCollector(collector, 14, (DetailScreen) this.target);
-                result = ((Xv.c_2) this.delegate).collect(transformCollector11, continuation);
+                result = ((Flow) this.delegate).collect(transformCollector11, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -201,7 +199,7 @@ public final class TransformingFlow implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 16:
                 FlowTransformCollector transformCollector16 = new FlowTransformCollector(collector, 19, (OutageViewModel) this.target);
-                ((q0_2) this.delegate).collect(transformCollector16, continuation);
+                ((StateFlow) this.delegate).collect(transformCollector16, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 17:
                 FlowTransformCollector transformCollector17 = new FlowTransformCollector(collector, 20, (Map) this.target);
@@ -212,7 +210,7 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 18:
                 FlowTransformCollector transformCollector18 = new FlowTransformCollector(collector, 22, (SmsState) this.target);
-                result = ((Xv.c_2) this.delegate).collect(transformCollector18, continuation);
+                result = ((Flow) this.delegate).collect(transformCollector18, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -251,7 +249,7 @@ public final class TransformingFlow implements Flow {
             // given to DashboardShortcutsCollector (0 or 1) and in the delegate type.
             case 23:
                 DashboardShortcutsCollector dashboardShortcutsCollector = new DashboardShortcutsCollector(collector, (Application) this.target, 0);
-                result = ((Yv.o_2) this.delegate).collect(dashboardShortcutsCollector, continuation);
+                result = ((Flow) this.delegate).collect(dashboardShortcutsCollector, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -265,7 +263,7 @@ public final class TransformingFlow implements Flow {
                 return Unit.INSTANCE;
             case 25:
                 FlowTransformCollector transformCollector22 = new FlowTransformCollector(collector, 28, (SyntheticStatusItem) this.target);
-                result = ((Xv.c_2) this.delegate).collect(transformCollector22, continuation);
+                result = ((Flow) this.delegate).collect(transformCollector22, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -279,7 +277,7 @@ public final class TransformingFlow implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 27:
                 MappingCollector mappingCollector1 = new MappingCollector(collector, (SessionContext) this.target, 1);
-                result = ((Yv.q_2) this.delegate).collect(mappingCollector1, continuation);
+                result = ((Flow) this.delegate).collect(mappingCollector1, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

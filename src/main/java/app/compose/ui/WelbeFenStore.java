@@ -24,10 +24,9 @@ import app.search7.FacetQueryState;
 
 import core.listedit.CoreListEditScreenState;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -49,7 +48,7 @@ import java.util.List;
 public final class WelbeFenStore implements SelectionScreenState, FacetQueryState {
     public final FacetQuery filters;
     public final MultiHolder paginator;
-    public final q0_2 hasChanges;
+    public final StateFlow hasChanges;
     public final UrlStateStore results;
     /**
      * Cells built from initialWelbeFen at construction. setItem, moveItem and addItem go through
@@ -76,7 +75,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
         // classId 0 makes TransformingFlow wrap welbeFenFlow in a FlowTransformCollector with
         // this store as its target.
         TransformingFlow baseFlow = new TransformingFlow(this.welbeFenFlow, this, 0);
-        A0_2 sharingStrategy = y0_2.a;
+        SharingStarted sharingStrategy = y0_2.a;
 
         // Initially changed only when the current selection differs from the initial list and is not empty
         List current = (List) this.welbeFenFlow.getValue();

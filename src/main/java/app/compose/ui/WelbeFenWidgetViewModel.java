@@ -5,7 +5,6 @@ import app.core3.GraphUtils;
 import app.json.adapters.OutageSessionFactory;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import app.coroutines3.StateHolder;
 
@@ -34,7 +33,7 @@ import java.util.List;
 public final class WelbeFenWidgetViewModel extends AndroidViewModel implements StateHolder {
     public final DetailHost widgetStore;
     public final WelbeFenStore welbeFenState;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public WelbeFenWidgetViewModel(
             Application application,

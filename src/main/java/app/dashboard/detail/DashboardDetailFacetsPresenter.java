@@ -14,7 +14,7 @@ import app.coroutines.CombinedStateHolder;
 import app.coroutines.jobs.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.ReadonlyState;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
@@ -125,7 +125,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
         // The controller uses automatic pin mode, and its flows live in the presenter's scope.
         TimeRangeControllerImpl timeRangeControllerImpl = new TimeRangeControllerImpl(initialValues, pinMode, timeSelectionCallbacks, j, null, coroutineScope, 16);
         this.timeControl = timeRangeControllerImpl;
-        StateHolder initialFlow = timeRangeControllerImpl.initialFlow;
+        MutableStateFlow initialFlow = timeRangeControllerImpl.initialFlow;
         // Both the route sessions store and the picker start from the selection already held by
         // the controller's initial flow.
         TimeSelection timeSelection = ((TimeFunctionality$InitialValues) initialFlow.getValue()).selection;

@@ -6,7 +6,7 @@ import app.coroutine3.CoroutineParameters;
 import app.coroutines.ResumableLambda;
 import app.coroutines2.DataFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.SuspendStateMachine;
 import app.coroutines2.UiState;
 import app.coroutines3.StateStore;
@@ -277,7 +277,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         this.searchState = StateFlowFactory.createDerivedStateFlow(this, coroutineParameters, new HomeStateLoader(this, null, 7));
     }
 
-    public DetailFacetsController(Facet facet, UiState detail, StateHolder stateHolder, FacetValuesProviderHttp facetValuesProviderHttp, CoroutineParameters coroutineParameters) {
+    public DetailFacetsController(Facet facet, UiState detail, MutableStateFlow stateHolder, FacetValuesProviderHttp facetValuesProviderHttp, CoroutineParameters coroutineParameters) {
         // In variant 0, the input flow wraps the time holder together with a collector over
         // detail. The facet and the HTTP values provider go to ResumableLambda.
         this.variant = 0;

@@ -22,9 +22,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
+import kotlin.time.DurationUnit;
 
 /**
  * TimeRangeController that hands every operation to timeSource and adds a state of control
@@ -33,13 +33,13 @@ import Xv.y0_2;
 public final class DashboardDetailTimeController implements TimeRangeController {
     public static final int INITIAL_INDEX = 0;
     public static final long THRESHOLD;
-    public final q0_2 state;
+    public final StateFlow state;
     public final TimeRangeControllerImpl timeSource;
 
     static {
         int i = Nv.a_2.U;
         // One minute: the margin a range end must keep from now for fast forward to be offered.
-        THRESHOLD = o7_2.h(1, Nv.c_2.MINUTES);
+        THRESHOLD = o7_2.h(1, DurationUnit.MINUTES);
     }
 
     public DashboardDetailTimeController(MutableStateFlow uiState, TimeRangeControllerImpl timeSource, CoroutineScope scope) {

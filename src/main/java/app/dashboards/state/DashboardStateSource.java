@@ -14,7 +14,7 @@ import logs.LogSamplesLoaded;
 import app.coroutines2.UiState;
 import flow.EventSink;
 import flow.SourceFlow;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.PatternFlow;
 import app.coroutines2.FlowUtils;
 
@@ -45,7 +45,7 @@ import app.flow2.FlowWrapper;
  * filter channel) and so what source holds.
  */
 public final class DashboardStateSource implements StateStore {
-    public final PagingFlow state;
+    public final StateFlow state;
     public final Object source;
     public final int kind;
 

@@ -23,7 +23,6 @@ import app.compose.druids.ComposeColumnKt;
 import app.compose.druids.ComposeDirection;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Composables {
     public static final void PortraitContent(final float f, final TimeController timeController, final FacetUi serviceFacet, Composer composer, final int i) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1870060898);
         // Each parameter owns a three-bit slot in $dirty: 6 for f, 48 for timeController, 384 for
         // serviceFacet. When the caller left a slot empty the composer is asked. The lower bit of
@@ -117,7 +116,7 @@ public abstract class Composables {
      */
     public static final void Header(final VerticalErrorState verticalErrorState, Composer composer, final int i) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1059539035);
         $dirty = (i & 6) == 0 ? (((i & 8) == 0 ? $composer.changed(verticalErrorState) : $composer.changedInstance(verticalErrorState)) ? 4 : 2) | i : i;
         // Skips only when the slot reads unchanged (2) and bit 1 is clear.
@@ -168,7 +167,7 @@ public abstract class Composables {
     public static final void TwoItemRow(final ServiceStats serviceStats, Modifier modifier, Composer composer, final int i) {
         int $dirty;
         Modifier modifier2 = modifier;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-950074469);
         // 48 fills the modifier slot, so the skip test (19 against 18) depends only on
         // serviceStats and bit 1. 19 is 1+2+16.
@@ -229,7 +228,7 @@ public abstract class Composables {
         Intrinsics.checkNotNullParameter(sprites, "sprites");
         Intrinsics.checkNotNullParameter(setFrame, "setFrame");
         Intrinsics.checkNotNullParameter(setDimensions, "setDimensions");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1658411136);
         // Compose is always compared by instance. 48 fills the modifier slot, so modifier never
         // makes this function recompose.
@@ -291,7 +290,7 @@ public abstract class Composables {
 
     public static final void NestedScrollContainer(final VerticalLoadedState verticalLoadedState, final ColorScheme colors, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final float f, final AttributeList sprites, final NestedScrollConnection scroll, Composer composer, final int i) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1116890613);
         if ((i & 6) == 0) {
             $dirty = (((i & 8) == 0 ? $composer.changed(verticalLoadedState) : $composer.changedInstance(verticalLoadedState)) ? 4 : 2) | i;
@@ -376,7 +375,7 @@ public abstract class Composables {
      */
     public static final void Wrapper(final ServiceDetailUi serviceDetailUi, final Modifier modifier, final float f, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final NestedScrollConnection scroll, final AttributeList sprites, Composer composer, final int i) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-485062482);
         if ((i & 6) == 0) {
             $dirty = (((i & 8) == 0 ? $composer.changed(serviceDetailUi) : $composer.changedInstance(serviceDetailUi)) ? 4 : 2) | i;
@@ -435,7 +434,7 @@ public abstract class Composables {
     }
 
     public static final void Surface(final int i, final Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1384819172);
         // Any nonzero i composes. Only i == 0 with the composer allowing a skip reaches
         // skipToGroupEnd.

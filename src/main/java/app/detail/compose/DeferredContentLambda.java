@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chart4.ChartConstants;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.nestedscroll.NestedScrollConnection;
 import app.oncall.schedules2.OnCallSchedulesUI;
 import app.oncall.schedules2.SchedulesContentKt;
@@ -52,7 +51,7 @@ public final class DeferredContentLambda implements Function3 {
                 $dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($dirty & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -69,12 +68,12 @@ public final class DeferredContentLambda implements Function3 {
                 // Bits 2 and 4 hold contentPadding's state. When neither is set the composer is
                 // asked, giving 4 if it changed and 2 if not.
                 if (($dirty & 6) == 0) {
-                    $dirty |= ((ComposerImpl) $composer).changed(contentPadding) ? 4 : 2;
+                    $dirty |= ((Composer) $composer).changed(contentPadding) ? 4 : 2;
                 }
                 // 19 is 1+2+16, so skipping needs bit 1 clear, contentPadding unchanged (2) and
                 // bit 16 set.
-                if (($dirty & 19) == 18 && ((ComposerImpl) $composer).getSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($dirty & 19) == 18 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                     return unit;
                 }
                 OnCallSchedulesUI ui = (OnCallSchedulesUI) ((MutableState) obj5).getValue();

@@ -20,7 +20,6 @@ import ov.z_2;
 
 import app.placeholder.PlaceholderImage;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -54,8 +53,8 @@ public final class DetailBody implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
             // This group opens and closes whether or not isLoading is set; only the placeholder
             // inside it is conditional.
             composerImpl.startReplaceGroup(-799906790);
@@ -81,7 +80,7 @@ public final class DetailBody implements Function2 {
                 composerImpl.endReplaceGroup();
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -20,7 +20,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -50,10 +49,10 @@ public final class DetailColumn implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // Same test as the other bodies, but on bits 1 and 2: bit 2 set with bit 1 clear, plus
         // x(), leads to N().
-        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             ColumnMeasurePolicy constraints = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
@@ -86,7 +85,7 @@ public final class DetailColumn implements Function2 {
             Composables.Surface(0, composer);
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -12,7 +12,6 @@ import ov.z_2;
 
 import v0.I9_2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -46,25 +45,25 @@ public final class DetailScaffoldContent implements Function4 {
         // When bits 2 and 4 are clear, the padding's flag is computed here: 4 if g(contentPadding)
         // is true, otherwise 2.
         if ((changedFlags & 6) == 0) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             i = (composerImpl.changed(contentPadding) ? 4 : 2) | changedFlags;
         } else {
             i = changedFlags;
         }
         // The scroll behaviour gets the same treatment in bits 16 and 32.
         if ((changedFlags & 48) == 0) {
-            i |= ((ComposerImpl) composer).changed(androidScrollBehavior) ? 32 : 16;
+            i |= ((Composer) composer).changed(androidScrollBehavior) ? 32 : 16;
         }
         // Mask 147 covers bits 1, 2, 16 and 128. For example, padding flag 2 plus behaviour flag
         // 16 plus bit 128, with bit 1 clear, gives 146 and leads to N() when x() holds.
-        if ((i & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 147) != 146 || !((Composer) composer).getSkipping()) {
             PatternContent patternContent = this.content;
             ServiceDetailUi serviceDetailUi = patternContent.ui;
             Modifier modifier = O0_2.f(i1_2.c, contentPadding);
             AttributeList attributeList = this.extra;
             Composables.Wrapper(serviceDetailUi, modifier, this.elevation, patternContent.graphState, patternContent.onCallState, androidScrollBehavior.c(), attributeList, composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

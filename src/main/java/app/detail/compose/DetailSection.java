@@ -3,7 +3,6 @@ package app.detail.compose;
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the portrait header. Only the time controller and the facet bar are read from
@@ -24,11 +23,11 @@ public final class DetailSection implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Bit 2 set with bit 1 clear, plus x(), skips to N().
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             PatternContent patternContent = this.sectionArgs;
             Composables.PortraitContent(this.elevation, patternContent.timeController, patternContent.facetUi.facetBar, composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

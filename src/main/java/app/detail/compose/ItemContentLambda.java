@@ -3,7 +3,6 @@ package app.detail.compose;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.detail.coroutines.VerticalLoadedState;
 
 import druids.DruidsEntry;
@@ -39,7 +38,7 @@ public final class ItemContentLambda implements Function3 {
                 // Skips only when bit 1 of changed is clear, bit 16 is set and the composer
                 // reports it may skip. In every other case the row is composed.
                 if ((changed & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -53,7 +52,7 @@ public final class ItemContentLambda implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    Composer composerImpl2 = (Composer) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.detail.coroutines.VerticalLoadedState;
 
 import app.ui.core.VerticalSpacer;
@@ -43,7 +42,7 @@ public final class ListHeaderLambda implements Function3 {
         // Same skip rule as the other item lambdas: bit 1 clear, bit 16 set and the composer
         // allowing a skip.
         if ((changed & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

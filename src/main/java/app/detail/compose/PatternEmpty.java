@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.l1_2;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -26,10 +25,10 @@ public final class PatternEmpty implements Function3 {
 
         // The body is emitted unless bit 16 is set with bit 1 clear and x() also holds; in that
         // case N() runs instead.
-        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
             l1_2.a(i1_2.e(Modifier.Companion, 16), composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -8,6 +8,7 @@ import app.text.StringBuilders;
 import java.util.Map;
 
 import wireframe.ErrorFactory;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Value type over four fields; service is the only one hashCode lets be null, and it then
@@ -17,9 +18,9 @@ public final class LoadedState implements PatternContent {
     public final Map incidentState;
     public final String serviceId;
     public final Service service;
-    public final qv.c_2 stats;
+    public final ListBuilder stats;
 
-    public LoadedState(String serviceId, Service service, qv.c_2 stats, Map incidentState) {
+    public LoadedState(String serviceId, Service service, ListBuilder stats, Map incidentState) {
         Dv.k.g(serviceId, "serviceId");
         Dv.k.g(stats, "stats");
         Dv.k.g(incidentState, "incidentState");

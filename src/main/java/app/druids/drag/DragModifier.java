@@ -17,7 +17,6 @@ import ov.Unit;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import z0.t1_2;
@@ -54,7 +53,7 @@ public final class DragModifier implements Function3 {
 
         Intrinsics.g($this$composed2, "$this$composed");
 
-        ComposerImpl $composer = (ComposerImpl) composer2;
+        Composer $composer = (Composer) composer2;
 
         $composer.startReplaceGroup(-318444301);
 

@@ -50,7 +50,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +61,7 @@ import androidx.compose.ui.BiasAlignment;
  */
 public abstract class DruidsSectionRenderer {
     public static final void renderIcon(Druid icon, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1601211145);
         // Bits 1–2 (mask 6) of changed describe icon. When they are clear, g(icon) decides whether
         // 4 or 2 is ORed in. Otherwise changed is used as given.
@@ -82,7 +81,7 @@ public abstract class DruidsSectionRenderer {
     }
 
     public static final void renderIconSection(IconSection icon, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2001893734);
         int i;
         if ((changed & 6) == 0) {
@@ -167,7 +166,7 @@ public abstract class DruidsSectionRenderer {
 
     public static final void renderSection(DruidsSection druidsSection, Modifier modifier, Composer composer, int changed, int defaultsInvalid) {
         Dv.k.g(druidsSection, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1173664146);
         int i;
         if ((changed & 6) == 0) {

@@ -43,7 +43,6 @@ import v0.L4_2;
 import v0.Y0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -56,7 +55,7 @@ public abstract class DruidsToggleGroupView {
 
     public static final void render(@NotNull DruidsToggleGroup toggleGroup, Modifier modifier, Composer composer, int $changed) {
 
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
 
         $composer.startRestartGroup(681162215);
 

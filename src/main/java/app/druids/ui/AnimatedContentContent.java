@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.C1_2;
 import v0.J4_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class AnimatedContentContent implements Function4 {
@@ -40,7 +39,7 @@ public final class AnimatedContentContent implements Function4 {
         // Both parameters throw when null, before any composer call is made.
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(druid, "it");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each T call here is matched by a later p(false): this one by the call after the modifier
         // branch, the inner ones inside their branches. A new branch needs the same pairing.
         composerImpl.startReplaceGroup(-1177775542);

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -46,7 +45,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public abstract class DruidWidgets {
     public static final void ItemList(final Pv.b_2 this_ItemList, final Modifier modifier, Composer composer, final int i) {
         Dv.k.g(this_ItemList, "<this>");
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1252380966);
         int i2;
         // Each parameter has a three-bit slot in the flags: bits 0–2 for the receiver (mask 6) and
@@ -108,7 +107,7 @@ public abstract class DruidWidgets {
         Dv.k.g(modifier, "modifier");
         Dv.k.g(id, "id");
         Dv.k.g(iconCompose, "iconCompose");
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(623982919);
         int i2;
         if ((i & 6) == 0) {
@@ -207,7 +206,7 @@ public abstract class DruidWidgets {
     public static final void StatusRow(final LinkRouter linkRouter, final Modifier modifier, Composer composer, int i) {
         Dv.k.g(linkRouter, "<this>");
         Dv.k.g(modifier, "modifier");
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1749781065);
         int i2;
         if ((i & 6) == 0) {
@@ -260,7 +259,7 @@ public abstract class DruidWidgets {
     public static final void ColoredIcon(final Druid druid, final Modifier modifier, final BackgroundColor color, Composer composer, final int i) {
         Dv.k.g(druid, "<this>");
         Dv.k.g(color, "color");
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1819046362);
         int i2;
         if ((i & 6) == 0) {
@@ -292,7 +291,7 @@ public abstract class DruidWidgets {
     }
 
     public static final void ProgressDots(final int i, final int i2, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1368850683);
         int i3;
         // There is only one value parameter, so only bits 0–2 are used. The mask on the next check

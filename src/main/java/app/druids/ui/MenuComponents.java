@@ -51,7 +51,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -64,7 +63,7 @@ import androidx.compose.ui.BiasAlignment;
 public abstract class MenuComponents {
 
    public static final void renderIconItem(final LeadingIconItem item, final Modifier modifier, Composer composer, final int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-54403882);
       int dirty;
       // A zero slot is filled here: 4 when the check on item returns true, 2 otherwise. Bit 3 (8)
@@ -94,7 +93,7 @@ public abstract class MenuComponents {
    }
 
    public static final void renderMenuItem(final ListItemModel model, final String title, final Modifier modifier, final Function2 content, Composer composer, final int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1892995356);
       int dirty;
       if ((changed & 6) == 0) {
@@ -191,7 +190,7 @@ public abstract class MenuComponents {
 
    public static final void renderExpandableMenu(final MenuField menuField, Modifier modifier, Function2 function2, Composer composer, int changed, int defaults) {
       Dv.k.g(menuField, "<this>");
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(2104245252);
       int dirty;
       if ((changed & 6) == 0) {
@@ -343,7 +342,7 @@ public abstract class MenuComponents {
     * Slot order is modifier, text, maxLines, emphasized, not the Java parameter order.
     */
    public static final void renderLabel(final int maxLines, final int changed, final Modifier modifier, final String text, Composer composer, final boolean emphasized) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1571254528);
       int dirty;
       if ((changed & 6) == 0) {
@@ -390,7 +389,7 @@ public abstract class MenuComponents {
 
    public static final void renderTile(final Modifier modifier, final String text, final int maxLines, final String subtitle, final boolean enabled,
          final BackgroundColor backgroundColor, final LeadingContent leadingContent, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(483458749);
       int dirty;
       if ((changed & 6) == 0) {

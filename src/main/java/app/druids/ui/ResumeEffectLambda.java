@@ -1,7 +1,6 @@
 package app.druids.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ public final class ResumeEffectLambda implements Function2 {
         // The low two bits of the changed flags equal 2 only when nothing changed; the group is
         // skipped only if the composer is also skipping.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class EventsContentLambda implements Function3 {
 
@@ -37,14 +36,14 @@ public final class EventsContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Same bit handling as the list item lambda, here applied to the content padding.
         int paddingBits = changed & 6;
-        int dirty = (paddingBits == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 19;
-        if (dirty != 18 || !((ComposerImpl) composer).getSkipping()) {
+        int dirty = (paddingBits == 0 ? changed | (((Composer) composer).changed(paddingValues) ? 4 : 2) : changed) & 19;
+        if (dirty != 18 || !((Composer) composer).getSkipping()) {
             CoreListUiState content = this.uiState.list;
             // The list fills the default modifier, padded by the padding passed to this lambda.
             Modifier modifier = O0_2.f(Modifier.Companion, paddingValues);
             a1.a_2 connection = this.modifier.c();
 
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // T and p(false) bracket the read of the stored callback. They must stay paired around
             // it.
             composerImpl.startReplaceGroup(-1036713952);
@@ -61,7 +60,7 @@ public final class EventsContentLambda implements Function3 {
             // the scaffold value through c().
             CoreListKt.renderContent(content, modifier, null, connection, null, null, null, renderListItem, composerImpl, 12582912, 58);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

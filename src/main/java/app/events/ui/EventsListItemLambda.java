@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class EventsListItemLambda implements Function3 {
 
@@ -30,13 +29,13 @@ public final class EventsListItemLambda implements Function3 {
         // true, otherwise 2.
         int itemBits = changed & 6;
         // The result is masked with 19. For example, changed 16 with g false gives 16|2 = 18.
-        int dirty = (itemBits == 0 ? changed | (((ComposerImpl) composer).changed(item) ? 4 : 2) : changed) & 19;
+        int dirty = (itemBits == 0 ? changed | (((Composer) composer).changed(item) ? 4 : 2) : changed) & 19;
         // The banner is drawn unless the masked value is 18 and x() is true. In that case only N()
         // runs.
-        if (dirty != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if (dirty != 18 || !((Composer) composer).getSkipping()) {
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class EventsScreenKt {
 
@@ -24,7 +23,7 @@ public abstract class EventsScreenKt {
         int i;
         int dirty;
         Intrinsics.checkNotNullParameter(brineLorUIState, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(815686016);
         // The state argument's bits are computed only when bits 1-2 are clear. Bit 8 picks i()
         // over g() for that test.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import Dv.k;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import dashboard.widget.scaffold.ListSearchProvider;
 
@@ -40,7 +40,7 @@ public final class FacetCallback implements Function1 {
                 WidgetScreen widgetScreen = this.screen;
                 // The provider is read from the paging flow on every call, so each event reaches
                 // the coordinator for the provider current at that moment.
-                q0_2 pagingFlow = (q0_2) ((ScreenStateSource) widgetScreen.source).flow;
+                StateFlow pagingFlow = (StateFlow) ((ScreenStateSource) widgetScreen.source).flow;
                 Object value = ((MutableStateFlow) pagingFlow.R).getValue();
                 // When no provider is present the event is dropped, but z_2.a is still returned.
                 if (value != null) {
@@ -51,7 +51,7 @@ public final class FacetCallback implements Function1 {
                 String str2 = (String) obj;
                 k.g(str2, "it");
                 WidgetScreen widgetScreen2 = this.screen;
-                q0_2 pagingFlow2 = (q0_2) ((ScreenStateSource) widgetScreen2.source).flow;
+                StateFlow pagingFlow2 = (StateFlow) ((ScreenStateSource) widgetScreen2.source).flow;
                 Object value2 = ((MutableStateFlow) pagingFlow2.R).getValue();
                 if (value2 != null) {
                     widgetScreen2.coordinatorFor((ListSearchProvider) value2).onSearchSubmitted.l(str2);
@@ -61,7 +61,7 @@ public final class FacetCallback implements Function1 {
                 String str3 = (String) obj;
                 k.g(str3, "it");
                 WidgetScreen widgetScreen3 = this.screen;
-                q0_2 pagingFlow3 = (q0_2) ((ScreenStateSource) widgetScreen3.source).flow;
+                StateFlow pagingFlow3 = (StateFlow) ((ScreenStateSource) widgetScreen3.source).flow;
                 Object value3 = ((MutableStateFlow) pagingFlow3.R).getValue();
                 if (value3 != null) {
                     widgetScreen3.coordinatorFor((ListSearchProvider) value3).filterCallbacks.onFilter.l(str3);
@@ -71,7 +71,7 @@ public final class FacetCallback implements Function1 {
                 // Unboxing throws if obj is null, and the cast throws if obj is not a Boolean.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 WidgetScreen widgetScreen4 = this.screen;
-                q0_2 pagingFlow4 = (q0_2) ((ScreenStateSource) widgetScreen4.source).flow;
+                StateFlow pagingFlow4 = (StateFlow) ((ScreenStateSource) widgetScreen4.source).flow;
                 Object value4 = ((MutableStateFlow) pagingFlow4.R).getValue();
                 if (value4 != null) {
                     widgetScreen4.coordinatorFor((ListSearchProvider) value4).filterCallbacks.onEnabledChanged.l(Boolean.valueOf(zBooleanValue));

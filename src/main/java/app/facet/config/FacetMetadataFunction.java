@@ -22,12 +22,13 @@ import java.util.Map;
 import ui.facetbar.FacetBarScreenState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Merges the bar's metadata with the metadata loaded for the facet whose values are shown,
  * keyed by that facet.
  */
-public final class FacetMetadataFunction extends Dv.a_2 implements Function3 {
+public final class FacetMetadataFunction extends AdaptedFunctionReference implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FacetBarScreenState p0 = (FacetBarScreenState) obj;

@@ -4,11 +4,10 @@ import Dv.k;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
-import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -34,31 +33,31 @@ import java.util.Map;
  * into one shared screen state.
  */
 public final class FacetScreenModel implements screen.state.ScreenStateHolder {
-    public final q0_2 state;
+    public final StateFlow state;
 
     @Override
     public final StateFlow getState() {
         return this.state;
     }
 
-    public FacetScreenModel(app.selection2.ScreenStateHolder barHolder, app.coroutines.ScreenStateHolder facetValuesHolder, app.coroutines.ScreenStateHolder screenStateHolder, q0_2 pagingFlow, app.selection2.ScreenStateHolder screenStateHolder2, CoroutineScope coroutineScope) {
+    public FacetScreenModel(app.selection2.ScreenStateHolder barHolder, app.coroutines.ScreenStateHolder facetValuesHolder, app.coroutines.ScreenStateHolder screenStateHolder, StateFlow pagingFlow, app.selection2.ScreenStateHolder screenStateHolder2, CoroutineScope coroutineScope) {
         k.g(coroutineScope, "scope");
         FacetMetadataFunction facetMetadataFunction = new FacetMetadataFunction(3, this, FacetScreenModel.class, "Metadatas", "Metadatas(Lcom/datadog/facet/bar/screen/FacetBarScreenState;Lcom/datadog/facet/value/screen/FacetValuesScreenState;)Ljava/util/Map;", 4);
-        q0_2 barState = barHolder.state;
-        q0_2 facetValuesState = facetValuesHolder.state;
+        StateFlow barState = barHolder.state;
+        StateFlow facetValuesState = facetValuesHolder.state;
         FlowWrapper combine = new FlowWrapper(barState, facetValuesState, facetMetadataFunction, 6);
         Map barMetadata = ((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue()).metadata;
         ContinuationTask metadataTask = new ContinuationTask(3, null, 6);
         // Metadata flow seeded with the bar's current metadata
         FlowWrapper metadataFlow = new FlowWrapper(barMetadata, combine, metadataTask);
-        A0_2 sharingMode = y0_2.a;
+        SharingStarted sharingMode = y0_2.a;
         // Seeded with the bar's current metadata, so readers have a value before the combined flow
         // emits.
-        q0_2 metadataState = x_2.G(metadataFlow, coroutineScope, sharingMode, ((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue()).metadata);
+        StateFlow metadataState = x_2.G(metadataFlow, coroutineScope, sharingMode, ((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue()).metadata);
         FacetValuesScreenState facetValues = (FacetValuesScreenState) ((MutableStateFlow) facetValuesState.R).getValue();
         // The initial bar carries the shared metadata value rather than its own metadata field.
         FacetBarScreenState barScreenState = FacetBarScreenState.copy((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue(), null, (Map) metadataState.getValue(), 63);
-        q0_2 timeControllerState;
+        StateFlow timeControllerState;
         TimeControllerScreenState timeController;
         // Time controller and facet group are snapshots taken at construction. Each is null when
         // its holder or state is absent.
@@ -67,7 +66,7 @@ public final class FacetScreenModel implements screen.state.ScreenStateHolder {
         } else {
             timeController = null;
         }
-        q0_2 facetGroupState;
+        StateFlow facetGroupState;
         FacetGroupScreenState facetGroup;
         if (screenStateHolder2 != null && (facetGroupState = screenStateHolder2.state) != null) {
             facetGroup = (FacetGroupScreenState) ((MutableStateFlow) facetGroupState.R).getValue();
@@ -80,14 +79,14 @@ public final class FacetScreenModel implements screen.state.ScreenStateHolder {
         Flow stateFlow = x_2.j(facetValuesState, barState, metadataState, new FactorySuspendLambda(4, null, 10));
         // Optional sources are folded into the screen state only when present
         if (screenStateHolder2 != null) {
-            q0_2 groupState = screenStateHolder2.state;
+            StateFlow groupState = screenStateHolder2.state;
             if (groupState != null) {
                 ContinuationTask groupTask = new ContinuationTask(3, null, 7);
                 stateFlow = new FlowWrapper(groupState, stateFlow, groupTask, 6);
             }
         }
         if (screenStateHolder != null) {
-            q0_2 timeState = screenStateHolder.state;
+            StateFlow timeState = screenStateHolder.state;
             if (timeState != null) {
                 ScreenStateCreator timeTask = new ScreenStateCreator(3, null, 1);
                 stateFlow = new FlowWrapper(timeState, stateFlow, timeTask, 6);

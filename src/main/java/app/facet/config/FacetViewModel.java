@@ -43,11 +43,10 @@ import Pr.j5_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -142,9 +141,9 @@ public final class FacetViewModel implements ScreenState {
         // sharedEvents is separate from the event argument. Only tracking, the bound facet action
         // and the team-save flow receive it.
         MutableSharedFlow sharedEvents = j5_2.a();
-        q0_2 storeState = (q0_2) store.state;
+        StateFlow storeState = (StateFlow) store.state;
         StoreFlow storeFlow = new StoreFlow(storeState, this, outage, 8);
-        A0_2 sharingStarted = y0_2.a;
+        SharingStarted sharingStarted = y0_2.a;
         // The search provider is read once here. With no provider the initial search state is
         // null, and a provider that is not local gets notLocal true.
         ListSearchProvider value = (ListSearchProvider) ((MutableStateFlow) storeState.R).getValue();
@@ -158,7 +157,7 @@ public final class FacetViewModel implements ScreenState {
             initialSearchState = null;
         }
         CoroutineScope scope = parameters.scope;
-        q0_2 screenFlow = x_2.G(storeFlow, scope, sharingStarted, initialSearchState);
+        StateFlow screenFlow = x_2.G(storeFlow, scope, sharingStarted, initialSearchState);
         FacetStore facetStore = facet.getFacetStore();
         FacetSelectionState selectionState = facet.getSelectionState();
         ScreenStateHolder facetScreenState = new ScreenStateHolder(screenFlow, facetStore, selectionState, scope);
@@ -172,7 +171,7 @@ public final class FacetViewModel implements ScreenState {
         }
         SelectionStateHolder selectionStateHolder = new SelectionStateHolder(facet, queryState, scope);
         ScreenStateHolder savedScreenState;
-        q0_2 savedState;
+        StateFlow savedState;
         if (teamSession1 != null && (savedScreenState = teamSession1.screenStateHolder) != null) {
             savedState = savedScreenState.state;
         } else {
@@ -200,7 +199,7 @@ public final class FacetViewModel implements ScreenState {
         facet.getStore().dispatch(LoadedState.INSTANCE);
         // Auto-apply needs both a teamSession and the flag; the flag alone starts nothing.
         if (teamSession1 != null && savedViewConfiguration1.isAutoApplyEnabled) {
-            q0_2 currentView = teamSession1.welbeFen.repository.current;
+            StateFlow currentView = teamSession1.welbeFen.repository.current;
             h5_2.d(x_2.H(new MappedFlow(currentView, 9), new SuspendBlock(null, this, teamSession1, 22)), parameters);
         }
         // The save job needs teamConfiguration and its saved flag, and it listens to sharedEvents.
@@ -271,7 +270,7 @@ public final class FacetViewModel implements ScreenState {
 
     @Override
     public boolean isVisible() {
-        SearchableScreen listSearchProvider = (ListSearchProvider) ((MutableStateFlow) ((q0_2) ((StoreSource) this.store).state).R).getValue();
+        SearchableScreen listSearchProvider = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) this.store).state).R).getValue();
         FacetValuesScreenInteraction screenInteractions = (FacetValuesScreenInteraction) this.interactions;
         boolean handled = true;
         if (listSearchProvider != null) {

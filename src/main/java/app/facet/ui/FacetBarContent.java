@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.i1_2;
 import ov.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -42,11 +41,11 @@ implements Function3 {
         // Bits 1 and 2 are clear when no flag for facetBar was passed in, so one is computed here:
         // 4 or 2.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(facetBar) : ((ComposerImpl) composer).changedInstance(facetBar)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(facetBar) : ((Composer) composer).changedInstance(facetBar)) ? 4 : 2;
         }
-        ComposerImpl skipping;
+        Composer skipping;
         // 0x13 keeps bits 0, 1 and 4; a value of 18 needs bits 1 and 4 set with bit 0 clear.
-        if ((changed & 0x13) == 18 && (skipping = (ComposerImpl) composer).x()) {
+        if ((changed & 0x13) == 18 && (skipping = (Composer) composer).x()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier barModifier = i1_2.e(i1_2.d(this.modifier, 1.0F), FacetComposables.itemSize);
@@ -55,7 +54,7 @@ implements Function3 {
             float padding = 16;
             T0_2 contentPadding = O0_2.a(padding, 0.0F, 2);
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(padding);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-758806485);
             boolean facetBarChanged = (changed & 0xe) == 4 || (changed & 8) != 0 && composerImpl.changedInstance(facetBar);
             float spacing = this.spacing;

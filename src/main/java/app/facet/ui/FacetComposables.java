@@ -26,7 +26,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +41,7 @@ public abstract class FacetComposables {
      */
     public static final void facetBar(FacetBarState facetBarState, float spacing, Modifier modifier, Composer composer, int changed) {
         Dv.k.g(facetBarState, "$this$Compose");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1959609363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -71,7 +70,7 @@ public abstract class FacetComposables {
 
     // Placeholder row of three cards of growing width.
     public static final void facetRow(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1135950036);
         // (changed | 6) & 3 equals 2 exactly when bit 0 of changed is clear. For example, 0 gives
         // 2 and 1 gives 3.
@@ -118,7 +117,7 @@ public abstract class FacetComposables {
     }
 
     public static final void spacer(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-959425842);
         // Same bit test as in facetRow: this branch needs bit 0 of changed clear.
         if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
@@ -134,7 +133,7 @@ public abstract class FacetComposables {
     }
 
     public static final void textButton(TextButton textButton, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1105132906);
         // A flag for textButton is computed only when bits 1 and 2 of changed are clear. The
         // branch then needs bit 1 set and bit 0 clear.

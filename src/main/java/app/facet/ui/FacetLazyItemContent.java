@@ -3,7 +3,6 @@ package app.facet.ui;
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for the loading state; it always draws facetRow(null, composer, 0).
@@ -18,9 +17,9 @@ implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(itemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // 0x11 keeps bits 0 and 4; this branch needs bit 4 set and bit 0 clear.
-        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             FacetComposables.facetRow(null, composer, 0);

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.e1_2;
 import androidx.compose.foundation.layout.i1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -40,8 +39,8 @@ implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$TextButton");
-        ComposerImpl composerImpl;
-        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+        Composer composerImpl;
+        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

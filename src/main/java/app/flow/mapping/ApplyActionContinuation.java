@@ -2,7 +2,7 @@ package app.flow.mapping;
 
 import app.bitmap.pool.BitmapPool;
 
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.monitor4.ClearAction;
 import app.monitor4.MonitorGroupAction;
@@ -82,7 +82,7 @@ public final class ApplyActionContinuation extends SuspendLambda implements Func
             handler.actions.open(valueString);
         } else {
             final boolean isUnpin = action.equals(UnpinAction.INSTANCE);
-            final StateHolder stateHolder = handler.selectedGroups;
+            final MutableStateFlow stateHolder = handler.selectedGroups;
             final BitmapPool colorPool = handler.colorPool;
 
             if (isUnpin) {

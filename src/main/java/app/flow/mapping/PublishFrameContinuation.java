@@ -1,6 +1,6 @@
 package app.flow.mapping;
 
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.monitor4.MonitorItemViewHolder;
 
@@ -66,7 +66,7 @@ public final class PublishFrameContinuation extends SuspendLambda implements Fun
 
         payload.getClass();
 
-        final StateHolder sh = (StateHolder) payload.context;
+        final MutableStateFlow sh = (MutableStateFlow) payload.context;
 
         sh.getClass();
 

@@ -1,6 +1,6 @@
 package app.flow.mapping;
 
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.monitor4.MonitorGroup;
 import app.monitor4.MonitorItemViewHolder;
@@ -71,7 +71,7 @@ public final class UpdateTimeRangeContinuation extends SuspendLambda implements 
         // The group and the range travel together, so the chart receives both in a single update.
         final ChartArguments value = new ChartArguments(tempMonitorGroup, range);
 
-        final StateHolder stateFlow = draw.stateFlow;
+        final MutableStateFlow stateFlow = draw.stateFlow;
 
         stateFlow.getClass();
 

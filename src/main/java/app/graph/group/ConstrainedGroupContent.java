@@ -25,7 +25,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -49,14 +48,14 @@ public final class ConstrainedGroupContent implements Function3 {
         int changed = ((Number) changedFlags).intValue();
         Dv.k.g(eventVar, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(eventVar) ? 4 : 2;
+            changed |= ((Composer) composer).changed(eventVar) ? 4 : 2;
         }
-        ComposerImpl skippingComposer;
-        if ((changed & 0x13) == 18 && (skippingComposer = (ComposerImpl) composer).x()) {
+        Composer skippingComposer;
+        if ((changed & 0x13) == 18 && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localDensity = S0_2.g_2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             D1.d_2 density = (D1.d_2) composerImpl.consume(localDensity);
             composerImpl.startReplaceGroup(537297050);
             LargeContent listOfAttribute = this.state;

@@ -3,7 +3,7 @@ package app.graph.group;
 import app.core3.FacetSupport;
 import app.coroutines.ResumableLambda;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class GraphGroupStore {
     public final MutableSharedFlow selection;
-    public final q0_2 groupFlow;
+    public final StateFlow groupFlow;
 
     /**
      * groupFlow is built once here from groups and runs in the given scope. Both arguments are

@@ -29,7 +29,6 @@ import z0.T_2;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -54,7 +53,7 @@ public abstract class GroupLayouts {
 	) {
 		f1_2 rowScope = f1_2.a;
 		Dv.k.g(group, "group");
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-232324929);
 		int changed;
 		// A zero slot means the caller left this argument unchecked, so the composer is asked and
@@ -117,7 +116,7 @@ public abstract class GroupLayouts {
 		int i1
 	) {
 		Dv.k.g(group, "<this>");
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1465826420);
 		int changed;
 		if ((i & 6) == 0) {
@@ -220,7 +219,7 @@ public abstract class GroupLayouts {
 		int i
 	) {
 		Dv.k.g(lazyListState, "lazyListState");
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(1344183384);
 		int changed;
 		if ((i & 6) == 0) {
@@ -262,7 +261,7 @@ public abstract class GroupLayouts {
 		Dv.k.g(modifier, "<this>");
 		Dv.k.g(group, "group");
 		Dv.k.g(haptic, "haptic");
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startReplaceGroup(1075592967);
 		composerImpl.startReplaceGroup(-81831448);
 		Object source = composerImpl.rememberedValue();

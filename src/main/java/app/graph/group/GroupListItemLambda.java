@@ -12,7 +12,6 @@ import app.compose.druids.ScrollParameters;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -43,18 +42,18 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
         // Slot 0 is filled from the item scope and slot 1 from the index, each only when the
         // caller left it at zero.
         if ((changedFlags & 6) == 0) {
-            changed = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changedFlags;
+            changed = (((Composer) composer).changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 (0x92) means both slots are unchanged and bit 0 is clear. The composer decides
         // whether that allows a skip.
         boolean shouldCompose = (changed & 0x93) != 146;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forced)) {
             // index must be below groups.size(), or get throws. The item count must come from this
             // list.

@@ -28,7 +28,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -41,7 +40,7 @@ public abstract class GroupListKt {
      */
     public static final void GroupList(SmallElementsGraph smallElementsGraph, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1500240598);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(smallElementsGraph) ? 4 : 2) | changed;
@@ -99,7 +98,7 @@ public abstract class GroupListKt {
      */
     public static final void EmptyGroups(SmallGraph smallGraph, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-554323901);
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which of the two comparisons is used for smallGraph.

@@ -28,7 +28,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -60,7 +59,7 @@ public abstract class LargeContentKt {
      */
     public static final void LargeContentBox(LargeContent largeContent, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1566365758);
         // An argument whose state the caller left open is compared with the previous composition;
         // 4 marks it changed, 2 unchanged.
@@ -93,7 +92,7 @@ public abstract class LargeContentKt {
      */
     public static final void ItemText(int index, ScrollParameters scrollParameters, SmsViewModel smsViewModel, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-81590803);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(index) ? 4 : 2) | changed;
@@ -136,7 +135,7 @@ public abstract class LargeContentKt {
      */
     public static final void ItemRow(LargeGraph largeGraph, int index, ScrollParameters scrollParameters, TextStyle textStyle, SmsViewModel smsViewModel, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1995493004);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(largeGraph) ? 4 : 2) | changed;

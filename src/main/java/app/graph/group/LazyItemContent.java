@@ -7,7 +7,6 @@ import composables.ContentLambda;
 import grid.GridLayout;
 import app.compose.druids.ScrollParameters;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -31,10 +30,10 @@ public final class LazyItemContent implements Function3 {
         Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
         k.g(itemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // 0x11 checks bit 0 and the 0x10 bit. A value of 16 allows a skip only when the composer
         // agrees.
-        if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier gVar = O0_2.f(Modifier.Companion, GroupRows.itemPadding);

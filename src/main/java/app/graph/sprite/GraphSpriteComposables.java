@@ -14,11 +14,10 @@ import sprites.CanvasDrawLambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class GraphSpriteComposables {
     public static final void SpriteGraph(Modifier modifier, b_2 sprites, String text, Composer composer, int flags, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
 
         impl.startRestartGroup(1618851587);
         // change-tracking bits: modifier in 0x6, sprites in 0x30, text always static

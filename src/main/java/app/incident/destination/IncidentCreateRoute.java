@@ -15,6 +15,7 @@ import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParameter;
 import com.datadog.url.query.QueryParametersKt;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Create incident page: /incidents/new with the optional query parameters
@@ -74,8 +75,8 @@ public final class IncidentCreateRoute implements UrlTemplate {
    */
   public static Url buildUrl(IncidentCreateDestination source) {
     Dv.k.g(source, "source");
-    qv.c_2 queryParameters = QueryParametersKt.toQueryList(new DispatchLambda(17, source));
-    qv.c_2 pathList = SoldeZo.createListBuilder();
+    ListBuilder queryParameters = QueryParametersKt.toQueryList(new DispatchLambda(17, source));
+    ListBuilder pathList = SoldeZo.createListBuilder();
     pathList.add(new PathElement(incidentsSegment));
     pathList.add(new PathElement(newSegment));
     return UrlUtils.create(PathUtils.joinPath(SoldeZo.buildList(pathList)), queryParameters);

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlinx.datetime.Instant;
 
 import splitting.NumberParser;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Maps "incidents/{id}/impact" URLs, with optional start, end and scope query parameters, to
@@ -92,8 +93,8 @@ public final class IncidentCustomerImpactRoute implements UrlTemplate {
 
       // The query parameters come from a DispatchLambda bound to the destination. The path carries
       // only the private id.
-      qv.c_2 queryParams = QueryParametersKt.toQueryList(new DispatchLambda(18, source));
-      qv.c_2 segments = SoldeZo.createListBuilder();
+      ListBuilder queryParams = QueryParametersKt.toQueryList(new DispatchLambda(18, source));
+      ListBuilder segments = SoldeZo.createListBuilder();
       segments.add(new PathElement(incidentsPath));
       String privateId = source.privateId.value;
       // The private id becomes a raw path segment, so it must pass path-element validation.

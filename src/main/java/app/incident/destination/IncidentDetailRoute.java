@@ -12,6 +12,7 @@ import com.datadog.url.Url;
 import com.datadog.url.path.PathElement;
 
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Maps "incidents/{id}" URLs to IncidentDetailDestination and back.
@@ -62,7 +63,7 @@ public final class IncidentDetailRoute implements UrlTemplate {
    public static Url buildUrl(IncidentDetailDestination source) {
       Dv.k.g(source, "source");
 
-      qv.c_2 path = SoldeZo.createListBuilder();
+      ListBuilder path = SoldeZo.createListBuilder();
       path.add(new PathElement(basePath));
 
       String segment = source.publicId.value;

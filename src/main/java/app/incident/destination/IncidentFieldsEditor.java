@@ -1,18 +1,19 @@
 package app.incident.destination;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.datadog.incident.IncidentCache;
 import app.flow.operators.FlowOperatorAdapter;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the editor and the incident cache that the click mappers work with. Both are required.
  */
 public final class IncidentFieldsEditor {
-  public final q0_2 editor;
+  public final StateFlow editor;
   public final IncidentCache talviNiaStorage;
 
-  public IncidentFieldsEditor(q0_2 editor, IncidentCache talviNiaStorage) {
+  public IncidentFieldsEditor(StateFlow editor, IncidentCache talviNiaStorage) {
     Dv.k.g(editor, "editor");
     Dv.k.g(talviNiaStorage, "talviNiaStorage");
     this.editor = editor;
@@ -26,7 +27,7 @@ public final class IncidentFieldsEditor {
   public final FlowOperatorAdapter combineClicks(MutableSharedFlow clickFields, MutableSharedFlow clickTags) {
     Dv.k.g(clickFields, "clickFields");
     Dv.k.g(clickTags, "clickTags");
-    Yv.q_2 combinedFlow = Xv.x_2.C(new ClickFieldsProducer(clickFields, this, 0), new ClickFieldsProducer(clickTags, this, 1));
+    Flow combinedFlow = Xv.x_2.C(new ClickFieldsProducer(clickFields, this, 0), new ClickFieldsProducer(clickTags, this, 1));
     return new FlowOperatorAdapter(combinedFlow, 6);
   }
 

@@ -11,6 +11,7 @@ import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParameter;
 import com.datadog.url.query.QueryParameterCollector;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Shared URL parser and builder for all incident related routes.
@@ -44,16 +45,16 @@ public final class IncidentUrlParser implements UrlConverter {
   public final Url buildUrl(IncidentSource source) {
     Dv.k.g(source, "source");
     String path;
-    qv.c_2 queryParams;
+    ListBuilder queryParams;
     if (source instanceof ApmSource) {
-      qv.c_2 queryParams1 = SoldeZo.createListBuilder();
+      ListBuilder queryParams1 = SoldeZo.createListBuilder();
       new QueryParameterCollector(queryParams1).addParameter(queryKey, NavUtils.urlEncode(((ApmSource) source).query));
       queryParams = SoldeZo.buildList(queryParams1);
       ServiceIncidentsRoute.INSTANCE.getClass();
       path = ServiceIncidentsRoute.pathPattern;
     } else if (source instanceof ListSource) {
       String query = ((ListSource) source).query;
-      qv.c_2 queryParams2 = SoldeZo.createListBuilder();
+      ListBuilder queryParams2 = SoldeZo.createListBuilder();
       QueryParameterCollector parameterCollector = new QueryParameterCollector(queryParams2);
       // A null query is passed on as null instead of being encoded.
       parameterCollector.addParameter(queryKey, query != null ? NavUtils.urlEncode(query) : null);
@@ -66,7 +67,7 @@ public final class IncidentUrlParser implements UrlConverter {
         throw new NoWhenBranchMatchedException();
       }
       String query2 = ((TeamSource) source).query;
-      qv.c_2 queryParams3 = SoldeZo.createListBuilder();
+      ListBuilder queryParams3 = SoldeZo.createListBuilder();
       QueryParameterCollector parameterCollector2 = new QueryParameterCollector(queryParams3);
       parameterCollector2.addParameter(queryKey, query2 != null ? NavUtils.urlEncode(query2) : null);
       queryParams = SoldeZo.buildList(queryParams3);

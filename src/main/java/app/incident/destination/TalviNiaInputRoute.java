@@ -18,6 +18,7 @@ import com.datadog.url.query.QueryParametersKt;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Route template for incident field input actions.
@@ -74,7 +75,7 @@ public final class TalviNiaInputRoute implements UrlTemplate {
    public static Url buildUrl(TalviNiaInputDestination source) {
       Dv.k.g(source, "source");
 
-      qv.c_2 queryParams = SoldeZo.createListBuilder();
+      ListBuilder queryParams = SoldeZo.createListBuilder();
       {
          QueryParameterCollector collector = new QueryParameterCollector(queryParams);
          // Encoded so that characters in the id that are significant in a query string survive the
@@ -92,7 +93,7 @@ public final class TalviNiaInputRoute implements UrlTemplate {
       }
       queryParams = SoldeZo.buildList(queryParams);
 
-      qv.c_2 segments = SoldeZo.createListBuilder();
+      ListBuilder segments = SoldeZo.createListBuilder();
       segments.add(new PathElement(incidentsPath));
       segments.add(new PathElement(fieldInputPath));
 

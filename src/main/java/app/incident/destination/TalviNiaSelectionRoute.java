@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import serial.core.ValueSerializer;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Route template for incident field selection actions.
@@ -79,7 +80,7 @@ public final class TalviNiaSelectionRoute implements UrlTemplate {
       // in its serialized form cannot break the query string.
       String encodedChoiceMode = NavUtils.urlEncode(uw.d_2.d.d(choiceModeSerializer, source.choiceMode));
 
-      qv.c_2 queryParams = SoldeZo.createListBuilder();
+      ListBuilder queryParams = SoldeZo.createListBuilder();
       {
          QueryParameterCollector collector = new QueryParameterCollector(queryParams);
          collector.addParameter(configKey, encodedConfig);

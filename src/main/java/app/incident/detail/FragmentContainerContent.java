@@ -19,7 +19,6 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +58,7 @@ public final class FragmentContainerContent implements Function3 {
         FragmentView fragmentView = new FragmentView(key, arguments);
         Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each T call in this method is matched by exactly one p(false) below. Adding or removing
         // one without its partner unbalances them.
         composerImpl.startReplaceGroup(-831961952);

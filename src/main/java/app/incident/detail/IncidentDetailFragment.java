@@ -71,6 +71,7 @@ import notifications2.SavedState;
 import notifications2.SessionUtils;
 import notifications2.UserSession;
 import widget.status.ConnectivityParser;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows one incident's detail. Both view models are set in onCreate and must exist before
@@ -224,7 +225,7 @@ public final class IncidentDetailFragment extends Fragment {
                                             Xv.x_2.B(new Xv.C_2((MutableSharedFlow) serviceHolder.senary, new LinkRouter(content, null)), viewScope);
                                             Xv.C_2 ownerFlow = new Xv.C_2(detailState.flow, new ServiceOwner(callState, null));
                                             Xv.x_2.B(new Xv.A_2(ownerFlow, new FacetQueryLambda(null, callState, 25)), viewScope);
-                                            Yv.o_2 stateFlow = Xv.x_2.H(state, new k0_2(null, callState, 7));
+                                            Flow stateFlow = Xv.x_2.H(state, new k0_2(null, callState, 7));
                                             Xv.x_2.B(new Xv.C_2(stateFlow, new DetailStateCollector(content, null)), viewScope);
                                             PresenterFlowCollector storeFlow = (PresenterFlowCollector) switchHolder3.store;
                                             FlowAdapter storeAdapter = new FlowAdapter(27, storeFlow);
@@ -232,7 +233,7 @@ public final class IncidentDetailFragment extends Fragment {
                                             // Both switchHolder3.store and switchHolder3.payload
                                             // feed sortFlow, whose values SaveSortCollector
                                             // writes.
-                                            Yv.q_2 sortFlow = Xv.x_2.C(storeAdapter, new FlowAdapter(28, payloadFlow));
+                                            Flow sortFlow = Xv.x_2.C(storeAdapter, new FlowAdapter(28, payloadFlow));
                                             Xv.x_2.B(new Xv.C_2(sortFlow, new SaveSortCollector(content, null)), viewScope);
                                             MutableStateFlow cache = (MutableStateFlow) sideEffects.cache;
                                             // The checked menu item follows sideEffects.cache.
@@ -242,11 +243,11 @@ public final class IncidentDetailFragment extends Fragment {
                                             // gate.
                                             toolbarHolder.applyNavigationIcon();
                                             DisposeCollector disposeCollector = new DisposeCollector(content, null);
-                                            Xv.c_2 navigationClicks = (Xv.c_2) toolbarHolder.tertiary;
+                                            Flow navigationClicks = (Flow) toolbarHolder.tertiary;
                                             Xv.x_2.B(new Xv.C_2(navigationClicks, disposeCollector), viewScope);
                                             // contentFlow is built once and shared by both
                                             // requests below.
-                                            Yv.o_2 contentFlow = Xv.x_2.H(state, new k0_2(null, content, 8));
+                                            Flow contentFlow = Xv.x_2.H(state, new k0_2(null, content, 8));
                                             Xv.x_2.B(Request.build(switchHolder2, contentFlow, 6), viewScope);
                                             Xv.x_2.B(Request.build(switchHolder, contentFlow, 14), viewScope);
                                             return;

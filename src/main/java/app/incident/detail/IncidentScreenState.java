@@ -1,7 +1,7 @@
 package app.incident.detail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.y0_2;
 import flow.FlowAdapter;
 import app.coroutines.FlowMapper;
@@ -18,8 +18,8 @@ public final class IncidentScreenState {
     public final CommanderFieldInjector repository;
     public final MutableStateFlow incidentState;
     public final IncidentLinks analytics;
-    public final q0_2 uiState;
-    public final q0_2 incidentFlow;
+    public final StateFlow uiState;
+    public final StateFlow incidentFlow;
     public final FlowMapper incidentActions;
     public final FlowMapper tabActions;
     public final MutableStateFlow selectedIncidentState;

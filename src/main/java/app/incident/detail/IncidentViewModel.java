@@ -1,6 +1,6 @@
 package app.incident.detail;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import android.app.Application;
 import androidx.lifecycle.V_2;
 import app.datadog.api.DatadogApiClient;
@@ -90,7 +90,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
         kotlinx.coroutines.CoroutineScope scope = V_2.k(this);
         // Must be built before incidentFlow is read from it on the next line.
         this.detailState = new IncidentScreenState(detailArgs, detailParams, this.dispatcher, scope);
-        q0_2 incidentFlow = this.detailState.incidentFlow;
+        StateFlow incidentFlow = this.detailState.incidentFlow;
         FlowMapper fetcher = new FlowMapper(incidentFlow, 8);
         IncidentStateAction action = new IncidentStateAction(this, null);
         // Collection runs on [dispatcher] within V_2.k(this).

@@ -1,6 +1,6 @@
 package app.incident.detail;
 
-import Xv.p0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.ui.holder.SwitchHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PresenterFlowCollector implements Flow {
     public final int kind;
-    public final p0_2 flow;
+    public final SharedFlow flow;
     public final SwitchHolder helper;
 
-    public PresenterFlowCollector(p0_2 flow, SwitchHolder helper, int kind) {
+    public PresenterFlowCollector(SharedFlow flow, SwitchHolder helper, int kind) {
         this.kind = kind;
         this.flow = flow;
         this.helper = helper;

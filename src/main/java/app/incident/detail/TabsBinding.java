@@ -11,6 +11,7 @@ import destination.IncidentSource;
 import duration.MessageDuration;
 import overview.SelectionFlow;
 import presentation.TabPresentationManager;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wires the detail screen's tabs: builds the [IncidentDetailAdapter] on the fragment's child
@@ -45,7 +46,7 @@ public final class TabsBinding {
         this.messenger = new TabPresentationManager(duration);
 
         TabLayout layout = (TabLayout) binding.tabs;
-        Xv.c_2 tabEvents = Xv.x_2.h(new TabLayoutBinder(layout, null));
+        Flow tabEvents = Xv.x_2.h(new TabLayoutBinder(layout, null));
         this.tabScope = new SelectionFlow(tabEvents, 5);
         ViewPager2 pager = (ViewPager2) binding.pager;
         // Users cannot swipe between pages; only code changes the current page.

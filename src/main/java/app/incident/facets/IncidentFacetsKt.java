@@ -36,7 +36,6 @@ import material.AppTheme;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -49,7 +48,7 @@ public abstract class IncidentFacetsKt {
      */
     public static final void renderFacets(FacetsModel facetsModel, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1046641088);
         // Nonzero slot bits mean the caller already knows whether the model changed, so no
         // comparison is made. Otherwise 4 records "changed" and 2 records "same".
@@ -127,7 +126,7 @@ public abstract class IncidentFacetsKt {
      */
     public static final void renderActiveStatus(StatusSummary statusSummary, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(123620366);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(statusSummary) ? 4 : 2) | i;
@@ -155,7 +154,7 @@ public abstract class IncidentFacetsKt {
     public static final void renderLabeledRow(Modifier gVar, String str, String str2, ColorName colorName, Composer composer, int i) {
         int i2;
         Modifier gVar2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-634579465);
         i2 = i | 6;
         if ((i & 48) == 0) {
@@ -213,7 +212,7 @@ public abstract class IncidentFacetsKt {
      */
     public static final void renderSectionWithOngoing(SectionWithOngoing sectionWithOngoing, Modifier gVar, Composer composer, int i, int i2) {
         int i3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-422404981);
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composerImpl.changed(sectionWithOngoing) : composerImpl.changedInstance(sectionWithOngoing)) ? 4 : 2) | i;
@@ -275,7 +274,7 @@ public abstract class IncidentFacetsKt {
      */
     public static final void renderStableStatus(StatusSummary statusSummary, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1834317629);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(statusSummary) ? 4 : 2) | i;
@@ -298,7 +297,7 @@ public abstract class IncidentFacetsKt {
      */
     public static final void renderStatusSummary(StatusSummary statusSummary, Modifier gVar, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1937668134);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(statusSummary) ? 4 : 2) | i;

@@ -27,7 +27,6 @@ import app.incident.destination.TalviNiaInputDestination;
 import app.incident.destination.TalviNiaInputRoute;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +65,7 @@ public final class IncidentFragmentContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = X1_2.d(companion);
 
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
 
         // Every T call here has a matching p(false) call later, in nesting order. This one is
         // closed by the last p(false). Add or remove them only in pairs.

@@ -93,7 +93,7 @@ public final class TalviNiaAdapter extends ScopedViewHolderBase {
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         Intrinsics.checkNotNullParameter(fieldView, "view");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
-        Xv.c_2 states = fieldView.states();
+        Flow states = fieldView.states();
         ViewStateUpdateCoroutine stateUpdate = new ViewStateUpdateCoroutine(this, fieldItem, null);
         // Every emission of the view's states reports this field's id to the callback.
         x_2.B(new C_2(states, stateUpdate), coroutineScope);

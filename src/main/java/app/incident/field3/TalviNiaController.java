@@ -1,6 +1,6 @@
 package app.incident.field3;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
@@ -23,7 +23,7 @@ public final class TalviNiaController {
     public final MutableSharedFlow updates;
     public final SearchViewModel choices;
     public final boolean searchable;
-    public final q0_2 searchResults;
+    public final StateFlow searchResults;
     public final SuspendDispatcher items;
     public final FlowMapper choiceState;
     public final FlowMapper errorState;

@@ -12,7 +12,6 @@ import incident.timeline.TimelineComposeAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -43,7 +42,7 @@ public final class FieldListItem extends TimelineComposeAdapter {
     public final void renderContent(Identifiable identifiable, List payloads, Composer composer) {
         IncidentTimelineCell item = (IncidentTimelineCell)identifiable;
         Dv.k.g(payloads, "payloads");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startReplaceGroup(-86842018);
         // 48 = 3 << 4 fills renderField's modifier group, so renderField never checks that
         // argument itself.

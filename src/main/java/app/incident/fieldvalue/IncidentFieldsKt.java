@@ -65,7 +65,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -82,7 +81,7 @@ public abstract class IncidentFieldsKt {
      * drawn over them once a Url is stored and the flag slot is true.
      */
     public static final void buildFields(IncidentTimelineCell incidentTimelineCell, ValueWriter valueWriter, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1020649534);
         int dirty;
         // The cell is checked here only when the caller left its low two bits clear; the result is
@@ -262,7 +261,7 @@ public abstract class IncidentFieldsKt {
      * function2 to this cell.
      */
     public static final void renderField(IncidentTimelineCell incidentTimelineCell, Modifier modifier, ValueWriter valueWriter, boolean enabled, Function1 function1, Function2 function2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-2002184487);
         int dirty;
         if ((i & 6) == 0) {
@@ -323,7 +322,7 @@ public abstract class IncidentFieldsKt {
      * callback.
      */
     public static final void renderFieldsBody(IncidentTimelineCell incidentTimelineCell, IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1814520950);
         int dirty;
         if ((i & 6) == 0) {
@@ -382,7 +381,7 @@ public abstract class IncidentFieldsKt {
      * goes to MenuPopup as its third argument.
      */
     public static final void renderLinks(Modifier modifier, ValueWriter valueWriter, Url url, MutableState clickHandler, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1625446063);
         int dirty;
         if ((i & 6) == 0) {
@@ -472,7 +471,7 @@ public abstract class IncidentFieldsKt {
      * impactFields is empty, since renderUsers shows the author otherwise.
      */
     public static final void renderSections(IncidentTimelineCell incidentTimelineCell, IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-125300571);
         int dirty;
         if ((i & 6) == 0) {
@@ -516,7 +515,7 @@ public abstract class IncidentFieldsKt {
      * empty. Removed entries are never rendered one by one.
      */
     public static final void renderUsers(IncidentTimelineElementStatusSections incidentTimelineElementStatusSections, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1064665687);
         int dirty;
         if ((i & 6) == 0) {

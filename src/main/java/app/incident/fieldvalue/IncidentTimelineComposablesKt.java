@@ -23,7 +23,6 @@ import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class IncidentTimelineComposablesKt {
@@ -33,7 +32,7 @@ public abstract class IncidentTimelineComposablesKt {
      * is bits 4-6 (mask 112). Bit 0 stands apart.
      */
     public static final void SectionContainer(final q1.c_2 annotatedString, Map inlineContent, Composer composer, final int $changed, final int $default) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-80112239);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -78,7 +77,7 @@ public abstract class IncidentTimelineComposablesKt {
     }
 
     public static final J_2 defaultTextStyle(Composer composer) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startReplaceGroup(-322698627);
         // 65530 has only bits 0 and 2 clear, matching the two arguments given here. Every other
         // style property takes its default.
@@ -94,7 +93,7 @@ public abstract class IncidentTimelineComposablesKt {
      */
     public static final void showHeaderWithIcon(final boolean realize, final int width, final IncidentUser user, Composer composer, final int serialFormat) {
         String str;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(459658071);
         int $dirty2;
         if ((serialFormat & 6) == 0) {
@@ -158,7 +157,7 @@ public abstract class IncidentTimelineComposablesKt {
     }
 
     public static final void showAuthorName(final IncidentUser user, Composer composer, final int serialFormat) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1361294743);
         int $dirty2;
         if ((serialFormat & 6) == 0) {
@@ -194,7 +193,7 @@ public abstract class IncidentTimelineComposablesKt {
     }
 
     public static final void showAuthorRole(final IncidentUser user, Composer composer, final int aCallArgumentsBufferOffset) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2096612690);
         int $dirty2;
         if ((aCallArgumentsBufferOffset & 6) == 0) {

@@ -23,7 +23,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -44,7 +43,7 @@ public abstract class TalviNiaRenderer {
      * Shows a DynamicField with its id as label and one item per value.
      */
     public static final void renderDynamicField(DynamicField field, Function1 onLongClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1582022984);
         int dirty;
         // Bits 0x6 describe field and bits 0x30 describe onLongClick. A slot is filled here only
@@ -99,7 +98,7 @@ public abstract class TalviNiaRenderer {
     public static final void renderField(TalviNia field, Function1 onLongClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(field, "<this>");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1398977740);
         int dirty;
         if((changed & 6) == 0) {
@@ -181,7 +180,7 @@ public abstract class TalviNiaRenderer {
      * Attachments are shown as link items, each carrying the link's url and name.
      */
     public static final void renderLabeledList(Attachments field, Function1 onLongClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(320825705);
         int dirty;
         if((changed & 6) == 0) {
@@ -213,7 +212,7 @@ public abstract class TalviNiaRenderer {
     }
 
     public static final void renderNotifications(NotificationHandlesField field, Function1 onLongClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2003084321);
         int dirty;
         if((changed & 6) == 0) {
@@ -248,7 +247,7 @@ public abstract class TalviNiaRenderer {
      */
     public static final void renderRemovedField(RemovedField field, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(field, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1538273796);
         int dirty = changed;
         if((changed & 6) == 0) {
@@ -280,7 +279,7 @@ public abstract class TalviNiaRenderer {
      * One item holding the display value of the severity.
      */
     public static final void renderSeverity(SeverityField field, Function1 onLongClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1753481454);
         int dirty;
         if((changed & 6) == 0) {
@@ -310,7 +309,7 @@ public abstract class TalviNiaRenderer {
      * Commander entry, shown as one item with the user's name from IncidentUserNames.
      */
     public static final void renderSingleValue(Commander field, Function1 onLongClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(542065009);
         int dirty;
         if((changed & 6) == 0) {
@@ -340,7 +339,7 @@ public abstract class TalviNiaRenderer {
      * State is drawn as a pill coloured by the state, with no long-click handler.
      */
     public static final void renderState(StateField field, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-540484109);
         int dirty = changed;
         if((changed & 6) == 0) {
@@ -370,7 +369,7 @@ public abstract class TalviNiaRenderer {
      * their time formatted with dateFormatter.
      */
     public static final void renderTimeField(CustomerImpactField field, Function1 onLongClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1979567591);
         int dirty;
         if((changed & 6) == 0) {
@@ -427,7 +426,7 @@ public abstract class TalviNiaRenderer {
     }
 
     public static final void renderTitle(TitleField field, Function1 onLongClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(749371281);
         int dirty;
         if((changed & 6) == 0) {

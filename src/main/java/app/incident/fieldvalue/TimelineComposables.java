@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -55,7 +54,7 @@ public abstract class TimelineComposables {
      * Draws "key: " then a pill showing the value's name in the item's color on a white shade.
      */
     public static final void PillComposable(PillItem pill, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1455734835);
         // Bits 1-2 of changed hold the pill's state: 4 means changed, 2 means unchanged.
         // Unchanged, with bit 0 clear and skipping allowed, keeps the previous output.
@@ -116,7 +115,7 @@ public abstract class TimelineComposables {
      */
     public static final void MultiValueComposable(MultiValueItem regular, Function1 onLongClick, Composer composer, int changed) {
         Dv.k.g(onLongClick, "onLongClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(866368487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,7 +193,7 @@ public abstract class TimelineComposables {
     }
 
     public static final void RemovedComposable(RemovedItem regular, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1336645976);
         if ((((changed & 6) == 0 ? (composerImpl.changed(regular) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -228,7 +227,7 @@ public abstract class TimelineComposables {
      * comparison, and every caller here passes 8. When skipped, nothing is appended.
      */
     public static final void appendLabel(q1.c_2.b_2 annotatedStringBuilder, String str, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1862458511);
         int dirty;
         if ((changed & 6) == 0) {
@@ -252,7 +251,7 @@ public abstract class TimelineComposables {
      * subtypes must be added here.
      */
     public static final void appendItem(q1.c_2.b_2 annotatedStringBuilder, TimelineItem timelineItem, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1193838148);
         int dirty;
         if ((changed & 6) == 0) {
@@ -289,7 +288,7 @@ public abstract class TimelineComposables {
      * and style.
      */
     public static final void appendLinkItem(q1.c_2.b_2 annotatedStringBuilder, LinkItem linkItem, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1460227570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,7 +327,7 @@ public abstract class TimelineComposables {
      * Appends the item's name in its own style span, closed even if appending fails.
      */
     public static final void appendRegularItem(q1.c_2.b_2 annotatedStringBuilder, RegularItem regularItem, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1826125706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -386,7 +385,7 @@ public abstract class TimelineComposables {
      * index pv.p_2.l(items). An empty list gives an empty text.
      */
     public static final q1.c_2 buildTimelineText(List items, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1965893849);
         q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
         composerImpl.startReplaceGroup(225090705);

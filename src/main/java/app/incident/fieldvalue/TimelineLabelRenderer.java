@@ -8,7 +8,6 @@ import v0.L4_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -24,14 +23,14 @@ public final class TimelineLabelRenderer implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(str, "it");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Skips when bit 0 is clear, bit 4 is set and the composer allows skipping.
-        if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).x()) {
+        if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             ProvidableCompositionLocal localDensity = S0_2.g_2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             D1.d_2 density = (D1.d_2) composerImpl.consume(localDensity);
             // getDimension returns pixels, so dividing by density gives dp; for example, 48 px at
             // density 2.0 gives 24 dp.

@@ -14,11 +14,11 @@ import app.notification.channel.NotificationChannelStore;
 
 import flowfactory.ActionFlows;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.SharingPolicy;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import listeners.SharedDimensions;
 
@@ -45,13 +45,13 @@ import app.incident.state.TransformingFlow;
  * state is exposed as uiStateFlow.
  */
 public final class NotificationSettingsViewModel extends AndroidViewModel {
-    public final CoroutineScopeSource actions;
+    public final MutableSharedFlow actions;
     public final SoundStorage channelManager;
     public final NotificationChannelStore incidentSource;
     public final ServiceHolder sharedPrefs;
     public final Dispatcher appSettings;
     public final SwitchHolder switchHolder;
-    public final PagingFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public NotificationSettingsViewModel(Application application, NotificationChannelState notificationChannelState, NotificationChannel2 notificationChannel2, OnCallSettings onCallSettings) {
         super(application);
@@ -84,7 +84,7 @@ public final class NotificationSettingsViewModel extends AndroidViewModel {
         // The initial value is computed synchronously from the current screen state, so
         // uiStateFlow has a value before the transformed flow first emits. EAGERLY starts the
         // sharing straight away in the view model scope.
-        this.uiStateFlow = FlowUtils.stateIn(transformingFlow, k2, sharingPolicy, switchHolder.createPushState((NotificationScreenState) ((StateHolder) blockScopeQueue.stateFlow.stateHolder).getValue()));
+        this.uiStateFlow = FlowUtils.stateIn(transformingFlow, k2, sharingPolicy, switchHolder.createPushState((NotificationScreenState) ((MutableStateFlow) blockScopeQueue.stateFlow.stateHolder).getValue()));
     }
 
     /**

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.O0_2;
 import app.sync.TextComposable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import textalign.TextAlign;
@@ -22,7 +21,7 @@ public abstract class NotificationTextComposable {
    * Single text line with 16 horizontal padding and the theme's text style and colour.
    */
   public static final void render(final String text, Composer composer, final int i) {
-    ComposerImpl impl = (ComposerImpl) composer;
+    Composer impl = (Composer) composer;
     impl.startRestartGroup(-758963934);
     int i2;
     // When the caller has not already reported whether text changed, the composer compares it

@@ -10,7 +10,6 @@ import android.icu.text.NumberFormat;
 import androidx.lifecycle.AndroidViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import app.coroutines3.StateHolder;
 
@@ -78,7 +77,7 @@ import app.numbers.NumberFormatter;
  */
 public final class ServiceViewModel extends AndroidViewModel implements StateHolder {
 
-    public final q0_2 uiState;
+    public final StateFlow uiState;
     public final HomeEntryRepository homeStorage;
 
     public final Tab selectedTab;

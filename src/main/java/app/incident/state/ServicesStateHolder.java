@@ -2,7 +2,6 @@ package app.incident.state;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.y0_2;
 
@@ -21,11 +20,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class ServicesStateHolder implements StateStore {
     public final ApiClient api;
     public final boolean enabled;
-    public final q0_2 state;
+    public final StateFlow state;
     public final MutableSharedFlow actions;
     public final Flow argumentsFlow;
 
-    public ServicesStateHolder(ApiClient api, CoroutineParameters parameters, boolean enabled, MutableStateFlow appliedTimeEvent, q0_2 facetBar, q0_2 appliedFacets) {
+    public ServicesStateHolder(ApiClient api, CoroutineParameters parameters, boolean enabled, MutableStateFlow appliedTimeEvent, StateFlow facetBar, StateFlow appliedFacets) {
         Intrinsics.checkNotNullParameter(appliedTimeEvent, "appliedTimeEvent");
         Intrinsics.checkNotNullParameter(facetBar, "facetBar");
         Intrinsics.checkNotNullParameter(appliedFacets, "appliedFacets");
@@ -35,7 +34,7 @@ public final class ServicesStateHolder implements StateStore {
         // and before dispatch can send to it.
         this.actions = FacetSupport.createDropOldestChannel();
         this.argumentsFlow = Xv.x_2.q(Xv.x_2.j(appliedTimeEvent, facetBar, appliedFacets, new CombineLambda(4, null, 1)));
-        Yv.o_2 proposals = Xv.x_2.H(this.actions, new ResumableLambda(null, this, 25));
+        Flow proposals = Xv.x_2.H(this.actions, new ResumableLambda(null, this, 25));
         // state starts at LoadedState.INSTANCE, and its initial value is set before any action is
         // sent.
         this.state = Xv.x_2.G(proposals, parameters.scope, y0_2.a, LoadedState.INSTANCE);

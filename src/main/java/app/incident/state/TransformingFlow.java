@@ -4,8 +4,7 @@ import Xv.D0_2;
 import kotlinx.coroutines.flow.StateFlow;
 import Xv.N_2;
 import Xv.i0_2;
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.api.SuspendDispatcher;
@@ -77,7 +76,7 @@ public final class TransformingFlow implements Flow {
      * This constructor is fixed to case 4. The action is stored through a uv.i_2 cast, so it must
      * be an instance of both Cv.e_2 and uv.i_2, and case 4 casts it back to Cv.e_2.
      */
-    public TransformingFlow(Yv.o_2 upstream, Function2 action) {
+    public TransformingFlow(Flow upstream, Function2 action) {
         this.caseIndex = 4;
         this.upstream = upstream;
         this.callSite = (SuspendLambda) action;
@@ -114,12 +113,12 @@ public final class TransformingFlow implements Flow {
                 // one.
                 Dv.u_2 ref = new Dv.u_2();
                 FlowStep step = new FlowStep(ref, collector, (D0_2) this.callSite);
-                Object result = ((Yv.o_2) this.upstream).collect(step, continuation);
+                Object result = ((Flow) this.upstream).collect(step, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
                 N_2 wrapped = new N_2(collector, (Function2) (SuspendLambda) this.callSite, 0);
-                Object result = ((Yv.o_2) this.upstream).collect(wrapped, continuation);
+                Object result = ((Flow) this.upstream).collect(wrapped, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 5: {
@@ -129,19 +128,19 @@ public final class TransformingFlow implements Flow {
             }
             case 6: {
                 FlowMapper mapper = new FlowMapper(collector, 7, (IncidentIdHolder) this.callSite);
-                ((p0_2) this.upstream).collect(mapper, continuation);
+                ((SharedFlow) this.upstream).collect(mapper, continuation);
                 // Cases 6, 7, 8, 16, 18, 20, 21, 27 and the default all discard the collect result
                 // and return the suspension marker this way.
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 7: {
                 FlowMapper mapper = new FlowMapper(collector, 9, (IncidentSignal) this.callSite);
-                ((p0_2) this.upstream).collect(mapper, continuation);
+                ((SharedFlow) this.upstream).collect(mapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 8: {
                 FlowMapper mapper = new FlowMapper(collector, 10, (TalviNiaStore) this.callSite);
-                ((q0_2) this.upstream).collect(mapper, continuation);
+                ((StateFlow) this.upstream).collect(mapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 9: {
@@ -154,7 +153,7 @@ public final class TransformingFlow implements Flow {
                 // They differ only in its last argument, 0 here and 1 there, and in the upstream
                 // type.
                 DeepLinkRouter router = new DeepLinkRouter(collector, (DocsNavigator) this.callSite, 0);
-                Object result = ((Xv.d_2) this.upstream).collect(router, continuation);
+                Object result = ((Flow) this.upstream).collect(router, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 11: {
@@ -196,7 +195,7 @@ public final class TransformingFlow implements Flow {
             }
             case 18: {
                 FlowMapper mapper = new FlowMapper(collector, 22, (Function1) this.callSite);
-                ((q0_2) this.upstream).collect(mapper, continuation);
+                ((StateFlow) this.upstream).collect(mapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 19: {
@@ -206,14 +205,14 @@ public final class TransformingFlow implements Flow {
             }
             case 20: {
                 FlowMapper mapper = new FlowMapper(collector, 24, (TalviNiaConfig) this.callSite);
-                ((q0_2) this.upstream).collect(mapper, continuation);
+                ((StateFlow) this.upstream).collect(mapper, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 21: {
                 // Case 21 passes 0 and collects a p0_2 upstream whose result is discarded. Case 26
                 // passes 1 and collects an i0_2 upstream whose result is mapped to Unit.
                 ItemFilterCollector filter = new ItemFilterCollector(collector, (RecentKind) this.callSite, 0);
-                ((p0_2) this.upstream).collect(filter, continuation);
+                ((SharedFlow) this.upstream).collect(filter, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 22: {

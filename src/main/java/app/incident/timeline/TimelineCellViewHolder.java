@@ -11,7 +11,7 @@ import app.binding.TextSelectionCollector;
 import app.core3.FacetSupport;
 import app.core3.LifecycleScopes;
 import app.core3.StreamUtils;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
 import app.flows.StateFlow;
 import app.json.adapters.ViewUtils;
@@ -31,7 +31,7 @@ public final class TimelineCellViewHolder {
     public final ValueWriter callbacks;
     public final Context context;
     public final StateFlow scope;
-    public final CoroutineScopeSource expanded;
+    public final MutableSharedFlow expanded;
 
     public TimelineCellViewHolder(View view, ValueWriter valueWriter, boolean showImage) {
         // Id of the view being looked up, reported if it is missing
@@ -60,7 +60,7 @@ public final class TimelineCellViewHolder {
                                 this.binding = rowViewHolder;
                                 this.callbacks = valueWriter;
                                 this.context = constraintLayout.getContext();
-                                CoroutineScopeSource dropOldestChannel = FacetSupport.createDropOldestChannel();
+                                MutableSharedFlow dropOldestChannel = FacetSupport.createDropOldestChannel();
                                 // Holds the text selection from the second text view, collected in
                                 // the row's lifecycle scope.
                                 this.scope = FlowUtils.stateIn(LifecycleScopes.lifecycleScope(constraintLayout), FlowUtils.flow(new TextSelectionCollector(view3, null)));

@@ -10,7 +10,6 @@ import graphics.color.ColorResolver;
 import ov.z_2;
 
 import v0.W6_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -28,10 +27,10 @@ public final class EditButtonContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // 3 is binary 11. A result of 2 means bit 1 is set and bit 0 is clear.
-        if (((((Number) obj2).intValue() & 3) == 2) && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (((((Number) obj2).intValue() & 3) == 2) && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(2110019703);
             boolean changed = composerImpl.changedInstance(this.cell);
             Object remembered = composerImpl.rememberedValue();

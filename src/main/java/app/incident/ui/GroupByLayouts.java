@@ -30,7 +30,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -48,7 +47,7 @@ public abstract class GroupByLayouts {
      */
     public static final void GroupByHeader(Group group, Composer composer, int changed) {
         Dv.k.g(group, "<this>");
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-952982205);
         // Skip when the argument is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? restartGroup.changed(group) : restartGroup.changedInstance(group)) ? 4 : 2) | changed : changed) & 3) == 2 && restartGroup.getSkipping()) {
@@ -128,7 +127,7 @@ public abstract class GroupByLayouts {
         int i;
         Dv.k.g(header, "<this>");
         Dv.k.g(modifier, "modifier");
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(739218390);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? restartGroup.changed(header) : restartGroup.changedInstance(header)) ? 4 : 2) | changed;

@@ -45,7 +45,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -58,7 +57,7 @@ public abstract class LogPatternRenderer {
      * clamping here.
      */
     public static final void renderBar(Bar bar, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(418932316);
         // Bits 1-2 of changed belong to bar. When they are 0, g(bar) adds 4 or 2. The body is
         // skipped only when the low two bits read 0b10 and x() holds.
@@ -82,7 +81,7 @@ public abstract class LogPatternRenderer {
      * iteration order. An empty list still produces the row, just with no children.
      */
     public static final void renderBarGraph(BarGraph barGraph, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-464688936);
         if ((((changed & 6) == 0 ? (composerImpl.changed(barGraph) ? 4 : 2) | changed : changed) & 3) == 2
                 && composerImpl.getSkipping()) {
@@ -147,7 +146,7 @@ public abstract class LogPatternRenderer {
     public static final void renderCell(Cell cell, Modifier modifier, int index, Composer composer,
             int changed) {
         Dv.k.g(cell, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1736641067);
         // Bits 4-5 (0x30) are always set for the modifier slot, so modifier can never make the
         // body skippable.
@@ -294,7 +293,7 @@ public abstract class LogPatternRenderer {
      * A row 96 wide with 12 spacing: line2 is drawn first, then line1 as text.
      */
     public static final void renderLabeled(String line1, ComposableLambdaImpl line2, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-502441545);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import ov.z_2;
 
 import v0.u9_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -22,9 +21,9 @@ public final class TextButtonContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$TextButton");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // 17 is binary 10001. A result of 16 means bit 4 is set and bit 0 is clear.
-        if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             u9_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

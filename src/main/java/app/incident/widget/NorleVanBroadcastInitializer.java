@@ -29,12 +29,13 @@ import widget.repository.WidgetRepository;
 import widget.screen.WidgetScreenController;
 import widget.setup.WidgetDefinitions;
 import widget.store.WidgetStore;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference that builds the incident widget's broadcast handler from a Context; the
  * continuation argument is not used.
  */
-public final class NorleVanBroadcastInitializer extends Dv.a_2 implements Function2 {
+public final class NorleVanBroadcastInitializer extends AdaptedFunctionReference implements Function2 {
     public static final NorleVanBroadcastInitializer INSTANCE = new NorleVanBroadcastInitializer(2, FacetMapMergeKt.class, "NorleVanBroadcastHandler",
             "NorleVanBroadcastHandler(Landroid/content/Context;)Lcom/datadog/widget/broadcast/WidgetBroadcastHandler;",
             5);

@@ -9,7 +9,6 @@ import material.Scaffolds;
 import material.ScrollBehavior;
 import material.ScrollBehaviors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -18,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class EvneRiaScreen {
     public static final void showIssues(EvneRiaUi evneRiaUi, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(evneRiaUi, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2108875218);
         // The ui argument is compared by instance when bit 8 is set and by equality otherwise. A
         // caller-supplied state in bits 6 is kept as is.

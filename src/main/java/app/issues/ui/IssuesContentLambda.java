@@ -12,7 +12,6 @@ import intrinsics.Intrinsics;
 import material.ScrollBehavior;
 import nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.dashboard.oncall.WidgetActionHandler;
 
 /**
@@ -36,10 +35,10 @@ public final class IssuesContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If the caller left bits 6 clear, the padding is compared here: 4 means it changed, 2
         // means it is the same.
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState list = this.ui.list;
@@ -47,7 +46,7 @@ public final class IssuesContentLambda implements Function3 {
             // scaffold's bars.
             Modifier modifier = PaddingKt.padding(Modifier.Companion, contentPadding);
             NestedScrollConnection connection = this.nestedScroll.getNestedScrollConnection();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The remembered value keeps one WidgetActionHandler across recompositions instead of
             // allocating a new one each time. startReplaceGroup must be closed by end(false)
             // before rendering continues.

@@ -8,7 +8,6 @@ import components.ComponentHolder;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item that shows the held component as a banner message.
@@ -28,10 +27,10 @@ public final class IssuesListItemContent implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If the caller left bits 6 clear, the scope is compared here: 4 means it changed, 2 means
         // it is the same.
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The cast throws ClassCastException unless holder is a BannerComponent.

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -47,7 +46,7 @@ public abstract class AppNavigationKt {
         Dv.k.g(appDependency, "dependency");
         Dv.k.g(appNavigation, "appNavigation");
         Dv.k.g(destination, "destination");
-        final ComposerImpl composerImpl = (ComposerImpl)g_2;
+        final Composer composerImpl = (Composer)g_2;
         composerImpl.startRestartGroup(2076649259);
         int changed;
         if ((flags & 0x6) == 0x0) {
@@ -184,7 +183,7 @@ public abstract class AppNavigationKt {
     }
 
     public static final void RenderAppDestination(OnCallShiftViewModel viewModel, AppRouter appNavigation, v0.A8_2 snackbarHostState, ErrorMessageMapper tracingFeature, Composer g_2, int flags) {
-        final ComposerImpl composerImpl = (ComposerImpl)g_2;
+        final Composer composerImpl = (Composer)g_2;
         composerImpl.startRestartGroup(-580345109);
         int changed;
         if ((flags & 0x6) == 0x0) {

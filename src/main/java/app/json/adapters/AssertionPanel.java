@@ -4,7 +4,6 @@ import app.animation.EnterTransition;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.ComposableLambdas;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.core3.CameraOptions;
 import app.core3.ContactSyncUtils;
@@ -37,7 +36,7 @@ public abstract class AssertionPanel {
      * dirty.
      */
     public static final void animateSearchContent(boolean showSearch, float spacing, ComposableLambdaImpl mainContent, ComposableLambdaImpl searchContent, Composer composer, int changed, int defaults) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startReplaceableGroup(-1507915657);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;

@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.oncall8.ShiftActionHandler2;
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
@@ -20,7 +20,6 @@ import lazylist.ListState;
 import material.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +35,7 @@ public abstract class BinaryImageScreens {
      * 7-9, snackbar 10-12, list state 13-15.
      */
     public static final void NavigationScreen(RowState rowState, final EventBatch navBackStackEntry, final AppRouter navigation, final SnackbarHostState snackbarHostState, final ListState lazyListState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1816890064);
         int dirty = (changed & 6) == 0 ? changed | (composerImpl.changedInstance(rowState) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -62,7 +61,7 @@ public abstract class BinaryImageScreens {
             }
             // dirty & 14 passes rowState's slot through as the callee's first parameter.
             SnackbarComposablesKt.showContent(rowState, composerImpl, (int) 0 | (dirty & 14));
-            CoroutineScopeSource events = (CoroutineScopeSource) rowState.events;
+            MutableSharedFlow events = (MutableSharedFlow) rowState.events;
             composerImpl.startReplaceGroup(97491449);
             // The scroll handler depends only on navigation (256) and the list state (16384).
             // Changes to the other arguments reuse the cached one.
@@ -76,7 +75,7 @@ public abstract class BinaryImageScreens {
             SnackbarComposablesKt.collectFlow(events, (Function2) scrollHandler, composerImpl, (int) 0);
             // Shifting right by 6 moves the snackbar slot (bits 10-12) into the callee's second
             // slot. For example, 2048 >> 6 = 32, "changed".
-            SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) rowState.snackbarEvents, snackbarHostState, eventHandlers, composerImpl, (int) 0 | ((dirty >> 6) & 112));
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) rowState.snackbarEvents, snackbarHostState, eventHandlers, composerImpl, (int) 0 | ((dirty >> 6) & 112));
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -14,6 +14,7 @@ import app.stats.PrimaryStat;
 import app.stats.SecondaryStat;
 import app.stats.ServiceStats;
 import app.stats.TertiaryStat;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class CellularParsers {
     public static P5.K0_2 parseCellular(Ft.d_2 jsonObject) {
@@ -37,9 +38,9 @@ public abstract class CellularParsers {
      * The three fixed stats always come first, in this order. Then one LatencyKey per string
      * follows, in input order, with duplicates kept. An empty list gives exactly three entries.
      */
-    public static final qv.c_2 buildLatencyKeys(List<String> latencyKeys) {
+    public static final ListBuilder buildLatencyKeys(List<String> latencyKeys) {
         Dv.k.g(latencyKeys, "latencyKeys");
-        qv.c_2 b = SoldeZo.createListBuilder();
+        ListBuilder b = SoldeZo.createListBuilder();
         b.add(PrimaryStat.INSTANCE);
         b.add(SecondaryStat.INSTANCE);
         b.add(TertiaryStat.INSTANCE);
@@ -59,7 +60,7 @@ public abstract class CellularParsers {
     /**
      * A null service, null stats, or a null or empty latencies map all give an empty list.
      */
-    public static final qv.c_2 percentileLatencyKeys(Service $this$percentileLatencyKeys) {
+    public static final ListBuilder percentileLatencyKeys(Service $this$percentileLatencyKeys) {
         Map map;
         if ($this$percentileLatencyKeys == null) {
             map = null;
@@ -71,7 +72,7 @@ public abstract class CellularParsers {
                 map = serviceStats.latencies;
             }
         }
-        qv.c_2 b = SoldeZo.createListBuilder();
+        ListBuilder b = SoldeZo.createListBuilder();
         // Names are added in fixed order P50, P75, P90, P95, P99, whatever the map's own order.
         // Keys other than these five are ignored.
         if (map != null && (!map.isEmpty())) {

@@ -10,7 +10,7 @@ import app.core3.AndroidContextUtils;
 import app.core3.ComposeHelpers2;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dependency.AppDependencySession;
 import app.incident.detail.ComposableCallSite;
 import app.keys.KeyFormat;
@@ -32,7 +32,6 @@ import ui.OnCallEscalationPolicyUI;
 import wireframe.ErrorFactory;
 import v0.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import com.google.gson.JsonParseException;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +49,7 @@ public abstract class ComposeScreens {
     public static final void ScreenContent(StateHolder state, AppRouter router, SnackbarHostState snackbarHostState, ValueWriter valueWriter, Composer composer, int changed) {
         int changed2;
         Object rememberedValue;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1161155760);
         // changed2 records, per argument, whether Compose saw it change
         if ((changed & 6) == 0) {
@@ -74,7 +73,7 @@ public abstract class ComposeScreens {
         } else {
             CoreScreenEventHandler createHandlers = NavigationBindings.createNavigationHandlers(router);
             SnackbarComposablesKt.showContent(state, composerImpl, changed2 & 14);
-            CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource) state.secondary;
+            MutableSharedFlow coroutineScopeSource = (MutableSharedFlow) state.secondary;
             composerImpl.startReplaceGroup(1405256641);
             // The handler is rebuilt when the router's slot reads 32 (changed) or `valueWriter`
             // differs from the remembered value. Otherwise the remembered handler is reused across
@@ -93,7 +92,7 @@ public abstract class ComposeScreens {
             SnackbarComposablesKt.collectFlow(coroutineScopeSource, (Function2) rememberedValue, composerImpl, 0);
             // Shifting by 3 moves the snackbar host state's bits (128/256) into the callee's
             // second-argument slot (16/32). For example, 256 >> 3 = 32.
-            SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) state.tertiary, snackbarHostState, createHandlers, composerImpl, (changed2 >> 3) & 112);
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) state.tertiary, snackbarHostState, createHandlers, composerImpl, (changed2 >> 3) & 112);
         }
         // Registers a restart that recomposes with the same arguments and the caller's original
         // `changed`, not `changed2`.
@@ -112,7 +111,7 @@ public abstract class ComposeScreens {
         Dv.k.g(appDependency, "dependency");
         Dv.k.g(router, "appNavigation");
         Dv.k.g(onCallEscalationPolicyDestination, "destination");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(611593620);
         int changed2;
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.json.adapters;
 
 import com.google.gson.JsonParseException;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class ConfigurationParser2 {
     public static P5.M0_2 fromJson(Ft.d_2 jsonObject) {
@@ -63,7 +64,7 @@ public abstract class ConfigurationParser2 {
         if (maxLength < sign + 1) {
             throw new IllegalStateException("Check failed.");
         }
-        qv.c_2 builder = ListHelpers.createListBuilder();
+        ListBuilder builder = ListHelpers.createListBuilder();
         if (withMinus) {
             builder.add(new kw.q_2("-"));
         }

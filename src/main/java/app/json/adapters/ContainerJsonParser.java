@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -36,7 +35,7 @@ public abstract class ContainerJsonParser {
     Dv.k.g(detailHost, "<this>");
     Dv.k.g(handler, "handler");
     Dv.k.g(onSave, "onSave");
-    final ComposerImpl composerImpl = (ComposerImpl) composer;
+    final Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-935987040);
     // Collect which parameters changed since the last composition.
     int dirty;

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import iq.ProcessAccountRequestSuspend;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.core3.BackHandlers;
 import app.core3.ComposeHelpers2;
 import app.druids.ui.ComposableLambda;
@@ -24,7 +24,6 @@ import com.google.gson.JsonParseException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import composition.Effects;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -48,7 +47,7 @@ public abstract class DisplayScreens {
      * 4 means changed and 2 means unchanged.
      */
     public static final void ViewportContent(final OnboardingViewModel onboardingViewModel, final AuthNavigator navigationUserLogin, final Host hostProvider, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(521719681);
         // Bit 8 set means the view model's stability is unknown, so identity is compared with
         // changedInstance instead of equals.
@@ -77,7 +76,7 @@ public abstract class DisplayScreens {
             }
             composerImpl.endReplaceGroup();
             BackHandlers.handle(false, (Function0) onBack, composerImpl, (int) 0, 1);
-            CoroutineScopeSource events = onboardingViewModel.events;
+            MutableSharedFlow events = onboardingViewModel.events;
             composerImpl.startReplaceGroup(806566243);
             boolean changedViewModel = (dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(onboardingViewModel);
             boolean changedWriter = composerImpl.changedInstance(writer);

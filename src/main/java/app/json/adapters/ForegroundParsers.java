@@ -4,6 +4,8 @@ import com.google.gson.JsonParseException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ForegroundParsers {
     /**
@@ -27,9 +29,9 @@ public abstract class ForegroundParsers {
     }
 
     // Picks the lazy implementation that matches the thread-safety mode's ordinal.
-    public static ov.g createByType(ov.h_2 mode, Function0 callback) {
+    public static Lazy createByType(LazyThreadSafetyMode mode, Function0 callback) {
         int ordinal = mode.ordinal();
-        ov.g lazy;
+        Lazy lazy;
         // Ordinal 0 builds the same type that `createLazy` returns.
         if (ordinal != 0) {
             ov.w_2 uninitialized = ov.w_2.a;

@@ -6,7 +6,7 @@ import events.ContainerSource;
 import events.Graphql;
 import app.facet.config.FacetViewModel;
 import app.coroutines2.ActionRunner;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.notebooks.ComposeLambda;
 import app.paging2.CoreScreenEventHandler;
 import welbefen.WelbeFenController;
@@ -16,12 +16,11 @@ import util.IntRangeUtils;
 
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class GraphqlJsonParser {
   public static final void showSnackbarHost(FacetViewModel vm, v0.A8_2 snackbarHostState, CoreScreenEventHandler eventSink, Composer $composer, int $changed) {
-    ComposerImpl composer = (ComposerImpl) $composer;
+    Composer composer = (Composer) $composer;
     composer.startRestartGroup(1498962293);
     // change-tracking bits for the three parameters
     int $dirty = $changed;
@@ -45,7 +44,7 @@ public abstract class GraphqlJsonParser {
       // Throws ClassCastException if teamSession holds some other type; a null is passed through.
       WelbeFenController welbeFenController = (WelbeFenController)vm
         .teamSession;
-      CoroutineScopeSource scope = welbeFenController != null ? welbeFenController.scope : null;
+      MutableSharedFlow scope = welbeFenController != null ? welbeFenController.scope : null;
       if (scope != null) {
         SnackbarComposablesKt.showSnackbarWithContext(scope, snackbarHostState, eventSink, composer, $dirty & 1008);
       }

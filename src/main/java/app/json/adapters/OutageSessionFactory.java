@@ -5,7 +5,7 @@ import app.rowview.OutageSession;
 import app.config4.NetworkClient;
 import app.selection3.SelectionScreenState;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import search3.NoopRecentSearchHandler;
 import app.identity.IdentityDefaults;
 import types.DefaultType;
@@ -34,7 +34,7 @@ public abstract class OutageSessionFactory {
         Dv.k.g(outage, "outage");
         // One lifecycle instance is shared by MultiLambda, the second MonitorActionRunner and the
         // returned session.
-        CoroutineScopeSource lifecycle = FacetSupport.createDropOldestChannel();
+        MutableSharedFlow lifecycle = FacetSupport.createDropOldestChannel();
         NoopRecentSearchHandler recentSearchHandler = NoopRecentSearchHandler.INSTANCE;
         DefaultType experimentSupport = IdentityDefaults.defaultType;
         ListSearchScreenViewModel searchViewModel = new ListSearchScreenViewModel(selection, outage, recentSearchHandler, experimentSupport, null, null, parameters, 240);

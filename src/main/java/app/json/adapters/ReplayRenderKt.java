@@ -3,7 +3,7 @@ package app.json.adapters;
 import app.core3.ConfigurationParser;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.model.ConfigurationInfo;
 import app.model.DdAction;
 import app.model.ReplayRecord;
@@ -19,12 +19,11 @@ import session.JsonObject2;
 
 import v0.A8_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class ReplayRenderKt {
     public static final void renderReplay(RowState screenState, AppRouter navigator, A8_2 snackbarHostState, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-1223207022);
         int $dirty = $changed;
         // Each parameter has a three-bit slot in $changed: screenState at mask 6, navigator at 48
@@ -44,7 +43,7 @@ public abstract class ReplayRenderKt {
         if (($dirty & 147) != 146 || !composerImpl.getSkipping()) {
             CoreScreenEventHandler screenHandler = NavigationBindings.createNavigationHandlers(navigator);
             SnackbarComposablesKt.showContent(screenState, composerImpl, $dirty & 14);
-            CoroutineScopeSource collector = (CoroutineScopeSource) screenState.scope;
+            MutableSharedFlow collector = (MutableSharedFlow) screenState.scope;
             composerImpl.startReplaceGroup(-101834551);
             // The cached OnCallEventHandler is rebuilt when navigator's slot reads 32 or nothing
             // was stored yet.
@@ -60,7 +59,7 @@ public abstract class ReplayRenderKt {
             SnackbarComposablesKt.collectFlow(collector, handler, composerImpl, 0);
             // Shifting right by 3 moves snackbarHostState's slot into the second-parameter slot:
             // 256 >> 3 = 32, which mask 112 keeps.
-            SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource) screenState.snackbarScope, snackbarHostState, screenHandler, composerImpl, ($dirty >> 3) & 112);
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) screenState.snackbarScope, snackbarHostState, screenHandler, composerImpl, ($dirty >> 3) & 112);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.druids.ui.RecomposeLambda;
 import app.oncall8.ShiftActionHandler;
 import app.paging2.CoreScreenEventHandler;
@@ -17,7 +17,6 @@ import routing.AppRouter;
 import nullsafety.NullChecks;
 import session.JsonObject2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import widget.WidgetScreen;
 
@@ -27,7 +26,7 @@ public abstract class ScreenUtils {
      * snackbarHostState 6-8. The composer is asked only when the caller left a slot empty.
      */
     public static final void showContent(final WidgetScreen widget, final AppRouter router, final SnackbarStateHolder snackbarHostState, Composer composerParam, final int changed) {
-        ComposerImpl composer = (ComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         composer.startRestartGroup(726979123);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -47,7 +46,7 @@ public abstract class ScreenUtils {
         } else {
             CoreScreenEventHandler navigationHandler = NavigationBindings.createNavigationHandlers(router);
             SnackbarComposablesKt.initWidgetScreen(widget, composer, $dirty & 14);
-            CoroutineScopeSource coroutineScopeSource = widget.store;
+            MutableSharedFlow coroutineScopeSource = widget.store;
             composer.startReplaceGroup(97497149);
             // The remembered handler is rebuilt when the router changed (32 in its slot) or
             // nothing is cached yet, so it never keeps a stale router.
@@ -62,7 +61,7 @@ public abstract class ScreenUtils {
             // structure breaks.
             composer.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(coroutineScopeSource, (SuspendBlock) cached, composer, 0);
-            CoroutineScopeSource coroutineScopeSource2 = widget.source;
+            MutableSharedFlow coroutineScopeSource2 = widget.source;
             // Moves snackbarHostState's bits (128/256) into the 16/32 slot, because it is the
             // second parameter of showSnackbarWithContext.
             int i = ($dirty >> 3) & 112;

@@ -13,6 +13,7 @@ import app.incident.state.ServiceClickEvent;
 import app.ui2.OnClickService;
 import app.ui2.ServicesScreenState;
 import ranges.IntRangeUtils;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class TelemetryMapper {
     /**
@@ -65,7 +66,7 @@ public abstract class TelemetryMapper {
      * Copies the selected facets into a new insertion-ordered map keyed by FacetKey. Two facets
      * with the same key string collapse into one entry, and the later value wins.
      */
-    public static final OnClickService createServiceRequest(Xv.q0_2 store0IncidentStarter, String serviceId) {
+    public static final OnClickService createServiceRequest(StateFlow store0IncidentStarter, String serviceId) {
         Dv.k.g(store0IncidentStarter, "$this$onClickService");
         Dv.k.g(serviceId, "serviceId");
         final Iterable iterable = (Iterable)((ServicesScreenState)store0IncidentStarter.getValue()).facets.state.selected.entrySet();

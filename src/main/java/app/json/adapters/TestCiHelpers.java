@@ -25,14 +25,13 @@ import widget.WidgetScreen;
 import routing.AppRouter;
 import material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function2;
 
 public abstract class TestCiHelpers {
     public static final void renderIncidentPanel(WidgetScreen widgetScreen, AppRouter appRouter, SnackbarHostState snackbarHostState, Composer composer, int n) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         // Must be paired with the endRestartGroup call at the end, on both the skip path and the
         // render path.
         composerImpl.startRestartGroup(360913306);
@@ -60,8 +59,8 @@ public abstract class TestCiHelpers {
             CustomTabsLauncher customTabsLauncher = new CustomTabsLauncher((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // 256 >> 3 gives 32, moving snackbarHostState's flags into the callee's second slot,
             // where it is passed.
-            SnackbarComposablesKt.showSnackbarWithContext((CoroutineScopeSource)widgetScreen.cache, snackbarHostState, NavigationBindings.createNavigationHandlers(appRouter), composerImpl, n4 >> 3 & 0x70);
-            CoroutineScopeSource coroutineScopeSource = (CoroutineScopeSource)widgetScreen.holder;
+            SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow)widgetScreen.cache, snackbarHostState, NavigationBindings.createNavigationHandlers(appRouter), composerImpl, n4 >> 3 & 0x70);
+            MutableSharedFlow coroutineScopeSource = (MutableSharedFlow)widgetScreen.holder;
             composerImpl.startReplaceGroup(-2035129008);
             // The remembered lambda is rebuilt when appRouter is flagged changed (32), the
             // launcher instance differs, or nothing was stored yet.

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class UserContextHelper {
     /**
@@ -48,7 +47,7 @@ public abstract class UserContextHelper {
      */
     public static final User getUser(EventBatch $this$user, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$user, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startReplaceGroup(-1669242176);
         User user = (User) SavedState.restore($this$user, "USER", User.Companion.serializer(), composerImpl);
         composerImpl.endReplaceGroup();

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class UsrJsonParser {
     /**
@@ -25,7 +24,7 @@ public abstract class UsrJsonParser {
      */
     public static final String incidentUserName(IncidentUser $this$incidentUserName, Composer $composer) {
         String str;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startReplaceGroup(1255499436);
         if ($this$incidentUserName != null) {
             str = $this$incidentUserName.name;

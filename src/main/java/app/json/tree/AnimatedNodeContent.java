@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -49,7 +48,7 @@ public final class AnimatedNodeContent implements Function4 {
         Modifier heightModifier = x0_2.b(Modifier.Companion, y0_2.Max);
         BiasAlignment.Horizontal vertical = L0.d_2.a_2.m;
         ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.e, vertical, composer, 54);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int key = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = androidx.compose.ui.f_2.c(heightModifier, composer);

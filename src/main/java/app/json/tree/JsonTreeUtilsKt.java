@@ -19,7 +19,6 @@ import q1.Y_2;
 import v0.L4_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
@@ -66,7 +65,7 @@ public abstract class JsonTreeUtilsKt {
      * bracket the read.
      */
     public static final TextStyle rememberValueStyle(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-70919546);
         TextStyle textStyle =
                 Y_2.a(
@@ -97,7 +96,7 @@ public abstract class JsonTreeUtilsKt {
         Object values;
         Dv.k.g(jsonNode, "<this>");
         Dv.k.g(textMeasurer, "textMeasurer");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(2143633375);
         if (jsonNode instanceof JsonContainerNode) {
             Iterable children = ((JsonContainerNode) jsonNode).getChildren();

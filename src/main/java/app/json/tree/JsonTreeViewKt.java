@@ -63,7 +63,6 @@ import v0.u9_2;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
@@ -79,7 +78,7 @@ import androidx.compose.ui.BiasAlignment;
 public abstract class JsonTreeViewKt {
 
     public static final void renderChildren(final JsonContainerNode container, final int depth, final MutableState selectedNode, final w_2 expanded, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2116488853);
         int i;
         if ((changed & 6) == 0) {
@@ -129,7 +128,7 @@ public abstract class JsonTreeViewKt {
     }
 
     public static final void renderRoot(final JsonTreeState state, final Modifier modifier, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1806179653);
         int i;
         if ((changed & 6) == 0) {
@@ -202,7 +201,7 @@ public abstract class JsonTreeViewKt {
     }
 
     public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final w_2 expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final X0.a_2 haptic, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-544560049);
         int i;
         if ((changed & 6) == 0) {
@@ -317,7 +316,7 @@ public abstract class JsonTreeViewKt {
 
     public static final void renderLabel(final String text, Composer composer, final int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1104688093);
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(text) ? 4 : 2) | changed;
@@ -337,7 +336,7 @@ public abstract class JsonTreeViewKt {
 
     public static final void renderHeader(final JsonNode node, final String value, Composer composer, final int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(636903973);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(node) : composerImpl.changedInstance(node)) ? 4 : 2) | changed;
@@ -367,7 +366,7 @@ public abstract class JsonTreeViewKt {
     }
 
     public static final void renderKeyLabel(final JsonNode node, Modifier modifier, D1.h_2 width, Function0 onClick, Function0 onLongClick, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-796426141);
         int base;
         if ((changed & 6) == 0) {
@@ -471,7 +470,7 @@ public abstract class JsonTreeViewKt {
     }
 
     public static final void renderValueItem(final PrimitiveNode node, Modifier modifier, final boolean selected, final float depthLevel, final float labelWidth, final Function0 onClick, final DependencyProvider onCopyKey, final DependencyProvider onCopyValue, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1624864010);
         int i = ((changed & 6) == 0 ? (composerImpl.changed(node) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
@@ -507,7 +506,7 @@ public abstract class JsonTreeViewKt {
 
     public static final void renderColumn(final float indent, final Function0 onClick, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1640651011);
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(indent) ? 4 : 2) | changed;
@@ -556,7 +555,7 @@ public abstract class JsonTreeViewKt {
 
     public static final void renderValueText(final PrimitiveNode node, final Function0 onClick, final DependencyProvider onCopy, Composer composer, final int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(829976918);
         if ((changed & 6) == 0) {
             i = (composerImpl.changed(node) ? 4 : 2) | changed;
@@ -606,7 +605,7 @@ public abstract class JsonTreeViewKt {
 
     public static final void renderExpandable(final JsonNode node, final float depthLevel, final boolean isExpanded, final String labelWhenExpanded, final String labelWhenCollapsed, final String suffix, final DependencyProvider onClick, final ComposableLambdaImpl content, Composer composer, final int changed) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1910644011);
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(node) : composerImpl.changedInstance(node)) ? 4 : 2) | changed;

@@ -8,7 +8,6 @@ import ov.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One row for a primitive: the key label, then the value text, both wired to the same onClick.
@@ -37,7 +36,7 @@ public final class NodeRowContent implements Function3 {
         // Drawing is skipped only when intValue masked with 17 gives 16 and x() holds. Any other
         // value draws both parts.
         if ((intValue & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

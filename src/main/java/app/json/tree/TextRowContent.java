@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.e1_2;
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Row body that draws only a header from a node and a text. Variant 0 and every other value run
@@ -34,7 +33,7 @@ public final class TextRowContent implements Function3 {
                 // Drawing is skipped only when masking with 17 gives 16 and x() holds. Any other
                 // value draws the header.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return z_2.a;
@@ -49,7 +48,7 @@ public final class TextRowContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Dv.k.g(rowScope, "$this$NodeRow");
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return z_2.a;

@@ -6,7 +6,6 @@ import ov.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Wraps a NodeRowContent row in renderColumn at the given indent. The same onClick reaches both
@@ -32,10 +31,10 @@ public final class TreeBoxContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Same skip rule as the other content classes: if the low two bits equal 2 and x() holds,
         // N() runs and nothing is drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             // onClick is read once, so the column and the row share one instance.

@@ -6,7 +6,6 @@ import ov.z_2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -33,10 +32,10 @@ public final class TreeChildrenContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // When the low two bits of the second argument equal 2 and the composer's x()
                 // holds, N() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The cast requires node to be a JsonContainerNode; a PrimitiveNode here
@@ -53,8 +52,8 @@ public final class TreeChildrenContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+                Composer composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     JsonTreeViewKt.renderChildren(

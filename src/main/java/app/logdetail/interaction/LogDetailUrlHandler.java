@@ -16,6 +16,7 @@ import com.datadog.url.scheme.Scheme;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Each handler builds one kind of url from a single string and passes the resulting interaction to
@@ -49,13 +50,13 @@ public final class LogDetailUrlHandler implements Function1 {
                 Dv.k.g(issueId, "it");
                 Host host = this.sink;
                 Dv.k.g(host, "host");
-                qv.c_2 params = z4_2.c();
+                ListBuilder params = z4_2.c();
                 QueryParameterCollector queryParameterCollector = new QueryParameterCollector(params);
                 // The issue id becomes the issueId query parameter. The mobileembedview=true
                 // parameter is added to each built link.
                 queryParameterCollector.add("issueId", issueId);
                 queryParameterCollector.add("mobileembedview", "true");
-                qv.c_2 builtParams = z4_2.b(params);
+                ListBuilder builtParams = z4_2.b(params);
                 Url url = new Url(18, host, null, "/logs/error-tracking", builtParams);
                 Object onClickErrorTracking = new OnClickErrorTracking(url);
                 MutableSharedFlow interactions = this.logs;
@@ -100,11 +101,11 @@ public final class LogDetailUrlHandler implements Function1 {
                 // The container name is url-encoded before it is added as the query parameter
                 // value.
                 String query = NavUtils.urlEncode(container);
-                qv.c_2 params = z4_2.c();
+                ListBuilder params = z4_2.c();
                 QueryParameterCollector queryParameterCollector = new QueryParameterCollector(params);
                 queryParameterCollector.add("query", query);
                 queryParameterCollector.add("mobileembedview", "true");
-                qv.c_2 builtParams = z4_2.b(params);
+                ListBuilder builtParams = z4_2.b(params);
                 Url url = new Url(18, host, null, "/containers", builtParams);
                 Object onClickContainerList = new OnClickContainerList(url);
                 MutableSharedFlow interactions = this.logs;

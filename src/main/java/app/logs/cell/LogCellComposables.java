@@ -18,7 +18,6 @@ import v0.J4_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import androidx.compose.runtime.ComposerImpl;
 
 import composing.BooleanHashing;
 
@@ -47,7 +46,7 @@ import androidx.compose.runtime.Composer;
 public abstract class LogCellComposables {
   public static final void AttributeBlock(final LogAttribute attribute, Modifier modifier, Composer composer, final int changed) {
     int dirty;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(288183907);
     // Mask 6 holds the attribute's bits and mask 48 the modifier's. When the caller left them
     // unset, the code asks the composer and records 4 or 2 (or 32 or 16); bit 8 picks which
@@ -110,7 +109,7 @@ public abstract class LogCellComposables {
    */
   public static final void LogCellContent(final LogCell cell, final int index, Modifier modifier, Composer composer, final int changed) {
     Intrinsics.checkNotNullParameter(cell, "<this>");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1248011838);
     int dirty = (changed & 6) == 0
         ? changed | (((changed & 8) == 0
@@ -256,7 +255,7 @@ public abstract class LogCellComposables {
   public static final void HeaderContent(LogHeader header, Modifier modifier, Composer composer, final int changed) {
     int dirty;
     Intrinsics.checkNotNullParameter(header, "<this>");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1872363850);
     if ((changed & 6) == 0) {
       dirty = (((changed & 8) == 0

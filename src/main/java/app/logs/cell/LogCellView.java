@@ -24,7 +24,6 @@ import v0.J4_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -36,7 +35,7 @@ public abstract class LogCellView {
 	 * uses the given modifier.
 	 */
 	public static final void renderEntry(LogAttribute logAttribute, Modifier modifier, Composer composer, int i) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1530836793);
 		// Change flags for the attribute and modifier parameters
 		int i2 = i;
@@ -91,7 +90,7 @@ public abstract class LogCellView {
 	 * clickable.
 	 */
 	public static final void renderLogCell(LogCell logCell, int i, Modifier modifier, Composer composer, int i2) {
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-2032796532);
 		// Change flags for the cell and index parameters; the modifier is always treated as default
 		int i3 = i2;

@@ -31,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Routes one LogDetailInteraction to its destination: a share action, the tags screen, a
@@ -84,13 +85,13 @@ public final class ActionHandler extends SuspendLambda implements Function2 {
             // Throws NullPointerException when the router is null, before any URL is built.
             linkRouter.getClass();
             TagsDestination tagsDestination = TagsDestination.INSTANCE;
-            qv.c_2 builder = z4_2.c();
+            ListBuilder builder = z4_2.c();
             String joinedTags = pv.o_2.T((Iterable) list, ",", null, null, null, 62);
             String key = TagsDestination.queryKey;
             Dv.k.g(key, "key");
             // The whole tag list goes in as one query parameter under TagsDestination.queryKey.
             builder.add(new QueryParameter(key, joinedTags));
-            qv.c_2 build = z4_2.b(builder);
+            ListBuilder build = z4_2.b(builder);
             Url create = UrlUtils.create(TagsDestination.path, build);
             linkRouter.urlHandler.onUrl(create, null);
         } else if (logDetailInteraction instanceof OnClickDashboard) {

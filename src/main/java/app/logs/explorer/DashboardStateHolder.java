@@ -2,11 +2,10 @@ package app.logs.explorer;
 
 import Qr.z4_2;
 
-import Xv.A0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -114,7 +113,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         StateTransformContinuation stateTransformContinuation = new StateTransformContinuation(this, null, 16);
         MutableStateFlow textState = appStore.textState;
         FlowWrapper flowWrapper = new FlowWrapper(listState, textState, stateTransformContinuation, 6);
-        A0_2 started = y0_2.a;
+        SharingStarted started = y0_2.a;
         String listValue = (String) query.getListState().getValue();
         String textValue = (String) textState.getValue();
         // A blank text is passed on as no text.
@@ -122,7 +121,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         // Seeded from the current list and text values, the same two inputs the wrapped flow
         // reads.
         NotebookArguments initialArguments = new NotebookArguments(listValue, nonBlankText);
-        q0_2 data = x_2.G(flowWrapper, appScopes.scope, started, initialArguments);
+        StateFlow data = x_2.G(flowWrapper, appScopes.scope, started, initialArguments);
         // primary and secondary read the same data flow, so they always see the same arguments.
         this.primary = StateFlowFactory.createInputStateFlow(appScopes, data, new ItemsLoader(this, null, 0), null, 24);
         this.secondary = StateFlowFactory.createInputStateFlow(appScopes, data, new ItemsLoader(this, null, 1), null, 24);
@@ -146,7 +145,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         this.state = stateHolders;
         this.origin = route;
         SpriteSuspendLambda spriteSuspendLambda = new SpriteSuspendLambda(5, null, 3);
-        q0_2 pagingFlow = facetSearchViewModel.resultsFlow;
+        StateFlow pagingFlow = facetSearchViewModel.resultsFlow;
         MutableStateFlow stateHolder = facetSearchViewModel.indexFlow;
         Flow collector = x_2.q(x_2.k(timeState, pagingFlow, stateHolder, logSource, spriteSuspendLambda));
         // The first state comes from the current time range, query text, index and log source.
@@ -173,7 +172,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         Dv.k.g(route, "destination");
         Dv.k.g(timeState, "timeEvent");
         Dv.k.g(facetSearchViewModel, "valueSelection");
-        q0_2 pagingFlow = facetSearchViewModel.resultsFlow;
+        StateFlow pagingFlow = facetSearchViewModel.resultsFlow;
         // FacetQuery is told whether the current results text is non-empty; "" gives false.
         boolean isNotEmpty = ((CharSequence) ((MutableStateFlow) pagingFlow.R).getValue()).length() > 0;
         this.state = new FacetQuery(isNotEmpty, facetSearchViewModel, 3);

@@ -38,7 +38,6 @@ import material.SurfaceHelper;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import text.AnnotatedString;
@@ -57,7 +56,7 @@ public abstract class LogTemplateKt {
     public static final void ComposeLogTemplate(Modifier modifier, AnnotatedString text, int maxLines, int overflow, Composer composition, int changed, int defaults) {
         Modifier modifier2;
         int dirty;
-        ComposerImpl composerC = (ComposerImpl) composition;
+        Composer composerC = (Composer) composition;
         composerC.startRestartGroup(-1405490981);
         int modifierDefault = defaults & 1;
         // 2 is the overflow mode used when bit 8 of defaults is set.
@@ -128,7 +127,7 @@ public abstract class LogTemplateKt {
 
     public static final void LogTemplateSurface(AnnotatedString text, Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
-        ComposerImpl composerC = (ComposerImpl) composer;
+        Composer composerC = (Composer) composer;
         composerC.startRestartGroup(2104170420);
         // The modifier slot is forced to 48, so only a changed text or the force bit stops the
         // skip. Here 19 = 1 + 2 + 16.
@@ -153,7 +152,7 @@ public abstract class LogTemplateKt {
         Modifier modifier2;
         int dirty;
         Integer numValueOf;
-        ComposerImpl composerC = (ComposerImpl) composer;
+        Composer composerC = (Composer) composer;
         composerC.startRestartGroup(1605151336);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -213,7 +212,7 @@ public abstract class LogTemplateKt {
         float f_4;
         Intrinsics.requireNonNullMessage(parts, "<this>");
         Intrinsics.requireNonNullMessage(function1, "onClickWildcard");
-        ComposerImpl composerC = (ComposerImpl) composition;
+        Composer composerC = (Composer) composition;
         composerC.startReplaceGroup(107353876);
         WildcardPart selected;
         // Bit 1 of defaults means no selection was passed.

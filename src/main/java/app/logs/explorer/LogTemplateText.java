@@ -13,7 +13,6 @@ import material.AppTheme;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import text.AnnotatedString;
 import text.TextStyle;
@@ -28,11 +27,11 @@ public class LogTemplateText implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object obj) {
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         Composer composer2 = (Composer) composer;
         // When the low two bits equal 2, the inputs are unchanged; if the composer is also
         // skipping, the whole body is skipped.
-        if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+        if ((((Number) obj).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = O0_2.g(Modifier.Companion, 16);

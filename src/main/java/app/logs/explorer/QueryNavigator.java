@@ -8,6 +8,7 @@ import app.timerange2.TimeRangePickerDestination;
 import app.url.UrlHandler;
 import com.datadog.url.Url;
 import com.datadog.url.query.QueryParametersKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Turns a time-range picker request into a URL under TimeRangePickerDeepLinkHandler.path and hands
@@ -24,7 +25,7 @@ public final class QueryNavigator implements TimeSelectionListener {
     @Override
     public void onNavigate(TimeRangePickerDestination destination) {
         TimeRangePickerDeepLinkHandler timeRangePickerDeepLinkHandler = TimeRangePickerDeepLinkHandler.INSTANCE;
-        qv.c_2 queryList = QueryParametersKt.toQueryList(new StateMappingFunction(27, destination));
+        ListBuilder queryList = QueryParametersKt.toQueryList(new StateMappingFunction(27, destination));
         Url create = UrlUtils.create(TimeRangePickerDeepLinkHandler.path, queryList);
         // onUrl gets null as its second argument, as elsewhere in this package.
         this.urlHandler.onUrl(create, null);

@@ -42,7 +42,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +60,7 @@ public abstract class ListItemsKt {
         int i2;
         Intrinsics.checkNotNullParameter(widget, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(58657646);
         // This slot is computed only when the caller left it blank (bits 2 and 4 clear). Bit 8
         // chooses impl.i over impl.g for the comparison.
@@ -100,7 +99,7 @@ public abstract class ListItemsKt {
 
     public static final void MonitorItemRow(LogsOverviewUI widget, I9_2 scrollBehavior, PaddingValues contentPaddings, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1770687932);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? impl.changed(widget) : impl.changedInstance(widget)) ? 4 : 2) | i;
@@ -175,7 +174,7 @@ public abstract class ListItemsKt {
      */
     public static final void LazyLogsItem(androidx.compose.foundation.lazy.a_2 scope, int i, Identifiable logItem, Composer composer, int i2) {
         int i3;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1293451336);
         if ((i2 & 6) == 0) {
             i3 = (impl.changed(scope) ? 4 : 2) | i2;
@@ -221,7 +220,7 @@ public abstract class ListItemsKt {
      */
     public static final void LazyPatternsItem(androidx.compose.foundation.lazy.a_2 scope, int i, LogItem logItem, Composer composer, int i2) {
         int i3;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1705030057);
         if ((i2 & 6) == 0) {
             i3 = (impl.changed(scope) ? 4 : 2) | i2;

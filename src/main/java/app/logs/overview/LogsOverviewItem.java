@@ -8,7 +8,6 @@ import components.ComponentHolder;
 import components.ContentRenderer;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class LogsOverviewItem implements Function3 {
@@ -28,10 +27,10 @@ public final class LogsOverviewItem implements Function3 {
 		// Empty flag bits 1–2 are first filled with 4 or 2 from the scope check. Skipping then
 		// needs 0x10 and 0x2 set with 0x1 clear. For example, 16 with the check false becomes 18,
 		// and 18 & 0x13 == 18.
-		ComposerImpl composerImpl;
+		Composer composerImpl;
 		// Skip rendering only when nothing changed and the composer allows skipping
-		if((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
-				&& (composerImpl = (ComposerImpl) composer).x()) {
+		if((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+				&& (composerImpl = (Composer) composer).x()) {
 			composerImpl.skipToGroupEnd();
 		}
 		else {

@@ -60,6 +60,7 @@ import app.search3.TopBarMenu;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.builders.ListBuilder;
 
 public final class LogsOverviewReducer implements Mapper {
 
@@ -123,7 +124,7 @@ public final class LogsOverviewReducer implements Mapper {
 		// The share icon is always the first top-bar item and is present whether or not flex is
 		// enabled.
 		ImageModel imageModel = new ImageModel(ServiceColor.INSTANCE, onClickShare, false, null, null, 28);
-		qv.c_2 menuItems = SoldeZo.newListBuilder();
+		ListBuilder menuItems = SoldeZo.newListBuilder();
 		menuItems.add(new IconItem(imageModel));
 		// The log source picker appears only when flex is enabled. Without it the menu holds just
 		// the share icon.

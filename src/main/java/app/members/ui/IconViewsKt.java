@@ -14,7 +14,6 @@ import app.ui.content.DruidsCardKt;
 
 import app.druids.section.DruidsSectionRenderer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +24,7 @@ public abstract class IconViewsKt {
      */
     public static final void IconRow(PagesItem pagesItem, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2000427326);
         if ((i & 6) == 0) {
             // Bit 8 of i chooses which change check is applied to the item. The result is stored
@@ -69,7 +68,7 @@ public abstract class IconViewsKt {
             DruidsCardKt.DruidsCard(pagesItem.card, O0_2.i(i1_2.d(modifier, 1.0f), 16, 0.0f, 2), null, null, PageItemLambdas.pageContent, composerImpl, 24624, 6);
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r != null) {

@@ -9,7 +9,6 @@ import app.ui.model.ListItem;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared composable renderer. Kind 0 draws a ListItem; any other kind draws a DruidsStatusRow as
@@ -36,10 +35,10 @@ public final class ItemRendererLambda implements Function3 {
                     // When bits 6 are unset, bit 8 picks which composer comparison runs, and the
                     // result is stored as 4 for changed or 2 for same.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(item) : ((ComposerImpl) composer).changedInstance(item)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).x()) {
+                    Composer composerImpl;
+                    if ((changed & 0x13) == 18 && (composerImpl = (Composer) composer).x()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Only bits 0xe, those of the first argument, are passed on.
@@ -55,10 +54,10 @@ public final class ItemRendererLambda implements Function3 {
                     int changed = ((Number) p3).intValue();
                     Dv.k.g(it, "it");
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(it) : ((ComposerImpl) composer).changedInstance(it)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(it) : ((Composer) composer).changedInstance(it)) ? 4 : 2;
                     }
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).x()) {
+                    Composer composerImpl;
+                    if ((changed & 0x13) == 18 && (composerImpl = (Composer) composer).x()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         OnCallPagesKt.OnCallPages(it, null, 0L, composer, changed & 0xe);

@@ -15,7 +15,6 @@ import app.menu.ComposableDispatcher;
 
 import app.druids.section.DruidsSectionRenderer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +24,7 @@ public abstract class ItemViewsKt {
      */
     public static final void ItemRow(MonitorsSectionItem monitorsSectionItem, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(741965826);
         if ((i & 6) == 0) {
             // Bit 8 of i picks which of the two change checks is applied to the item. The result
@@ -68,7 +67,7 @@ public abstract class ItemViewsKt {
             ChipRowLayout.RowContent(monitorsSectionItem.pills, i1_2.e(O0_2.i(modifier, 16, 0.0f, 2), 84), null, composer, 48, 2);
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         // r() may return null, and then nothing is stored. Otherwise the re-run passes the
         // original i, not i3.

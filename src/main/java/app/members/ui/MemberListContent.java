@@ -24,7 +24,6 @@ import app.teammembers.TeamMembersAvatarRow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -47,12 +46,12 @@ public final class MemberListContent implements Function3 {
         Dv.k.g(scope, "$this$ElevatedCard");
         // 17 masks bits 0 and 4 of the flags. The body runs unless they equal exactly 16, and it
         // also runs when x() is false.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             Modifier modifier = Modifier.Companion;
             float f = (float) 16;
             Modifier h = O0_2.h(modifier, f, (float) 12);
             RowMeasurePolicy a = b1_2.a(androidx.compose.foundation.layout.h_2.g(f), L0.d_2.a_2.k, composer, 54);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Each layout node below follows the same fixed sequence: key, locals,
             // create-or-reuse, measure policy, locals, key check and then modifier. The column
             // repeats it with a2, m2 and c2.
@@ -132,7 +131,7 @@ public final class MemberListContent implements Function3 {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -20,14 +20,13 @@ import app.ui.modifiers.ClickableIcons;
 import app.teammembers.TeamMember;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class MemberViewsKt {
     public static final void MemberList(MembersCardItem membersCardItem, Modifier modifier, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(196344222);
         // Bits 1–2 hold the item's change state. When the caller left them 0, they become 4 if the
         // check passes and 2 if it does not.
@@ -70,7 +69,7 @@ public abstract class MemberViewsKt {
             o1_2.d(i1_2.d(O0_2.i(ClickableIcons.clickable$default(modifier, membersCardItem.onClick, false, null, false, 14), 16, 0.0f, 2), 1.0f), null, null, null, H0.j.b(-459452337, new MemberListContent(membersCardItem), composer), composer, 24576, 14);
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         ScopeUpdateScope r = composerImpl.endRestartGroup();
         // r() may return null, and then no re-run is stored. The stored one passes the original i,

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class OverviewItemsKt {
@@ -37,7 +36,7 @@ public abstract class OverviewItemsKt {
      * Renders one ListItem according to its type inside its own restart group.
      */
     public static final void ItemContent(ListItem item, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(213786009);
         // With a single parameter, the skip test masks bits 3 and expects the same-marker 2.
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
@@ -73,7 +72,7 @@ public abstract class OverviewItemsKt {
      * the shared card lambda.
      */
     public static final void CardContent(CardItem item, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(718904404);
         if (((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
                 && composerImpl.getSkipping()) {

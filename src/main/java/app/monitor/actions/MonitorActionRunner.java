@@ -18,8 +18,6 @@ import Uv.a0_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.n0_2;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import alert.NetworkDeviceNetflowAlert;
@@ -209,6 +207,7 @@ import captures.LambdaHolder;
 import callbacks.ActionCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlin.collections.builders.ListBuilder;
 
 /* Runs one of several captured actions, selected by id. */
 public final class MonitorActionRunner implements Function0 {
@@ -251,7 +250,7 @@ public final class MonitorActionRunner implements Function0 {
                     onFilterSearch.setEnabledValue(false);
                     break;
                 } else {
-                    ((n0_2) ((ListSearchScreenViewModel) this.second).searchPager.stateHolder).n(backAction);
+                    ((MutableSharedFlow) ((ListSearchScreenViewModel) this.second).searchPager.stateHolder).n(backAction);
                     break;
                 }
             case 1:
@@ -296,7 +295,7 @@ public final class MonitorActionRunner implements Function0 {
                 // or forced, and disabling is the only effect otherwise. A forced filter never
                 // absorbs the back action.
                 if (!((Boolean) onFilterSearch2.getState().getValue()).booleanValue() || onFilterSearch2.isForced()) {
-                    ((n0_2) this.second).n(backAction);
+                    ((MutableSharedFlow) this.second).n(backAction);
                     break;
                 } else {
                     onFilterSearch2.setEnabledValue(false);
@@ -323,7 +322,7 @@ public final class MonitorActionRunner implements Function0 {
                 ((MutableState) this.second).setValue(shownValue);
                 break;
             case 13:
-                q0_2 pagingFlow = (q0_2) ((LambdaHolder) this.first).second;
+                StateFlow pagingFlow = (StateFlow) ((LambdaHolder) this.first).second;
                 // result is used here only as scratch for the expanded flag. Because the case ends
                 // with break, the method still returns z_2.a.
                 FacetQueryState onFilterGrouping = (FilterQueryState) ((MutableStateFlow) pagingFlow.R).getValue();
@@ -577,7 +576,7 @@ public final class MonitorActionRunner implements Function0 {
                         // The path has three segments: rootSegment, the URL-encoded monitor id and
                         // trailingSegment. For example, id "123" gives
                         // rootSegment/123/trailingSegment.
-                        qv.c_2 listBuilder = z4_2.c();
+                        ListBuilder listBuilder = z4_2.c();
                         listBuilder.add(new PathElement(rootSegment));
                         // The id is encoded before validation, so characters such as "/" in the
                         // raw id cannot split it into extra segments.

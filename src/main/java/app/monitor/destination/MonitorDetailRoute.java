@@ -42,6 +42,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Maps MonitorDetailDestination to and from two URL shapes: a regular monitor path and a
@@ -169,7 +170,7 @@ public final class MonitorDetailRoute implements UrlTemplate {
 
     public static Url buildUrl(MonitorDetailDestination source) {
         try {
-            qv.c_2 parameters = SoldeZo.createListBuilder();
+            ListBuilder parameters = SoldeZo.createListBuilder();
             QueryParameterCollector query =
                     new QueryParameterCollector(
                             parameters
@@ -188,7 +189,7 @@ public final class MonitorDetailRoute implements UrlTemplate {
             Referrer referrer = source.referrer;
             ReferrerQueryKt.addReferrer(query, referrer);
 
-            qv.c_2 builtParameters = SoldeZo.buildList(parameters);
+            ListBuilder builtParameters = SoldeZo.buildList(parameters);
             MonitorId id = source.id;
             String template;
             // Regular ids use the monitors template and Synthetic ids the synthetics template. Any

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.checks.Intrinsics;
 import app.config4.NetworkClient;
 import app.core3.GraphUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.datadog.api2.DatadogApiClient;
@@ -29,7 +29,7 @@ public final class BrineLorViewModel extends AndroidViewModel implements StateHo
      */
     public final RowState dependencies;
     public final CorePagingThreshold pagination;
-    public final PagingFlow uiState;
+    public final StateFlow uiState;
 
     public BrineLorViewModel(Application application, BrineLorDestination brineLorDestination, DatadogApiClient datadogApiClient, NetworkClient networkClient, ErrorMessageMapper errorMessageMapper) {
         super(application);

@@ -27,6 +27,7 @@ import monitor.synthetics.MonitorSyntheticStepCollector;
 import ui.text.links.SpanClickMovement;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * kind 0 binds synthetic overview cells. Any other kind binds synthetic step cells. matches() must
@@ -60,7 +61,7 @@ public final class OverviewDelegate extends ScopedViewHolderBase {
                 SpannedTextView root = (SpannedTextView) spanPresenter.viewHolder.root;
                 Dv.k.f(root, "getRoot(...)");
                 // Clicks on overview links are forwarded to the tracker's non-suspending tryEmit.
-                ClickInvoker clickInvoker = new ClickInvoker(1, spanPresenter.tracker, Xv.n0_2.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 2);
+                ClickInvoker clickInvoker = new ClickInvoker(1, spanPresenter.tracker, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 2);
                 Wrapper periodFormatter = MonitorTextUtils.periodFormatter;
                 LambdaAndroidString text;
                 // Every overview subtype maps to its own text builder. An unknown subtype throws

@@ -3,7 +3,7 @@ package app.monitor.render;
 import app.core3.FacetSupport;
 import app.core3.UiHelpersKt;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.core4.StateFlowHolder;
 import app.flow.CallState;
@@ -26,7 +26,7 @@ public final class SpanPresenter {
     public static final LayoutViewFactory sharedPool = new LayoutViewFactory(5);
     public final StateFlowHolder dataSource;
     public final ServiceHolder viewHolder;
-    public final CoroutineScopeSource tracker;
+    public final MutableSharedFlow tracker;
     public final CallState linkResolver;
 
     /**

@@ -22,6 +22,7 @@ import contacts.ContactChangeListener;
 import identity.Identifier;
 
 import lambdas.QueryBuilderLambda;
+import kotlin.collections.builders.ListBuilder;
 
 public final class ConfigUrlSender implements ContactChangeListener {
     public final UrlHandler urlHandler;
@@ -37,7 +38,7 @@ public final class ConfigUrlSender implements ContactChangeListener {
     public void sendConfigRequest(Identifier identifier) {
         OnCallPageDestinationUrl destinationUrl = OnCallPageDestinationUrl.INSTANCE;
         OnCallPageDestination destination = new OnCallPageDestination(identifier);
-        qv.c_2 query = QueryParametersKt.buildQuery(new QueryBuilderLambda(16, destination));
+        ListBuilder query = QueryParametersKt.buildQuery(new QueryBuilderLambda(16, destination));
         Url url = NavUtils.create(OnCallPageDestinationUrl.PATH, query);
         this.urlHandler.onUrl(url, null);
     }
@@ -46,7 +47,7 @@ public final class ConfigUrlSender implements ContactChangeListener {
     public void onContactChanged(String id, String scheduleId, CalendarUnit scheduleRange) {
         OnCallScheduleDestination scheduleDestination = OnCallScheduleDestination.INSTANCE;
         ScheduleDetailDestination destination = new ScheduleDetailDestination(id, scheduleId, scheduleRange);
-        qv.c_2 parameters = z4_2.c();
+        ListBuilder parameters = z4_2.c();
         QueryParameterCollector collector = new QueryParameterCollector(parameters);
         String now = destination.scheduleId;
         // A query parameter is added only when its value is non-null, so a missing schedule id or
@@ -60,8 +61,8 @@ public final class ConfigUrlSender implements ContactChangeListener {
             // The range is sent as its code.
             collector.add("range", QueryValues.toQueryValue(range.code));
         }
-        qv.c_2 query = z4_2.b(parameters);
-        qv.c_2 segments = z4_2.c();
+        ListBuilder query = z4_2.b(parameters);
+        ListBuilder segments = z4_2.c();
         // The segments are added in order, so the path reads root, section, detail, then id.
         segments.add(new PathElement(OnCallScheduleDestination.PATH_ROOT));
         segments.add(new PathElement(OnCallScheduleDestination.PATH_SECTION));

@@ -41,6 +41,7 @@ import v0.A8_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Handles one click on the SLO screen. A tag click navigates inside the app, and an SLO click
@@ -92,11 +93,11 @@ public final class SloUrlCoroutine extends SuspendLambda implements Function2 {
             List tagList = q_2.U(((OnClickTag) click).tags, new String[]{","});
             QueryNavigator navigator = this.appRouter.queryNavigator;
             SloTagsDestinationParser destination = SloTagsDestinationParser.INSTANCE;
-            qv.c_2 parameters = z4_2.c();
+            ListBuilder parameters = z4_2.c();
             String tags = o_2.T((Iterable) tagList, ",", null, null, null, 62);
             String key = SloTagsDestinationParser.KEY;
             parameters.add(new QueryParameter(key, tags));
-            qv.c_2 query = z4_2.b(parameters);
+            ListBuilder query = z4_2.b(parameters);
             Url url = NavUtils.create(SloTagsDestinationParser.PATH, query);
             // Tag navigation stays in the app through the query navigator's URL handler.
             navigator.urlHandler.onUrl(url, null);
@@ -112,9 +113,9 @@ public final class SloUrlCoroutine extends SuspendLambda implements Function2 {
             PathElement.validate("manage");
             String path = UrlUtils.joinPath(p_2.m(new PathElement[]{new PathElement("slo"), new PathElement("manage")}));
             Slo slo = ((OnClickSlo) click).slo;
-            qv.c_2 parameters = z4_2.c();
+            ListBuilder parameters = z4_2.c();
             new QueryParameterCollector(parameters).add("slo_id", slo.id);
-            qv.c_2 query = z4_2.b(parameters);
+            ListBuilder query = z4_2.b(parameters);
             String scheme = Scheme.DEFAULT;
             Url url = new Url(16, host, scheme, path, query);
             // The cast assumes the session parameters are CoroutineParameters. Their scope is

@@ -27,7 +27,6 @@ import oauth.session.TokenStore;
 
 import Xv.C_2;
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -42,7 +41,7 @@ import com.datadog.url.Url;
 public final class NotebookDetailViewModel extends AndroidViewModel implements StateHolder {
     public final HomeEntryRepository homeStorage;
     public final ScreenStore store;
-    public final q0_2 state;
+    public final StateFlow state;
 
     public NotebookDetailViewModel(NotebookDestination destination, DatadogApiClient destinationId, WebviewUrlLoader webviewUrlLoader, UserSession userSession, TokenStore tokenStorage, TokenClient oAuth, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, HomeEntryRepository homeStorage) {
         super(application);
@@ -77,7 +76,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
         UrlStateStore lastPage = (UrlStateStore) this.store.tertiary;
         // LoadedState is sent into the channel before the flow below starts being collected.
         lastPage.channel.q(LoadedState.INSTANCE);
-        q0_2 flow = lastPage.state;
+        StateFlow flow = lastPage.state;
         DetailFlowCollector lastSettingsPageCollector = new DetailFlowCollector(flow, 28);
         FlowAdapter settingsFlow = new FlowAdapter(24, lastSettingsPageCollector);
         FlowUtils.launchIn(new C_2(settingsFlow, new RecentsFetcher(this, null)), GraphUtils.createLifecycleState(this));

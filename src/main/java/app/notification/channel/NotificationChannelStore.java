@@ -1,9 +1,9 @@
 package app.notification.channel;
 
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.SharingStarts;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Intrinsics;
 
@@ -19,13 +19,13 @@ import serial.internal.MapUtils;
  */
 public final class NotificationChannelStore implements ChannelStateStore {
     public final NotificationChannel2 channel;
-    public final StateHolder stateFlow;
-    public final PagingFlow state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
 
     public NotificationChannelStore(NotificationChannel2 incidentChannel, NotificationChannelState notificationChannelState, ViewModelScope viewModelScope) {
         Intrinsics.checkNotNullParameter(incidentChannel, "incidentChannel");
         this.channel = incidentChannel;
-        StateHolder stateHolder = FlowUtils.createStateHolder(notificationChannelState);
+        MutableStateFlow stateHolder = FlowUtils.createStateHolder(notificationChannelState);
         this.stateFlow = stateHolder;
         // The current value is passed as the initial value, so collectors see the seed state
         // before any update.
@@ -34,7 +34,7 @@ public final class NotificationChannelStore implements ChannelStateStore {
 
     public final void setChannelEnabled(String channelId, boolean enabled) {
         Intrinsics.checkNotNullParameter(channelId, "channelId");
-        StateHolder stateHolder = this.stateFlow;
+        MutableStateFlow stateHolder = this.stateFlow;
         // Mask 1 keeps the existing global flag and replaces only the map, so the false argument
         // here is ignored.
         stateHolder.updateState(null, NotificationChannelState.copy((NotificationChannelState) stateHolder.getValue(), false, MapUtils.plus(((NotificationChannelState) stateHolder.getValue()).channels, new Pair(new ChannelId(channelId), Boolean.valueOf(enabled))), 1));

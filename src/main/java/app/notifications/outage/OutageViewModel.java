@@ -4,7 +4,7 @@ import app.core3.GraphUtils;
 
 import app.json.adapters.UiFactoryAndSyntheticsParser;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
 import Xv.y0_2;
 
@@ -49,7 +49,7 @@ import android.app.Application;
  */
 public final class OutageViewModel extends ViewModel {
   public final FacetViewModel outageNotifications;
-  public final q0_2 uiState;
+  public final StateFlow uiState;
   public final DetailPresenter notificationsFlow;
   public final EventsFacets searchRepository;
   /**
@@ -81,7 +81,7 @@ public final class OutageViewModel extends ViewModel {
 
     // The cast assumes facetState is a FacetScreenModel; any other type throws ClassCastException
     // during construction.
-    q0_2 pagingFlow = ((FacetScreenModel) outageNotifications.facetState).pagingFlow;
+    StateFlow pagingFlow = ((FacetScreenModel) outageNotifications.facetState).pagingFlow;
 
     // uiState holds initialState until the transformed paging flow produces a value.
     this.uiState = x_2.G(new TransformingFlow(pagingFlow, this, 16), V_2.k(this), y0_2.a,

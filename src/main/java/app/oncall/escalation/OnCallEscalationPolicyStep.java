@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.DataClassSupport;
 
-import qv.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Value type whose equals and hashCode both cover id, escalateAfterSeconds and notifyTo. Adding a
@@ -13,9 +13,9 @@ import qv.c_2;
 public final class OnCallEscalationPolicyStep {
   public final String id;
   public final long escalateAfterSeconds;
-  public final c_2 notifyTo;
+  public final ListBuilder notifyTo;
 
-  public OnCallEscalationPolicyStep(String id, long escalateAfterSeconds, c_2 notifyTo) {
+  public OnCallEscalationPolicyStep(String id, long escalateAfterSeconds, ListBuilder notifyTo) {
     // id and notifyTo must be non-null. escalateAfterSeconds is a primitive, so any long,
     // including zero or negative, is accepted.
     Intrinsics.checkNotNullParameter(id, "id");
@@ -33,7 +33,7 @@ public final class OnCallEscalationPolicyStep {
     String s0 = f0.id;
     if (!Intrinsics.areEqual(this.id, s0)) return false;
     if (this.escalateAfterSeconds != f0.escalateAfterSeconds) return false;
-    c_2 c0 = f0.notifyTo;
+    ListBuilder c0 = f0.notifyTo;
     if (!Intrinsics.areEqual(this.notifyTo, c0)) return false;
     return true;
   }

@@ -12,7 +12,6 @@ import oncall.escalation.OnCallEscalationPolicyScreenInteraction;
 import ui.OnCallEscalationPolicyMapper;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnCallEscalationPolicyViewModel extends AndroidViewModel implements StateHolder {
   public final OnCallEscalationPolicyGraph model;
-  public final q0_2 state;
+  public final StateFlow state;
 
   public OnCallEscalationPolicyViewModel(Application _app, ErrorMessageMapper errorFormatter, NetworkClient outage, OnCallEscalationPolicyDestination destination, Yu.j provider, Host host) {
     super(_app);

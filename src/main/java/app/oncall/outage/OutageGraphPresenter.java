@@ -86,7 +86,7 @@ import drawables.Drawable;
 import drawables.DrawableGroup;
 import drawables.StyledDrawable;
 
-import errors.ExceptionHandler;
+import app.widget.listeners.ExceptionHandler;
 
 import events.EventStream;
 
@@ -193,7 +193,7 @@ import app.actions.EffectTask;
 import repos.IndexedRepository;
 
 import routing.RouteHandler;
-import routing.RouteRegistry;
+import app.sdk.SdkInitializer;
 
 import scale.ValueScale;
 
@@ -223,7 +223,7 @@ import serialization.JsonConfig;
 import series.SeriesGroupContext;
 import series.SeriesRenderer;
 
-import services.ServiceClient;
+import errors.ErrorMessageFormatter;
 
 import session.SessionDefaults;
 import notifications2.UserSession;
@@ -234,7 +234,7 @@ import sides.AxisSide;
 
 import storage.Store;
 
-import stores.KeyValueStore;
+import app.oauth.ClientRegistry;
 
 import strings.StringBuilders;
 
@@ -246,7 +246,7 @@ import support.ShapeGroups;
 import support.StateHolders;
 import support.TextGroups;
 
-import sync.SyncScheduler;
+import oauth.session.UserScopedTokenStore;
 
 import teams.TeamProvider;
 
@@ -281,7 +281,7 @@ import tooltip.TooltipStyle;
 
 import tooltips.TooltipFactory;
 
-import tracking.Tracker;
+import app.js.JavascriptSandboxInitializer;
 
 import transport.EventPayload;
 import transport.TransportEvent;
@@ -468,8 +468,8 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Holds a route registry, cached repository, service client, tracker and store. It also builds
      * a monitor repository from `app` and `exceptionHandler`.
      */
-    public OutageGraphPresenter(RouteRegistry routeRegistry, CachedRepository cachedRepository, ServiceClient serviceClient,
-            Tracker tracker, Store store, App app, ExceptionHandler exceptionHandler, EventStream events) {
+    public OutageGraphPresenter(SdkInitializer routeRegistry, CachedRepository cachedRepository, ErrorMessageFormatter serviceClient,
+            JavascriptSandboxInitializer tracker, Store store, App app, ExceptionHandler exceptionHandler, EventStream events) {
         kind = 2;
         context = routeRegistry;
         stateFlow = cachedRepository;
@@ -489,8 +489,8 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Builds incident, notebook, catalog and dashboard repositories, each from its own client
      * factory over the same `app` and `exceptionHandler`.
      */
-    public OutageGraphPresenter(SearchSource searchSource, KeyValueStore primaryStore, KeyValueStore secondaryStore,
-            SyncScheduler syncScheduler, App app, ExceptionHandler exceptionHandler) {
+    public OutageGraphPresenter(SearchSource searchSource, ClientRegistry primaryStore, ClientRegistry secondaryStore,
+            UserScopedTokenStore syncScheduler, App app, ExceptionHandler exceptionHandler) {
         kind = 3;
         ClockDefaults clockDefaults = ClockDefaults.INSTANCE;
         TimingDefaults timingDefaults = TimingDefaults.INSTANCE;

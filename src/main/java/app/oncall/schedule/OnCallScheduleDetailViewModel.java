@@ -5,10 +5,10 @@ import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines.ScreenStateHolder;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
 import app.core3.AssetTlsHelpers;
@@ -60,10 +60,10 @@ import kotlinx.datetime.Instant;
  */
 public final class OnCallScheduleDetailViewModel implements ScreenState {
     public final CoroutineParameters coroutineParameters;
-    public final CoroutineScopeSource interactionState;
-    public final CoroutineScopeSource loadingState;
+    public final MutableSharedFlow interactionState;
+    public final MutableSharedFlow loadingState;
     public final ViewState graphSource;
-    public final StateHolder selectedDayFlow;
+    public final MutableStateFlow selectedDayFlow;
     public final UrlStateStore detailsState;
     public final CoreScreenInteraction outageStore;
     public final OnCallScheduleGraphInteraction timeRangeStore;
@@ -110,7 +110,7 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
         TimeRangeControllerImpl timeRangeControllerImpl = new TimeRangeControllerImpl(initialValues, PinMode.Automatic, NoOpTimeSelectionCallbacks.INSTANCE, 0L, null, coroutineParameters.scope, 24);
         // The selected day starts as the start instant's date in the system zone. With the current
         // instant, this is today.
-        StateHolder stateFlow = FlowUtils.toStateFlow(TimeFormatUtils.toLocalDateTimeSystemZone(instant).getDate());
+        MutableStateFlow stateFlow = FlowUtils.toStateFlow(TimeFormatUtils.toLocalDateTimeSystemZone(instant).getDate());
         this.selectedDayFlow = stateFlow;
         // Arrows and tabs go through this shifter, which holds both the controller and the
         // selected-day flow.
@@ -118,7 +118,7 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
         ComponentHolder componentHolder = new ComponentHolder(coroutineParameters.scope);
         String str2 = scheduleDetailDestination.id;
         Intrinsics.checkNotNullParameter(str2, "scheduleId");
-        StateHolder appliedTime = timeRangeControllerImpl.selectionFlow;
+        MutableStateFlow appliedTime = timeRangeControllerImpl.selectionFlow;
         Intrinsics.checkNotNullParameter(appliedTime, "appliedTime");
         Instant instant2 = instant;
         // Schedule details for str2 are produced from the controller's applied selection.
@@ -128,9 +128,9 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
         this.outageStore = createCoreOutageState;
         this.timeRangeStore = AssetTlsHelpers.createItemHandler(timeRangeControllerImpl, this.graphSource, new SwitchLambda(21, this), false);
         this.scrollState = new TimeCalendarInteraction(new GraphSpriteCallback(3, this));
-        ScreenStateHolder screenStateHolder = new ScreenStateHolder(coroutineParameters.scope, networkClient, this.graphSource, outgoingForegroundFlow, this.selectedDayFlow, (PagingFlow) componentHolder.secondary, timeRangeControllerImpl, this.detailsState, instant2);
+        ScreenStateHolder screenStateHolder = new ScreenStateHolder(coroutineParameters.scope, networkClient, this.graphSource, outgoingForegroundFlow, this.selectedDayFlow, (StateFlow) componentHolder.secondary, timeRangeControllerImpl, this.detailsState, instant2);
         this.screenModel = screenStateHolder;
-        PagingFlow pagingFlow = screenStateHolder.paging;
+        StateFlow pagingFlow = screenStateHolder.paging;
         Intrinsics.checkNotNullParameter(pagingFlow, "screenState");
         // Tab clicks call TimeRangeShifter.setSelection with the tab index as an int.
         FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(1, timeRangeShifter, TimeRangeShifter.class, "setSelection", "setSelection(I)V", 0, 8);
@@ -138,7 +138,7 @@ public final class OnCallScheduleDetailViewModel implements ScreenState {
         // argument order for the interaction constructor.
         SelectionToggle selectionToggle = new SelectionToggle(timeRangeShifter, 0);
         SelectionToggle selectionToggle2 = new SelectionToggle(timeRangeShifter, 1);
-        CoroutineScopeSource coroutineScopeSource = this.interactionState;
+        MutableSharedFlow coroutineScopeSource = this.interactionState;
         this.interactions = new OnCallScheduleDetailScreenInteraction(selectionToggle, selectionToggle2, new DashboardComponentFactory(timeRangeControllerImpl, coroutineScopeSource, scheduleDetailDestination, host, 4), functionRefAdapter, new IdLookupHandler(pagingFlow, coroutineScopeSource, 2), new IdLookupHandler(pagingFlow, coroutineScopeSource, 3), new IdLookupHandler(pagingFlow, coroutineScopeSource, 4), new SwitchLambda(22, componentHolder));
         LoadedState loadedState = LoadedState.INSTANCE;
         // Both stores are put in LoadedState before the selection collector is launched.

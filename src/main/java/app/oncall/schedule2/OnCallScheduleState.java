@@ -2,7 +2,7 @@ package app.oncall.schedule2;
 
 import Dv.k;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -17,7 +17,7 @@ public final class OnCallScheduleState
 {
     public final String scheduleId;
     public final MutableSharedFlow scope;
-    public final q0_2 state;
+    public final StateFlow state;
 
     public OnCallScheduleState(final ServiceHolder serviceHolder, final OnCallService service, final CoroutineParameters coroutines, final String scheduleId)
     {

@@ -5,7 +5,6 @@ import android.app.Application;
 import Dv.k;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
@@ -31,7 +30,7 @@ import oncall2.OnCallShiftOverrideDestination;
 public final class OnCallShiftViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder
 {
     public final OutageGraphPresenter scheduleHelper;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public OnCallShiftViewModel(final Application application, final ErrorMessageMapper errorFormatter, final NetworkClient outage, final User user, final OnCallShiftOverrideDestination destination, final OnCallService onCall, final Instant instant) {
         k.g(errorFormatter, "errorFormatter");

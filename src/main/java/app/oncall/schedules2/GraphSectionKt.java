@@ -20,7 +20,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,7 +29,7 @@ public abstract class GraphSectionKt {
      * gesture and renders schedule.sprites inside it.
      */
     public static final void ShiftGraphSection(OnCallScheduleUI schedule, Modifier modifier, float height, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2131570264);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? impl.changed(schedule) : impl.changedInstance(schedule)) ? 4 : 2) | changed : changed) | 0x30;
         // When nothing relevant changed and the composer allows skipping, the body is skipped.

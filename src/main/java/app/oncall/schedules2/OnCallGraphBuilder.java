@@ -101,6 +101,7 @@ import u1.E_2;
 import u1.v_2;
 import kotlin.Pair;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Builds the drawable sprites for the on-call schedule graph. buildGraph makes the parts that do
@@ -391,7 +392,7 @@ public final class OnCallGraphBuilder {
             labels = pv.x_2.R;
         }
 
-        qv.c_2 spriteList = z4_2.c();
+        ListBuilder spriteList = z4_2.c();
         Iterable labelItems = (Iterable) labels;
         // Rectangles and colors skip the same null highlights, so their indices stay aligned for
         // createColorStops.

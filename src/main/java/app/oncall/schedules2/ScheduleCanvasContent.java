@@ -7,7 +7,6 @@ import v0.L4_2;
 import app.ui.cards.CardComposables;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +25,7 @@ public final class ScheduleCanvasContent implements Function2 {
         int i = ((Number) o2).intValue();
         // Skip test on the low two bits: bit 0 clear, bit 1 set; any other value redraws the card.
         if ((i & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.a_2;
 import app.component.ComponentHolder;
 import app.component.ContentRenderer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.functions.TernaryCallback;
 import app.ui.banner.BannerKt;
 import checks.Checks;
@@ -29,12 +28,12 @@ public final class ScheduleItemContent implements TernaryCallback {
         // The scope is compared only when the caller left bits 6 clear. Rendering is skipped only
         // when the masked flags equal 18 and the composer is skipping. For example, flags of 16
         // with an unchanged scope give 16|2 = 18.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(itemScope) ? 4 : 2) : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             // The cast holds because ScheduleStateContent creates this class only for
             // ContentRenderer holders.
             BannerKt.BannerContent(((ContentRenderer) this.component).content, a_2.b(itemScope), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.corelist.CoreListKt;
 import app.functions.BinaryCallback;
@@ -26,7 +25,7 @@ public abstract class SchedulesContentKt {
     public static final void SchedulesContent(OnCallSchedulesUI onCallSchedulesUI, float f, NestedScrollConnector nestedScrollConnection, PaddingValues r0_2, Composer composer, int i, int i2) {
         Checks.checkNotNull(onCallSchedulesUI, "$this$Compose");
         Checks.checkNotNull(nestedScrollConnection, "nestedScrollConnection");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1334061830);
         // Work out which parameters changed since the last composition.
         int i3;

@@ -4,7 +4,6 @@ import Dv.k;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import Xv.x_2;
 import Xv.y0_2;
 import app.config4.NetworkClient;
@@ -23,7 +22,7 @@ import java.util.Map;
 
 public final class OnCallShiftsScreenViewModel implements ScreenStateHolder {
 
-    public final q0_2 state;
+    public final StateFlow state;
 
     public OnCallShiftsScreenViewModel(CoroutineScope scope, NetworkClient outage, UrlStateStore urlStateStore, Facet facetTeam, StateFlow appliedFacets) {
         k.g(scope, "scope");
@@ -31,7 +30,7 @@ public final class OnCallShiftsScreenViewModel implements ScreenStateHolder {
         k.g(facetTeam, "facetTeam");
         k.g(appliedFacets, "appliedFacets");
         ConfigBuilder configBuilder = new ConfigBuilder(urlStateStore, outage, scope);
-        q0_2 coreStateFlow = (q0_2) configBuilder.coreState;
+        StateFlow coreStateFlow = (StateFlow) configBuilder.coreState;
         // Seeds the state from the current core, zone and facet values, so a value exists before
         // anything upstream emits. The outage argument must be a ZoneStatusRepository or the cast
         // throws.

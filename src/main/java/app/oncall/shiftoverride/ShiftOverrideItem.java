@@ -12,7 +12,6 @@ import listcontent.BannerContent;
 import listcontent.ListContent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item that renders the banner of the held content. The holder must be a BannerContent,
@@ -32,10 +31,10 @@ public final class ShiftOverrideItem implements TernaryFunction {
         // The third argument carries the change flags and must be a Number.
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNull(lazyItemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // skip recomposition when the item scope is unchanged
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : intValue) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(lazyItemScope) ? 4 : 2) : intValue) & 0x13) == 18
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Otherwise the banner is rendered from the held content within the item scope.

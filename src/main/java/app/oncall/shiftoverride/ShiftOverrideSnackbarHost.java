@@ -14,7 +14,6 @@ import material.SnackbarHostState;
 import restart.RestartLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import screencontent.ContentLambda;
@@ -31,7 +30,7 @@ public abstract class ShiftOverrideSnackbarHost {
     public static final void render(OnCallShiftOverrideUI onCallShiftOverrideUI, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Checks.checkNotNull(onCallShiftOverrideUI, "<this>");
         Checks.checkNotNull(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Must stay paired with endRestartGroup below, or the composer's group structure breaks.
         composerImpl.startRestartGroup(-1631526905);
         // change flags for the receiver; the modifier slot is always marked as unchanged

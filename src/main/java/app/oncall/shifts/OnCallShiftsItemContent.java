@@ -2,7 +2,6 @@ package app.oncall.shifts;
 
 import app.checks.ValueChecks;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.functions.TernaryFunction;
 import app.lang.UnitValue;
 
@@ -31,10 +30,10 @@ public final class OnCallShiftsItemContent implements TernaryFunction {
         ValueChecks.requireNonNullMessage(item, "$this$item");
         // If the caller left the scope's bits (mask 6) at 0, ask the composer: 4 records changed,
         // 2 unchanged.
-        int dirty = (intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(item) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (((Composer) composer).changed(item) ? 4 : 2) : intValue;
         // Nothing changed: skip recomposition when the composer allows it.
         if ((dirty & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return UnitValue.INSTANCE;

@@ -2,7 +2,6 @@ package app.oncall.shifts;
 
 import app.checks.ValueChecks;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.functions.BinaryFunction;
 import app.lists.ListScrollState;
@@ -29,7 +28,7 @@ public abstract class OnCallShiftsScreenKt {
         ValueChecks.requireNonNullMessage(onCallShiftsUI, "<this>");
         ValueChecks.requireNonNullMessage(nestedScrollConnection, "nestedScrollConnection");
         ValueChecks.requireNonNullMessage(lazyListState, "lazyListState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // This group must stay paired with endRestartGroup below on every path, including the skip
         // path.
         composerImpl.startRestartGroup(-1646879490);

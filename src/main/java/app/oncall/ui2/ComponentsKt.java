@@ -27,7 +27,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +42,7 @@ public abstract class ComponentsKt {
     public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, Modifier modifier, A8_2 snackbarHostState, Composer composer, int i) {
         Dv.k.g(onCallPageUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-437655110);
         int dirty = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(onCallPageUi) : composerImpl.changedInstance(onCallPageUi)) ? 4 : 2) | i : i) | 0x30;
         Modifier appliedModifier;
@@ -67,7 +66,7 @@ public abstract class ComponentsKt {
      * the field.
      */
     public static final void IconTitleRow(DruidsTextField druidsTextField, Druid druidIcon, boolean isMandatory, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(686958610);
         int dirty;
         if ((i & 6) == 0) {

@@ -20,7 +20,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,15 +40,15 @@ public final class ComposableContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(padding, "padding");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // When padding's bits in the flags are unset, 4 or 2 is merged in from the padding check.
         // The body is skipped only if the masked flags equal 18 and x() holds; otherwise all of it
         // is emitted again.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skippingComposer = (ComposerImpl) composer).x()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-151269162);
             OnCallPageUi pageUi = this.ui;
             // The placeholder is drawn in addition to the form, since the column below is emitted

@@ -7,7 +7,6 @@ import ov.z_2;
 import v0.L4_2;
 
 import app.ui.cards.CardComposables;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class OnCallPageContentLambda implements Function2
@@ -22,7 +21,7 @@ public final class OnCallPageContentLambda implements Function2
         // is drawn.
         if ((((Number) obj2).intValue() & 3) == 2)
         {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.getSkipping())
             {
                 impl.skipToGroupEnd();

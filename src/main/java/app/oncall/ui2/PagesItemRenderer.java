@@ -6,7 +6,6 @@ import app.render.ContentRenderer;
 import app.ui.banner.BannerKt;
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,11 +28,11 @@ public final class PagesItemRenderer implements Function3 {
         Dv.k.g(aVar, "$this$item");
         // The banner is drawn whenever the masked flags differ from 18. For example, changed 0
         // with g false gives 2, and 2 & 19 = 2, so the banner draws.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (((ComposerImpl) composerImpl).changed(aVar) ? 4 : 2) : iIntValue) & 19) != 18 || !((ComposerImpl) composerImpl).getSkipping()) {
+        if ((((iIntValue & 6) == 0 ? iIntValue | (((Composer) composerImpl).changed(aVar) ? 4 : 2) : iIntValue) & 19) != 18 || !((Composer) composerImpl).getSkipping()) {
             // holder must be a ContentRenderer, or this cast throws.
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, a_2.b(aVar), composerImpl, 0, 0);
         } else {
-            ((ComposerImpl) composerImpl).skipToGroupEnd();
+            ((Composer) composerImpl).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -6,7 +6,6 @@ import app.compose.ui.ComposeContentLambda;
 import app.compose.ui.RecomposeLambda;
 import v0.A8_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +18,7 @@ public abstract class PagesScreenKt {
         Dv.k.g(onCallPagesUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1006704714);
         int iD = changed;
         

@@ -9,7 +9,6 @@ import v0.I9_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,19 +37,19 @@ public final class PagesScreenScaffold implements Function4 {
         // The padding and scroll-behaviour flags are filled in (4/2 and 32/16) only when the
         // caller left those bits unset.
         if ((iIntValue & 6) == 0) {
-            i10 |= ((ComposerImpl) composerImpl).changed(paddingValues) ? 4 : 2;
+            i10 |= ((Composer) composerImpl).changed(paddingValues) ? 4 : 2;
         }
         if ((iIntValue & 48) == 0) {
-            i10 |= ((ComposerImpl) composerImpl).changed(topBarScrollBehaviour) ? 32 : 16;
+            i10 |= ((Composer) composerImpl).changed(topBarScrollBehaviour) ? 32 : 16;
         }
         // Example: both g checks true gives 4 | 32 = 36, and 36 & 147 = 36 ≠ 146, so the list
         // renders.
-        if ((i10 & 147) != 146 || !((ComposerImpl) composerImpl).getSkipping()) {
+        if ((i10 & 147) != 146 || !((Composer) composerImpl).getSkipping()) {
             CoreListUiState coreListUiState = this.ui.list;
             Modifier.Companion aVar = Modifier.Companion;
             a1.a_2 nestedScrollConnection = topBarScrollBehaviour.c();
             ComposableLambdaImpl composableLambdaHolder = OnCallPageComposables.onCallPageLambda;
-            ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;
+            Composer composerImpl2 = (Composer) composerImpl;
             // Create the callback once and keep it across recompositions
             composerImpl2.startReplaceGroup(-624804901);
             Object rememberedValue = composerImpl2.rememberedValue();
@@ -65,7 +64,7 @@ public final class PagesScreenScaffold implements Function4 {
             // becomes 131072.
             CoreListKt.renderContent(coreListUiState, aVar, null, nestedScrollConnection, null, paddingValues, composableLambdaHolder, function2, composerImpl2, 0xd80030 | ((i10 << 15) & 458752), 10);
         } else {
-            ((ComposerImpl) composerImpl).skipToGroupEnd();
+            ((Composer) composerImpl).skipToGroupEnd();
         }
         return z_2.a;
     }

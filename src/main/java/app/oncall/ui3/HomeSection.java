@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
@@ -46,7 +45,7 @@ public abstract class HomeSection {
      */
     public static final void ActionButton(Action action, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1617417352);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(action) ? 4 : 2);
@@ -69,7 +68,7 @@ public abstract class HomeSection {
 
     public static final void EmptyState(Empty empty, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(empty, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1045107756);
         // 48 is always OR'd in, so the modifier slot never counts as changed.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(empty) ? 4 : 2) | changed : changed) | 48;
@@ -124,7 +123,7 @@ public abstract class HomeSection {
      */
     public static final void EmptyTitle(Empty empty, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1356578857);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.changed(empty) ? 4 : 2);

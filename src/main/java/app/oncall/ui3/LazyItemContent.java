@@ -9,7 +9,6 @@ import app.render.RenderKt;
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content that renders the content of the redactedContent it holds, inside a lazy list item.
@@ -27,10 +26,10 @@ public final class LazyItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(lazyItemScope, "$this$item");
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip when the scope is unchanged and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(lazyItemScope) ? 4 : 2) : changed) & 0x13) == 18
+                && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The field is declared as RedactedContent. Any instance that is not also a

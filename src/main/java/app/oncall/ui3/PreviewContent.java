@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton content that renders ShiftsCard.
@@ -17,10 +16,10 @@ public final class PreviewContent implements Function2 {
         Composer composer = (Composer) obj;
         // A low-bit value of 2 means nothing changed. Only then, and only if the composer allows
         // it, is the card skipped.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ShiftsComposablesKt.ShiftsCard(0, composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

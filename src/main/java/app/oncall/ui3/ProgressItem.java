@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import theme.AppTheme;
 
@@ -24,10 +23,10 @@ public final class ProgressItem implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The skip test uses the same mask as SpacerItem: bit 0 must be clear and bit 16 set.
-        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
             CardComposables.borderedCard(null, 48, AppTheme.shapes(composer).rounded, composer, 48, 1);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import theme.AppTheme;
 
@@ -27,10 +26,10 @@ public final class ProgressItems implements Function4 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // This content takes four arguments, so it tests mask 129 and expects 128, where
         // three-argument item content tests 17 and expects 16.
-        if ((changed & 129) != 128 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 129) != 128 || !((Composer) composer).getSkipping()) {
             CardComposables.borderedCard(null, 200, AppTheme.shapes(composer).rounded, composer, 48, 1);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import ov.z_2;
 import v0.I9_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,16 +35,16 @@ public final class ShiftsPaddingContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(padding, "padding");
-        ComposerImpl skippingComposer;
-        if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (ComposerImpl) composer).x()) {
+        Composer skippingComposer;
+        if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && (skippingComposer = (Composer) composer).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState listState = this.ui.listState;
             Modifier modifier = O0_2.f(Modifier.Companion, padding);
             a1.a_2 nestedScrollConnection = this.scrollBehavior.c();
             ComposableLambdaImpl itemContent = HomeComposables.listItemContent;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-970370686);
             // The lambda is built on first composition and stored, so every later pass hands
             // CoreList the same instance. A new object per pass would give CoreList a changed

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,10 +23,10 @@ public final class SpacerItem implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 masks bit 0 and bit 16. Skipping needs bit 0 clear, bit 16 set and the composer
         // allowing the skip.
-        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
             l1_2.a(Modifier.Companion, composer);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

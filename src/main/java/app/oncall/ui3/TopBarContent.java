@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import shapes.RoundedShape;
 
@@ -39,7 +38,7 @@ public final class TopBarContent implements Function2 {
         Composer composer = (Composer) obj;
         // Skipping needs low bits equal to 2 (unchanged) and a composer that allows the skip.
         // Otherwise the button is rebuilt.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             RoundedShape shape = AppTheme.shapes(composer).rounded;
             Action action = this.action;
@@ -47,7 +46,7 @@ public final class TopBarContent implements Function2 {
             T0_2 contentPadding = ButtonColorsDefaults.contentPadding;
             Buttons.button(onClick, companion, false, shape, ButtonColorsDefaults.colors(AppTheme.colors(composer).accent, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas.composableLambda(-1374329334, new ActionContentLambda(11, action), composer), composer, 805503024, 452);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

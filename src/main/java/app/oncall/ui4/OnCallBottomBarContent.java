@@ -21,7 +21,6 @@ import intrinsics.Intrinsics;
 import layout.Alignments;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -42,7 +41,7 @@ public final class OnCallBottomBarContent implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
       int changed = ((Number) o1).intValue();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // A value of 2 in the low two bits means no input changed. Skipping happens only when that
       // holds and the composer also allows skipping.
       if ((changed & 3) != 2 || !composerImpl.getSkipping()) {

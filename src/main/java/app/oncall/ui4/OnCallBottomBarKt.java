@@ -14,7 +14,6 @@ import lambdas.ComposableLambdas;
 import layout.ModifierExtensions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OnCallBottomBarKt {
@@ -22,7 +21,7 @@ public abstract class OnCallBottomBarKt {
     * Draws the bar full width with elevation 2 and hosts the row content as a remembered lambda.
     */
    public static final void OnCallBottomBar(OnCallBottomBarUI ui, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The restart group key must stay unique and unchanged, or recomposition state is lost.
         composerImpl.startRestartGroup(746244960);
         // Änderungs-Bits für ui bestimmen (4 = geändert, 2 = unverändert)

@@ -24,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Coroutine body that turns a LogPatternDetailEvent into a router or view-model action.
@@ -72,9 +73,9 @@ public final class PatternEventContinuation extends SuspendLambda implements Fun
             String id = ((OnClickLogSample) logPatternDetailEvent).id;
             QueryNavigator queryNavigator = this.$router.queryNavigator;
             // Builds the log detail URL with the sample's id as the "event" query parameter
-            qv.c_2 params = Qr.z4_2.c();
+            ListBuilder params = Qr.z4_2.c();
             new QueryParameterCollector(params).put("event", id);
-            qv.c_2 builtParams = Qr.z4_2.b(params);
+            ListBuilder builtParams = Qr.z4_2.b(params);
             Url url = UrlUtils.buildUrl(LogDetailRoute.route, builtParams);
             queryNavigator.urlOpener.open(url, null);
         } else {

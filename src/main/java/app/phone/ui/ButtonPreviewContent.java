@@ -12,7 +12,6 @@ import ov.z_2;
 
 import v0.u9_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Preview body chosen by kind. 0 is an item showing SmsConsentInfo, and any other value is a text
@@ -39,20 +38,20 @@ public final class ButtonPreviewContent implements Function3 {
                 int changed = ((Number) p3).intValue();
                 // Mask 17 keeps bits 0 and 4, and only 16 reaches the N() branch. For example,
                 // changed values of 17 or 0 always emit.
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                     SmsConsentComponents.SmsConsentInfo(0, composer);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
                 k.g((e1_2) receiver, "$this$TextButton");
                 composer = (Composer) p2;
                 changed = ((Number) p3).intValue();
-                if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {
                     u9_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
         }

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import phone.PhoneRegion;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
@@ -42,8 +41,8 @@ public final class ColumnPreviewContent implements Function2 {
         Composer composer = (Composer) obj;
         // Same rule as the other previews. Low bits equal to 2 with x() true calls N() and draws
         // nothing.
-        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The same value 8 is used for the row's padding and for the padding before the
@@ -52,7 +51,7 @@ public final class ColumnPreviewContent implements Function2 {
             Modifier paddedModifier = O0_2.i(companion, 0.0f, spacing, 1);
             BiasAlignment.Vertical verticalAlignment = L0.d_2.a_2.k;
             RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g, verticalAlignment, composer, 54);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composer);

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -38,10 +37,10 @@ public final class ContentSlotLambda implements Function2 {
             case 0:
                 {
                     Composer composer2 = (Composer) composer;
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // Low bits 2 mean nothing changed and recomposition is not forced, so the body
                     // can be skipped.
-                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposableLambdaImpl consumeContentPadding = PreviewLambdaHolder.THIRD_LAMBDA;
@@ -52,8 +51,8 @@ public final class ContentSlotLambda implements Function2 {
             case 1:
                 {
                     Composer composer2 = (Composer) composer;
-                    ComposerImpl composerImpl;
-                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    Composer composerImpl;
+                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         RemoveWidgetContinuation icon = RemoveWidgetContinuation.INSTANCE;
@@ -65,8 +64,8 @@ public final class ContentSlotLambda implements Function2 {
             case 2:
                 {
                     Composer composer2 = (Composer) composer;
-                    ComposerImpl composerImpl;
-                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    Composer composerImpl;
+                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposableLambdaImpl lambda6 = ScannerComposables.lambda6;
@@ -79,8 +78,8 @@ public final class ContentSlotLambda implements Function2 {
             default:
                 {
                     Composer composer2 = (Composer) composer;
-                    ComposerImpl composerImpl;
-                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    Composer composerImpl;
+                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposableLambdaImpl lambda7 = ScannerComposables.lambda7;

@@ -11,7 +11,6 @@ import app.handlers2.ActionHandler;
 import ov.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -36,12 +35,12 @@ public final class PaddedContent implements Function3 {
         PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposerImpl impl;
+        Composer impl;
         // If the caller has not already marked the padding bits, the padding is compared and
         // flagged 4 when changed or 2 when the same. Skipping happens only when the masked flags
         // equal 18 and the composer allows it.
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18
-                && (impl = (ComposerImpl) composer).x()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18
+                && (impl = (Composer) composer).x()) {
             impl.skipToGroupEnd();
         } else {
             Modifier padded = O0_2.f(Modifier.Companion, contentPadding);
@@ -50,7 +49,7 @@ public final class PaddedContent implements Function3 {
             float spacing = 16;
             Modifier modifier = O0_2.i(padded, spacing, 0.0F, 2).i(i1_2.c);
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Remembered list content, recreated when state, owner or callback change.
             composerImpl.startReplaceGroup(-700066690);
             PhoneRegistrationState state = this.state;

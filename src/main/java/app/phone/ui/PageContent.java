@@ -12,7 +12,6 @@ import screens.ScreenLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -36,16 +35,16 @@ public final class PageContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl impl;
+        Composer impl;
         // Skips only when the low two bits of the changed flags equal 2 and the composer allows
         // skipping. Otherwise the form is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (impl = (Composer) composer).x()) {
             impl.skipToGroupEnd();
         } else {
             Modifier modifier = X1_2.a(Modifier.Companion);
             PhoneRegistrationState state = this.state;
             boolean loading = state.loading;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Remembered cancel action, recreated when owner or callback change.
             composerImpl.startReplaceGroup(-700095812);
             P0.l_2 owner = this.owner;

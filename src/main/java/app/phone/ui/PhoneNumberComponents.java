@@ -49,7 +49,6 @@ import v0.TextKt;
 import v0.q6_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +82,7 @@ public abstract class PhoneNumberComponents {
     public static final void CountryRegionMenu(final MutableState expandedState, final long cursorPosition,
                                                final List countryRegions, final Function1 onRegionChanged,
                                                Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1030367280);
         int i2;
         // The caller left this slot undecided, so compare the state object and record 4 for
@@ -139,7 +138,7 @@ public abstract class PhoneNumberComponents {
      * that may skip.
      */
     public static final void InvalidNumberMessage(int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1017300627);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -185,7 +184,7 @@ public abstract class PhoneNumberComponents {
      * shows no clear button.
      */
     public static final void PhoneNumberClearButton(final String phoneNumber, final Function1 onPhoneNumberChanged, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1628548448);
         int i3;
         if ((i & 6) == 0) {
@@ -233,7 +232,7 @@ public abstract class PhoneNumberComponents {
         Intrinsics.checkNotNullParameter(onPhoneNumberChanged, "onPhoneNumberChanged");
         Intrinsics.checkNotNullParameter(onRegionChanged, "onRegionChanged");
         Intrinsics.checkNotNullParameter(onPhoneNumberSubmitted, "onPhoneNumberSubmitted");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1594383954);
         // The first slot is forced to 6 (static), so the modifier is never compared and never
         // blocks skipping.
@@ -408,7 +407,7 @@ public abstract class PhoneNumberComponents {
      * code and a dropdown arrow.
      */
     public static final void RegionPrefixLabel(final PhoneRegion region, final Function0 onClick, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1958826000);
         int i3;
         if ((i & 6) == 0) {

@@ -8,7 +8,6 @@ import v0.u9_2;
 
 import app.core3.AddPhoneNumberKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Preview body chosen by kind. 0 shows the "Phone" text, and any other value shows
@@ -33,18 +32,18 @@ public final class PreviewContent implements Function2 {
                 composer = (Composer) p1;
                 // N() is called instead of emitting only when the low two bits of p2 equal 2 and
                 // x() is true. For example, 0 or 3 always emit.
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     u9_2.b("Phone", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
             default:
                 composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     AddPhoneNumberKt.AddPhoneNumberSection(null, composer, 6);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return z_2.a;
         }

@@ -27,7 +27,6 @@ import v0.L4_2;
 import v0.TextKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.Updater;
@@ -45,7 +44,7 @@ public abstract class SmsConsentComponents {
      * skip.
      */
     public static final void SmsConsentInfo(final int i, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1063169511);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class SmsOnboardingComposables {
@@ -52,7 +51,7 @@ public abstract class SmsOnboardingComposables {
      */
     public static final void ActionRow(String str, Function0 callback, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(836908966);
         // A zero slot is filled here: 4 if composerImpl.g(str) is true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -87,7 +86,7 @@ public abstract class SmsOnboardingComposables {
     public static final void SmsNotificationSwitch(final boolean checked, final Function1 onCheckedChange, Composer composer, int changed) {
         int dirty;
         Dv.k.g(onCheckedChange, "onCheckedChange");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1051831868);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(checked) ? 4 : 2) | changed;
@@ -142,7 +141,7 @@ public abstract class SmsOnboardingComposables {
         int dirty;
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(uiState, "uiState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-952594595);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(snackbarHostState) ? 4 : 2) | changed;
@@ -222,7 +221,7 @@ public abstract class SmsOnboardingComposables {
     public static final void SmsOnboardingSnackbar(A8_2 snackbarHostState, PhoneRegistrationViewModel phoneRegistrationViewModel, Composer composer, int changed) {
         int dirty;
         Dv.k.g(snackbarHostState, "snackbarHostState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(206307707);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(snackbarHostState) ? 4 : 2) | changed;

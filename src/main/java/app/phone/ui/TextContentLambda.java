@@ -8,7 +8,6 @@ import v0.L4_2;
 import v0.TextKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +30,10 @@ public final class TextContentLambda implements Function2 {
             case 0:
                 {
                     Composer composer2 = (Composer) composer;
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // Low bits 2 mean nothing changed and recomposition is not forced, so the body
                     // can be skipped.
-                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         TextStyle labelSmall = L4_2.c(composer2).j;
@@ -47,8 +46,8 @@ public final class TextContentLambda implements Function2 {
             default:
                 {
                     Composer composer2 = (Composer) composer;
-                    ComposerImpl composerImpl;
-                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    Composer composerImpl;
+                    if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (Composer) composer2).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0,

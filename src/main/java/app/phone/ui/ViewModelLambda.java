@@ -201,6 +201,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.ListBuilder;
 
 // Shared no-argument lambda; kind selects which view model factory or action runs.
 public final class ViewModelLambda implements Function0 {
@@ -402,13 +403,13 @@ public final class ViewModelLambda implements Function0 {
                     MutableSharedFlow events = (MutableSharedFlow) ((EventSource) obj3).events;
                     OnCallEscalationPolicyDestination destination = (OnCallEscalationPolicyDestination) obj2;
                     Host host = (Host) obj;
-                    qv.c_2 builder = MapBuilders.create();
+                    ListBuilder builder = MapBuilders.create();
                     QueryParameterCollector collector = new QueryParameterCollector(builder);
                     EscalationPolicyRoute route = EscalationPolicyRoute.INSTANCE;
                     // policyId is the only query parameter. The collector writes into builder, so
                     // build() must come after every add().
                     collector.add("policyId", Identifiers.format(destination.policyId));
-                    qv.c_2 params = MapBuilders.build(builder);
+                    ListBuilder params = MapBuilders.build(builder);
                     String scheme = Scheme.DEFAULT;
                     String path = EscalationPolicyRoute.PATH;
                     Url url = new Url(16, host, scheme, path, params);

@@ -2,7 +2,7 @@ package app.picker.time;
 
 import app.coroutines2.FlowCollector;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.login7.LoginController;
 import app.login7.LoginEvent;
 import app.login7.LoginState;
@@ -10,8 +10,8 @@ import app.login7.LoginState;
 import kotlinx.datetime.Instant;
 
 public final class PickerStore implements LoginController {
-    public final StateHolder mutableState;
-    public final StateHolder stateSource;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow stateSource;
 
     /**
      * An argument of 1 seeds the holder with LoginState.INITIAL. Any other value seeds it with a
@@ -37,7 +37,7 @@ public final class PickerStore implements LoginController {
 
     @Override
     public void dispatch(LoginEvent event) {
-        StateHolder holder = this.mutableState;
+        MutableStateFlow holder = this.mutableState;
         // getClass throws NullPointerException here if the holder is null, before update runs.
         holder.getClass();
         holder.update(null, event);
@@ -48,7 +48,7 @@ public final class PickerStore implements LoginController {
      */
     public void updateTime(boolean showPickerDialog, Instant time) {
         PickerState state = new PickerState(showPickerDialog, time);
-        StateHolder holder = this.mutableState;
+        MutableStateFlow holder = this.mutableState;
         holder.getClass();
         holder.update(null, state);
     }

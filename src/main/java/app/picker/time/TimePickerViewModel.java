@@ -4,7 +4,7 @@ import app.actions.ActionTask;
 import app.clock.Binder2;
 import app.compose.ui.DispatchLambda;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.core3.DateTimeMapper;
 import app.core3.FacetSupport;
@@ -27,7 +27,7 @@ import kotlinx.datetime.TimeZone;
 public final class TimePickerViewModel extends ViewModel implements StateHolder {
     public final Instant time;
     public final AdapterHolder pickerModel;
-    public final PagingFlow uiState;
+    public final StateFlow uiState;
 
     /**
      * The picker's time is fixed once, here in the constructor, and does not move forward while

@@ -11,7 +11,6 @@ import component.ComponentHolder;
 import component.ContentHolder;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 
@@ -37,13 +36,13 @@ public final class RecentsItemComposable implements Function3 {
 		// If the scope's change bits are unset, ask the composer and record changed (4) or
 		// unchanged (2).
 		if ((changed & 6) == 0) {
-			changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+			changed |= ((Composer) composer).changed(scope) ? 4 : 2;
 		}
 		// Skips the group only when the scope is known unchanged and the composer allows skipping.
 		// Otherwise the banner is drawn again.
 		if ((changed & 19) == 18) {
-			if (((ComposerImpl) composer).getSkipping()) {
-				((ComposerImpl) composer).skipToGroupEnd();
+			if (((Composer) composer).getSkipping()) {
+				((Composer) composer).skipToGroupEnd();
 				return Unit.INSTANCE;
 			}
 		}

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.i1_2;
 import z0.W1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -45,7 +44,7 @@ public final class AnimatedChildrenContent implements Function3 {
         composer,
         0
     );
-    final var composerImpl = (ComposerImpl) composer;
+    final var composerImpl = (Composer) composer;
     final var j = composerImpl.P;
     final var composerSlotTable = composerImpl.m();
     final var composableModifier = androidx.compose.ui.f_2.c(fillModifier, composer);

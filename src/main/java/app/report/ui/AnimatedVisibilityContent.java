@@ -9,7 +9,6 @@ import androidx.compose.ui.f_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -56,7 +55,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         Alignment.Companion.start,
                         composer,
                         0);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int i2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap composerSlotTableM = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = f_2.c(fillWidthModifier, composer);

@@ -17,7 +17,6 @@ import tag.ViaIcon;
 import theme.BodyText;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content that draws the via icon. It captures nothing, so it is shared through
@@ -34,7 +33,7 @@ public final class IconItem implements Function3 {
         Intrinsics.requireNonNullMessage(item, "$this$item");
         // Same skip rule as the label item: it is skipped only when (flags & 17) == 16 and the
         // composer allows skipping.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             // The icon modifier is sized from 24 on an empty Modifier.
             Modifier iconModifier = SizeKt.m(Modifier.Companion, 24);
             BodyText.draw(
@@ -46,7 +45,7 @@ public final class IconItem implements Function3 {
                     432,
                     8);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.report.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 
@@ -30,8 +29,8 @@ public final class LazyItemContent implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when i ends up with 2 and 16 set and bit 0 clear. A changed receiver sets 4
         // instead of 2.
-        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed(item) ? 4 : 2) : i) & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((i & 6) == 0 ? i | (((Composer) composer).changed(item) ? 4 : 2) : i) & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // content must be a ContentRenderer, or the cast throws ClassCastException.
             BannerKt.show(((ContentRenderer) content).body, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);

@@ -34,7 +34,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -54,7 +53,7 @@ public abstract class ListViews {
      * an optional duration.
      */
     public static final void renderItem(RumLegend legend, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The low bits of changed describe the legend. Bit 0 set forces a redraw. If bits 1–2 are
         // both clear, the composer is asked, and the result is ORed in as 4 (changed) or 2
         // (unchanged). The body is skipped only when the low two bits come out as exactly 2 and
@@ -144,7 +143,7 @@ public abstract class ListViews {
      */
     public static final void renderSwatch(RumPair pair, float fraction, Composer composer, int changed) {
         Dv.k.g(pair, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-334619422);
         int dirty;
         // The first parameter's bits work as in renderItem. The second parameter, fraction, uses
@@ -202,7 +201,7 @@ public abstract class ListViews {
      * track filled in proportion to service.percent.
      */
     public static final void renderRow(ServiceLegend service, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1746160395);
         // When bit 3 of changed is set, the service is checked with i instead of g. Either way the
         // result is folded in as 4 or 2, as in renderItem.
@@ -300,7 +299,7 @@ public abstract class ListViews {
      * optional error icon.
      */
     public static final void renderDetails(ServiceLegend service, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-306282887);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(service) : composerImpl.changedInstance(service)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -393,7 +392,7 @@ public abstract class ListViews {
      */
     public static final void renderServices(ServicesSection section, J0.w_2 expandedNodes, Composer composer, int changed) {
         Dv.k.g(expandedNodes, "expandedNodes");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(562356385);
         int sectionDirty;
         if ((changed & 6) == 0) {
@@ -487,7 +486,7 @@ public abstract class ListViews {
      * is taken from service.percent.
      */
     public static final void renderItemsList(ServicesSection section, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-652277982);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -543,7 +542,7 @@ public abstract class ListViews {
      * that is visible while expandedNodes contains the service's name.
      */
     public static final void renderExpandableItems(ServicesSection section, J0.w_2 expandedNodes, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-690623747);
         int sectionDirty;
         if ((changed & 6) == 0) {

@@ -17,7 +17,6 @@ import theme.AppTheme;
 import theme.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +47,7 @@ public abstract class LogListContent {
      * and scrolling match ErrorList.
      */
     public static final void LogList(AttributeList logs, Composer composer, int i2) {
-        ComposerImpl composerImplG = (ComposerImpl) composer;
+        Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(1043900118);
         // Change flags for logs are computed as in the other list composables: 4 when changed, 2
         // when unchanged, unless the caller already set bits 1-2.

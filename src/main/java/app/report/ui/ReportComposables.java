@@ -3,7 +3,6 @@ package app.report.ui;
 import app.core3.QueryParamWriter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -61,7 +60,7 @@ public abstract class ReportComposables {
      * restart group lets it recompose on its own.
      */
     public static final void ErrorList(AttributeList errors, Composer composer, int i2) {
-        ComposerImpl composerImplG = (ComposerImpl) composer;
+        Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(213034902);
         // When bits 1-2 of i2 are clear, the caller gave no change info for errors, so it is
         // checked here: 4 if changed, 2 if not. Bit 3 selects changedInstance over changed.
@@ -169,7 +168,7 @@ public abstract class ReportComposables {
      * a start-aligned column.
      */
     public static final void LogEntryRow(ErrorItem row, Composer composer, int i2) {
-        ComposerImpl composerImplG = (ComposerImpl) composer;
+        Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(-299548979);
         // Same change-flag rule as ErrorList, applied to row.
         int i3 =
@@ -235,7 +234,7 @@ public abstract class ReportComposables {
      * name.
      */
     public static final void LogEntryContent(ErrorItem row, Composer composer, int i2) {
-        ComposerImpl composerImplG = (ComposerImpl) composer;
+        Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(-574411728);
         int i3 =
                 (i2 & 6) == 0

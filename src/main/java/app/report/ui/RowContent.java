@@ -14,7 +14,6 @@ import ui.font.FontSlant;
 import ui.material.AppTheme;
 import ui.material.TextLabel;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import ui.text.TextStyleSpec;
 import ui.unit.TextUnits;
 
@@ -41,10 +40,10 @@ implements Function3 {
                 // The third argument carries the composer's change flags as an int.
                 int event = ((Number)object2).intValue();
                 Checks.checkNotNullParameter(ls, "$this$item");
-                ComposerImpl rowImpl;
+                Composer rowImpl;
                 // The group is skipped only when the flags match and the composer reports it can
                 // skip; otherwise the label is emitted again.
-                if ((event & 17) == 16 && (rowImpl = (ComposerImpl)row).isSkipping()) {
+                if ((event & 17) == 16 && (rowImpl = (Composer)row).isSkipping()) {
                     rowImpl.skipToGroupEnd();
                 } else {
                     TextStyleSpec text = AppTheme.getTypography(row).bodyStyle;
@@ -63,8 +62,8 @@ implements Function3 {
                 Composer event2 = (Composer)object;
                 int i3 = ((Number)object2).intValue();
                 Checks.checkNotNullParameter(scope, "$this$NodeRow");
-                ComposerImpl event2Impl;
-                if ((i3 & 17) == 16 && (event2Impl = (ComposerImpl)event2).isSkipping()) {
+                Composer event2Impl;
+                if ((i3 & 17) == 16 && (event2Impl = (Composer)event2).isSkipping()) {
                     event2Impl.skipToGroupEnd();
                 } else {
                     // Node rows delegate the label rendering to the JSON tree view.

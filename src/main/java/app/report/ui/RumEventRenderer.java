@@ -21,7 +21,6 @@ import v0.u9_2;
 import z0.W1_2;
 
 import Z.J0_2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -41,7 +40,7 @@ public abstract class RumEventRenderer {
       final int value
   ) {
     Dv.k.g(events, "<this>");
-    final var composerImpl = (ComposerImpl) composer;
+    final var composerImpl = (Composer) composer;
     composerImpl.V(-1183786582);
     int dirtyVal = value;
     // g(events) is consulted only when the 2 and 4 bits of value are both clear: true adds 4 and
@@ -102,7 +101,7 @@ public abstract class RumEventRenderer {
 
         // This is the same composer cast again, so composerImpl2 and composerImpl are one object,
         // and calls on either reach it.
-        final var composerImpl2 = (ComposerImpl) composer;
+        final var composerImpl2 = (Composer) composer;
         final var j2 = composerImpl2.P;
         final var composerSlotTable2 = composerImpl2.m();
         final var composableModifier2 = androidx.compose.ui.f_2.c(rowModifier, composerImpl2);
@@ -212,7 +211,7 @@ public abstract class RumEventRenderer {
       final int value
   ) {
     Dv.k.g(sessionAttributes, "<this>");
-    final var composerImpl = (ComposerImpl) composer;
+    final var composerImpl = (Composer) composer;
     composerImpl.V(428847892);
     int dirtyVal = value;
     if ((value & 6) == 0) {
@@ -259,7 +258,7 @@ public abstract class RumEventRenderer {
       final int value
   ) {
     Dv.k.g(detail, "<this>");
-    final var composerImpl = (ComposerImpl) composer;
+    final var composerImpl = (Composer) composer;
     composerImpl.V(-888972682);
     int dirtyVal = value;
     if ((value & 6) == 0) {
@@ -373,7 +372,7 @@ public abstract class RumEventRenderer {
       final Composer composer,
       final int value
   ) {
-    final var composerImpl = (ComposerImpl) composer;
+    final var composerImpl = (Composer) composer;
     composerImpl.V(348048586);
     int dirtyVal = value;
     if ((value & 6) == 0) {
@@ -395,7 +394,7 @@ public abstract class RumEventRenderer {
 
       // composerImpl2 is the same object as composerImpl, which is why the calls below can switch
       // between the two names.
-      final var composerImpl2 = (ComposerImpl) composer;
+      final var composerImpl2 = (Composer) composer;
       final var j = composerImpl2.P;
       final var composerSlotTable = composerImpl2.m();
       final var composableModifier = androidx.compose.ui.f_2.c(modifier, composerImpl2);

@@ -14,7 +14,6 @@ import z0.W1_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,11 +48,11 @@ public final class SessionAttributesContent implements Function3 {
     Dv.k.g(scope, "$this$DruidsEntryCollapsible");
     // The body is bypassed through N() only when bit 0x10 of value is set, bit 0x01 is clear, and
     // x() returns true. For example, value 0x10 can skip, but 0x11 never does.
-    if ((value & 0x11) == 0x10 && ((ComposerImpl) composer).getSkipping()) {
-      ((ComposerImpl) composer).skipToGroupEnd();
+    if ((value & 0x11) == 0x10 && ((Composer) composer).getSkipping()) {
+      ((Composer) composer).skipToGroupEnd();
       return;
     }
-    final var composerImpl = (ComposerImpl) composer;
+    final var composerImpl = (Composer) composer;
 
     // Expanded content - render the sections
     final var sessionId = sessionAttributes.sessionId;

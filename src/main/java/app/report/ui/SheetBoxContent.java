@@ -1,7 +1,6 @@
 package app.report.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -47,8 +46,8 @@ public final class SheetBoxContent implements Function3 {
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skips only when the receiver is unchanged (2), bit 16 is set and bit 0 is clear.
-        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((i & 6) == 0 ? i | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2) : i) & 19) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // This is the height left after header, footer and spacing: c() - 48 - 48 - 16. For c() =

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.S0_2;
 
@@ -75,7 +74,7 @@ public abstract class SheetComponents {
      */
     public static final void showSheet(ErrorContent content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(content, "<this>");
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1500154521);
         // Bits 1-3 of i belong to content. When bits 1-2 are clear, one of two checks (bit 8 picks
         // the second) sets 4 for changed or 2 for unchanged. The early return installs the same
@@ -137,7 +136,7 @@ public abstract class SheetComponents {
      * Renders one detail item.
      */
     public static final void showItem(DetailItem error, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1711200809);
         // Skips under the same rule as showSheet: item unchanged (2), bit 0 clear.
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? impl.changed(error) : impl.changedInstance(error)) ? 4 : 2) | i : i) & 3) == 2 && impl.getSkipping()) {
@@ -183,7 +182,7 @@ public abstract class SheetComponents {
      */
     public static final void showTabs(ErrorContent content, MutableState sheet, J0.w_2 listState, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(451165201);
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? impl.changed(content) : impl.changedInstance(content)) ? 4 : 2);
@@ -241,7 +240,7 @@ public abstract class SheetComponents {
      */
     public static final void showSheetContent(ErrorContent content, float peek, TraceDetailSpanUi header, MutableState sheet, J0.w_2 listState, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1937789417);
         if ((i & 6) == 0) {
             i2 = i | (((i & 8) == 0 ? impl.changed(content) : impl.changedInstance(content)) ? 4 : 2);
@@ -317,7 +316,7 @@ public abstract class SheetComponents {
      * Shows the tags in a row.
      */
     public static final void showTags(TagsItem item, Composer composer, int i) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(58700089);
         // Skips under the same rule as showItem.
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 4 : 2) | i : i) & 3) == 2 && impl.getSkipping()) {

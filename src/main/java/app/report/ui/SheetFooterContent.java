@@ -2,7 +2,6 @@ package app.report.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.corelist.CoreListKt;
@@ -38,13 +37,13 @@ public final class SheetFooterContent implements Function3 {
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             CoreListUiState state = content.listUiState;
             Modifier.Companion modifiers = Modifier.Companion;
             a1.a_2 nestedScrollConnection = shapes.c();
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             impl.startReplaceGroup(-740430133);
             Object H = impl.rememberedValue();
             // Stored only while the slot holds Composer.Companion.a. The WidgetActionHandler takes

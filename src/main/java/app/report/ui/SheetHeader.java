@@ -2,7 +2,6 @@ package app.report.ui;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import incident.timeline.ComposableDispatcher;
@@ -35,7 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public abstract class SheetHeader {
     public static final void showHeader(HeaderItem item, Composer composer, int i) {
         int i2;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-948168887);
         // Bits 1-3 of i belong to item. When bits 1-2 are clear, one of two checks fills them,
         // with bit 8 picking the second: 4 means changed, 2 unchanged.

@@ -1,7 +1,6 @@
 package app.report.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,8 +31,8 @@ public final class SheetScaffoldContent implements Function3 {
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
         // Skips only when bit 16 is set, bit 0 is clear and impl.x() is true.
-        if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((i & 17) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             ErrorContent body = content;
             // A hidden list leaves the sheet empty.

@@ -27,7 +27,6 @@ import androidx.compose.runtime.State;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -50,7 +49,7 @@ public abstract class TraceSpanRowKt {
         Dv.k.g(spanItem, "<this>");
         Dv.k.g(padding, "padding");
         Dv.k.g(expandedNodes, "expandedNodes");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2119700494);
         // If the caller left a parameter's bits at zero, they are set here from the composer's
         // answer: 4, 32 or 256 for changed, and 2, 16 or 128 otherwise.

@@ -16,7 +16,6 @@ import theme.TextLabel;
 import units.TextUnits;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content that shows the word "via". It captures nothing, so one shared INSTANCE
@@ -33,7 +32,7 @@ public final class ViaLabelItem implements Function3 {
         Intrinsics.requireNonNullMessage(item, "$this$item");
         // Composes unless bits 0 and 4 of the changed flags read exactly 16 and the composer is
         // skipping. In that case it jumps to the group end without redrawing.
-        if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
             TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
             // Uses the theme's label style and passes an 18 sp text unit positionally.
             TextLabel.Text(
@@ -59,7 +58,7 @@ public final class ViaLabelItem implements Function3 {
                     6,
                     64510);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +30,7 @@ public abstract class CallScheduleScreen {
         Intrinsics.checkNotNullParameter(ui, "$this$Compose");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(daySelectionEvent, "daySelectionEvent");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-882456779);
         // Each parameter gets change bits: a high value means changed and a low value means
         // unchanged. The modifier's slot is always set to 0x30.

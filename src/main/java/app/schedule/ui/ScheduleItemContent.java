@@ -10,7 +10,6 @@ import listcontent.BannerContent;
 import listcontent.ListContent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy list item that draws the banner of a BannerContent. invoke casts the content, so any other
@@ -32,10 +31,10 @@ public final class ScheduleItemContent implements Function3 {
         // Bit 4 marks the item scope as changed and bit 2 as unchanged. When it is unchanged and
         // the composer allows skipping, nothing is redrawn.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(itemScope) ? 4 : 2;
         }
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import app.corelist.CoreListUiState;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Modifier;
 
@@ -43,10 +42,10 @@ public final class ScheduleScaffoldContent implements Function3 {
         // Bit 4 marks the padding as changed and bit 2 as unchanged. When it is unchanged and
         // skipping is allowed, the body is not redrawn.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         if ((intValue & 19) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -55,7 +54,7 @@ public final class ScheduleScaffoldContent implements Function3 {
         CoreListUiState coreListUiState = this.ui.list;
         Modifier.Companion modifier = Modifier.Companion;
         a1.a_2 nestedScroll = this.scaffoldState.c();
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceGroup(414233926);
         float f = this.padding;
         boolean d = composerImpl2.changed(f);

@@ -15,7 +15,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +22,7 @@ public abstract class LinkTextComposables
 {
     public static final void SectionText(final Modifier modifier, final String text, final Composer composer, final int changed) {
         Dv.k.g(modifier, "modifier");
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-648940877);
         int dirty;
         // The changed int holds bit 0 as a force flag, then 3 bits per parameter: modifier in 0xE
@@ -57,7 +56,7 @@ public abstract class LinkTextComposables
     }
 
     public static final void OptionalText(final Modifier modifier, final String text, final Composer composer, final int changed, final int defaults) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1424275888);
         // Bit 0 of defaults means modifier was omitted. Its bits are then forced to 0x6 so it is
         // never compared.
@@ -119,7 +118,7 @@ public abstract class LinkTextComposables
 
     public static final void LinkTextContent(final Modifier modifier, final String text, final z_2 fontStyle, long color, final Composer composer, final int changed, final int defaults) {
         Dv.k.g(text, "text");
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-154295306);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -182,7 +181,7 @@ public abstract class LinkTextComposables
 
     public static final void LinkTextIfEnabled(final int changed, final int defaults, final Modifier modifier, final String text, final Composer composer, boolean enabled) {
         Dv.k.g(text, "text");
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1320566441);
         // Modifier bits are forced static because the body always draws the companion modifier,
         // not the passed one.

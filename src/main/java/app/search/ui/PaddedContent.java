@@ -16,7 +16,6 @@ import ov.z_2;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,16 +48,16 @@ public final class PaddedContent implements Function3
         // g(padding) is true, else 2.
         if((changed & 6) == 0)
         {
-            changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            changed |= ((Composer) composer).changed(padding) ? 4 : 2;
         }
 
         // Mask 19 is 16|2|1. Only a result of exactly 18 together with a true x() reaches N()
         // below.
-        if((changed & 19) != 18 || !((ComposerImpl) composer).getSkipping())
+        if((changed & 19) != 18 || !((Composer) composer).getSkipping())
         {
             Modifier scrollModifier = a_2.a(O0_2.f(i1_2.c, padding), modifier.c(), null);
             Arrangement.HorizontalOrVertical spacing = h_2.g(24);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(93004051);
             ServiceCatalogMetadataUI uiState = this.uiState;
             boolean uiStateChanged = composerImpl.changedInstance(uiState);
@@ -75,7 +74,7 @@ public final class PaddedContent implements Function3
             e_2.b(scrollModifier, null, null, false, spacing, null, null, false, null, function, composerImpl, 24576, 494);
             return z_2.a;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return z_2.a;
     }
 }

@@ -42,7 +42,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -58,7 +57,7 @@ public abstract class SearchResultsContent
      */
     public static final void RenderItemList(final Links state, Composer composer, int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-676124882);
         // Bits 6 carry state's flag: 4 if g(state) is true, otherwise 2, unless the caller already
         // set them. When bits 3 equal 2 and x() is true, N() runs and nothing is drawn.
@@ -96,7 +95,7 @@ public abstract class SearchResultsContent
      */
     public static final void RenderBanner(final OnCall state, Composer composer, int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1509233262);
         // Unlike RenderItemList, bit 8 of changed picks i(state) over g(state) when deciding the 4
         // or 2 flag.
@@ -120,7 +119,7 @@ public abstract class SearchResultsContent
 
     public static final void RenderEmptyMessage(final Text state, Composer composer, int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1016144446);
         if((((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
@@ -142,7 +141,7 @@ public abstract class SearchResultsContent
      */
     public static final void RenderEntry(final ResultEntry entry, Composer composer, int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1465008274);
         if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(entry) : composerImpl.changedInstance(entry)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
@@ -183,7 +182,7 @@ public abstract class SearchResultsContent
     {
         // dirty is a separate copy so the untouched changed can be handed to RecomposeDispatcher.
         int dirty = changed;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(331461067);
         if((dirty & 6) == 0)
             dirty |= composerImpl.changed(item) ? 4 : 2;
@@ -269,7 +268,7 @@ public abstract class SearchResultsContent
      */
     public static final void RenderSection(final Section section, Composer composer, int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1038938406);
         if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {
@@ -326,7 +325,7 @@ public abstract class SearchResultsContent
     public static final void RenderResults(ServiceCatalogMetadataUI metadata, Composer composer, int changed)
     {
         Dv.k.g(metadata, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1928332376);
         if((((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(metadata) : composerImpl.changedInstance(metadata)) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.getSkipping())
         {

@@ -2,7 +2,7 @@ package app.selection.ui;
 
 import app.json.adapters.ErrorParsers;
 import app.ui.holder.SwitchHolder;
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import incident.timeline.TaskDispatcher;
 
 import com.datadog.incident.field.choice.TalviNiaChoice;
@@ -54,7 +54,7 @@ public final class ChoiceSelectCoroutine extends SuspendLambda implements Functi
         dispatcher.getClass();
         TalviNiaChoice choice = item.id;
         Intrinsics.checkNotNullParameter(choice, "it");
-        ((CoroutineScopeSource) ((SwitchHolder) dispatcher.target).context).select(choice);
+        ((MutableSharedFlow) ((SwitchHolder) dispatcher.target).context).select(choice);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import app.sort.SloSort;
 import app.sort.SortCriterion;
 import app.sort.SortOrder;
 
-import Xv.A0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 import Xv.y0_2;
@@ -30,7 +30,7 @@ public final class SloListRepository implements SloRepository {
 
     public final SearchParameters pageParams;
 
-    public final q0_2 pagingFlow;
+    public final StateFlow pagingFlow;
 
     public final UrlStateStore pagingData;
 
@@ -42,7 +42,7 @@ public final class SloListRepository implements SloRepository {
         this.pageParams = new SearchParameters(0, 200, query);
         PagingOptions options = new PagingOptions(3, null, 15);
         FlowWrapper publisher = new FlowWrapper(pagingConfig, this.scope, options);
-        A0_2 started = y0_2.a;
+        SharingStarted started = y0_2.a;
         this.pagingFlow = x_2.G(publisher, parameters.scope, started, pagingConfig);
         // Comes last because both lambdas receive this, so every field they may read is already
         // assigned.

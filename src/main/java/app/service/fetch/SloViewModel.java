@@ -17,7 +17,6 @@ import app.slo.destinations.SlosDestination;
 import app.slos.SlosUiMapper;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import slos.screen.SlosScreenInteraction;
 
@@ -27,7 +26,7 @@ import slos.screen.SlosScreenInteraction;
 public final class SloViewModel extends AndroidViewModel implements StateHolder {
     public final CallState interactor;
 
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public SloViewModel(Application application, SlosDestination destination, ErrorMessageMapper errorFormatter, DatadogApiClient dataSource, NetworkClient outage) {
         super(application);

@@ -3,7 +3,6 @@ package app.service.issues;
 import Dv.k;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 import android.icu.text.CompactDecimalFormat;
@@ -33,7 +32,7 @@ import java.util.Locale;
  */
 public final class EvneRiaViewModel extends AndroidViewModel implements StateHolder {
    public final CallState dependencies;
-   public final q0_2 issueFlow;
+   public final StateFlow issueFlow;
 
    public EvneRiaViewModel(Application application, ApiClient apiClient, ApiClient recordsClient, NetworkClient outage, ErrorMessageMapper errorFormatter, Host host, EvneRiaDestination destination) {
       k.g(outage, "outage");

@@ -1,7 +1,6 @@
 package app.servicecatalog.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 
@@ -31,9 +30,9 @@ public final class ServicesItem implements Function3 {
     Composer composer = (Composer) composerObj;
     int changed = ((Number) changedObj).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$item");
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // Skip recomposition when the item scope is unchanged.
-    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+    if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       BannerKt.BannerContent(((ContentRenderer) holder).content, androidx.compose.foundation.lazy.a_2.b(scope), composer, 0, 0);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +31,7 @@ public abstract class ServicesUiKt {
   public static final void ServicesScaffold(final ServicesUI ui, Modifier modifier, final SnackbarState snackbarHostState, Composer composer, final int changed) {
     Intrinsics.checkNotNullParameter(ui, "<this>");
     Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-411205307);
     // Bit 8 of changed selects changedInstance over changed for ui. The 0x30 is always added for
     // the modifier slot.

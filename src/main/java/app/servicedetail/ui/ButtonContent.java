@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.e1_2;
 
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /** Button content showing the button's label; {@code which} selects the variant. */
@@ -30,10 +29,10 @@ public final class ButtonContent implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Dv.k.g(rowScope, "$this$Button");
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // Drawing is skipped only when bit 4 is set, bit 0 is clear (0x11 mask equal
                     // to 0x10) and x() holds. For example, flags 0x11 always redraw.
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // 131070 is 0x1FFFE: bit 0 clear and bits 1–16 set. The sixteen arguments
@@ -49,8 +48,8 @@ public final class ButtonContent implements Function3 {
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Dv.k.g(rowScope, "$this$Button");
-                    ComposerImpl composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).x()) {
+                    Composer composerImpl;
+                    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         u9_2.b(button.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

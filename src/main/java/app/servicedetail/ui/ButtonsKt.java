@@ -24,7 +24,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -38,7 +37,7 @@ public abstract class ButtonsKt {
      * acknowledge button, then buttonRow) followed by a full-width w3_2.
      */
     public static final void renderButtons(PageDetailsButtons pageDetailsButtons, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-100061007);
         // Computes the field for pageDetailsButtons only when bits 1–2 are zero. Bit 3 (value 8)
         // selects i over g. Drawing is skipped when the low bits end as 2 and x() holds.
@@ -121,7 +120,7 @@ public abstract class ButtonsKt {
     }
 
     public static final void filledButton(Button2 button, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1875767832);
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(button) : composerImpl.changedInstance(button)) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -142,7 +141,7 @@ public abstract class ButtonsKt {
      * used, unless the restart path below keeps the passed padding.
      */
     public static final void buttonContent(Button2 button, Modifier modifier, PaddingValues contentPadding, Composer composer, int i, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2070955956);
         int changed;
         if ((i & 6) == 0) {
@@ -217,7 +216,7 @@ public abstract class ButtonsKt {
      * padding (2, 8, 2, 8) on declare-incident.
      */
     public static final void buttonRow(Button2 escalateButton, Button2 resolveButton, Button2 declareIncidentButton, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1825668277);
         int partialChanged;
         if ((i & 6) == 0) {

@@ -10,7 +10,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +17,7 @@ public abstract class DateTextKt {
     public static final void showDate(String date, boolean withOffset, Composer composer, int i) {
         int i2;
         Dv.k.g(date, "date");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1789153329);
         // Bits 1–2 hold the field for date, set to 4 or 2 when the caller left them zero.
         if ((i & 6) == 0) {

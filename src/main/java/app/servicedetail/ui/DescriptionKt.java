@@ -14,7 +14,6 @@ import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +24,7 @@ public abstract class DescriptionKt {
      */
     public static final void renderDescription(TimelineCell timelineCell, boolean highlighted, boolean enabled, Composer composer, int changed) {
         Dv.k.g(timelineCell, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2127693723);
         // Each parameter has a three-bit slot: the cell at 2/4, highlighted at 16/32 and enabled
         // at 128/256, with the higher value meaning changed. A slot the caller already set is
@@ -92,7 +91,7 @@ public abstract class DescriptionKt {
      * Returns the same theme color that the time text uses.
      */
     private static final class AppColor {
-        static long of(ComposerImpl composerImpl) {
+        static long of(Composer composerImpl) {
             return L4_2.a(composerImpl).A;
         }
     }

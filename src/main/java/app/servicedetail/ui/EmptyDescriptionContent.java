@@ -18,7 +18,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -30,7 +29,7 @@ public abstract class EmptyDescriptionContent {
      */
     public static final void EmptyDescription(final NoDescription description, Composer composer, final int changed) {
         int it;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1119941659);
         if ((changed & 6) == 0) {
             it = changed | ($composer.changed(description) ? 4 : 2);

@@ -12,7 +12,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 public abstract class LabelKt {
     public static final void showText(AsciiTextDescription asciiTextDescription, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-274390804);
         // Bits 1–2 (mask 6) hold the field for asciiTextDescription. When the caller left them
         // zero, the g check sets the field to 4 or 2.

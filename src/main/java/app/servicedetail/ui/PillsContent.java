@@ -10,7 +10,6 @@ import app.restart.Detail;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class PillsContent {
@@ -20,7 +19,7 @@ public abstract class PillsContent {
      */
     public static final void PillsSection(final MarkDownDescription description, Composer composer, final int changed) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1007537448);
         if ((changed & 6) == 0) {
             $dirty = changed | ($composer.changedInstance(description) ? 4 : 2);

@@ -12,7 +12,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +21,7 @@ public abstract class SectionHeaderKt {
      * to be re-run on recomposition.
      */
     public static final void renderSectionHeader(SectionHeader sectionHeader, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1629150822);
         // The low two bits say whether sectionHeader changed: 4 for changed, 2 for unchanged. They
         // are filled in only when the caller left them unset.

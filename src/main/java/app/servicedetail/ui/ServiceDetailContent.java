@@ -24,7 +24,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -37,7 +36,7 @@ public abstract class ServiceDetailContent {
      */
     public static final void ServiceDetail(final Header header, Composer composer, final int changed) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-283229537);
         if ((changed & 6) == 0) {
             // When the caller left bits 1-2 of changed at 0, they are filled in here as 4 or 2

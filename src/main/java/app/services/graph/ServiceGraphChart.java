@@ -43,7 +43,6 @@ import material.ProgressIndicator;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,7 +75,7 @@ public abstract class ServiceGraphChart {
         float defaultHeight = ChartConstants.defaultHeight;
         Checks.requireNonNullMessage(sprites, "sprites");
         Checks.requireNonNullMessage(groups, "groups");
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-2067785403);
         int $dirty;
         if (($changed & 6) == 0) {

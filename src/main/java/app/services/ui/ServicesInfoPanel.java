@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -35,7 +34,7 @@ public abstract class ServicesInfoPanel
      */
     public static final void RenderInfo(final ServicesUiInfo uiInfo, final Modifier modifier, Composer composer, int changed)
     {
-        ComposerImpl composer_impl = (ComposerImpl) composer;
+        Composer composer_impl = (Composer) composer;
         composer_impl.startRestartGroup(2040322461);
         int changed_flags = (changed & 6) == 0 ? (composer_impl.changed(uiInfo) ? 4 : 2) | changed : changed;
         changed_flags = (changed & 48) == 0 ? changed_flags | (composer_impl.changed(modifier) ? 32 : 16) : changed_flags;
@@ -86,7 +85,7 @@ public abstract class ServicesInfoPanel
 
     public static final void RenderLabel(final String text, Composer composer, int changed)
     {
-        ComposerImpl composer_impl = (ComposerImpl) composer;
+        Composer composer_impl = (Composer) composer;
         composer_impl.startRestartGroup(1426489114);
         int changed_flags = (changed & 6) == 0 ? (composer_impl.changed(text) ? 4 : 2) | changed : changed;
 

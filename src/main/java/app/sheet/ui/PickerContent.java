@@ -54,7 +54,6 @@ import z0.W1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Mode 0 builds the Custom chip row, mode 1 wires an event source to a destination, mode 2 lays
@@ -93,7 +92,7 @@ public final class PickerContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the low two flag bits equal 2 (for example 6 & 3
                 // == 2) and x() returns true. In that case N() runs instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
 
                     ((MutableState) stateHolder).setValue(unit);
 
@@ -102,7 +101,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     // goes to T_2.g only if it changed.
                     int i = directionalConstraintLayoutScope.b;
                     directionalConstraintLayoutScope.e();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-2017397961);
 
                     // Three references are requested in a fixed order on each pass: chip, label,
@@ -222,13 +221,13 @@ public final class PickerContent extends Lambda implements Function2 {
                     }
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    Composer composerImpl = (Composer) composer;
 
                     androidx.navigation.NavBackStackEntry eventSource = (androidx.navigation.NavBackStackEntry) stateHolder;
                     // The non-short-circuit | ensures both i and g run on every pass.
@@ -259,17 +258,17 @@ public final class PickerContent extends Lambda implements Function2 {
                     v0_2.a(eventSource, (I0.i_2) onDismiss, contentLambda, composerImpl, 384);
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     ((MutableState) stateHolder).setValue(unit);
                     J1.l_2 directionalConstraintLayoutScope = (J1.l_2) itemsHolder;
                     int i2 = directionalConstraintLayoutScope.b;
                     directionalConstraintLayoutScope.e();
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     composerImpl2.startReplaceGroup(-983232399);
                     J1.e_2 leadingRef = directionalConstraintLayoutScope.c();
                     J1.e_2 titleRef = directionalConstraintLayoutScope.c();
@@ -372,7 +371,7 @@ public final class PickerContent extends Lambda implements Function2 {
                     }
                     return unit;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return unit;
             }
             default: {

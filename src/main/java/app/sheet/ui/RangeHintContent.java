@@ -4,7 +4,6 @@ import v0.K3_2;
 import v0.L4_2;
 import v0.u9_2;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,10 +27,10 @@ public final class RangeHintContent implements Function2 {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 // composerImpl is assigned only by the second operand. That operand always runs
                 // before the else branch, so N() never sees it unassigned.
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).x()) {
                     if (showHint) {
                         u9_2.b("1..100", null, L4_2.a(composer).w, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
@@ -42,8 +41,8 @@ public final class RangeHintContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).x()) {
+                Composer composerImpl;
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).x()) {
                     K3_2.a.a(0, null, composer, showHint);
                 } else {
                     composerImpl.skipToGroupEnd();

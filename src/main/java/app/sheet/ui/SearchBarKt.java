@@ -33,7 +33,6 @@ import layout.MeasurePolicy;
 import material.TextFields;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStates;
@@ -53,7 +52,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class SearchBarKt {
     public static final void SearchBar(PickerItem pickerItem, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1358878481);
         // Bits 2 and 4 record whether pickerItem is unchanged or changed, and any bits the caller
         // already set in i & 6 are kept. The modifier slot is always marked 0x30, so it never
@@ -174,7 +173,7 @@ public abstract class SearchBarKt {
      */
     public static final void FilterChips(final boolean z, final Timeline timeline, final TimeDurationPickerCallback timeDurationPickerCallback, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(979110065);
         // Per-parameter slots: z uses bits 6, timeline 48 and the callback 384. Each slot holds 4,
         // 32 or 256 when changed and 2, 16 or 128 when unchanged.

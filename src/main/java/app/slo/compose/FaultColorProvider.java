@@ -12,7 +12,6 @@ import q1.J_2;
 import q1.g;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless, so the single shared instance can be reused everywhere.
@@ -27,7 +26,7 @@ public final class FaultColorProvider implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(value, "value");
-        ComposerImpl changed = (ComposerImpl) composer;
+        Composer changed = (Composer) composer;
         changed.startReplaceGroup(-1371435602);
         J_2 style = new J_2(ColorResolver.resolveComposeColor(ColorName.Red, changed), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         q1.c_2 styledText = g.a(value.text, style);

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -50,7 +49,7 @@ public final class FaultsContent implements Function3 {
         Arrangement.Vertical horizontalArrangement = h_2.c;
         BiasAlignment.Horizontal alignment = L0.d_2.a_2.m;
         ColumnMeasurePolicy rowMeasurePolicy = A_2.a(horizontalArrangement, alignment, composer, 0);
-        ComposerImpl changed = (ComposerImpl) composer;
+        Composer changed = (Composer) composer;
         int compositeKeyHash = changed.getCompoundKeyHash();
         CompositionLocalMap slotTableRecord = changed.getCurrentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.f_2.c(modifier, composer);

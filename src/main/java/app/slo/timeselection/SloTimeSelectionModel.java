@@ -3,7 +3,7 @@ package app.slo.timeselection;
 import Dv.k;
 
 import app.coroutines2.FlowUtils;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.json.adapters.SoldeZo;
 
 import com.datadog.slo.time.SloTime;
@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import qv.c_2;
+import kotlin.collections.builders.ListBuilder;
 
 import serial.internal.CollectionUtils;
 import serial.internal.Collections2;
@@ -31,8 +31,8 @@ public final class SloTimeSelectionModel {
     public static final List WINDOWS = Collections2.listOf(new SloTime.Window[]{SloTime.Window.WeekToDate.INSTANCE,
             SloTime.Window.PreviousWeek.INSTANCE, SloTime.Window.MonthToDate.INSTANCE,
             SloTime.Window.PreviousMonth.INSTANCE});
-    public final StateHolder timeState;
-    public final StateHolder options;
+    public final MutableStateFlow timeState;
+    public final MutableStateFlow options;
 
     public SloTimeSelectionModel(List timeFrames, SloTime time) {
         k.g(timeFrames, "timeFrames");
@@ -70,7 +70,7 @@ public final class SloTimeSelectionModel {
             }
             addMonthWindows = 0;
         }
-        c_2 builder = SoldeZo.createListBuilder();
+        ListBuilder builder = SoldeZo.createListBuilder();
         // The caller's frames are kept beside the derived windows. For example, [ThirtyDays] gives
         // ThirtyDays, MonthToDate and PreviousMonth.
         builder.addAll((Collection) timeFrames);

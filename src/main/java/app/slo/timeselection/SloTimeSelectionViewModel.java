@@ -5,7 +5,7 @@ import Dv.k;
 import androidx.lifecycle.ViewModel;
 
 import app.core3.GraphUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.slo.selection.SloTimeSelectionScreenInteraction;
@@ -23,7 +23,7 @@ import store.ReferenceCleaner;
  */
 public final class SloTimeSelectionViewModel extends ViewModel implements StateHolder {
     public final ReferenceCleaner state;
-    public final PagingFlow uiState;
+    public final StateFlow uiState;
 
     public SloTimeSelectionViewModel(List timeFrames, SloTime time) {
         super();

@@ -14,7 +14,6 @@ import app.content.SwitchLambda;
 import v0.I9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -39,13 +38,13 @@ public final class TeamContentItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(contentPadding, "contentPadding");
         // Renders unless nothing changed and the composer may skip
-        if ((((intValue & 6) == 0 ? (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? (((Composer) composer).changed(contentPadding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             CoreListUiState coreListUiState = this.model.list;
             Modifier modifier = O0_2.f(Modifier.Companion, contentPadding);
             // Vertical padding of 16; horizontal padding stays 0.
             T0_2 listPadding = O0_2.a(0.0f, 16, 1);
             a1.a_2 connection = this.scaffoldState.c();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1397011143);
             Object remembered = composerImpl.rememberedValue();
             // A new SwitchLambda is built only when the read value is k.a_2.a, then stored.
@@ -59,7 +58,7 @@ public final class TeamContentItem implements Function3 {
             composerImpl.endReplaceGroup();
             CoreListKt.renderContent(coreListUiState, modifier, null, connection, null, listPadding, null, itemLambda, composerImpl, 12779520, 42);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

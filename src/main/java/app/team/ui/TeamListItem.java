@@ -3,7 +3,6 @@ package app.team.ui;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.banner.BannerKt;
 import app.menu.ComponentHolder;
@@ -28,10 +27,10 @@ public final class TeamListItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(itemScope, "$this$item");
         // Renders unless nothing changed and the composer may skip
-        if ((((intValue & 6) == 0 ? (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 6) == 0 ? (((Composer) composer).changed(itemScope) ? 4 : 2) | intValue : intValue) & 19) != 18 || !((Composer) composer).getSkipping()) {
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

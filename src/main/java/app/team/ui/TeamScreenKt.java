@@ -11,7 +11,6 @@ import v0.z7_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class TeamScreenKt {
@@ -21,7 +20,7 @@ public abstract class TeamScreenKt {
      */
     public static final void TeamScreen(TeamUiModel teamUI, Modifier modifier, Composer composer, int i) {
         Dv.k.g(teamUI, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-248879243);
         int changed = ((i & 6) == 0 ? (((i & 8) == 0 ? composerImpl.changed(teamUI) : composerImpl.changedInstance(teamUI)) ? 4 : 2) | i : i) | 48;
         Modifier usedModifier;

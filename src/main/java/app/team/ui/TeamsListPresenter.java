@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Maps the team search screen state through a list search built once in the constructor. The
@@ -72,8 +73,8 @@ public final class TeamsListPresenter implements Mapper {
      * null, so no header row is created for it.
      */
     public final ArrayList buildTeamCards(TeamsStateLoaded state, Function1 onClick) {
-        qv.c_2 allTeamsList = null;
-        qv.c_2 userTeamsList;
+        ListBuilder allTeamsList = null;
+        ListBuilder userTeamsList;
         List userTeams = state.userTeams;
         if (true ^ userTeams.isEmpty()) {
             Iterable userTeamItems = userTeams;
@@ -91,7 +92,7 @@ public final class TeamsListPresenter implements Mapper {
             for (Object field : sortedFields) {
                 userSections.add(new FieldsSection((DruidsField) field));
             }
-            qv.c_2 userBuilder = SoldeZo.createListBuilder();
+            ListBuilder userBuilder = SoldeZo.createListBuilder();
             userBuilder.add(new SectionItem(new DruidsSection("Your Teams", (SectionExtra) null, null, 6)));
             userBuilder.addAll(userSections);
             userTeamsList = SoldeZo.buildList(userBuilder);
@@ -111,7 +112,7 @@ public final class TeamsListPresenter implements Mapper {
             for (Object field : allFieldItems) {
                 allSections.add(new FieldsSection((DruidsField) field));
             }
-            qv.c_2 allBuilder = SoldeZo.createListBuilder();
+            ListBuilder allBuilder = SoldeZo.createListBuilder();
             allBuilder.add(new SectionItem(new DruidsSection("All Teams", (SectionExtra) null, null, 6)));
             allBuilder.addAll(allSections);
             allTeamsList = SoldeZo.buildList(allBuilder);

@@ -31,7 +31,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.BiasAlignment;
 
@@ -43,7 +42,7 @@ public abstract class TimePinComposables {
    */
   public static final void TimePinContent(TimePinUi ui, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(ui, "<this>");
-    ComposerImpl composerImplX = (ComposerImpl) composer;
+    Composer composerImplX = (Composer) composer;
     composerImplX.startRestartGroup(-336905591);
     // When bits 1 and 2 of i are both clear, the result of g(ui) is merged in: 4 if true, 2
     // otherwise, so i 0 with g true gives 4.
@@ -195,7 +194,7 @@ public abstract class TimePinComposables {
    * Switch whose checked value comes from a cached holder built from ui.isTimePinActive.
    */
   public static final void TimePinToggle(TimePinUi ui, Composer composer, int i) {
-    ComposerImpl composerImplX = (ComposerImpl) composer;
+    Composer composerImplX = (Composer) composer;
     composerImplX.startRestartGroup(-2038489109);
     int i2 = (i & 6) == 0 ? (composerImplX.changed(ui) ? 4 : 2) | i : i;
     if ((i2 & 3) != 2 || !composerImplX.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.time.selection;
 
 import Nv.a_2;
-import Nv.c_2;
+import kotlin.time.DurationUnit;
 import app.core3.DurationUtils;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.time.selection.TimeSelectionUtilsKt;
@@ -19,9 +19,9 @@ public abstract class LiveTimeSelections {
 
     static {
         int i = a_2.U;
-        c_2 durationUnit = c_2.MINUTES;
+        DurationUnit durationUnit = DurationUnit.MINUTES;
         shortLiveDuration = DurationUtils.toDuration(15, durationUnit);
-        longLiveDuration = DurationUtils.toDuration(30, c_2.DAYS);
+        longLiveDuration = DurationUtils.toDuration(30, DurationUnit.DAYS);
     }
 
     /**
@@ -31,14 +31,14 @@ public abstract class LiveTimeSelections {
     public static final ArrayList liveSelections() {
         int i = a_2.U;
         a_2[] durations = new a_2[9];
-        c_2 minutes = c_2.MINUTES;
+        DurationUnit minutes = DurationUnit.MINUTES;
         durations[0] = new a_2(DurationUtils.toDuration(15, minutes));
         durations[1] = new a_2(DurationUtils.toDuration(30, minutes));
-        c_2 hours = c_2.HOURS;
+        DurationUnit hours = DurationUnit.HOURS;
         durations[2] = new a_2(DurationUtils.toDuration(1, hours));
         durations[3] = new a_2(DurationUtils.toDuration(2, hours));
         durations[4] = new a_2(DurationUtils.toDuration(4, hours));
-        c_2 days = c_2.DAYS;
+        DurationUnit days = DurationUnit.DAYS;
         durations[5] = new a_2(DurationUtils.toDuration(1, days));
         durations[6] = new a_2(DurationUtils.toDuration(2, days));
         durations[7] = new a_2(DurationUtils.toDuration(7, days));

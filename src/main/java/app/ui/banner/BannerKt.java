@@ -56,7 +56,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
@@ -72,7 +71,7 @@ public abstract class BannerKt {
      * link below the row.
      */
     public static final void OutageContent(Insets info, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1448299579);
         int dirty;
         // Unless the caller already stamped info's bits, info is compared here: 4 when it differs,
@@ -178,7 +177,7 @@ public abstract class BannerKt {
     }
 
     public static final void ButtonContent(ButtonModel button, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1834325953);
         // Same stamping as OutageContent, folded into one expression. Bits set to 2 with bit 0
         // clear mean the button is unchanged.
@@ -200,7 +199,7 @@ public abstract class BannerKt {
 
     public static final void HorizontalContent(HorizontalBanner banner, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(733984538);
         if((changed & 6) == 0) {
             dirty = (composerImpl.changed(banner) ? 4 : 2) | changed;
@@ -251,7 +250,7 @@ public abstract class BannerKt {
 
     public static final void VerticalContent(VerticalBanner banner, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1931272596);
         if((changed & 6) == 0) {
             dirty = (composerImpl.changed(banner) ? 4 : 2) | changed;
@@ -282,7 +281,7 @@ public abstract class BannerKt {
 
     public static final void BannerContent(BannerItem item, Modifier modifier, Composer composer, int changed, int defaults) {
         Dv.k.g(item, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(2001176305);
         int dirty;
         if((changed & 6) == 0) {
@@ -331,7 +330,7 @@ public abstract class BannerKt {
 
     public static final void RegularContent(String text, Modifier modifier, Insets info, ButtonModel button, Composer composer, int changed, int defaults) {
         Dv.k.g(text, "text");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(778744054);
         int dirty;
         if((changed & 6) == 0) {
@@ -455,7 +454,7 @@ public abstract class BannerKt {
     }
 
     public static final void BannerLabel(Modifier modifier, String text, int align, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-335247584);
         int defaultModifier = defaults & 1;
         int dirty;

@@ -9,7 +9,6 @@ import icons.BitsIcons;
 import image.Images;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import stdlib.Unit;
 
@@ -23,10 +22,10 @@ public final class BitsAiIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Draws unless the low two flag bits equal 2 (unchanged) while the composer is skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Images.Image(WindowUtils.resolveIcon(BitsIcons.INSTANCE, composer), "BitsAIicon", null, null, null, 0.0f, null, composer, 48, 124);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

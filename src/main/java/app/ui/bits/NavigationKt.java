@@ -18,7 +18,6 @@ import material.ScrollBehavior;
 import material.ServiceContext;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavigationKt {
@@ -28,7 +27,7 @@ public abstract class NavigationKt {
      */
     public static final void NavigationUpBar(ScrollBehavior scrollBehavior, Function0 onClickNavigationUp, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClickNavigationUp, "onClickNavigationUp");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(357202843);
         int dirty = changed;
         if ((changed & 6) == 0) {

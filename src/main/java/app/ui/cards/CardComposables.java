@@ -16,7 +16,6 @@ import v0.o1_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -26,7 +25,7 @@ public abstract class CardComposables {
      * theme shape. Flags 54 mark height and spacing as already known.
      */
     public static final void cardPreview(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-953742093);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -47,7 +46,7 @@ public abstract class CardComposables {
      */
     public static final void shapedCard(float itemHeight, float spacing, PaddingValues padding, l0.a_2 shape, Composer composer, int changed, int defaults) {
         Dv.k.g(shape, "shape");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-321716814);
         // Compose change flags: bit groups per parameter, plus default flags in "defaults".
         int dirty;
@@ -117,7 +116,7 @@ public abstract class CardComposables {
      * bits: 1 is modifier, 2 is height (56), 4 is the theme shape.
      */
     public static final void borderedCard(Modifier modifier, float height, e0_2 shape, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1630251394);
         int modifierDefault = defaults & 1;
         Modifier cardModifier;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.D_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,7 +22,7 @@ public final class CardContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$Card");
         if ((intValue & 0x11) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.a_2;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -28,12 +27,12 @@ public final class LazyCardItem implements Function4 {
         int intValue = ((Number) obj4).intValue();
         Dv.k.g(itemScope, "$this$items");
         // Redraws unless the flags under mask 129 equal 128 and the composer's check agrees.
-        if ((intValue & 129) != 128 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 129) != 128 || !((Composer) composer).getSkipping()) {
             // Defaults value 1 leaves the modifier to its default.
             CardComposables.borderedCard(null, this.height, this.shape, composer, 0, 1);
             return z_2.a;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return z_2.a;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ElevatedCardContent implements Function3 {
     public static final ElevatedCardContent INSTANCE = new ElevatedCardContent();
@@ -16,7 +15,7 @@ public final class ElevatedCardContent implements Function3 {
         // Bit 16 set with bit 0 clear allows skipping when the composer is skipping. In every case
         // the body emits nothing and returns Unit.
         if ((intValue & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }

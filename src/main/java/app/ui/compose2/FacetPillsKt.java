@@ -10,12 +10,11 @@ import kotlin.jvm.functions.Function1;
 import app.lambda.SwitchLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class FacetPillsKt {
     public static final void FacetPills(DruidsFacetPillsShadow druidsFacetPillsShadow, Modifier modifier, PaddingValues r0_2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1392600856);
         // The modifier argument is always replaced below, so it is treated as unchanged.
         int dirty = ((i & 6) == 0 ? (composerImpl.changed(druidsFacetPillsShadow) ? 4 : 2) | i : i) | 48;

@@ -106,6 +106,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.time.DurationUnit;
 
 /**
  * Handles one OnClickEvent per invocation. q makes a new handler carrying the event, and t routes
@@ -184,7 +186,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     int i = Nv.a_2.U;
                     // The services list opens with a time range built from the current instant and
                     // a span of 7 days, carrying the search text.
-                    long h = o7_2.h(7, Nv.c_2.DAYS);
+                    long h = o7_2.h(7, DurationUnit.DAYS);
                     Instant.Companion.getClass();
                     Instant instant = new Instant(It.b_2.n("instant(...)"));
                     TimeRange timeRange = new TimeRange(instant, instant.d(h));
@@ -192,7 +194,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     ConfigUrlSender servicesRouter = appRouter.servicesRouter;
                     servicesRouter.getClass();
                     ServicesRoute servicesRoute = new ServicesRoute();
-                    qv.c_2 query = QueryParametersKt.buildQuery(new MultiLambda(servicesDestination, 29, servicesRoute));
+                    ListBuilder query = QueryParametersKt.buildQuery(new MultiLambda(servicesDestination, 29, servicesRoute));
                     Url url = UrlUtils.buildUrl(servicesRoute.path, query);
                     servicesRouter.urlHandler.onUrl(url, null);
                     break;
@@ -232,7 +234,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     ConfigUrlSender monitorsRouter = appRouter.monitorsRouter;
                     monitorsRouter.getClass();
                     MonitorsRoute monitorsRoute = MonitorsRoute.INSTANCE;
-                    qv.c_2 query = QueryParametersKt.buildQuery(new QueryParamsLambda(4, monitorsDestination));
+                    ListBuilder query = QueryParametersKt.buildQuery(new QueryParamsLambda(4, monitorsDestination));
                     Url url = UrlUtils.buildUrl(MonitorsRoute.PATH, query);
                     monitorsRouter.urlHandler.onUrl(url, null);
                     break;
@@ -258,7 +260,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     ConfigUrlSender servicesRouter = appRouter.servicesRouter;
                     servicesRouter.getClass();
                     ServicesRoute servicesRoute = new ServicesRoute();
-                    qv.c_2 query = QueryParametersKt.buildQuery(new MultiLambda(servicesDestination2, 29, servicesRoute));
+                    ListBuilder query = QueryParametersKt.buildQuery(new MultiLambda(servicesDestination2, 29, servicesRoute));
                     Url url = UrlUtils.buildUrl(servicesRoute.path, query);
                     servicesRouter.urlHandler.onUrl(url, null);
                     break;
@@ -316,7 +318,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     } else {
                         visualisationName = null;
                     }
-                    qv.c_2 query = QueryParametersKt.buildQuery(new LogsQueryLambda(visualisationName, logsDestination));
+                    ListBuilder query = QueryParametersKt.buildQuery(new LogsQueryLambda(visualisationName, logsDestination));
                     // Only rootPath goes into the URL.
                     Url url = new Url(16, host, scheme, rootPath, query);
                     logsRouter.urlHandler.onUrl(url, null);
@@ -360,7 +362,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
             chatRouter.getClass();
             ChatDestinationParser chatRoute = ChatDestinationParser.INSTANCE;
             // Chat always opens with the default chat queries; nothing from the click is sent.
-            qv.c_2 query = ChatQueries.toQuery(ChatQueries.defaults());
+            ListBuilder query = ChatQueries.toQuery(ChatQueries.defaults());
             Url url = UrlUtils.buildUrl(ChatDestinationParser.PATH, query);
             chatRouter.urlHandler.onUrl(url, null);
         }

@@ -65,7 +65,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
@@ -88,6 +87,7 @@ import androidx.lifecycle.V_2;
 
 import android.app.Application;
 import android.icu.text.CompactDecimalFormat;
+import kotlin.time.DurationUnit;
 
 /**
  * Builds the whole search graph in order: time controller, facet search, input store, facet query
@@ -95,7 +95,7 @@ import android.icu.text.CompactDecimalFormat;
  */
 public final class SearchViewModel extends AndroidViewModel implements StateHolder {
     public final CallState callState;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public SearchViewModel(Application application, SearchStorage search, DatadogApiClient api, SearchProviders searchProvider, SearchHomeEntries searchHomeEntries, NetworkClient outage, ErrorMessageMapper errorFormatter, Set featureFlags) {
         k.g(outage, "outage");
@@ -109,7 +109,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         long j2 = LiveTimeSelections.longLiveDuration;
         int i = Nv.a_2.U;
         // The default live time selection spans 7 days.
-        long h = o7_2.h(7, Nv.c_2.DAYS);
+        long h = o7_2.h(7, DurationUnit.DAYS);
         TimeFunctionality$InitialValues createInitialValues = TimeSelectionNav.createInitialValues(instant, j, j2, new TimeSelection.Live(h), null, null, false, Boolean.FALSE);
         NoOpTimeSelectionCallbacks noOp = NoOpTimeSelectionCallbacks.INSTANCE;
         PinMode mode = PinMode.Automatic;
@@ -131,7 +131,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         MutableStateFlow selectionFlow = controller.selectionFlow;
         DetailFlowCollector listFlowCombined = new DetailFlowCollector(selectionFlow, 7);
         EditFlowCoroutine editFlowCoroutine = new EditFlowCoroutine(3, null, 7);
-        q0_2 outageFlow = modelImpl.outageFlow;
+        StateFlow outageFlow = modelImpl.outageFlow;
         UrlStateStore createInputStateFlow = StoreFactory.createInputStateFlow(coroutineParams, new FlowWrapper(listFlowCombined, outageFlow, editFlowCoroutine, 6), new FacetEnrichment(api, null, null, contains, false, null), null, 24);
         // This one FacetQuery is shared by the query stream, the history and the facade, so all
         // three see the same query state.
@@ -141,7 +141,7 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
         // Each collaborator gets its own lifecycle state from createLifecycleState(this).
         CoroutineParameters coroutineParams2 = GraphUtils.createLifecycleState(this);
         MutableStateFlow selection = controller.selectionFlow;
-        q0_2 facetQueryInput = createInputStateFlow.state;
+        StateFlow facetQueryInput = createInputStateFlow.state;
         CallState facetQueryStream = new CallState(contains2, searchProvider, coroutineParams2, facetQuery, selection, facetQueryInput, homeEntry);
         CoroutineParameters coroutineParams3 = GraphUtils.createLifecycleState(this);
         SearchHistory searchHistory = new SearchHistory(facetQuery, search, coroutineParams3);

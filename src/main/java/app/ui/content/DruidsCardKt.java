@@ -7,7 +7,6 @@ import app.monitor.WidgetCallbacks;
 import v0.o1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DruidsCardKt {
@@ -16,7 +15,7 @@ public abstract class DruidsCardKt {
         int cardBits;
         Dv.k.g(card, "<this>");
         Dv.k.g(onItemCompose, "onItemCompose");
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-727991292);
         // Slot 0 of changed (mask 6) holds card's flags. When empty, bit 8 chooses between g() and
         // i() to compare card, yielding 4 or 2.

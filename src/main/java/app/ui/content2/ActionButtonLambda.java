@@ -14,7 +14,6 @@ import lazy.LazyColumns;
 import app.lambda.SwitchLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -32,8 +31,8 @@ public final class ActionButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The low two bits equal to 2 mean no input changed. Even then, the body is skipped only
         // when the composer permits it.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
             // Remember the list content for as long as the UI instance stays the same
             composerImpl.startReplaceGroup(-804697696);
             TimeSelectionUI timeSelectionUI = this.ui;
@@ -47,7 +46,7 @@ public final class ActionButtonLambda implements Function2 {
             composerImpl.endReplaceGroup();
             LazyColumns.lazyColumn(X1_2.b(i1_2.d(Modifier.Companion, 1.0f)), null, O0_2.c(0.0f, 16, 0.0f, 24, 5), false, null, null, null, false, null, content, composerImpl, 384, 506);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

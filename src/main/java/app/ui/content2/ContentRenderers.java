@@ -22,7 +22,6 @@ import material.SnackbarScaffold;
 import material.Surfaces;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
@@ -37,7 +36,7 @@ public abstract class ContentRenderers {
     public static final void renderContent(SelectionItem it, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(it, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1010613105);
         // When bits 6 are unset, the caller gave no change state, so the composer is asked. 4
         // marks the item changed and 2 marks it unchanged.
@@ -72,7 +71,7 @@ public abstract class ContentRenderers {
     public static final void renderScaffold(TimeSelectionUI timeSelectionUI, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(timeSelectionUI, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1603542922);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(timeSelectionUI) : composerImpl.changedInstance(timeSelectionUI)) ? 4 : 2) | i;
@@ -94,7 +93,7 @@ public abstract class ContentRenderers {
 
     public static final void renderTopBar(TimeSelectionUI actionHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(actionHandler, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1514128232);
         int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerImpl.changed(actionHandler) : composerImpl.changedInstance(actionHandler)) ? 4 : 2) : i;
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlininternal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.druids.section.DruidsSection;
 import app.druids.section.DruidsSectionRenderer;
 import stdlib.Unit;
@@ -34,12 +33,12 @@ public final class ItemContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. The scope receiver is not compared.
-                if ((changedFlags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
                     if (druidsSection != null) {
                         DruidsSectionRenderer.renderSection(druidsSection, null, composer, 0, 1);
                     }
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,12 +46,12 @@ public final class ItemContentLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changedFlags2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !((Composer) composer2).getSkipping()) {
                     if (druidsSection != null) {
                         DruidsSectionRenderer.renderSection(druidsSection, null, composer2, 0, 1);
                     }
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import content.ContentRenderer;
 import kotlin.jvm.functions.Function3;
 import kotlininternal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**
@@ -28,12 +27,12 @@ public final class LoadingItemLambda implements Function3 {
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The scope is compared because animateItem reads it: 4 marks it changed, 2 unchanged.
-        int dirty = (changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(item) ? 4 : 2) : changedFlags;
+        int dirty = (changedFlags & 6) == 0 ? changedFlags | (((Composer) composer).changed(item) ? 4 : 2) : changedFlags;
         // Skips only when the scope is unchanged and no force bit is set.
-        if ((dirty & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 19) != 18 || !((Composer) composer).getSkipping()) {
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, LazyItemScope.animateItem(item), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

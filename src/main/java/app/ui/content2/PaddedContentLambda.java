@@ -18,7 +18,6 @@ import picker.PickerState;
 import picker.Pickers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -44,19 +43,19 @@ public final class PaddedContentLambda implements Function3 {
         // The composer is asked about the padding only when the caller left its state bits unset.
         // 4 marks it changed and 2 marks it unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            changedFlags |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
         // Skipping happens only when the padding reads as unchanged and the composer allows it.
         // Otherwise the picker is drawn again.
         if ((changedFlags & 19) == 18) {
-            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            Composer skippingComposer = (Composer) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         TimeSelectionUI timeSelectionUI = this.ui;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Remember the content lambda for as long as the UI instance stays the same
         composerImpl.startReplaceGroup(327907724);
         boolean changed = composerImpl.changedInstance(timeSelectionUI);

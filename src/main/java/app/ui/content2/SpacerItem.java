@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import kotlininternal.Intrinsics;
 import material.VerticalSpacer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import stdlib.Unit;
 
 /**
@@ -26,10 +25,10 @@ public final class SpacerItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // After masking with 17, only the value 16 together with a skipping composer avoids
         // drawing. The scope receiver is never compared.
-        if ((changedFlags & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
             VerticalSpacer.render(PaddingKt.padding(Modifier.Companion, 16, 8), 0.0f, 0L, composer, 6, 6);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

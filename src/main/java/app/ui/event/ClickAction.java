@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.windows.StateHolder;
 
@@ -24,14 +24,14 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((CoroutineScopeSource) this.primary.secondary).send(ClickCancel.INSTANCE);
+                ((MutableSharedFlow) this.primary.secondary).send(ClickCancel.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((CoroutineScopeSource) this.primary.secondary).send(new ClickIncidents(null));
+                ((MutableSharedFlow) this.primary.secondary).send(new ClickIncidents(null));
                 return Unit.INSTANCE;
             // Every index other than 0 and 1 sends ClickDefault.
             default:
-                ((CoroutineScopeSource) this.primary.secondary).send(ClickDefault.INSTANCE);
+                ((MutableSharedFlow) this.primary.secondary).send(ClickDefault.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

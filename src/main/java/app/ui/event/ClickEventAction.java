@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.windows.StateHolder;
 
@@ -26,10 +26,10 @@ public final class ClickEventAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((CoroutineScopeSource) this.primary.secondary).send(new ClickSection(this.sectionType));
+                ((MutableSharedFlow) this.primary.secondary).send(new ClickSection(this.sectionType));
                 return Unit.INSTANCE;
             default:
-                ((CoroutineScopeSource) this.primary.secondary).send(new ClickEdit(this.sectionType));
+                ((MutableSharedFlow) this.primary.secondary).send(new ClickEdit(this.sectionType));
                 return Unit.INSTANCE;
         }
     }

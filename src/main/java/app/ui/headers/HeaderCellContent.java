@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import ov.z_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the header from the stored params.
@@ -27,10 +26,10 @@ implements Function2 {
   @Override
   public final Object invoke(Object o, Object o1) {
     Composer composer = (Composer) o;
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // When the low two bits of the second argument equal 2 and x() returns true, N() is called
     // instead of rendering.
-    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
       composerImpl.skipToGroupEnd();
     } else {
       Modifier modifier = i1_2.d(Modifier.Companion, 1.0f);

@@ -14,7 +14,6 @@ import v0.L4_2;
 import v0.T8_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Wraps HeaderCellContent, built from the same params, in an outer T8_2 call.
@@ -30,9 +29,9 @@ implements Function2 {
   @Override
   public final Object invoke(Object o, Object o1) {
     Composer composer = (Composer) o;
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // Uses the same skip condition as HeaderCellContent: N() runs instead of rendering.
-    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
       composerImpl.skipToGroupEnd();
     } else {
       T8_2.a(null, null, x_2.h, L4_2.a(composer).q, 0.0f, 0.0f, null, j.b(913064962, new HeaderCellContent(this.params), composer), composer, 12583296, 115);

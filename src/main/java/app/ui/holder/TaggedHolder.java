@@ -15,8 +15,8 @@ import app.json.adapters.Preconditions2;
 import app.json.adapters.CellularParsers;
 import app.json.adapters.SoldeZo;
 
-import app.coroutines2.StateHolder;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.BlockFlow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.StartPolicy;
@@ -289,18 +289,18 @@ public final class TaggedHolder
                 latencyKeys,
                 emptyMap);
         final TimeSelectionEvent initialSelection = (TimeSelectionEvent) range.selectionFlow.getValue();
-        final PagingFlow favoritesFlow = favoritesCoordinator.flow;
+        final StateFlow favoritesFlow = favoritesCoordinator.flow;
         final FavoritesFlowCoordinator2 favorites =
-                (FavoritesFlowCoordinator2) ((StateHolder) favoritesFlow.source).getValue();
+                (FavoritesFlowCoordinator2) ((MutableStateFlow) favoritesFlow.source).getValue();
         final UrlStateStore statusFacetState =
                 repository.resultFlow;
         final Object fetchState = statusFacetState.state.getValue();
         // A fetch state that is not a LoadState is treated as null.
         final LoadState facetState = fetchState instanceof LoadState ? (LoadState) fetchState :
                 null;
-        final PagingFlow zoneFlow = ((ZoneStatusRepository) outageRepository).zoneChannel;
+        final StateFlow zoneFlow = ((ZoneStatusRepository) outageRepository).zoneChannel;
         final ZoneState outageState =
-                (ZoneState) ((StateHolder) zoneFlow.source).getValue();
+                (ZoneState) ((MutableStateFlow) zoneFlow.source).getValue();
         final ScreenState initialScreenState = new ScreenState(initialState,
                 favorites, initialSelection, isLive, isPinned,
                 outageState, facetState);

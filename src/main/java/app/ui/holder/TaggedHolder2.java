@@ -9,12 +9,12 @@ import app.core3.IdGenerator;
 import app.core3.ImageTargets;
 import app.core3.ScopeSources;
 
-import app.coroutines2.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.SharingPolicies;
 import app.coroutines2.SharingPolicy;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.json.adapters.JsonBootstrap;
 import app.json.adapters.OsJsonParser2;
@@ -256,7 +256,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
      */
     public TaggedHolder2(ComponentHolder components, Long value, CoroutineParameters params) {
         this.kind = 19;
-        CoroutineScopeSource scope = ScopeSources.create();
+        MutableSharedFlow scope = ScopeSources.create();
         this.primary = scope;
         LoadTask task = new LoadTask(scope, value, params, components, 4);
         SharingPolicy policy = SharingPolicies.DEFAULT;
@@ -361,7 +361,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         this.primary = runnable;
     }
 
-    public TaggedHolder2(SnackbarHolder holder, CoroutineScopeSource click) {
+    public TaggedHolder2(SnackbarHolder holder, MutableSharedFlow click) {
         this.kind = 16;
         NullChecks.requireParameter(click, "click");
         this.primary = holder;
@@ -928,7 +928,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         Object emptyValueHolder = ComposerState.Slots.EMPTY;
         if (editedQueryMetaValueHolder == emptyValueHolder) {
             IncidentOverviewModel anomalyWidgetModel = (IncidentOverviewModel) this.primary;
-            StateHolder state = (StateHolder) ((PagingFlow) anomalyWidgetModel.refreshFlow).state;
+            MutableStateFlow state = (MutableStateFlow) ((StateFlow) anomalyWidgetModel.refreshFlow).state;
             String initialQueryString = ((OnCallSydaRenConfiguration) state.getValue()).query;
             editedQueryMetaValueHolder = Flows.stateOf(initialQueryString);
             composer.updateRememberedValue(editedQueryMetaValueHolder);

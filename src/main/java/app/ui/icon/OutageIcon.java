@@ -8,13 +8,12 @@ import v0.T8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.spacing.SpacingLevels;
 
 public abstract class OutageIcon {
     public static final void drawIcon(final Modifier modifier, final ComposableLambdaImpl content, Composer composer, final int param) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
         composerImpl.startRestartGroup(1003190339);
 

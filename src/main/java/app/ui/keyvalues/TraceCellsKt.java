@@ -27,7 +27,6 @@ import material.IconHolder;
 import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +58,7 @@ public abstract class TraceCellsKt {
      */
     public static final void TraceCell(TracesCell tracesCell, Integer index, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tracesCell, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1991023815);
         // Change flags for the cell and its index
         int dirty;
@@ -194,7 +193,7 @@ public abstract class TraceCellsKt {
      * Renders a globe icon followed by the service name in a top-aligned row with 4 spacing.
      */
     public static final void TraceServiceIcon(TracesServiceCell tracesServiceCell, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1123029920);
         int dirty;
         if ((changed & 6) == 0) {

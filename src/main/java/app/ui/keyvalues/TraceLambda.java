@@ -12,7 +12,6 @@ import text.AnnotatedString;
 import text.Timeline;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Turns a text value into an annotated string drawn in the metadata colour, which is resolved on
@@ -31,7 +30,7 @@ public final class TraceLambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(value, "value");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(2028288199);
         AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedString.AnnotatedStringBuilder();
         // pushStyle returns the index that pop needs. The finally block keeps the builder's style

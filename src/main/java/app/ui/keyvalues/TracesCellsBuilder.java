@@ -39,6 +39,7 @@ import numberformat.NumberFormatter;
 import serial.internal.q_2;
 
 import search.CoreListSearchScreenInteraction;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Builds the trace list cells and maps a TracesScreenState to a TracesUiState.
@@ -78,8 +79,8 @@ public final class TracesCellsBuilder implements Mapper {
 
     }
 
-    public final qv.c_2 buildCells(Long count, List spans) {
-        qv.c_2 cells = SoldeZo.createListBuilder();
+    public final ListBuilder buildCells(Long count, List spans) {
+        ListBuilder cells = SoldeZo.createListBuilder();
         // A header is added only for a positive count. A null or zero count shows the rows alone.
         if (count != null && count > 0L) {
             double countValue = count.longValue();

@@ -31,7 +31,6 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public abstract class TracesComposablesKt {
@@ -44,7 +43,7 @@ public abstract class TracesComposablesKt {
         Dv.k.g(tracesState, "<this>");
         Dv.k.g(snackbarHostState, "snackBarHostState");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1346715019);
 
         // Bit 8 selects i over g for tracesState. 0x30 is always OR'd in for the modifier slot.
@@ -77,7 +76,7 @@ public abstract class TracesComposablesKt {
      * Header row that stacks the header text and, if present, its error banner in a column.
      */
     public static final void TracesHeaderRow(TracesHeaderCell item, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(645753394);
         int flags;
         if ((changed & 6) == 0) {

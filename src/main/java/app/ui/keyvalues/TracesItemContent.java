@@ -7,7 +7,6 @@ import listitems.ContentRenderer;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,13 +30,13 @@ public final class TracesItemContent implements Function3 {
 
         // Bits 1–2 (mask 6) carry itemScope: 4 when g reports true for it, otherwise 2.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(itemScope) ? 4 : 2;
         }
 
         // 0x13 is 16 + 2 + 1. A match with 18 means bit 0 is clear and the scope bits are 2, and
         // if x() also holds, N() runs instead of the banner.
         if ((changed & 0x13) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

@@ -12,7 +12,6 @@ import ov.z_2;
 import v0.I9_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public final class TracesScaffoldContent implements Function4 {
@@ -40,17 +39,17 @@ public final class TracesScaffoldContent implements Function4 {
         int flags = changed;
 
         if ((changed & 6) == 0) {
-            flags = changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2);
+            flags = changed | (((Composer) composer).changed(padding) ? 4 : 2);
         }
 
         if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(scrollBehaviour) ? 32 : 16;
+            flags |= ((Composer) composer).changed(scrollBehaviour) ? 32 : 16;
         }
 
         // 0x93 is 128 + 16 + 2 + 1. A result of 146 requires argument bits of 2 and 16 and a clear
         // bit 0 before x() can skip the body.
         if ((flags & 0x93) == 146) {
-            ComposerImpl skippingComposer = (ComposerImpl) composer;
+            Composer skippingComposer = (Composer) composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return z_2.a;
@@ -59,7 +58,7 @@ public final class TracesScaffoldContent implements Function4 {
 
         CoreListSearchUi listSearch = this.state.listSearch;
         a1.a_2 nestedScroll = scrollBehaviour.c();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-364048396);
         Object remembered = composerImpl.rememberedValue();
 

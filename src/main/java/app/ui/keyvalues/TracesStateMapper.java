@@ -18,6 +18,7 @@ import serial.internal.o_2;
 import serial.internal.u_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Turns a loaded state into trace cells. Index 0 reads a CorePagingAggregate, and any other index
@@ -105,7 +106,7 @@ public final class TracesStateMapper implements Function2 {
                 Dv.k.g(loaded, "loaded");
                 Dv.k.g(unused, "<unused var>");
                 boolean isLoaded = loaded instanceof TracesStateLoaded;
-                qv.c_2 cells = null;
+                ListBuilder cells = null;
                 TracesStateLoaded tracesLoaded;
                 if (isLoaded) {
                     tracesLoaded = (TracesStateLoaded) loaded;

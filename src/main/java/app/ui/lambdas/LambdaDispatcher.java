@@ -33,9 +33,9 @@ import app.oncall.schedule.OnCallScheduleDetailScreenState;
 import app.trace.TracesViewModel;
 import app.trace.ValueMapper;
 
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.PagingFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.icons.TeamsIcon;
 import app.icons.UserIcon;
@@ -437,7 +437,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 ((SharedPreferences) dispatcher.holder).edit().putBoolean("override_system_volume", z).apply();
 
-                StateHolder stateHolder = (StateHolder) dispatcher.delegate;
+                MutableStateFlow stateHolder = (MutableStateFlow) dispatcher.delegate;
                 stateHolder.getClass();
                 stateHolder.update(null, bool);
 
@@ -487,7 +487,7 @@ public final class LambdaDispatcher implements Function1 {
             case 4: {
                 IntentResult intent = (IntentResult) newState;
                 Intrinsics.checkNotNullParameter(intent, "intent");
-                CoroutineScopeSource job = ((FlowHolder) this.receiver).job;
+                MutableSharedFlow job = ((FlowHolder) this.receiver).job;
                 AuthOutcome outcome = UnknownOutcome.INSTANCE;
                 int i3 = intent.resultCode;
                 // Maps the activity result. -1 (RESULT_OK) with data becomes OkResult of the
@@ -965,7 +965,7 @@ public final class LambdaDispatcher implements Function1 {
                 final Url url = new Url(IntRangeUtils.joinParts("https://", ((Host) state.host).value, "/apm/error-tracking/issue/", issueId));
 
                 final OnClickIssue intent2 = new OnClickIssue(url);
-                ((CoroutineScopeSource) this.receiver).send(intent2);
+                ((MutableSharedFlow) this.receiver).send(intent2);
                 return Unit.INSTANCE;
             }
 
@@ -1492,7 +1492,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(clickedId, "id");
                 // Only the first downtime with a matching id is inserted. A null list or a missing
                 // id inserts nothing.
-                List list4 = ((WelvoLioScreenState) ((PagingFlow) this.receiver).getValue()).downtimes;
+                List list4 = ((WelvoLioScreenState) ((StateFlow) this.receiver).getValue()).downtimes;
                 if (list4 != null) {
                     Iterator it8 = list4.iterator();
                     Object match;
@@ -1568,7 +1568,7 @@ public final class LambdaDispatcher implements Function1 {
     private final Object submitDowntimeIds(Object clickedId) {
         Intrinsics.checkNotNullParameter((String) clickedId, "it");
 
-        final WelvoLioScreenState state = ((WelvoLioScreenState) ((PagingFlow) this.receiver).getValue());
+        final WelvoLioScreenState state = ((WelvoLioScreenState) ((StateFlow) this.receiver).getValue());
 
         final List downtimes = state.downtimes;
 

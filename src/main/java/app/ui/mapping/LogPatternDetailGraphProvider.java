@@ -7,7 +7,7 @@ import app.core3.GraphMappers;
 import app.coroutines.jobs.CoroutineScope;
 
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartPolicy;
 import app.coroutines2.UiState;
 
@@ -48,7 +48,7 @@ import serial.internal.EmptyMap;
  */
 public final class LogPatternDetailGraphProvider implements GraphRepository {
     public final GraphColor color;
-    public final PagingFlow graphFlow;
+    public final StateFlow graphFlow;
     public final TimeTicksCalculator seriesList;
 
     public LogPatternDetailGraphProvider(UiState uiState, GraphColor graphColor, CoroutineScope coroutineScope) {
@@ -85,7 +85,7 @@ public final class LogPatternDetailGraphProvider implements GraphRepository {
     }
 
     @Override
-    public final PagingFlow getState() {
+    public final StateFlow getState() {
         return this.graphFlow;
     }
 

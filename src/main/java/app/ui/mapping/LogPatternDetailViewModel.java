@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.color.GraphColorUtils;
 import app.colors.DruidsColorSystem;
 import app.config4.NetworkClient;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.core3.GraphUtils;
@@ -42,7 +42,7 @@ import yw.HexStrings;
  * graphState.
  */
 public final class LogPatternDetailViewModel extends AndroidViewModel implements StateHolder {
-    public final PagingFlow graphState;
+    public final StateFlow graphState;
     public final RowState sharedState;
 
     public LogPatternDetailViewModel(LogPattern logPattern, Url url, NetworkClient networkClient, ErrorMessageMapper errorMessageMapper, Application application, GraphParameters graphParameters) {

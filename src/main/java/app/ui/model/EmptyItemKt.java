@@ -21,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +32,7 @@ public abstract class EmptyItemKt {
     public static final void EmptyItemContent(EmptyItem emptyItem, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Dv.k.g(emptyItem, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1792055356);
         // When the caller left the item's bits clear, they are filled with 4 or 2 from the
         // composer check; 48 is always set for the modifier slot.
@@ -91,7 +90,7 @@ public abstract class EmptyItemKt {
      */
     public static final void EmptyItemLabel(EmptyItem emptyItem, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1931714047);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(emptyItem) ? 4 : 2) | changed;

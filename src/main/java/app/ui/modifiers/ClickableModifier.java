@@ -12,7 +12,6 @@ import d0.n_2;
 import v0.o7_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +37,7 @@ public final class ClickableModifier implements Function3 {
         Composer composerInterface = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(composed, "$this$composed");
-        ComposerImpl composer = (ComposerImpl) composerInterface;
+        Composer composer = (Composer) composerInterface;
         composer.startReplaceGroup(-2001792992);
         composer.startReplaceGroup(752924107);
         Object remembered = composer.rememberedValue();

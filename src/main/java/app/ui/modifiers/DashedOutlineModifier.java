@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.S0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +29,7 @@ public final class DashedOutlineModifier implements Function3 {
         Composer composerInterface = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(composed, "$this$composed");
-        ComposerImpl composer = (ComposerImpl) composerInterface;
+        Composer composer = (Composer) composerInterface;
         composer.startReplaceGroup(1113736730);
         D1.d_2 density = (D1.d_2) composer.consume(S0_2.g_2);
         float dashPx = density.B(this.dashLength);

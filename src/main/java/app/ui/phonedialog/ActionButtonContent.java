@@ -10,7 +10,6 @@ import v0.W6_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +31,7 @@ public final class ActionButtonContent implements Function3 {
         Dv.k.g(Button, "$this$Button");
         // Same skip rule as the other content lambdas: bit 0 clear and bit 16 set.
         if ((i & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;
@@ -42,14 +41,14 @@ public final class ActionButtonContent implements Function3 {
         // ActionButtonContent.
         if (loading) {
             // Shows a progress indicator instead of the label while loading
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Each branch opens with its own key and closes with p(false) before returning; keep
             // each pair together when editing a branch.
             composerImpl.startReplaceGroup(-1534347406);
             W6_2.b(i1_2.m(Modifier.Companion, 16), L4_2.a(composerImpl).a, 2, 0L, 0, composerImpl, 390, 24);
             composerImpl.endReplaceGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1534140822);
             u9_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             composerImpl.endReplaceGroup();

@@ -17,7 +17,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +28,7 @@ public abstract class AddPhoneNumberComposables {
      */
     public static final void showActionButton(boolean enabled, final boolean loading, final String text, final Function0 callback, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1502448638);
         // Each slot the caller left at zero gets 4 or 2 (shifted to that slot) from the composer;
         // a slot the caller already set is kept.
@@ -82,7 +81,7 @@ public abstract class AddPhoneNumberComposables {
     public static final void addPhoneNumberSection(final Modifier modifier, boolean isVisible, final Function0 onNotNowClick, final String str, final Function0 onAddClick, final boolean enabled, final boolean loading, Composer composer, int i) {
         int i2;
         String buttonText;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(454050862);
         if ((i & 6) == 0) {
             if (composerImpl.changed(modifier)) {
@@ -173,7 +172,7 @@ public abstract class AddPhoneNumberComposables {
 
     public static final void notNowSection(final Function0 callback, Composer composer, int $dirty) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1216413832);
         if (($dirty & 6) == 0) {
             if (composerImpl.changedInstance(callback)) {

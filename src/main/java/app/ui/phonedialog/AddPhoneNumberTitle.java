@@ -6,7 +6,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class AddPhoneNumberTitle implements Function2 {
@@ -18,10 +17,10 @@ public final class AddPhoneNumberTitle implements Function2 {
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         int i = ((Number) o2).intValue();
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips only when bit 0 is clear and bit 1 is set; otherwise draws the fixed title in
         // theme style f.
-        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((i & 3) == 2 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             String string = "Add Phone Number";

@@ -10,7 +10,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +31,7 @@ public final class NotNowButtonContent implements Function3 {
         // The skip branch is reachable only when bit 0 is clear and bit 16 is set; any other value
         // draws the label.
         if ((i & 17) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return z_2.a;

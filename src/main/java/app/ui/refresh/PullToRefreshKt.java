@@ -26,7 +26,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public abstract class PullToRefreshKt {
     int dirty;
     Dv.k.g(modifier, "modifier");
     Dv.k.g(onRefresh, "onRefresh");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1263444961);
     // Each parameter has its own bit group in changed. A parameter is checked here only when the
     // caller left its group empty, and 4/32/256/2048/16384 mark it as changed.
@@ -107,7 +106,7 @@ public abstract class PullToRefreshKt {
   public static final void PullToRefreshLoader(LoaderState loaderState, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
     int dirty;
     Dv.k.g(loaderState, "<this>");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1658158809);
     if ((changed & 6) == 0) {
       dirty = (composerImpl.changed(loaderState) ? 4 : 2) | changed;

@@ -15,7 +15,6 @@ import app.core3.SnackbarComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import flow.EventFlow;
@@ -54,7 +53,7 @@ public abstract class IncidentNavigation {
      */
     public static final void IncidentContent(IncidentComponent component, SnackbarHostState snackbarHostState, AppRouter navigator, IntegrationOpener integrationOpener, CustomTabsLauncher launcher, Composer composer, int $changed) {
         int $dirty;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1736028777);
         if (($changed & 6) == 0) {
             $dirty = ($composer.changedInstance(component) ? 4 : 2) | $changed;

@@ -21,7 +21,6 @@ import text.StringConcat;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public abstract class DashboardTypesKt {
 
@@ -48,7 +47,7 @@ public abstract class DashboardTypesKt {
     }
 
     public static final void DashboardScreen(ReferenceCleaner model, ActionReference onFacetSelection, Function1 onSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1131724979);
         int dirty;
         // Each argument has its own bit slot: model uses 6 (4 changed, 2 same), onFacetSelection

@@ -12,7 +12,6 @@ import rendering.ComponentHolder;
 import rendering.ContentRenderer;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class SearchResultsItemContent implements Function3 {
     public final ComponentHolder holder;
@@ -30,13 +29,13 @@ public final class SearchResultsItemContent implements Function3 {
         // If bits 1-2 of changed do not say whether itemScope changed, the composer is asked: 4
         // means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(itemScope) ? 4 : 2;
         }
 
         // Skip when nothing changed and the composer allows skipping.
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // A result of 18 means the scope is unchanged and bit 0 is clear.
-        if ((intValue & 19) == 18 && (composerImpl = (ComposerImpl) composer).x()) {
+        if ((intValue & 19) == 18 && (composerImpl = (Composer) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, a_2.b(itemScope), composer, 0, 0);

@@ -9,7 +9,6 @@ import app.incident.state.RemoveWidgetContinuation;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
 import Xv.r0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
@@ -23,7 +22,7 @@ import app.flow2.FlowWrapper;
 
 import facet.favorites.FacetFlowLambda;
 
-import Yv.q_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +35,7 @@ public final class CorePager implements StateStore {
     public final MutableStateFlow loadingFlow;
     public final MutableSharedFlow events;
     public final MutableStateFlow loadingFlowRef;
-    public final q0_2 state;
+    public final StateFlow state;
     public final RemoveWidgetContinuation subsequentErrorHandler;
 
     public CorePager(CoroutineParameters coroutineParameters, LoadingState loadingState, int i, Function3 loader, Function1 isSubsequentPagingError) {
@@ -46,7 +45,7 @@ public final class CorePager implements StateStore {
         this.events = FacetSupport.createDropOldestChannel();
         // Both fields refer to the same holder, so setLoading also feeds the combined flow.
         this.loadingFlowRef = this.loadingFlow;
-        q_2 combineFlows = x_2.C(this.loadingFlowRef, this.events);
+        Flow combineFlows = x_2.C(this.loadingFlowRef, this.events);
         ScopedCallLambda scopedCallLambda = new ScopedCallLambda(combineFlows, null, loader);
         r0_2 flow = new r0_2(scopedCallLambda);
         CorePagingAggregate initialAggregate = new CorePagingAggregate(loadingState, null);

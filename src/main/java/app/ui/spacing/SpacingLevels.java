@@ -6,7 +6,6 @@ import v0.L4_2;
 import v0.q1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Maps SpacingLevel values to spacing amounts and to colors derived from them. levelTwo, levelFour
@@ -25,7 +24,7 @@ public abstract class SpacingLevels {
 
     public static final long levelColor(SpacingLevel spacingLevel, Composer composer) {
         Dv.k.g(spacingLevel, "<this>");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(413450637);
         long color = q1_2.f(L4_2.a(composerImpl), levelSpacing(spacingLevel));
         composerImpl.endReplaceGroup();

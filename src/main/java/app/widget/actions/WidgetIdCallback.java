@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.coroutines3.ErrorMarker;
 
@@ -29,10 +29,10 @@ import kotlin.Unit;
  */
 public final class WidgetIdCallback implements Function1 {
     public final int variant;
-    public final q0_2 state;
+    public final StateFlow state;
     public final MultiHolder holder;
 
-    public WidgetIdCallback(q0_2 state, MultiHolder holder, int variant) {
+    public WidgetIdCallback(StateFlow state, MultiHolder holder, int variant) {
         this.variant = variant;
         this.state = state;
         this.holder = holder;

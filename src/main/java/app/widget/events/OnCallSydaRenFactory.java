@@ -50,11 +50,12 @@ import app.oncall.widget4.OnCallSydaRenSchemas;
 
 import com.datadog.oncall.widget.page.broadcast.OnCallSydaRenBroadcastReceiver;
 import com.datadog.oncall.widget.page.work.OnCallSydaRenWorker;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference that builds the on-call pages widget's broadcast handler from a Context.
  */
-public final class OnCallSydaRenFactory extends Dv.a_2 implements Function2 {
+public final class OnCallSydaRenFactory extends AdaptedFunctionReference implements Function2 {
     /**
      * Arity, owner, name, JVM signature and flags describe the referenced function and are passed
      * to the superclass unchanged.

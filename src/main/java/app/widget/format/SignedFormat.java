@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import lambdas.KindLambda;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Wraps a format and requires at least one of its fields to carry a sign formatter. Equality
@@ -24,9 +25,9 @@ public final class SignedFormat implements IntentRequest {
     public SignedFormat(FormatWrapper format) {
         this.format = format;
 
-        qv.c_2 listBuilder = z4_2.c();
+        ListBuilder listBuilder = z4_2.c();
         D2_2.a(listBuilder, format);
-        qv.c_2 fields = z4_2.b(listBuilder);
+        ListBuilder fields = z4_2.b(listBuilder);
         ArrayList collection = new ArrayList<>();
         ListIterator objectIterator = fields.listIterator(0);
         while(true) {

@@ -2,7 +2,7 @@ package app.widget.listeners;
 
 import Jf.MonitorItemViewHolder;
 
-import Xv.CoroutineScopeSource;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -59,10 +59,10 @@ public final class ClickActionListener implements View.OnClickListener {
         picker.V();
         return;
       case 6:
-        ((CoroutineScopeSource)((ActionMenuHolder)this.target).scope).emit(z_2.a);
+        ((MutableSharedFlow)((ActionMenuHolder)this.target).scope).emit(z_2.a);
         return;
       case 5:
-        ((CoroutineScopeSource)((TaggedHolder2)this.target).secondary).emit(z_2.a);
+        ((MutableSharedFlow)((TaggedHolder2)this.target).secondary).emit(z_2.a);
         return;
       case 4:
         subject = ((MonitorItemViewHolder)this.target).popupHelper.helper;

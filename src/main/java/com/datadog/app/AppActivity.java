@@ -28,8 +28,8 @@ import Uv.M_2;
 import Uv.t0_2;
 
 import Xv.C_2;
-import Xv.p0_2;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
@@ -96,7 +96,7 @@ import screens.ScreenHost;
 import app.time.pin.TimeSelectionCallbacks;
 import timeselection.TimeSelectionHandler;
 
-import app.zalleLix.ActivityConfigurator;
+import app.handlers2.WidgetMembersInjector;
 
 import app.sdk.TaskDispatcher;
 
@@ -123,7 +123,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
     public c_2 savedStateHandleHolder;
 
     public AppActivity() {
-        l(new ActivityConfigurator(this, 1));
+        l(new WidgetMembersInjector(this, 1));
     }
 
     /**
@@ -187,7 +187,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
             CoroutineParameters parameters = new CoroutineParameters(lifecycleScope, ioDispatcher);
             TaggedHolder2 binding = configViewModel.source;
             ServiceHolder2 config = new ServiceHolder2(binding, refreshCallback, parameters);
-            p0_2 configState = (p0_2) binding.secondary;
+            SharedFlow configState = (SharedFlow) binding.secondary;
             AppConfigurationRefresh refresh = new AppConfigurationRefresh(config, null);
             FlowLauncher.launch(new C_2(configState, refresh), parameters);
         }
@@ -212,7 +212,7 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
             throw null;
         }
         h1_2 compositionLocal = CompositionLocals.current;
-        q0_2 stateEvents = (q0_2) stateViewModel.notificationController.settingsFlow;
+        StateFlow stateEvents = (StateFlow) stateViewModel.notificationController.settingsFlow;
         FlowOperatorAdapter adapter = new FlowOperatorAdapter(stateEvents, 6);
         ActivityExtensionsLambda collector = new ActivityExtensionsLambda(this, null);
         x_2.B(new C_2(adapter, collector), V_2.i(this));

@@ -26,7 +26,7 @@ import facets2.PageService;
 import facetscreen.FacetScreen;
 import app.facets6.FacetSearchViewModel;
 import app.json.adapters.UiFactoryAndSyntheticsParser;
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 import format.NumberFormatter;
 import app.ui.holder.SwitchHolder;
@@ -78,7 +78,7 @@ public final class IncidentViewModel extends AndroidViewModel implements StateHo
     public final MultiRoleHolder multiRoleHolder;
     public final TeamSearchViewModel teamSearchViewModel;
     public final IncidentComponent component;
-    public final PagingFlow uiState;
+    public final StateFlow uiState;
 
     public IncidentViewModel(IncidentSource destination, UserSession userSession, Providers providers, NetworkClient outage, ErrorMessageMapper errorFormatter, TimeSelectionCallbacks timePin, Application application, PageService facetStorage, NumberFormatter numberFormatter, SearchRecentStorage searchRecentStorage, HomeEntryRepository homeStorage) {
         super(application);

@@ -31,7 +31,7 @@ import facet.view.FacetSavedViewButtonUI;
 
 import app.restrictions.ChannelType;
 
-import app.coroutines2.PagingFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.UiState;
 
 import app.home.EntryType;
@@ -103,7 +103,7 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
     public final MonitorsViewModel listState;
     public final HomeEntryRepository homeStorage;
     public final SearchRecentStorage searchRecentStorage;
-    public final PagingFlow uiState;
+    public final StateFlow uiState;
 
     public MonitorViewModel(Application application, UserSession userSession, MonitorSearch monitorSearch, DatadogApiClient datadogApiClient, SavedViewRepository savedViewRepository, NetworkClient outage, ErrorMessageMapper errorFormatter, MonitorsDestination destination, MonitorsArgument argument, PageService facetStorage, NumberFormatter numberFormatter, SearchRecentStorage searchRecentStorage, HomeEntryRepository homeStorage) {
         super(application);

@@ -79,6 +79,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Runs a login in a Custom Tab using a code verifier. The first resume, with no redirect and no
@@ -349,9 +350,9 @@ public final class OAuthActivity extends ComponentActivity {
             String scheme = Scheme.defaultScheme;
             Url targetUrl = target.url;
             String encodedPath = PathUtils.toPath(path);
-            qv.c_2 queryBuilder = z4_2.c();
+            ListBuilder queryBuilder = z4_2.c();
             new QueryParameterCollector(queryBuilder).addParameter("next", next);
-            qv.c_2 query = z4_2.b(queryBuilder);
+            ListBuilder query = z4_2.b(queryBuilder);
             // The host comes from the target, but the scheme is the default rather than the
             // target's.
             url = new Url(16, targetUrl.host, scheme, encodedPath, query);

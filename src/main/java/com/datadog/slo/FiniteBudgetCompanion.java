@@ -1,6 +1,6 @@
 package com.datadog.slo;
 
-import ov.g;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class FiniteBudgetCompanion {
    public final KSerializer serializer() {
-      return (KSerializer) ((g) SloBudget.Finite.finiteSerializerLazy$delegate).getValue();
+      return (KSerializer) ((Lazy) SloBudget.Finite.finiteSerializerLazy$delegate).getValue();
    }
 }

@@ -6,7 +6,7 @@ import Dv.k;
 
 import initializers.SerializerInitializer;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -14,6 +14,7 @@ import Qr.k4;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * A budget is either Finite (Metric or Monitor) or the single Infinite instance. Each level has
@@ -26,7 +27,7 @@ public abstract class SloBudget {
     * The serializer is built on first access through k4.b with h_2.PUBLICATION, and it is read
     * back through ov.g.getValue().
     */
-   public static final Object serializerLazy$delegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(11));
+   public static final Object serializerLazy$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
 
    /**
     * marker is ignored; this overload only forwards to the private constructor.
@@ -47,7 +48,7 @@ public abstract class SloBudget {
    @Serializable
    public abstract static class Finite extends SloBudget {
       public static final FiniteBudgetCompanion Companion = new FiniteBudgetCompanion();
-      public static final Object finiteSerializerLazy$delegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(12));
+      public static final Object finiteSerializerLazy$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
 
       public Finite(int marker) {
          this();
@@ -198,7 +199,7 @@ public abstract class SloBudget {
        * Infinite.
        */
       public static final SloBudget.Infinite INSTANCE = new SloBudget.Infinite();
-      public static final Object infiniteSerializerLazy$delegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(13));
+      public static final Object infiniteSerializerLazy$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13));
 
       private Infinite() {
          super(0);
@@ -222,7 +223,7 @@ public abstract class SloBudget {
       }
 
       public final KSerializer serializer() {
-         return (KSerializer) ((ov.g) infiniteSerializerLazy$delegate).getValue();
+         return (KSerializer) ((Lazy) infiniteSerializerLazy$delegate).getValue();
       }
 
       @Override

@@ -3,7 +3,6 @@ package dashboard.detail.facets;
 import Dv.k;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import android.app.Application;
 
@@ -30,6 +29,7 @@ import app.ui.holder.ComponentHolder;
 import java.util.Map;
 
 import notifications2.UserSession;
+import kotlin.time.DurationUnit;
 
 /**
  * Owns the facet presenter, the dispatcher and the UI state derived from them. getFlow and
@@ -38,7 +38,7 @@ import notifications2.UserSession;
 public final class DashboardDetailFacetSelectionViewModel extends androidx.lifecycle.AndroidViewModel implements StateHolder {
     public final DashboardDetailFacetsPresenter facetsStore;
     public final Dispatcher controller;
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public DashboardDetailFacetSelectionViewModel(final Application application, final HttpClient client, final UserSession userSession, final NetworkClient outage, final ErrorMessageMapper errorFormatter, final DashboardDetailFacetSelectionDestination destination, final NumberFormatter numberFormatter) {
         // Every argument except application is checked for null before super runs.
@@ -60,8 +60,8 @@ public final class DashboardDetailFacetSelectionViewModel extends androidx.lifec
         final CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
         final int durationField = Nv.a_2.U;
         // The refresh interval is zero minutes.
-        final long refreshInterval = DurationUtils.toDuration(0, Nv.c_2.MINUTES);
-        final q0_2 dashboardState = dashboardFlow.state;
+        final long refreshInterval = DurationUtils.toDuration(0, DurationUnit.MINUTES);
+        final StateFlow dashboardState = dashboardFlow.state;
         final Map facets = destination.facets;
         // The initial facets come from the destination and may be null.
         this.facetsStore = new DashboardDetailFacetsPresenter(dashboardFlow, dashboardState, facets, null, instance, false, outage, facetValuesProviderHttp, defaultOperator, userSession, refreshInterval, lifecycleState);

@@ -21,7 +21,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -42,16 +41,16 @@ public final class FacetBarComposable implements Function4 {
         int intValue = ((Number) changed).intValue();
         Dv.k.g(padding, "contentPadding");
         Dv.k.g(unusedScope, "$unused$var$");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Skips the content when the padding did not change and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composerRef).changed(padding) ? 4 : 2) : intValue) & 0x83) == 130
-                && (skippingComposer = (ComposerImpl) composerRef).x()) {
+        if ((((intValue & 6) == 0 ? intValue | (((Composer) composerRef).changed(padding) ? 4 : 2) : intValue) & 0x83) == 130
+                && (skippingComposer = (Composer) composerRef).x()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = O0_2.f(i1_2.c, padding);
             O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
-            ComposerImpl composerImpl = (ComposerImpl) composerRef;
+            Composer composerImpl = (Composer) composerRef;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.f_2.c(paddedModifier, composerRef);

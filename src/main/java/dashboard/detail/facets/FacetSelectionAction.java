@@ -1,7 +1,6 @@
 package dashboard.detail.facets;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.n0_2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.facets6.FacetSearchViewModel;
@@ -41,7 +40,7 @@ public final class FacetSelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((n0_2) this.viewModel.facetsStore.screenModel.navigationEvents).n(NavigateUpEvent.INSTANCE);
+                ((MutableSharedFlow) this.viewModel.facetsStore.screenModel.navigationEvents).n(NavigateUpEvent.INSTANCE);
                 return z_2.a;
             }
             default: {

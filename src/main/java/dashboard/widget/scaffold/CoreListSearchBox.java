@@ -10,7 +10,6 @@ import app.corelist.CoreListUiState;
 import app.nestedscroll.NestedScrollConnection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,8 +39,8 @@ public final class CoreListSearchBox implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
-		ComposerImpl composerImpl;
-		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+		Composer composerImpl;
+		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
 			// The enabled flag adds the X1_2 modifier first. The z1_2 modifier is always applied

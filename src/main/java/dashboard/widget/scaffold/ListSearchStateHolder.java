@@ -2,8 +2,8 @@ package dashboard.widget.scaffold;
 
 import app.coroutines2.FlowCollector;
 import app.coroutines2.FlowUtils;
-import app.coroutines2.PagingFlow;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.UiState;
 import app.coroutines3.LoadState;
 import app.coroutines3.LoadedState;
@@ -79,9 +79,9 @@ public final class ListSearchStateHolder implements StateStore {
 			case 0:
 				return (UiState) this.source;
 			case 1:
-				return (PagingFlow) this.source;
+				return (StateFlow) this.source;
 			case 2:
-				return (StateHolder) this.source;
+				return (MutableStateFlow) this.source;
 			default:
 				return ((DashboardStateSource) this.source).state;
 		}

@@ -22,7 +22,6 @@ import transition.Transition;
 import transition.Transitions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,8 +60,8 @@ public final class ListUiElement implements Function2 {
 		switch (this.mode) {
 			case 0:
 				Composer composer = (Composer) obj;
-				ComposerImpl composerImpl;
-				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+				Composer composerImpl;
+				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
 					composerImpl.skipToGroupEnd();
 				} else {
 					CoreListUiState state = this.state;
@@ -73,14 +72,14 @@ public final class ListUiElement implements Function2 {
 				return Unit.INSTANCE;
 			default:
 				Composer composer2 = (Composer) obj;
-				ComposerImpl composerImpl2;
-				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+				Composer composerImpl2;
+				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).getSkipping()) {
 					composerImpl2.skipToGroupEnd();
 				} else {
 					CoreListUiState listState = this.state;
 					// The crossfade is driven by changes to listState.element.
 					Transition spec = Transitions.updateTransition(listState.element, "ArchListUIElementAnimation", composer2, 48);
-					ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+					Composer composerImpl3 = (Composer) composer2;
 					// This replace group must be closed by the end(false) call below, whether or
 					// not the placeholder is drawn.
 					composerImpl3.startReplaceGroup(-1938793759);

@@ -26,7 +26,6 @@ import v0.z7_2;
 
 import z0.C1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +44,7 @@ public abstract class ScaffoldKt {
         Intrinsics.checkNotNullParameter(coreListSearchUi, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1153872402);
         int i3;
         // Slot 0 (bits 0x6) is kept as passed when already set. Otherwise the composer check fills
@@ -124,7 +123,7 @@ public abstract class ScaffoldKt {
         Intrinsics.checkNotNullParameter(nestedScroll, "nestedScroll");
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(825546898);
         int i3;
         if ((i & 6) == 0) {
@@ -186,7 +185,7 @@ public abstract class ScaffoldKt {
     public static final void DetailScreen(WidgetScope widgetScope, CoreScreenEventHandler eventHandler,
             A8_2 snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(419837608);
         int i3;
         if ((i & 6) == 0) {
@@ -266,7 +265,7 @@ public abstract class ScaffoldKt {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Intrinsics.checkNotNullParameter(padding, "padding");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1985958416);
         int i3;
         if ((i & 6) == 0) {

@@ -5,7 +5,6 @@ import app.ui.cards.CardComposables;
 import base.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,8 +27,8 @@ public final class ToolbarContent implements Function2 {
 		switch (this.index) {
 			case 0:
 				Composer composer = (Composer) obj;
-				ComposerImpl composerImpl;
-				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+				Composer composerImpl;
+				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
 					composerImpl.skipToGroupEnd();
 				} else {
 					CardComposables.cardPreview(0, composer);
@@ -37,8 +36,8 @@ public final class ToolbarContent implements Function2 {
 				return Unit.INSTANCE;
 			case 1:
 				Composer composer2 = (Composer) obj;
-				ComposerImpl composerImpl2;
-				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+				Composer composerImpl2;
+				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).getSkipping()) {
 					composerImpl2.skipToGroupEnd();
 				} else {
 					CardComposables.cardPreview(0, composer2);
@@ -46,8 +45,8 @@ public final class ToolbarContent implements Function2 {
 				return Unit.INSTANCE;
 			case 2:
 				Composer composer3 = (Composer) obj;
-				ComposerImpl composerImpl3;
-				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
+				Composer composerImpl3;
+				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (Composer) composer3).getSkipping()) {
 					composerImpl3.skipToGroupEnd();
 				} else {
 					CardComposables.cardPreview(0, composer3);
@@ -55,8 +54,8 @@ public final class ToolbarContent implements Function2 {
 				return Unit.INSTANCE;
 			default:
 				Composer composer4 = (Composer) obj;
-				ComposerImpl composerImpl4;
-				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl4 = (ComposerImpl) composer4).getSkipping()) {
+				Composer composerImpl4;
+				if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl4 = (Composer) composer4).getSkipping()) {
 					composerImpl4.skipToGroupEnd();
 				} else {
 					CardComposables.cardPreview(0, composer4);

@@ -45,7 +45,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.BiasAlignment;
@@ -59,7 +58,7 @@ public abstract class DruidsSearchRecentKt {
         int i;
         Dv.k.g(druidsSearchRecent, "<this>");
 
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
 
         $composer.startRestartGroup(1812922948);
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +36,7 @@ public final class TodoCellDelegate extends TimelineComposeAdapter {
     public final void renderContent(Identifiable identifiable, List list, Composer composer) {
         IncidentTimelineTodoCell incidentTimelineTodoCell = (IncidentTimelineTodoCell) identifiable;
         Dv.k.g(list, "payloads");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-2074626186);
         TodoCellKt.TodoCell(incidentTimelineTodoCell, i1_2.d(Modifier.Companion, 1.0f), this.flag, this.onTap, this.content, composerImpl, 48);
         composerImpl.endReplaceGroup();

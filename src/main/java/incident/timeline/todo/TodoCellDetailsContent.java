@@ -26,7 +26,6 @@ import v0.u9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.W1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import emptystate.Dimens;
 import kotlin.jvm.functions.Function2;
@@ -43,9 +42,9 @@ public final class TodoCellDetailsContent implements Function2 {
         Composer composer = (Composer) obj;
         // Same rule as the status content: the body is skipped only when the low two bits are 2
         // and x() holds.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             ColumnMeasurePolicy columnPolicy = A_2.a(h_2.g(4), L0.d_2.a_2.m, composer, 6);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.f_2.c(Modifier.Companion, composer);
@@ -108,7 +107,7 @@ public final class TodoCellDetailsContent implements Function2 {
             u9_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, Dimens.iconSize, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 0, 0, 130046);
             composerImpl.endNode();
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

@@ -14,7 +14,6 @@ import java.time.format.DateTimeFormatter;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +22,7 @@ public abstract class TodoCellKt {
 
     public static final void TodoCell(IncidentTimelineTodoCell incidentTimelineTodoCell, Modifier gVar, boolean z, Function1 function1, Function2 function2, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1153830802);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(incidentTimelineTodoCell) ? 4 : 2) | i;

@@ -19,7 +19,6 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 
@@ -36,7 +35,7 @@ public final class TodoCellStatusContent implements Function2 {
         Composer composer = (Composer) obj;
         // Drawing runs unless the low two bits of the flag argument are 2 and x() holds. For
         // example, flags 6 (6 & 3 = 2) may skip, while flags 0 or 1 always draw.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             U0.c_2 painter = l1.b_2.a(R.drawable.status_icon_filled_no_fill_20x20, composer);
             Modifier sized = i1_2.m(Modifier.Companion, 14);
             BiasAlignment.Vertical alignment = L0.d_2.a_2.j;
@@ -44,7 +43,7 @@ public final class TodoCellStatusContent implements Function2 {
             Modifier modifier = i1_2.d(Modifier.Companion, 1.0f);
             IncidentTimelineTodoCell incidentTimelineTodoCell = this.cell;
             DateTimeFormatter dateTimeFormatter = TodoCellKt.dateFormatter;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-681294671);
             TodoTimelineElement todoTimelineElement = incidentTimelineTodoCell.element;
             // Strings are picked by ordinal, so reordering the action constants changes the label
@@ -74,7 +73,7 @@ public final class TodoCellStatusContent implements Function2 {
             composerImpl.endReplaceGroup();
             u9_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 48, 0, 131068);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return z_2.a;
     }

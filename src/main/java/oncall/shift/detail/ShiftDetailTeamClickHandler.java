@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import Dv.k;
 
-import app.coroutines2.CoroutineScopeSource;
-import app.coroutines2.StateHolder;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.oncall10.ShiftDetailLoaded;
 import app.oncall10.ShiftDetailStateHolder;
@@ -45,7 +45,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                 String text = (String) o;
                 k.g(text, "it");
                 WidgetScreen widget = host;
-                Object value = ((StateHolder) ((ShiftDetailStateHolder) widget.cache).store.source.state).getValue();
+                Object value = ((MutableStateFlow) ((ShiftDetailStateHolder) widget.cache).store.source.state).getValue();
                 ShiftDetailLoaded loaded;
                 // Any state other than ShiftDetailLoaded makes the click emit nothing.
                 if (value instanceof ShiftDetailLoaded) {
@@ -61,7 +61,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                         Team team = (Team) CollectionUtils.firstOrNull((List) schedule.teams);
                         if (team != null) {
                             TeamClick click = new TeamClick(team);
-                            ((CoroutineScopeSource) widget.store).emit(click);
+                            ((MutableSharedFlow) widget.store).emit(click);
                         }
                     }
                 }
@@ -70,7 +70,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                 String text2 = (String) o;
                 k.g(text2, "it");
                 WidgetScreen widget2 = host;
-                Object value2 = ((StateHolder) ((ShiftDetailStateHolder) widget2.cache).store.source.state).getValue();
+                Object value2 = ((MutableStateFlow) ((ShiftDetailStateHolder) widget2.cache).store.source.state).getValue();
                 ShiftDetailLoaded loaded2;
                 if (value2 instanceof ShiftDetailLoaded) {
                     loaded2 = (ShiftDetailLoaded) value2;
@@ -85,7 +85,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                         OnCallEscalationPolicy policy = (OnCallEscalationPolicy) CollectionUtils.firstOrNull(escalationPolicies);
                         if (policy != null) {
                             EscalationPolicyClick click2 = new EscalationPolicyClick(policy);
-                            ((CoroutineScopeSource) widget2.store).emit(click2);
+                            ((MutableSharedFlow) widget2.store).emit(click2);
                         }
                     }
                 }

@@ -10,7 +10,6 @@ import components.ContentRenderer;
 import app.ui.banner.BannerKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy list item body that renders the holder's content as a banner.
@@ -28,10 +27,10 @@ public final class ServiceResourcesItemContent implements Function3 {
     Composer composerArg = (Composer) composer;
     int changed = ((Number) bitmask).intValue();
     Dv.k.g(scope, "$this$item");
-    ComposerImpl composerImpl;
+    Composer composerImpl;
     // Skip when nothing changed and the composer allows skipping.
-    if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composerArg).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
-            && (composerImpl = (ComposerImpl) composerArg).x()) {
+    if ((((changed & 6) == 0 ? changed | (((Composer) composerArg).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
+            && (composerImpl = (Composer) composerArg).x()) {
       composerImpl.skipToGroupEnd();
     } else {
       // holder must be a ContentRenderer. Any other ComponentHolder fails here with

@@ -39,6 +39,7 @@ import druids.menu.DruidsMenuPopup;
 import search.CoreListSearchScreenInteraction;
 import search.CoreListSearchScreenState;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Maps the resources screen state to the UI model: a subtitle with the count, a sort menu, the
@@ -112,7 +113,7 @@ public final class ServiceResourcesReducer implements Mapper {
     k.g(stats, "<this>");
 
     // Sort menu items are built from the stat labels for the Resource kind, in stats order.
-    qv.c_2 menuItems = SoldeZo.createListBuilder();
+    ListBuilder menuItems = SoldeZo.createListBuilder();
     EntityKind kind = EntityKind.Resource;
     List statLabels = GraphMappers.buildStatLabels(kind, stats);
     u_2.x(menuItems, statLabels);

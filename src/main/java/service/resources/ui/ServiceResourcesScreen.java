@@ -18,7 +18,6 @@ import v0.A8_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable that shows the resources UI in a snackbar scaffold, with a horizontally scrolling
@@ -27,7 +26,7 @@ import androidx.compose.runtime.ComposerImpl;
 public abstract class ServiceResourcesScreen {
   public static final void show(ServiceResourcesUI ui, Modifier modifier, A8_2 hostState, Composer composer, int changed) {
     Dv.k.g(ui, "<this>");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1437017447);
     // Compose change flags for the parameters; the modifier is always treated as defaulted.
     int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(ui) : composerImpl.changedInstance(ui)) ? 4 : 2) | changed : changed) | 0x30;

@@ -17,7 +17,7 @@ import app.viewstate.ViewState;
 import screen.state.ScreenStateHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import Xv.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import Xv.x_2;
 
 import com.datadog.monitor.MonitorId;
@@ -58,7 +58,7 @@ public final class WelvoLioScreenModel implements ScreenState {
         // Every click event emitted through this reference lands in the interactions channel.
         TryEmitAction onClickDeleteDowntime = new TryEmitAction(1, actionRunner, MutableSharedFlow.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8);
         // The view model's third part is cast to q0_2. The cast fails if it holds any other type.
-        q0_2 state = (q0_2) this.viewModel.third;
+        StateFlow state = (StateFlow) this.viewModel.third;
         Intrinsics.checkNotNullParameter(state, "state");
         ConfirmDialogCallbacks deleteDowntimeDialog = new ConfirmDialogCallbacks(new DashboardComponentFactory(state, onClickDeleteDowntime, this.monitorSource, viewState, 5), new PageEntry(17, viewState));
         this.callbacks = new WelvoLioScreenCallbacks(deleteDowntimeDialog, new LambdaDispatcher(state, 23, viewState), new LambdaDispatcher(state, 24, this.monitorSource), new MuteClickAction(this.stateFlow, onClickDeleteDowntime, 0), new MuteClickAction(this.stateFlow, onClickDeleteDowntime, 1), new PageEntry(16, onClickDeleteDowntime));

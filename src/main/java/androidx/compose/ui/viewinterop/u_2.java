@@ -19,7 +19,6 @@ import layout.LayoutDirection;
 import lifecycle.LifecycleLocals;
 import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionContext;
@@ -40,7 +39,7 @@ public abstract class u_2 {
      */
     public static final void a(Function1 factory, Modifier modifier, Function1 onReset,
             Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-180024211);
         // Bits in the flags record which arguments changed since the last composition.
         int dirty;
@@ -71,7 +70,7 @@ public abstract class u_2 {
         Function1 resetBlock;
         // Skipping needs bit 0 clear and every checked slot at its unchanged value. That means
         // (flags & 0x2493) == 0x2492, with 2, 16, 128, 1024 and 8192 all set.
-        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             u_2$a noOp = u_2$a.S;
             if (updateDefault != 0) {
                 updateBlock = noOp;
@@ -111,8 +110,7 @@ public abstract class u_2 {
             }
             Function0 nodeFactory = (Function0) remembered;
             // Opens the group that holds the interop layout node.
-            composerImpl.start(null, 125, null, 1);
-            composerImpl.nodeExpected = true;
+            composerImpl.startNode();
             // A node is created from the factory only while inserting. On recomposition the
             // existing node is reused and only the setters below run.
             if (composerImpl.getInserting()) {
@@ -160,7 +158,7 @@ public abstract class u_2 {
      */
     public static final void b(Function1 factory, Modifier modifier, Function1 update, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -184,7 +182,7 @@ public abstract class u_2 {
         } else {
             updateBlock = update;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             u_2$a noOp = u_2$a.S;
             if (updateDefault != 0) {
                 updateBlock = noOp;

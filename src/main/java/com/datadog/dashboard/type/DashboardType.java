@@ -5,10 +5,11 @@ import app.datadog.typeregistry.TypeEntryProvider;
 
 import Qr.k4;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 /**
  * Two-level hierarchy: ScreenBoard and TimeBoard group stateless singletons, each told apart only
@@ -35,14 +36,14 @@ public interface DashboardType {
         @Serializable
         public final class Custom implements ScreenBoard {
             public static final Custom INSTANCE = new Custom();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(26));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(26));
 
             /**
              * The casts assume serializerLazy holds the object built above. Any other type there
              * fails with ClassCastException when this is called.
              */
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerLazy).getValue();
+                return (KSerializer) ((Lazy) serializerLazy).getValue();
             }
 
             private Custom() {
@@ -71,10 +72,10 @@ public interface DashboardType {
         @Serializable
         public final class Integration implements ScreenBoard {
             public static final Integration INSTANCE = new Integration();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(27));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(27));
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerLazy).getValue();
+                return (KSerializer) ((Lazy) serializerLazy).getValue();
             }
 
             private Integration() {
@@ -99,10 +100,10 @@ public interface DashboardType {
         @Serializable
         public final class Legacy implements ScreenBoard {
             public static final Legacy INSTANCE = new Legacy();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(28));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(28));
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerLazy).getValue();
+                return (KSerializer) ((Lazy) serializerLazy).getValue();
             }
 
             private Legacy() {
@@ -137,10 +138,10 @@ public interface DashboardType {
         @Serializable
         public final class Custom implements TimeBoard {
             public static final Custom INSTANCE = new Custom();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new TypeEntryProvider(29));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(29));
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerLazy).getValue();
+                return (KSerializer) ((Lazy) serializerLazy).getValue();
             }
 
             private Custom() {
@@ -165,10 +166,10 @@ public interface DashboardType {
         @Serializable
         public final class Host implements TimeBoard {
             public static final Host INSTANCE = new Host();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(0));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerLazy).getValue();
+                return (KSerializer) ((Lazy) serializerLazy).getValue();
             }
 
             private Host() {
@@ -193,10 +194,10 @@ public interface DashboardType {
         @Serializable
         public final class Integration implements TimeBoard {
             public static final Integration INSTANCE = new Integration();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(1));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerLazy).getValue();
+                return (KSerializer) ((Lazy) serializerLazy).getValue();
             }
 
             private Integration() {
@@ -221,10 +222,10 @@ public interface DashboardType {
         @Serializable
         public final class Legacy implements TimeBoard {
             public static final Legacy INSTANCE = new Legacy();
-            public static final Object serializerLazy = k4.b(h_2.PUBLICATION, new SerializerFactory(2));
+            public static final Object serializerLazy = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2));
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerLazy).getValue();
+                return (KSerializer) ((Lazy) serializerLazy).getValue();
             }
 
             private Legacy() {

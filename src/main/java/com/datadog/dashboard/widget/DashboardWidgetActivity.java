@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Dashboard widget configuration screen. It supplies the codec, the edition mapper and the
@@ -67,7 +66,7 @@ public final class DashboardWidgetActivity extends DashboardWidgetBaseActivity {
    @Override
    public void Content(WidgetConfigViewModel viewModel, WidgetNavigator navigation, Composer composer) {
       Intrinsics.checkNotNullParameter(navigation, "navigation");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // Each T(...) below is closed by a later p(false). Keep them paired and in this order when
       // moving code.
       composerImpl.startReplaceGroup(-242767233);

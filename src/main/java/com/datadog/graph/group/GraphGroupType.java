@@ -4,12 +4,13 @@ import Qr.k4;
 
 import java.lang.annotation.Annotation;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * The three types are singletons with private constructors, so each nested class has exactly one
@@ -31,7 +32,7 @@ public interface GraphGroupType {
             Area area = new Area();
             INSTANCE = area;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Area", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Area", INSTANCE, new Annotation[0]));
         }
 
         private Area() {
@@ -42,7 +43,7 @@ public interface GraphGroupType {
          * matches the one GraphGroupTypeCompanion registers for Area.
          */
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) INSTANCE$delegate).getValue();
+            return (KSerializer) ((Lazy) INSTANCE$delegate).getValue();
         }
 
         @Override
@@ -74,14 +75,14 @@ public interface GraphGroupType {
             Bar bar = new Bar();
             INSTANCE = bar;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Bar", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Bar", INSTANCE, new Annotation[0]));
         }
 
         private Bar() {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) INSTANCE$delegate).getValue();
+            return (KSerializer) ((Lazy) INSTANCE$delegate).getValue();
         }
 
         @Override
@@ -112,14 +113,14 @@ public interface GraphGroupType {
             Line line = new Line();
             INSTANCE = line;
 
-            INSTANCE$delegate = k4.b(h_2.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Line", INSTANCE, new Annotation[0]));
+            INSTANCE$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, () -> new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Line", INSTANCE, new Annotation[0]));
         }
 
         private Line() {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) INSTANCE$delegate).getValue();
+            return (KSerializer) ((Lazy) INSTANCE$delegate).getValue();
         }
 
         @Override

@@ -13,6 +13,8 @@ import text.StringBuilders;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every integration is either one of the Known kinds, which carry a redirect URL and a name, or
@@ -668,7 +670,7 @@ public interface IncidentIntegration {
     @Serializable
     public final class Unknown implements IncidentIntegration {
         public static final Unknown INSTANCE = new Unknown();
-        public static final Object lazySerializer = ForegroundParsers.createByType(ov.h_2.PUBLICATION, new SerializerProvider(1));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
 
         private Unknown() {
         }
@@ -689,7 +691,7 @@ public interface IncidentIntegration {
          * Returns the value held in lazySerializer, cast to pw.a_2.
          */
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer).getValue();
+            return (KSerializer) ((Lazy) lazySerializer).getValue();
         }
 
         @Override

@@ -7,12 +7,13 @@ import app.webview.SerializerProvider;
 
 import text.StringBuilders;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * Closed set of variants: five fixed levels, Unknown, and Other, which carries a free-form value.
@@ -80,7 +81,7 @@ public interface IncidentSeverity {
         /**
          * Built once per class. serializer() casts it to ov.g and reads getValue() on every call.
          */
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(24));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
 
         private SEV1() {}
 
@@ -99,7 +100,7 @@ public interface IncidentSeverity {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer).getValue();
+            return (KSerializer) ((Lazy) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -110,7 +111,7 @@ public interface IncidentSeverity {
     @Serializable
     public final class SEV2 implements IncidentSeverity {
         public static final SEV2 INSTANCE = new SEV2();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(25));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
 
         private SEV2() {}
 
@@ -126,7 +127,7 @@ public interface IncidentSeverity {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer).getValue();
+            return (KSerializer) ((Lazy) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -137,7 +138,7 @@ public interface IncidentSeverity {
     @Serializable
     public final class SEV3 implements IncidentSeverity {
         public static final SEV3 INSTANCE = new SEV3();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(26));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26));
 
         private SEV3() {}
 
@@ -153,7 +154,7 @@ public interface IncidentSeverity {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer).getValue();
+            return (KSerializer) ((Lazy) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -164,7 +165,7 @@ public interface IncidentSeverity {
     @Serializable
     public final class SEV4 implements IncidentSeverity {
         public static final SEV4 INSTANCE = new SEV4();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(27));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27));
 
         private SEV4() {}
 
@@ -180,7 +181,7 @@ public interface IncidentSeverity {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer).getValue();
+            return (KSerializer) ((Lazy) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -191,7 +192,7 @@ public interface IncidentSeverity {
     @Serializable
     public final class SEV5 implements IncidentSeverity {
         public static final SEV5 INSTANCE = new SEV5();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(28));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28));
 
         private SEV5() {}
 
@@ -207,7 +208,7 @@ public interface IncidentSeverity {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer).getValue();
+            return (KSerializer) ((Lazy) lazySerializer).getValue();
         }
 
         public final String toString() {
@@ -218,7 +219,7 @@ public interface IncidentSeverity {
     @Serializable
     public final class Unknown implements IncidentSeverity {
         public static final Unknown INSTANCE = new Unknown();
-        public static final Object lazySerializer = ForegroundParsers.createByType(h_2.PUBLICATION, new SerializerProvider(29));
+        public static final Object lazySerializer = ForegroundParsers.createByType(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));
 
         private Unknown() {}
 
@@ -235,7 +236,7 @@ public interface IncidentSeverity {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer).getValue();
+            return (KSerializer) ((Lazy) lazySerializer).getValue();
         }
 
         public final String toString() {

@@ -2,13 +2,14 @@ package com.datadog.incident.state;
 
 import Qr.k4;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
 
 import app.datadog.typeregistry.TypeEntryProvider;
+import kotlin.Lazy;
 
 /**
  * A closed set of four singleton states. Equality goes by class, and each hashCode is a fixed
@@ -24,7 +25,7 @@ public interface IncidentState {
          * Built lazily on the first serializer() call. Each state passes a different
          * TypeEntryProvider index: 0 for Active up to 3 for Stable.
          */
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(0));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(0));
 
         /**
          * Private, so INSTANCE is the only instance made in this code.
@@ -58,14 +59,14 @@ public interface IncidentState {
          * Every call returns the same lazily built object.
          */
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
+            return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
         }
     }
 
     @Serializable
     public static final class Completed implements IncidentState {
         public static final IncidentState.Completed INSTANCE = new IncidentState.Completed();
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(1));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(1));
 
         private Completed() {
         }
@@ -86,14 +87,14 @@ public interface IncidentState {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
+            return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
         }
     }
 
     @Serializable
     public static final class Resolved implements IncidentState {
         public static final IncidentState.Resolved INSTANCE = new IncidentState.Resolved();
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(2));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(2));
 
         private Resolved() {
         }
@@ -114,14 +115,14 @@ public interface IncidentState {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
+            return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
         }
     }
 
     @Serializable
     public static final class Stable implements IncidentState {
         public static final IncidentState.Stable INSTANCE = new IncidentState.Stable();
-        public static final Object lazySerializer$delegate = k4.b(h_2.PUBLICATION, new TypeEntryProvider(3));
+        public static final Object lazySerializer$delegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new TypeEntryProvider(3));
 
         private Stable() {
         }
@@ -142,7 +143,7 @@ public interface IncidentState {
         }
 
         public final KSerializer serializer() {
-            return (KSerializer) ((ov.g) lazySerializer$delegate).getValue();
+            return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
         }
     }
 

@@ -53,7 +53,6 @@ import app.incident.widget4.WidgetConfigurationAdapter;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -154,7 +153,7 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
     @Override
     public final void Content(WidgetConfigViewModel widgetConfigViewModel, Navigator widgetNavigation, Composer composer) {
         Dv.k.g(widgetNavigation, "navigation");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         // Each T(...) group start is closed by a later p(false): four starts, four ends. Adding or
         // removing one unbalances the composer.
         composerImpl.startReplaceGroup(-1937812377);

@@ -10,6 +10,7 @@ import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Response-side wildcard summary: four shaped subtypes plus Unknown. In every subtype, seen1 bit 0
@@ -21,7 +22,7 @@ public abstract class LogPatternsResponseWildcardSummary {
    public static final Object serializerDelegate;
 
    static {
-      serializerDelegate = k4.b(ov.h_2.PUBLICATION, new SerializerFactory(6));
+      serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
    }
 
    /**

@@ -1,6 +1,7 @@
 package com.datadog.slo.history;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class ProcessedValueCompanion {
     public ProcessedValueCompanion() {
@@ -8,6 +9,6 @@ public final class ProcessedValueCompanion {
 
     public final KSerializer serializer() {
         // Returns the lazily built instance shared through ProcessedValue.cachedSerializer.
-        return (KSerializer)((ov.g)SloHistorySpan.ProcessedValue.cachedSerializer).getValue();
+        return (KSerializer)((Lazy)SloHistorySpan.ProcessedValue.cachedSerializer).getValue();
     }
 }

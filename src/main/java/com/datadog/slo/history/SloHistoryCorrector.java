@@ -7,6 +7,7 @@ import time.range.TimeRange;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class SloHistoryCorrector {
 
@@ -41,7 +42,7 @@ public abstract class SloHistoryCorrector {
         }
 
         TimeRange correctedRange = new TimeRange((Instant)Cs.b_2.i(start, overlapping.start), (Instant)Cs.b_2.j(end, overlapping.end));
-        qv.c_2 result = z4_2.c();
+        ListBuilder result = z4_2.c();
         // Raw spans are added only for gaps left before and after correctedRange; e.g. corrected
         // 15–20 within 10–20 gives Raw 10–15 then Corrected 15–20.
         if (correctedRange.start.compareTo(start) > 0) {

@@ -2,12 +2,13 @@ package com.datadog.slo.time;
 
 import Qr.k4;
 
-import ov.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
 import serializers.SerializerInitializer;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 /**
  * Sealed root with two branches. Frame holds the 7, 30 and 90 day periods, and Window holds the
@@ -35,7 +36,7 @@ public sealed interface SloTime {
              * Each leaf passes its own SerializerInitializer index. Across the seven leaves these
              * are 5 through 11, one per leaf.
              */
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(5));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5));
 
             private NinetyDays() {
             }
@@ -44,7 +45,7 @@ public sealed interface SloTime {
              * Both casts must hold for the stored delegate, or this throws ClassCastException.
              */
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerDelegate).getValue();
+                return (KSerializer) ((Lazy) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -71,13 +72,13 @@ public sealed interface SloTime {
         @Serializable
         public static final class ThirtyDays implements Frame {
             public static final ThirtyDays INSTANCE = new ThirtyDays();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(7));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7));
 
             private ThirtyDays() {
             }
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerDelegate).getValue();
+                return (KSerializer) ((Lazy) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -102,13 +103,13 @@ public sealed interface SloTime {
         @Serializable
         public static final class SevenDays implements Frame {
             public static final SevenDays INSTANCE = new SevenDays();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(6));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6));
 
             private SevenDays() {
             }
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerDelegate).getValue();
+                return (KSerializer) ((Lazy) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -138,13 +139,13 @@ public sealed interface SloTime {
         @Serializable
         public static final class WeekToDate implements Window {
             public static final WeekToDate INSTANCE = new WeekToDate();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(11));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11));
 
             private WeekToDate() {
             }
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerDelegate).getValue();
+                return (KSerializer) ((Lazy) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -169,13 +170,13 @@ public sealed interface SloTime {
         @Serializable
         public static final class PreviousWeek implements Window {
             public static final PreviousWeek INSTANCE = new PreviousWeek();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(10));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10));
 
             private PreviousWeek() {
             }
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerDelegate).getValue();
+                return (KSerializer) ((Lazy) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -200,13 +201,13 @@ public sealed interface SloTime {
         @Serializable
         public static final class PreviousMonth implements Window {
             public static final PreviousMonth INSTANCE = new PreviousMonth();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(9));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9));
 
             private PreviousMonth() {
             }
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerDelegate).getValue();
+                return (KSerializer) ((Lazy) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {
@@ -231,13 +232,13 @@ public sealed interface SloTime {
         @Serializable
         public static final class MonthToDate implements Window {
             public static final MonthToDate INSTANCE = new MonthToDate();
-            public static final Object serializerDelegate = k4.b(h_2.PUBLICATION, new SerializerInitializer(8));
+            public static final Object serializerDelegate = k4.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8));
 
             private MonthToDate() {
             }
 
             public final KSerializer serializer() {
-                return (KSerializer) ((ov.g) serializerDelegate).getValue();
+                return (KSerializer) ((Lazy) serializerDelegate).getValue();
             }
 
             public boolean equals(Object other) {

@@ -52,7 +52,6 @@ import app.widget5.WidgetStoreCoroutine;
 import widgettypes.WidgetType;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -138,7 +137,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
 
    @Override
    public final void Content(WidgetConfigViewModel configViewModel, Navigation nav, Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startReplaceGroup(1997286425);
       KClass receiverClass = z_2.a(AldaVoBroadcastReceiver.class);
       AldaVoFieldsProvider fields = AldaVoFieldsProvider.INSTANCE;

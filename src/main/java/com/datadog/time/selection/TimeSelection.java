@@ -11,6 +11,8 @@ import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A time selection. Every subtype has an id, but equality never looks at the id.
@@ -335,14 +337,14 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Returns the sealed TimeSelection serializer held by serializerLazy, not one for Today alone.
      */
     @NotNull
     public final KSerializer serializer() {
-      return (KSerializer) ((ov.g) serializerLazy).getValue();
+      return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @NotNull
@@ -386,14 +388,14 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Same as Today: returns the sealed TimeSelection serializer.
      */
     @NotNull
     public final KSerializer serializer() {
-      return (KSerializer) ((ov.g) serializerLazy).getValue();
+      return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @NotNull
@@ -434,14 +436,14 @@ String id) {
 
     @NotNull
     public static final Object serializerLazy =
-        k4.b(ov.h_2.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
+        k4.b(LazyThreadSafetyMode.PUBLICATION, () -> TimeSelectionSerializer.INSTANCE.serializer());
 
     /**
      * Same as Today: returns the sealed TimeSelection serializer.
      */
     @NotNull
     public final KSerializer serializer() {
-      return (KSerializer) ((ov.g) serializerLazy).getValue();
+      return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @NotNull

@@ -11,7 +11,6 @@ import z0.C1_2;
 import z0.T_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 public abstract class TimeSelectionKt {
@@ -24,7 +23,7 @@ public abstract class TimeSelectionKt {
   public static final TimeSelection rememberTimeSelection(
       @NotNull final androidx.navigation.NavBackStackEntry entry, @Nullable Composer composer) {
     Dv.k.g(entry, "<this>");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startReplaceGroup(1324266161);
     pw.a_2 serializer = TimeSelection.Companion.serializer();
     Dv.k.g(serializer, "serializer");

@@ -19,6 +19,7 @@ import time.range.TimeRange;
 import app.core3.DurationUtils;
 import timeutil.InstantFormats;
 import app.core3.TimeUtils2;
+import kotlin.time.DurationUnit;
 
 /**
  * Helpers that turn a TimeSelection into a label, a nanosecond duration or a concrete TimeRange.
@@ -90,22 +91,22 @@ public abstract class TimeSelectionUtilsKt {
         int ordinal = durationInput.unit.ordinal();
         long j = durationInput.value;
         if (ordinal == 0) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.SECONDS);
+            nanos = DurationUtils.toNanos(j, DurationUnit.SECONDS);
         } else if (ordinal == 1) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.MINUTES);
+            nanos = DurationUtils.toNanos(j, DurationUnit.MINUTES);
         } else if (ordinal == 2) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.HOURS);
+            nanos = DurationUtils.toNanos(j, DurationUnit.HOURS);
         } else if (ordinal == 3) {
-            nanos = DurationUtils.toNanos(j, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j, DurationUnit.DAYS);
         } else if (ordinal == 4) {
-            nanos = DurationUtils.toNanos(j * 7, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j * 7, DurationUnit.DAYS);
         } else if (ordinal == 5) {
-            nanos = DurationUtils.toNanos(j * 30, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j * 30, DurationUnit.DAYS);
         } else {
             if (ordinal != 6) {
                 throw new NoWhenBranchMatchedException();
             }
-            nanos = DurationUtils.toNanos(j * 365, Nv.c_2.DAYS);
+            nanos = DurationUtils.toNanos(j * 365, DurationUnit.DAYS);
         }
         return nanos;
     }
@@ -138,7 +139,7 @@ public abstract class TimeSelectionUtilsKt {
             timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(instant), instant);
         } else if (timeSelection instanceof TimeSelection.Yesterday) {
             // Yesterday ends at the start of now's day, which is where Today's range begins.
-            timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(instant.c(DurationUtils.ofUnits(1, Nv.c_2.DAYS))), TimeUtils2.atStartOfDayDefault(instant));
+            timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(instant.c(DurationUtils.ofUnits(1, DurationUnit.DAYS))), TimeUtils2.atStartOfDayDefault(instant));
         } else {
             if (!(timeSelection instanceof TimeSelection.Forever)) {
                 throw new NoWhenBranchMatchedException();

@@ -1,7 +1,6 @@
 package com.datadog.time.selection;
 
 import kotlinx.coroutines.flow.StateFlow;
-import Xv.q0_2;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
@@ -39,6 +38,7 @@ import timeselection.TimeSelectionConfiguration;
 
 import app.core3.DurationUtils;
 import app.core3.GraphUtils;
+import kotlin.time.DurationUnit;
 
 /**
  * Holds the time picker state for one destination and exposes it as a UI flow.
@@ -47,7 +47,7 @@ public final class TimeSelectionViewModel extends ViewModel implements StateHold
 
     public final CallState selectionState;
 
-    public final q0_2 selectionFlow;
+    public final StateFlow selectionFlow;
 
     public TimeSelectionViewModel(UserSession userSession, TimeSelectionDestinationState timeSelectionDestinationState, TimeSelectionConfiguration timeSelectionConfiguration, PinMode pinMode, TimeSelectionCallbacks timeSelectionCallbacks) {
         Dv.k.g(userSession, "userSession");
@@ -58,7 +58,7 @@ public final class TimeSelectionViewModel extends ViewModel implements StateHold
         long j = Nv.a_2.S;
         // This one-hour Live selection is passed to createInitialValues together with the
         // destination's selected value and the callbacks' current selection.
-        TimeSelection.Live timeSelection = new TimeSelection.Live(DurationUtils.ofUnits(1, Nv.c_2.HOURS));
+        TimeSelection.Live timeSelection = new TimeSelection.Live(DurationUtils.ofUnits(1, DurationUnit.HOURS));
         TimeSelection timeSelection2 = (TimeSelection) timeSelectionCallbacks.getSelectionState().getValue();
         Boolean bool = Boolean.FALSE;
         TimeFunctionality$InitialValues createInitialValues = TimeSelectionNav.createInitialValues(instant, 0L, j, timeSelection, timeSelectionDestinationState.selected, timeSelection2, false, bool);

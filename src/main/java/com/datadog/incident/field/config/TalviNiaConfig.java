@@ -27,6 +27,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Configuration of one incident field: id, name, required and reserved flags, where its values
@@ -232,7 +234,7 @@ public final class TalviNiaConfig {
       // Serializer for this object, created on first use
       public static final Object lazySerializer =
           k4.b(
-              ov.h_2.PUBLICATION,
+              LazyThreadSafetyMode.PUBLICATION,
               () ->
                   new ObjectSerializer(
                       "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
@@ -242,7 +244,7 @@ public final class TalviNiaConfig {
       private User() {}
 
       public final KSerializer serializer() {
-        return (KSerializer) ((ov.g) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
       }
 
       @Override // java.lang.Object

@@ -56,7 +56,6 @@ import widgetmodels.Holder;
 
 import z0.C1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -121,7 +120,7 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
     @Override
     public final void content(WidgetConfigViewModel viewModel, Navigation navigation, Composer composer) {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-178715763);
         composerImpl.startReplaceGroup(564611021);
         Object remembered = composerImpl.rememberedValue();

@@ -3,7 +3,6 @@ package com.datadog.oncall.shift.widget;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
@@ -115,7 +114,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
 
     @Override
     public final void Content(ConfigurationScreenState state, WidgetNavigation navigation, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Every T(key) here is closed by a later p(false), in reverse order. Adding or removing
         // one without its partner unbalances the composition groups.
         composerImpl.startReplaceGroup(-315367122);

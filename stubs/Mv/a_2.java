@@ -1,0 +1,15 @@
+package Mv;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+/**
+ * Stand-in: kotlin.text.Charsets under its minified name; a is UTF_8.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** Charsets.UTF_8 */
+    public static final Charset a = Charsets.UTF_8;
+}

@@ -1,0 +1,67 @@
+package serial.internal;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stand-in: kotlin.collections.MapsKt under another name; each member hands on to it.
+ */
+public final class MapUtils {
+    private MapUtils() {}
+
+    /** mapCapacity */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMap */
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** mapOf(pair) */
+    public static Map mapOf(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** plus */
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    /** mapCapacity */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapCapacity */
+    public static int b(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapCapacity */
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMutableMap */
+    public static Map toMutableMap(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
+
+    /** mapOf(pair) */
+    public static Map singletonMap(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** mapOf(pair) */
+    public static Map pairToMap(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** mapOf */
+    public static Map pairsToMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}
