@@ -43,10 +43,10 @@ find "$out/aar" -mindepth 3 -maxdepth 3 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]
 grep -rhoE 'name="android:[A-Za-z0-9_]+"' "$out/aar" | sed 's/name="android:\(.*\)"/\1/' | sort -u \
   | comm -23 - "$out/fw-attrs" | sed 's/.*/name="android:&"/' > "$out/unknown-attrs"
 grep -rhoE '<macro name="[^"]+">[^<]*</macro>' "$out/aar" | sed -E 's#<macro name="([^"]+)">([^<]*)</macro>#s\#@macro/\1"\#\2"\#g; s\#@macro/\1<\#\2<\#g#' > "$out/macros"
-find "$out/aar" -name '*.xml' -print0 | xargs -0 -r grep -lF '@macro/' | xargs -r sed -i -E -f "$out/macros"
+find "$out/aar" -name '*.xml' -print0 | { xargs -0 -r grep -lF '@macro/' || :; } | xargs -r sed -i -E -f "$out/macros"
 find "$out/aar" -path '*/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -E '/<macro [^>]*>.*<\/macro>/d'
 [ -s "$out/unknown-attrs" ] && find "$out/aar" -path '*/values*' -name '*.xml' -print0 \
-  | xargs -0 -r grep -lF -f "$out/unknown-attrs" | xargs -r sed -i -E \
+  | { xargs -0 -r grep -lF -f "$out/unknown-attrs" || :; } | xargs -r sed -i -E \
   "$(sed -E 's%name="android:(.*)"%\\#<(item|attr) name="android:\1"([^>]*/>|[^>]*>[^<]*</(item|attr)>)#d%' "$out/unknown-attrs")"
 
 # Declares with an empty value every name in the R.txt of the AARs whose resources do not link, except the
@@ -164,8 +164,8 @@ mkdir -p "$out/app-only"
 { grep -rhoE 'name="[A-Za-z0-9_.]+"|@\+id/[A-Za-z0-9_]+' "$root/src/main/res" | sed -E 's/name="(.*)"/\1/; s#@\+id/##; s/\./_/g'
   find "$root/src/main/res" -type f ! -path '*/values*' | sed -E 's#.*/##; s#\..*##'; } | sort -u > "$out/app-only/names"
 awk 'FILENAME == ARGV[1] { n[$1]; next } $3 in n' "$out/app-only/names" "$out/R.txt" > "$out/app-only/R.txt"
-grep -rlE '(^|[^.A-Za-z0-9_])R\.(anim|attr|color|dimen|drawable|font|id|layout|menu|mipmap|plurals|raw|string|style|styleable|xml)\.' \
-    "$root/src/main/java" | xargs -r sed -n 's/^package \([A-Za-z0-9_.]*\).*/\1/p' | sort -u | while read -r p; do
+{ grep -rlE '(^|[^.A-Za-z0-9_])R\.(anim|attr|color|dimen|drawable|font|id|layout|menu|mipmap|plurals|raw|string|style|styleable|xml)\.' \
+    "$root/src/main/java" 2>/dev/null || :; } | { xargs -r -d '\n' sed -n 's/^package \([A-Za-z0-9_.]*\).*/\1/p' 2>/dev/null || :; } | sort -u | while read -r p; do
   [ "$p" = "$app" ] || write_r "$p" "$out/app-only/R.txt"
 done
 for i in "${!aars[@]}"; do

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class C1_2 {
     private C1_2() {}
 
-    /** collectAsState(flow, initial, context). */
-    public static State a(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    /** collectAsState(flow, initial, context); the state it returns is a MutableState. */
+    public static MutableState a(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
-    /** collectAsState(stateFlow) with the default context. */
-    public static State b(StateFlow flow, Composer composer, int changed) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
+    /** collectAsState(stateFlow) with the default context; the state it returns is a MutableState. */
+    public static MutableState b(StateFlow flow, Composer composer, int changed) {
+        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
 
     public static State d(Function0 calculation) {

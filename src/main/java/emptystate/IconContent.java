@@ -25,7 +25,7 @@ public final class IconContent implements Function3 {
         Intrinsics.checkNotNullParameter(str, "it");
         Composer composerImpl;
         // Mask 17 is 16|1; a value of 16 allows the body to be skipped.
-        if ((changed & 17) == 16 && (composerImpl = (Composer) composer).x()) {
+        if ((changed & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             J4_2.a(b_2.a(2131230978, composer), null, null, 0L, composer, 48, 12);

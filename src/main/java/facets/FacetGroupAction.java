@@ -42,7 +42,7 @@ public final class FacetGroupAction implements Function0 {
 	      FacetSelection facetSelection = (FacetSelection) this.holder.selection;
 	      // The current selectedFacets value is pushed into facets before PatternContent is
 	      // emitted.
-	      facetSelection.facets.update(facetSelection.selectedFacets.getValue());
+	      facetSelection.facets.tryEmit(facetSelection.selectedFacets.getValue());
 	      this.valuesHolder.getValues().accept(PatternContent.INSTANCE);
 	      return z_2.a;
     }

@@ -434,7 +434,7 @@ public final class OnCallFunction implements Function1 {
                         }
                         OnCallShift onCallShift2 = (OnCallShift) matchingShift;
                         if (onCallShift2 != null) {
-                            ((MutableSharedFlow) rowState.events).emit(new OnClickShiftAction(onCallShift2));
+                            ((MutableSharedFlow) rowState.events).tryEmit(new OnClickShiftAction(onCallShift2));
                         }
                     }
                 }

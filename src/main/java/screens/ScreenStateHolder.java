@@ -196,7 +196,7 @@ public final class ScreenStateHolder implements StateBuilder {
         ScreenStateCreator transform = new ScreenStateCreator(3, null, 0);
         StateFlow facetsFlow = facets.state;
         StateFlow timeFlow = timeHolder.state;
-        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetsState) ((MutableStateFlow) facetsFlow.R).getValue(), (TimeControllerScreenState) ((MutableStateFlow) timeFlow.R).getValue()));
+        this.state = Xv.x_2.G(new FlowWrapper(facetsFlow, timeFlow, transform, 6), scope, y0_2.a, new DashboardDetailFacetsScreenState((FacetsState) facetsFlow.getValue(), (TimeControllerScreenState) timeFlow.getValue()));
     }
 
     /**
@@ -207,7 +207,7 @@ public final class ScreenStateHolder implements StateBuilder {
         this.variant = 14;
         StateFlow webViewFlow = webViewController.stateFlow;
         StateFlow favoritesFlow = favoritesFlowCoordinator.flow;
-        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) ((MutableStateFlow) webViewFlow.R).getValue(), (FavoritesState) ((MutableStateFlow) favoritesFlow.R).getValue());
+        NotebookDetailScreenState initialState = new NotebookDetailScreenState((WebViewScreenState) webViewFlow.getValue(), (FavoritesState) favoritesFlow.getValue());
         FacetQueryLambda transform = new FacetQueryLambda(3, null, 23);
         this.state = Xv.x_2.G(new FlowWrapper(webViewFlow, favoritesFlow, transform, 6), scope, y0_2.a, initialState);
     }
@@ -218,7 +218,7 @@ public final class ScreenStateHolder implements StateBuilder {
         // any flow is built.
         boolean booleanValue = (Boolean) selectionScreenState.getDataSource().getValue();
         StateFlow searchFlow = searchStateBuilder.holder;
-        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
+        CoreListSearchScreenState searchState = (CoreListSearchScreenState) searchFlow.getValue();
         CoreListEditScreenStates initialState = new CoreListEditScreenStates(searchState, booleanValue);
         StateFlow dataSource = selectionScreenState.getDataSource();
         SearchResultMapper transform = new SearchResultMapper(3, null, 4);
@@ -232,7 +232,7 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(SlosSortStore sortStore, StateFlow coreScreenState, CoroutineScope scope) {
         this.variant = 3;
         StateFlow sortFlow = sortStore.sort;
-        SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) ((MutableStateFlow) sortFlow.R).getValue());
+        SlosScreenState initialState = new SlosScreenState((CoreScreenState) coreScreenState.getValue(), (SloSort) sortFlow.getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 6);
         this.state = Xv.x_2.G(new FlowWrapper(coreScreenState, sortFlow, transform, 6), scope, y0_2.a, initialState);
     }
@@ -240,7 +240,7 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(DashboardDetailFacetsPresenter presenter, DashboardDetailFacetSelectionDestination destination, CoroutineScope scope) {
         this.variant = 7;
         ScreenStateHolder facetsHolder = presenter.screenState;
-        DashboardDetailFacetsScreenState facetsState = (DashboardDetailFacetsScreenState) ((MutableStateFlow) facetsHolder.state.R).getValue();
+        DashboardDetailFacetsScreenState facetsState = (DashboardDetailFacetsScreenState) facetsHolder.state.getValue();
         FacetSelectionModule selectionModule = presenter.facetSelection;
         // The initial flag is true only when the current selected values differ from the
         // destination's values and facet selection is not enabled. Objects.equals treats two null
@@ -264,7 +264,7 @@ public final class ScreenStateHolder implements StateBuilder {
         this.variant = 13;
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         StateFlow graphsFlow = (StateFlow) graphsStateBuilder.secondary;
-        GraphsListScreenState initialState = new GraphsListScreenState((CoreScreenState) coreFlow.getValue(), (Map) ((MutableStateFlow) graphsFlow.R).getValue(), (GraphsDisplayMode) displayMode.getValue());
+        GraphsListScreenState initialState = new GraphsListScreenState((CoreScreenState) coreFlow.getValue(), (Map) graphsFlow.getValue(), (GraphsDisplayMode) displayMode.getValue());
         this.state = Xv.x_2.G(Xv.x_2.j(coreFlow, graphsFlow, displayMode, new FactorySuspendLambda(4, null, 8)), scope, y0_2.a, initialState);
     }
 
@@ -279,7 +279,7 @@ public final class ScreenStateHolder implements StateBuilder {
         TimeSelection appliedTime = (TimeSelection) time.appliedTime().getValue();
         TimeFunctionality$InitialValues initialValues = (TimeFunctionality$InitialValues) time.initialValues().getValue();
         StateFlow selectionFlow = (StateFlow) selection.cached;
-        TimeSelectionState selectionState = (TimeSelectionState) ((MutableStateFlow) selectionFlow.R).getValue();
+        TimeSelectionState selectionState = (TimeSelectionState) selectionFlow.getValue();
         TimeControllerScreenState initialState = new TimeControllerScreenState(selectionState, selectedTime, appliedTime, initialValues);
         this.state = Xv.x_2.G(Xv.x_2.k(time.selectedTime(), time.appliedTime(), time.initialValues(), selectionFlow, new TimeScreenStateLambda(this, null, 0)), scope, y0_2.a, initialState);
     }
@@ -291,13 +291,13 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(StatusStateBuilder status, ScreenStateHolder graph, FacetsStateHolder facets, StateCard metadataCard, CoroutineScope scope) {
         this.variant = 1;
         StateFlow graphFlow = graph.state;
-        GraphScreenState graphState = (GraphScreenState) ((MutableStateFlow) graphFlow.R).getValue();
+        GraphScreenState graphState = (GraphScreenState) graphFlow.getValue();
         StateFlow statusFlow = (StateFlow) status.second;
-        StatusCardState statusState = (StatusCardState) ((MutableStateFlow) statusFlow.R).getValue();
+        StatusCardState statusState = (StatusCardState) statusFlow.getValue();
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
+        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
         StateFlow metadataFlow = metadataCard.state;
-        MetadataCardState metadataState = (MetadataCardState) ((MutableStateFlow) metadataFlow.R).getValue();
+        MetadataCardState metadataState = (MetadataCardState) metadataFlow.getValue();
         ServiceDetailScreenState initialState = new ServiceDetailScreenState(statusState, graphState, facetsState, metadataState);
         this.state = Xv.x_2.G(Xv.x_2.k(statusFlow, graphFlow, facetsFlow, metadataFlow, new CombineLambda(5, null, 1)), scope, y0_2.a, initialState);
     }
@@ -310,7 +310,7 @@ public final class ScreenStateHolder implements StateBuilder {
         this.variant = 16;
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(onCallBuilder, outage, scope);
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
-        ResponderScreenState initialState = new ResponderScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OnCallResponder) responder.getValue());
+        ResponderScreenState initialState = new ResponderScreenState((CoreScreenState) coreFlow.getValue(), (OnCallResponder) responder.getValue());
         StateMergeLambda transform = new StateMergeLambda(3, null, 5);
         this.state = Xv.x_2.G(new FlowWrapper(coreFlow, responder, transform, 6), scope, y0_2.a, initialState);
     }
@@ -318,8 +318,8 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(NotificationChannelStore channelStore, NotificationPauseState pauseState, SavedViewSelection viewSelection, ScreenScope scope) {
         this.variant = 19;
         StateFlow channelFlow = channelStore.state;
-        Map channels = ((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue()).channels;
-        boolean isGlobalStateEnabled = ((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue()).isGlobalStateEnabled;
+        Map channels = ((NotificationChannelState) channelFlow.getValue()).channels;
+        boolean isGlobalStateEnabled = ((NotificationChannelState) channelFlow.getValue()).isGlobalStateEnabled;
         String channelId = channelStore.channel.raw;
         // The channel counts as enabled only when the global state is enabled and its own entry is
         // true. A missing entry counts as disabled.
@@ -332,7 +332,7 @@ public final class ScreenStateHolder implements StateBuilder {
         }
         // The channel state flow's current value is read three times, once for each derived field
         // of the initial state.
-        ToggleState toggleState = resolveToggleState((NotificationChannelState) ((MutableStateFlow) channelFlow.R).getValue());
+        ToggleState toggleState = resolveToggleState((NotificationChannelState) channelFlow.getValue());
         MutableStateFlow pausedUntilState = (MutableStateFlow) pauseState.pausedUntil;
         Instant pausedUntil = (Instant) pausedUntilState.getValue();
         MutableStateFlow pausedState = (MutableStateFlow) pauseState.paused;
@@ -365,7 +365,7 @@ public final class ScreenStateHolder implements StateBuilder {
         CoreScreenStateBuilder coreBuilder = new CoreScreenStateBuilder(core, outage, scope);
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         StateFlow facetsFlow = facets.state;
-        ListScreenState initialState = new ListScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue(), (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue());
+        ListScreenState initialState = new ListScreenState((CoreScreenState) coreFlow.getValue(), (OutageState) ((OutageStore) outage).state.getValue(), (FacetsState) facetsFlow.getValue());
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 9);
         FlowWrapper flowWrapper = new FlowWrapper(initialState, coreFlow, transform);
         EditFlowCoroutine transform2 = new EditFlowCoroutine(3, null, 10);
@@ -413,7 +413,7 @@ public final class ScreenStateHolder implements StateBuilder {
         // saved views state, so the saved views screen starts from the same search state that it
         // later combines.
         StateFlow searchFlow = Xv.x_2.G(flowWrapper, scope, started, searchState);
-        CoreListSearchScreenState currentSearch = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
+        CoreListSearchScreenState currentSearch = (CoreListSearchScreenState) searchFlow.getValue();
         MutableStateFlow selectedState = (MutableStateFlow) selection.selected;
         SavedView selectedView = (SavedView) selectedState.getValue();
         MutableStateFlow appliedState = (MutableStateFlow) selection.applied;
@@ -422,7 +422,7 @@ public final class ScreenStateHolder implements StateBuilder {
         StateFlow favoritesFlow;
         FavoritesState favoritesState;
         if (favorites != null && (favoritesFlow = favorites.flow) != null) {
-            favoritesState = (FavoritesState) ((MutableStateFlow) favoritesFlow.R).getValue();
+            favoritesState = (FavoritesState) favoritesFlow.getValue();
         } else {
             favoritesState = null;
         }
@@ -451,13 +451,13 @@ public final class ScreenStateHolder implements StateBuilder {
         MutableStateFlow latencyTypeState = timeline.latencyType;
         SeriesStateHolder seriesState = seriesController.seriesState;
         StateFlow hiddenSeriesFlow = timeline.hiddenSeries;
-        GraphConfig graphConfig = new GraphConfig((GraphType) graphTypeState.getValue(), (LatencyType) latencyTypeState.getValue(), (List) ((MutableStateFlow) seriesState.series.R).getValue(), (Set) ((MutableStateFlow) hiddenSeriesFlow.R).getValue());
+        GraphConfig graphConfig = new GraphConfig((GraphType) graphTypeState.getValue(), (LatencyType) latencyTypeState.getValue(), (List) seriesState.series.getValue(), (Set) hiddenSeriesFlow.getValue());
         StateFlow seriesDataFlow = timeline.seriesData;
         // The initial chart state fixes its first two fields to false and null. It takes series
         // data and loading from their current values.
-        ChartState chartState = new ChartState(false, null, (SeriesData) ((MutableStateFlow) seriesDataFlow.R).getValue(), (Boolean) seriesState.loading.getValue());
+        ChartState chartState = new ChartState(false, null, (SeriesData) seriesDataFlow.getValue(), (Boolean) seriesState.loading.getValue());
         StateFlow statusFlow = (StateFlow) status.second;
-        GraphScreenState initialState = new GraphScreenState(graphConfig, chartState, (Map) ((MutableStateFlow) statusFlow.R).getValue());
+        GraphScreenState initialState = new GraphScreenState(graphConfig, chartState, (Map) statusFlow.getValue());
         Flow configFlow = Xv.x_2.q(Xv.x_2.k(graphTypeState, latencyTypeState, seriesState.series, hiddenSeriesFlow, new CombineLambda(5, null, 4)));
         MutableStateFlow loadingState = seriesState.loading;
         GraphStateLambda chartTransform = new GraphStateLambda(5, null);
@@ -471,9 +471,9 @@ public final class ScreenStateHolder implements StateBuilder {
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         LogSource selectedSource = (LogSource) logTypeState.getValue();
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
+        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
         StateFlow welbeFenFlow = welbeFen.state;
-        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((MutableStateFlow) welbeFenFlow.R).getValue();
+        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) welbeFenFlow.getValue();
         // LogSource ordinal 0 selects the log search holder and ordinal 1 selects the pattern
         // search holder. Any other ordinal throws NoWhenBranchMatchedException. Reordering the
         // enum constants changes which holder is read.
@@ -513,14 +513,14 @@ public final class ScreenStateHolder implements StateBuilder {
         MutableStateFlow flagState = (MutableStateFlow) flags.enabledFlag;
         // Severities are derived from the current facets once for the initial value. The live flow
         // derives them again from facets through the mapper.
-        IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue(), (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue(), extractSeverities((FacetsState) ((MutableStateFlow) facetsFlow.R).getValue()), (Boolean) flagState.getValue());
+        IncidentsScreenState incidentsScreenState = new IncidentsScreenState((CoreListSearchScreenState) searchFlow.getValue(), (FacetsState) facetsFlow.getValue(), extractSeverities((FacetsState) facetsFlow.getValue()), (Boolean) flagState.getValue());
         this.state = Xv.x_2.G(Xv.x_2.j(searchFlow, facetsFlow, flagState, new IncidentListMapper(this, null, 0)), scope, y0_2.a, incidentsScreenState);
     }
 
     public ScreenStateHolder(CoroutineScope scope, OutageSource outage, GraphParametersStore parametersStore, CoreSource filterSource, MutableStateFlow dateState, StateFlow selectedUser, TimeSelectionStore timeStore, CoreSource core, Instant instant) {
         this.variant = 10;
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
-        CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
+        CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         MutableStateFlow timeSelectionState = timeStore.selection;
         TimeRange timeRange = ((TimeSelection) timeSelectionState.getValue()).range;
@@ -567,7 +567,7 @@ public final class ScreenStateHolder implements StateBuilder {
         if (builder != null) {
             StateFlow builderFlow = builder.holder;
             if (builderFlow != null) {
-                CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) builderFlow.R).getValue();
+                CoreListSearchScreenState searchState = (CoreListSearchScreenState) builderFlow.getValue();
                 if (searchState != null) {
                     Object selected = selectionState.getValue();
                     FacetSelection facetSelection;
@@ -584,7 +584,7 @@ public final class ScreenStateHolder implements StateBuilder {
                     }
                     // Pending values go in the third argument and selected values in the fourth.
                     // This matches the parameter order of buildFacetSelection.
-                    initialState = buildFacetSelection(searchState, facet, (Map) ((MutableStateFlow) pendingValues.R).getValue(), (Map) ((MutableStateFlow) selectedValues.R).getValue());
+                    initialState = buildFacetSelection(searchState, facet, (Map) pendingValues.getValue(), (Map) selectedValues.getValue());
                 }
             }
         }
@@ -595,12 +595,12 @@ public final class ScreenStateHolder implements StateBuilder {
         this.variant = 6;
         boolean visible = (Boolean) banner.getVisibilityFlow().getValue();
         StateFlow searchFlow = screenStateBuilder.holder;
-        CoreListSearchScreenState searchState = (CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue();
+        CoreListSearchScreenState searchState = (CoreListSearchScreenState) searchFlow.getValue();
         StateFlow welbeFenFlow = welbeFen.state;
-        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) ((MutableStateFlow) welbeFenFlow.R).getValue();
+        WelbeFenScreenState welbeFenState = (WelbeFenScreenState) welbeFenFlow.getValue();
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
-        CoreQuery query = ((CoreListSearchScreenState) ((MutableStateFlow) searchFlow.R).getValue()).coreState.query;
+        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
+        CoreQuery query = ((CoreListSearchScreenState) searchFlow.getValue()).coreState.query;
         MonitorQuery monitorQuery;
         if (query instanceof MonitorQuery) {
             monitorQuery = (MonitorQuery) query;
@@ -611,7 +611,7 @@ public final class ScreenStateHolder implements StateBuilder {
         // gives null filters.
         Map filters = monitorQuery != null ? monitorQuery.filters : null;
         StateFlow selectedValues = valueSelection.selectedValues;
-        Set statuses = parseMonitorStatuses((Map) ((MutableStateFlow) selectedValues.R).getValue());
+        Set statuses = parseMonitorStatuses((Map) selectedValues.getValue());
         MonitorsScreenState initialState = new MonitorsScreenState(visible, searchState, filters, statuses, facetsState, welbeFenState);
         StateTransformContinuation transform = new StateTransformContinuation(this, null, 4);
         // Facets and selected values are merged first. The result is one of the four inputs
@@ -626,7 +626,7 @@ public final class ScreenStateHolder implements StateBuilder {
         StateFlow coreFlow = (StateFlow) coreBuilder.stateFlow;
         // Three fields of the initial pages state start as null. Core and outage fill the others,
         // and mode comes from the mode state's current value.
-        PagesScreenState initialState = new PagesScreenState((CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue(), (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue(), null, (PagesMode) modeState.getValue(), null, null);
+        PagesScreenState initialState = new PagesScreenState((CoreScreenState) coreFlow.getValue(), (OutageState) ((OutageStore) outage).state.getValue(), null, (PagesMode) modeState.getValue(), null, null);
         EditFlowCoroutine transform = new EditFlowCoroutine(3, null, 1);
         // The first filter is applied before the second. Both are applied before the source and
         // mode stages are added.
@@ -641,7 +641,7 @@ public final class ScreenStateHolder implements StateBuilder {
     public ScreenStateHolder(CoroutineScope scope, OverrideRepository overrides, NotificationPauseState pauseState, OutageSource outage, CoreSource core, User initialUser, TimeRange initialTimeRange, TimePickerStore firstPicker, TimePickerStore secondPicker) {
         this.variant = 22;
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
-        CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
+        CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         TimePickerState endPickerState = new TimePickerState();
         Instant end = initialTimeRange.end;
@@ -682,7 +682,7 @@ public final class ScreenStateHolder implements StateBuilder {
         this.variant = 15;
         Flow tabContent = Xv.x_2.H(tabState, new SuspendBlock(null, shifts, schedules, 19));
         StateFlow coreFlow = (StateFlow) new CoreScreenStateBuilder(core, outage, scope).stateFlow;
-        CoreScreenState coreState = (CoreScreenState) ((MutableStateFlow) coreFlow.R).getValue();
+        CoreScreenState coreState = (CoreScreenState) coreFlow.getValue();
         OutageState outageState = (OutageState) ((MutableStateFlow) ((OutageStore) outage).state.R).getValue();
         // The tab is read twice. The same value goes into the initial state and decides the
         // content.
@@ -703,7 +703,7 @@ public final class ScreenStateHolder implements StateBuilder {
             content = new ShiftsContent(shiftsState);
         }
         StateFlow facetsFlow = facets.state;
-        FacetsState facetsState = (FacetsState) ((MutableStateFlow) facetsFlow.R).getValue();
+        FacetsState facetsState = (FacetsState) facetsFlow.getValue();
         StateFlow urgencyFlow = urgencySource.state;
         CoreState urgencyState = (CoreState) urgencyFlow.getValue();
         UrgencyFilterState urgencyFilter;

@@ -23,7 +23,7 @@ public final class GroupItemContent implements Function3 {
         Composer composerImpl;
         // Bit 0x10 set and bit 0x01 clear means the caller reports no change; the body is skipped
         // only if the composer also allows it.
-        if ((changedFlags & 0x11) == 16 && (composerImpl = (Composer) composerArg).x()) {
+        if ((changedFlags & 0x11) == 16 && (composerImpl = (Composer) composerArg).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ServiceGraphGroupComponents.EmptyGroupsMessage(0, composerArg);

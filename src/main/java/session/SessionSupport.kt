@@ -49,6 +49,8 @@ import app.trace.TracesViewModel
 import tracesui.TracesSnackbarHost
 import app.ui.keyvalues.TracesUiState
 import app.share.ValueWriter
+import runtime.end
+import runtime.isSkipping
 
 class SessionSupport {
 

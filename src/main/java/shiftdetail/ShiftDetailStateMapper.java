@@ -139,7 +139,7 @@ public final class ShiftDetailStateMapper implements Mapper {
             status != null ? StatusMapper.map(status, interaction.statusHandler) : null,
             errorText,
             onRetry,
-      invoke     null
+            null
         );
         boolean loading = (Boolean) isLoading.invoke(core);
         CoreListUiState listState = new CoreListUiState(loading, loader, content, arrangement, null);

@@ -35,7 +35,7 @@ public final class DraggableTeamItem implements Function4 {
       // isDragging bits are 32 if h() reports a change and 16 otherwise. The mask 145 covers bits
       // 1, 16 and 128, and 144 with bit 1 clear allows skipping.
       if ((((flags & 48) == 0 ? flags | (((Composer)composerInstance).changed(isDragging) ? 32 : 16) : flags) & 145) == 144
-            && (composerImpl = (Composer)composerInstance).x()) {
+            && (composerImpl = (Composer)composerInstance).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          // The target value is 4 while the item is dragged and 0 otherwise. It is labelled

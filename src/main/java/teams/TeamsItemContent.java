@@ -24,7 +24,7 @@ public final class TeamsItemContent implements Function3 {
       Composer composerImpl;
       // When the flags mark nothing as changed and x() holds, N() runs and the message is not
       // drawn.
-      if ((flags & 17) == 16 && (composerImpl = (Composer)composerInstance).x()) {
+      if ((flags & 17) == 16 && (composerImpl = (Composer)composerInstance).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          TeamsScreenKt.noTeamsMessage(O0_2.h(Modifier.Companion, 16, 8), composerInstance, 48);

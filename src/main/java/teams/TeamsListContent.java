@@ -52,7 +52,7 @@ public final class TeamsListContent implements Function3 {
       // Padding bits are 4 if g() sees contentPadding as changed and 2 otherwise. The mask 19
       // covers bits 1, 2 and 16, and 18 means 2 and 16 set with 1 clear.
       if ((((flags & 6) == 0 ? flags | (((Composer)composerInstance).changed(contentPadding) ? 4 : 2) : flags) & 19) == 18
-            && (skipComposer = (Composer)composerInstance).x()) {
+            && (skipComposer = (Composer)composerInstance).getSkipping()) {
          skipComposer.skipToGroupEnd();
       } else {
          Composer composerImpl = (Composer)composerInstance;

@@ -27,7 +27,7 @@ public final class TeamsSnackbarContent implements Function2 {
             Composer composerImpl;
             // A value of 2 in the low two bits marks no change. If x() also holds, N() runs
             // instead of the menu.
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)composerInstance).x()) {
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)composerInstance).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                MenuComponents.renderExpandableMenu(this.teamItem, null, null, composerInstance, 0, 3);
@@ -38,7 +38,7 @@ public final class TeamsSnackbarContent implements Function2 {
          default: {
             Composer composerInstance = (Composer)composer;
             Composer composerImpl;
-            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)composerInstance).x()) {
+            if ((((Number)changed).intValue() & 3) == 2 && (composerImpl = (Composer)composerInstance).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                MenuComponents.renderExpandableMenu(this.teamItem, null, null, composerInstance, 0, 3);

@@ -7,7 +7,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -47,9 +47,9 @@ public abstract class OnCallEscalationPolicyScreenKt {
             usedModifier = defaultModifier;
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda($changed, 7, $this$PolicyScaffold, usedModifier, snackbarHostState);
+            scope.updateScope(new ScreenRestartLambda($changed, 7, $this$PolicyScaffold, usedModifier, snackbarHostState));
         }
 
     }

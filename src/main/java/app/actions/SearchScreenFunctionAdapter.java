@@ -175,7 +175,7 @@ public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl imp
                   throw (UrlException) null;
                }
                final Url url = new Url(((DeepLink) link).url);
-               receiver.dispatcher.n(DestinationResolver.resolve(url));
+               receiver.dispatcher.tryEmit(DestinationResolver.resolve(url));
             } catch (final UrlException e) {
                // A malformed deep link is reported and dropped. Nothing is dispatched and the
                // exception does not leave invoke.
@@ -191,7 +191,7 @@ public final class SearchScreenFunctionAdapter extends FunctionReferenceImpl imp
                if (thirdParty.equals(config.host)) {
                   final UserSessionException e = new UserSessionException.Default(config.host, session.user.id, config.org.id);
                   ((MutableSharedFlow) receiver.dataStore.events)
-                     .n(new OnErrorSession(new UserSessionFailure(e)));
+                     .tryEmit(new OnErrorSession(new UserSessionFailure(e)));
                }
             }
          } else {

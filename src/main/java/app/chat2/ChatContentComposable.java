@@ -25,7 +25,7 @@ public final class ChatContentComposable implements Function2 {
         Composer composer = (Composer) o;
         Composer composerImpl;
         // ChatScreen is not called on a pass where the low two bits equal 2 and x() holds.
-        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ChatComposables2.ChatScreen(this.$chatUi.input, X1_2.b(Modifier.Companion), composer, 0);

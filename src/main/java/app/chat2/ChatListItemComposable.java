@@ -27,7 +27,7 @@ public final class ChatListItemComposable implements Function3 {
         // when the masked value is exactly 0x12 and x() holds: changed = 0x10 with g(item) false
         // gives 0x12.
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(item) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (Composer) composer).x()) {
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The MessageList must also be a ContentRenderer at runtime, otherwise this cast

@@ -42,7 +42,7 @@ public final class ChatScreenContent implements Function3 {
         // Same flag test as the list item, keyed on padding: the body is skipped only when the
         // masked value is 0x12 and x() holds.
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (Composer) composer).x()) {
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = O0_2.f(androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.c, this.$modifier.c(), null), padding);

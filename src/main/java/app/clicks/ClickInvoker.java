@@ -54,12 +54,12 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 2:
                 Url url = (Url) obj;
                 Intrinsics.checkNotNullParameter(url, "p0");
-                ((MutableSharedFlow) R).n(url);
+                ((MutableSharedFlow) R).tryEmit(url);
                 return Unit.INSTANCE;
             case 3:
                 Url url2 = (Url) obj;
                 Intrinsics.checkNotNullParameter(url2, "p0");
-                ((MutableSharedFlow) R).n(url2);
+                ((MutableSharedFlow) R).tryEmit(url2);
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4, 8 and 15 and the default all log the throwable through Logger2.
@@ -73,12 +73,12 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 6:
                 OnSelectScope onSelectScope = (OnSelectScope) obj;
                 Intrinsics.checkNotNullParameter(onSelectScope, "p0");
-                ((MutableSharedFlow) R).n(onSelectScope);
+                ((MutableSharedFlow) R).tryEmit(onSelectScope);
                 return Unit.INSTANCE;
             case 7:
                 Url url3 = (Url) obj;
                 Intrinsics.checkNotNullParameter(url3, "p0");
-                ((MutableSharedFlow) R).n(url3);
+                ((MutableSharedFlow) R).tryEmit(url3);
                 return Unit.INSTANCE;
             case 8:
                 Logger2.logThrowable((Logger2) R, (Throwable) obj);
@@ -86,27 +86,27 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 9:
                 TimelineElement timelineElement = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement, "p0");
-                ((MutableSharedFlow) R).n(timelineElement);
+                ((MutableSharedFlow) R).tryEmit(timelineElement);
                 return Unit.INSTANCE;
             case 10:
                 TimelineElement timelineElement2 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement2, "p0");
-                ((MutableSharedFlow) R).n(timelineElement2);
+                ((MutableSharedFlow) R).tryEmit(timelineElement2);
                 return Unit.INSTANCE;
             case 11:
                 TimelineElement timelineElement3 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement3, "p0");
-                ((MutableSharedFlow) R).n(timelineElement3);
+                ((MutableSharedFlow) R).tryEmit(timelineElement3);
                 return Unit.INSTANCE;
             case 12:
                 TimelineElement timelineElement4 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement4, "p0");
-                ((MutableSharedFlow) R).n(timelineElement4);
+                ((MutableSharedFlow) R).tryEmit(timelineElement4);
                 return Unit.INSTANCE;
             case 13:
                 TimelineElement timelineElement5 = (TimelineElement) obj;
                 Intrinsics.checkNotNullParameter(timelineElement5, "p0");
-                ((MutableSharedFlow) R).n(timelineElement5);
+                ((MutableSharedFlow) R).tryEmit(timelineElement5);
                 return Unit.INSTANCE;
             case 14:
                 ScreenEvent screenEvent2 = (ScreenEvent) obj;
@@ -129,7 +129,7 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 18:
                 Dashboard dashboard = (Dashboard) obj;
                 Intrinsics.checkNotNullParameter(dashboard, "p0");
-                ((MutableSharedFlow) R).n(dashboard);
+                ((MutableSharedFlow) R).tryEmit(dashboard);
                 return Unit.INSTANCE;
             // Any id above 18, or a negative one, lands here, so an unassigned id is treated as a
             // logging call.

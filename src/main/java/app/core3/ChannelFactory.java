@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.common.bridge.StoreFactory;
 import app.factory.RecomposeLambda;
 import app.ui.holder.ComponentHolder2;
@@ -100,7 +100,7 @@ public abstract class ChannelFactory {
             Object remembered = composerImpl.rememberedValue();
             // The collector is rebuilt only when storeFactory or componentHolder2 changed, or when
             // H() returns Composer.Companion.a. Otherwise the remembered one is reused.
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PanelEventLambda(storeFactory, componentHolder2, null);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -108,10 +108,10 @@ public abstract class ChannelFactory {
             composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(dataSource, collector, composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original i, not the computed changed bits.
-            scope.d = new RecomposeLambda(componentHolder2, storeFactory, i, 13);
+            scope.updateScope(new RecomposeLambda(componentHolder2, storeFactory, i, 13));
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class ComposeHelpers3 {
         TextMeasurer measurer = q1.U.a(composerImpl);
         composerImpl.startReplaceGroup(-1324226628);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == Composer.Companion.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             Intrinsics.checkNotNullParameter(measurer, "measurer");
             long textSize = D1.w_2.c(13);
             long textSpacing = D1.w_2.b(0.5d);

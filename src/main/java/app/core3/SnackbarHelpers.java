@@ -1,7 +1,7 @@
 package app.core3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,10 +48,10 @@ public abstract class SnackbarHelpers {
         } else {
             androidx.compose.foundation.layout.x_2.a(null, null, false, ComposableLambdaKt.b(-1988911011, new ComposeContentLambda(dashboardDetailFacetSelectionUI, 5, snackbarHostState), composerImpl), composerImpl, 3072, 7);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original i, not the computed changed bits.
-            scope.d = new RecomposeLambda(dashboardDetailFacetSelectionUI, snackbarHostState, i, 25);
+            scope.updateScope(new RecomposeLambda(dashboardDetailFacetSelectionUI, snackbarHostState, i, 25));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class SnackbarHelpers {
             composerImpl.startReplaceGroup(1226673799);
             boolean writerChanged = composerImpl.changedInstance(valueWriter);
             Object remembered = composerImpl.rememberedValue();
-            if (writerChanged || remembered == Composer.Companion.a) {
+            if (writerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OpenUrlSuspendLambda(valueWriter, null);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -84,9 +84,9 @@ public abstract class SnackbarHelpers {
             composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectFlow(dataSource, collector, composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(stateHolder, valueWriter, i, 16);
+            scope.updateScope(new ComposableDispatcher(stateHolder, valueWriter, i, 16));
         }
     }
 

@@ -11,9 +11,9 @@ import app.lambdas.ContextLambda;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.Navigator;
-import T2.g;
-import T2.i_2;
-import T2.s_2;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import T2.u_2;
 import androidx.compose.runtime.saveable.Saver;
 import I0.v_2;
@@ -30,10 +30,10 @@ public abstract class ThemeUtils {
     public static final NavHostController createRenderer(Context context) {
         Dv.k.g(context, "context");
         NavHostController renderer = new NavHostController(context);
-        NavigatorProvider provider = renderer.v_3;
-        provider.a(new g(provider));
-        renderer.v_3.a(new i_2());
-        renderer.v_3.a(new s_2());
+        NavigatorProvider provider = renderer.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        renderer.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        renderer.getNavigatorProvider().addNavigator(new DialogNavigator());
         return renderer;
     }
 
@@ -63,7 +63,7 @@ public abstract class ThemeUtils {
         NavHostController renderer = (NavHostController) f_2.b(inputs, saver, null, (Function0) factory, composerImpl, 0, 4);
         // The plugins are added again on every run, after the renderer is obtained.
         for (Navigator plugin : plugins) {
-            renderer.v_3.a(plugin);
+            renderer.getNavigatorProvider().addNavigator(plugin);
         }
         return renderer;
     }

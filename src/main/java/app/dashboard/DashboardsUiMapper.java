@@ -155,7 +155,7 @@ public final class DashboardsUiMapper implements Mapper {
         // loadedList stays null when nothing has loaded or when toListCells returns null.
         // toSearchResult then receives no list.
         if (loadedMarker != null) {
-            List linvokestResult = (List) listCellsFunc.invoke(loadedMarker);
+            List listResult = (List) listCellsFunc.invoke(loadedMarker);
             if (listResult != null) {
                 loadedList = PersistentCollectionsKt.toPersistentList((Iterable) listResult);
             } else {
@@ -190,7 +190,7 @@ public final class DashboardsUiMapper implements Mapper {
         // The loading flag comes from applying defaultLoading to the core state, and its result is
         // cast to Boolean.
         CoreListUiState mainListUi = new CoreListUiState(
-        invoke       (Boolean) defaultLoading.invoke(coreScreenState),
+                (Boolean) defaultLoading.invoke(coreScreenState),
                 loaderState,
                 mainItem,
                 layoutRow,

@@ -24,7 +24,7 @@ public final class BackgroundContent implements Function2 {
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
         Composer composerFlagged;
-        if ((changedInt & 3) == 2 && (composerFlagged = (Composer) composerImpl).x()) {
+        if ((changedInt & 3) == 2 && (composerFlagged = (Composer) composerImpl).getSkipping()) {
             composerFlagged.skipToGroupEnd();
         } else {
             Modifier.Companion rootModifier = Modifier.Companion;

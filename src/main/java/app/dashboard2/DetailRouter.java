@@ -27,42 +27,42 @@ public final class DetailRouter extends AdaptedFunctionReference implements Func
         // called methods are discarded.
         switch (id) {
             case 0: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((DashboardDetailController) receiver).onBackPressed();
                 return ov.z_2.a;
             }
             case 1: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((ScreenAction) receiver).run();
                 return ov.z_2.a;
             }
             case 2: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((ScreenAction) receiver).run();
                 return ov.z_2.a;
             }
             case 3: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((OrganisationSwitchListener) receiver).run();
                 return ov.z_2.a;
             }
             case 4: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((AppRouter) receiver).run();
                 return ov.z_2.a;
             }
             case 5: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((ScreenAction) receiver).run();
                 return ov.z_2.a;
             }
             case 6: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((NavigateUpHandler) receiver).canNavigateUp();
                 return ov.z_2.a;
             }
             default: {
-                Object receiver = this.R;
+                Object receiver = this.receiver;
                 ((NavigateUpHandler) receiver).canNavigateUp();
                 return ov.z_2.a;
             }

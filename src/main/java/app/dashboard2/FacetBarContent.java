@@ -48,7 +48,7 @@ public final class FacetBarContent implements Function2 {
 
         Composer composerFlagged;
         // This lambda has no parameters, so only the composer's flag bits decide skipping.
-        if ((changedInt & 3) == 2 && (composerFlagged = (Composer) composerImpl).x()) {
+        if ((changedInt & 3) == 2 && (composerFlagged = (Composer) composerImpl).getSkipping()) {
             composerFlagged.skipToGroupEnd();
         } else {
             Modifier.Companion rootModifier = Modifier.Companion;

@@ -59,7 +59,7 @@ public final class ScaffoldContent implements Function4 {
         Composer composerInner;
         // 0x93 covers both slots plus one extra bit, and 146 means both are reported "same". Only
         // then, and only if the composer allows it, is the body skipped.
-        if ((changedValue & 0x93) == 146 && (composerInner = (Composer) composerImpl).x()) {
+        if ((changedValue & 0x93) == 146 && (composerInner = (Composer) composerImpl).getSkipping()) {
             composerInner.skipToGroupEnd();
         } else {
             // This moves the padding flag into the second parameter slot of c, because padding is

@@ -36,7 +36,7 @@ public final class SheetContent implements Function3 {
         Composer composerFlagged;
         // The sheet scope argument is never compared, so skipping depends only on the bits the
         // caller passes in.
-        if ((changedInt & 0x11) == 16 && (composerFlagged = (Composer) composerImpl).x()) {
+        if ((changedInt & 0x11) == 16 && (composerFlagged = (Composer) composerImpl).getSkipping()) {
             composerFlagged.skipToGroupEnd();
         } else {
             Modifier.Companion rootModifier = Modifier.Companion;

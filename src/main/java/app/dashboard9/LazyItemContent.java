@@ -27,7 +27,7 @@ class LazyItemContent implements Function3 {
         Composer composerImpl;
         // Skips the content when nothing changed and the composer is skipping.
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (Composer) composer).x()) {
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         }
         else {

@@ -30,7 +30,7 @@ public final class DeploymentsListItemContent implements Function3 {
         Composer composerImpl;
         // Skips the item when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (Composer) composer).x()) {
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // component must be a ContentRenderer; the cast throws otherwise.

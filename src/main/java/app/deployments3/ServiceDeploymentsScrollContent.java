@@ -43,7 +43,7 @@ public final class ServiceDeploymentsScrollContent implements Function3 {
         // The padding argument's change bits are filled as 4 for changed and 2 for same before the
         // skip test.
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(contentPadding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (Composer) composer).x()) {
+                && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState coreListUiState = this.uiState.list;

@@ -348,7 +348,7 @@ public final class DispatchLambda implements Lambda1 {
          case 6: {
             String scheduleId = (String) input;
             NullChecks.requireNonNullMessage(scheduleId, "it");
-            ((MutableSharedFlow) ((ContextPair) obj).scopeFlow).emit(new ScheduleClick(scheduleId));
+            ((MutableSharedFlow) ((ContextPair) obj).scopeFlow).tryEmit(new ScheduleClick(scheduleId));
             return unit;
          }
          case 7: {
@@ -493,7 +493,7 @@ public final class DispatchLambda implements Lambda1 {
                   Team team = (Team) found;
                   if (team != null) {
                      OnClickTeam onClickTeam = new OnClickTeam(team);
-                     ((MutableSharedFlow) rowState.scope).emit(onClickTeam);
+                     ((MutableSharedFlow) rowState.scope).tryEmit(onClickTeam);
                   }
                   return unit;
                }
@@ -809,7 +809,7 @@ public final class DispatchLambda implements Lambda1 {
             MutableSharedFlow scope = ((QRCodeScannerViewModel) obj).scope;
             // The scanned text becomes a Url as is, and the event goes to the view model's scope.
             Url url = new Url(scanned);
-            scope.emit(new OnQRCodeScanned(url));
+            scope.tryEmit(new OnQRCodeScanned(url));
             return unit;
          }
          default: {

@@ -54,7 +54,7 @@ public final class ErrorCard implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
         // The body is skipped only when bits 0 and 4 of the flags give 16 and x() returns true;
         // every other combination renders the column.
-        if ((intValue & 17) == 16 && (composer = (Composer) composer2).x()) {
+        if ((intValue & 17) == 16 && (composer = (Composer) composer2).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

@@ -35,7 +35,7 @@ public final class ErrorMessageContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The body is skipped only when the low two bits of the flags equal 2 and x() returns
         // true; any other flag value renders the row.
-        if ((intValue & 3) == 2 && (composer = (Composer) composer2).x()) {
+        if ((intValue & 3) == 2 && (composer = (Composer) composer2).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier padding = O0_2.g(i1_2.d(Modifier.Companion, 1.0F), 12);

@@ -170,6 +170,7 @@ import kotlin.reflect.KClass;
 import kotlinx.datetime.Instant;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class IncidentActionRunner implements Function0 {
     public final int kind;
@@ -423,7 +424,7 @@ public final class IncidentActionRunner implements Function0 {
                 {
                     String name = ((ServiceLegend) target).name;
                     T0_2 padding = TraceSpanRowKt.rowPadding;
-                    J0.w_2 collapsedNodes = (J0.w_2) param;
+                    SnapshotStateList collapsedNodes = (SnapshotStateList) param;
                     Intrinsics.checkNotNullParameter(collapsedNodes, "collapsedNodes");
                     if (collapsedNodes.contains(name)) {
                         collapsedNodes.remove(name);
@@ -438,7 +439,7 @@ public final class IncidentActionRunner implements Function0 {
                     if (!spanItem.children.isEmpty()) {
                         String name = spanItem.name;
                         Intrinsics.checkNotNullParameter(name, "<this>");
-                        J0.w_2 collapsedNodes = (J0.w_2) param;
+                        SnapshotStateList collapsedNodes = (SnapshotStateList) param;
                         Intrinsics.checkNotNullParameter(collapsedNodes, "collapsedNodes");
                         if (collapsedNodes.contains(name)) {
                             collapsedNodes.remove(name);

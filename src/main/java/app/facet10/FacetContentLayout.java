@@ -37,7 +37,7 @@ public final class FacetContentLayout implements Function2 {
         Composer skippingComposer;
         // The body is skipped only when the low two bits of the flag equal 2 and x() also returns
         // true.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             FillElement fillElement = i1_2.c;

@@ -54,7 +54,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 }
                 // 147 masks bits 128|16|2|1. Unchanged scope and index give 2|16|128 = 146, which
                 // is passed as false. A changed index gives 162, and 162&147 = 130, so it renders.
-                if (((Composer) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     // The index comes from the lazy list. An index past the end of the captured
                     // list throws.
                     SelectionItem selection = (SelectionItem) ((List) this.$captured).get(intValue);
@@ -77,7 +77,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                if (((Composer) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);
                     ((Composer) composer).startReplaceGroup(980158506);
                     SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion.$$INSTANCE, null, 7), composer, 0);
@@ -98,7 +98,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
                 }
-                if (((Composer) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     // This renders the same as kind 1 but under a different group key, so the two
                     // call sites keep separate groups.
                     SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);

@@ -42,9 +42,9 @@ public final class FacetSelection {
         if (((Set) selected.getValue()).contains(facet)) {
             // A present facet goes through G_2.b and an absent one through G_2.e. Either way, the
             // result is written back as the new value.
-            selected.q(null, G_2.b((Set) selected.getValue(), facet));
+            selected.setValue(G_2.b((Set) selected.getValue(), facet));
         } else {
-            selected.q(null, G_2.e((Set) selected.getValue(), facet));
+            selected.setValue(G_2.e((Set) selected.getValue(), facet));
         }
     }
 }

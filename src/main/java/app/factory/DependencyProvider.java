@@ -134,6 +134,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // Builds view models and runs UI callbacks; the index selects which one.
 public final class DependencyProvider implements Function0 {
@@ -685,7 +686,7 @@ public final class DependencyProvider implements Function0 {
             case 27: {
                 JsonNode jsonNode = (JsonNode) first;
                 Dv.k.g(jsonNode, "<this>");
-                J0.w_2 collapsedNodes = (J0.w_2) second;
+                SnapshotStateList collapsedNodes = (SnapshotStateList) second;
                 Dv.k.g(collapsedNodes, "collapsedNodes");
                 // Toggles membership: a node already in collapsedNodes is removed, and any other
                 // node is added. A second click therefore restores the first state.

@@ -99,7 +99,7 @@ public final class LogPatternDetailMapper implements Mapper {
         ErrorMarker loaded = screenState.loaded;
         // A missing loaded value and a null result from descriptionLabel both leave list null,
         // which SearchResultMapper receives alongside "No Log Pattern found".
-        if (loaded == null || (teinvokeplate = (List) descriptionLabel.invoke(loaded)) == null) {
+        if (loaded == null || (template = (List) descriptionLabel.invoke(loaded)) == null) {
             list = null;
         } else {
             list = hj.g.d((Iterable) template);
@@ -118,7 +118,7 @@ public final class LogPatternDetailMapper implements Mapper {
         // An outage banner is built only when the state carries an outage zone.
         UiLabel searchResultUi = SearchResultMapper.toSearchResult("No Log Pattern found", list, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), error, c, null);
         // The default generator's result is cast to Boolean; any other value throws here.
-        CoreListUiState listUi = new CoreListUiStatinvoke(((Boolean) emptyLabelGenerator.invoke(screenState)).booleanValue(), stateA, searchResultUi, listItem, null);
+        CoreListUiState listUi = new CoreListUiState(((Boolean) emptyLabelGenerator.invoke(screenState)).booleanValue(), stateA, searchResultUi, listItem, null);
         return new LogPatternDetailUI(topBar, listUi);
     }
 }

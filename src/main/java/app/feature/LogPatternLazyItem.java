@@ -27,7 +27,7 @@ public final class LogPatternLazyItem implements Function3 {
         // The body is skipped only when the masked flags equal 18; the receiver group adds 2 when
         // it reports no change.
         if ((((intValue & 6) == 0 ? intValue | (((Composer) composer2).changed(a_2Var2) ? 4 : 2) : intValue) & 19) == 18
-                && (composerImplC = (Composer) composer2).x()) {
+                && (composerImplC = (Composer) composer2).getSkipping()) {
             composerImplC.skipToGroupEnd();
         } else {
             // component must be a ContentRenderer; any other UiLabel throws ClassCastException

@@ -41,7 +41,7 @@ public final class LogPatternScreenContent implements Function3 {
         Dv.k.g(contentPadding, "contentPadding");
         Composer composerImpl;
         if ((((i & 6) == 0 ? i | (((Composer) composer2).changed(contentPadding) ? 4 : 2) : i) & 19) == 18
-                && (composerImpl = (Composer) composer2).x()) {
+                && (composerImpl = (Composer) composer2).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CoreListUiState list = detailUi.list;

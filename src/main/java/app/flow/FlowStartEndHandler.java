@@ -24,7 +24,7 @@ public final class FlowStartEndHandler implements Function1 {
         switch (this.kind) {
             case 0 -> {
                 CharSequence charSequence = (CharSequence) (Object) p1;
-                ((MutableSharedFlow) this.owner.actions).update(charSequence != null ? charSequence.toString() : null);
+                ((MutableSharedFlow) this.owner.actions).tryEmit(charSequence != null ? charSequence.toString() : null);
                 return Unit.INSTANCE;
             }
             case 1 -> {

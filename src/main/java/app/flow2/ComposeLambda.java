@@ -73,7 +73,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer;
                 // (flags & 0x11) == 16 means bit 0x10 is set and bit 0x01 is clear. The N() path,
                 // which skips drawing, needs both that and x().
-                if ((flagsOrZero & 0x11) == 16 && (composer = (Composer) innerComposer).x()) {
+                if ((flagsOrZero & 0x11) == 16 && (composer = (Composer) innerComposer).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String compiledModule = ((DruidsToggle) captured).text;
@@ -114,7 +114,7 @@ public final class ComposeLambda implements Function3 {
 
                 Composer composer;
                 // (flags & 0x13) == 18 means bits 0x10 and 0x02 are set and bit 0x01 is clear.
-                if ((compiledIr & 0x13) == 18 && (composer = (Composer) innerComposer).x()) {
+                if ((compiledIr & 0x13) == 18 && (composer = (Composer) innerComposer).getSkipping()) {
                     composer.skipToGroupEnd();
 
                 } else {

@@ -46,7 +46,7 @@ public final class ResponderSuccessCollector extends SuspendLambda implements Fu
         // Rethrows if the coroutine was resumed with a failure.
         CoroutineUtils.throwIfError(obj);
         SuccessfulOverride successfulOverride = new SuccessfulOverride(((OnCallShiftOverrideLoaded) this.loaded).responder);
-        ((MutableSharedFlow) this.presenter.stateFlow).send(successfulOverride);
+        ((MutableSharedFlow) this.presenter.stateFlow).tryEmit(successfulOverride);
         return Unit.INSTANCE;
     }
 }

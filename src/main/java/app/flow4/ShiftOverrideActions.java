@@ -56,7 +56,7 @@ public final class ShiftOverrideActions implements Function1 {
                 ServiceHolder serviceHolder = (ServiceHolder) outageGraphPresenter2.graphModel;
                 MutableStateFlow startTime = (MutableStateFlow) serviceHolder.startTime;
                 // The chosen time is stored before the picker is closed with a null time.
-                startTime.updateState(null, instant2);
+                startTime.setValue(instant2);
                 ((PickerStore) outageGraphPresenter2.seriesBuilder).updateTime(false, null);
                 return unit;
             case 2:
@@ -73,7 +73,7 @@ public final class ShiftOverrideActions implements Function1 {
                 OutageGraphPresenter outageGraphPresenter4 = this.presenter;
                 ServiceHolder serviceHolder2 = (ServiceHolder) outageGraphPresenter4.graphModel;
                 MutableStateFlow endTime = (MutableStateFlow) serviceHolder2.endTime;
-                endTime.updateState(null, instant4);
+                endTime.setValue(instant4);
                 ((PickerStore) outageGraphPresenter4.autoMetadata).updateTime(false, null);
                 return unit;
             // Any unlisted kind falls here. The argument must be a String and is only
@@ -96,7 +96,7 @@ public final class ShiftOverrideActions implements Function1 {
                     for (Team team : (Iterable<Team>) iterable) {
                         teamIds.add(new TeamId(team.id));
                     }
-                    coroutineScopeSource.send(new OnMemberClicked(userName, user.id, teamIds));
+                    coroutineScopeSource.tryEmit(new OnMemberClicked(userName, user.id, teamIds));
                 }
                 return unit;
         }

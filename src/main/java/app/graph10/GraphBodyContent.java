@@ -21,7 +21,7 @@ public final class GraphBodyContent implements Function3 {
     }
 
     @Override
-    public finvokenal Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         Modifier modifier = this.$modifier;
         AppWidgetManagerWrapper localState = (AppWidgetManagerWrapper) obj;
         Composer composer = (Composer) obj2;
@@ -35,7 +35,7 @@ public final class GraphBodyContent implements Function3 {
         Composer skipComposer;
         // Skip only when the state is marked unchanged and the composer allows skipping. Otherwise
         // redraw.
-        if ((change & 19) == 18 && (skipComposer = (Composer) composer).x()) {
+        if ((change & 19) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier modifier2 = Modifier.Companion;

@@ -46,7 +46,7 @@ public final class GraphErrorContent implements Function3 {
             $dirty |= ((8 & $dirty) == 0 ? ((Composer) composer).changed(onCallButtonModel) : ((Composer) composer).changedInstance(onCallButtonModel)) ? 4 : 2;
         }
         Composer skipComposer;
-        if (($dirty & 19) == 18 && (skipComposer = (Composer) composer).x()) {
+        if (($dirty & 19) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else if (onCallButtonModel != null) {
             Modifier modifier = O0_2.i(this.$modifier, 16, 0.0f, 2);

@@ -20,7 +20,7 @@ public final class GraphStateContent implements Function3 {
             $dirty |= ((8 & $dirty) == 0 ? ((Composer) composer).changed(state) : ((Composer) composer).changedInstance(state)) ? 4 : 2;
         }
         Composer skipComposer;
-        if (($dirty & 19) == 18 && (skipComposer = (Composer) composer).x()) {
+        if (($dirty & 19) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else if (state instanceof Loaded) {
             Composer composerImpl = (Composer) composer;

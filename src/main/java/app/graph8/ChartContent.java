@@ -28,7 +28,7 @@ public final class ChartContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Composer composerImpl;
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else if (this.orientation != 2) {
             ScreenComposables.TopBarWithScroll(this.ui.topBar, null, this.scrollBehavior, false, composer, 0, 5);

@@ -37,7 +37,7 @@ public final class WidgetHeaderContent implements Function2 {
         Composer composerImpl;
         // The body is skipped only when the low two bits of the flag equal 2 and the composer
         // check passes.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

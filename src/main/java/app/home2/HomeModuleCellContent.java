@@ -42,7 +42,7 @@ public final class HomeModuleCellContent implements Function2 {
         Composer skippingComposer;
         // When the low two bits of the flag equal 2 and x() is true, only N() runs and nothing is
         // emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;

@@ -61,7 +61,7 @@ public final class IncidentFragmentContent implements Function3 {
 				IncidentCustomerImpactRoute.instance.getUrl(destination));
 		// The fragment tag combines the fragment class name with the route bundle, so different
 		// destinations get different tags.
-		String string =getQualifiedNamez_2.a(IncidentDetailFragment.class).b() + "(" + bundle + ")";
+		String string = z_2.a(IncidentDetailFragment.class).b() + "(" + bundle + ")";
 
 		FragmentView content = new FragmentView(string, bundle);
 
@@ -89,7 +89,7 @@ public final class IncidentFragmentContent implements Function3 {
 			} catch (IllegalStateException e1) {
 				// A failed lookup is only logged. The fragment stays null and the activity
 				// fallback below is used.
-				Log.w(z_2.a(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e1);
+				Log.w(z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e1);
 			}
 			cachedFragment = fragment;
 			composerImpl.updateRememberedValue(cachedFragment);

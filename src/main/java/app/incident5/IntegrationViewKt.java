@@ -82,7 +82,7 @@ public abstract class IntegrationViewKt {
         try {
           fragment = FragmentFinder.findFragment(view);
         } catch (IllegalStateException e) {
-          Log.w(Dv.z_2.a(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e);
+          Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
           fragment = null;
         }
         $composer.updateRememberedValue(fragment);

@@ -765,7 +765,7 @@ public final class SwitchLambda implements Function1 {
             case 25:
                 {
                     boolean enabled = (Boolean) arg;
-                    FacetQueryState state = (FacetQueryState) ((MutableStateFlow) ((StateFlow) ((SearchHolder) captured).flow).R).getValue();
+                    FacetQueryState state = (FacetQueryState) ((StateFlow) ((SearchHolder) captured).flow).getValue();
                     // Without a current query state the toggle is dropped.
                     if (state != null) {
                         state.setEnabledValue(enabled);

@@ -35,7 +35,7 @@ public final class ElevatedCardContent implements Function3 {
       Composer skippingComposer;
       // The body is skipped through N() only when bits 0x11 of changed equal 16 and x() returns
       // true. Any other flag pattern emits it again.
-      if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).x()) {
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier.Companion companion = Modifier.Companion;

@@ -31,7 +31,7 @@ public final class TextButtonContent implements Function3 {
       int changed = ((Number) changedArg).intValue();
       Dv.k.g(scope, "$this$TextButton");
       Composer skippingComposer;
-      if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).x()) {
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Composer composerImpl = (Composer) composer;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import v0.L4_2;
@@ -85,11 +85,11 @@ public abstract class LabelCellContent {
               composerImpl, dirty >> 6 & 0xe);
       composerImpl.endNode();
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Replays with the caller's changedFlags, not dirty.
-      scope.d = new ComposeLambda(modifier, xmlString, rawAndroidString,
-              changedFlags);
+      scope.updateScope(new ComposeLambda(modifier, xmlString, rawAndroidString,
+              changedFlags));
     }
   }
 }

@@ -22,7 +22,7 @@ public final class LabelCellLambda implements Function2 {
     Composer composer = (Composer) p1;
     Composer composerImpl;
     // Only the low two bits of p2 are checked: a value of 2 together with x() skips rendering.
-    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+    if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       Modifier.Companion companion = Modifier.Companion;

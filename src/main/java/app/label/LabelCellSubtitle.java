@@ -7,7 +7,7 @@ import app.json.adapters.TextResolver;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 
@@ -47,11 +47,11 @@ public abstract class LabelCellSubtitle {
           0L, 2, false, 1, 0, null, null, textStyle, composerImpl,
           dirtyWithStyle & 0x380 | 0x30, dirtyWithStyle << 18 & 0x1c00000 | 0xc30, 120824);
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // color is x_2.i here only if the body ran; on the skip path the caller's value is captured.
-      scope.d = new ComposeDispatchLambda(subtitle,
-          textStyle, color, changedFlags, 2);
+      scope.updateScope(new ComposeDispatchLambda(subtitle,
+          textStyle, color, changedFlags, 2));
     }
   }
 }

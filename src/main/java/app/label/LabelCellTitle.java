@@ -7,7 +7,7 @@ import app.json.adapters.TextResolver;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
@@ -36,11 +36,11 @@ public abstract class LabelCellTitle {
       u9_2.c(text, labelInsets, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 2, false,
               1, 0, null, null, textStyle, composerImpl, 48, 3120, 120824);
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The replay callback receives title and the original changedFlags.
-      scope.d = new NoResultCellRenderer(title,
-          changedFlags, 1);
+      scope.updateScope(new NoResultCellRenderer(title,
+          changedFlags, 1));
     }
   }
 }

@@ -4,7 +4,7 @@ import D1.w_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -58,7 +58,7 @@ public abstract class LegalTextComposables {
         } else {
             impl.startReplaceGroup(-1854325973);
             Object objRememberedValue = impl.rememberedValue();
-            Object empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Built only when the slot holds the value compared here. Later passes reuse the
             // stored state, so clickableLink and the StateUpdater share one instance.
             if (objRememberedValue == empty) {
@@ -84,10 +84,10 @@ public abstract class LegalTextComposables {
             // dirty & 14 and dirty & 896 pass on the displayedText and linkColor slots unshifted.
             u9_2.c(displayedText, modifier_clickableLink, linkColor, fontSize, null, null, null, 0L, null, textAlignment, lineHeight, 2, false, 3, 0, null, function1, textStyle, impl, (dirty & 14) | 3072 | (dirty & 896) | ((dirty << 24) & 1879048192), 1575990, 53744);
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = impl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Uses the original i, not dirty. The lambda then adds the force bit itself.
-            recomposeScopeEndRestartGroup.d = new TermsButtonLambda(displayedText, textIndex, linkColor, onClick, i);
+            recomposeScopeEndRestartGroup.updateScope(new TermsButtonLambda(displayedText, textIndex, linkColor, onClick, i));
         }
     }
 

@@ -195,7 +195,7 @@ public final class LogUiMapper implements Mapper {
         if (errorMarker != null) {
             // attributeList stays null when nothing is loaded or the lambda yields null. That null
             // is handed on together with the "No Logs found" text.
-           invokeList list = (List) switchLambda.invoke(errorMarker);
+            List list = (List) switchLambda.invoke(errorMarker);
             if (list != null) {
                 attributeList = hj.g.d((Iterable) list);
             }
@@ -206,7 +206,7 @@ public final class LogUiMapper implements Mapper {
         String message = failure == null ? null : errorMessageMapper.toMessage(failure);
         Function0 onClickRetry = coreInteraction.onClickRetry;
         ZoneState zoneState = state.outage;
-        return new LogDetailUI(topBarState, new CoreinvokeistUiState(((Boolean) isLoading.invoke(state)).booleanValue(), loaderState, SearchResultMapper.toSearchResult("No Logs found", attributeList, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), message, onClickRetry, null), arrangement, null));
+        return new LogDetailUI(topBarState, new CoreListUiState(((Boolean) isLoading.invoke(state)).booleanValue(), loaderState, SearchResultMapper.toSearchResult("No Logs found", attributeList, zoneState == null ? null : StatusMapper.toStatusBanner(zoneState, coreInteraction.onClickOutageLink), message, onClickRetry, null), arrangement, null));
     }
 
     /**

@@ -67,7 +67,7 @@ public final class SheetAnchorUpdater extends SuspendLambda implements Function2
             // and yields exactly end.
             Float fValueOf = startElevation - RangeUtils.clamp(manualAnchor.ratio, 0.0f, 1.0f) * shift;
             MutableStateFlow stateHolder = elevationController.elevationState;
-            stateHolder.updateState(null, fValueOf);
+            stateHolder.setValue(fValueOf);
         } else {
             // Only the two known anchor kinds are handled; any other subclass throws.
             if (!(sheetAnchor instanceof AutomaticAnchor)) {

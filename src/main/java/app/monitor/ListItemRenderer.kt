@@ -94,6 +94,7 @@ import slo.ui.SloSelectionItem
 import slo.ui.SloSpacerItem
 import slo.ui.SloTimeSelectionUIElement
 import ui.druids.DruidsCellContent
+import z0.*
 
 /**
  * Lazy list item content; [kind] selects which list's element type is rendered for the item at the given index.

@@ -53,7 +53,7 @@ public final class DetailScreenContent implements Function3 {
         Bundle bundle = f5_2.j(MonitorDetailRoute.buildUrl(monitorDetailDestination));
         // The tag joins the class name with the bundle text, so destinations with different
         // arguments get different fragment entries.
-        FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlgetQualifiedNamenClass(MonitorDetailFragment.class).b() + "(" + bundle + ")", bundle);
+        FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlinClass(MonitorDetailFragment.class).b() + "(" + bundle + ")", bundle);
         Modifier modifier = androidx.compose.foundation.layout.X1_2.d(Modifier.Companion);
         IndexedCallback callback = new IndexedCallback(11, eventBatch);
         Composer composerImpl = (Composer) composer;
@@ -70,7 +70,7 @@ public final class DetailScreenContent implements Function3 {
             try {
                 remembered = Pr.H0_2.a(view);
             } catch (IllegalStateException e) {
-                Log.w(Reflection.getOrCreateKotlinClass(FragmgetSimpleNamentView.class).c(), "Couldn't find fragment.", e);
+                Log.w(Reflection.getOrCreateKotlinClass(FragmentView.class).c(), "Couldn't find fragment.", e);
                 remembered = null;
             }
             composerImpl.updateRememberedValue(remembered);

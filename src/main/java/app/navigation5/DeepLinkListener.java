@@ -45,7 +45,7 @@ public final class DeepLinkListener implements UrlCallback {
         // userSession and its user must be non-null. The id is null-checked only after the
         // configuration has been built.
         String str = userSession.user.id;
-        Object value = ((MutableStateFlow) ((StateFlow) this.owner.edition.refreshFlow).R).getValue();
+        Object value = ((StateFlow) this.owner.edition.refreshFlow).getValue();
         Object l = this.$configurationBuilder.invoke(value);
         Dv.k.g(str, "userId");
         ScopeLauncher.launch(GraphUtils.viewModelScope(this.owner), new UserStateContinuation(this.owner, str, null));

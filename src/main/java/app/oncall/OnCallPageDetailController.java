@@ -203,7 +203,7 @@ public final class OnCallPageDetailController implements Mapper {
         ZoneState outage = core.outage;
         ComponentHolder componentHolderToSearchResult = SearchResultMapper.toSearchResult(str, items, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onOutageClicked) : null, errorMessage, onRetry, null);
         // The result is cast and unboxed, so a null from the mapper throws NullPointerException.
-        boolean refreshinvokeng = (Boolean) refreshingMapper.invoke(core);
+        boolean refreshing = (Boolean) refreshingMapper.invoke(core);
         CoreListUiState listState = new CoreListUiState(refreshing, loaderState, componentHolderToSearchResult, arrangement, null);
         return new OnCallPageDetailUi(topBarState, listState);
     }

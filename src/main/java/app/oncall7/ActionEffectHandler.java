@@ -103,7 +103,7 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
             // trySend does not suspend. If a channel is full or closed, the signal is dropped
             // rather than waited on. Both channels are signalled, one after the other.
             ServiceHolder holder = (ServiceHolder) this.screenState.target;
-            ((UserListViewModel) holder.primary).scope.trySend(unit);
+            ((UserListViewModel) holder.primary).scope.tryEmit(unit);
             ((NetworkClient) holder.secondary).zoneChannel.trySend(unit);
         } else if (event instanceof app.organisation2.OnRefresh) {
             Uv.D_2.A(scope, null, null, new app.oncall7.NetworkFailureCoroutine(this.navController, null), 3);

@@ -3,7 +3,7 @@ package app.oncall8;
 import android.app.Application;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -91,7 +91,7 @@ public abstract class ShiftScreenKt {
             boolean changedDestination = impl.changedInstance(onCallShiftOverrideDestination);
             boolean changedInputs = changedRouter | changedDestination;
             Object rememberedValue = impl.rememberedValue();
-            if (changedInputs || rememberedValue == Composer.Companion.Empty) {
+            if (changedInputs || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ShiftEventHandler(onCallShiftOverrideDestination, appRouter, null);
                 impl.updateRememberedValue(rememberedValue);
             }
@@ -102,11 +102,11 @@ public abstract class ShiftScreenKt {
             // second slot (mask 112).
             SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) outageGraphPresenter.secondaryFlow, snackbarHostState, createNavigationHandlers, impl, (changed >> 3) & 112);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On recomposition this call is repeated with the same arguments and the original
             // flags.
-            scope.d = new ComposableCallSite(outageGraphPresenter, appRouter, snackbarHostState, onCallShiftOverrideDestination, i, 3);
+            scope.updateScope(new ComposableCallSite(outageGraphPresenter, appRouter, snackbarHostState, onCallShiftOverrideDestination, i, 3));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class ShiftScreenKt {
             // The snackbar host state is created on first composition and is never rebuilt,
             // because no key is checked.
             Object rememberedValue = impl.rememberedValue();
-            Object obj = Composer.Companion.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = ErrorFactory.createState(impl);
             }
@@ -197,10 +197,10 @@ public abstract class ShiftScreenKt {
                         OverrideFormState formState = (OverrideFormState) presenter.formState;
                         Instant currentStart = (Instant) ((MutableStateFlow) formState.currentStartTime).getValue();
                         Instant startTime = OverrideFormState.adjustTime(timeRange.start, currentStart);
-                        ((MutableStateFlow) formState.startTime).updateState(null, startTime);
+                        ((MutableStateFlow) formState.startTime).setValue(startTime);
                         Instant currentEnd = (Instant) ((MutableStateFlow) formState.currentEndTime).getValue();
                         Instant endTime = OverrideFormState.adjustTime(timeRange.end, currentEnd);
-                        ((MutableStateFlow) formState.endTime).updateState(null, endTime);
+                        ((MutableStateFlow) formState.endTime).setValue(endTime);
                     }
                 }
             }
@@ -209,7 +209,7 @@ public abstract class ShiftScreenKt {
             if (user != null) {
                 // When a user is returned, it replaces the form's selected user.
                 OverrideFormState formState = (OverrideFormState) presenter.formState;
-                ((MutableStateFlow) formState.selectedUser).updateState(null, user);
+                ((MutableStateFlow) formState.selectedUser).setValue(user);
             }
             // 384 sets both bits of the snackbar slot, so ShiftContent uses them as given and does
             // not compare. (changed >> 6) & 112 moves the appNavigation slot into slot 1, and
@@ -219,9 +219,9 @@ public abstract class ShiftScreenKt {
             int i2 = ((changed >> 6) & 112) | 384 | ((changed >> 3) & 7168);
             ShiftContent(viewModel.scheduleHelper, appNavigation, snackbarHostState, destination, impl, i2);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableScreenLambda2(navBackStackEntry, dependency, application, appNavigation, destination, i, 12);
+            scope.updateScope(new ComposableScreenLambda2(navBackStackEntry, dependency, application, appNavigation, destination, i, 12));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ShareAction implements Function0 {
             case 0:
                 // The URL is built first so the emitted ShareClick carries it.
                 Url url = this.editor.buildUrl();
-                ((MutableSharedFlow) this.editor.state).emit(new ShareClick(url));
+                ((MutableSharedFlow) this.editor.state).tryEmit(new ShareClick(url));
                 return z_2.a;
             // Any kind other than 0 lands here, so only kind 0 shares; every other value selects
             // the duration unit option.

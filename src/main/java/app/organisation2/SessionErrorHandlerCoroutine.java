@@ -60,7 +60,7 @@ public final class SessionErrorHandlerCoroutine extends SuspendLambda implements
         Failure error = errorState.error;
         // Session failures become an error action; any other failure maps to the empty action.
         Object action = error instanceof UserSessionFailure ? new OnErrorSession((UserSessionFailure) error) : EmptyLogSamples.instance;
-        ((MutableSharedFlow) ((ActionHolder) this.owner.actionHolder).actions).offer(action);
+        ((MutableSharedFlow) ((ActionHolder) this.owner.actionHolder).actions).tryEmit(action);
         return z_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class CameraPermissionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 Composer composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     u9_2.b("Camera Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -39,7 +39,7 @@ public final class CameraPermissionContent implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 Composer composerImpl2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     u9_2.b("Please grant Camera permissions to use the QR code scanner.", null, 0L, 0L, null, null,

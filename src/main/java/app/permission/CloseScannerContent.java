@@ -24,7 +24,7 @@ public final class CloseScannerContent implements Function2 {
         Composer composer = (Composer) obj;
         Composer composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Same call shape as ScannerInfoContent, including the 3504 flags. Only the resource

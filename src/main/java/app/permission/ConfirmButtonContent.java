@@ -37,7 +37,7 @@ public final class ConfirmButtonContent implements Function3 {
                 Dv.k.g(rowScope, "$this$TextButton");
                 Composer composerImpl;
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+                if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The cases differ only in the label text. Keep the trailing 6, 0, 131070
@@ -54,7 +54,7 @@ public final class ConfirmButtonContent implements Function3 {
 
                 Dv.k.g(rowScope, "$this$TextButton");
                 Composer composerImpl;
-                if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+                if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     u9_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

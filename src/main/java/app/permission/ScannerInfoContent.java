@@ -25,7 +25,7 @@ public final class ScannerInfoContent implements Function2 {
         Composer composer = (Composer) obj;
         Composer composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             J4_2.a(L6.c(M_2.R, composer), "Scanner Info", Modifier.Companion, x_2.e, composer, 3504, 0);

@@ -40,7 +40,7 @@ public final class ScannerLayoutContent implements Function3 {
         Composer composerImpl;
         // Skip when nothing changed and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (Composer) composer).x()) {
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The scan frame is a square at 70% of boxScope.a(); for example, 300 gives 210.

@@ -31,7 +31,7 @@ import lazylist.LazyListState;
 import pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotStateKt;
+import runtime.SnapshotStateKt;
 
 /**
  * Drag progress is kept in snapshot state so composables that read it recompose. A null

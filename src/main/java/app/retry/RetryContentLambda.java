@@ -44,7 +44,7 @@ public final class RetryContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 Composer composerImpl;
                 // skip recomposition when nothing changed
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String string2 = retryCellItem.subtitle.toString();
@@ -70,7 +70,7 @@ public final class RetryContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 Composer composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The inner lambda is always built with kind 0, so the surface always renders

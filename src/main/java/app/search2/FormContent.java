@@ -49,7 +49,7 @@ public final class FormContent implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArgument;
             Composer composerImpl;
-            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (Composer)composer).x()) {
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                SearchUI searchUi = this.searchUi;
@@ -66,7 +66,7 @@ public final class FormContent implements Function2 {
          default: {
             Composer composer = (Composer)composerArgument;
             Composer composerImpl;
-            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (Composer)composer).x()) {
+            if ((((Number)changedArgument).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
                SearchUI searchUi = this.searchUi;

@@ -30,7 +30,7 @@ public final class HeaderItem implements Function3 {
       Dv.k.g(itemScope, "$this$item");
       Composer skippingComposer;
       // The body is skipped only when changed masked with 0x11 is exactly 16.
-      if ((changed & 0x11) == 16 && (skippingComposer = (Composer)composer).x()) {
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          l1_2.a(i1_2.e(Modifier.Companion, 24), composer);

@@ -31,7 +31,7 @@ public final class ItemContent implements Function3 {
       // The body is skipped only when the result masked with 0x13 is 18, for example 16 with an
       // unchanged scope.
       if ((((changed & 6) == 0 ? changed | (((Composer)composer).changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18
-            && (composerImpl = (Composer)composer).x()) {
+            && (composerImpl = (Composer)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          BannerComposables.BannerContent(((CoreListUiState)this.state).banner, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);

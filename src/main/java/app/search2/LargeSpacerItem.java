@@ -21,7 +21,7 @@ public final class LargeSpacerItem implements Function3 {
     Dv.k.g(item, "$this$item");
     Composer composerImpl;
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       // The size is 24 here, against 16 in SmallSpacerItem.

@@ -30,7 +30,7 @@ public final class SearchBarContent implements Function2 {
    public final Object invoke(Object composerArgument, Object changedArgument) {
       Composer composer = (Composer)composerArgument;
       Composer skippingComposer;
-      if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (Composer)composer).x()) {
+      if ((((Number)changedArgument).intValue() & 3) == 2 && (skippingComposer = (Composer)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -21,7 +21,7 @@ public final class SmallSpacerItem implements Function3 {
     Dv.k.g(item, "$this$item");
     Composer composerImpl;
     // Skip when the inputs are unchanged and the composer allows skipping.
-    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       // The size is 16 here, against 24 in LargeSpacerItem.

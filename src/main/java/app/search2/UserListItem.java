@@ -32,7 +32,7 @@ public final class UserListItem implements Function3 {
       int changed = ((Number)changedArgument).intValue();
       Dv.k.g(itemScope, "$this$item");
       Composer skippingComposer;
-      if ((changed & 0x11) == 16 && (skippingComposer = (Composer)composer).x()) {
+      if ((changed & 0x11) == 16 && (skippingComposer = (Composer)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;

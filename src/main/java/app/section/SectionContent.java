@@ -3,7 +3,7 @@ package app.section;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.druids.section.DruidsSectionRenderer;
@@ -53,10 +53,10 @@ public abstract class SectionContent {
           ((FieldsSection) section).fields, null, null, composerImpl, 0, 3);
       composerImpl.endReplaceGroup();
     }
-    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Keeps the original changedFlags, not dirty, so a replay recomputes them.
-      scope.d = new SectionContentLambda(section, index, changedFlags);
+      scope.updateScope(new SectionContentLambda(section, index, changedFlags));
     }
   }
 }

@@ -26,7 +26,7 @@ public final class SectionItemLambda implements Function3 {
     // Scope bits left empty by the caller are filled as 4 or 2 from g(scope); the body is skipped
     // only if the masked flags equal 18 and x() holds.
     if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
-        && (composerImpl = (Composer) composer).x()) {
+        && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       // holder must be a ContentRenderer; any other ComponentHolder throws ClassCastException

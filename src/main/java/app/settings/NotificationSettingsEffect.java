@@ -146,7 +146,7 @@ public final class NotificationSettingsEffect extends SuspendLambda implements F
             // The Boolean cast unboxes, so a null state value throws NullPointerException.
             if (toggle2 != null && (Boolean) toggle2.state.getValue()) {
                 NotificationSettingsViewModel channelManager = this.syncSettings;
-                channelManager.channelManager.events.emit(Unit.INSTANCE);
+                channelManager.channelManager.events.tryEmit(Unit.INSTANCE);
                 ListScreen.finish(this.launcher);
             } else if (toggle2 != null) {
                 toggle2.toggle();

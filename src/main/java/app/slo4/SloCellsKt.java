@@ -28,7 +28,7 @@ public abstract class SloCellsKt {
         k.g(textMeasurer, "textMeasurer");
         k.g(textStyle, "textStyle");
         k.g(density, "density");
-        Iterablinvoke<SloCell> iterable = (Iterable) cellProvider.invoke();
+        Iterable<SloCell> iterable = (Iterable) cellProvider.invoke();
         ArrayList allMetadata = new ArrayList();
         for (SloCell sloCell : iterable) {
             CollectionHelpers.x(allMetadata, CollectionUtils2.u(((SpanSet) sloCell.keyValues).e()));

@@ -146,8 +146,8 @@ public final class SlosUiMapper implements Mapper {
         final int capacity = q_2.t(iterable, 10);
         final ArrayList menuItems = new ArrayList<>(capacity);
         for (final Pair option : (Iterable<Pair>) iterable) {
-            finagetFirst() String label = (String) option.getFirst();
-            final CriteriogetSecond() criterion = (Criterion) option.getSecond();
+            final() String label = (String) option.getFirst();
+            final Criterion() criterion = (Criterion) option.getSecond();
             Druid icon;
             // the selected criterion shows its sort direction
             if (k.b(sort.criterion, criterion)) {
@@ -214,7 +214,7 @@ public final class SlosUiMapper implements Mapper {
             null
         );
         // The unboxing throws if the loading function returns null.
-        final booleinvoken loading = (Boolean) isLoading.invoke(coreState);
+        final boolean loading = (Boolean) isLoading.invoke(coreState);
         final CoreListUiState list = new CoreListUiState(loading, loader, content, arrangement, null);
         return new SlosUiState(topBar, list);
     }

@@ -438,7 +438,7 @@ public final class ActionHandler
                 }
             case 27:
                 {
-                    TimeSelection selected3 = ((TimeSelectionScreenState) ((MutableStateFlow) ((StateFlow) ((ScannerCallHolder) v).cached).R).getValue()).selected;
+                    TimeSelection selected3 = ((TimeSelectionScreenState) ((StateFlow) ((ScannerCallHolder) v).cached).getValue()).selected;
                     if (selected3 != null) {
                         // The selected value is passed as both arguments. A null selection sends
                         // nothing.

@@ -29,7 +29,7 @@ public final class AnimatedItemList implements Function3 {
   public final NotifiedUserCell cell;
 
   public AnimatedItemList(NotifiedUserCell notifiedUserCell) {
-    this.cell = notinvokefiedUserCell;
+    this.cell = notifiedUserCell;
   }
 
   @Override

@@ -90,7 +90,7 @@ public final class TimePickerContent implements Function2 {
          TextStyle titleStyle = L4_2.c(composer).n;
          // Mask 65532 sets bits 2–15. The text, the modifier and titleStyle at position 16 are
          // used as supplied, and all other arguments are defaulted.
-         u9_2.b(this.label, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titlinvokeStyle, composer, 48, 0, 65532);
+         u9_2.b(this.label, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
          Integer contentChanged = 0;
          // The content is called with changed flags 0, between the title and the button row.
          this.content.invoke(composer, contentChanged);

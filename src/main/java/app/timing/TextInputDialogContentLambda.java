@@ -81,7 +81,7 @@ public final class TextInputDialogContentLambda implements Function3 {
                         u9_2.b(this.state.hint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
-                    textField.k(composerImpl, intValue3 & 14);
+                    textField.invoke(composerImpl, intValue3 & 14);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class TouchController implements View.OnTouchListener {
         // sent and before pressed is cleared below.
         boolean gestureReported = this.gestureDetector.onTouchEvent(event);
 
-        this.eventFlow.send(event);
+        this.eventFlow.tryEmit(event);
 
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.setPressed(false);

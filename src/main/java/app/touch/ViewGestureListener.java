@@ -62,7 +62,7 @@ public final class ViewGestureListener extends GestureDetector.SimpleOnGestureLi
                 TouchController controller = (TouchController) target;
                 // TouchController.onTouch runs the detector before its own ACTION_UP reset, so the
                 // pressed state set here is cleared in the same call.
-                controller.tapFlow.send(Unit.INSTANCE);
+                controller.tapFlow.tryEmit(Unit.INSTANCE);
                 ImageView imageView = controller.view;
                 imageView.performClick();
                 imageView.setPressed(true);

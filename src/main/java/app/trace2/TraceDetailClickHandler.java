@@ -25,7 +25,7 @@ public final class TraceDetailClickHandler implements Function1 {
             case 0:
                 // A null argument throws before anything is sent or stored.
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.clickEvents.send(new OnClickLog(str));
+                this.viewModel.clickEvents.tryEmit(new OnClickLog(str));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");

@@ -72,7 +72,7 @@ import Yr.e_2;
                     screenModel.history.record(entry);
             }
 
-            screenModel.tracker.emit(row);
+            screenModel.tracker.tryEmit(row);
             }
         }
 

@@ -32,21 +32,21 @@ public final class TrackEventAction implements Function0 {
                 urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
                 // The link is sent through event. This method only builds it from the zone and
                 // does not open it itself.
-                this.event.n(urlIntent);
+                this.event.tryEmit(urlIntent);
                 return z_2.a;
 
             case  1:
                 urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
-                this.event.n(urlIntent);
+                this.event.tryEmit(urlIntent);
                 return z_2.a;
 
             case  2:
                 urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
-                this.event.n(urlIntent);
+                this.event.tryEmit(urlIntent);
                 return z_2.a;
         }
         urlIntent = new OnClickOutageLink(UserAndStatusPageParser.statusPageUrl(((ZoneStatusRepository) this.client).zone));
-        this.event.n(urlIntent);
+        this.event.tryEmit(urlIntent);
         return z_2.a;
     }
 }

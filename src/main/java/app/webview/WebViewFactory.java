@@ -105,7 +105,7 @@ public final class WebViewFactory implements Function1 {
                     String id = (String) arg;
                     Dv.k.g(id, "id");
                     SearchFacade searchFacade = (SearchFacade) this.first;
-                    Object value = ((MutableStateFlow) ((StateFlow) searchFacade.resultStore.results).R).getValue();
+                    Object value = ((StateFlow) searchFacade.resultStore.results).getValue();
                     SearchResultState searchResultState = (SearchResultState) this.callback.invoke(value);
                     LinkedHashMap resultsById;
                     Object result;

@@ -38,7 +38,7 @@ public final class OnCallRefreshLambda extends SuspendLambda implements Function
         // A null dependency completes with Unit and emits nothing.
         if (appDependency != null) {
             if (CommonUtils.isFeatureFlagEnabled(appDependency.session.getFeatures(), ChannelType.OnCall)) {
-                this.soundStorage.events.n(Unit.INSTANCE);
+                this.soundStorage.events.tryEmit(Unit.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class WipeAlertContent implements Function2 {
         Composer composer = (Composer) obj;
         Composer skippingComposer;
         // Skips when the change bits report nothing new and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Composer composerImpl = (Composer) composer;

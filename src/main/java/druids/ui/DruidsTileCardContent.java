@@ -34,7 +34,7 @@ public final class DruidsTileCardContent implements Function3 {
     public final DruidsTile tile;
 
     public DruidsTileCardContent(DruidsTile druidsTile) {
-        this.tile = druidsTinvokele;
+        this.tile = druidsTile;
     }
 
     @Override

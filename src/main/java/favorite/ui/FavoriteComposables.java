@@ -3,7 +3,7 @@ package favorite.ui;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -65,11 +65,11 @@ public abstract class FavoriteComposables {
             // on, via $dirty & 14.
             AnimatedContentKt.b($this$FavoriteAnimatedContent, sizedModifier, transitionSpec, alignment, "DruidsMenuFavoriteAnimation", null, FavoriteTransitionHolder.content, composerImpl, $dirty & 14 | 0x186d80, 32);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses the original $changed, not $dirty, so the flags are worked
             // out again.
-            endRestartGroup.block = new MenuRestartLambda($this$FavoriteAnimatedContent, modifier, $changed, 1);
+            endRestartGroup.updateScope(new MenuRestartLambda($this$FavoriteAnimatedContent, modifier, $changed, 1));
         }
     }
 
@@ -132,9 +132,9 @@ public abstract class FavoriteComposables {
             composerImpl.endReplaceGroup();
             TextFieldContent.a(icon, null, modifier2, color, composerImpl, 48, 0);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda($this$FavoriteToggle, $changed, 25);
+            endRestartGroup.updateScope(new RestartLambda($this$FavoriteToggle, $changed, 25));
         }
     }
 }

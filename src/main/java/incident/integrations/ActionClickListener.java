@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // before anything is emitted.
                 fieldInputState.getClass();
                 Dv.k.g(value, "value");
-                fieldInputState.valueFlow.emit(value);
+                fieldInputState.valueFlow.tryEmit(value);
                 return;
             // Every kind other than 0 to 4 ends here, including negative values.
             default:

@@ -129,7 +129,7 @@ public final class IncidentOverviewModel {
         {
             User user = userSession.user;
             if (user != null) {
-                Object uiState = ((MutableStateFlow) ((StateFlow) this.refreshFlow).R).getValue();
+                Object uiState = ((StateFlow) this.refreshFlow).getValue();
                 this.events.tryEmit(new EventEdition(edit.invoke(uiState), user.id));
             }
         }

@@ -55,7 +55,7 @@ public final class RefreshActionFunction extends SuspendLambda implements Functi
         E2.G_2 refreshResult = state.refreshResult;
         Bundle bundle = new Bundle(0);
         // Sent with an empty Bundle, before the edit is queued.
-        refreshResult.S.f0("refresh", bundle);
+        refreshResult.S.setFragmentResult("refresh", bundle);
         RowState editor = (RowState) state.overview.editSubmitter;
         // A null edit throws here, after the refresh event has gone out but before editEvents sees
         // anything.

@@ -227,9 +227,9 @@ public abstract class OptionsComposablesKt {
             // Flags are remapped to the callee's parameter order. The element keeps its field in
             // bits 2 to 8, and the lambda's field moves from bit 22 down to bit 4: 8388608 >> 18 =
             // 32.
-            composableLambda2.i(timelineElement, composerImpl, (i3 & 14) | ((i3 >> 18) & 112));
+            composableLambda2.invoke(timelineElement, composerImpl, (i3 & 14) | ((i3 >> 18) & 112));
             // The holder's field moves from bit 25 to the first slot: 67108864 >> 24 = 4.
-            composableLambdaHolder.k(composerImpl, (i3 >> 24) & 14);
+            composableLambdaHolder.invoke(composerImpl, (i3 >> 24) & 14);
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.startReplaceGroup(706817952);

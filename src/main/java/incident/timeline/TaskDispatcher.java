@@ -411,7 +411,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 NullChecks.checkParameter(id, "id");
                 // Selecting the organisation that is already current emits nothing.
                 if (!id.equals(((UserOrganisationsStateLoaded) errorMarker).current.id)) {
-                    ((MutableSharedFlow) ((TeamSearchViewModel) this.target).scope).emit(new UserOrganisationId(id));
+                    ((MutableSharedFlow) ((TeamSearchViewModel) this.target).scope).tryEmit(new UserOrganisationId(id));
                 }
                 return;
             }
@@ -420,7 +420,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 // The lookup result is emitted as is, with no null check, unlike the search-based
                 // branches.
                 DashboardWidget dashboardWidget = (DashboardWidget) MapUtils.valueFor(id, ((DashboardWidgetsState) errorMarker).widgetsById);
-                ((DashboardViewModel) this.target).state.emit(dashboardWidget);
+                ((DashboardViewModel) this.target).state.tryEmit(dashboardWidget);
                 return;
             }
             case 4: {
@@ -470,7 +470,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                         LogPattern pattern = (LogPattern) found;
                         if (pattern != null) {
                             LogsViewModel logsViewModel = (LogsViewModel) this.target;
-                            ((MutableSharedFlow) logsViewModel.events).emit(new LogPatternClick(pattern, logsViewModel.getQuery()));
+                            ((MutableSharedFlow) logsViewModel.events).tryEmit(new LogPatternClick(pattern, logsViewModel.getQuery()));
                         }
                         return;
                     }
@@ -490,7 +490,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 } while (!id.equals(String.valueOf(((Notebook) found).id)));
                 Notebook notebook = (Notebook) found;
                 if (notebook != null) {
-                    ((MutableSharedFlow) ((NotebooksViewModel) this.target).secondary).emit(new OnClickNotebook(notebook.id));
+                    ((MutableSharedFlow) ((NotebooksViewModel) this.target).secondary).tryEmit(new OnClickNotebook(notebook.id));
                 }
                 return;
             }
@@ -536,7 +536,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                         }
                         LogEventSample sample = (LogEventSample) found;
                         if (sample != null) {
-                            ((MutableSharedFlow) ((LogsViewModel) this.target).events).emit(new OnClickLog(sample.id));
+                            ((MutableSharedFlow) ((LogsViewModel) this.target).events).tryEmit(new OnClickLog(sample.id));
                         }
                         return;
                     }
@@ -556,14 +556,14 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                         if (teamsByKey != null) {
                             Team team = (Team) MapUtils.valueFor(id, teamsByKey);
                             if (team != null) {
-                                teamViewModel.eventFlow.emit(team);
+                                teamViewModel.eventFlow.tryEmit(team);
                             }
                         }
                     }
                 } else if (errorMarker instanceof TeamsStateLoaded) {
                     // This path emits the lookup result without a null check.
                     Object team = MapUtils.valueFor(id, ((TeamsStateLoaded) errorMarker).teamsByKey);
-                    teamViewModel.eventFlow.emit((Team) team);
+                    teamViewModel.eventFlow.tryEmit((Team) team);
                 }
                 return;
             }
@@ -597,7 +597,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
             case 13: {
                 NullChecks.checkParameter(id, "id");
                 SavedView savedViewById = (SavedView) MapUtils.valueFor(id, ((WelbeFenStateLoaded) errorMarker).welbeFenById);
-                ((NotificationConfigureViewModel) this.target).topBarState.emit(savedViewById);
+                ((NotificationConfigureViewModel) this.target).topBarState.tryEmit(savedViewById);
                 return;
             }
             case 14: {
@@ -624,7 +624,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 // This is a direct map lookup; an unknown id emits nothing.
                 User user = (User) ((OnCallShiftOverrideMembersLoaded) errorMarker).usersById.get(id);
                 if (user != null) {
-                    ((OnCallShiftViewModel) this.target).shutdownJob.emit(new OnClickUser(user));
+                    ((OnCallShiftViewModel) this.target).shutdownJob.tryEmit(new OnClickUser(user));
                 }
                 return;
             }
@@ -664,7 +664,7 @@ public final class TaskDispatcher implements Task, Reporter, Listener, Consumer,
                 NullChecks.checkParameter(id, "id");
                 // As in the dashboard branch, the lookup result is emitted without a null check.
                 Favorite favorite = (Favorite) MapUtils.valueFor(id, ((LoadedFavoritesState) errorMarker).favoritesById);
-                ((FavoritesViewModel) this.target).stateFlow.emit(favorite);
+                ((FavoritesViewModel) this.target).stateFlow.tryEmit(favorite);
                 return;
             }
         }

@@ -162,7 +162,7 @@ public final class MonitorsStateMapper implements Mapper {
         ErrorMarker errorMarker = coreScreenState.loaded;
         // When coreScreenState.loaded is null, list stays null rather than empty.
         Pv.b_2 list = null;
-        List list2 = errorMarkinvoker != null ? (List) loadedMapper.invoke(errorMarker) : null;
+        List list2 = errorMarker != null ? (List) loadedMapper.invoke(errorMarker) : null;
         if (list2 != null) {
             list = hj.g.d((Iterable) list2);
         }
@@ -173,7 +173,7 @@ public final class MonitorsStateMapper implements Mapper {
         ZoneState zoneState = coreScreenState.outage;
         ComponentHolder result = SearchResultMapper.toSearchResult("No Monitors found", list, zoneState != null ? StatusMapper.toStatusBanner(zoneState, interaction.onClickOutageLink) : null, errorMessage, onClickRetry, null);
         // The default mapper must return a Boolean, or the cast throws.
-        boolean isLoadinvokeng = ((Boolean) isLoadingMapper.invoke(coreScreenState)).booleanValue();
+        boolean isLoading = ((Boolean) isLoadingMapper.invoke(coreScreenState)).booleanValue();
         CoreListUiState listUiState = new CoreListUiState(isLoading, loadingIndicatorState, result, arrangement, null);
         // The search overlay is mapped from state.search, separately from the main list.
         CoreListUiState searchUi = (CoreListUiState) searchViewStateMapper.map(state.search);

@@ -56,7 +56,7 @@ public final class ElevatedCardContentLambda implements Function3 {
         Composer skippingComposer;
         // Skipped when the flags report the column scope unchanged (changed & 17 == 16) and the
         // composer allows skipping.
-        if ((changed & 17) == 16 && (skippingComposer = (Composer) composer).x()) {
+        if ((changed & 17) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

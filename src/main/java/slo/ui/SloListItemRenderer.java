@@ -36,7 +36,7 @@ public final class SloListItemRenderer implements Function3 {
     // When the low flag bits are unset, the composer is asked whether the item scope changed, and
     // the answer is ORed in before the skip test.
     if ((((changedFlags & 6) == 0 ? changedFlags | (((Composer) composerRef).changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18
-        && (composerImpl = (Composer) composerRef).x()) {
+        && (composerImpl = (Composer) composerRef).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       // SloItemList must also be a ContentRenderer, or this cast throws ClassCastException.

@@ -48,7 +48,7 @@ public final class SloTimeSelectionContent implements Function3 {
     // When the low flag bits are unset, the composer is asked whether the padding changed before
     // the skip test.
     if ((((changedFlags & 6) == 0 ? changedFlags | (((Composer) composerRef).changed(contentPadding) ? 4 : 2) : changedFlags) & 0x13) == 18
-        && (skippingComposer = (Composer) composerRef).x()) {
+        && (skippingComposer = (Composer) composerRef).getSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
       // The incoming padding is applied first, then nested scrolling is attached using the value

@@ -42,7 +42,7 @@ public final class TimeDurationPickerCallback implements Function1 {
                 Intrinsics.checkNotNullParameter((Object) it, "it");
                 // Local state is updated first, so the picker shows the input even when the
                 // selection is not applied.
-                this.pickerState.valueState.updateState(null, it);
+                this.pickerState.valueState.setValue(it);
                 TimeSelectionScreenState screenState = (TimeSelectionScreenState) ((MutableStateFlow) ((StateFlow) this.scope.cached).state).getValue();
                 // Mask 10 (2 | 8) takes the selection from the screen state and drops the unit, so
                 // the unit comes from the screen's picker.

@@ -26,7 +26,7 @@ public final class PickerContent implements Function2 {
         Composer composer = (Composer) paramAnonymousObject1;
         Composer composerImpl;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number) paramAnonymousObject2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((((Number) paramAnonymousObject2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The flags value 48 (0x30) is fixed and does not depend on the incoming flags.

@@ -57,9 +57,9 @@ public final class PageResultCollector extends SuspendLambda implements Function
         // Only a create success or a core error produces an event. Any other state is dropped
         // without sending.
         if (pageResult instanceof OnCallPageCreateSuccess) {
-            ((MutableSharedFlow) this.store.secondary).send(new OnPageCreationSuccess(((OnCallPageCreateSuccess) pageResult).pageId));
+            ((MutableSharedFlow) this.store.secondary).tryEmit(new OnPageCreationSuccess(((OnCallPageCreateSuccess) pageResult).pageId));
         } else if (pageResult instanceof CoreStateError) {
-            ((MutableSharedFlow) this.store.secondary).send(new OnPageError(((CoreStateError) pageResult).error));
+            ((MutableSharedFlow) this.store.secondary).tryEmit(new OnPageError(((CoreStateError) pageResult).error));
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public abstract class ComposeViewHolderBase implements ViewHolderFactory, ViewCa
         // Each bind installs a new mode-1 lambda capturing this component and payloads, replacing
         // the earlier content.
         composeView.setContent(
-                new ComposableLambdaImpl(1354951375, true, new ComposeContentLambda(
+                (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1354951375, true, new ComposeContentLambda(
                                 this,
                                 component,
                                 payloads,

@@ -53,6 +53,7 @@ import v0.L4_2
 import v0.u9_2
 import z0.k
 import z0.l_2
+import z0.*
 
 /**
  * Shared two-argument lambda body; [key] selects the behaviour and [host] is the captured value.

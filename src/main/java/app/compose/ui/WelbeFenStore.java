@@ -145,7 +145,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
         MutableStateFlow flow = welbeFenFlow;
         List<?> list = (List<?>) flow.getValue();
         if (!list.contains(identifiable)) {
-            flow.q(null, pv.o_2.g0((Collection) flow.getValue(), identifiable));
+            flow.setValue(pv.o_2.g0((Collection) flow.getValue(), identifiable));
         }
     }
 
@@ -192,7 +192,7 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     @Override
     public final void addItem(Identifiable identifiable) {
         MutableStateFlow flow = welbeFenFlow;
-        flow.q(null, pv.o_2.c0((Iterable) flow.getValue(), identifiable));
+        flow.setValue(pv.o_2.c0((Iterable) flow.getValue(), identifiable));
     }
 
     @Override

@@ -92,6 +92,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Each instance holds one id and three untyped slots. The type of first, second and third depends
@@ -196,13 +197,13 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int iA9 = R0_2.a(this.flags | 1);
-                TraceSpanRowKt.spanRow((SpanItem) this.first, (T0_2) this.second, (J0.w_2) this.third, (Composer) obj, iA9);
+                TraceSpanRowKt.spanRow((SpanItem) this.first, (T0_2) this.second, (SnapshotStateList) this.third, (Composer) obj, iA9);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
                 int iA10 = R0_2.a(this.flags | 1);
                 Composer composer9 = (Composer) obj;
-                SheetComponents.SheetStateContent((ErrorContent) this.first, (MutableState) this.second, (J0.w_2) this.third, composer9, iA10);
+                SheetComponents.SheetStateContent((ErrorContent) this.first, (MutableState) this.second, (SnapshotStateList) this.third, composer9, iA10);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;

@@ -191,7 +191,7 @@ public abstract class DruidWidgets {
             androidx.compose.animation.l_2.b(iconItem.icon, null, function1, null, "DruidsFieldAnimation", null, H0.j.b(82369812, new ItemData(iconItem, id), c), c, 1597824, 42);
             // This moves iconCompose's slot (bits 9–11) down into the first slot and keeps bits
             // 1–3. For example, 2048 >> 9 = 4 and 4 & 14 = 4, while 1024 >> 9 = 2.
-            iconCompose.k(c, (i2 >> 9) & 14);
+            iconCompose.invoke(c, (i2 >> 9) & 14);
             c.endNode();
             c.endNode();
         }

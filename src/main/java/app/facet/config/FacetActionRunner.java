@@ -32,7 +32,7 @@ public final class FacetActionRunner implements Function0 {
                 WidgetScreen widgetScreen = this.screen;
                 // The provider is read from the store on every run, not when the runner is made,
                 // so it follows the latest value.
-                ListSearchProvider searchProvider = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider = (ListSearchProvider) ((StateFlow) ((StoreSource) widgetScreen.store).state).getValue();
                 // With no provider in the store, nothing runs and unit is still returned.
                 if (searchProvider != null) {
                     widgetScreen.searchCallbacks(searchProvider).first.b();
@@ -41,7 +41,7 @@ public final class FacetActionRunner implements Function0 {
             }
             case 1: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider2 = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider2 = (ListSearchProvider) ((StateFlow) ((StoreSource) widgetScreen.store).state).getValue();
                 if (searchProvider2 != null) {
                     widgetScreen.searchCallbacks(searchProvider2).second.b();
                 }
@@ -49,7 +49,7 @@ public final class FacetActionRunner implements Function0 {
             }
             case 2: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider3 = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider3 = (ListSearchProvider) ((StateFlow) ((StoreSource) widgetScreen.store).state).getValue();
                 if (searchProvider3 != null) {
                     widgetScreen.searchCallbacks(searchProvider3).third.b();
                 }
@@ -57,7 +57,7 @@ public final class FacetActionRunner implements Function0 {
             }
             case 3: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider4 = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider4 = (ListSearchProvider) ((StateFlow) ((StoreSource) widgetScreen.store).state).getValue();
                 if (searchProvider4 != null) {
                     widgetScreen.searchCallbacks(searchProvider4).fourth.b();
                 }
@@ -65,7 +65,7 @@ public final class FacetActionRunner implements Function0 {
             }
             case 4: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider5 = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider5 = (ListSearchProvider) ((StateFlow) ((StoreSource) widgetScreen.store).state).getValue();
                 if (searchProvider5 != null) {
                     // Selection callbacks second and third are never reached from this runner.
                     widgetScreen.selectionCallbacks(searchProvider5).callbacks.first.b();
@@ -74,7 +74,7 @@ public final class FacetActionRunner implements Function0 {
             }
             case 5: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider6 = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider6 = (ListSearchProvider) ((StateFlow) ((StoreSource) widgetScreen.store).state).getValue();
                 if (searchProvider6 != null) {
                     widgetScreen.selectionCallbacks(searchProvider6).callbacks.fourth.b();
                 }
@@ -83,7 +83,7 @@ public final class FacetActionRunner implements Function0 {
             // Every kind outside 0 to 5, including negatives, ends here.
             default: {
                 WidgetScreen widgetScreen = this.screen;
-                ListSearchProvider searchProvider7 = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) widgetScreen.store).state).R).getValue();
+                ListSearchProvider searchProvider7 = (ListSearchProvider) ((StateFlow) ((StoreSource) widgetScreen.store).state).getValue();
                 if (searchProvider7 != null) {
                     widgetScreen.selectionCallbacks(searchProvider7).extra.b();
                 }

@@ -41,7 +41,7 @@ public final class FacetCallback implements Function1 {
                 // The provider is read from the paging flow on every call, so each event reaches
                 // the coordinator for the provider current at that moment.
                 StateFlow pagingFlow = (StateFlow) ((ScreenStateSource) widgetScreen.source).flow;
-                Object value = ((MutableStateFlow) pagingFlow.R).getValue();
+                Object value = pagingFlow.getValue();
                 // When no provider is present the event is dropped, but z_2.a is still returned.
                 if (value != null) {
                     widgetScreen.coordinatorFor((ListSearchProvider) value).onQueryChanged.l(str);
@@ -52,7 +52,7 @@ public final class FacetCallback implements Function1 {
                 k.g(str2, "it");
                 WidgetScreen widgetScreen2 = this.screen;
                 StateFlow pagingFlow2 = (StateFlow) ((ScreenStateSource) widgetScreen2.source).flow;
-                Object value2 = ((MutableStateFlow) pagingFlow2.R).getValue();
+                Object value2 = pagingFlow2.getValue();
                 if (value2 != null) {
                     widgetScreen2.coordinatorFor((ListSearchProvider) value2).onSearchSubmitted.l(str2);
                 }
@@ -62,7 +62,7 @@ public final class FacetCallback implements Function1 {
                 k.g(str3, "it");
                 WidgetScreen widgetScreen3 = this.screen;
                 StateFlow pagingFlow3 = (StateFlow) ((ScreenStateSource) widgetScreen3.source).flow;
-                Object value3 = ((MutableStateFlow) pagingFlow3.R).getValue();
+                Object value3 = pagingFlow3.getValue();
                 if (value3 != null) {
                     widgetScreen3.coordinatorFor((ListSearchProvider) value3).filterCallbacks.onFilter.l(str3);
                 }
@@ -72,7 +72,7 @@ public final class FacetCallback implements Function1 {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 WidgetScreen widgetScreen4 = this.screen;
                 StateFlow pagingFlow4 = (StateFlow) ((ScreenStateSource) widgetScreen4.source).flow;
-                Object value4 = ((MutableStateFlow) pagingFlow4.R).getValue();
+                Object value4 = pagingFlow4.getValue();
                 if (value4 != null) {
                     widgetScreen4.coordinatorFor((ListSearchProvider) value4).filterCallbacks.onEnabledChanged.l(Boolean.valueOf(zBooleanValue));
                 }

@@ -34,7 +34,7 @@ public final class FacetMetadataFunction extends AdaptedFunctionReference implem
         FacetBarScreenState p0 = (FacetBarScreenState) obj;
         FacetValuesScreenState facetValuesScreenState = (FacetValuesScreenState) obj2;
         Continuation p2 = (Continuation) obj3;
-        FacetScreenModel facetScreenModel = (FacetScreenModel) this.R;
+        FacetScreenModel facetScreenModel = (FacetScreenModel) this.receiver;
         facetScreenModel.getClass();
         Map barMetadata = p0.metadata;
         Map map;

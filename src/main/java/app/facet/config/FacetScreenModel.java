@@ -46,30 +46,30 @@ public final class FacetScreenModel implements screen.state.ScreenStateHolder {
         StateFlow barState = barHolder.state;
         StateFlow facetValuesState = facetValuesHolder.state;
         FlowWrapper combine = new FlowWrapper(barState, facetValuesState, facetMetadataFunction, 6);
-        Map barMetadata = ((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue()).metadata;
+        Map barMetadata = ((FacetBarScreenState) barState.getValue()).metadata;
         ContinuationTask metadataTask = new ContinuationTask(3, null, 6);
         // Metadata flow seeded with the bar's current metadata
         FlowWrapper metadataFlow = new FlowWrapper(barMetadata, combine, metadataTask);
         SharingStarted sharingMode = y0_2.a;
         // Seeded with the bar's current metadata, so readers have a value before the combined flow
         // emits.
-        StateFlow metadataState = x_2.G(metadataFlow, coroutineScope, sharingMode, ((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue()).metadata);
-        FacetValuesScreenState facetValues = (FacetValuesScreenState) ((MutableStateFlow) facetValuesState.R).getValue();
+        StateFlow metadataState = x_2.G(metadataFlow, coroutineScope, sharingMode, ((FacetBarScreenState) barState.getValue()).metadata);
+        FacetValuesScreenState facetValues = (FacetValuesScreenState) facetValuesState.getValue();
         // The initial bar carries the shared metadata value rather than its own metadata field.
-        FacetBarScreenState barScreenState = FacetBarScreenState.copy((FacetBarScreenState) ((MutableStateFlow) barState.R).getValue(), null, (Map) metadataState.getValue(), 63);
+        FacetBarScreenState barScreenState = FacetBarScreenState.copy((FacetBarScreenState) barState.getValue(), null, (Map) metadataState.getValue(), 63);
         StateFlow timeControllerState;
         TimeControllerScreenState timeController;
         // Time controller and facet group are snapshots taken at construction. Each is null when
         // its holder or state is absent.
         if (screenStateHolder != null && (timeControllerState = screenStateHolder.state) != null) {
-            timeController = (TimeControllerScreenState) ((MutableStateFlow) timeControllerState.R).getValue();
+            timeController = (TimeControllerScreenState) timeControllerState.getValue();
         } else {
             timeController = null;
         }
         StateFlow facetGroupState;
         FacetGroupScreenState facetGroup;
         if (screenStateHolder2 != null && (facetGroupState = screenStateHolder2.state) != null) {
-            facetGroup = (FacetGroupScreenState) ((MutableStateFlow) facetGroupState.R).getValue();
+            facetGroup = (FacetGroupScreenState) facetGroupState.getValue();
         } else {
             facetGroup = null;
         }

@@ -146,7 +146,7 @@ public final class FacetViewModel implements ScreenState {
         SharingStarted sharingStarted = y0_2.a;
         // The search provider is read once here. With no provider the initial search state is
         // null, and a provider that is not local gets notLocal true.
-        ListSearchProvider value = (ListSearchProvider) ((MutableStateFlow) storeState.R).getValue();
+        ListSearchProvider value = (ListSearchProvider) storeState.getValue();
         ListSearchState initialSearchState;
         if (value != null) {
             NoopRecentSearchHandler recentSearchHandler = NoopRecentSearchHandler.INSTANCE;
@@ -270,7 +270,7 @@ public final class FacetViewModel implements ScreenState {
 
     @Override
     public boolean isVisible() {
-        SearchableScreen listSearchProvider = (ListSearchProvider) ((MutableStateFlow) ((StateFlow) ((StoreSource) this.store).state).R).getValue();
+        SearchableScreen listSearchProvider = (ListSearchProvider) ((StateFlow) ((StoreSource) this.store).state).getValue();
         FacetValuesScreenInteraction screenInteractions = (FacetValuesScreenInteraction) this.interactions;
         boolean handled = true;
         if (listSearchProvider != null) {

@@ -45,7 +45,7 @@ implements Function3 {
         }
         Composer skipping;
         // 0x13 keeps bits 0, 1 and 4; a value of 18 needs bits 1 and 4 set with bit 0 clear.
-        if ((changed & 0x13) == 18 && (skipping = (Composer) composer).x()) {
+        if ((changed & 0x13) == 18 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier barModifier = i1_2.e(i1_2.d(this.modifier, 1.0F), FacetComposables.itemSize);

@@ -19,7 +19,7 @@ implements Function3 {
         Dv.k.g(itemScope, "$this$item");
         Composer composerImpl;
         // 0x11 keeps bits 0 and 4; this branch needs bit 4 set and bit 0 clear.
-        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             FacetComposables.facetRow(null, composer, 0);

@@ -40,7 +40,7 @@ implements Function3 {
         int changed = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$TextButton");
         Composer composerImpl;
-        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

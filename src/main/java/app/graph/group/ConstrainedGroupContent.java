@@ -42,7 +42,7 @@ public final class ConstrainedGroupContent implements Function3 {
     }
 
     @Override  // Cv.f_2
-    public finvokenal Object i(Object receiver, Object event, Object changedFlags) {
+    public final Object i(Object receiver, Object event, Object changedFlags) {
         androidx.compose.foundation.layout.y_2 eventVar = (androidx.compose.foundation.layout.y_2) receiver;
         Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
@@ -51,7 +51,7 @@ public final class ConstrainedGroupContent implements Function3 {
             changed |= ((Composer) composer).changed(eventVar) ? 4 : 2;
         }
         Composer skippingComposer;
-        if ((changed & 0x13) == 18 && (skippingComposer = (Composer) composer).x()) {
+        if ((changed & 0x13) == 18 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localDensity = S0_2.g_2;

@@ -33,7 +33,7 @@ public final class LazyItemContent implements Function3 {
         Composer composerImpl;
         // 0x11 checks bit 0 and the 0x10 bit. A value of 16 allows a skip only when the composer
         // agrees.
-        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+        if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier gVar = O0_2.f(Modifier.Companion, GroupRows.itemPadding);

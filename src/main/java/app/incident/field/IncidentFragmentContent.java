@@ -59,7 +59,7 @@ public final class IncidentFragmentContent implements Function3 {
         // form, so different destinations give different ids.
         final Bundle arguments = f5_2.j(TalviNiaInputRoute.buildUrl(destination));
 
-        final String fragmentId getQualifiedName Dv.z_2.a(FieldInputFragment.class).b() + "(" + arguments + ")";
+        final String fragmentId = Dv.z_2.a(FieldInputFragment.class).b() + "(" + arguments + ")";
         final FragmentView v = new FragmentView(fragmentId, arguments);
 
         Modifier.Companion companion = Modifier.Companion;
@@ -90,7 +90,7 @@ public final class IncidentFragmentContent implements Function3 {
             } catch (IllegalStateException e) {
                 // A missing fragment is not fatal here. The null falls through to the activity
                 // lookup below.
-                Log.w(Dv.z_2.a(FragmentViewgetSimpleNameclass).c(),
+                Log.w(Dv.z_2.a(FragmentView.class).c(),
                         "Couldn't find fragment.", e);
                 obj = null;
             }

@@ -25,7 +25,7 @@ public final class TimelineLabelRenderer implements Function3 {
         Dv.k.g(str, "it");
         Composer skippingComposer;
         // Skips when bit 0 is clear, bit 4 is set and the composer allows skipping.
-        if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).x()) {
+        if ((changed & 0x11) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

@@ -332,7 +332,7 @@ public abstract class LogPatternRenderer {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifier, composerImpl);
             // Shifts line2's bits into the first slot. For example, dirty 0x24 >> 3 = 4, and 4 &
             // 0xe = 4.
-            line2.k(composerImpl, dirty >> 3 & 0xe);
+            line2.invoke(composerImpl, dirty >> 3 & 0xe);
             LogTemplateKt.renderText(null, new q1.c_2(line1), 0, 0, composerImpl, 0, 13);
             composerImpl.endNode();
         }

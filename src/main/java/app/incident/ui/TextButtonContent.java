@@ -23,7 +23,7 @@ public final class TextButtonContent implements Function3 {
         Dv.k.g(rowScope, "$this$TextButton");
         Composer composerImpl;
         // 17 is binary 10001. A result of 16 means bit 4 is set and bit 0 is clear.
-        if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).x()) {
+        if ((intValue & 17) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             u9_2.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -75,7 +75,7 @@ public final class AnimatedNodeContent implements Function4 {
         // between may return early.
         composerImpl.startReplaceGroup(-815874968);
         if (!booleanValue) {
-            // coninvokeent is emitted before the column, so it comes first in the row.
+            // content is emitted before the column, so it comes first in the row.
             this.content.invoke(composer, 0);
             JsonTreeViewKt.renderColumn(
                     this.spacing,

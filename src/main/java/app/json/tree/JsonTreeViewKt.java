@@ -2,7 +2,7 @@ package app.json.tree;
 
 import app.servicedetail.ui.ContentLambda;
 
-import J0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.core3.DpConverter;
 
@@ -77,7 +77,7 @@ import androidx.compose.ui.BiasAlignment;
 
 public abstract class JsonTreeViewKt {
 
-    public static final void renderChildren(final JsonContainerNode container, final int depth, final MutableState selectedNode, final w_2 expanded, Composer composer, final int changed) {
+    public static final void renderChildren(final JsonContainerNode container, final int depth, final MutableState selectedNode, final SnapshotStateList expanded, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2116488853);
         int i;
@@ -151,12 +151,12 @@ public abstract class JsonTreeViewKt {
                 // this slot is kept.
                 JsonNode[] initialNodes = (JsonNode[]) state.initialCollapsed.toArray(jsonNodeArr);
                 Object[] nodeCopies = Arrays.copyOf(initialNodes, initialNodes.length);
-                w_2 nodeList = new w_2<>();
+                SnapshotStateList nodeList = new SnapshotStateList<>();
                 nodeList.addAll((Collection) pv.n_2.J(nodeCopies));
                 composerImpl.updateRememberedValue(nodeList);
                 remembered = nodeList;
             }
-            final w_2 expanded = (w_2) remembered;
+            final SnapshotStateList expanded = (SnapshotStateList) remembered;
             Object rememberedSelection = Binder2.nextRemembered(1787419937, composerImpl, false);
             if (rememberedSelection == empty) {
                 // The selection starts empty, so no primitive row is marked selected until one is
@@ -200,7 +200,7 @@ public abstract class JsonTreeViewKt {
         }
     }
 
-    public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final w_2 expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final X0.a_2 haptic, Composer composer, final int changed) {
+    public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final SnapshotStateList expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final X0.a_2 haptic, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-544560049);
         int i;

@@ -34,7 +34,7 @@ public final class TreeBoxContent implements Function2 {
         Composer composerImpl;
         // Same skip rule as the other content classes: if the low two bits equal 2 and x() holds,
         // N() runs and nothing is drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // onClick is read once, so the column and the row share one instance.

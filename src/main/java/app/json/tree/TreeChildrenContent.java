@@ -1,6 +1,6 @@
 package app.json.tree;
 
-import J0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ov.z_2;
 
@@ -17,9 +17,9 @@ public final class TreeChildrenContent implements Function2 {
     public final JsonNode node;
     public final int level;
     public final MutableState state;
-    public final w_2 style;
+    public final SnapshotStateList style;
 
-    public TreeChildrenContent(JsonNode node, int level, MutableState state, w_2 style, int variant) {
+    public TreeChildrenContent(JsonNode node, int level, MutableState state, SnapshotStateList style, int variant) {
         this.variant = variant;
         this.node = node;
         this.level = level;
@@ -35,7 +35,7 @@ public final class TreeChildrenContent implements Function2 {
                 Composer composerImpl;
                 // When the low two bits of the second argument equal 2 and the composer's x()
                 // holds, N() runs and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The cast requires node to be a JsonContainerNode; a PrimitiveNode here
@@ -53,7 +53,7 @@ public final class TreeChildrenContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 Composer composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     JsonTreeViewKt.renderChildren(

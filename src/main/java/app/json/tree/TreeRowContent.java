@@ -1,6 +1,6 @@
 package app.json.tree;
 
-import J0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.ui.platform.P0_2;
 
@@ -19,13 +19,13 @@ public final class TreeRowContent implements Function2 {
     public final JsonNode node;
     public final int level;
     public final MutableState state;
-    public final w_2 style;
+    public final SnapshotStateList style;
     public final int flags;
     public final P0_2 config;
     public final X0.a_2 scope;
     public final int changed;
 
-    public TreeRowContent(JsonNode node, int level, MutableState state, w_2 style, int flags, P0_2 config, X0.a_2 scope, int changed) {
+    public TreeRowContent(JsonNode node, int level, MutableState state, SnapshotStateList style, int flags, P0_2 config, X0.a_2 scope, int changed) {
         this.node = node;
         this.level = level;
         this.state = state;

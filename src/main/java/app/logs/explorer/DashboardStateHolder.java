@@ -151,7 +151,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         // The first state comes from the current time range, query text, index and log source.
         LoadingState loadingState = new LoadingState("", false, false,
                 new SearchArguments(((TimeSelectionEvent) timeState.getValue()).range,
-                        (String) ((MutableStateFlow) facetSearchViewModel.valuesFlow.R).getValue(), (FacetValue) stateHolder.getValue(),
+                        (String) facetSearchViewModel.valuesFlow.getValue(), (FacetValue) stateHolder.getValue(),
                         (LogSource) logSource.getValue()),
                 4);
         CorePager pager = new CorePager(appScopes, loadingState, 50,
@@ -174,7 +174,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
         Dv.k.g(facetSearchViewModel, "valueSelection");
         StateFlow pagingFlow = facetSearchViewModel.resultsFlow;
         // FacetQuery is told whether the current results text is non-empty; "" gives false.
-        boolean isNotEmpty = ((CharSequence) ((MutableStateFlow) pagingFlow.R).getValue()).length() > 0;
+        boolean isNotEmpty = ((CharSequence) pagingFlow.getValue()).length() > 0;
         this.state = new FacetQuery(isNotEmpty, facetSearchViewModel, 3);
         this.origin = route;
         Flow collector = x_2.q(new FlowWrapper(timeState, pagingFlow,
@@ -208,7 +208,7 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
                 .k(timeState, facetSearchViewModel.resultsFlow, groupFacetViewModel.facetsState, logSource, spriteSuspendLambda));
         // Starts from the current time range, query text, selected facets and log source.
         LoadingState loadingState = new LoadingState(null, false, false, new PatternArguments(((TimeSelectionEvent) timeState.getValue()).range,
-                (String) ((MutableStateFlow) facetSearchViewModel.valuesFlow.R).getValue(), (Set) facetSearchViewModel.selectedFacets.getValue(),
+                (String) facetSearchViewModel.valuesFlow.getValue(), (Set) facetSearchViewModel.selectedFacets.getValue(),
                 (LogSource) logSource.getValue()), 4);
         this.primary = new CorePager(appScopes, loadingState, 100, new FacetSync(this, appScopes, null, 8), new ValueMapper(24));
         // Same object as primary, as for kind 0.

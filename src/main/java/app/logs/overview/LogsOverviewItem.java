@@ -30,7 +30,7 @@ public final class LogsOverviewItem implements Function3 {
 		Composer composerImpl;
 		// Skip rendering only when nothing changed and the composer allows skipping
 		if((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
-				&& (composerImpl = (Composer) composer).x()) {
+				&& (composerImpl = (Composer) composer).getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		}
 		else {

@@ -38,7 +38,7 @@ public final class ItemRendererLambda implements Function3 {
                         changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(item) : ((Composer) composer).changedInstance(item)) ? 4 : 2;
                     }
                     Composer composerImpl;
-                    if ((changed & 0x13) == 18 && (composerImpl = (Composer) composer).x()) {
+                    if ((changed & 0x13) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Only bits 0xe, those of the first argument, are passed on.
@@ -57,7 +57,7 @@ public final class ItemRendererLambda implements Function3 {
                         changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(it) : ((Composer) composer).changedInstance(it)) ? 4 : 2;
                     }
                     Composer composerImpl;
-                    if ((changed & 0x13) == 18 && (composerImpl = (Composer) composer).x()) {
+                    if ((changed & 0x13) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         OnCallPagesKt.OnCallPages(it, null, 0L, composer, changed & 0xe);

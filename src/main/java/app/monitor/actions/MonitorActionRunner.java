@@ -272,7 +272,7 @@ public final class MonitorActionRunner implements Function0 {
                 ((MutableSharedFlow) this.second).n(DismissAction.INSTANCE);
                 break;
             case 4:
-                ((QRCodeScannerViewModel) this.first).scope.n(new OnClickInfo((Host) this.second));
+                ((QRCodeScannerViewModel) this.first).scope.tryEmit(new OnClickInfo((Host) this.second));
                 break;
             case 5:
                 MutableStateFlow stateFlow = (MutableStateFlow) this.first;
@@ -325,7 +325,7 @@ public final class MonitorActionRunner implements Function0 {
                 StateFlow pagingFlow = (StateFlow) ((LambdaHolder) this.first).second;
                 // result is used here only as scratch for the expanded flag. Because the case ends
                 // with break, the method still returns z_2.a.
-                FacetQueryState onFilterGrouping = (FilterQueryState) ((MutableStateFlow) pagingFlow.R).getValue();
+                FacetQueryState onFilterGrouping = (FilterQueryState) pagingFlow.getValue();
                 if (onFilterGrouping != null) {
                     StateFlow uiState = onFilterGrouping.getState();
                     if (uiState != null) {
@@ -337,7 +337,7 @@ public final class MonitorActionRunner implements Function0 {
                 // Otherwise the selection is reset to NoFacetSelection. When the expanded flag is
                 // true but the state has become null, nothing happens.
                 if (Dv.k.b(result, Boolean.TRUE)) {
-                    FacetQueryState onFilterGrouping2 = (FilterQueryState) ((MutableStateFlow) pagingFlow.R).getValue();
+                    FacetQueryState onFilterGrouping2 = (FilterQueryState) pagingFlow.getValue();
                     if (onFilterGrouping2 != null) {
                         onFilterGrouping2.setEnabledValue(false);
                         break;

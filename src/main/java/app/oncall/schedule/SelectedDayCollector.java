@@ -58,7 +58,7 @@ public final class SelectedDayCollector extends SuspendLambda implements Functio
         Instant shifted = timeRange.end.c(mid);
         // The date is taken in the system default zone, so the same instant can give different
         // days on devices in different zones.
-        onCallScheduleDetailViewModel.selectedDayFlow.updateState(null, TimeFormatUtils.toLocalDateTimeSystemZone(shifted).getDate());
+        onCallScheduleDetailViewModel.selectedDayFlow.setValue(TimeFormatUtils.toLocalDateTimeSystemZone(shifted).getDate());
         return Unit.INSTANCE;
     }
 }

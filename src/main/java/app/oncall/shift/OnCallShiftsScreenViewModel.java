@@ -34,7 +34,7 @@ public final class OnCallShiftsScreenViewModel implements ScreenStateHolder {
         // Seeds the state from the current core, zone and facet values, so a value exists before
         // anything upstream emits. The outage argument must be a ZoneStatusRepository or the cast
         // throws.
-        OnCallShiftsScreenState onCallShiftsScreenState = new OnCallShiftsScreenState((CoreScreenState) ((MutableStateFlow) coreStateFlow.R).getValue(), (ZoneState) ((MutableStateFlow) ((ZoneStatusRepository) outage).zoneState.R).getValue(), (Map) appliedFacets.getValue());
+        OnCallShiftsScreenState onCallShiftsScreenState = new OnCallShiftsScreenState((CoreScreenState) coreStateFlow.getValue(), (ZoneState) ((ZoneStatusRepository) outage).zoneState.getValue(), (Map) appliedFacets.getValue());
         // Core-state changes and applied-facet changes are layered onto the seed within the given
         // scope, and the seed is passed again as the starting value.
         this.state = x_2.G(new FlowWrapper(new FlowWrapper(onCallShiftsScreenState, coreStateFlow, new ContinuationTask(3, null, 24)), appliedFacets, new ServiceDetailContinuation(this, facetTeam, null, 8), 6), scope, y0_2.a, onCallShiftsScreenState);

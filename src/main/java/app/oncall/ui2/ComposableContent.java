@@ -45,7 +45,7 @@ public final class ComposableContent implements Function3 {
         // The body is skipped only if the masked flags equal 18 and x() holds; otherwise all of it
         // is emitted again.
         if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skippingComposer = (Composer) composer).x()) {
+                && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Composer composerImpl = (Composer) composer;

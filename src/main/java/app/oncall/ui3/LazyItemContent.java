@@ -29,7 +29,7 @@ public final class LazyItemContent implements Function3 {
         Composer composerImpl;
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(lazyItemScope) ? 4 : 2) : changed) & 0x13) == 18
-                && (composerImpl = (Composer) composer).x()) {
+                && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The field is declared as RedactedContent. Any instance that is not also a

@@ -37,7 +37,7 @@ public final class ShiftsPaddingContent implements Function3 {
         Dv.k.g(padding, "padding");
         Composer skippingComposer;
         if ((((changed & 6) == 0 ? changed | (((Composer) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skippingComposer = (Composer) composer).x()) {
+                && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             CoreListUiState listState = this.ui.listState;

@@ -40,7 +40,7 @@ public final class PaddedContent implements Function3 {
         // flagged 4 when changed or 2 when the same. Skipping happens only when the masked flags
         // equal 18 and the composer allows it.
         if ((((intValue & 6) == 0 ? intValue | (((Composer) composer).changed(contentPadding) ? 4 : 2) : intValue) & 0x13) == 18
-                && (impl = (Composer) composer).x()) {
+                && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Modifier padded = O0_2.f(Modifier.Companion, contentPadding);

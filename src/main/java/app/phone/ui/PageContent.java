@@ -38,7 +38,7 @@ public final class PageContent implements Function2 {
         Composer impl;
         // Skips only when the low two bits of the changed flags equal 2 and the composer allows
         // skipping. Otherwise the form is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && (impl = (Composer) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Modifier modifier = X1_2.a(Modifier.Companion);

@@ -7,6 +7,7 @@ import z0.W1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * AnimatedVisibility body: a full-width column with one spanRow per child in spanItem.entries, all
@@ -16,9 +17,9 @@ public final class AnimatedChildrenContent implements Function3 {
 
   public final SpanItem spanItem;
   public final T0_2 galbeRel;
-  public final J0.w_2 context2;
+  public final SnapshotStateList context2;
 
-  public AnimatedChildrenContent(final SpanItem spanItem, final T0_2 galbeRel, final J0.w_2 context2) {
+  public AnimatedChildrenContent(final SpanItem spanItem, final T0_2 galbeRel, final SnapshotStateList context2) {
     this.spanItem = spanItem;
     this.galbeRel = galbeRel;
     this.context2 = context2;
@@ -45,27 +46,27 @@ public final class AnimatedChildrenContent implements Function3 {
         0
     );
     final var composerImpl = (Composer) composer;
-    final var j = composerImpl.P;
-    final var composerSlotTable = composerImpl.m();
+    final var j = composerImpl.getCompoundKeyHash();
+    final var composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
     final var composableModifier = androidx.compose.ui.f_2.c(fillModifier, composer);
     final var cb = androidx.compose.ui.node.f_2.a_2.b_4;
-    composerImpl.X();
-    if (composerImpl.O) {
-      composerImpl.l(cb);
+    composerImpl.startReusableNode();
+    if (composerImpl.getInserting()) {
+      composerImpl.createNode(cb);
     } else {
-      composerImpl.h0();
+      composerImpl.useNode();
     }
     final var f = androidx.compose.ui.node.f_2.a_2.f;
     W1_2.b(f, column, composer);
     final var g2 = androidx.compose.ui.node.f_2.a_2.e_3;
     W1_2.b(g2, composerSlotTable, composer);
     final var c = androidx.compose.ui.node.f_2.a_2.g;
-    if (composerImpl.O || !Dv.k.b(composerImpl.H(), j)) {
+    if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), j)) {
       T4.f_2.v(j, composerImpl, j, c);
     }
     final var d = androidx.compose.ui.node.f_2.a_2.d_4;
     W1_2.b(d, composableModifier, composer);
-    composerImpl.T(-1581206318);
+    composerImpl.startReplaceGroup(-1581206318);
     // Every element must be a SpanItem, or the cast throws. Empty entries leave the column with no
     // rows.
     final var medium = this.spanItem.entries.iterator();
@@ -75,7 +76,7 @@ public final class AnimatedChildrenContent implements Function3 {
     }
     // p(false) pairs with the T call before the loop and comes before the p(true) that pairs with
     // X().
-    composerImpl.p(false);
-    composerImpl.p(true);
+    composerImpl.endReplaceGroup();
+    composerImpl.endNode();
   }
 }

@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Each public method draws one part of the services report through the composer. Each one opens a
@@ -390,7 +391,7 @@ public abstract class ListViews {
      * shows the optional header, the optional client/server summary, the stacked share bar and one
      * expandable block per service.
      */
-    public static final void renderServices(ServicesSection section, J0.w_2 expandedNodes, Composer composer, int changed) {
+    public static final void renderServices(ServicesSection section, SnapshotStateList expandedNodes, Composer composer, int changed) {
         Dv.k.g(expandedNodes, "expandedNodes");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(562356385);
@@ -541,7 +542,7 @@ public abstract class ListViews {
      * Draws, for each service, its details and metrics rows. Below them is an animated section
      * that is visible while expandedNodes contains the service's name.
      */
-    public static final void renderExpandableItems(ServicesSection section, J0.w_2 expandedNodes, Composer composer, int changed) {
+    public static final void renderExpandableItems(ServicesSection section, SnapshotStateList expandedNodes, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-690623747);
         int sectionDirty;

@@ -43,7 +43,7 @@ implements Function3 {
                 Composer rowImpl;
                 // The group is skipped only when the flags match and the composer reports it can
                 // skip; otherwise the label is emitted again.
-                if ((event & 17) == 16 && (rowImpl = (Composer)row).isSkipping()) {
+                if ((event & 17) == 16 && (rowImpl = (Composer)row).getSkipping()) {
                     rowImpl.skipToGroupEnd();
                 } else {
                     TextStyleSpec text = AppTheme.getTypography(row).bodyStyle;
@@ -63,7 +63,7 @@ implements Function3 {
                 int i3 = ((Number)object2).intValue();
                 Checks.checkNotNullParameter(scope, "$this$NodeRow");
                 Composer event2Impl;
-                if ((i3 & 17) == 16 && (event2Impl = (Composer)event2).isSkipping()) {
+                if ((i3 & 17) == 16 && (event2Impl = (Composer)event2).getSkipping()) {
                     event2Impl.skipToGroupEnd();
                 } else {
                     // Node rows delegate the label rendering to the JSON tree view.

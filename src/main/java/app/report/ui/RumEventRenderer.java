@@ -41,18 +41,18 @@ public abstract class RumEventRenderer {
   ) {
     Dv.k.g(events, "<this>");
     final var composerImpl = (Composer) composer;
-    composerImpl.V(-1183786582);
+    composerImpl.startRestartGroup(-1183786582);
     int dirtyVal = value;
     // g(events) is consulted only when the 2 and 4 bits of value are both clear: true adds 4 and
     // false adds 2. With value 0, true gives dirtyVal 4 and false gives 2.
     if ((value & 6) == 0) {
-      dirtyVal |= (composerImpl.g(events) ? 4 : 2);
+      dirtyVal |= (composerImpl.changed(events) ? 4 : 2);
     }
 
     // The body is skipped only when dirtyVal & 3 equals 2 and x() is true. A dirtyVal of 4 (4 & 3
     // = 0) always renders.
-    if ((dirtyVal & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirtyVal & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // Outer Column for the entire section
       final var modifier = Modifier.Companion;
@@ -61,22 +61,22 @@ public abstract class RumEventRenderer {
       final var arrangement = androidx.compose.foundation.layout.h_2.g(8);
       final var alignment = L0.d_2.a_2.m;
       final var colPolicy = androidx.compose.foundation.layout.A_2.a(arrangement, alignment, composerImpl, 6);
-      final var j = composerImpl.P;
-      final var composerSlotTable = composerImpl.m();
+      final var j = composerImpl.getCompoundKeyHash();
+      final var composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
       final var composableModifier = androidx.compose.ui.f_2.c(columnModifier, composerImpl);
       final var cb = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if (composerImpl.O) {
-        composerImpl.l(cb);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(cb);
       } else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       final var f = androidx.compose.ui.node.f_2.a_2.f;
       W1_2.b(f, colPolicy, composerImpl);
       final var g2 = androidx.compose.ui.node.f_2.a_2.e_3;
       W1_2.b(g2, composerSlotTable, composerImpl);
       final var c = androidx.compose.ui.node.f_2.a_2.g;
-      if (composerImpl.O || !Dv.k.b(composerImpl.H(), j)) {
+      if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), j)) {
         T4.f_2.v(j, composerImpl, j, c);
       }
       final var d = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -87,7 +87,7 @@ public abstract class RumEventRenderer {
       LogTemplateKt.ComposeLogTemplate(null, headerAnnotatedString, 0, 0, composerImpl, 48, 13);
 
       // Event rows
-      composerImpl.T(1317130310);
+      composerImpl.startReplaceGroup(1317130310);
       // With an empty events, only the header is drawn inside the column.
       final var iterator = events.iterator();
       while (iterator.hasNext()) {
@@ -102,22 +102,22 @@ public abstract class RumEventRenderer {
         // This is the same composer cast again, so composerImpl2 and composerImpl are one object,
         // and calls on either reach it.
         final var composerImpl2 = (Composer) composer;
-        final var j2 = composerImpl2.P;
-        final var composerSlotTable2 = composerImpl2.m();
+        final var j2 = composerImpl2.getCompoundKeyHash();
+        final var composerSlotTable2 = composerImpl2.getCurrentCompositionLocalMap();
         final var composableModifier2 = androidx.compose.ui.f_2.c(rowModifier, composerImpl2);
         final var cb2 = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl2.X();
-        if (composerImpl2.O) {
-          composerImpl2.l(cb2);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+          composerImpl2.createNode(cb2);
         } else {
-          composerImpl2.h0();
+          composerImpl2.useNode();
         }
         final var f2 = androidx.compose.ui.node.f_2.a_2.f;
         W1_2.b(f2, rowPolicy, composerImpl2);
         final var g2_2 = androidx.compose.ui.node.f_2.a_2.e_3;
         W1_2.b(g2_2, composerSlotTable2, composerImpl2);
         final var c2 = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl2.O || !Dv.k.b(composerImpl2.H(), j2)) {
+        if (composerImpl2.getInserting() || !Dv.k.b(composerImpl2.rememberedValue(), j2)) {
           T4.f_2.v(j2, composerImpl2, j2, c2);
         }
         final var d2 = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -178,21 +178,21 @@ public abstract class RumEventRenderer {
             131068
         );
 
-        composerImpl.p(true); // End of row
+        composerImpl.endNode(); // End of row
       }
       // p(false) pairs with T(1317130310), and the p(true) below pairs with the column's X(). The
       // per-row p(true) inside the loop must stay, or the pairs no longer line up.
-      composerImpl.p(false); // End of event rows
+      composerImpl.endReplaceGroup(); // End of event rows
 
-      composerImpl.p(true); // End of column
+      composerImpl.endNode(); // End of column
     }
 
     // This runs on both the skip path and the render path. It stores the caller's original value,
     // not dirtyVal, so a rerun repeats the bit checks from the start. When r() returns null,
     // nothing is stored.
-    final var endRestartGroup = composerImpl.r();
+    final var endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new RestartLambda(events, value, 3);
+      endRestartGroup.updateScope(new RestartLambda(events, value, 3));
     }
   }
 
@@ -212,16 +212,16 @@ public abstract class RumEventRenderer {
   ) {
     Dv.k.g(sessionAttributes, "<this>");
     final var composerImpl = (Composer) composer;
-    composerImpl.V(428847892);
+    composerImpl.startRestartGroup(428847892);
     int dirtyVal = value;
     if ((value & 6) == 0) {
       // Bit 8 of value picks i(sessionAttributes) over g(sessionAttributes). Either call returning
       // true adds 4, and false adds 2; for example, value 8 with i true gives dirtyVal 12.
-      dirtyVal |= (((value & 8) == 0) ? composerImpl.g(sessionAttributes) : composerImpl.i(sessionAttributes)) ? 4 : 2;
+      dirtyVal |= (((value & 8) == 0) ? composerImpl.changed(sessionAttributes) : composerImpl.changedInstance(sessionAttributes)) ? 4 : 2;
     }
 
-    if ((dirtyVal & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirtyVal & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // Use ExpandableHeader to show session attributes
       EntryKt.ExpandableHeader(
@@ -238,9 +238,9 @@ public abstract class RumEventRenderer {
       );
     }
 
-    final var endRestartGroup = composerImpl.r();
+    final var endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new ComposableDispatcher(sessionAttributes, value, 8);
+      endRestartGroup.updateScope(new ComposableDispatcher(sessionAttributes, value, 8));
     }
   }
 
@@ -259,14 +259,14 @@ public abstract class RumEventRenderer {
   ) {
     Dv.k.g(detail, "<this>");
     final var composerImpl = (Composer) composer;
-    composerImpl.V(-888972682);
+    composerImpl.startRestartGroup(-888972682);
     int dirtyVal = value;
     if ((value & 6) == 0) {
-      dirtyVal |= (((value & 8) == 0) ? composerImpl.g(detail) : composerImpl.i(detail)) ? 4 : 2;
+      dirtyVal |= (((value & 8) == 0) ? composerImpl.changed(detail) : composerImpl.changedInstance(detail)) ? 4 : 2;
     }
 
-    if ((dirtyVal & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirtyVal & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       final var fillModifier = i1_2.d(Modifier.Companion, 1.0f);
       final var h = i1_2.t(fillModifier, null, 3);
@@ -274,22 +274,22 @@ public abstract class RumEventRenderer {
       final var spacing = androidx.compose.foundation.layout.h_2.g(8);
       final var arrangement = L0.d_2.a_2.m;
       final var policy = androidx.compose.foundation.layout.A_2.a(spacing, arrangement, composerImpl, 6);
-      final var j = composerImpl.P;
-      final var composerSlotTable = composerImpl.m();
+      final var j = composerImpl.getCompoundKeyHash();
+      final var composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
       final var composableModifier = androidx.compose.ui.f_2.c(paddingModifier, composerImpl);
       final var cb = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl.X();
-      if (composerImpl.O) {
-        composerImpl.l(cb);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(cb);
       } else {
-        composerImpl.h0();
+        composerImpl.useNode();
       }
       final var f = androidx.compose.ui.node.f_2.a_2.f;
       W1_2.b(f, policy, composerImpl);
       final var g2 = androidx.compose.ui.node.f_2.a_2.e_3;
       W1_2.b(g2, composerSlotTable, composerImpl);
       final var c = androidx.compose.ui.node.f_2.a_2.g;
-      if (composerImpl.O || !Dv.k.b(composerImpl.H(), j)) {
+      if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), j)) {
         T4.f_2.v(j, composerImpl, j, c);
       }
       final var d = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -337,32 +337,32 @@ public abstract class RumEventRenderer {
       // nothing below the buttons but still runs its own T/p(false) pair.
       switch (kind) {
         case 1: {
-          composerImpl.T(1317031082);
+          composerImpl.startReplaceGroup(1317031082);
           ErrorsSection.ErrorList(detail.errors, composerImpl, 0);
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           break;
         }
         case 0: {
-          composerImpl.T(1317029928);
+          composerImpl.startReplaceGroup(1317029928);
           // (dirtyVal & 14) | 8 keeps the 2, 4 and 8 bits and forces 8, so the callee uses
           // i(detail). dirtyVal 4 gives 12, which skips the callee's recheck (12 & 6 = 4) and
           // renders. dirtyVal 2 gives 10, where 10 & 3 = 2 lets the callee skip.
           renderEventSections(detail, composerImpl, dirtyVal & 14 | 8);
-          composerImpl.p(false);
+          composerImpl.endReplaceGroup();
           break;
         }
         default: {
-          composerImpl.T(-2121691808);
-          composerImpl.p(false);
+          composerImpl.startReplaceGroup(-2121691808);
+          composerImpl.endReplaceGroup();
           break;
         }
       }
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
 
-    final var endRestartGroup = composerImpl.r();
+    final var endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DelegatingComposable4(detail, value, 0);
+      endRestartGroup.updateScope(new DelegatingComposable4(detail, value, 0));
     }
   }
 
@@ -373,14 +373,14 @@ public abstract class RumEventRenderer {
       final int value
   ) {
     final var composerImpl = (Composer) composer;
-    composerImpl.V(348048586);
+    composerImpl.startRestartGroup(348048586);
     int dirtyVal = value;
     if ((value & 6) == 0) {
-      dirtyVal |= (((value & 8) == 0) ? composerImpl.g(detail) : composerImpl.i(detail)) ? 4 : 2;
+      dirtyVal |= (((value & 8) == 0) ? composerImpl.changed(detail) : composerImpl.changedInstance(detail)) ? 4 : 2;
     }
 
-    if ((dirtyVal & 3) == 2 && composerImpl.x()) {
-      composerImpl.N();
+    if ((dirtyVal & 3) == 2 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       // Main column to use everything, scrollable
       final var touchTarget = i1_2.d(Modifier.Companion, 1.0f);
@@ -395,22 +395,22 @@ public abstract class RumEventRenderer {
       // composerImpl2 is the same object as composerImpl, which is why the calls below can switch
       // between the two names.
       final var composerImpl2 = (Composer) composer;
-      final var j = composerImpl2.P;
-      final var composerSlotTable = composerImpl2.m();
+      final var j = composerImpl2.getCompoundKeyHash();
+      final var composerSlotTable = composerImpl2.getCurrentCompositionLocalMap();
       final var composableModifier = androidx.compose.ui.f_2.c(modifier, composerImpl2);
       final var cb = androidx.compose.ui.node.f_2.a_2.b_4;
-      composerImpl2.X();
-      if (composerImpl2.O) {
-        composerImpl2.l(cb);
+      composerImpl2.startReusableNode();
+      if (composerImpl2.getInserting()) {
+        composerImpl2.createNode(cb);
       } else {
-        composerImpl2.h0();
+        composerImpl2.useNode();
       }
       final var f = androidx.compose.ui.node.f_2.a_2.f;
       W1_2.b(f, policy, composerImpl2);
       final var g2 = androidx.compose.ui.node.f_2.a_2.e_3;
       W1_2.b(g2, composerSlotTable, composerImpl2);
       final var c = androidx.compose.ui.node.f_2.a_2.g;
-      if (composerImpl2.O || !Dv.k.b(composerImpl2.H(), j)) {
+      if (composerImpl2.getInserting() || !Dv.k.b(composerImpl2.rememberedValue(), j)) {
         T4.f_2.v(j, composerImpl2, j, c);
       }
       final var d = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -420,21 +420,21 @@ public abstract class RumEventRenderer {
       final var events = detail.events;
       // Each optional section has its own T/p(false) pair with a distinct key. A null section
       // still runs its pair and simply draws nothing between the calls.
-      composerImpl.T(-942119099);
+      composerImpl.startReplaceGroup(-942119099);
       if (events != null) {
         renderEventHierarchy(events, composerImpl, 0);
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // RUM Session Attributes (second in metadata section)
-      composerImpl.T(-942117819);
+      composerImpl.startReplaceGroup(-942117819);
       if (detail.rumSessionAttributes != null) {
         renderSessionAttributes(detail.rumSessionAttributes, composerImpl, 0);
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // RUM View Attributes (third in metadata section)
-      composerImpl.T(-942116602);
+      composerImpl.startReplaceGroup(-942116602);
       if (detail.rumViewAttributes != null) {
         EntryKt.ExpandableEntry(
             detail.rumViewAttributes,
@@ -444,10 +444,10 @@ public abstract class RumEventRenderer {
             0
         );
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // Database Section
-      composerImpl.T(-942114650);
+      composerImpl.startReplaceGroup(-942114650);
       if (detail.database != null) {
         EntryKt.ExpandableEntry(
             detail.database,
@@ -457,10 +457,10 @@ public abstract class RumEventRenderer {
             0
         );
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // Networking Section
-      composerImpl.T(-942112634);
+      composerImpl.startReplaceGroup(-942112634);
       if (detail.networking != null) {
         EntryKt.ExpandableEntry(
             detail.networking,
@@ -470,10 +470,10 @@ public abstract class RumEventRenderer {
             0
         );
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // RPC Section
-      composerImpl.T(-942110842);
+      composerImpl.startReplaceGroup(-942110842);
       if (detail.rpc != null) {
         EntryKt.ExpandableEntry(
             detail.rpc,
@@ -483,10 +483,10 @@ public abstract class RumEventRenderer {
             0
         );
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // HTTP Requests Section
-      composerImpl.T(-942108762);
+      composerImpl.startReplaceGroup(-942108762);
       if (detail.httpRequests != null) {
         EntryKt.ExpandableEntry(
             detail.httpRequests,
@@ -496,7 +496,7 @@ public abstract class RumEventRenderer {
             0
         );
       }
-      composerImpl.p(false);
+      composerImpl.endReplaceGroup();
 
       // Span Attributes
       EntryKt.ExpandableEntry(
@@ -506,13 +506,13 @@ public abstract class RumEventRenderer {
           48,
           0
       );
-      composerImpl.p(true);
+      composerImpl.endNode();
     }
 
     // As in the other renderers, the caller's original value is stored rather than dirtyVal.
-    final var endRestartGroup = composerImpl.r();
+    final var endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DelegatingComposable4(detail, value, 1);
+      endRestartGroup.updateScope(new DelegatingComposable4(detail, value, 1));
     }
   }
 }

@@ -58,7 +58,7 @@ public final class SessionAttributesContent implements Function3 {
     final var sessionId = sessionAttributes.sessionId;
     // This T call and the p(false) after the null check always run as a pair, whether sessionId is
     // null or not.
-    composerImpl.T(1317061739);
+    composerImpl.startReplaceGroup(1317061739);
     if (sessionId != null) {
       MenuComponents.renderExpandableMenu(
           sessionId,
@@ -69,10 +69,10 @@ public final class SessionAttributesContent implements Function3 {
           3
       );
     }
-    composerImpl.p(false);
+    composerImpl.endReplaceGroup();
 
     // GEO attributes section
-    composerImpl.T(1317062923);
+    composerImpl.startReplaceGroup(1317062923);
     final var geo = sessionAttributes.geo;
     final var rowScope = f1_2.a;
     final var alignment = L0.d_2.a_2.j;
@@ -91,22 +91,22 @@ public final class SessionAttributesContent implements Function3 {
         final var rowPolicy = b1_2.a(arrangement, alignment, composerImpl, 6);
         // P is read before X() and compared with H() further down, so this read has to stay ahead
         // of the node setup.
-        final var j = composerImpl.P;
-        final var composerSlotTable = composerImpl.m();
+        final var j = composerImpl.getCompoundKeyHash();
+        final var composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
         final var composableModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
         final var cb = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
-        if (composerImpl.O) {
-          composerImpl.l(cb);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(cb);
         } else {
-          composerImpl.h0();
+          composerImpl.useNode();
         }
         final var f = androidx.compose.ui.node.f_2.a_2.f;
         W1_2.b(f, rowPolicy, composerImpl);
         final var g2 = androidx.compose.ui.node.f_2.a_2.e_3;
         W1_2.b(g2, composerSlotTable, composerImpl);
         final var c = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl.O || !Dv.k.b(composerImpl.H(), j)) {
+        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), j)) {
           T4.f_2.v(j, composerImpl, j, c);
         }
         final var d = androidx.compose.ui.node.f_2.a_2.d_4;
@@ -124,7 +124,7 @@ public final class SessionAttributesContent implements Function3 {
         // At most two cells are drawn per chunk, so an element past index 1 would not appear. When
         // O returns null, only the left cell is drawn.
         final var nextEntry = pv.o_2.O(1, pair);
-        composerImpl.T(-1581204679);
+        composerImpl.startReplaceGroup(-1581204679);
         if (nextEntry != null) {
           MenuComponents.renderExpandableMenu(
               (DruidsField) nextEntry,
@@ -137,14 +137,14 @@ public final class SessionAttributesContent implements Function3 {
         }
         // p(false) pairs with T(-1581204679) above, and p(true) pairs with this row's X(). Both
         // must run on every pass of the loop.
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
       }
     }
-    composerImpl.p(false);
+    composerImpl.endReplaceGroup();
 
     // DEVICE attributes section
-    composerImpl.T(1317081940);
+    composerImpl.startReplaceGroup(1317081940);
     final var device = sessionAttributes.device;
     // The same rules as GEO apply here: device must be non-null, and an empty device draws no
     // header and no rows.
@@ -157,20 +157,20 @@ public final class SessionAttributesContent implements Function3 {
         final var rowModifier = i1_2.d(modifier, 1.0F);
         final var arrangement = androidx.compose.foundation.layout.h_2.g;
         final var rowPolicy = b1_2.a(arrangement, alignment, composerImpl, 6);
-        final var j = composerImpl.P;
-        final var composerSlotTable = composerImpl.m();
+        final var j = composerImpl.getCompoundKeyHash();
+        final var composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
         final var composableModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
         final var cb = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
-        if (composerImpl.O) {
-          composerImpl.l(cb);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(cb);
         } else {
-          composerImpl.h0();
+          composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTable, composerImpl);
         final var c = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl.O || !Dv.k.b(composerImpl.H(), j)) {
+        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), j)) {
           T4.f_2.v(j, composerImpl, j, c);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composableModifier, composerImpl);
@@ -183,7 +183,7 @@ public final class SessionAttributesContent implements Function3 {
             2
         );
         final var nextEntry = pv.o_2.O(1, chunk);
-        composerImpl.T(-1581185383);
+        composerImpl.startReplaceGroup(-1581185383);
         if (nextEntry != null) {
           MenuComponents.renderExpandableMenu(
               (DruidsField) nextEntry,
@@ -194,11 +194,11 @@ public final class SessionAttributesContent implements Function3 {
               2
           );
         }
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
       }
     }
-    composerImpl.p(false);
+    composerImpl.endReplaceGroup();
 
     // BROWSER attributes section
     final var browser = sessionAttributes.browser;
@@ -212,20 +212,20 @@ public final class SessionAttributesContent implements Function3 {
         final var rowModifier = i1_2.d(modifier, 1.0F);
         final var arrangement = androidx.compose.foundation.layout.h_2.g;
         final var rowPolicy = b1_2.a(arrangement, alignment, composerImpl, 6);
-        final var j = composerImpl.P;
-        final var composerSlotTable = composerImpl.m();
+        final var j = composerImpl.getCompoundKeyHash();
+        final var composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
         final var composableModifier = androidx.compose.ui.f_2.c(rowModifier, composerImpl);
         final var cb = androidx.compose.ui.node.f_2.a_2.b_4;
-        composerImpl.X();
-        if (composerImpl.O) {
-          composerImpl.l(cb);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(cb);
         } else {
-          composerImpl.h0();
+          composerImpl.useNode();
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.f, rowPolicy, composerImpl);
         W1_2.b(androidx.compose.ui.node.f_2.a_2.e_3, composerSlotTable, composerImpl);
         final var c = androidx.compose.ui.node.f_2.a_2.g;
-        if (composerImpl.O || !Dv.k.b(composerImpl.H(), j)) {
+        if (composerImpl.getInserting() || !Dv.k.b(composerImpl.rememberedValue(), j)) {
           T4.f_2.v(j, composerImpl, j, c);
         }
         W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composableModifier, composerImpl);
@@ -238,7 +238,7 @@ public final class SessionAttributesContent implements Function3 {
             2
         );
         final var nextEntry = pv.o_2.O(1, chunk);
-        composerImpl.T(-1581165991);
+        composerImpl.startReplaceGroup(-1581165991);
         if (nextEntry != null) {
           MenuComponents.renderExpandableMenu(
               (DruidsField) nextEntry,
@@ -249,8 +249,8 @@ public final class SessionAttributesContent implements Function3 {
               2
           );
         }
-        composerImpl.p(false);
-        composerImpl.p(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
       }
     }
   }

@@ -15,6 +15,7 @@ import v0.J0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Box content that sizes the sheet from the available height and supplies the scaffold's body,
@@ -25,11 +26,11 @@ public final class SheetBoxContent implements Function3 {
     public final MutableState sheet;
     public final ErrorContent expandedState;
     public final MutableState scrollState;
-    public final J0.w_2 sheetShapes;
+    public final SnapshotStateList sheetShapes;
     public final I9_2 hostState;
     public final g0.N_2 hostStateRef;
 
-    public SheetBoxContent(J0_2 peekState, MutableState sheet, ErrorContent expandedState, MutableState scrollState, J0.w_2 sheetShapes, I9_2 hostState, g0.N_2 hostStateRef) {
+    public SheetBoxContent(J0_2 peekState, MutableState sheet, ErrorContent expandedState, MutableState scrollState, SnapshotStateList sheetShapes, I9_2 hostState, g0.N_2 hostStateRef) {
         this.peekState = peekState;
         this.sheet = sheet;
         this.expandedState = expandedState;

@@ -48,6 +48,7 @@ import z0.W1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Composables for the error detail sheet: the scaffold, single detail items, tab pages and tag
@@ -93,7 +94,7 @@ public abstract class SheetComponents {
         final g0.N_2 sheetContent = W_2.a(0, 3, impl);
         impl.startReplaceGroup(-1737189500);
         Object H = impl.rememberedValue();
-        Object obj = Composer.Companion.a;
+        Object obj = Composer.Companion.getEmpty();
         if (H == obj) {
             // Created once from D1.h_2(0) and kept across passes. HostEffect receives it and
             // SheetBoxContent reads its value.
@@ -110,10 +111,10 @@ public abstract class SheetComponents {
         if (H2 == obj) {
             // Created once; the same instance reaches the sheet content and, through showTabs, the
             // first page.
-            H2 = new J0.w_2<>();
+            H2 = new SnapshotStateList<>();
             impl.updateRememberedValue(H2);
         }
-        final J0.w_2 listState = (J0.w_2) H2;
+        final SnapshotStateList listState = (SnapshotStateList) H2;
         impl.endReplaceGroup();
         impl.startReplaceGroup(-1737181087);
         // Rebuilt when sheetContent or density changes; sheet is left out of this check.
@@ -180,7 +181,7 @@ public abstract class SheetComponents {
     /**
      * Shows the tab row and the page of the selected tab.
      */
-    public static final void showTabs(ErrorContent content, MutableState sheet, J0.w_2 listState, Composer composer, int i) {
+    public static final void showTabs(ErrorContent content, MutableState sheet, SnapshotStateList listState, Composer composer, int i) {
         int i2;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(451165201);
@@ -238,7 +239,7 @@ public abstract class SheetComponents {
     /**
      * Shows the header details when present, otherwise the tabbed content.
      */
-    public static final void showSheetContent(ErrorContent content, float peek, TraceDetailSpanUi header, MutableState sheet, J0.w_2 listState, Composer composer, int i) {
+    public static final void showSheetContent(ErrorContent content, float peek, TraceDetailSpanUi header, MutableState sheet, SnapshotStateList listState, Composer composer, int i) {
         int i2;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1937789417);

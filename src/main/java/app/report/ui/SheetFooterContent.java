@@ -48,7 +48,7 @@ public final class SheetFooterContent implements Function3 {
             Object H = impl.rememberedValue();
             // Stored only while the slot holds Composer.Companion.a. The WidgetActionHandler takes
             // no input from content, so later passes reuse the same instance.
-            if (H == Composer.Companion.a) {
+            if (H == Composer.Companion.getEmpty()) {
                 H = new WidgetActionHandler(14);
                 impl.updateRememberedValue(H);
             }

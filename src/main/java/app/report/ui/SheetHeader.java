@@ -78,7 +78,7 @@ public abstract class SheetHeader {
             // Composer.Companion.a. Otherwise the stored one is reused.
             boolean changed = ((i2 & 14) == 4) || ((i2 & 8) != 0 && impl.changedInstance(item));
             Object H = impl.rememberedValue();
-            if (changed || H == Composer.Companion.a) {
+            if (changed || H == Composer.Companion.getEmpty()) {
                 H = new DispatchLambda(7, item);
                 impl.updateRememberedValue(H);
             }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Sheet body for the scaffold. It draws the sheet content unless the list state is hidden.
@@ -15,9 +16,9 @@ public final class SheetScaffoldContent implements Function3 {
     public final ErrorContent content;
     public final float peekHeight;
     public final MutableState expandedState;
-    public final J0.w_2 listState;
+    public final SnapshotStateList listState;
 
-    public SheetScaffoldContent(ErrorContent content, float peekHeight, MutableState expandedState, J0.w_2 listState) {
+    public SheetScaffoldContent(ErrorContent content, float peekHeight, MutableState expandedState, SnapshotStateList listState) {
         this.content = content;
         this.peekHeight = peekHeight;
         this.expandedState = expandedState;

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Draws one span row: a title line, a detail line and, when expanded, the span's children below
@@ -44,7 +45,7 @@ public abstract class TraceSpanRowKt {
      * changed holds three flag bits per parameter: mask 6 for spanItem, 48 for padding and 384 for
      * expandedNodes.
      */
-    public static final void spanRow(final SpanItem spanItem, final T0_2 padding, final J0.w_2 expandedNodes, Composer composer, final int changed) {
+    public static final void spanRow(final SpanItem spanItem, final T0_2 padding, final SnapshotStateList expandedNodes, Composer composer, final int changed) {
         int dirty;
         Dv.k.g(spanItem, "<this>");
         Dv.k.g(padding, "padding");

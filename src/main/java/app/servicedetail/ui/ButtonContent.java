@@ -32,7 +32,7 @@ public final class ButtonContent implements Function3 {
                     Composer composerImpl;
                     // Drawing is skipped only when bit 4 is set, bit 0 is clear (0x11 mask equal
                     // to 0x10) and x() holds. For example, flags 0x11 always redraw.
-                    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // 131070 is 0x1FFFE: bit 0 clear and bits 1–16 set. The sixteen arguments
@@ -49,7 +49,7 @@ public final class ButtonContent implements Function3 {
                     int changed = ((Number) o2).intValue();
                     Dv.k.g(rowScope, "$this$Button");
                     Composer composerImpl;
-                    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).x()) {
+                    if ((changed & 0x11) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         u9_2.b(button.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Restart lambda that re-invokes one of several composables, selected by {@code which}. */
 public final class ContentLambda implements Function2 {
@@ -85,7 +86,7 @@ public final class ContentLambda implements Function2 {
      * Always builds selector 7, with the index in firstInt and the changed flags in secondInt.
      * Case 7 reads them in that swapped order.
      */
-    public ContentLambda(JsonContainerNode node, int index, MutableState state, J0.w_2 context, int changed) {
+    public ContentLambda(JsonContainerNode node, int index, MutableState state, SnapshotStateList context, int changed) {
         which = 7;
         first = node;
         firstInt = index;
@@ -184,7 +185,7 @@ public final class ContentLambda implements Function2 {
                     Composer composer = (Composer) o;
                     // Flags come from secondInt, not firstInt. This case passes no defaults mask.
                     int changed = R0_2.a(secondInt | 1);
-                    JsonTreeViewKt.renderChildren((JsonContainerNode) first, firstInt, (MutableState) second, (J0.w_2) third, composer, changed);
+                    JsonTreeViewKt.renderChildren((JsonContainerNode) first, firstInt, (MutableState) second, (SnapshotStateList) third, composer, changed);
                     return ov.z_2.a;
                 }
             case 8:

@@ -1,6 +1,6 @@
 package app.sheet.ui;
 
-import J0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import J1.p_2;
 import J1.u_2;
@@ -240,7 +240,7 @@ public final class PickerContent extends Lambda implements Function2 {
                         // dropdownHolder is captured only when the lambda is rebuilt. A change to
                         // listState alone does not rebuild it, because only eventSource and
                         // eventWriter are keys.
-                        w_2 listState = (w_2) dropdownHolder;
+                        SnapshotStateList listState = (SnapshotStateList) dropdownHolder;
                         T2.l_2 eventLambda = new T2.l_2(listState, eventSource, eventWriter, 0);
                         composerImpl.updateRememberedValue(eventLambda);
                         nextSlot = eventLambda;

@@ -30,7 +30,7 @@ public final class RangeHintContent implements Function2 {
                 Composer composerImpl;
                 // composerImpl is assigned only by the second operand. That operand always runs
                 // before the else branch, so N() never sees it unassigned.
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).getSkipping()) {
                     if (showHint) {
                         u9_2.b("1..100", null, L4_2.a(composer).w, 0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
@@ -42,7 +42,7 @@ public final class RangeHintContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 Composer composerImpl;
-                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !(composerImpl = (Composer) composer).getSkipping()) {
                     K3_2.a.a(0, null, composer, showHint);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.lambda.SwitchLambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FacetPillsKt {
     public static final void FacetPills(DruidsFacetPillsShadow druidsFacetPillsShadow, Modifier modifier, PaddingValues r0_2, Composer composer, int i) {
@@ -43,9 +43,9 @@ public abstract class FacetPillsKt {
             ChipRowLayout.ContentScaffold(modifier, r0_2, onClick, composerImpl, (dirty >> 3) & 126);
         }
         Modifier usedModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(i, 29, druidsFacetPillsShadow, usedModifier, r0_2);
+            scope.updateScope(new RestartLambda(i, 29, druidsFacetPillsShadow, usedModifier, r0_2));
         }
     }
 }

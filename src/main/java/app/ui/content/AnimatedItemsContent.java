@@ -72,14 +72,14 @@ public final class AnimatedItemsContent implements Function3 {
             // if p_2.s() returns.
             if (index < 0) {
                 p_2.s();
-           invoke    throw null;
+                throw null;
             }
             this.itemContent.invoke(item, composer, num);
             // Each T call here is matched by the p(false) below in the same iteration; keep the
             // two paired.
             $composer.startReplaceGroup(-1089943517);
             // The predicate gets the zero-based index and the item. A separator follows an item
-            // only when it returns true, the last item ininvokeluded.
+            // only when it returns true, the last item included.
             if (((Boolean) this.shouldShowSeparator.invoke(Integer.valueOf(index), item)).booleanValue()) {
                 w3_2.a(O0_2.i(Modifier.Companion, 16, 0.0f, 2), 0.0f, 0L, composer, 54, 4);
             }

@@ -108,6 +108,8 @@ import z0.k
 import z0.l_2
 import z0.r0_2
 import H0.j
+import H0.p
+import z0.*
 
 /**
  * Composable lambdas of several screens in one class; [kind] selects the body that runs.

@@ -27,7 +27,7 @@ public final class ClickAction implements Function0 {
                 ((MutableSharedFlow) this.primary.secondary).send(ClickCancel.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableSharedFlow) this.primary.secondary).send(new ClickIncidents(null));
+                ((MutableSharedFlow) this.primary.secondary).tryEmit(new ClickIncidents(null));
                 return Unit.INSTANCE;
             // Every index other than 0 and 1 sends ClickDefault.
             default:

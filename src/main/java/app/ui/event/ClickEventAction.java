@@ -26,10 +26,10 @@ public final class ClickEventAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((MutableSharedFlow) this.primary.secondary).send(new ClickSection(this.sectionType));
+                ((MutableSharedFlow) this.primary.secondary).tryEmit(new ClickSection(this.sectionType));
                 return Unit.INSTANCE;
             default:
-                ((MutableSharedFlow) this.primary.secondary).send(new ClickEdit(this.sectionType));
+                ((MutableSharedFlow) this.primary.secondary).tryEmit(new ClickEdit(this.sectionType));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ implements Function2 {
     Composer composerImpl;
     // When the low two bits of the second argument equal 2 and x() returns true, N() is called
     // instead of rendering.
-    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       Modifier modifier = i1_2.d(Modifier.Companion, 1.0f);

@@ -31,7 +31,7 @@ implements Function2 {
     Composer composer = (Composer) o;
     Composer composerImpl;
     // Uses the same skip condition as HeaderCellContent: N() runs instead of rendering.
-    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+    if ((((Number) o1).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       T8_2.a(null, null, x_2.h, L4_2.a(composer).q, 0.0f, 0.0f, null, j.b(913064962, new HeaderCellContent(this.params), composer), composer, 12583296, 115);

@@ -965,7 +965,7 @@ public final class LambdaDispatcher implements Function1 {
                 final Url url = new Url(IntRangeUtils.joinParts("https://", ((Host) state.host).value, "/apm/error-tracking/issue/", issueId));
 
                 final OnClickIssue intent2 = new OnClickIssue(url);
-                ((MutableSharedFlow) this.receiver).send(intent2);
+                ((MutableSharedFlow) this.receiver).tryEmit(intent2);
                 return Unit.INSTANCE;
             }
 

@@ -20,7 +20,7 @@ public final class AddPhoneNumberTitle implements Function2 {
         Composer composerImpl;
         // Skips only when bit 0 is clear and bit 1 is set; otherwise draws the fixed title in
         // theme style f.
-        if ((i & 3) == 2 && (composerImpl = (Composer) composer).x()) {
+        if ((i & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String string = "Add Phone Number";

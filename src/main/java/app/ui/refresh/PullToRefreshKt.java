@@ -92,7 +92,7 @@ public abstract class PullToRefreshKt {
       t_2 boxScope = t_2.a;
       // Content's group, 16384, shifted right by 12 becomes 4, the first-parameter group the
       // content expects.
-      content.k(composerImpl, (dirty >> 12) & 14);
+      content.invoke(composerImpl, (dirty >> 12) & 14);
       // dirty & 112 forwards isRefreshing's change bits, 32 or 16, to the indicator.
       e_2.a.a(refreshState, isRefreshing, boxScope.b(Modifier.Companion, d_2.a_2.b), L4_2.a(composerImpl).r, L4_2.a(composerImpl).a, 0.0f, composerImpl, dirty & 112);
       composerImpl.endNode();

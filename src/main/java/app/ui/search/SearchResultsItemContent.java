@@ -35,7 +35,7 @@ public final class SearchResultsItemContent implements Function3 {
         // Skip when nothing changed and the composer allows skipping.
         Composer composerImpl;
         // A result of 18 means the scope is unchanged and bit 0 is clear.
-        if ((intValue & 19) == 18 && (composerImpl = (Composer) composer).x()) {
+        if ((intValue & 19) == 18 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             BannerKt.BannerContent(((ContentRenderer) this.holder).content, a_2.b(itemScope), composer, 0, 0);

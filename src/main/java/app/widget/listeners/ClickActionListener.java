@@ -59,10 +59,10 @@ public final class ClickActionListener implements View.OnClickListener {
         picker.V();
         return;
       case 6:
-        ((MutableSharedFlow)((ActionMenuHolder)this.target).scope).emit(z_2.a);
+        ((MutableSharedFlow)((ActionMenuHolder)this.target).scope).tryEmit(z_2.a);
         return;
       case 5:
-        ((MutableSharedFlow)((TaggedHolder2)this.target).secondary).emit(z_2.a);
+        ((MutableSharedFlow)((TaggedHolder2)this.target).secondary).tryEmit(z_2.a);
         return;
       case 4:
         subject = ((MonitorItemViewHolder)this.target).popupHelper.helper;

@@ -44,7 +44,7 @@ public final class FacetBarComposable implements Function4 {
         Composer skippingComposer;
         // Skips the content when the padding did not change and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (((Composer) composerRef).changed(padding) ? 4 : 2) : intValue) & 0x83) == 130
-                && (skippingComposer = (Composer) composerRef).x()) {
+                && (skippingComposer = (Composer) composerRef).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

@@ -36,12 +36,12 @@ public final class ShiftDetailClickHandler implements Function1 {
                 // comes from the shift held by dependency.
                 String text = (String) o;
                 k.g(text, "it");
-                ((MutableSharedFlow) host.store).emit(new ScheduleClick(dependency.shift.scheduleId));
+                ((MutableSharedFlow) host.store).tryEmit(new ScheduleClick(dependency.shift.scheduleId));
                 return z_2.a;
             default:
                 String text2 = (String) o;
                 k.g(text2, "it");
-                ((MutableSharedFlow) host.store).emit(new ResponderClick(dependency.shift.user.id));
+                ((MutableSharedFlow) host.store).tryEmit(new ResponderClick(dependency.shift.user.id));
                 return z_2.a;
         }
     }

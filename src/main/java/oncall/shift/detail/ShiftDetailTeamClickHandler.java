@@ -61,7 +61,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                         Team team = (Team) CollectionUtils.firstOrNull((List) schedule.teams);
                         if (team != null) {
                             TeamClick click = new TeamClick(team);
-                            ((MutableSharedFlow) widget.store).emit(click);
+                            ((MutableSharedFlow) widget.store).tryEmit(click);
                         }
                     }
                 }
@@ -85,7 +85,7 @@ public final class ShiftDetailTeamClickHandler implements Function1 {
                         OnCallEscalationPolicy policy = (OnCallEscalationPolicy) CollectionUtils.firstOrNull(escalationPolicies);
                         if (policy != null) {
                             EscalationPolicyClick click2 = new EscalationPolicyClick(policy);
-                            ((MutableSharedFlow) widget2.store).emit(click2);
+                            ((MutableSharedFlow) widget2.store).tryEmit(click2);
                         }
                     }
                 }

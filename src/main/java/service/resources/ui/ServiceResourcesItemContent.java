@@ -30,7 +30,7 @@ public final class ServiceResourcesItemContent implements Function3 {
     Composer composerImpl;
     // Skip when nothing changed and the composer allows skipping.
     if ((((changed & 6) == 0 ? changed | (((Composer) composerArg).changed(scope) ? 4 : 2) : changed) & 0x13) == 18
-            && (composerImpl = (Composer) composerArg).x()) {
+            && (composerImpl = (Composer) composerArg).getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       // holder must be a ContentRenderer. Any other ComponentHolder fails here with

@@ -70,7 +70,7 @@ public abstract class u_2 {
         Function1 resetBlock;
         // Skipping needs bit 0 clear and every checked slot at its unchanged value. That means
         // (flags & 0x2493) == 0x2492, with 2, 16, 128, 1024 and 8192 all set.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             u_2$a noOp = u_2$a.S;
             if (updateDefault != 0) {
                 updateBlock = noOp;
@@ -182,7 +182,7 @@ public abstract class u_2 {
         } else {
             updateBlock = update;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             u_2$a noOp = u_2$a.S;
             if (updateDefault != 0) {
                 updateBlock = noOp;

@@ -125,7 +125,7 @@ public final class OnCallShiftsWidgetActivity extends BaseActivity implements Ge
         OnCallShiftsWidgetConfigurationMapper editionMapper = this.editionMapper;
         boolean mapperChanged = composerImpl.changedInstance(editionMapper);
         Object mapperReference = composerImpl.rememberedValue();
-        Object empty = Composer.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // remembered reference to the mapper's toConfiguration
         if (mapperChanged || mapperReference == empty) {
             mapperReference = new MethodReference(1, editionMapper, OnCallShiftsWidgetConfigurationMapper.class, "toConfiguration",

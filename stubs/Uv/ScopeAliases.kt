@@ -1,0 +1,5 @@
+// Stand-in: the minified kotlinx.coroutines names that Kotlin files use, as aliases of the real types.
+package Uv
+
+typealias A_2 = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
