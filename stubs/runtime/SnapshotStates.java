@@ -1,10 +1,15 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-/** Stand-in name for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, neverEqualPolicy). */
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in name for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, neverEqualPolicy, collectAsState). */
 public final class SnapshotStates {
     private SnapshotStates() {}
 
@@ -18,5 +23,9 @@ public final class SnapshotStates {
 
     public static SnapshotMutationPolicy neverEqualPolicy() {
         return SnapshotStateKt.neverEqualPolicy();
+    }
+
+    public static State collectAsState(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
 }

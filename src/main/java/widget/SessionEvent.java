@@ -2,7 +2,6 @@ package widget;
 
 import app.core3.FileTreeUtils;
 
-import notifications2.SessionEventInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Event wrapping a session change. A null value throws at construction.
  */
 public final class SessionEvent extends FileTreeUtils {
-    public final SessionEventInfo sessionEvent;
+    public final notifications2.SessionEvent sessionEvent;
 
-    public SessionEvent(SessionEventInfo sessionEventInfo) {
+    public SessionEvent(notifications2.SessionEvent sessionEventInfo) {
         Intrinsics.checkNotNullParameter(sessionEventInfo, "sessionEvent");
         this.sessionEvent = sessionEventInfo;
     }

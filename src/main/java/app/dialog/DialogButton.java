@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.TextLabel;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Label content for a dialog button. switching_field 0 draws "YES" and any other value draws "NO",
  * matching the fixed labels used in DruidsDialog.toString and hashCode.
  */
-public final class DialogButton implements ComposableLambda {
+public final class DialogButton implements Function3 {
     public final int switching_field;
     public final DruidsDialog dialog;
 

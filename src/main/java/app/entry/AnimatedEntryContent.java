@@ -79,7 +79,7 @@ public final class AnimatedEntryContent implements Function3 {
 
           E_2 columnScope = E_2.a;
 
-         this.content.i(columnScope, composer, 6);
+         this.content.invoke(columnScope, composer, 6);
 
          // Matches the X() call above. Every node block here and in ExpandableHeader ends with
          // p(true).

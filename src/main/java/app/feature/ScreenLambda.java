@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function4 {
                 // 0x7e keeps bits 1 to 6, the change bits of the first two arguments, and drops
                 // bit 0 and everything above.
                 Integer changedArguments = changed & 0x7e;
-                ((ComposableLambdaImpl) this.second).c(columnScope, backStackEntry, loadUrlContent, composer, changedArguments);
+                ((ComposableLambdaImpl) this.second).invoke(columnScope, backStackEntry, loadUrlContent, composer, changedArguments);
                 return z_2.a;
             }
             case 3: {
@@ -183,7 +183,7 @@ public final class ScreenLambda implements Function4 {
                     Logger2.error(2, "Screen deeplink could not be parsed.", null, pv.C_2.d(pairs));
                 }
                 Integer changedArguments = changed & 0x7e;
-                ((ComposableLambdaImpl) this.second).c(contentScope, backStackEntry, loadUrlContent, composer, changedArguments);
+                ((ComposableLambdaImpl) this.second).invoke(contentScope, backStackEntry, loadUrlContent, composer, changedArguments);
                 return z_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.search3;
 
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Row content of the medium top bar: a leading spacer, then search, menu and action, in that
  * order.
  */
-public final class MediumTopBarContent implements ComposableLambda {
+public final class MediumTopBarContent implements Function3 {
     public final TopBarState state;
 
     public MediumTopBarContent(TopBarState topBarState) {

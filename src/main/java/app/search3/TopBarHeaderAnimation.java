@@ -1,6 +1,6 @@
 package app.search3;
 
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functions.Function1;
 import app.dashboard2.MappingLambda;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
  * Visibility content that animates between header values at full width. It is labelled
  * "DruidsTopBarHeaderAnimation" for tooling.
  */
-public final class TopBarHeaderAnimation implements ComposableLambda {
+public final class TopBarHeaderAnimation implements Function3 {
     public final HeaderParams header;
 
     public TopBarHeaderAnimation(HeaderParams headerParams) {

@@ -1,6 +1,6 @@
 package app.search3;
 
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import search2.DruidsSearchBar;
 import search2.SearchBarKt;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * AnimatedVisibility content showing the search bar. switching_field 0 reads search without a null
  * check, so it requires a non-null search.
  */
-public final class TopBarVisibilityContent implements ComposableLambda {
+public final class TopBarVisibilityContent implements Function3 {
     public final int switching_field;
     public final SearchState search;
 

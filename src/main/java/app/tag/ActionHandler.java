@@ -357,7 +357,7 @@ public final class ActionHandler
                 }
             case 21:
                 {
-                    int stability = AppActivity.STABILITY;
+                    int stability = AppActivity.DEFAULT_STATE;
                     AppActivity activity = (AppActivity) v;
                     Application application = activity.getApplication();
                     k.f(application, "getApplication(...)");
@@ -374,7 +374,7 @@ public final class ActionHandler
                     // "false", and both yield false.
                     boolean isOauthTokenOverride = Boolean.parseBoolean(
                             bundle2 != null ? bundle2.getString("com.datadog.app.OAUTH_OVERRIDE_TOKEN", "false") : null);
-                    LocalDatabaseFactory factory = activity.notificationCenterRepoFactory;
+                    LocalDatabaseFactory factory = activity.localDatabaseFactory;
                     // Fails here, before any view model is built, if notificationCenterRepoFactory
                     // has not been set.
                     if (factory == null) {

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class DelayedStartContinuation(
     private val dependencies: AppDependencies,
     private val app: App,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // Completes immediately without doing any work.
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
     }
 }

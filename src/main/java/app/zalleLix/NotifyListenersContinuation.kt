@@ -1,15 +1,15 @@
 package app.zalleLix
 
-import app.ui.compose.WidgetRegistry
+import app.ui.compose.ServiceOwner
 import widget.SessionEvent
+import widget.handle
 import com.datadog.app.App
-import app.notifications2.NotificationCollector
 
 internal class NotifyListenersContinuation(
-    private val registry: WidgetRegistry,
+    private val registry: ServiceOwner,
     private val app: App,
-) {
-    suspend operator fun invoke(listener: NotificationCollector) {
+) : suspend (notifications2.SessionEvent) -> Unit {
+    override suspend operator fun invoke(listener: notifications2.SessionEvent) {
         val ctx = app
         // Each handler gets its own SessionEvent for the same listener; with no handlers nothing
         // happens.

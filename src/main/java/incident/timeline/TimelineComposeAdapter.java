@@ -30,6 +30,6 @@ public abstract class TimelineComposeAdapter extends ComposeViewHolderBase {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         TimelineContentLambda content = new TimelineContentLambda(this, item, payloads, 1);
-        view.setContent(new ComposableLambdaImpl(31187080, true, content));
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(31187080, true, content));
     }
 }

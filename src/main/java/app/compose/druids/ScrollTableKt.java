@@ -148,7 +148,7 @@ public abstract class ScrollTableKt {
                 BooleanHashing.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, b2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composerImpl);
-            rowContent.i(f1_2.a, composerImpl, i4 >> 6 & 112 | 6);
+            rowContent.invoke(f1_2.a, composerImpl, i4 >> 6 & 112 | 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

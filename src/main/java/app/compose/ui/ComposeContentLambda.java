@@ -59,7 +59,7 @@ import app.ui.keyvalues.TracesScaffoldContent;
 import app.ui.keyvalues.TracesUiState;
 import avatar.OnCall;
 import callbacks.Callback;
-import callbacks.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
 import checks.Checks;
@@ -117,7 +117,7 @@ import java.util.Iterator;
 /**
  * Composable content lambda that renders one of several screen parts, selected by {@code kind}.
  */
-public final class ComposeContentLambda implements ComposableLambda {
+public final class ComposeContentLambda implements Function3 {
     /**
      * This selects which screen part invoke renders. The types of state and extra depend on it.
      */

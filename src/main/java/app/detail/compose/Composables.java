@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.druids.ComposeColumnKt;
 import app.compose.druids.ComposeDirection;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerSetter;
@@ -272,8 +272,8 @@ public abstract class Composables {
             // (256 becomes 4), setDimensions by 15 (1048576 becomes 32) and setFrame by 9 (131072
             // becomes 256).
             MapComposablesKt.mapDimensionsEffect(f, setDimensions, setFrame, $composer, (($dirty >> 6) & 14) | (($dirty >> 15) & 112) | (($dirty >> 9) & 896));
-            ComposableLambda composableLambdaEmitDeferredContent = ComposableLambdas.composableLambda(-1137659578, new DetailSection(f, Compose), $composer);
-            ComposableLambda composableLambdaEmitBottomSheetPortrait = ComposableLambdas.composableLambda(-703107695, new DetailScaffoldContent(Compose, f, sprites), $composer);
+            ComposableLambdaImpl composableLambdaEmitDeferredContent = ComposableLambdas.composableLambda(-1137659578, new DetailSection(f, Compose), $composer);
+            ComposableLambdaImpl composableLambdaEmitBottomSheetPortrait = ComposableLambdas.composableLambda(-703107695, new DetailScaffoldContent(Compose, f, sprites), $composer);
             // The masks 112 and 7168 pass modifier and snackbarHostState through at the same
             // positions. 1597448 is 8+24576+1572864: bit 8 for presentation plus both bits of the
             // fifth and seventh slots, the two lambdas.

@@ -544,7 +544,7 @@ public abstract class JsonTreeViewKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             // The content lambda's flags move from bits 7-8 to bits 4-5 (256 >> 3 = 32); the 6
             // fills the first-parameter slot.
-            content.i(f1_2.a, composerImpl, ((i >> 3) & 112) | 6);
+            content.invoke(f1_2.a, composerImpl, ((i >> 3) & 112) | 6);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -81,7 +81,7 @@ import fallback.FallbackEncoder
 import futures.ScheduledHandlerFuture
 import generators.ValueGenerator
 import handlers.ErrorSink
-import handlers.ExceptionHandler
+import app.widget.listeners.ExceptionHandler
 import imagereader.BufferImageReader
 import inject.InstanceFactory
 import io.ktor.client.HttpClient

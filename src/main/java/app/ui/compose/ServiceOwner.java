@@ -9,14 +9,21 @@ import com.datadog.slo.widget.broadcast.AldaVoBroadcastReceiver;
 
 import java.util.List;
 
+import widget.WidgetBroadcastReceiver;
+
 /**
  * The home-screen widgets' broadcast receivers. The App passes each session change to every one
  * of them, and names their classes as the app's widget components.
  */
 public final class ServiceOwner {
     public static final ServiceOwner INSTANCE = new ServiceOwner();
-    public static final List components = List.of(new DashboardWidgetBroadcastReceiver(),
+    public static final List<WidgetBroadcastReceiver> components = List.of(new DashboardWidgetBroadcastReceiver(),
             new MonitorSavedViewWidgetBroadcastReceiver(), new AldaVoBroadcastReceiver(),
             new NorleVanBroadcastReceiver(), new OnCallSydaRenBroadcastReceiver(),
             new OnCallShiftsWidgetBroadcastReceiver());
+
+    /** The same receivers, each of which handles the session events it is given. */
+    public List<WidgetBroadcastReceiver> getHandlers() {
+        return components;
+    }
 }

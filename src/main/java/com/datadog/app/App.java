@@ -261,11 +261,11 @@ public class App extends Application implements SetSource, DependencyProvider, h
         LifecycleCoroutineScope scope = V_2.i(processOwner);
         ServiceOwner serviceOwner = ServiceOwner.INSTANCE;
         MutableSharedFlow sessionChanges = SessionEvents.changes;
-        NotifyListenersContinuation flow = new NotifyListenersContinuation(serviceOwner, this, null);
+        NotifyListenersContinuation flow = new NotifyListenersContinuation(serviceOwner, this);
         // Reacts to session changes on the IO dispatcher for the whole process lifetime.
         x_2.B(x_2.z(new C_2(sessionChanges, flow), ioDispatcher), scope);
         // Launched last, after appDependencies and dependencies are set, so the delayed start sees
         // a complete graph.
-        D_2.A(scope, ioDispatcher, null, new DelayedStartContinuation(appGraph, this, null), 2);
+        D_2.A(scope, ioDispatcher, null, new DelayedStartContinuation(appGraph, this), 2);
     }
 }

@@ -1,0 +1,24 @@
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Binder2 {
+    private Binder2() {
+    }
+
+    public static java.time.Instant currentInstant(String expression) {
+        return clock.Binder2.parseInstant(expression);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
+    }
+}

@@ -1,0 +1,36 @@
+package app.hash;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static int h(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static int hashObject(int hash, Object value, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, int value, Function2 setter) {
+        hashing.BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer, value, setter);
+    }
+}

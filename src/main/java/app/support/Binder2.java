@@ -1,0 +1,20 @@
+package app.support;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Binder2 {
+    private Binder2() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return util.Binder2.concat(prefix, value, suffix);
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
+        return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
+    }
+}

@@ -1,0 +1,20 @@
+package bindings;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Binder2 {
+    private Binder2() {
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
+    }
+}

@@ -1,0 +1,13 @@
+package boolhash;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static int h(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+}

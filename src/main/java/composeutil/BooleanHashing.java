@@ -1,0 +1,32 @@
+package composeutil;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static void applyKeyHash(int compositeKeyHash, Composer composer, int value, Function2 setter) {
+        hashing.BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, int value, Function2 setter) {
+        hashing.BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer, value, setter);
+    }
+
+    public static void updateCompoundKeyHash(int compositeKeyHash, Composer composer, int value, Function2 setter) {
+        hashing.BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, Composer composer, int value, Function2 setter) {
+        hashing.BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer, value, setter);
+    }
+
+    public static void updateNode(int compositeKeyHash, Composer composer, int value, Function2 setter) {
+        hashing.BooleanHashing.applyCompositeKeyHash(compositeKeyHash, composer, value, setter);
+    }
+}

@@ -1,0 +1,21 @@
+package format;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+}

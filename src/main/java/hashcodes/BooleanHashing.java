@@ -1,0 +1,17 @@
+package hashcodes;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class BooleanHashing {
+    private BooleanHashing() {
+    }
+
+    public static int mixFloat(int hash, Object value, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+}

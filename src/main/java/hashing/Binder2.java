@@ -1,0 +1,17 @@
+package hashing;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Binder2 {
+    private Binder2() {
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static int hash(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+}

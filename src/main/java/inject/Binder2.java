@@ -1,0 +1,13 @@
+package inject;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Binder2 {
+    private Binder2() {
+    }
+
+    public static String describe(Class type, String prefix) {
+        return app.binding.Binder2.missingDependencyMessage(type, prefix);
+    }
+}

@@ -1,0 +1,13 @@
+package naming;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Binder2 {
+    private Binder2() {
+    }
+
+    public static String adapterName(int capacity, String content, String expression) {
+        return strings.Binder2.buildString(capacity, content, expression);
+    }
+}

@@ -1,0 +1,24 @@
+package outline;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Binder2 {
+    private Binder2() {
+    }
+
+    public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean isNode) {
+        return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
+    }
+
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        return composeutil.Binder2.rememberCache(key, composer, isNode);
+    }
+
+    public static NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
+    }
+}

@@ -1,0 +1,17 @@
+package stringsupport;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,33 @@
+package textutil;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
+        return strings.StringBuilders.appendAndBuild(builder, value, suffix);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+}
