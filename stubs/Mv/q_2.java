@@ -74,4 +74,29 @@ public final class q_2 {
     public static String k0(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int D(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** lastIndexOf(string) with its defaults (the mask comes first as the callers give it) */
+    public static int H(int mask, CharSequence text, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
+
+    /** removePrefix */
+    public static String N(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue), the delimiter first as the callers give it */
+    public static String b0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** trim(chars) */
+    public static String j0(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
 }

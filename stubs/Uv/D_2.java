@@ -51,4 +51,17 @@ public final class D_2 {
     public static Job s(CoroutineContext context) {
         return JobKt.getJob(context);
     }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN marker */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** SupervisorJob() with no parent */
+    public static kotlinx.coroutines.CompletableJob e() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** JobSupport's unboxState */
+    public static Object K(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -44,4 +44,29 @@ public final class n_2 {
     public static boolean e(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
     }
+
+    /** first */
+    public static double t(double[] array) {
+        return ArraysKt.first(array);
+    }
+
+    /** firstOrNull */
+    public static Object u(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    /** max */
+    public static double D(double[] array) {
+        return ArraysKt.maxOrThrow(array);
+    }
+
+    /** min */
+    public static double E(double[] array) {
+        return ArraysKt.minOrThrow(array);
+    }
+
+    /** plus(elements) */
+    public static Object[] F(Object[] array, java.util.Collection elements) {
+        return ArraysKt.plus(array, elements);
+    }
 }

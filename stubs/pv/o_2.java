@@ -143,4 +143,20 @@ public final class o_2 {
     public static Set y0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** chunked into pairs (the callers' only size, 2, which R8 folded in) */
+    public static List D(Iterable iterable) {
+        return CollectionsKt.chunked(iterable, 2);
+    }
+
+    /** dropLast of one element (the only count the callers use, folded in by R8) */
+    public static List H(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** joinTo(buffer, separator, prefix, transform); postfix, limit and truncated are the defaults */
+    public static Appendable S(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, separator, prefix, "", -1, "...", transform);
+    }
 }

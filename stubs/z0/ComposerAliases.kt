@@ -35,3 +35,6 @@ fun <T> Composer.k(key: CompositionLocal<T>): T = consume(key)
 fun Composer.K(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
 val Composer.O: Boolean get() = inserting
 val Composer.P: Int get() = compoundKeyHash
+
+/** The value of a state, as the minified state classes' getValue() gave it. */
+fun <T> State<T>.getValue(): T = value

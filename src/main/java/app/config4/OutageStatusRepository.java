@@ -11,7 +11,7 @@ import Xv.y0_2;
 import app.core3.DurationUtils;
 import app.core3.FacetSupport;
 
-import app.service.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.api.SuspendDispatcher;
 import app.flow.SuspendBlock;
 import app.touch.FlowBuilder;
@@ -34,7 +34,7 @@ implements OutageStatusSource {
         TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
-    public OutageStatusRepository(ApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, LifecycleCoroutineScope scope) {
+    public OutageStatusRepository(DatadogApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, LifecycleCoroutineScope scope) {
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");
         super();

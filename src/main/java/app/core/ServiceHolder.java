@@ -388,7 +388,7 @@ public final class ServiceHolder implements u8.a_2,
         this.senary = new v.C_2(this);
         this.primary = executor;
     }
-    public ServiceHolder(network.ReferenceCleaner source, lu.b_2 listener, oauth.OAuthTokenClient handler, Kt.a_2 clientIdBuilder, uw.q_2 callback) {
+    public ServiceHolder(network.ReferenceCleaner source, lu.b_2 listener, oauth.OAuthTokenClient handler, defaults.DefaultConfiguration clientIdBuilder, uw.q_2 callback) {
         this.kind = 12;
         this.primary = source;
         this.secondary = source.setup;

@@ -6,18 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Keeps state in step with the saved time-selection string, one value at a time.
  */
 public final class TimeSelectionLoader extends SuspendLambda implements Function2 {
     public Object value;
-    public final MutableState state;
-    public final KSerializer repository;
+    public final z0.r0_2 state;
+    public final pw.a_2 repository;
 
-    public TimeSelectionLoader(MutableState state, KSerializer repository, Continuation cont) {
+    public TimeSelectionLoader(z0.r0_2 state, pw.a_2 repository, Continuation cont) {
         super(2, cont);
         this.state = state;
         this.repository = repository;

@@ -12,8 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Launches a collector in the received scope. The collector pushes each saved TIME_SELECTION value
@@ -21,11 +19,11 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TimeSelectionSync extends SuspendLambda implements Function2 {
     public Object value;
-    public final androidx.navigation.NavBackStackEntry owner;
-    public final MutableState state;
-    public final KSerializer repository;
+    public final R2.j owner;
+    public final z0.r0_2 state;
+    public final pw.a_2 repository;
 
-    public TimeSelectionSync(androidx.navigation.NavBackStackEntry owner, MutableState state, KSerializer repository, Continuation cont) {
+    public TimeSelectionSync(R2.j owner, z0.r0_2 state, pw.a_2 repository, Continuation cont) {
         super(2, cont);
         this.owner = owner;
         this.state = state;
@@ -49,9 +47,21 @@ public final class TimeSelectionSync extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        SavedStateHandle savedStateHandle = this.owner.getSavedStateHandle();
+        SavedStateHandle savedStateHandle = this.owner.d();
         // Reuse the saved "TIME_SELECTION" flow, or create one from the stored value.
-        kotlinx.coroutines.flow.StateFlow readonlyFlow = savedStateHandle.getStateFlow("TIME_SELECTION", null);
+        LinkedHashMap flows = savedStateHandle.d;
+        Object selectionFlow = flows.get("TIME_SELECTION");
+        if (selectionFlow == null) {
+            LinkedHashMap regular = savedStateHandle.a;
+            // Seeds a null entry, so the new flow starts from the stored value or from null.
+            if (!regular.containsKey("TIME_SELECTION")) {
+                regular.put("TIME_SELECTION", null);
+            }
+            selectionFlow = Xv.x_2.c(regular.get("TIME_SELECTION"));
+            flows.put("TIME_SELECTION", selectionFlow);
+            flows.put("TIME_SELECTION", selectionFlow);
+        }
+        Xv.q0_2 readonlyFlow = new Xv.q0_2((Xv.o0_2) selectionFlow);
         // Collection is tied to the scope passed in as this lambda's value.
         Xv.x_2.B(new Xv.C_2(readonlyFlow, new TimeSelectionLoader(this.state, this.repository, null)), coroutineScope);
         return Unit.INSTANCE;

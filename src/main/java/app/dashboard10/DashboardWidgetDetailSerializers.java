@@ -2,13 +2,13 @@ package app.dashboard10;
 
 import com.datadog.dashboard.widget.detail.DashboardWidgetDetailTimeSeriesSerializer;
 
-import kotlinx.serialization.KSerializer;
+import serial.core.a_2;
 
 public final class DashboardWidgetDetailSerializers {
     /**
      * Always returns the one shared time-series serializer instance.
      */
-    public final KSerializer serializer() {
+    public final a_2 serializer() {
         return DashboardWidgetDetailTimeSeriesSerializer.INSTANCE;
     }
 }

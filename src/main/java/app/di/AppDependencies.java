@@ -11,7 +11,7 @@ import app.ui.compose.ServiceOwner;
 
 import app.zalleLix.MainAppConfig;
 
-import app.patterns.PatternContent;
+import holders.SharedHolder;
 
 import notifications2.Analytics;
 
@@ -56,7 +56,7 @@ import errors.ErrorMessageFormatter;
 
 import oauth.OAuthTokenClient;
 
-import app.binding.ServiceBinding;
+import defaults.DefaultConfiguration;
 
 import app.settings.SettingsStore;
 import kotlinx.coroutines.flow.Flow;
@@ -90,7 +90,7 @@ public final class AppDependencies {
                 Analytics.INSTANCE,
                 MainAppConfig.instance,
                 ServiceOwner.INSTANCE,
-                (PatternContent) user.context,
+                (SharedHolder) user.context,
                 (ClientRegistry) user.stateFlow,
                 (ClientRegistry) user.secondaryFlow,
                 (UserScopedTokenStore) user.graphModel,
@@ -114,7 +114,7 @@ public final class AppDependencies {
                 (InterceptorSetup) networking.secondary,
                 (ReferenceCleaner) networking.primary,
                 (lu.b_2) networking.tertiary,
-                (ServiceBinding) networking.quinary,
+                (DefaultConfiguration) networking.quinary,
                 (OAuthTokenClient) networking.quaternary,
                 (uw.q_2) networking.senary,
         };

@@ -7,16 +7,16 @@ import com.datadog.oncall.page.OnCallPageResponseGenerated;
 import com.datadog.oncall.page.OnCallPageResponseGeneratedSerializer;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import json.JsonArraySerializer;
 
@@ -40,20 +40,20 @@ public final class OnCallPageResponseCompoundSerializer implements GeneratedSeri
         INSTANCE = dynamicSerializer;
         // Element indices follow the order of the addElement calls, and deserialize and serialize
         // rely on that order. false marks every field as not optional.
-        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseCompoundGenerated", dynamicSerializer, 3);
+        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPageResponseCompoundGenerated", dynamicSerializer, 3);
         serialClassDesc.addElement("data", false);
         serialClassDesc.addElement("included", false);
         serialClassDesc.addElement("meta", false);
         descriptor = serialClassDesc;
     }
 
-    @Override  // GeneratedSerializer
+    @Override  // oncall3.GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
         // Array positions match the element indices. included and meta accept null; data does not.
         return new ValueSerializer[]{OnCallPageResponseGeneratedSerializer.INSTANCE, NullableSerializerFactory.nullable(JsonArraySerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
     }
 
-    @Override  // GeneratedSerializer
+    @Override  // oncall3.GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }

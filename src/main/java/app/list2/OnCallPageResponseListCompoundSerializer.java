@@ -5,16 +5,16 @@ import builtins.NullableSerializerFactory;
 import com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 
 import java.util.List;
 
@@ -38,21 +38,21 @@ public final class OnCallPageResponseListCompoundSerializer implements Generated
     static {
         OnCallPageResponseListCompoundSerializer dynamicSerializer = new OnCallPageResponseListCompoundSerializer();
         INSTANCE = dynamicSerializer;
-        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
+        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
         serialClassDesc.addElement("data", false);
         serialClassDesc.addElement("included", false);
         serialClassDesc.addElement("meta", false);
         descriptor = serialClassDesc;
     }
 
-    @Override  // GeneratedSerializer
+    @Override  // oncall3.GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
         // Uses the model's own element serializer for data, so encoding and decoding use the same
         // instance.
         return new ValueSerializer[]{OnCallPageResponseListCompoundGenerated.childSerializers[0], NullableSerializerFactory.nullable(JsonArraySerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
     }
 
-    @Override  // GeneratedSerializer
+    @Override  // oncall3.GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }

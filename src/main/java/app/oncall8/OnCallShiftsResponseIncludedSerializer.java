@@ -4,16 +4,16 @@ import com.datadog.oncall.shift.OnCallShiftsResponseIncluded;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 import intrinsics.Intrinsics;
@@ -123,7 +123,7 @@ public final class OnCallShiftsResponseIncludedSerializer implements GeneratedSe
       INSTANCE = serializer;
       // The count of 4 must equal the number of addElement calls. All four are marked
       // non-optional.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncluded", serializer, 4);
+      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncluded", serializer, 4);
       serialDescriptor.addElement("attributes", false);
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("relationships", false);

@@ -1,15 +1,15 @@
 package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationIdPublic;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
 import helpers.HashUtils;
 import kotlin.Intrinsics;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import serial.core.ValueSerializer;
 
@@ -18,7 +18,7 @@ public final class UserOrganisationIdPublicSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.organisation.UserOrganisationIdPublic", INSTANCE);
+        GeneratedDescriptor onCallModel = new OnCallModel("com.datadog.user.organisation.UserOrganisationIdPublic", INSTANCE);
         // One required string element called raw. The name must match the one deserialize reads,
         // or decoding fails.
         onCallModel.addElement("raw", false);

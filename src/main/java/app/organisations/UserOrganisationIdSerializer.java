@@ -1,15 +1,15 @@
 package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationId;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
 import helpers.HashUtils;
 import kotlin.Intrinsics;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import serial.core.ValueSerializer;
 
@@ -18,7 +18,7 @@ public final class UserOrganisationIdSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.organisation.UserOrganisationId", INSTANCE);
+        GeneratedDescriptor onCallModel = new OnCallModel("com.datadog.user.organisation.UserOrganisationId", INSTANCE);
         // A single required string element named raw. deserialize looks it up by this name, so
         // both must change together.
         onCallModel.addElement("raw", false);

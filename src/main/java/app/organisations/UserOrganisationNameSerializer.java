@@ -1,14 +1,14 @@
 package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationName;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
 import helpers.HashUtils;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import serial.core.ValueSerializer;
 
@@ -17,7 +17,7 @@ public final class UserOrganisationNameSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.organisation.UserOrganisationName", INSTANCE);
+        GeneratedDescriptor onCallModel = new OnCallModel("com.datadog.user.organisation.UserOrganisationName", INSTANCE);
         // Declares exactly one required element, raw, holding a string. deserialize reads it by
         // this same name.
         onCallModel.addElement("raw", false);

@@ -1,12 +1,10 @@
 package app.poller;
 
-import kotlinx.serialization.KSerializer;
-
 public final class InitialValuesCompanion {
     /**
      * Returns the shared INSTANCE every time, not a new serializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return InitialValuesSerializer.INSTANCE;
     }
 }

@@ -6,43 +6,36 @@ import com.datadog.time.selection.TimeSelection;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.DurationSerializer;
+import oncall3.e0_2;
 
 /**
  * Serializer with six elements at fixed indices 0 to 5. The descriptor, a(), c() and d() must all
  * use the same index for the same field.
  */
-public final class InitialValuesSerializer implements GeneratedSerializer {
+public final class InitialValuesSerializer implements B_2 {
     public static final InitialValuesSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         INSTANCE = new InitialValuesSerializer();
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.datadog.time.TimeFunctionality.InitialValues", INSTANCE, 6);
+        e0_2 serialDesc = new e0_2("com.datadog.time.TimeFunctionality.InitialValues", INSTANCE, 6);
         // The order of these registrations sets the element indices that c and d use: min 0, max
         // 1, now 2, selection 3, isLive 4, isExternal 5.
-        serialDesc.addElement("min", false);
-        serialDesc.addElement("max", false);
-        serialDesc.addElement("now", false);
-        serialDesc.addElement("selection", false);
-        serialDesc.addElement("isLive", false);
-        serialDesc.addElement("isExternal", false);
+        serialDesc.m("min", false);
+        serialDesc.m("max", false);
+        serialDesc.m("now", false);
+        serialDesc.m("selection", false);
+        serialDesc.m("isLive", false);
+        serialDesc.m("isExternal", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = TimeFunctionality$InitialValues.childSerializers;
-        KSerializer[] serArray = new KSerializer[6];
+    public final pw.a_2[] a() {
+        pw.a_2[] childSerializers = TimeFunctionality$InitialValues.childSerializers;
+        pw.a_2[] serArray = new pw.a_2[6];
         serArray[0] = tw.v_2.a;
         serArray[1] = tw.v_2.a;
         serArray[2] = lw.k.a;
@@ -55,30 +48,30 @@ public final class InitialValuesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         TimeFunctionality$InitialValues instance = (TimeFunctionality$InitialValues) value;
         Dv.k.g(instance, "value");
-        SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
-        DurationSerializer durationSerializer = tw.v_2.a;
+        rw.g serialDesc = descriptor;
+        sw.b_2 encoderBeginStructure = encoder.c(serialDesc);
+        tw.v_2 durationSerializer = tw.v_2.a;
         // min and max are wrapped in Nv.a_2 to match the serializer listed for indices 0 and 1 in
         // a().
         encoderBeginStructure.w(serialDesc, 0, durationSerializer, new Nv.a_2(instance.min));
         encoderBeginStructure.w(serialDesc, 1, durationSerializer, new Nv.a_2(instance.max));
         encoderBeginStructure.w(serialDesc, 2, lw.k.a, instance.now);
-        encoderBeginStructure.encodeSerializableElement(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
-        encoderBeginStructure.encodeBooleanElement(serialDesc, 4, instance.isLive);
-        encoderBeginStructure.encodeBooleanElement(serialDesc, 5, instance.isExternal);
-        encoderBeginStructure.endStructure(serialDesc);
+        encoderBeginStructure.w(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
+        encoderBeginStructure.m(serialDesc, 4, instance.isLive);
+        encoderBeginStructure.m(serialDesc, 5, instance.isExternal);
+        encoderBeginStructure.a(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(sw.c_2 decoder) {
         Nv.a_2 min = null;
         boolean isExternal = false;
         Nv.a_2 max = null;
@@ -88,13 +81,13 @@ public final class InitialValuesSerializer implements GeneratedSerializer {
         // Bit 1<<i is set once index i has been read. All six present gives 63. The mask goes to
         // the constructor with the values.
         int fieldBitMask = 0;
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder serializeArray = decoder.beginStructure(serialDesc);
-        KSerializer[] serializerArgs = TimeFunctionality$InitialValues.childSerializers;
+        rw.g serialDesc = descriptor;
+        sw.a_2 serializeArray = decoder.c(serialDesc);
+        pw.a_2[] serializerArgs = TimeFunctionality$InitialValues.childSerializers;
         boolean indexValue = true;
         while (indexValue) {
             // -1 ends the loop. Any index other than 0 to 5 throws UnknownFieldException.
-            int serValueIndex = serializeArray.decodeElementIndex(serialDesc);
+            int serValueIndex = serializeArray.e(serialDesc);
             switch (serValueIndex) {
                 case -1:
                     indexValue = false;
@@ -115,17 +108,17 @@ public final class InitialValuesSerializer implements GeneratedSerializer {
                     fieldBitMask |= 4;
                     break;
                 case 3:
-                    Object isSelectionIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 3, serializerArgs[3], selection);
+                    Object isSelectionIndexDecoded = serializeArray.n(serialDesc, 3, serializerArgs[3], selection);
                     selection = (TimeSelection) isSelectionIndexDecoded;
                     fieldBitMask |= 8;
                     break;
                 case 4:
-                    boolean isLiveIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 4);
+                    boolean isLiveIndexDecoded = serializeArray.u(serialDesc, 4);
                     isLive = isLiveIndexDecoded;
                     fieldBitMask |= 16;
                     break;
                 case 5:
-                    boolean isExternalIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 5);
+                    boolean isExternalIndexDecoded = serializeArray.u(serialDesc, 5);
                     isExternal = isExternalIndexDecoded;
                     fieldBitMask |= 32;
                     break;
@@ -134,12 +127,12 @@ public final class InitialValuesSerializer implements GeneratedSerializer {
             }
         }
         // Fields that never appeared keep null or false. Only fieldBitMask shows they were absent.
-        serializeArray.endStructure(serialDesc);
+        serializeArray.a(serialDesc);
         return new TimeFunctionality$InitialValues(fieldBitMask, min, max, now, selection, isLive, isExternal);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

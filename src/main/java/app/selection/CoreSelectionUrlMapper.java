@@ -23,10 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import serial.internal.o_2;
 
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 /**
  * Maps URLs under a "selection" path element to CoreSelectionDestination, reading the selected set
@@ -34,15 +32,15 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
  */
 public final class CoreSelectionUrlMapper implements UrlTemplate {
     public final String name;
-    public final ArrayListSerializer selectedSerializer;
+    public final d_2 selectedSerializer;
     public final String selectedKey;
     public final String modeKey;
     public final String path;
 
     public CoreSelectionUrlMapper(String name, ArrayList query) {
         this.name = name;
-        StringSerializer elementSerializer = r0_2.a;
-        selectedSerializer = new LinkedHashSetSerializer(elementSerializer);
+        r0_2 elementSerializer = r0_2.a;
+        selectedSerializer = new d_2(elementSerializer, 2);
         // The literal is validated before it is used as the path element below.
         PathElement.validate("selection");
         selectedKey = "selected";

@@ -1,10 +1,9 @@
 package app.serialization;
 
 import com.datadog.onboarding.sms.entity.response.SubmitPhoneNumberResponseGeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class SubmitPhoneNumberResponseGeneratedCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Hands back the shared singleton rather than building a serializer per call.
         return SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE;
     }

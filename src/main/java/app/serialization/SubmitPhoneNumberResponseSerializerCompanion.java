@@ -1,12 +1,10 @@
 package app.serialization;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SubmitPhoneNumberResponseSerializerCompanion {
     /**
      * Hands back the shared singleton rather than building a serializer per call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return SubmitPhoneNumberResponseSerializer.INSTANCE;
     }
 

@@ -1,10 +1,9 @@
 package app.serialization;
 
 import com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseGeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class UserLinkedContactsResponseGeneratedCompanion {
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // Hands back the shared singleton rather than building a serializer per call.
         return UserLinkedContactsResponseGeneratedSerializer.INSTANCE;
     }

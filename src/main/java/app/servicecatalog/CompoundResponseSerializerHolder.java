@@ -1,12 +1,10 @@
 package app.servicecatalog;
 
-import kotlinx.serialization.KSerializer;
-
 public final class CompoundResponseSerializerHolder {
     /**
      * Returns the single shared compound serializer instance.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ServiceCatalogResponseCompoundSerializer.instance;
     }
 }

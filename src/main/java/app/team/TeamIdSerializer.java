@@ -1,14 +1,14 @@
 package app.team;
 
 import com.datadog.team.TeamId;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.Decoder;
+import encoding.Encoder;
 import helpers.HashUtils;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
 import serial.core.ValueSerializer;
@@ -23,7 +23,7 @@ public final class TeamIdSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamId", INSTANCE);
+        OnCallModel generatedserialdescriptor = new GeneratedDescriptor("com.datadog.team.TeamId", INSTANCE);
         generatedserialdescriptor.addElement("raw", false);
         descriptor = generatedserialdescriptor;
     }

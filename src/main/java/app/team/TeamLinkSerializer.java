@@ -1,15 +1,15 @@
 package app.team;
 
 import com.datadog.team.TeamLink;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import encoding.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
 import serial.core.ValueSerializer;
@@ -26,7 +26,7 @@ public final class TeamLinkSerializer implements GeneratedSerializer {
     static {
         // The count of 2 and the order of addElement fix the indices that serialize and
         // deserialize use. Reordering them swaps which field each index maps to.
-        PluginGeneratedSerialDescriptor oncallmodel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamLink", INSTANCE, 2);
+        OnCallModel oncallmodel = new OnCallModel("com.datadog.team.TeamLink", INSTANCE, 2);
         oncallmodel.addElement("label", false);
         oncallmodel.addElement("url", false);
         descriptor = oncallmodel;

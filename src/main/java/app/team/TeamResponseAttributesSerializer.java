@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import serial.core.ValueSerializer;
 
@@ -33,7 +33,7 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         INSTANCE = teamResponseAttributesSerializer;
         // The count of 12 must match the addElement calls. Their order fixes the indices 0 to 11
         // used in serialize and deserialize.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseAttributes", teamResponseAttributesSerializer, 12);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseAttributes", teamResponseAttributesSerializer, 12);
         onCallModel.addElement("avatar", true);
         onCallModel.addElement("banner", true);
         onCallModel.addElement("created_at", true);
@@ -49,17 +49,17 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
         ValueSerializer[] serializers = TeamResponseAttributes.childSerializers;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array must follow the descriptor order. Banner, link_count and user_count use
         // IntSerializer. Hidden_modules and visible_modules reuse the model serializers at indices
         // 5 and 11. Handle and name are the only non-nullable entries.
         return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(serializers[5]), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[11])};
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
@@ -73,22 +73,22 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         TeamResponseAttributesCompanion teamResponseAttributesCompanion = TeamResponseAttributes.Companion;
         // Each optional element follows the same rule: it is written when defaults are requested
         // or when its value is non-null.
-        boolean shouldEncodeAvatar = output.shouldEncodeElementDefault(desc, 0);
+        boolean shouldEncodeAvatar = output.shouldEncodeDefaults(desc);
         String avatar = teamResponseAttributes.avatar;
         if (shouldEncodeAvatar || avatar != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, avatar);
         }
-        boolean shouldEncodeBanner = output.shouldEncodeElementDefault(desc, 1);
+        boolean shouldEncodeBanner = output.shouldEncodeDefaults(desc);
         Integer banner = teamResponseAttributes.banner;
         if (shouldEncodeBanner || banner != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, banner);
         }
-        boolean shouldEncodeCreatedAt = output.shouldEncodeElementDefault(desc, 2);
+        boolean shouldEncodeCreatedAt = output.shouldEncodeDefaults(desc);
         String createdAt = teamResponseAttributes.createdAt;
         if (shouldEncodeCreatedAt || createdAt != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, createdAt);
         }
-        boolean shouldEncodeDescription = output.shouldEncodeElementDefault(desc, 3);
+        boolean shouldEncodeDescription = output.shouldEncodeDefaults(desc);
         String description = teamResponseAttributes.description;
         if (shouldEncodeDescription || description != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
@@ -96,36 +96,36 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         // "handle" is always written as a plain string, in its place between description and
         // hidden_modules.
         output.encodeStringElement(desc, 4, teamResponseAttributes.handle);
-        boolean shouldEncodeHiddenModules = output.shouldEncodeElementDefault(desc, 5);
+        boolean shouldEncodeHiddenModules = output.shouldEncodeDefaults(desc);
         // This array is fetched once here and reused below for index 11.
         ValueSerializer[] serializers = TeamResponseAttributes.childSerializers;
         List hiddenModules = teamResponseAttributes.hiddenModules;
         if (shouldEncodeHiddenModules || hiddenModules != null) {
             output.encodeNullableSerializableElement(desc, 5, serializers[5], hiddenModules);
         }
-        boolean shouldEncodeLinkCount = output.shouldEncodeElementDefault(desc, 6);
+        boolean shouldEncodeLinkCount = output.shouldEncodeDefaults(desc);
         Integer linkCount = teamResponseAttributes.linkCount;
         if (shouldEncodeLinkCount || linkCount != null) {
             output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, linkCount);
         }
-        boolean shouldEncodeModifiedAt = output.shouldEncodeElementDefault(desc, 7);
+        boolean shouldEncodeModifiedAt = output.shouldEncodeDefaults(desc);
         String modifiedAt = teamResponseAttributes.modifiedAt;
         if (shouldEncodeModifiedAt || modifiedAt != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, modifiedAt);
         }
         // "name" is always written as a plain string, like "handle".
         output.encodeStringElement(desc, 8, teamResponseAttributes.name);
-        boolean shouldEncodeSummary = output.shouldEncodeElementDefault(desc, 9);
+        boolean shouldEncodeSummary = output.shouldEncodeDefaults(desc);
         String summary = teamResponseAttributes.summary;
         if (shouldEncodeSummary || summary != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, summary);
         }
-        boolean shouldEncodeUserCount = output.shouldEncodeElementDefault(desc, 10);
+        boolean shouldEncodeUserCount = output.shouldEncodeDefaults(desc);
         Integer userCount = teamResponseAttributes.userCount;
         if (shouldEncodeUserCount || userCount != null) {
             output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, userCount);
         }
-        boolean shouldEncodeVisibleModules = output.shouldEncodeElementDefault(desc, 11);
+        boolean shouldEncodeVisibleModules = output.shouldEncodeDefaults(desc);
         List visibleModules = teamResponseAttributes.visibleModules;
         if (shouldEncodeVisibleModules || visibleModules != null) {
             output.encodeNullableSerializableElement(desc, 11, serializers[11], visibleModules);

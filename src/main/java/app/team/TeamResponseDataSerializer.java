@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import serial.core.ValueSerializer;
 
@@ -30,7 +30,7 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
     static {
         TeamResponseDataSerializer teamResponseDataSerializer = new TeamResponseDataSerializer();
         INSTANCE = teamResponseDataSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseData", teamResponseDataSerializer, 4);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseData", teamResponseDataSerializer, 4);
         onCallModel.addElement("id", false);
         onCallModel.addElement("type", false);
         // The indices follow this order: id 0, type 1, attributes 2, relationships 3.
@@ -39,14 +39,14 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
         // Only "relationships" is wrapped as nullable. "attributes" uses the plain attributes
         // serializer.
         return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, TeamResponseAttributesSerializer.INSTANCE, NullableSerializerFactory.nullable(TeamResponseRelationshipsSerializer.INSTANCE)};
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
@@ -62,7 +62,7 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, teamResponseData.type);
         // This uses the non-nullable element call, so attributes is expected to be non-null here.
         output.encodeSerializableElement(desc, 2, TeamResponseAttributesSerializer.INSTANCE, teamResponseData.attributes);
-        boolean shouldEncodeRelationships = output.shouldEncodeElementDefault(desc, 3);
+        boolean shouldEncodeRelationships = output.shouldEncodeDefaults(desc);
         TeamResponseRelationships teamResponseRelationships = teamResponseData.relationships;
         // "relationships" is left out when null unless the encoder asks for defaults.
         if (shouldEncodeRelationships || teamResponseRelationships != null) {

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 import serial.core.ValueSerializer;
 
@@ -29,7 +29,7 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
     static {
         TeamResponseIncludedSerializer teamResponseIncludedSerializer = new TeamResponseIncludedSerializer();
         INSTANCE = teamResponseIncludedSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseIncluded", teamResponseIncludedSerializer, 3);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseIncluded", teamResponseIncludedSerializer, 3);
         // type comes first here, so type is index 0 and id is index 1, unlike TeamResponseData.
         onCallModel.addElement("type", false);
         onCallModel.addElement("id", false);
@@ -37,14 +37,14 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are wrapped as nullable.
         return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(TeamResponseIncludedAttributesSerializer.INSTANCE)};
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
@@ -55,11 +55,11 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(teamResponseIncluded, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // type and id are written on every encode, even when null, because they are not optional.
         output.encodeNullableSerializableElement(desc, 0, stringSerializer, teamResponseIncluded.type);
         output.encodeNullableSerializableElement(desc, 1, stringSerializer, teamResponseIncluded.id);
-        boolean shouldEncodeAttributes = output.shouldEncodeElementDefault(desc, 2);
+        boolean shouldEncodeAttributes = output.shouldEncodeDefaults(desc);
         TeamResponseIncludedAttributes teamResponseIncludedAttributes = teamResponseIncluded.attributes;
         // "attributes" is left out when null unless the encoder asks for defaults.
         if (shouldEncodeAttributes || teamResponseIncludedAttributes != null) {

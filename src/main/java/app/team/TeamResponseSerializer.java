@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import serial.core.ValueSerializer;
 
 /**
@@ -29,14 +29,14 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
     static {
         TeamResponseSerializer teamResponseSerializer = new TeamResponseSerializer();
         INSTANCE = teamResponseSerializer;
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponse", teamResponseSerializer, 2);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponse", teamResponseSerializer, 2);
         // false marks "data" as not optional. It is written on every encode, even when null.
         onCallModel.addElement("data", false);
         onCallModel.addElement("included", true);
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
         ValueSerializer[] serializers = TeamResponse.childSerializers;
         // Index 0 uses TeamResponseDataSerializer directly. Index 1 reuses the model's own list
@@ -44,7 +44,7 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
         return new ValueSerializer[]{NullableSerializerFactory.nullable(TeamResponseDataSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[1])};
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
@@ -58,7 +58,7 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
         TeamResponseCompanion teamResponseCompanion = TeamResponse.Companion;
         // Written unconditionally, unlike "included", because the element is not optional.
         output.encodeNullableSerializableElement(desc, 0, TeamResponseDataSerializer.INSTANCE, teamResponse.data);
-        boolean shouldEncodeIncluded = output.shouldEncodeElementDefault(desc, 1);
+        boolean shouldEncodeIncluded = output.shouldEncodeDefaults(desc);
         List list = teamResponse.included;
         // "included" is left out when null unless the encoder asks for defaults.
         if (shouldEncodeIncluded || list != null) {

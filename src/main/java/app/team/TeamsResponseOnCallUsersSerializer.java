@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import serial.core.ValueSerializer;
 
 /**
@@ -31,19 +31,19 @@ public final class TeamsResponseOnCallUsersSerializer implements GeneratedSerial
         INSTANCE = teamsResponseOnCallUsersSerializer;
         // The element count of 1 must match the addElement calls below and the indices used in
         // serialize and deserialize.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponseOnCallUsers", teamsResponseOnCallUsersSerializer, 1);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamsResponseOnCallUsers", teamsResponseOnCallUsersSerializer, 1);
         // true marks "data" as optional, so an input without this key still decodes, leaving the
         // list null.
         onCallModel.addElement("data", true);
         descriptor = onCallModel;
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] childSerializers() {
         return new ValueSerializer[]{NullableSerializerFactory.nullable(TeamsResponseOnCallUsers.childSerializers[0])};
     }
 
-    @Override // GeneratedSerializer
+    @Override // oncall3.GeneratedSerializer
     public final ValueSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
@@ -55,7 +55,7 @@ public final class TeamsResponseOnCallUsersSerializer implements GeneratedSerial
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         TeamsResponseOnCallUsersCompanion teamsResponseOnCallUsersCompanion = TeamsResponseOnCallUsers.Companion;
-        boolean shouldEncodeData = output.shouldEncodeElementDefault(desc, 0);
+        boolean shouldEncodeData = output.shouldEncodeDefaults(desc);
         List list = teamsResponseOnCallUsers.data;
         // A null list is left out unless the encoder asks for defaults. A non-null list is always
         // written.

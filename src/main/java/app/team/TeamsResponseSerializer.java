@@ -2,16 +2,16 @@ package app.team;
 
 import builtins.NullableSerializerFactory;
 import com.datadog.team.TeamsResponse;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import encoding.StructureEncoder;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import runtime.Intrinsics;
 import serial.core.ValueSerializer;
 
@@ -25,7 +25,7 @@ public final class TeamsResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor oncallmodel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponse", INSTANCE, 2);
+        OnCallModel oncallmodel = new OnCallModel("com.datadog.team.TeamsResponse", INSTANCE, 2);
         oncallmodel.addElement("data", false);
         // Marking included optional lets input without it still decode.
         oncallmodel.addElement("included", true);

@@ -6,19 +6,19 @@ import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import internal.Intrinsics;
 
 import oncall3.BooleanSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 import serial.core.ValueSerializer;
@@ -37,7 +37,7 @@ public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSer
         INSTANCE = traceDetailResponseSpanMetaSerializer;
         // The descriptor keeps a reference to this serializer. Its capacity of 46 must equal the
         // number of addElement calls below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.trace.detail.TraceDetailResponseSpanMeta", traceDetailResponseSpanMetaSerializer, 46);
+        OnCallModel pluginGeneratedSerialDescriptor = new OnCallModel("com.datadog.trace.detail.TraceDetailResponseSpanMeta", traceDetailResponseSpanMetaSerializer, 46);
         // Each name is one flat key; the dots belong to the name and do not mean nesting. The
         // second argument marks the element as optional.
         pluginGeneratedSerialDescriptor.addElement("geo.country", false);
@@ -97,7 +97,7 @@ public final class TraceDetailResponseSpanMetaSerializer implements GeneratedSer
     public ValueSerializer[] childSerializers() {
         // Every element is nullable. All are strings except index 11, context.browser_test, which
         // is a Boolean, and that position must stay aligned with the descriptor.
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new ValueSerializer[]{
                 NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer),
                 NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer),

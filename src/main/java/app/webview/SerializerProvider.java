@@ -19,21 +19,19 @@ import java.util.ArrayList;
 
 import ov.z_2;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
 
 import xw.v_2;
 import xw.w_2;
 
 import z0.C1_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument supplier. kind picks one of thirty results, 0 to 28 plus a default, and most cases
  * build a new object on each call.
  */
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Cv.a_2 {
 
     public final int kind;
 
@@ -44,7 +42,7 @@ public final class SerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
         // unit is returned only by kinds 13, 19 and 23.
-        Unit unit = z_2.a;
+        z_2 unit = z_2.a;
         switch(this.kind) {
             case 0: {
                 return C1_2.g(null);
@@ -53,7 +51,7 @@ public final class SerializerProvider implements Function0 {
                 // The string repeats the qualified name of the object passed beside it. Renaming
                 // that class leaves the string unchanged, so both must be edited together. The
                 // same holds for every case built this way.
-                return new ObjectSerializer("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
             }
             case 2: {
                 // Kinds 2 and 3 each return a new empty list on every call, never a shared one.
@@ -66,25 +64,25 @@ public final class SerializerProvider implements Function0 {
                 return new w_2(new v_2());
             }
             case 5: {
-                return new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]);
             }
             case 6: {
-                return new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]);
             }
             case 7: {
-                return new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]);
             }
             case 8: {
-                return new ObjectSerializer("com.datadog.slo.time.SloTime.Window.MonthToDate", SloTime.Window.MonthToDate.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", SloTime.Window.MonthToDate.INSTANCE, new Annotation[0]);
             }
             case 9: {
-                return new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousMonth", SloTime.Window.PreviousMonth.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.slo.time.SloTime.Window.PreviousMonth", SloTime.Window.PreviousMonth.INSTANCE, new Annotation[0]);
             }
             case 10: {
-                return new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousWeek", SloTime.Window.PreviousWeek.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.slo.time.SloTime.Window.PreviousWeek", SloTime.Window.PreviousWeek.INSTANCE, new Annotation[0]);
             }
             case 11: {
-                return new ObjectSerializer("com.datadog.slo.time.SloTime.Window.WeekToDate", SloTime.Window.WeekToDate.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", SloTime.Window.WeekToDate.INSTANCE, new Annotation[0]);
             }
             // Kind 12 returns null, so callers must accept it.
             case 12: {
@@ -97,13 +95,13 @@ public final class SerializerProvider implements Function0 {
                 return unit;
             }
             case 14: {
-                return new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
             }
             case 15: {
-                return new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);
             }
             case 16: {
-                return new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Line", GraphGroupType.Line.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.graph.group.GraphGroupType.Line", GraphGroupType.Line.INSTANCE, new Annotation[0]);
             }
             case 17: {
                 // values() lists every MonitorStatus constant in declaration order.
@@ -120,37 +118,37 @@ public final class SerializerProvider implements Function0 {
                 return unit;
             }
             case 20: {
-                return new ObjectSerializer("com.datadog.time.selection.TimeSelection.Forever", TimeSelection.Forever.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.time.selection.TimeSelection.Forever", TimeSelection.Forever.INSTANCE, new Annotation[0]);
             }
             case 21: {
-                return new ObjectSerializer("com.datadog.time.selection.TimeSelection.Today", TimeSelection.Today.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.time.selection.TimeSelection.Today", TimeSelection.Today.INSTANCE, new Annotation[0]);
             }
             case 22: {
-                return new ObjectSerializer("com.datadog.time.selection.TimeSelection.Yesterday", TimeSelection.Yesterday.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.time.selection.TimeSelection.Yesterday", TimeSelection.Yesterday.INSTANCE, new Annotation[0]);
             }
             // Used as a do-nothing callback, for example by the play/pause button.
             case 23: {
                 return unit;
             }
             case 24: {
-                return new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]);
             }
             case 25: {
-                return new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]);
             }
             case 26: {
-                return new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]);
             }
             case 27: {
-                return new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]);
             }
             case 28: {
-                return new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]);
             }
             // Kind 29 and any out-of-range value, negatives included, map to
             // IncidentSeverity.Unknown rather than throwing.
             default: {
-                return new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0]);
+                return new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0]);
             }
         }
     }

@@ -82,7 +82,7 @@ public final class ActivityConfigurator extends SuspendLambda implements Functio
         appActivity.homeStorage = homeStorage;
         TimeSelectionCallbacks tagsFilterStorage = appSession.getTimePin();
         Dv.k.g(tagsFilterStorage, "<set-?>");
-        appActivity.tagsFilterStorage = tagsFilterStorage;
+        appActivity.timePin = tagsFilterStorage;
         return ov.z_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.zalleLix
 
 import app.ui.compose.ServiceOwner
 import widget.SessionEvent
-import widget.handle
 import com.datadog.app.App
 
 internal class NotifyListenersContinuation(

@@ -27,7 +27,7 @@ import app.di.AppDependencies;
 import app.environment.EnvironmentInfo;
 import app.flow.operators.FlowOperatorAdapter;
 import app.flow2.FlowWrapper;
-import app.holders.DependencyGroup;
+import app.oncall.outage.OutageGraphPresenter;
 import app.home3.StateActionRunner;
 import app.picker.time.PickerStore;
 import app.push.PushRegistry;
@@ -81,7 +81,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         // Falls back to 391 when the version code cannot be read.
         long version = versionCode != null ? versionCode.longValue() : 391L;
         AppDependencies appDependencies = (AppDependencies) this.notificationController.dataStore;
-        EnvironmentInfo environment = ((SdkInitializer) appDependencies.misc.component).environment;
+        EnvironmentInfo environment = ((SdkInitializer) appDependencies.misc.context).environment;
         this.wipeCountdownConfig = new VersionInfo(version, environment);
         StateHolder stateHolder = new StateHolder(application, 16);
         CacheStore userCache = (CacheStore) appDependencies.user.component;
@@ -101,9 +101,9 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         // an error the channel cannot accept is dropped rather than blocking the collector.
         ClickInvoker trySend = new ClickInvoker(1, this.wipeRequests, Wv.p_2.class, "trySend",
                 "trySend-JP2dKIU(Ljava/lang/Object;)Ljava/lang/Object;", 8, 1);
-        DependencyGroup misc = appDependencies.misc;
+        OutageGraphPresenter misc = appDependencies.misc;
         ErrorHandlerCoroutine errorHandlerCoroutine = new ErrorHandlerCoroutine(trySend, null);
-        Flow errorFlow = (Flow) misc.flow;
+        Flow errorFlow = (Flow) misc.dataSource;
         h5_2.d(new Xv.C_2(errorFlow, errorHandlerCoroutine), lifecycleState);
         Flow registrationFlow = Xv.x_2.H(settingsFlow, new DeviceRegistrationCoroutine(null, application, lifecycleState, 0));
         CoroutineScope scope = lifecycleState.scope;

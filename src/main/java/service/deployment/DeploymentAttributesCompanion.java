@@ -1,14 +1,12 @@
 package service.deployment;
 
-import kotlinx.serialization.KSerializer;
-
 public final class DeploymentAttributesCompanion
 {
     /**
      * Always returns the single DeploymentAttributesSerializer instance from its static
      * initializer.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DeploymentAttributesSerializer.INSTANCE;
     }
 }

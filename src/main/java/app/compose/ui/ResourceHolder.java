@@ -40,9 +40,9 @@ import app.core3.MapEntryEncoder;
 import app.core3.NavigationBindings;
 import app.core3.WidgetIntentsKt;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 import descriptors.StructureKind;
 
 import drawables.DrawableHelper;

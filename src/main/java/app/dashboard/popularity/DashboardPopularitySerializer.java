@@ -2,21 +2,20 @@ package app.dashboard.popularity;
 
 import com.datadog.dashboard.popularity.DashboardPopularity;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import sw.c_2;
+import sw.d_2;
 
 import oncall3.i0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Writes raw values 0 to 5 as the words "Zero" to "Five", and any other raw value as its decimal
  * string.
  */
 public final class DashboardPopularitySerializer
-implements KSerializer {
+implements pw.a_2 {
     public static final DashboardPopularitySerializer instance;
     public static final i0_2 descriptor;
 
@@ -26,7 +25,7 @@ implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
+    public final void c(d_2 encoder, Object o) {
         int i = ((DashboardPopularity) o).raw;
         if (i != 0) {
             if (i != 1) {
@@ -36,32 +35,32 @@ implements KSerializer {
                             if (i != 5) {
                                 // For example, raw 7 is written as "7" and raw -1 as "-1", and
                                 // both parse back to the same number.
-                                encoder.encodeString(String.valueOf(i));
+                                encoder.D(String.valueOf(i));
                             } else {
-                                encoder.encodeString("Five");
+                                encoder.D("Five");
                             }
                         } else {
-                            encoder.encodeString("Four");
+                            encoder.D("Four");
                         }
                     } else {
-                        encoder.encodeString("Three");
+                        encoder.D("Three");
                     }
                 } else {
-                    encoder.encodeString("Two");
+                    encoder.D("Two");
                 }
             } else {
-                encoder.encodeString("One");
+                encoder.D("One");
             }
         } else {
-            encoder.encodeString("Zero");
+            encoder.D("Zero");
         }
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object d(c_2 decoder) {
         // Reverses c. Word matching is case-sensitive, so "five" falls through to the numeric
         // branch.
-        String string = decoder.decodeString();
+        String string = decoder.B();
         int i;
         switch (string) {
             case "One":
@@ -92,7 +91,7 @@ implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

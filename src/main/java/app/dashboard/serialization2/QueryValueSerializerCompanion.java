@@ -1,7 +1,6 @@
 package app.dashboard.serialization2;
 
 import com.datadog.dashboard.widget.detail.response.DashboardWidgetDetailResponseSerializer;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer lookup that returns the DashboardWidgetDetailResponse serializer singleton.
@@ -9,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public final class QueryValueSerializerCompanion {
     public static final QueryValueSerializerCompanion INSTANCE = new QueryValueSerializerCompanion();
 
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return DashboardWidgetDetailResponseSerializer.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TalviNiaConfigResponseAttributesSerializer implements Generat
     public KSerializer[] childSerializers() {
         KSerializer[] argsSerializers = TalviNiaConfigResponseAttributes.childSerializers;
         StringSerializer stringSerializer = r0_2.a;
-        tw.g booleanSerializer = tw.g.a;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = tw.g.a;
         KSerializer nullableBoolean = a.a_2.c(booleanSerializer);
         KSerializer nullableString = a.a_2.c(stringSerializer);
         KSerializer nullableValidValues = a.a_2.c(argsSerializers[6]);

@@ -1,13 +1,12 @@
 package app.incident.parcel;
 
 import com.datadog.incident.field.config.TalviNiaConfigSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class ConfigSerializers {
     /**
      * Returns the one shared TalviNiaConfigSerializer instance and never creates a new one.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return TalviNiaConfigSerializer.INSTANCE;
     }
 }

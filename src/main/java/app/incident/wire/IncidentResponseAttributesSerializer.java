@@ -16,11 +16,10 @@ import kotlinx.serialization.UnknownFieldException;
 import oncall3.BooleanValueSerializer;
 import oncall3.EmptyTypeParametersSerializers;
 import oncall3.ModelSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringValueSerializer;
 
 import serial.core.ValueSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps IncidentResponseAttributes to an object with ten optional elements. Indices 0 to 9 follow
@@ -32,7 +31,7 @@ public final class IncidentResponseAttributesSerializer implements ModelSerializ
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // Entries must stay in index order 0 to 9. Only index 6, customer_impacted, uses the Boolean
       // serializer; all the others are strings.
       return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(BooleanValueSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer)};
@@ -193,7 +192,7 @@ public final class IncidentResponseAttributesSerializer implements ModelSerializ
       INSTANCE = new IncidentResponseAttributesSerializer();
       // The 10 must equal the number of addElement calls below; adding a field means changing
       // both.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseAttributes", INSTANCE, 10);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseAttributes", INSTANCE, 10);
       builder.addElement("title", true);
       builder.addElement("severity", true);
       // Wire names are snake_case while the Java fields are camelCase. Only the index links a name

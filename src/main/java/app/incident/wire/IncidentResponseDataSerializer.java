@@ -17,11 +17,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
 import oncall3.ModelSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringValueSerializer;
 
 import serial.core.ValueSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps IncidentResponseData to id, type, attributes and relationships at indices 0 to 3. The last
@@ -33,7 +32,7 @@ public final class IncidentResponseDataSerializer implements ModelSerializer {
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // Keep index order: two strings, then the attributes serializer, then the relationships
       // serializer.
       return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IncidentResponseAttributesSerializer.INSTANCE), NullableSerializerFactory.nullable(IncidentResponseRelationshipsSerializer.INSTANCE)};
@@ -132,7 +131,7 @@ public final class IncidentResponseDataSerializer implements ModelSerializer {
    static {
       INSTANCE = new IncidentResponseDataSerializer();
       // The 4 must match the four addElement calls below.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseData", INSTANCE, 4);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseData", INSTANCE, 4);
       builder.addElement("id", true);
       builder.addElement("type", true);
       builder.addElement("attributes", true);

@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
 import oncall3.IntValueSerializer;
 import oncall3.ModelSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
 import serial.core.ValueSerializer;
 
@@ -103,7 +103,7 @@ public final class IncidentResponseIntegrationSerializer implements ModelSeriali
    static {
       INSTANCE = new IncidentResponseIntegrationSerializer();
       // The 2 must match the two addElement calls below.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseIntegration", INSTANCE, 2);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseIntegration", INSTANCE, 2);
       builder.addElement("integration_type", true);
       builder.addElement("metadata", true);
       descriptor = builder;

@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
 import oncall3.ModelSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
 import serial.core.ValueSerializer;
 
@@ -113,7 +113,7 @@ public final class IncidentResponseSerializer implements ModelSerializer {
       INSTANCE = new IncidentResponseSerializer();
       // The 2 must match the two addElement calls below. Both elements are added with true because
       // neither has to be present.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponse", INSTANCE, 2);
+      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponse", INSTANCE, 2);
       builder.addElement("data", true);
       builder.addElement("included", true);
       descriptor = builder;

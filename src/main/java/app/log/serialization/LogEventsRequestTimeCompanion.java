@@ -1,12 +1,10 @@
 package app.log.serialization;
 
-import kotlinx.serialization.KSerializer;
-
 public final class LogEventsRequestTimeCompanion {
    /**
     * Returns the shared serializer instance, never a new one.
     */
-   public final KSerializer serializer() {
+   public final pw.a_2 serializer() {
       return LogEventsRequestTimeSerializer.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import serial.descriptors.SerialDescriptor;
 import serial.encoding.Decoder;
 import serial.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import serial.internal.OnCallSingleModel;
 import oncall3.StringSerializer;
 

@@ -14,8 +14,8 @@ import serial.encoding.CompositeEncoder;
 import serial.encoding.Decoder;
 import serial.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 /**
@@ -27,9 +27,9 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.event.MonitorEventResponse", INSTANCE, 2);
-        onCallModel.addElement("id", false);
-        onCallModel.addElement("attributes", false);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.event.MonitorEventResponse", INSTANCE, 2);
+        onCallModel.addField("id", false);
+        onCallModel.addField("attributes", false);
         descriptor = onCallModel;
     }
 

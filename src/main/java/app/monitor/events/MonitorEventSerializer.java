@@ -20,8 +20,8 @@ import serial.encoding.CompositeEncoder;
 import serial.encoding.Decoder;
 import serial.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.GeneratedSerializer;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
 /**
@@ -36,13 +36,13 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
     static {
         // The 6 must equal the number of addField calls. Call order fixes the indices: id 0, title
         // 1, triggeredDate 2, status 3, tags 4, content 5.
-        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.event.MonitorEvent", INSTANCE, 6);
-        onCallModel.addElement("id", false);
-        onCallModel.addElement("title", false);
-        onCallModel.addElement("triggeredDate", false);
-        onCallModel.addElement("status", false);
-        onCallModel.addElement("tags", false);
-        onCallModel.addElement("content", false);
+        OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.event.MonitorEvent", INSTANCE, 6);
+        onCallModel.addField("id", false);
+        onCallModel.addField("title", false);
+        onCallModel.addField("triggeredDate", false);
+        onCallModel.addField("status", false);
+        onCallModel.addField("tags", false);
+        onCallModel.addField("content", false);
         descriptor = onCallModel;
     }
 
@@ -51,7 +51,7 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
         // Array positions must match the descriptor indices. triggeredDate, tags and content are
         // nullable here, while id, title and status are not.
         ValueSerializer[] valueSerializerArr = MonitorEvent.childSerializers;
-        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ValueSerializer nullableSerializer = NullableSerializerFactory.nullable(InstantSerializer.INSTANCE);
         ValueSerializer valueSerializer = valueSerializerArr[3];
         ValueSerializer nullableSerializer2 = NullableSerializerFactory.nullable(valueSerializerArr[4]);

@@ -232,7 +232,9 @@ import shapes.RectShape;
 
 import sides.AxisSide;
 
-import storage.Store;
+import app.settings.SettingsStore;
+import holders.SharedHolder;
+import oauth.text.StringUtils;
 
 import app.oauth.ClientRegistry;
 
@@ -468,8 +470,8 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Holds a route registry, cached repository, service client, tracker and store. It also builds
      * a monitor repository from `app` and `exceptionHandler`.
      */
-    public OutageGraphPresenter(SdkInitializer routeRegistry, CachedRepository cachedRepository, ErrorMessageFormatter serviceClient,
-            JavascriptSandboxInitializer tracker, Store store, App app, ExceptionHandler exceptionHandler, EventStream events) {
+    public OutageGraphPresenter(SdkInitializer routeRegistry, StringUtils cachedRepository, ErrorMessageFormatter serviceClient,
+            JavascriptSandboxInitializer tracker, SettingsStore store, App app, ExceptionHandler exceptionHandler, EventStream events) {
         kind = 2;
         context = routeRegistry;
         stateFlow = cachedRepository;
@@ -489,7 +491,7 @@ public final class OutageGraphPresenter implements ScreenModel {
      * Builds incident, notebook, catalog and dashboard repositories, each from its own client
      * factory over the same `app` and `exceptionHandler`.
      */
-    public OutageGraphPresenter(SearchSource searchSource, ClientRegistry primaryStore, ClientRegistry secondaryStore,
+    public OutageGraphPresenter(SharedHolder searchSource, ClientRegistry primaryStore, ClientRegistry secondaryStore,
             UserScopedTokenStore syncScheduler, App app, ExceptionHandler exceptionHandler) {
         kind = 3;
         ClockDefaults clockDefaults = ClockDefaults.INSTANCE;

@@ -9,66 +9,60 @@ import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonArray;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
 /**
  * Serializer for the compound timeline response, which has exactly two elements, "data" and
  * "included".
  */
-public final class CompoundResponseSerializer implements GeneratedSerializer {
+public final class CompoundResponseSerializer implements B_2 {
     public static final CompoundResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         CompoundResponseSerializer compoundResponseSerializer = new CompoundResponseSerializer();
         INSTANCE = compoundResponseSerializer;
 
         // The element count of 2 must equal the number of names added below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseCompoundGenerated", compoundResponseSerializer, 2);
+        e0_2 serialDescriptor = new e0_2("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseCompoundGenerated", compoundResponseSerializer, 2);
         // Names are added in order, so "data" is index 0 and "included" is index 1 in both c and
         // d.
-        serialDescriptor.addElement("data", false);
-        serialDescriptor.addElement("included", false);
+        serialDescriptor.m("data", false);
+        serialDescriptor.m("included", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer includedSerializer = a.a_2.c(uw.g.a_4);
-        return new KSerializer[]{OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, includedSerializer};
+    public final pw.a_2[] a() {
+        pw.a_2 includedSerializer = a.a_2.c(uw.g.a_4);
+        return new pw.a_2[]{OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, includedSerializer};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         OnCallPageTimelineCellResponseCompoundGenerated response = (OnCallPageTimelineCellResponseCompoundGenerated) value;
         k.g(response, "value");
 
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        rw.g serialDescriptor = descriptor;
+        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
 
         // These indices must match the order of the names added in the static block.
         compositeEncoder.w(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, response.data);
         compositeEncoder.z(serialDescriptor, 1, uw.g.a_4, response.included);
-        compositeEncoder.endStructure(serialDescriptor);
+        compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object d(sw.c_2 decoder) {
+        rw.g serialDescriptor = descriptor;
+        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
 
         OnCallPageTimelineCellResponseGenerated data = null;
         JsonArray included = null;
@@ -79,14 +73,14 @@ public final class CompoundResponseSerializer implements GeneratedSerializer {
         int updatedFields;
         while (reading != 0) {
             // Any index other than 0, 1 or -1 throws UnknownFieldException.
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.e(serialDescriptor);
             switch (index) {
                 default:
                     throw new UnknownFieldException(index);
                 case 0:
                     // The current value is passed back in, so a repeated "data" reaches the call
                     // together with what was read before.
-                    data = (OnCallPageTimelineCellResponseGenerated) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, data);
+                    data = (OnCallPageTimelineCellResponseGenerated) compositeDecoder.n(serialDescriptor, 0, OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, data);
                     // Bit 0x1 marks "data" as read and 0x2 marks "included". When both are read,
                     // the mask is 3.
                     updatedFields = seenFields | 0x1;
@@ -102,14 +96,14 @@ public final class CompoundResponseSerializer implements GeneratedSerializer {
             }
             seenFields = updatedFields;
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.a(serialDescriptor);
         // The mask is handed to the constructor with the values. A field never read stays null,
         // with its bit clear.
         return new OnCallPageTimelineCellResponseCompoundGenerated(seenFields, data, included);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

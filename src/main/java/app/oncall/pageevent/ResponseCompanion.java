@@ -1,13 +1,12 @@
 package app.oncall.pageevent;
 
 import com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGeneratedSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class ResponseCompanion {
     /**
      * Returns the shared serializer instance, not a new one on each call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.oncall.pageevent;
 
 import com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseSerializer;
-import kotlinx.serialization.KSerializer;
 
 public final class TimelineCellCompanion {
     /**
      * Returns the shared serializer instance, not a new one on each call.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return OnCallPageTimelineCellResponseSerializer.INSTANCE;
     }
 }

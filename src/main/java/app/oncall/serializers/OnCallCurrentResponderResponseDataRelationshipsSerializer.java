@@ -7,18 +7,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for relationships, which hold one user element at index 0.
@@ -30,7 +30,7 @@ public final class OnCallCurrentResponderResponseDataRelationshipsSerializer imp
     static  {
         OnCallCurrentResponderResponseDataRelationshipsSerializer prevOnCallCurrentResponderResponseDataRelationshipsSerializer = new OnCallCurrentResponderResponseDataRelationshipsSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataRelationshipsSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationships", prevOnCallCurrentResponderResponseDataRelationshipsSerializer, 1);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationships", prevOnCallCurrentResponderResponseDataRelationshipsSerializer, 1);
         prevOnCallModel.addElement("user", false);
         descriptor = prevOnCallModel;
     }

@@ -8,19 +8,19 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for the response data: attributes at 0, id at 1, relationships at 2 and type at 3.
@@ -34,7 +34,7 @@ public final class OnCallCurrentResponderResponseDataSerializer implements Gener
         OnCallCurrentResponderResponseDataSerializer prevOnCallCurrentResponderResponseDataSerializerInstance = new OnCallCurrentResponderResponseDataSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataSerializerInstance;
         // The count 4 matches the four elements added below.
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseData", prevOnCallCurrentResponderResponseDataSerializerInstance, 4);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseData", prevOnCallCurrentResponderResponseDataSerializerInstance, 4);
         prevOnCallModel.addElement("attributes", false);
         prevOnCallModel.addElement("id", false);
         prevOnCallModel.addElement("relationships", false);

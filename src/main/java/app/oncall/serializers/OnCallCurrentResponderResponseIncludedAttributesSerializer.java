@@ -6,19 +6,19 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for email at index 0 and name at index 1, both plain strings.
@@ -30,7 +30,7 @@ public final class OnCallCurrentResponderResponseIncludedAttributesSerializer im
     static  {
         OnCallCurrentResponderResponseIncludedAttributesSerializer prevOnCallCurrentResponderResponseIncludedAttributesSerializer = new OnCallCurrentResponderResponseIncludedAttributesSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseIncludedAttributesSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncludedAttributes", prevOnCallCurrentResponderResponseIncludedAttributesSerializer, 2);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncludedAttributes", prevOnCallCurrentResponderResponseIncludedAttributesSerializer, 2);
         prevOnCallModel.addElement("email", false);
         prevOnCallModel.addElement("name", false);
         descriptor = prevOnCallModel;
@@ -39,7 +39,7 @@ public final class OnCallCurrentResponderResponseIncludedAttributesSerializer im
     @Override
     public final ValueSerializer[] childSerializers() {
         // Both elements share the one string serializer instance.
-        kotlinx.serialization.internal.StringSerializer prevStrSerializer = StringSerializer.INSTANCE;
+        StringSerializer prevStrSerializer = StringSerializer.INSTANCE;
         return new ValueSerializer[]{prevStrSerializer, prevStrSerializer};
     }
 

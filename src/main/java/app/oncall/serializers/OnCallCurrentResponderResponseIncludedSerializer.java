@@ -7,19 +7,19 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for an included entry: attributes at 0, id at 1 and type at 2. The descriptor,
@@ -32,7 +32,7 @@ public final class OnCallCurrentResponderResponseIncludedSerializer implements G
     static  {
         OnCallCurrentResponderResponseIncludedSerializer prevOnCallCurrentResponderResponseIncludedSerializer = new OnCallCurrentResponderResponseIncludedSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseIncludedSerializer;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncluded", prevOnCallCurrentResponderResponseIncludedSerializer, 3);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncluded", prevOnCallCurrentResponderResponseIncludedSerializer, 3);
         prevOnCallModel.addElement("attributes", false);
         prevOnCallModel.addElement("id", false);
         prevOnCallModel.addElement("type", false);

@@ -9,18 +9,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.OnCallModel;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for the current-responder response, with data at index 0 and included at index 1. The
@@ -36,7 +36,7 @@ public final class OnCallCurrentResponderResponseSerializer implements Generated
         // this same serializer object.
         OnCallCurrentResponderResponseSerializer prevOnCallCurrentResponderResponseSerializerInstance = new OnCallCurrentResponderResponseSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseSerializerInstance;
-        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponse", prevOnCallCurrentResponderResponseSerializerInstance, 2);
+        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponse", prevOnCallCurrentResponderResponseSerializerInstance, 2);
         // Elements are added in index order, so data becomes 0 and included becomes 1.
         prevOnCallModel.addElement("data", false);
         prevOnCallModel.addElement("included", false);

@@ -1,7 +1,5 @@
 package app.pattern.serialization;
 
-import kotlinx.serialization.KSerializer;
-
 /**
  * Companion accessor that hands out the shared ExternalSerializer singleton.
  */
@@ -9,7 +7,7 @@ public final class ExternalSerializerCompanion {
     /**
      * Returns the one static instance, so repeated calls never allocate.
      */
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         return ExternalSerializer.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import hashing.BooleanHashing;
 
 import lang.Unit;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +34,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final RefreshByProviderEntryContinuation item;
-    public final StateList style;
+    public final SnapshotStateList style;
 
     public AnimatedVisibilityContent(
-            RefreshByProviderEntryContinuation item, StateList style) {
+            RefreshByProviderEntryContinuation item, SnapshotStateList style) {
         this.item = item;
         this.style = style;
     }

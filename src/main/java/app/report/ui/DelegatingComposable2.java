@@ -7,7 +7,7 @@ import lang.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Restart block that carries state and style. $id 0 re-runs renderServices and any other value
@@ -16,10 +16,10 @@ import snapshots.StateList;
 public final class DelegatingComposable2 implements Function2 {
     public final int $id;
     public final RemoveWidgetContinuation state;
-    public final StateList style;
+    public final SnapshotStateList style;
     public final int $$changed;
 
-    public DelegatingComposable2(RemoveWidgetContinuation removeWidgetContinuation, StateList stateList, int i2, int i3) {
+    public DelegatingComposable2(RemoveWidgetContinuation removeWidgetContinuation, SnapshotStateList stateList, int i2, int i3) {
         this.$id = i3;
         this.state = removeWidgetContinuation;
         this.style = stateList;

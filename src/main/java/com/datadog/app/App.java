@@ -68,17 +68,17 @@ import io.SharedStores;
 
 import errors.ErrorMessageFormatter;
 
-import startup.StartupOption;
+import oauth.text.StringUtils;
 
 import app.js.JavascriptSandboxInitializer;
 
-import clock.ClockModule;
+import app.settings.SettingsStore;
 
 import app.oncall.outage.OutageGraphPresenter;
 
 import app.incident.format.PushNotificationFactory;
 
-import state.StateBlock;
+import app.push.token.FcmTokenUploader;
 
 import app.monitor.flow.OnCallDataSource;
 
@@ -106,11 +106,10 @@ import init.Initializers;
 import oauth.session.TokenStoreFactory;
 import oauth.session.UserScopedTokenStore;
 
-import configuration.ConfigurationBuilder;
 
 import app.oauth.ClientRegistry;
 
-import actions.ApiAction;
+import app.datadog.api.DatadogApiClient;
 
 import app.config4.OutageStatusRepository;
 import kotlin.reflect.KClass;
@@ -177,16 +176,18 @@ public class App extends Application implements SetSource, DependencyProvider, h
         String redirectUri = getString(R.string.redirect_uri);
         SdkInitializer network = new SdkInitializer(this, site, clientId, redirectUri);
         ErrorMessageFormatter telemetry = new ErrorMessageFormatter();
-        StartupOption startupOption = new StartupOption(1);
+        StringUtils startupOption = new StringUtils(1);
         JavascriptSandboxInitializer contextModule = new JavascriptSandboxInitializer(this);
-        ClockModule clock = new ClockModule();
+        SettingsStore clock = new SettingsStore();
         // This one channel instance is shared by the exception handler and the module bundle.
         l_2 channel = ChannelFactory.createChannel(-2, 6, null);
         ExceptionHandler handler = new ExceptionHandler(27, channel);
         OutageGraphPresenter modules = new OutageGraphPresenter(network, startupOption, telemetry, contextModule, clock, this, handler, channel);
         KClass activityClass = z_2.a(AppActivity.class);
         PushNotificationFactory activityTarget = new PushNotificationFactory(activityClass);
-        StateBlock stateBlock = new StateBlock(2, null);
+        // The flow starts with the current push token, read once when it is collected.
+        kotlin.jvm.functions.Function2 stateBlock = (collector, continuation) ->
+                new FcmTokenUploader((kotlinx.coroutines.flow.FlowCollector) collector).upload((kotlin.coroutines.Continuation) continuation);
         r0_2 stateFlow = new r0_2(stateBlock);
         OnCallDataSource flowSource = new OnCallDataSource(stateFlow);
         TaggedHolder2 launcherConfig = new TaggedHolder2(activityTarget, 25, flowSource);
@@ -232,7 +233,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         SessionEvents sessionEventsForGraph = SessionEvents.INSTANCE;
         OAuthTokenClient graphRepository = (OAuthTokenClient) graph.quaternary;
         q_2 graphJson = (q_2) graph.senary;
-        ConfigurationBuilder configurationBuilder = (ConfigurationBuilder) graph.quinary;
+        DefaultConfiguration configurationBuilder = (DefaultConfiguration) graph.quinary;
         SessionEvents sessionEventsForTracking = SessionEvents.INSTANCE;
         // The two providers differ only in the HTTP client. This one gets the tracking client,
         // while the plain one below gets null.
@@ -244,7 +245,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         SessionEvents events = SessionEvents.INSTANCE;
         ReferenceCleaner sessionCleaner = new ReferenceCleaner(graphRepository, servicesValue, configurationBuilder, events);
         ApiService graphApi = (ApiService) graph.tertiary;
-        ApiAction apiAction = new ApiAction(graphApi, 15);
+        DatadogApiClient apiAction = new DatadogApiClient(graphApi, 15);
         MutableSharedFlow cleanerFlow = (MutableSharedFlow) ((ReferenceCleaner) graph.primary).httpErrors;
         ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.Y;
         LifecycleCoroutineScope processScope = V_2.i(processOwner);

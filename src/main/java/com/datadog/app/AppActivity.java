@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import datadog.api.client.DatadogApi;
-import datadog.DatadogApiOwner;
+import app.api.DatadogApiProvider;
 import datadog.api.client.DatadogApiService;
 
 import app.zalleLix.ActivityComposeLambda;
@@ -22,7 +22,7 @@ import app.zalleLix.LocalDatabaseFactory;
 import support.FlowLauncher;
 import support.WidgetTypes;
 
-import scope.ScopeHolder;
+import routing.AppRouter;
 
 import Uv.M_2;
 import Uv.t0_2;
@@ -67,9 +67,9 @@ import session.SessionInfoReader;
 import notifications2.UserId2;
 
 import app.home6.HomeEntryRepository;
-import home.HomeEntryRepository2;
+import app.home6.HomeStorageProvider;
 
-import features.FeatureService;
+import androidx.navigation.NavHostController;
 
 import router.AppRouterLambda;
 
@@ -87,14 +87,14 @@ import referrer.ReferrerTracker;
 
 import analytics.AnalyticsTracker;
 
-import serial.JsonProvider;
+import widgets.WidgetJson;
 
-import screens.ComposeScreen;
+import app.api.ActivityProvider;
 import app.flow.operators.FlowOperatorAdapter;
-import screens.ScreenHost;
+import apihost.ApiHost;
 
 import app.time.pin.TimeSelectionCallbacks;
-import timeselection.TimeSelectionHandler;
+import app.timepin.TimePinProvider;
 
 import app.handlers2.WidgetMembersInjector;
 
@@ -108,18 +108,18 @@ import kotlinx.serialization.KSerializer;
  * Main activity. It hosts the Compose content, tracks where the app was opened from, and routes
  * incoming intents to the detail router.
  */
-public final class AppActivity extends AppCompatActivity implements ComposeScreen, DatadogApiOwner, HomeEntryRepository2, ScreenHost, TimeSelectionCallbacks, b_2 {
+public final class AppActivity extends AppCompatActivity implements ActivityProvider, DatadogApiProvider, HomeStorageProvider, ApiHost, TimePinProvider, b_2 {
     public static final int DEFAULT_STATE;
     public volatile eu.b_2 componentManagerInstance;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public LocalDatabaseFactory localDatabaseFactory;
     public ZalleLixViewModel viewModel;
-    public ScopeHolder scopeHolder;
-    public HomeEntryRepository homeEntryRepository;
+    public AppRouter widgetComponent;
+    public HomeEntryRepository homeStorage;
     public DatadogApi datadogApi;
-    public TimeSelectionHandler timeSelectionHandler;
-    public FeatureService featureService;
+    public TimeSelectionCallbacks timePin;
+    public NavHostController detail;
     public c_2 savedStateHandleHolder;
 
     public AppActivity() {
@@ -237,9 +237,9 @@ public final class AppActivity extends AppCompatActivity implements ComposeScree
             if (intentExtras != null) {
                 String widgetJson = intentExtras.getString("source");
                 if (widgetJson != null) {
-                    uw.c_2 json = JsonProvider.json;
+                    kotlinx.serialization.json.Json json = WidgetJson.format;
                     KSerializer serializer = WidgetSourceImpl.Companion.serializer();
-                    WidgetSourceImpl widgetSource = (WidgetSourceImpl) JsonProvider.json.b(widgetJson, serializer);
+                    WidgetSourceImpl widgetSource = (WidgetSourceImpl) WidgetJson.format.decodeFromString(serializer, widgetJson);
                     // A "source" extra that deserializes to null falls through to the shortcut
                     // checks.
                     if (widgetSource != null) {

@@ -1,9 +1,10 @@
 package com.datadog.dashboard;
 
+import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
+import Kv.b_2;
 
 import com.datadog.dashboard.popularity.DashboardPopularity;
 import com.datadog.dashboard.type.DashboardType;
@@ -19,20 +20,20 @@ import kotlinx.datetime.Instant;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.e_2;
+import serial.core.g;
 
 import support.BooleanHashing;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
 
 /**
  * Field n, counted from 0 in declaration order, matches bit n of the seen mask and entry n of
  * childSerializers below.
  */
-@Serializable
+@g
 public final class Dashboard {
     public final String id;
     public final String name;
@@ -53,30 +54,30 @@ public final class Dashboard {
     public static final DashboardSerializerFactory Companion = new DashboardSerializerFactory();
 
     // Entry n belongs to field n; only the type field has a serializer of its own.
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
     static {
-        KClass baseClass = z_2.a(DashboardType.class);
+        f_2 baseClass = z_2.a(DashboardType.class);
         // The seven subclasses pair by index with the serializers below, so both arrays must list
         // them in the same order.
-        KClass[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class),
+        b_2[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class),
                 z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class),
                 z_2.a(DashboardType.TimeBoard.Custom.class), z_2.a(DashboardType.TimeBoard.Host.class),
                 z_2.a(DashboardType.TimeBoard.Integration.class), z_2.a(DashboardType.TimeBoard.Legacy.class)};
         // Each name is a literal copy of the class's qualified name, so renaming a subclass does
         // not change it.
-        KSerializer[] subclassSerializers = {
-                new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Custom", DashboardType.TimeBoard.Custom.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Host", DashboardType.TimeBoard.Host.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Integration", DashboardType.TimeBoard.Integration.INSTANCE, new Annotation[0]),
-                new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Legacy", DashboardType.TimeBoard.Legacy.INSTANCE, new Annotation[0])};
-        SealedClassSerializer typeSerializer = new SealedClassSerializer("com.datadog.dashboard.type.DashboardType", baseClass, subclasses, subclassSerializers);
+        a_2[] subclassSerializers = {
+                new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Custom", DashboardType.TimeBoard.Custom.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Host", DashboardType.TimeBoard.Host.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Integration", DashboardType.TimeBoard.Integration.INSTANCE, new Annotation[0]),
+                new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Legacy", DashboardType.TimeBoard.Legacy.INSTANCE, new Annotation[0])};
+        e_2 typeSerializer = new e_2("com.datadog.dashboard.type.DashboardType", baseClass, subclasses, subclassSerializers);
         typeSerializer.b = n_2.c(new Annotation[0]);
         // There are nine entries, one per field. The type serializer must stay at index 6 to line
         // up with the type field.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, typeSerializer, null, null};
+        childSerializers = new a_2[]{null, null, null, null, null, null, typeSerializer, null, null};
     }
 
     public Dashboard(String id, String name, String path, Instant modified, Instant created, int popularity, DashboardType type, String graphId, Boolean isFavorite) {
@@ -98,7 +99,7 @@ public final class Dashboard {
         // The value 7 covers bits 0 to 2, so id, name and path are required. For seen = 15,
         // modified is also kept and every later field falls back to its default.
         if ((7 & seen) != 7) {
-            b0_2.k(seen, 7, DashboardSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 7, DashboardSerializer.INSTANCE.e());
             // The throw ends this branch abruptly, so the final fields need no assignment on it.
             // It is reached only if the call above returns.
             throw null;

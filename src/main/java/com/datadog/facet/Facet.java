@@ -1,9 +1,10 @@
 package com.datadog.facet;
 
+import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
+import Kv.b_2;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.RangeSerializer;
@@ -21,23 +22,23 @@ import operator.FacetOperator;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.e_2;
+import serial.core.g;
 
 import text.StringBuilders;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Facet definition: display name, key, optional path and source, default values, prefix, default
  * operator, and whether only one value may be selected.
  */
-@Serializable
+@g
 public final class Facet {
     public static final FacetSerializerAccessor Companion = new FacetSerializerAccessor();
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
     public final List defaultValues;
     public final FacetOperator defaultOperator;
     public final boolean isSingleSelection;
@@ -50,15 +51,15 @@ public final class Facet {
     static {
         // Polymorphic serializer for FacetValue. The subclass array and the serializer array are
         // paired by position, so Range and Regular must stay in the same order in both.
-        KClass baseClass = z_2.a(FacetValue.class);
-        KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
-        KSerializer[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
+        f_2 baseClass = z_2.a(FacetValue.class);
+        b_2[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+        a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);
+        e_2 sealedSerializer = new e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);
         sealedSerializer.b = n_2.c(annotations);
         // Positions follow constructor order: index 4 is the default-values list and index 6 is
         // the operator enum. The other positions are null.
-        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(sealedSerializer), null, b0_2.e("com.datadog.facet.operator.FacetOperator", FacetOperator.values()), null};
+        childSerializers = new a_2[]{null, null, null, null, new d_2(sealedSerializer, 0), null, b0_2.e("com.datadog.facet.operator.FacetOperator", FacetOperator.values()), null};
     }
 
     public Facet(String name, String key, String path, String source, List defaultValues, String prefix, FacetOperator defaultOperator, boolean isSingleSelection) {

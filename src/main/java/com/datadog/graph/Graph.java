@@ -27,9 +27,9 @@ import serial.core.ValueSerializer;
 import serial.core.UsesSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.Serializer;
 
 import app.graph10.GraphCompanion;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Only type, seriesGroups, axisX, axesY and tooltip are independent. series and uniqueSeries are
@@ -47,7 +47,7 @@ public final class Graph {
         // Entries follow field order: type, seriesGroups, axisX, axesY, tooltip, series,
         // uniqueSeries. The null slots belong to the axis and tooltip fields, which have no entry
         // here. type is serialized as an enum.
-        childSerializers = new ValueSerializer[]{EmptyTypeParametersSerializers.enumSerializer("com.datadog.graph.type.GraphType", GraphKind.values()), new ArrayListSerializer(GraphSeriesGroupSerializer.INSTANCE), null, null, null, new ArrayListSerializer(serializer), new ArrayListSerializer(serializer)};
+        childSerializers = new ValueSerializer[]{EmptyTypeParametersSerializers.enumSerializer("com.datadog.graph.type.GraphType", GraphKind.values()), new Serializer(GraphSeriesGroupSerializer.INSTANCE, 0), null, null, null, new Serializer(serializer, 0), new Serializer(serializer, 0)};
     }
 
 

@@ -6,7 +6,7 @@ import app.service.fetch.SloExcerptSerializer;
 import com.datadog.slo.time.SloTime;
 import com.datadog.slo.type.SloType;
 
-import kotlin.reflect.KClass;
+import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
@@ -18,23 +18,20 @@ import java.util.List;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
 import text.StringBuilders;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds id, name, type and the list of time frames, and decoding requires all four.
  */
-@Serializable
+@g
 public final class SloExcerpt {
    public static final SloExcerptCompanion Companion = new SloExcerptCompanion();
-   public static final KSerializer[] $childSerializers;
+   public static final pw.a_2[] $childSerializers;
    public final String id;
    public final String name;
    public final SloType type;
@@ -43,30 +40,30 @@ public final class SloExcerpt {
    static {
       // Enum serializer for type, built from the SloType class name and all its values.
       Ln.c_2 typeSerializer = b0_2.e("com.datadog.slo.type.SloType", SloType.values());
-      KClass frameClass = z_2.a(SloTime.Frame.class);
-      KClass[] frameSubclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
+      f_2 frameClass = z_2.a(SloTime.Frame.class);
+      Kv.b_2[] frameSubclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
             z_2.a(SloTime.Frame.ThirtyDays.class)};
       SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
       // Each frame is a singleton object, serialized under its full class name with no
       // annotations.
-      ObjectSerializer ninetyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, new Annotation[0]);
+      Y_2 ninetyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, new Annotation[0]);
       SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
-      ObjectSerializer sevenDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, new Annotation[0]);
+      Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, new Annotation[0]);
       SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
-      KSerializer[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
-            new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, new Annotation[0])};
+      pw.a_2[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
+            new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, new Annotation[0])};
       Annotation[] frameAnnotations = new Annotation[0];
-      SealedClassSerializer frameSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers);
+      pw.e_2 frameSerializer = new pw.e_2("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers);
       frameSerializer.b = n_2.c(frameAnnotations);
       // Indexed like the fields. id and name have no entry, type uses the enum serializer, and
       // times wraps the Frame serializer in tw.d_2.
-      $childSerializers = new KSerializer[]{null, null, typeSerializer, new ArrayListSerializer(frameSerializer)};
+      $childSerializers = new pw.a_2[]{null, null, typeSerializer, new tw.d_2(frameSerializer, 0)};
    }
 
    public SloExcerpt(int seen, String id, String name, SloType type, List times) {
       // all four required fields must have been decoded
       if (15 != (seen & 15)) {
-         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.e());
          throw null;
       }
       this.id = id;

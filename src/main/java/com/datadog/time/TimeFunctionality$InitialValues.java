@@ -1,9 +1,10 @@
 package com.datadog.time;
 
+import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
+import Kv.b_2;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -24,25 +25,25 @@ import app.poller.InitialValuesSerializer;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.e_2;
+import serial.core.g;
 
 import ranges.IntRangeUtils;
 
 import strings.StringBuilders;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
 
 /**
  * Serializable value holding the min and max bounds, the current instant, the selection and the
  * isLive and isExternal flags.
  */
-@Serializable
+@g
 public final class TimeFunctionality$InitialValues {
     public static final InitialValuesCompanion Companion = new InitialValuesCompanion();
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
     public final long min;
     public final long max;
     public final Instant now;
@@ -53,31 +54,31 @@ public final class TimeFunctionality$InitialValues {
     static {
         // subclasses and subclassSerializers are matched by position: the i-th class is handled by
         // the i-th serializer. Both arrays must list the same seven types in the same order.
-        KClass timeSelectionClass = z_2.a(TimeSelection.class);
-        KClass[] subclasses = {z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class),
+        f_2 timeSelectionClass = z_2.a(TimeSelection.class);
+        b_2[] subclasses = {z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class),
                 z_2.a(TimeSelection.Fixed.class), z_2.a(TimeSelection.Forever.class), z_2.a(TimeSelection.Live.class),
                 z_2.a(TimeSelection.Today.class), z_2.a(TimeSelection.Yesterday.class)};
         // Forever, Today and Yesterday are single instances. Each is serialized by a Y_2 built
         // from its qualified name and that instance.
         TimeSelection.Forever forever = TimeSelection.Forever.INSTANCE;
         Annotation[] foreverAnnotations = new Annotation[0];
-        ObjectSerializer foreverSerializer = new ObjectSerializer("com.datadog.time.selection.TimeSelection.Forever", forever, foreverAnnotations);
+        Y_2 foreverSerializer = new Y_2("com.datadog.time.selection.TimeSelection.Forever", forever, foreverAnnotations);
         TimeSelection.Today today = TimeSelection.Today.INSTANCE;
         Annotation[] todayAnnotations = new Annotation[0];
-        ObjectSerializer todaySerializer = new ObjectSerializer("com.datadog.time.selection.TimeSelection.Today", today, todayAnnotations);
+        Y_2 todaySerializer = new Y_2("com.datadog.time.selection.TimeSelection.Today", today, todayAnnotations);
         TimeSelection.Yesterday yesterday = TimeSelection.Yesterday.INSTANCE;
         Annotation[] yesterdayAnnotations = new Annotation[0];
-        ObjectSerializer yesterdaySerializer = new ObjectSerializer("com.datadog.time.selection.TimeSelection.Yesterday", yesterday,
+        Y_2 yesterdaySerializer = new Y_2("com.datadog.time.selection.TimeSelection.Yesterday", yesterday,
                 yesterdayAnnotations);
-        KSerializer[] subclassSerializers = {DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE,
+        a_2[] subclassSerializers = {DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE,
                 FixedSerializer.INSTANCE, foreverSerializer, LiveSerializer.INSTANCE, todaySerializer,
                 yesterdaySerializer};
         Annotation[] classAnnotations = new Annotation[0];
-        SealedClassSerializer selectionSerializer = new SealedClassSerializer("com.datadog.time.selection.TimeSelection", timeSelectionClass, subclasses,
+        e_2 selectionSerializer = new e_2("com.datadog.time.selection.TimeSelection", timeSelectionClass, subclasses,
                 subclassSerializers);
         selectionSerializer.b = n_2.c(classAnnotations);
         // Only index 3 (selection) gets its own serializer here; the other five entries stay null.
-        childSerializers = new KSerializer[]{null, null, null, selectionSerializer, null, null};
+        childSerializers = new a_2[]{null, null, null, selectionSerializer, null, null};
     }
 
     public TimeFunctionality$InitialValues(long min, long max, Instant now, TimeSelection selection, boolean isLive,
@@ -103,7 +104,7 @@ public final class TimeFunctionality$InitialValues {
             // For example, with isExternal missing seen1 is 31, and 31 & 63 is not 63. This call
             // receives the full mask and the descriptor. If it returns, throw null raises a
             // NullPointerException.
-            b0_2.k(seen1, 63, InitialValuesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen1, 63, InitialValuesSerializer.INSTANCE.e());
             throw null;
         }
         // min and max arrive as Nv.a_2 and are stored as their R values.

@@ -1,7 +1,6 @@
 package dashboard.widget.serializer;
 
 import com.datadog.dashboard.widget.response.DefinitionRequestSerializer;
-import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer used for DashboardWidgetResponseDefinitionRequest.
 public final class DashboardWidgetResponseDefinitionRequestSerializer {
@@ -13,7 +12,7 @@ public final class DashboardWidgetResponseDefinitionRequestSerializer {
    * Returns the shared DefinitionRequestSerializer instance, so every caller receives the same
    * serializer object.
    */
-  public final KSerializer serializer() {
+  public final pw.a_2 serializer() {
     return DefinitionRequestSerializer.INSTANCE;
   }
 }

@@ -12,92 +12,87 @@ import oncall.sort.Detail;
 
 import serial.internal.x_2;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import rw.g;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import oncall3.e0_2;
 import oncall3.r0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Fields are encoded by index: 0 is query, 1 is sort and 2 is teams. The element order below fixes
  * those indexes, so c, d and the childSerializers slots must keep the same order.
  */
-public final class SydaRenConfigurationSerializer implements GeneratedSerializer {
+public final class SydaRenConfigurationSerializer implements B_2 {
     public static final SydaRenConfigurationSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final g descriptor;
 
     static {
         SydaRenConfigurationSerializer serializer = new SydaRenConfigurationSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor =
-                new PluginGeneratedSerialDescriptor("com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration",
+        e0_2 generatedDescriptor =
+                new e0_2("com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration",
                         serializer, 3);
-        generatedDescriptor.addElement("query", true);
-        generatedDescriptor.addElement("sort", true);
-        generatedDescriptor.addElement("teams", true);
+        generatedDescriptor.m("query", true);
+        generatedDescriptor.m("sort", true);
+        generatedDescriptor.m("teams", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
-        KSerializer sortSerializer = childSerializers[1];
-        KSerializer teamsSerializer = childSerializers[2];
+    public final pw.a_2[] a() {
+        pw.a_2[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
+        pw.a_2 sortSerializer = childSerializers[1];
+        pw.a_2 teamsSerializer = childSerializers[2];
         // Only slot 0 is not taken from childSerializers. Slots 1 and 2 reuse the configuration's
         // own serializers for sort and teams.
-        return new KSerializer[]{r0_2.a, sortSerializer, teamsSerializer};
+        return new pw.a_2[]{r0_2.a, sortSerializer, teamsSerializer};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         OnCallSydaRenConfiguration configuration;
-        SerialDescriptor serialDescriptor;
-        CompositeEncoder output;
+        g serialDescriptor;
+        sw.b_2 output;
         Detail sort;
         boolean encodeTeams;
         String query;
         configuration = (OnCallSydaRenConfiguration) value;
         k.g(configuration, "value");
         serialDescriptor = descriptor;
-        output = encoder.beginStructure(serialDescriptor);
+        output = encoder.c(serialDescriptor);
         SydaRenConfigurationCompanion companion = OnCallSydaRenConfiguration.Companion;
         // Each field is written only when it differs from its default or the format asks for defaults.
-        boolean encodeQuery = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeQuery = output.e(serialDescriptor);
         query = configuration.query;
         if (encodeQuery || !k.b(query, "")) {
-            output.encodeStringElement(serialDescriptor, 0, query);
+            output.d(serialDescriptor, 0, query);
         }
-        boolean encodeSort = output.shouldEncodeElementDefault(serialDescriptor, 1);
-        KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
+        boolean encodeSort = output.e(serialDescriptor);
+        pw.a_2[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
         sort = configuration.sort;
         // Detail is an enum, so the identity check against its default constant is exact.
         if (encodeSort || sort != Detail.CreatedAtDescending) {
             output.w(serialDescriptor, 1, childSerializers[1], sort);
         }
-        encodeTeams = output.shouldEncodeElementDefault(serialDescriptor, 2);
+        encodeTeams = output.e(serialDescriptor);
         List teams = configuration.teams;
         if (encodeTeams || !k.b(teams, x_2.R)) {
-            output.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], teams);
+            output.w(serialDescriptor, 2, childSerializers[2], teams);
         }
-        output.endStructure(serialDescriptor);
+        output.a(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoderInput = decoder.beginStructure(serialDescriptor);
-        KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
+    public final Object d(sw.c_2 decoder) {
+        g serialDescriptor = descriptor;
+        sw.a_2 decoderInput = decoder.c(serialDescriptor);
+        pw.a_2[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
         String query = null;
         boolean doDecode = true;
         // Bit i records that field i was read: 1 is query, 2 is sort, 4 is teams. For example, a
@@ -107,13 +102,13 @@ public final class SydaRenConfigurationSerializer implements GeneratedSerializer
         Detail sort = null;
         List teams = null;
         while (doDecode) {
-            int index = decoderInput.decodeElementIndex(serialDescriptor);
+            int index = decoderInput.e(serialDescriptor);
             // -1 ends the loop. Any index beyond 2 throws, so extra fields fail instead of being
             // skipped.
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        query = decoderInput.decodeStringElement(serialDescriptor, 0);
+                        query = decoderInput.v(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
@@ -123,7 +118,7 @@ public final class SydaRenConfigurationSerializer implements GeneratedSerializer
                         seenMask |= 2;
                         break;
                     case 2:
-                        teams = (List) decoderInput.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], teams);
+                        teams = (List) decoderInput.n(serialDescriptor, 2, childSerializers[2], teams);
                         seenMask |= 4;
                         break;
                     default:
@@ -133,12 +128,12 @@ public final class SydaRenConfigurationSerializer implements GeneratedSerializer
         }
         // The structure is closed only after every element has been read, and before the object is
         // built.
-        decoderInput.endStructure(serialDescriptor);
+        decoderInput.a(serialDescriptor);
         return new OnCallSydaRenConfiguration(seenMask, query, sort, teams);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g e() {
         return descriptor;
     }
 }

@@ -11,17 +11,12 @@ import java.util.List;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Envelope for one chat event. id and type are plain strings, and attributes is polymorphic, with
  * its concrete class picked through $childSerializers.
  */
-@Serializable
+@pw.g
 public final class ChatEventResponseData {
 
     public static final ChatEventResponseDataCompanion Companion = new ChatEventResponseDataCompanion();
@@ -29,7 +24,7 @@ public final class ChatEventResponseData {
      * Indexed by constructor field position. Only attributes, at index 2, gets an entry; it is
      * filled in the static block below.
      */
-    public static final KSerializer[] $childSerializers;
+    public static final pw.a_2[] $childSerializers;
 
     public final String id;
 
@@ -76,41 +71,41 @@ public final class ChatEventResponseData {
 
     static {
         // Polymorphic serializer for the attributes field, one entry per subtype.
-        KClass baseClass = Dv.z_2.a(ChatEventResponseAttributes.class);
+        Dv.f_2 baseClass = Dv.z_2.a(ChatEventResponseAttributes.class);
         // The subclasses and subclassSerializers arrays are matched by position, so both must list
         // the six subtypes in the same order. A new subtype must be added to both arrays at the
         // same index.
-        KClass[] subclasses = {Dv.z_2.a(ChatEventResponseAttributes.Action.class),
+        Kv.b_2[] subclasses = {Dv.z_2.a(ChatEventResponseAttributes.Action.class),
                 Dv.z_2.a(ChatEventResponseAttributes.Graph.class),
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedIncident.class),
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedQuestions.class),
                 Dv.z_2.a(ChatEventResponseAttributes.TextFragment.class),
                 Dv.z_2.a(ChatEventResponseAttributes.Unknown.class)};
-        KSerializer[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
+        pw.a_2[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
                 SuggestedIncidentSerializer.INSTANCE, SuggestedQuestionsSerializer.instance,
                 TextFragmentSerializer.instance, UnknownSerializer.instance};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl()};
         // The name is fixed text, so renaming or moving the interface does not change it.
-        SealedClassSerializer attributesSerializer = new SealedClassSerializer("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
+        pw.e_2 attributesSerializer = new pw.e_2("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
                 baseClass, subclasses, subclassSerializers);
         attributesSerializer.b = pv.n_2.c(annotations);
         // Position 2 lines up with attributes, the third constructor parameter. id and type stay
         // null.
-        $childSerializers = new KSerializer[]{null, null, attributesSerializer};
+        $childSerializers = new pw.a_2[]{null, null, attributesSerializer};
     }
 
     /**
      * The six subtypes are Action, Graph, SuggestedIncident, SuggestedQuestions, TextFragment and
      * Unknown. All of them carry action and message and differ only in the third field.
      */
-    @Serializable
+    @pw.g
     @uw.i_2
     public interface ChatEventResponseAttributes {
 
         /**
          * Action event whose body holds a single description.
          */
-        @Serializable
+        @pw.g
         public final class Action implements ChatEventResponseAttributes {
 
             public static final ActionCompanion Companion = new ActionCompanion();
@@ -158,7 +153,7 @@ public final class ChatEventResponseData {
              * The constructor takes description before seen0, which is the reverse of the other
              * seen0 constructors.
              */
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final ActionBodyCompanion Companion = new ActionBodyCompanion();
@@ -199,7 +194,7 @@ public final class ChatEventResponseData {
          * Graph event. It is the only subtype whose hashCode calls body.hashCode(), because its
          * Body has four fields.
          */
-        @Serializable
+        @pw.g
         public final class Graph implements ChatEventResponseAttributes {
 
             public static final GraphCompanion Companion = new GraphCompanion();
@@ -239,7 +234,7 @@ public final class ChatEventResponseData {
                 return "Graph(action=" + this.action + ", message=" + this.message + ", body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final GraphBodyCompanion Companion = new GraphBodyCompanion();
@@ -295,7 +290,7 @@ public final class ChatEventResponseData {
         /**
          * Suggested incident event whose body carries only a title.
          */
-        @Serializable
+        @pw.g
         public final class SuggestedIncident implements ChatEventResponseAttributes {
 
             public static final SuggestedIncidentCompanion Companion = new SuggestedIncidentCompanion();
@@ -337,7 +332,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final SuggestedIncidentBodyCompanion Companion = new SuggestedIncidentBodyCompanion();
@@ -379,7 +374,7 @@ public final class ChatEventResponseData {
         /**
          * Event offering a list of suggested questions in its body.
          */
-        @Serializable
+        @pw.g
         public final class SuggestedQuestions implements ChatEventResponseAttributes {
 
             public static final SuggestedQuestionsCompanion Companion = new SuggestedQuestionsCompanion();
@@ -422,14 +417,14 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final SuggestedQuestionsBodyCompanion Companion = new SuggestedQuestionsBodyCompanion();
                 /**
                  * There is a single entry, for suggestions, the only field of this body.
                  */
-                public static final KSerializer[] $childSerializers;
+                public static final pw.a_2[] $childSerializers;
 
                 public final List<String> suggestions;
 
@@ -462,7 +457,7 @@ public final class ChatEventResponseData {
                 }
 
                 static {
-                    $childSerializers = new KSerializer[]{new ArrayListSerializer(r0_2.a)};
+                    $childSerializers = new pw.a_2[]{new tw.d_2(r0_2.a, 0)};
                 }
             }
         }
@@ -470,7 +465,7 @@ public final class ChatEventResponseData {
         /**
          * Event carrying one fragment of text in its body.
          */
-        @Serializable
+        @pw.g
         public final class TextFragment implements ChatEventResponseAttributes {
 
             public static final TextFragmentCompanion Companion = new TextFragmentCompanion();
@@ -513,7 +508,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @Serializable
+            @pw.g
             public static final class Body {
 
                 public static final TextFragmentBodyCompanion Companion = new TextFragmentBodyCompanion();
@@ -555,7 +550,7 @@ public final class ChatEventResponseData {
         /**
          * Unknown has no body. Its third field is a plain type string.
          */
-        @Serializable
+        @pw.g
         public final class Unknown implements ChatEventResponseAttributes {
 
             public static final UnknownCompanion Companion = new UnknownCompanion();

@@ -4,9 +4,8 @@ import app.chat.serialization.ChatRequestCompanion;
 import app.chat.serialization.ChatRequestSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class ChatRequest {
 
     public static final ChatRequestCompanion Companion = new ChatRequestCompanion();
@@ -16,7 +15,7 @@ public final class ChatRequest {
     public ChatRequest(int seen0, ChatRequestData data) {
         // The decoding path requires data (bit 0).
         if (1 != (seen0 & 1)) {
-            b0_2.k(seen0, 1, ChatRequestSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen0, 1, ChatRequestSerializer.INSTANCE.e());
             throw null;
         }
         this.data = data;

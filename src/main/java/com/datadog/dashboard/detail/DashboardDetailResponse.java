@@ -11,17 +11,17 @@ import app.dashboard2.DashboardDetailResponseSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import support.BooleanHashing;
 
 import oncall3.b0_2;
+import oncall3.d_2;
 
 import dashboard.widget.serializer.WidgetsResponseSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Serializable
+@g
 public final class DashboardDetailResponse {
     public final String id;
     public final String title;
@@ -92,12 +92,12 @@ public final class DashboardDetailResponse {
     }
 
     // Entry n belongs to field n; the list fields get element serializers.
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
 
     static {
         // There are ten entries, one per field. Lists sit at 5 (widgets), 8 (templateVariables, as
         // facets) and 9 (templateVariablePresets). Moving a field means moving its entry too.
-        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(WidgetsResponseSerializer.INSTANCE), null, null, new ArrayListSerializer(DashboardDetailResponseFacetsSerializer.INSTANCE), new ArrayListSerializer(DashboardDetailResponsePresetSerializer.INSTANCE)};
+        childSerializers = new a_2[]{null, null, null, null, null, new d_2(WidgetsResponseSerializer.INSTANCE, 0), null, null, new d_2(DashboardDetailResponseFacetsSerializer.INSTANCE, 0), new d_2(DashboardDetailResponsePresetSerializer.INSTANCE, 0)};
     }
 
     @Override

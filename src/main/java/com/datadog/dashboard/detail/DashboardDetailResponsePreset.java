@@ -8,13 +8,13 @@ import app.dashboard2.DashboardDetailResponsePresetValuesSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
-@Serializable
+@g
 public final class DashboardDetailResponsePreset {
     public final String name;
     public final List templateVariables;
@@ -36,11 +36,11 @@ public final class DashboardDetailResponsePreset {
     }
 
     // Entry n belongs to field n; the list field gets an element serializer.
-    public static final KSerializer[] childSerializers;
+    public static final a_2[] childSerializers;
 
     static {
         // Index 1 is templateVariables, whose elements go through the PresetValues serializer.
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(DashboardDetailResponsePresetValuesSerializer.INSTANCE)};
+        childSerializers = new a_2[]{null, new d_2(DashboardDetailResponsePresetValuesSerializer.INSTANCE, 0)};
     }
 
     @Override

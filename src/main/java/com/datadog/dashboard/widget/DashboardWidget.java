@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable;
 import serial.internal.o_2;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * A widget with its queries. The label is derived: the name, or the queries joined with ", " when
@@ -42,7 +42,7 @@ public final class DashboardWidget {
       KSerializer typeSerializer = b0_2.e("com.datadog.dashboard.widget.type.DashboardWidgetType", DashboardWidgetType.values());
       DashboardWidgetQuerySerializer querySerializer = DashboardWidgetQuerySerializer.instance;
       // Positions follow field order: id, name, type, queries, label.
-      childSerializers = new KSerializer[]{null, null, typeSerializer, new ArrayListSerializer(querySerializer), null};
+      childSerializers = new KSerializer[]{null, null, typeSerializer, new d_2(querySerializer, 0), null};
    }
 
    /**

@@ -3,9 +3,8 @@ package com.datadog.facet.value;
 import Dv.k;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public abstract java.lang.String getText();
@@ -13,7 +12,7 @@ public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 
-    @Serializable
+    @pw.g
     public static final /* data */ class Regular implements com.datadog.facet.value.FacetValue {
         public static final com.datadog.facet.value.RegularCompanion Companion = new com.datadog.facet.value.RegularCompanion();
 
@@ -66,7 +65,7 @@ public interface FacetValue {
             super();
             // raw is required. If it is missing, this branch never completes normally.
             if ((seen & 0x1) == 0) {
-                b0_2.k(seen, 0x1, com.datadog.facet.value.RegularSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 0x1, com.datadog.facet.value.RegularSerializer.INSTANCE.e());
                 throw null;
             } else {
                 this.raw = raw;
@@ -81,7 +80,7 @@ public interface FacetValue {
         }
     }
 
-    @Serializable
+    @pw.g
     public static final /* data */ class Range implements com.datadog.facet.value.FacetValue {
         public static final com.datadog.facet.value.RangeCompanion Companion = new com.datadog.facet.value.RangeCompanion();
 
@@ -147,7 +146,7 @@ public interface FacetValue {
             super();
             // Both bits 0x1 and 0x2 must be set. A missing min or max stops construction here.
             if ((seen & 0x3) != 0x3) {
-                b0_2.k(seen, 0x3, com.datadog.facet.value.RangeSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 0x3, com.datadog.facet.value.RangeSerializer.INSTANCE.e());
                 throw null;
             } else {
                 this.min = min;

@@ -8,9 +8,6 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import serial.internal.n_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 
 public final class FacetValueCompanion {
     @org.jetbrains.annotations.NotNull
@@ -27,14 +24,14 @@ public final class FacetValueCompanion {
     public static final List<com.datadog.facet.value.FacetValue.Regular> WILDCARDS = z4_2.d(com.datadog.facet.value.FacetValueCompanion.WILDCARD);
 
     // Polymorphic serializer over the two FacetValue subclasses.
-    public final KSerializer serializer() {
-        KClass baseClass = z_2.a(FacetValue.class);
+    public final pw.a_2 serializer() {
+        Dv.f_2 baseClass = z_2.a(FacetValue.class);
         // Subclasses and serializers are paired by position, with Range first and Regular second.
         // Reordering one array without the other mismatches them.
-        KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
-        KSerializer[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
+        Kv.b_2[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+        pw.a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);
+        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);
         sealedSerializer.b = n_2.c(annotations);
         return sealedSerializer;
     }

@@ -12,12 +12,12 @@ import com.datadog.graph.bounds.GraphBoundsFormat;
 import com.datadog.graph.unit.GraphUnit;
 import com.datadog.graph.values.GraphValuesNotNull;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class GraphAxisY {
 
   public static final GraphAxisYSerializerHolder Companion = new GraphAxisYSerializerHolder();
@@ -25,7 +25,7 @@ public final class GraphAxisY {
    * Six entries in field order; only the fifth, position, has one, built over the Alignment
    * constants under the name "com.datadog.graph.position.GraphPosition".
    */
-  public static final KSerializer[] childSerializers = {null, null, null, null,
+  public static final a_2[] childSerializers = {null, null, null, null,
       b0_2.e("com.datadog.graph.position.GraphPosition", Alignment.values()), null};
   public final GraphBounds bounds;
   public final GraphBounds boundsValue;
@@ -48,7 +48,7 @@ public final class GraphAxisY {
     // Bits 1 and 2 (bounds and boundsValue) must both be set; for example i=1 or i=60 fails. If
     // b0_2.k returns, throw null still aborts with a NullPointerException.
     if (3 != (i & 3)) {
-      b0_2.k(i, 3, GraphAxisYSerializer.INSTANCE.getDescriptor());
+      b0_2.k(i, 3, GraphAxisYSerializer.INSTANCE.e());
       throw null;
     }
     this.bounds = bounds;

@@ -4,20 +4,20 @@ import app.graph.serializers.GraphBoundsCompanion;
 import limits.GraphBoundsInfo;
 import app.graph.serializers.GraphBoundsSerializer;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.b0_2;
 
 /** The bounds of an axis. */
-@Serializable
+@g
 public final class GraphBounds {
 
   public static final GraphBoundsCompanion Companion = new GraphBoundsCompanion();
   /**
    * Four entries in field order; only info, the last, has one.
    */
-  public static final KSerializer[] childSerializers = {null, null, null,
+  public static final a_2[] childSerializers = {null, null, null,
       b0_2.e("com.datadog.graph.bounds.GraphBounds.Info", GraphBoundsInfo.values())};
   public final double max;
   public final double min;

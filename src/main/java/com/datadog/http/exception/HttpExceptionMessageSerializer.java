@@ -10,8 +10,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import oncall3.K_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Chooses the concrete HttpExceptionMessage serializer from the shape of the JSON alone.
@@ -20,7 +18,7 @@ public final class HttpExceptionMessageSerializer extends K_2 {
 
     public static final HttpExceptionMessageSerializer INSTANCE = new HttpExceptionMessageSerializer(z_2.a(HttpExceptionMessage.class));
 
-    public HttpExceptionMessageSerializer(KClass baseClass) {
+    public HttpExceptionMessageSerializer(Dv.f_2 baseClass) {
         super(baseClass);
     }
 
@@ -30,13 +28,13 @@ public final class HttpExceptionMessageSerializer extends K_2 {
      * ErrorAndDetails, whatever its type.
      */
     @Override
-    public final KSerializer h(JsonElement element) {
+    public final pw.a_2 h(JsonElement element) {
         Dv.k.g(element, "element");
         JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         JsonElement errors = jsonObject != null ? (JsonElement) jsonObject.get("errors") : null;
         JsonElement errorDetails = jsonObject != null ? (JsonElement) jsonObject.get("error_details") : null;
 
-        KSerializer serializer;
+        pw.a_2 serializer;
         // JsonNull is a JsonPrimitive, so "errors": null also selects Single.
         if (errors instanceof JsonPrimitive) {
             serializer = HttpExceptionMessage.Single.Companion.serializer();

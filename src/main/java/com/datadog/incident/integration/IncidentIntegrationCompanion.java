@@ -4,10 +4,7 @@ import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import oncall3.Y_2;
 
 public final class IncidentIntegrationCompanion {
     public static final IncidentIntegrationCompanion INSTANCE = new IncidentIntegrationCompanion();
@@ -15,11 +12,11 @@ public final class IncidentIntegrationCompanion {
     /**
      * Builds a new serializer on every call, covering all nine Known kinds plus Unknown.
      */
-    public final KSerializer serializer() {
-        KClass baseClass = z_2.a(IncidentIntegration.class);
+    public final pw.a_2 serializer() {
+        Dv.f_2 baseClass = z_2.a(IncidentIntegration.class);
         // subclasses and serializers are paired by position. A new subtype needs an entry at the
         // same index in both arrays.
-        KClass[] subclasses = new KClass[] {z_2.a(IncidentIntegration.Known.Chat.class),
+        Kv.b_2[] subclasses = new Kv.b_2[] {z_2.a(IncidentIntegration.Known.Chat.class),
             z_2.a(IncidentIntegration.Known.Datadog.class),
             z_2.a(IncidentIntegration.Known.Jira.class),
             z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),
@@ -31,8 +28,8 @@ public final class IncidentIntegrationCompanion {
             z_2.a(IncidentIntegration.Unknown.class)};
         // Unknown is serialized through this object built from its serial name and the single
         // INSTANCE.
-        ObjectSerializer unknownSerializer = new ObjectSerializer("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
-        KSerializer[] serializers = new KSerializer[] {
+        Y_2 unknownSerializer = new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
+        pw.a_2[] serializers = new pw.a_2[] {
             ChatSerializer.INSTANCE,
             DatadogSerializer.INSTANCE,
             JiraSerializer.INSTANCE,
@@ -45,8 +42,8 @@ public final class IncidentIntegrationCompanion {
             unknownSerializer
         };
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedSerializer =
-            new SealedClassSerializer("com.datadog.incident.integration.IncidentIntegration",
+        pw.e_2 sealedSerializer =
+            new pw.e_2("com.datadog.incident.integration.IncidentIntegration",
             baseClass,
             subclasses,
             serializers);

@@ -17,26 +17,19 @@ import app.log.serialization.LogEventSampleSerializer;
 import app.pattern.serialization.LogPatternCompanion;
 import app.pattern.serialization.LogPatternSerializer;
 import status.LogStatus;
+import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Data for one log pattern. The thirteen fields have a fixed order: childSerializers positions and
  * seen1 bits both follow the order declared below.
  */
-@Serializable
+@pw.g
 public final class LogPattern {
    public static final LogPatternCompanion Companion = new LogPatternCompanion();
    // Serializers for the properties by index; null where the default one is used.
-   public static final KSerializer[] childSerializers;
+   public static final pw.a_2[] childSerializers;
    public final String id;
    public final String clusterLogsCount;
    public final List numEventsByTimeBucket;
@@ -52,30 +45,30 @@ public final class LogPattern {
    public final Map tags;
 
    static {
-      DoubleSerializer bucketSerializer = tw.u_2.a;
-      tw.d_2 numEventsSerializer = new ArrayListSerializer(bucketSerializer);
+      tw.u_2 bucketSerializer = tw.u_2.a;
+      tw.d_2 numEventsSerializer = new tw.d_2(bucketSerializer, 0);
       // The serializer is built over LogStatus.values(), so it covers every LogStatus constant
       // without edits here.
       Ln.c_2 statusSerializer = b0_2.e("com.datadog.log.status.LogStatus", LogStatus.values());
-      KClass baseClass = z_2.a(LogPatternWildcardSummary.class);
+      Dv.f_2 baseClass = z_2.a(LogPatternWildcardSummary.class);
       // These four subtypes and the four serializers in the next statement are in the same order.
       // Keep them paired when adding a subtype.
-      KClass[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
+      Kv.b_2[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
             z_2.a(LogPatternWildcardSummary.Empty.class), z_2.a(LogPatternWildcardSummary.TimeSeries.class),
             z_2.a(LogPatternWildcardSummary.TopList.class)};
-      KSerializer[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE,
+      pw.a_2[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE,
             TimeSeriesSerializer.INSTANCE, TopListSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
-      SealedClassSerializer wildcardSummarySerializer = new SealedClassSerializer("com.datadog.log.pattern.wildcard.LogPatternWildcardSummary", baseClass, subclasses, subclassSerializers);
+      pw.e_2 wildcardSummarySerializer = new pw.e_2("com.datadog.log.pattern.wildcard.LogPatternWildcardSummary", baseClass, subclasses, subclassSerializers);
       wildcardSummarySerializer.b = pv.n_2.c(annotations);
-      tw.d_2 wildcardSummariesSerializer = new ArrayListSerializer(wildcardSummarySerializer);
+      tw.d_2 wildcardSummariesSerializer = new tw.d_2(wildcardSummarySerializer, 0);
       LogEventSampleSerializer sampleSerializer = LogEventSampleSerializer.INSTANCE;
-      tw.d_2 samplesSerializer = new ArrayListSerializer(sampleSerializer);
-      StringSerializer stringSerializer = r0_2.a;
+      tw.d_2 samplesSerializer = new tw.d_2(sampleSerializer, 0);
+      r0_2 stringSerializer = r0_2.a;
       // Non-null positions are 2 numEventsByTimeBucket, 5 status, 8 wildcardSummaries, 9 samples
       // and 12 tags, a map from string to string. Reordering the fields means reordering this
       // array.
-      childSerializers = new KSerializer[]{null, null, numEventsSerializer, null, null, statusSerializer, null, null, wildcardSummariesSerializer, samplesSerializer, null, null, new LinkedHashMapSerializer(stringSerializer, stringSerializer)};
+      childSerializers = new pw.a_2[]{null, null, numEventsSerializer, null, null, statusSerializer, null, null, wildcardSummariesSerializer, samplesSerializer, null, null, new D_2(stringSerializer, stringSerializer, 1)};
    }
 
    /**

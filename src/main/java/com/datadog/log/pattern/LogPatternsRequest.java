@@ -3,12 +3,11 @@ package com.datadog.log.pattern;
 import app.pattern.serialization.LogPatternsRequestCompanion;
 import app.pattern.serialization.LogPatternsRequestSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Request body carrying a single cluster request, which is required.
  */
-@Serializable
+@pw.g
 public final class LogPatternsRequest {
    public static final LogPatternsRequestCompanion Companion = new LogPatternsRequestCompanion();
    public final ClusterRequest cluster;
@@ -20,7 +19,7 @@ public final class LogPatternsRequest {
    public LogPatternsRequest(int seen1, ClusterRequest cluster) {
       // Bit 0 marks cluster. Without it construction fails; for example, seen1 = 0 never assigns.
       if (1 != (seen1 & 1)) {
-         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.e());
          throw null;
       } else {
          this.cluster = cluster;

@@ -7,10 +7,10 @@ import app.datadog.api.NetworkNotificationSerializer;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.core.a_2;
+import serial.core.g;
 
+import oncall3.d_2;
 
 /**
  The response holding a list of network notifications.
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
  */
 
-@Serializable
+@g
 public final class NetworkNotificationResponse {
 
    public static final NetworkNotificationResponseCompanion Companion = new NetworkNotificationResponseCompanion();
@@ -29,8 +29,8 @@ public final class NetworkNotificationResponse {
    /**
     * Each element of data is serialized as a NetworkNotification.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{
-           new ArrayListSerializer(NetworkNotificationSerializer.INSTANCE)
+   public static final a_2[] childSerializers = new a_2[]{
+           new d_2(NetworkNotificationSerializer.INSTANCE, 0)
    };
 
    public final List data;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
+import oncall3.d_2;
 
 @Serializable
 public final class OnCallCalendarResponse {
@@ -25,7 +25,7 @@ public final class OnCallCalendarResponse {
      * included-element serializer.
      */
     public static final KSerializer[] childSerializers =
-            new KSerializer[]{null, new ArrayListSerializer(OnCallCalendarResponseIncludedSerializer.INSTANCE)};
+            new KSerializer[]{null, new d_2(OnCallCalendarResponseIncludedSerializer.INSTANCE, 0)};
 
     public static final OnCallCalendarResponseCompanion Companion = new OnCallCalendarResponseCompanion();
 

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
+import oncall3.d_2;
 
 /**
  * Eight attributes of an included item. Each may be null, and equals and hashCode treat null as a
@@ -40,7 +40,7 @@ public final class OnCallCalendarResponseIncludedAttributes {
      * entry; the rest stay null.
      */
     public static final KSerializer[] childSerializers =
-            new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(OnCallCalendarResponseIncludedAttributesRestrictionSerializer.INSTANCE), null, null};
+            new KSerializer[]{null, null, null, null, null, new d_2(OnCallCalendarResponseIncludedAttributesRestrictionSerializer.INSTANCE, 0), null, null};
 
     public static final OnCallCalendarResponseIncludedAttributesCompanion Companion = new OnCallCalendarResponseIncludedAttributesCompanion();
 

@@ -17,7 +17,6 @@ import app.list2.OnCallActor;
 import oncall.OnCallPageCompanion;
 import app.list2.OnCallPageSerializer;
 import app.oncall7.UserSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Page model with 15 properties. Their element order is fixed by the deserializing constructor and
@@ -34,7 +33,7 @@ public final class OnCallPage {
      * taken from this table for that element. Target and author are polymorphic over Identifiable
      * and OnCallActor.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Identifiable.class), new Annotation[0]), new ArrayListSerializer(UserSerializer.INSTANCE), null, OnCallPageStatus.Companion.serializer(), OnCallPageUrgency.Companion.serializer(), new ArrayListSerializer(StringSerializer.INSTANCE), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(OnCallActor.class), new Annotation[0])};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Identifiable.class), new Annotation[0]), new tw.d_2(UserSerializer.INSTANCE, 0), null, OnCallPageStatus.Companion.serializer(), OnCallPageUrgency.Companion.serializer(), new tw.d_2(StringSerializer.INSTANCE, 0), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(OnCallActor.class), new Annotation[0])};
     public final Instant createdAt;
     public final String description;
     public final String escalationPolicyId;

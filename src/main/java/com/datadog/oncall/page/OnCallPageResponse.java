@@ -7,19 +7,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageCompanion;
 import oncall3.r0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded page record. Every field is final, so an instance never changes after construction.
  * equals, hashCode and toString all cover the same 17 fields, in the order the deserializing
  * constructor takes them.
  */
-@Serializable
+@pw.g
 public final class OnCallPageResponse {
     @NotNull
     public static final OnCallPageCompanion Companion = new OnCallPageCompanion();
@@ -28,7 +22,7 @@ public final class OnCallPageResponse {
      * for meta. A null entry means that property has no serializer of its own here. Only services,
      * responders, target and author (12 to 15) get one.
      */
-    public static final KSerializer[] childSerializers;
+    public static final pw.a_2[] childSerializers;
 
     @Nullable
     public final String acknowledgedAt;
@@ -83,47 +77,47 @@ public final class OnCallPageResponse {
 
 
     static {
-        StringSerializer serviceSerializer = r0_2.a;
-        tw.d_2 servicesSerializer = new ArrayListSerializer(serviceSerializer);
+        r0_2 serviceSerializer = r0_2.a;
+        tw.d_2 servicesSerializer = new tw.d_2(serviceSerializer, 0);
         // The same instance is listed again below as the serializer for the User author subtype.
         // The responders list and that author subtype therefore share one serializer.
         UserSerializer2 responderSerializer = UserSerializer2.instance;
-        tw.d_2 respondersSerializer = new ArrayListSerializer(responderSerializer);
+        tw.d_2 respondersSerializer = new tw.d_2(responderSerializer, 0);
 
         // Polymorphic serializer for the page target
-        KClass targetClass = Dv.z_2.a(Target.class);
+        Dv.f_2 targetClass = Dv.z_2.a(Target.class);
         // Matched to targetSubclassSerializers by position: Team goes with
         // OnCallPageTeamSerializer and User with TargetUserSerializer. Adding, removing or
         // reordering an entry in one array without the other pairs a class with the wrong
         // serializer.
-        KClass[] targetSubclasses = {Dv.z_2.a(Target.Team.class), Dv.z_2.a(Target.User.class)};
-        KSerializer[] targetSubclassSerializers = {OnCallPageTeamSerializer.INSTANCE, TargetUserSerializer.INSTANCE};
+        Kv.b_2[] targetSubclasses = {Dv.z_2.a(Target.Team.class), Dv.z_2.a(Target.User.class)};
+        pw.a_2[] targetSubclassSerializers = {OnCallPageTeamSerializer.INSTANCE, TargetUserSerializer.INSTANCE};
         Annotation[] targetAnnotations = new Annotation[0];
-        SealedClassSerializer targetSerializer = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
+        pw.e_2 targetSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
                 targetSubclasses, targetSubclassSerializers);
         targetSerializer.b = pv.n_2.c(targetAnnotations);
 
         // Polymorphic serializer for the page author
-        KClass authorClass = Dv.z_2.a(OnCallPageAuthorResponse.class);
+        Dv.f_2 authorClass = Dv.z_2.a(OnCallPageAuthorResponse.class);
         // Five subtypes, matched by position with authorSubclassSerializers. Incidents, Monitor,
         // OnCallWorkflow, SecuritySignal and User must stay in this order in both arrays.
-        KClass[] authorSubclasses = {Dv.z_2.a(OnCallPageAuthorResponse.Incidents.class),
+        Kv.b_2[] authorSubclasses = {Dv.z_2.a(OnCallPageAuthorResponse.Incidents.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.Monitor.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.OnCallWorkflow.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.SecuritySignal.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.User.class)};
         // The last entry is responderSerializer, the same instance used for the responders list.
-        KSerializer[] authorSubclassSerializers = {IncidentsSerializer.INSTANCE, MonitorSerializer.INSTANCE,
+        pw.a_2[] authorSubclassSerializers = {IncidentsSerializer.INSTANCE, MonitorSerializer.INSTANCE,
                 OnCallWorkflowSerializer.INSTANCE, SecuritySignalSerializer2.instance, responderSerializer};
         Annotation[] authorAnnotations = new Annotation[0];
-        SealedClassSerializer authorSerializer = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageAuthorResponse", authorClass,
+        pw.e_2 authorSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageAuthorResponse", authorClass,
                 authorSubclasses, authorSubclassSerializers);
         authorSerializer.b = pv.n_2.c(authorAnnotations);
 
         // Positions 12 to 15 must stay in line with the constructor order: services, responders,
         // target, author. Moving a property in the constructor without moving its entry here hands
         // it another property's serializer.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new pw.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 servicesSerializer, respondersSerializer, targetSerializer, authorSerializer, null};
     }
 
@@ -319,11 +313,11 @@ public final class OnCallPageResponse {
      * Only Team and User are registered as subtypes in the target serializer. A new implementation
      * must be added to both target arrays in the static block, or it cannot be encoded or decoded.
      */
-    @Serializable
+    @pw.g
     public interface Target {
         OnCallPageTargetCompanion Companion = OnCallPageTargetCompanion.INSTANCE;
 
-        @Serializable
+        @pw.g
         final class Team implements Target {
             @NotNull
             public static final OnCallPageTeamCompanion Companion = new OnCallPageTeamCompanion();
@@ -441,7 +435,7 @@ public final class OnCallPageResponse {
             }
         }
 
-        @Serializable
+        @pw.g
         final class User implements Target {
             @NotNull
             public static final TargetUserCompanion Companion = new TargetUserCompanion();

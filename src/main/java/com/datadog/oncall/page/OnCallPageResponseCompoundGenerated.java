@@ -6,14 +6,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageResponseCompoundCompanion;
 import app.list2.OnCallPageResponseCompoundSerializer;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
 /**
  * Compound document wrapper. Its data is turned into the response object using the included array
  * and meta that arrive alongside it.
  */
-@Serializable
+@pw.g
 public final class OnCallPageResponseCompoundGenerated implements JsonArrayTransform {
     @NotNull
     public static final OnCallPageResponseCompoundCompanion Companion = new OnCallPageResponseCompoundCompanion();
@@ -47,7 +45,7 @@ public final class OnCallPageResponseCompoundGenerated implements JsonArrayTrans
     // The included array passed in is ignored; the one held by this document is used instead.
     @Override
     @NotNull
-    public Object transform(KClass responseClass, uw.d_2 json, @Nullable JsonArray includedWrapper) {
+    public Object transform(Dv.f_2 responseClass, uw.d_2 json, @Nullable JsonArray includedWrapper) {
         // this.included may be null, and it is passed through to buildResponse as is.
         return this.data.buildResponse(responseClass, json, this.included);
     }

@@ -35,7 +35,6 @@ import support.ModelSupport;
 import text.TextSupport;
 
 import app.list2.OnCallPageResponseGeneratedCompanion;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Raw form of a single page resource as read from the API. toResponse turns it into an
@@ -161,7 +160,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
          * Indexed by field order. Only index 11 (services) has an entry, and the other eleven
          * fields are null here.
          */
-        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new tw.d_2(StringSerializer.INSTANCE, 0)};
         public final String title;
         public final String urgency;
         public final String acknowledgedAt;

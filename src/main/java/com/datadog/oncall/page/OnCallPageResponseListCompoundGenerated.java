@@ -17,7 +17,6 @@ import kotlinx.serialization.json.JsonArray;
 
 import app.list2.OnCallPageResponseListCompoundCompanion;
 import app.list2.OnCallPageResponseListCompoundSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Compound list response: the page resources in data plus one included array shared by all of
@@ -30,7 +29,7 @@ public final class OnCallPageResponseListCompoundGenerated implements JsonArrayT
      * Index 0 serializes data, whose elements are OnCallPageResponseGenerated. included and meta
      * have no entry here.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OnCallPageResponseGeneratedSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {new tw.d_2(OnCallPageResponseGeneratedSerializer.INSTANCE, 0), null, null};
     public final List data;
     public final JsonArray included;
     public final OnCallPagesResponseMeta meta;

@@ -9,22 +9,18 @@ import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
 import app.list2.OnCallPagesResponseGeneratedCompanion;
 import app.list2.OnCallPagesResponseGeneratedSerializer;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The response payload holding a list of pages.
  */
-@Serializable
+@pw.g
 public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
     public final List data;
     public final JsonArray included;
     public final OnCallPagesResponseMeta meta;
 
     @Override
-    public final Object transform(KClass dataClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(Dv.f_2 dataClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         // The output keeps the order of data. An empty data list gives an empty response list.
         Iterable pages = this.data;
@@ -98,8 +94,8 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
      * Entry i pairs with field i in declaration order (data, included, meta). Only data has an
      * entry, built over the page serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{
-        new ArrayListSerializer(OnCallPageResponseGeneratedSerializer.INSTANCE),
+    public static final pw.a_2[] childSerializers = new pw.a_2[]{
+        new tw.d_2(OnCallPageResponseGeneratedSerializer.INSTANCE, 0),
         null,
         null
     };

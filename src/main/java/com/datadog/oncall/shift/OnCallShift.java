@@ -4,29 +4,29 @@ import Dv.k;
 import com.datadog.user.User;
 import helpers.BooleanHashing;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 import app.oncall8.OnCallShiftCompanion;
 import app.oncall8.OnCallShiftSerializer;
 import strings.StringBuilders;
 import time.range.TimeRange;
 import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
+import oncall3.d_2;
 import oncall3.r0_2;
 import users.UserKeys;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * shiftKey is derived and takes no part in equals or hashCode.
  */
-@Serializable
+@g
 public final class OnCallShift {
     public static final OnCallShiftCompanion Companion = new OnCallShiftCompanion();
     /**
      * Slots follow constructor parameter order: slot 3 is timeRange, slot 5 is teamHandles, slot 6
      * is shiftKey.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new TimeRangeSerializer(), null, new ArrayListSerializer(r0_2.a), null};
+    public static final a_2[] childSerializers = {null, null, null, new TimeRangeSerializer(), null, new d_2(r0_2.a, 0), null};
     public final String id;
     public final String scheduleId;
     public final String scheduleName;
@@ -63,7 +63,7 @@ public final class OnCallShift {
     public OnCallShift(int seenFields, String id, String scheduleId, String scheduleName, TimeRange timeRange, User user, List teamHandles, String shiftKey) {
         // The first six fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 63) != 63) {
-            b0_2.k(seenFields, 63, OnCallShiftSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seenFields, 63, OnCallShiftSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

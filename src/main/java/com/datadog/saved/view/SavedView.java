@@ -1,9 +1,10 @@
 package com.datadog.saved.view;
 
+import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
+import Kv.b_2;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.FacetValueCompanion;
@@ -16,9 +17,9 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.e_2;
+import serial.core.g;
 
 import app.velritra.SavedViewSerializer;
 import app.velritra.SavedViewSerializerProvider;
@@ -31,10 +32,10 @@ import oncall3.b0_2;
  * A saved view. id, name, query and isFavorite are required. type and subtitle default to null,
  * and index defaults to FacetValueCompanion.WILDCARD.
  */
-@Serializable
+@g
 public final class SavedView {
     public static final SavedViewSerializerProvider Companion = new SavedViewSerializerProvider();
-    public static final KSerializer[] serializers;
+    public static final a_2[] serializers;
     public final String id;
     public final FacetValue index;
     public final boolean isFavorite;
@@ -45,10 +46,10 @@ public final class SavedView {
 
     // Only the index field needs a polymorphic serializer for the sealed FacetValue hierarchy.
     static {
-        KClass facetValueClass = z_2.a(
+        f_2 facetValueClass = z_2.a(
                 FacetValue.class
         );
-        KClass[] subclasses = {
+        b_2[] subclasses = {
                 z_2.a(
                         FacetValue.Range.class
                 ),
@@ -56,11 +57,11 @@ public final class SavedView {
                         FacetValue.Regular.class
                 )
         };
-        KSerializer[] subclassSerializers = {
+        a_2[] subclassSerializers = {
                 RangeSerializer.INSTANCE,
                 RegularSerializer.INSTANCE
         };
-        SealedClassSerializer facetValueSerializer = new SealedClassSerializer(
+        e_2 facetValueSerializer = new e_2(
                 "com.datadog.facet.value.FacetValue",
                 facetValueClass,
                 subclasses,
@@ -71,7 +72,7 @@ public final class SavedView {
         );
         // Slot 6 belongs to index, the seventh field, which is bit 64 of seen. The other fields
         // need no custom serializer, so their slots are null.
-        serializers = new KSerializer[]{
+        serializers = new a_2[]{
                 null,
                 null,
                 null,
@@ -102,7 +103,7 @@ public final class SavedView {
             b0_2.k(
                     seen,
                     15,
-                    SavedViewSerializer.INSTANCE.getDescriptor()
+                    SavedViewSerializer.INSTANCE.e()
             );
             throw null;
         } else {

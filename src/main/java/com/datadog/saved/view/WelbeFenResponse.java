@@ -6,29 +6,30 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import app.velritra.SavedViewResponseDataSerializer;
 import app.velritra.WelbeFenResponseSerializer;
 import app.velritra.WelbeFenResponseSerializerProvider;
 
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * Wraps the list of SavedViewResponseData returned for saved views.
  */
-@Serializable
+@g
 public final class WelbeFenResponse {
     public static final WelbeFenResponseSerializerProvider Companion = new WelbeFenResponseSerializerProvider();
     /**
      * The only slot, for data, is built around SavedViewResponseDataSerializer.INSTANCE, so list
      * elements use that serializer.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{
-            new ArrayListSerializer(
-                    SavedViewResponseDataSerializer.INSTANCE
+    public static final a_2[] serializers = new a_2[]{
+            new d_2(
+                    SavedViewResponseDataSerializer.INSTANCE,
+                    0
             )
     };
     public final List data;
@@ -45,7 +46,7 @@ public final class WelbeFenResponse {
             b0_2.k(
                     seen,
                     1,
-                    WelbeFenResponseSerializer.INSTANCE.getDescriptor()
+                    WelbeFenResponseSerializer.INSTANCE.e()
             );
             throw null;
         } else {

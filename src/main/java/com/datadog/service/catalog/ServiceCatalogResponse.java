@@ -7,11 +7,10 @@ import app.servicecatalog.CompoundResponseSerializerProvider;
 import oncall3.b0_2;
 
 import util.StringBuilders;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class ServiceCatalogResponse {
-  @Serializable
+  @pw.g
   public static final class CatalogDefinition {
     public static final CatalogDefinitionCompanion Companion = new CatalogDefinitionCompanion();
 
@@ -54,18 +53,18 @@ public final class ServiceCatalogResponse {
      */
     public CatalogDefinition(String team, int seen1) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, CatalogDefinitionSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 1, CatalogDefinitionSerializer.INSTANCE.e());
         throw null;
       }
       this.team = team;
     }
   }
 
-  @Serializable
+  @pw.g
   public static final class EntityType {
-    @Serializable
+    @pw.g
     public static final class Catalog {
-      @Serializable
+      @pw.g
       public static final class Service {
         public static final ServiceCompanion Companion = new ServiceCompanion();
 
@@ -75,7 +74,7 @@ public final class ServiceCatalogResponse {
          */
         public Service(String type, int seen1) {
           if (1 != (seen1 & 1)) {
-            b0_2.k(seen1, 1, ServiceSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen1, 1, ServiceSerializer.INSTANCE.e());
             throw null;
           }
           this.type = type;
@@ -154,7 +153,7 @@ public final class ServiceCatalogResponse {
        */
       public Catalog(int seen1, String kind, ServiceCatalogResponse.EntityType.Catalog.Service service) {
         if (3 != (seen1 & 3)) {
-          b0_2.k(seen1, 3, EntityTypeCatalogSerializer.INSTANCE.getDescriptor());
+          b0_2.k(seen1, 3, EntityTypeCatalogSerializer.INSTANCE.e());
           throw null;
         }
         this. kind = kind;
@@ -168,7 +167,7 @@ public final class ServiceCatalogResponse {
      */
     public EntityType(int seen1, ServiceCatalogResponse.EntityType.Catalog catalog) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, EntityTypeSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 1, EntityTypeSerializer.INSTANCE.e());
         throw null;
       }
       this.catalog = catalog;
@@ -206,7 +205,7 @@ public final class ServiceCatalogResponse {
     public final ServiceCatalogResponse.EntityType.Catalog catalog;
   }
 
-  @Serializable
+  @pw.g
   public static final class IDTags {
     public static final IDTagsCompanion Companion = new IDTagsCompanion();
 
@@ -216,7 +215,7 @@ public final class ServiceCatalogResponse {
      */
     public IDTags(String service, int seen1) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, IDTagsSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 1, IDTagsSerializer.INSTANCE.e());
         throw null;
       }
       this.service = service;
@@ -252,7 +251,7 @@ public final class ServiceCatalogResponse {
     public final String service;
   }
 
-  @Serializable
+  @pw.g
   public static final class Metadata {
     public static final MetadataCompanion Companion = new MetadataCompanion();
 
@@ -262,7 +261,7 @@ public final class ServiceCatalogResponse {
      */
     public Metadata(int seen1, boolean traced, boolean uSM, Boolean favorite, String color) {
       if (7 != (seen1 & 7)) {
-        b0_2.k(seen1, 7, MetadataSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 7, MetadataSerializer.INSTANCE.e());
         throw null;
       }
       isTraced = traced;
@@ -336,7 +335,7 @@ public final class ServiceCatalogResponse {
     public final String color;
   }
 
-  @Serializable
+  @pw.g
   public static final class Stats {
     public static final StatsCompanion Companion = new StatsCompanion();
 
@@ -347,7 +346,7 @@ public final class ServiceCatalogResponse {
      */
     public Stats(int seen1, String operation, String hits, String errors, Double errorsPercentage, String totalDuration, String requestPerSecond, Double latencyAverage, Double latencyP50, Double latencyP75, Double latencyP90, Double latencyP95, Double latencyP99, Double latencyMax) {
       if (8191 != (seen1 & 8191)) {
-        b0_2.k(seen1, 8191, StatsSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen1, 8191, StatsSerializer.INSTANCE.e());
         throw null;
       }
       this. operation = operation;
@@ -519,7 +518,7 @@ public final class ServiceCatalogResponse {
     // 127 is 2^7 - 1, so all seven properties from id through catalogDefinition must be marked.
     // This includes the nullable stats, entityType and catalogDefinition.
     if (127 != (seen1 & 127)) {
-      b0_2.k(seen1, 127, ServiceCatalogResponseSerializer.INSTANCE.getDescriptor());
+      b0_2.k(seen1, 127, ServiceCatalogResponseSerializer.INSTANCE.e());
       throw null;
     }
     this. id = id;

@@ -8,10 +8,8 @@ import app.servicecatalog.CompoundResponseSerializerHolder;
 import app.servicecatalog.ServiceCatalogResponseCompoundSerializer;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
-@Serializable
+@pw.g
 public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayTransform {
   public static final CompoundResponseSerializerHolder Companion = new CompoundResponseSerializerHolder();
 
@@ -27,7 +25,7 @@ public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayT
   }
 
   @Override
-  public final Object transform(KClass durationUnit, uw.d_2 stream, JsonArray included) {
+  public final Object transform(Dv.f_2 durationUnit, uw.d_2 stream, JsonArray included) {
     Dv.k.g(stream, "json");
     // Conversion is delegated to data.toResponse, passing this instance's decoded included array
     // along with the duration unit and stream.

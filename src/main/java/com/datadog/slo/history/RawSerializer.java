@@ -3,60 +3,54 @@ package com.datadog.slo.history;
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
 import slohistory.Value;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.B_2;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import oncall3.e0_2;
 
-public final class RawSerializer implements GeneratedSerializer {
+public final class RawSerializer implements B_2 {
     public static final RawSerializer INSTANCE = new RawSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final rw.g descriptor;
 
     static {
         // One field, value, at index 0, under the Raw class path as serial name.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Raw", INSTANCE, 1);
-        generatedDescriptor.addElement("value", false);
+        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Raw", INSTANCE, 1);
+        generatedDescriptor.m("value", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final pw.a_2[] a() {
         // Shares the Value enum serializer set up in Raw.childSerializers.
-        return new KSerializer[]{SloHistorySpan.ProcessedValue.Raw.childSerializers[0]};
+        return new pw.a_2[]{SloHistorySpan.ProcessedValue.Raw.childSerializers[0]};
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final pw.a_2[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void c(sw.d_2 encoder, Object value) {
         SloHistorySpan.ProcessedValue.Raw raw = (SloHistorySpan.ProcessedValue.Raw)value;
         k.g(raw, "value");
-        SerialDescriptor descriptor = RawSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        rw.g descriptor = RawSerializer.descriptor;
+        sw.b_2 output = encoder.c(descriptor);
         output.w(descriptor, 0, SloHistorySpan.ProcessedValue.Raw.childSerializers[0], raw.value);
-        output.endStructure(descriptor);
+        output.a(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = RawSerializer.descriptor;
-        CompositeDecoder input = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = SloHistorySpan.ProcessedValue.Raw.childSerializers;
+    public final Object d(sw.c_2 decoder) {
+        rw.g descriptor = RawSerializer.descriptor;
+        sw.a_2 input = decoder.c(descriptor);
+        pw.a_2[] serializers = SloHistorySpan.ProcessedValue.Raw.childSerializers;
         Value value = null;
         boolean reading = true;
         int seen = 0;
 
         while (reading) {
             // -1 ends the object; any index other than 0 throws UnknownFieldException.
-            int index = input.decodeElementIndex(descriptor);
+            int index = input.e(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -72,12 +66,12 @@ public final class RawSerializer implements GeneratedSerializer {
             }
         }
 
-        input.endStructure(descriptor);
+        input.a(descriptor);
         return new SloHistorySpan.ProcessedValue.Raw(seen, value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final rw.g e() {
         return descriptor;
     }
 }

@@ -5,12 +5,11 @@ import hashing.BooleanHashing;
 import serialization.SlosResponseMetaSerializerHolder2;
 import text.StringBuilders;
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Meta section of the list response. Unlike the SLO entry classes, its single field is required.
  */
-@Serializable
+@pw.g
 public final class SlosResponseMeta {
     public static final SlosResponseMetaSerializerHolder2 Companion = new SlosResponseMetaSerializerHolder2();
     public final Pagination pagination;
@@ -20,7 +19,7 @@ public final class SlosResponseMeta {
             this.pagination = pagination;
         } else {
             // Reports the missing required field; never returns normally.
-            b0_2.k(mask, 1, SlosResponseMetaSerializer.INSTANCE.getDescriptor());
+            b0_2.k(mask, 1, SlosResponseMetaSerializer.INSTANCE.e());
             // throw null raises a NullPointerException if the call above ever returns, so
             // construction cannot finish with pagination unset.
             throw null;
@@ -31,7 +30,7 @@ public final class SlosResponseMeta {
      * Every numeric field is a primitive int and has no null state; type is the only reference
      * field.
      */
-    @Serializable
+    @pw.g
     public static final class Pagination {
         public static final PaginationSerializerProvider Companion = new PaginationSerializerProvider();
         public final int firstNumber;
@@ -46,7 +45,7 @@ public final class SlosResponseMeta {
         public Pagination(int mask, int prevNumber, int number, int lastNumber, int nextNumber, int firstNumber, int total, String type, int size) {
             // All eight fields are required.
             if (255 != (mask & 255)) {
-                b0_2.k(mask, 255, PaginationSerializer.INSTANCE.getDescriptor());
+                b0_2.k(mask, 255, PaginationSerializer.INSTANCE.e());
                 // 255 sets bits 1 through 128, one per parameter. A mask of 127 fails here because
                 // bit 128 is clear.
                 throw null;

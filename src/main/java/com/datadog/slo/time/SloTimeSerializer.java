@@ -6,10 +6,7 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import oncall3.Y_2;
 
 /**
  * Builds the serializer for the SloTime root, spanning both branches.
@@ -18,43 +15,43 @@ public final class SloTimeSerializer {
     public static final SloTimeSerializer INSTANCE = new SloTimeSerializer();
 
     // Sealed serializer over every SloTime object.
-    public final KSerializer serializer() {
+    public final pw.a_2 serializer() {
         // A new serializer is built on every call; nothing is cached here.
-        KClass typeClass = z_2.a(SloTime.class);
+        Dv.f_2 typeClass = z_2.a(SloTime.class);
         // The class list and the serializer list follow the same leaf order: NinetyDays,
         // SevenDays, ThirtyDays, MonthToDate, PreviousMonth, PreviousWeek, WeekToDate. A new leaf
         // has to go into both lists at the same position.
-        KClass[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
+        Kv.b_2[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
                 z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class),
                 z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class),
                 z_2.a(SloTime.Window.WeekToDate.class)};
         SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // The name given with each INSTANCE is that leaf's fully qualified class name.
-        ObjectSerializer ninetyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
+        Y_2 ninetyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
         SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
-        ObjectSerializer sevenDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
+        Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
         SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        ObjectSerializer thirtyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3);
+        Y_2 thirtyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3);
         SloTime.Window.MonthToDate monthToDate = SloTime.Window.MonthToDate.INSTANCE;
         Annotation[] annotationArr4 = new Annotation[0];
-        ObjectSerializer monthToDateSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr4);
+        Y_2 monthToDateSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr4);
         SloTime.Window.PreviousMonth previousMonth = SloTime.Window.PreviousMonth.INSTANCE;
         Annotation[] annotationArr5 = new Annotation[0];
-        ObjectSerializer previousMonthSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr5);
+        Y_2 previousMonthSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr5);
         SloTime.Window.PreviousWeek previousWeek = SloTime.Window.PreviousWeek.INSTANCE;
         Annotation[] annotationArr6 = new Annotation[0];
-        ObjectSerializer previousWeekSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr6);
+        Y_2 previousWeekSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr6);
         SloTime.Window.WeekToDate weekToDate = SloTime.Window.WeekToDate.INSTANCE;
         Annotation[] annotationArr7 = new Annotation[0];
-        KSerializer[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer, thirtyDaysSerializer,
+        pw.a_2[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer, thirtyDaysSerializer,
                 monthToDateSerializer, previousMonthSerializer, previousWeekSerializer,
-                new ObjectSerializer("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr7)};
+                new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr7)};
         Annotation[] classAnnotations = new Annotation[0];
         // The root name is the same prefix the leaf names share.
-        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime", typeClass, subclasses, subclassSerializers);
+        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.slo.time.SloTime", typeClass, subclasses, subclassSerializers);
         sealedSerializer.b = n_2.c(classAnnotations);
         return sealedSerializer;
     }

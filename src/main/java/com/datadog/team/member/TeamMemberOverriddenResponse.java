@@ -12,7 +12,6 @@ import wireframe.ErrorFactory;
 import app.teammembers.TeamMemberOverriddenResponseCompanion;
 import app.teammembers.TeamMemberOverriddenResponseSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Response with two required lists: data holds Data entries and included holds Included entries.
@@ -26,8 +25,8 @@ public final class TeamMemberOverriddenResponse {
    * data, and index 1 on the Included serializer for included.
    */
   public static final KSerializer[] $childSerializers = {
-    new ArrayListSerializer(DataSerializer.INSTANCE),
-    new ArrayListSerializer(IncludedSerializer.INSTANCE)
+    new tw.d_2(DataSerializer.INSTANCE, 0),
+    new tw.d_2(IncludedSerializer.INSTANCE, 0)
   };
 
   public final List data;
@@ -471,7 +470,7 @@ public final class TeamMemberOverriddenResponse {
      * A single entry, built on the SimpleData serializer, for data.
      */
     public static final KSerializer[] $childSerializers = {
-      new ArrayListSerializer(SimpleDataSerializer.INSTANCE)
+      new tw.d_2(SimpleDataSerializer.INSTANCE, 0)
     };
 
     public final List data;

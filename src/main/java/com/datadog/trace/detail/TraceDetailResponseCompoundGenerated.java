@@ -1,10 +1,10 @@
 package com.datadog.trace.detail;
 
-import kotlin.reflect.KClass;
+import Dv.f_2;
 import Dv.k;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.trace2.TraceDetailResponseCompoundGeneratedSerializer;
 import app.trace2.TraceDetailResponseCompoundGeneratedSerializers;
 import oncall3.b0_2;
@@ -14,7 +14,7 @@ import uw.d_2;
  * Wrapper with one trace resource in data and an included array. Both keys must be present on
  * decode, but included may hold null.
  */
-@Serializable
+@g
 public final class TraceDetailResponseCompoundGenerated implements JsonArrayTransform {
     public static final TraceDetailResponseCompoundGeneratedSerializers Companion = new TraceDetailResponseCompoundGeneratedSerializers();
     public final TraceDetailResponseGenerated data;
@@ -27,12 +27,12 @@ public final class TraceDetailResponseCompoundGenerated implements JsonArrayTran
             this.included = jsonArray;
             return;
         }
-        b0_2.k(i, 3, TraceDetailResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
+        b0_2.k(i, 3, TraceDetailResponseCompoundGeneratedSerializer.INSTANCE.e());
         throw null;
     }
 
     @Override
-    public final Object transform(KClass modelClass, d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(f_2 modelClass, d_2 jsonStream, JsonArray jsonArray) {
         k.g(jsonStream, "json");
         return this.data.buildResponse(modelClass, jsonStream);
     }

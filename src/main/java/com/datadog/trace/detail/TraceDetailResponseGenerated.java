@@ -1,24 +1,24 @@
 package com.datadog.trace.detail;
 
+import Dv.f_2;
 import Dv.k;
-import kotlin.reflect.KClass;
+import Kv.b_2;
 import java.util.Map;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.trace2.TraceDetailResponseGeneratedSerializers;
+import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 import oncall3.u_2;
 import uw.d_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * One trace resource with id, attributes and a type tag. It converts itself into a
  * TraceDetailResponse.
  */
-@Serializable
+@g
 public final class TraceDetailResponseGenerated implements JsonArrayTransform {
     public static final TraceDetailResponseGeneratedSerializers Companion = new TraceDetailResponseGeneratedSerializers();
     public final Attributes attributes;
@@ -29,14 +29,14 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
      * Trace body plus a per-attribute duration map, read from the keys trace and
      * duration_by_attribute.
      */
-    @Serializable
+    @g
     public static final class Attributes {
         public static final AttributesCompanion Companion = new AttributesCompanion();
         /**
          * Index 1 is the map serializer that both directions use for serviceExecutionTimes. Index
          * 0 stays null because trace names its serializer directly.
          */
-        public static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer(r0_2.a, u_2.a)};
+        public static final pw.a_2[] childSerializers = {null, new D_2(r0_2.a, u_2.a, 1)};
         public final TraceDetailResponseTrace trace;
         public final Map serviceExecutionTimes;
 
@@ -47,7 +47,7 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
                 this.serviceExecutionTimes = map;
                 return;
             }
-            b0_2.k(i, 3, TraceDetailResponseAttributesSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 3, TraceDetailResponseAttributesSerializer.INSTANCE.e());
             throw null;
         }
 
@@ -96,20 +96,20 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
                 this.type = str2;
             }
         } else {
-            b0_2.k(i, 3, TraceDetailResponseGeneratedSerializer.INSTANCE.getDescriptor());
+            b0_2.k(i, 3, TraceDetailResponseGeneratedSerializer.INSTANCE.e());
             throw null;
         }
     }
 
     @Override
-    public final Object transform(KClass modelClass, d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(f_2 modelClass, d_2 jsonStream, JsonArray jsonArray) {
         return buildResponse(modelClass, jsonStream);
     }
 
     /**
      * Lifts trace and the duration map out of attributes, so the result is flat.
      */
-    public final TraceDetailResponse buildResponse(KClass modelClass, d_2 jsonStream) {
+    public final TraceDetailResponse buildResponse(b_2 modelClass, d_2 jsonStream) {
         k.g(jsonStream, "json");
         return new TraceDetailResponse(this.traceId, this.type, this.attributes.trace, this.attributes.serviceExecutionTimes);
     }

@@ -1,6 +1,6 @@
 package com.datadog.trace.detail;
 
-import kotlin.reflect.KClass;
+import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 import java.util.ArrayList;
@@ -10,24 +10,23 @@ import java.util.List;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
 import serial.internal.q_2;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import app.trace2.TraceDetailResponseListCompoundGeneratedSerializer;
 import app.trace2.TraceDetailResponseListCompoundGeneratedSerializers;
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.d_2;
 
 /**
  * List form of the wrapper: several trace resources in data plus an included array that may hold
  * null.
  */
-@Serializable
+@g
 public final class TraceDetailResponseListCompoundGenerated implements JsonArrayTransform {
     public static final TraceDetailResponseListCompoundGeneratedSerializers Companion = new TraceDetailResponseListCompoundGeneratedSerializers();
     /**
      * Index 0 decodes data as a list of TraceDetailResponseGenerated. Index 1 has no entry.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TraceDetailResponseGeneratedSerializer.INSTANCE), null};
+    public static final pw.a_2[] childSerializers = {new d_2(TraceDetailResponseGeneratedSerializer.INSTANCE, 0), null};
     public final List data;
     public final JsonArray included;
 
@@ -38,12 +37,12 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
             this.included = jsonArray;
             return;
         }
-        b0_2.k(i, 3, TraceDetailResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
+        b0_2.k(i, 3, TraceDetailResponseListCompoundGeneratedSerializer.INSTANCE.e());
         throw null;
     }
 
     @Override
-    public final Object transform(KClass modelClass, uw.d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(f_2 modelClass, uw.d_2 jsonStream, JsonArray jsonArray) {
         k.g(jsonStream, "json");
         // Converts each resource in order, so the output has the same size and order as data. An
         // empty data gives an empty list.

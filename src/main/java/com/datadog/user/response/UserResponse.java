@@ -10,7 +10,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import user.response.serializers.UserResponseSerializer;
 import user.response.serializers.UserResponseSerializers;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class UserResponse {
@@ -62,5 +61,5 @@ public final class UserResponse {
     /**
      * Entries follow field order: index 0 is for data and index 1 is for included.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(UserResponseIncludedSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new tw.d_2(UserResponseIncludedSerializer.INSTANCE, 0)};
 }

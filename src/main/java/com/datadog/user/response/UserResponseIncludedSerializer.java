@@ -10,8 +10,6 @@ import serial.internal.C_2;
 import oncall3.K_2;
 
 import uw.m_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Chooses the included subtype from each element's "type" value.
@@ -19,13 +17,13 @@ import kotlinx.serialization.KSerializer;
 public final class UserResponseIncludedSerializer extends K_2 {
     public static final UserResponseIncludedSerializer instance = new UserResponseIncludedSerializer(z_2.a(UserResponseIncluded.class));
 
-    public UserResponseIncludedSerializer(KClass kClass) {
+    public UserResponseIncludedSerializer(Dv.f_2 kClass) {
         super(kClass);
     }
 
     // Picks the serializer from the "type" member of the JSON object.
     @Override
-    public final KSerializer h(JsonElement jsonElement) {
+    public final pw.a_2 h(JsonElement jsonElement) {
         k.g(jsonElement, "element");
         String content = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).c();
         int iHashCode = content.hashCode();

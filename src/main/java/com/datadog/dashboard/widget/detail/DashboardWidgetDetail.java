@@ -6,13 +6,12 @@ import com.datadog.graph.Graph;
 import com.datadog.graph.unit.GraphUnit;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * A closed pair of variants, QueryValue and TimeSeries. DashboardWidgetDetailSerializer lists
  * both, so a new implementation must be added there as well.
  */
-@Serializable
+@pw.g
 public interface DashboardWidgetDetail {
 
     /**
@@ -30,7 +29,7 @@ public interface DashboardWidgetDetail {
      * unitFormatted, valueRaw, mobilePalette) may be absent; id, dashboardId, title and textColor
      * are dereferenced without a check.
      */
-    @Serializable
+    @pw.g
     public final class QueryValue implements DashboardWidgetDetail {
 
         public static final QueryValueCompanion Companion = new QueryValueCompanion();
@@ -63,7 +62,7 @@ public interface DashboardWidgetDetail {
                 // 511 is 0x1FF, one bit for each of the nine properties. A payload without
                 // textColor gives seen0 = 511 - 0x80 = 383, so 383 & 511 = 383 and this branch
                 // runs.
-                b0_2.k( seen0, 511, QueryValueSerializer.instance.getDescriptor() );
+                b0_2.k( seen0, 511, QueryValueSerializer.instance.e() );
                 throw null;
             }
             this.id = id;
@@ -191,7 +190,7 @@ public interface DashboardWidgetDetail {
     /**
      * A chart widget that carries only identity, title and graph.
      */
-    @Serializable
+    @pw.g
     public final class TimeSeries implements DashboardWidgetDetail {
 
         public static final TimeSeriesCompanion Companion = new TimeSeriesCompanion();
@@ -211,7 +210,7 @@ public interface DashboardWidgetDetail {
         public TimeSeries(final int seen0, final String id, final String dashboardId, final String title, final Graph graph) {
             // seen0 is the bit mask of decoded properties; all four are required
             if ( ( 15 != ( 15 & seen0 ) ) ) {
-                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.getDescriptor() );
+                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.e() );
                 throw null;
             }
             this.id = id;

@@ -51,13 +51,13 @@ public final class SingleRequestSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, single.type);
       // optional elements are written when defaults are encoded or the value is set
-      boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 1);
+      boolean encodeTitle = composite.e(descriptor);
       String title = single.title;
       if (encodeTitle || title != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
       }
 
-      boolean encodeRequests = composite.shouldEncodeElementDefault(descriptor, 2);
+      boolean encodeRequests = composite.e(descriptor);
       DashboardWidgetResponseRequests requests = single.requests;
       if (encodeRequests || requests != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, RequestsSerializer.INSTANCE, requests);

@@ -8,7 +8,7 @@ import java.util.List;
 import serial.core.UsesSerializer;
 import serial.core.ValueSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.Serializer;
 
 /**
  * A named group of facets.
@@ -20,7 +20,7 @@ public final class IncidentFacetFieldsResponse {
      * Indexed in field order: name has no custom serializer, and facets uses the element
      * serializer for IncidentFacetResponse.
      */
-    public static final ValueSerializer[] serializers = {null, new ArrayListSerializer(IncidentFacetResponseSerializer.instance)};
+    public static final ValueSerializer[] serializers = {null, new Serializer(IncidentFacetResponseSerializer.instance, 0)};
     public final String name;
     public final List facets;
 

@@ -8,7 +8,7 @@ import hash.BooleanHashing;
 import java.util.List;
 import serial.core.UsesSerializer;
 import serial.core.ValueSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import oncall3.Serializer;
 
 /**
  * Facet lists for state, severity and fields; each list is optional and null when absent.
@@ -20,7 +20,7 @@ public final class IncidentsFacets {
      * One element serializer per list, in field order: state and severity hold
      * IncidentFacetResponse items, and fields holds IncidentFacetFieldsResponse items.
      */
-    public static final ValueSerializer[] serializers = {new ArrayListSerializer(IncidentFacetResponseSerializer.instance), new ArrayListSerializer(IncidentFacetResponseSerializer.instance), new ArrayListSerializer(IncidentFacetFieldsResponseSerializer.instance)};
+    public static final ValueSerializer[] serializers = {new Serializer(IncidentFacetResponseSerializer.instance, 0), new Serializer(IncidentFacetResponseSerializer.instance, 0), new Serializer(IncidentFacetFieldsResponseSerializer.instance, 0)};
     public final List state;
     public final List severity;
     public final List fields;

@@ -7,9 +7,9 @@ import response.IncidentServiceResponseSerializer;
 
 import oncall3.b0_2;
 
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 
-@Serializable
+@g
 public final class IncidentServiceResponse {
     public static final IncidentServiceResponseCompanion Companion = new IncidentServiceResponseCompanion();
     public final String id;
@@ -21,7 +21,7 @@ public final class IncidentServiceResponse {
      */
     public IncidentServiceResponse(int i, String id, IncidentServiceResponseAttributes incidentServiceResponseAttributes) {
         if (3 != (i & 3)) {
-            b0_2.k(i, 3, IncidentServiceResponseSerializer.instance.getDescriptor());
+            b0_2.k(i, 3, IncidentServiceResponseSerializer.instance.e());
             throw null;
         }
         this.id = id;

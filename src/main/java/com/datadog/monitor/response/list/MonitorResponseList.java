@@ -8,13 +8,13 @@ import app.monitor.notification.MonitorResponseSerializer;
 
 import app.monitor.serialization.MonitorResponseListCompanion;
 
+import oncall3.Serializer;
 
 import serial.core.UsesSerializer;
 
 import serial.core.ValueSerializer;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Both fields are optional: a field that is missing or null stays null, and equals, hashCode and
@@ -97,6 +97,6 @@ public final class MonitorResponseList {
 		Companion = new MonitorResponseListCompanion();
 		// Slots follow field order. The counts slot is null here, and the monitors slot wraps
 		// MonitorResponseSerializer in a nullable serializer.
-		childSerializers = new ValueSerializer[]{null, new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseSerializer.INSTANCE))};
+		childSerializers = new ValueSerializer[]{null, new Serializer(NullableSerializerFactory.nullable(MonitorResponseSerializer.INSTANCE), 0)};
 	}
 }

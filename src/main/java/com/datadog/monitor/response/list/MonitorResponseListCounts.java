@@ -13,9 +13,9 @@ import app.monitor.serialization.MonitorResponseListCountsCompanion;
 import serial.core.UsesSerializer;
 import serial.core.ValueSerializer;
 
+import oncall3.Serializer;
 
 import builtins.NullableSerializerFactory;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds twelve optional lists, and every field may be null, both when built empty and when absent
@@ -291,6 +291,6 @@ public final class MonitorResponseListCounts {
 		// notification uses the notification serializer, and the other ten use the count
 		// serializer, each wrapped as nullable. Keep this array in step with the field order and
 		// the seen0 bits.
-		childSerializers = new ValueSerializer[]{new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCreatorSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseNotificationSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE))};
+		childSerializers = new ValueSerializer[]{new Serializer(NullableSerializerFactory.nullable(MonitorResponseCreatorSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseNotificationSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0)};
 	}
 }

@@ -16,7 +16,6 @@ import kotlinx.serialization.json.JsonArray;
 import app.oncall.pageevent.CompoundListResponseCompanion;
 import app.oncall.pageevent.CompoundListResponseSerializer;
 import oncall3.b0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds a list response: "data" carries the cell items and "included" the shared array each item
@@ -32,7 +31,7 @@ public final class OnCallPageTimelineCellResponseListCompoundGenerated implement
     * Index 0 serializes the "data" list of cells; index 1 is null, so no child serializer is
     * listed for "included".
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE), null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{new tw.d_2(OnCallPageTimelineCellResponseGeneratedSerializer.INSTANCE, 0), null};
 
    @Override
    public Object transform(KClass kClass, Json json, JsonArray included) {

@@ -1,9 +1,6 @@
 package com.datadog.oncall.page.timeline;
 
 import java.lang.annotation.Annotation;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
 
 public final class TimelineContentSerializerProvider {
     public static final TimelineContentSerializerProvider INSTANCE = new TimelineContentSerializerProvider();
@@ -11,17 +8,17 @@ public final class TimelineContentSerializerProvider {
     /**
      * A new serializer is built on every call; nothing here caches it.
      */
-    public final KSerializer serializer() {
-        KClass contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
+    public final pw.a_2 serializer() {
+        Dv.f_2 contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
         // Subclasses and subclassSerializers are matched by position. Both arrays must keep the
         // same order and length when a cell kind is added.
-        KClass[] subclasses = {Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineEscalatedCellGenerated.class),
+        Kv.b_2[] subclasses = {Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineIncidentEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineLifecycleCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineNotificationCellGenerated.class)};
-        KSerializer[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
+        pw.a_2[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
+        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
                 contentClass, subclasses, subclassSerializers);
         sealedSerializer.b = pv.n_2.c(annotations);
         return sealedSerializer;

@@ -10,18 +10,17 @@ import Dv.k;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.g;
 
 import oncall3.D_2;
+import oncall3.d_2;
 import oncall3.r0_2;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Overall SLO figures. Every field is optional and null when absent.
  */
-@Serializable
+@g
 public final class SloResponseDetailDataOverall {
     public static final SloResponseDetailDataOverallProvider Companion = new SloResponseDetailDataOverallProvider();
 
@@ -30,7 +29,7 @@ public final class SloResponseDetailDataOverall {
      * and 4 use the same D_2 construction. sloMonitorHistory (5) gets a fresh
      * SloMonitorHistorySerializer rather than a shared instance.
      */
-    public static final KSerializer[] childSerializers = { null, new LinkedHashMapSerializer(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a)), new ArrayListSerializer(ErrorSerializer.INSTANCE), null, new LinkedHashMapSerializer(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a)), new SloMonitorHistorySerializer(), new ArrayListSerializer(a.a_2.c(SloResponseDetailCorrectionSerializer.INSTANCE)) };
+    public static final a_2[] childSerializers = { null, new D_2(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), 1), new d_2(ErrorSerializer.INSTANCE, 0), null, new D_2(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), 1), new SloMonitorHistorySerializer(), new d_2(a.a_2.c(SloResponseDetailCorrectionSerializer.INSTANCE), 0) };
     /**
      * sli and sliPrecision are kept as String and are not parsed here.
      */

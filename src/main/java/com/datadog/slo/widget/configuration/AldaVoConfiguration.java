@@ -1,8 +1,9 @@
 package com.datadog.slo.widget.configuration;
 
+import Dv.f_2;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
+import Kv.b_2;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.slo.SloExcerpt;
@@ -13,23 +14,23 @@ import java.util.Objects;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.e_2;
+import serial.core.g;
 
 import slo.widget.AldaVoConfigurationCompanion;
 import slo.widget.AldaVoConfigurationSerializer;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class AldaVoConfiguration {
    public final SloExcerpt slo;
    public final SloTime time;
    public final Dashboard dashboard;
    public static final AldaVoConfigurationCompanion Companion = new AldaVoConfigurationCompanion();
-   public static final KSerializer[] $childSerializers;
+   public static final a_2[] $childSerializers;
 
    public AldaVoConfiguration(SloExcerpt slo, SloTime time, Dashboard dashboard) {
       super();
@@ -89,24 +90,24 @@ public final class AldaVoConfiguration {
 
    // Serializers of the constructor parameters; only the sealed SloTime needs one of its own
    static {
-      KClass baseClass = z_2.a(SloTime.class);
+      f_2 baseClass = z_2.a(SloTime.class);
       // Subclasses and their serializers pair by index, so a new SloTime subtype needs an entry at
       // the same position in both arrays.
-      KClass[] subclasses = new KClass[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
-      KSerializer[] subclassSerializers = new KSerializer[]{
-         new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
-         new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),
-         new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]),
-         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.MonthToDate", SloTime.Window.MonthToDate.INSTANCE, new Annotation[0]),
-         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousMonth", SloTime.Window.PreviousMonth.INSTANCE, new Annotation[0]),
-         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousWeek", SloTime.Window.PreviousWeek.INSTANCE, new Annotation[0]),
-         new ObjectSerializer("com.datadog.slo.time.SloTime.Window.WeekToDate", SloTime.Window.WeekToDate.INSTANCE, new Annotation[0])
+      b_2[] subclasses = new b_2[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
+      a_2[] subclassSerializers = new a_2[]{
+         new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
+         new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),
+         new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]),
+         new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", SloTime.Window.MonthToDate.INSTANCE, new Annotation[0]),
+         new Y_2("com.datadog.slo.time.SloTime.Window.PreviousMonth", SloTime.Window.PreviousMonth.INSTANCE, new Annotation[0]),
+         new Y_2("com.datadog.slo.time.SloTime.Window.PreviousWeek", SloTime.Window.PreviousWeek.INSTANCE, new Annotation[0]),
+         new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", SloTime.Window.WeekToDate.INSTANCE, new Annotation[0])
       };
       Annotation[] annotations = new Annotation[0];
-      SealedClassSerializer timeSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime", baseClass, subclasses, subclassSerializers);
+      e_2 timeSerializer = new e_2("com.datadog.slo.time.SloTime", baseClass, subclasses, subclassSerializers);
       timeSerializer.b = n_2.c(annotations);
       // Entries follow the constructor parameters slo, time, dashboard, so the time serializer
       // must stay at index 1.
-      $childSerializers = new KSerializer[]{null, timeSerializer, null};
+      $childSerializers = new a_2[]{null, timeSerializer, null};
    }
 }

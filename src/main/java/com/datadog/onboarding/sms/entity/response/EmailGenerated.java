@@ -22,8 +22,6 @@ import stringsupport.StringBuilders;
 import oncall3.r0_2;
 
 import wireframe.ErrorFactory;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * JSON:API resource form of an email. transform flattens id, type and the nested attributes into
@@ -54,7 +52,7 @@ public final class EmailGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public Object transform(final KClass decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final Dv.f_2 decoder, final JsonStream json, final JsonArray included) {
         Intrinsics.checkNotNullParameter(json, "json");
         Object companion = Email.Companion;
         // Copies every attribute unchanged. The decoder and included arguments do not affect the
@@ -100,7 +98,7 @@ public final class EmailGenerated implements JsonArrayTransform {
         /**
          * Slot 6 lines up with formats, the seventh field. The other slots are null.
          */
-        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(r0_2.a)};
+        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new tw.d_2(r0_2.a, 0)};
         public final boolean active;
         public final String address;
         public final String alias;

@@ -10,13 +10,12 @@ import app.serialization.MobileDeviceSerializer;
 import strings.StringHelpers;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Device record whose six fields are all required. One constructor takes a `seen` mask and the
  * other takes plain values.
  */
-@Serializable
+@pw.g
 public final class MobileDevice {
     public static final MobileDeviceCompanion Companion = new MobileDeviceCompanion();
 
@@ -41,7 +40,7 @@ public final class MobileDevice {
             this.createdAt = createdAt;
             this.modifiedAt = modifiedAt;
         } else {
-            b0_2.k(seen, 63, MobileDeviceSerializer.instance.getDescriptor());
+            b0_2.k(seen, 63, MobileDeviceSerializer.instance.e());
             // Construction stops here in every case. If the call above returns, `throw null` still
             // raises a NullPointerException, so no instance is left with unassigned fields.
             throw null;

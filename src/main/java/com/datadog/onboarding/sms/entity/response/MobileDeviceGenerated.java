@@ -12,14 +12,12 @@ import serialization.MobileDeviceGeneratedCompanion;
 import strings.StringHelpers;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
 /**
  * Resource form with an id, nested attributes and a type. `transform` flattens it into a
  * MobileDevice.
  */
-@Serializable
+@pw.g
 public final class MobileDeviceGenerated implements JsonArrayTransform {
     public static final MobileDeviceGeneratedCompanion Companion = new MobileDeviceGeneratedCompanion();
 
@@ -48,7 +46,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         Attributes attributes = this.attributes;
         return new MobileDevice(this.id, this.type, attributes.alias, attributes.appName, attributes.createdAt, attributes.modifiedAt);
@@ -73,7 +71,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
         return Dv.k.b(id, mobileDeviceGenerated.id) && Dv.k.b(attributes, mobileDeviceGenerated.attributes);
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final MobileDeviceGeneratedAttributesCompanion Companion = new MobileDeviceGeneratedAttributesCompanion();
 

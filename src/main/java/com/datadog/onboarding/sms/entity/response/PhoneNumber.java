@@ -12,12 +12,11 @@ import strings.StringHelpers;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlinx.serialization.Serializable;
 
 /**
  * Phone record with ten fields. Nine are required and smsSubscribedAt may be null.
  */
-@Serializable
+@pw.g
 public final class PhoneNumber {
     public static final PhoneNumberCompanion Companion = new PhoneNumberCompanion();
 
@@ -54,7 +53,7 @@ public final class PhoneNumber {
                 this.smsSubscribedAt = smsSubscribedAt;
             }
         } else {
-            b0_2.k(seen, 511, PhoneNumberSerializer.instance.getDescriptor());
+            b0_2.k(seen, 511, PhoneNumberSerializer.instance.e());
             throw null;
         }
     }

@@ -14,14 +14,12 @@ import strings.StringHelpers;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
 /**
  * Resource form of a phone number. `transform` flattens the id, the type and the eight attributes
  * into a PhoneNumber.
  */
-@Serializable
+@pw.g
 public final class PhoneNumberGenerated implements JsonArrayTransform {
     public static final PhoneNumberGeneratedCompanion Companion = new PhoneNumberGeneratedCompanion();
 
@@ -49,7 +47,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         Attributes attributes = this.attributes;
         return new PhoneNumber(this.id, this.type, attributes.active, attributes.alias, attributes.countryCode, attributes.createdAt, attributes.modifiedAt, attributes.blocked, attributes.number, attributes.smsSubscribedAt);
@@ -74,7 +72,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneNumberGenerated.id) && Dv.k.b(attributes, phoneNumberGenerated.attributes);
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final PhoneNumberAttributesSerializerProvider Companion = new PhoneNumberAttributesSerializerProvider();
 

@@ -8,13 +8,11 @@ import app.serialization.PhoneRegionsResponseCompoundGeneratedSerializer;
 import app.serialization.PhoneRegionsResponseCompoundGeneratedSerializerProvider;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
 /**
  * Envelope holding one regions resource in `data` plus an `included` array.
  */
-@Serializable
+@pw.g
 public final class PhoneRegionsResponseCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseCompoundGeneratedSerializerProvider();
 
@@ -35,7 +33,7 @@ public final class PhoneRegionsResponseCompoundGenerated implements JsonArrayTra
     }
 
     @Override
-    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         return data.toPhoneRegionsResponse(targetClass, json);
     }

@@ -12,16 +12,12 @@ import app.serialization.RegionSerializer;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Resource form of the regions response. It is turned into a PhoneRegionsResponse directly or
  * through the compound wrappers.
  */
-@Serializable
+@pw.g
 public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseGeneratedSerializerProvider Companion = new PhoneRegionsResponseGeneratedSerializerProvider();
 
@@ -52,14 +48,14 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
      * `targetClass` is not read. The attributes' list reference is handed over as is, so the
      * result and this object share the same list.
      */
-    public final PhoneRegionsResponse toPhoneRegionsResponse(KClass targetClass, uw.d_2 json) {
+    public final PhoneRegionsResponse toPhoneRegionsResponse(Kv.b_2 targetClass, uw.d_2 json) {
         Dv.k.g(json, "json");
         List regions = attributes.regions;
         return new PhoneRegionsResponse(this.id, this.type, regions);
     }
 
     @Override
-    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
         return toPhoneRegionsResponse(targetClass, json);
     }
 
@@ -80,10 +76,10 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneRegionsResponseGenerated.id) && Dv.k.b(attributes, phoneRegionsResponseGenerated.attributes);
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final PhoneRegionsAttributesSerializerProvider Companion = new PhoneRegionsAttributesSerializerProvider();
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer(RegionSerializer.INSTANCE)};
+        public static final pw.a_2[] childSerializers = {new tw.d_2(RegionSerializer.INSTANCE, 0)};
 
         public final List regions;
 

@@ -12,23 +12,19 @@ import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializer;
 import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializerProvider;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * List form of the regions envelope. `transform` converts every data element into a
  * PhoneRegionsResponse.
  */
-@Serializable
+@pw.g
 public final class PhoneRegionsResponseListCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseListCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseListCompoundGeneratedSerializerProvider();
     /**
      * Slot 0 (data) has an entry built over PhoneRegionsResponseGeneratedSerializer. Slot 1
      * (included) has null.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PhoneRegionsResponseGeneratedSerializer.INSTANCE), null};
+    public static final pw.a_2[] childSerializers = {new tw.d_2(PhoneRegionsResponseGeneratedSerializer.INSTANCE, 0), null};
 
     public final List data;
     public final JsonArray included;
@@ -44,7 +40,7 @@ public final class PhoneRegionsResponseListCompoundGenerated implements JsonArra
     }
 
     @Override
-    public final Object transform(KClass targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         Iterable iterable = this.data;
         ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));

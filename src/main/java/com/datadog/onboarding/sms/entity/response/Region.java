@@ -6,12 +6,11 @@ import app.serialization.RegionSerializerProvider;
 import strings.StringHelpers;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * A region holding only regionCode, which is required.
  */
-@Serializable
+@pw.g
 public final class Region {
     public static final RegionSerializerProvider Companion = new RegionSerializerProvider();
 
@@ -22,7 +21,7 @@ public final class Region {
      */
     public Region(String regionCode, int seen) {
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, RegionSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 1, RegionSerializer.INSTANCE.e());
             throw null;
         }
         this.regionCode = regionCode;

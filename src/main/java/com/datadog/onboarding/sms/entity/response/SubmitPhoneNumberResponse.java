@@ -6,13 +6,12 @@ import serialization.SubmitPhoneNumberResponseSerializer;
 import app.serialization.SubmitPhoneNumberResponseSerializerCompanion;
 
 import oncall3.b0_2;
-import kotlinx.serialization.Serializable;
 
 /**
  * Flat view of a submitted phone number: the resource id and type, plus the seven attribute values
  * copied up from SubmitPhoneNumberResponseGenerated.Attributes.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponse {
     public static final SubmitPhoneNumberResponseSerializerCompanion Companion = new SubmitPhoneNumberResponseSerializerCompanion();
     public final String id;
@@ -30,7 +29,7 @@ public final class SubmitPhoneNumberResponse {
         // 0x1ff is 511, the nine low bits, one per field in declaration order. A missing field
         // clears its bit, so seen = 0x1fe means id was absent.
         if (511 != (seen & 0x1ff)) {
-            b0_2.k(seen, 511, SubmitPhoneNumberResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 511, SubmitPhoneNumberResponseSerializer.INSTANCE.e());
             // Reached only if b0_2.k returns. Throwing null raises a NullPointerException, so no
             // instance is ever built with a required field missing.
             throw null;

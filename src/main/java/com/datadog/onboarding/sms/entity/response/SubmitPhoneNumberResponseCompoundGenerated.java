@@ -8,13 +8,11 @@ import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedCompanion;
 import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper for a single-resource document: one data entry plus the included array.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseCompoundGeneratedCompanion Companion = new SubmitPhoneNumberResponseCompoundGeneratedCompanion();
     public final SubmitPhoneNumberResponseGenerated data;
@@ -32,7 +30,7 @@ public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArr
     }
 
     @Override
-    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
+    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
         Dv.k.g(json, "json");
         return this.data.toResponse(type, json);
     }

@@ -8,14 +8,12 @@ import kotlinx.serialization.json.JsonArray;
 import app.serialization.SubmitPhoneNumberResponseGeneratedCompanion;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
 /**
  * The resource as decoded: id, attributes and type. toResponse flattens it into a
  * SubmitPhoneNumberResponse.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseGeneratedCompanion Companion = new SubmitPhoneNumberResponseGeneratedCompanion();
     public final String id;
@@ -41,7 +39,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
     }
 
     @Override
-    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
+    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
         return this.toResponse(type, json);
     }
 
@@ -49,7 +47,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
      * Copies id and type from this object and the other seven values from attributes. attributes
      * is dereferenced here, so it must be non-null.
      */
-    public final SubmitPhoneNumberResponse toResponse(KClass type, uw.d_2 json) {
+    public final SubmitPhoneNumberResponse toResponse(Kv.b_2 type, uw.d_2 json) {
         Dv.k.g(json, "json");
 
         var attrs = this.attributes;
@@ -83,7 +81,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
         return "SubmitPhoneNumberResponseGenerated(id=" + this.id + ", attributes=" + this.attributes + ')';
     }
 
-    @Serializable
+    @pw.g
     public static final class Attributes {
         public static final SubmitPhoneNumberAttributesSerializerProvider Companion = new SubmitPhoneNumberAttributesSerializerProvider();
         public final boolean active;

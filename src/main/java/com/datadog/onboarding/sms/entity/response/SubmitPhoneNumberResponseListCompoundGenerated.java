@@ -13,22 +13,18 @@ import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedCompanion
 import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for a list document. Each entry in data is a SubmitPhoneNumberResponseGenerated, and all
  * entries share one included array.
  */
-@Serializable
+@pw.g
 public final class SubmitPhoneNumberResponseListCompoundGenerated implements JsonArrayTransform {
     /**
      * Entries follow field order: the list serializer for data, then null for included.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{
-            new ArrayListSerializer(SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE), null
+    public static final pw.a_2[] serializers = new pw.a_2[]{
+            new tw.d_2(SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE, 0), null
     };
     public static final SubmitPhoneNumberResponseListCompoundGeneratedCompanion Companion =
             new SubmitPhoneNumberResponseListCompoundGeneratedCompanion();
@@ -46,7 +42,7 @@ public final class SubmitPhoneNumberResponseListCompoundGenerated implements Jso
     }
 
     @Override
-    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
+    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
         Dv.k.g(json, "json");
         // Each entry becomes a SubmitPhoneNumberResponse, in input order. An empty data list
         // yields an empty list. included is not consulted.

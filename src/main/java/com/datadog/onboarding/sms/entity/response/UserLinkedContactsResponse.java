@@ -10,26 +10,23 @@ import app.serialization.UserLinkedContactsResponseCompanion;
 import serialization.UserLinkedContactsResponseSerializer;
 
 import oncall3.b0_2;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Flattened user with email, phone number and mobile device lists resolved from relationships. A
  * null list means it was not provided, which is distinct from an empty list.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponse {
     public static final UserLinkedContactsResponseCompanion Companion = new UserLinkedContactsResponseCompanion();
     /**
      * Entries follow field order: null for id and type, then list serializers for emails,
      * phoneNumbers and mobileDevices. Keep the entries aligned if fields move.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{
+    public static final pw.a_2[] serializers = new pw.a_2[]{
             null, null,
-            new ArrayListSerializer(EmailSerializer.INSTANCE),
-            new ArrayListSerializer(PhoneNumberSerializer.INSTANCE),
-            new ArrayListSerializer(MobileDeviceSerializer.INSTANCE)
+            new tw.d_2(EmailSerializer.INSTANCE, 0),
+            new tw.d_2(PhoneNumberSerializer.INSTANCE, 0),
+            new tw.d_2(MobileDeviceSerializer.INSTANCE, 0)
     };
     public final String id;
     public final String type;
@@ -41,7 +38,7 @@ public final class UserLinkedContactsResponse {
     public UserLinkedContactsResponse(int seen, String id, String type, List emails, List phoneNumbers, List mobileDevices) {
         // Only id and type (bits 0 and 1) are required.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseSerializer.INSTANCE.getDescriptor());
+            b0_2.k(seen, 3, UserLinkedContactsResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.id = id;

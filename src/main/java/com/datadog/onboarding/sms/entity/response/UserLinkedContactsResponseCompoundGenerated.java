@@ -8,14 +8,12 @@ import app.serialization.UserLinkedContactsResponseCompoundGeneratedCompanion;
 import app.serialization.UserLinkedContactsResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper for a single user document. The contact resources sit in included and are resolved
  * against it.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponseCompoundGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseCompoundGeneratedCompanion();
     public final UserLinkedContactsResponseGenerated data;
@@ -33,7 +31,7 @@ public final class UserLinkedContactsResponseCompoundGenerated implements JsonAr
     }
 
     @Override
-    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
+    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
         Dv.k.g(json, "json");
         // Passes this document's own included array, not the body argument, so relationships
         // resolve against the resources sent with this data.

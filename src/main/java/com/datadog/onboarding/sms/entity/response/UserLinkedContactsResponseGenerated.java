@@ -16,15 +16,12 @@ import app.serialization.PhoneNumberSerializer;
 import app.serialization.UserLinkedContactsResponseGeneratedCompanion;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
 
 /**
  * The user resource as decoded: id, optional relationships and type. toResponse turns the
  * relationships into contact lists.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponseGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseGeneratedCompanion Companion = new UserLinkedContactsResponseGeneratedCompanion();
     public final String id;
@@ -49,7 +46,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
     }
 
     @Override
-    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
+    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
         // Called directly, this uses the caller's body array as the included set for resolution.
         return this.toResponse(type, json, body);
     }
@@ -59,7 +56,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
      * relationships but one null entry, only that list stays null.
      */
     public final UserLinkedContactsResponse toResponse(
-            KClass type, uw.d_2 json, JsonArray included) {
+            Kv.b_2 type, uw.d_2 json, JsonArray included) {
         Dv.k.g(json, "json");
         ArrayList emails = null;
         var relationships = this.relationships;
@@ -113,12 +110,12 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
         return "UserLinkedContactsResponseGenerated(id=" + this.id + ", relationships=" + this.relationships + ')';
     }
 
-    @Serializable
+    @pw.g
     public static final class Relationships {
         /**
          * One serializer per relationship, in field order: emails, phoneNumbers, mobileDevices.
          */
-        public static final KSerializer[] serializers = new KSerializer[]{
+        public static final pw.a_2[] serializers = new pw.a_2[]{
                 RelationshipsManyOptional.Companion.serializer(EmailSerializer.INSTANCE),
                 RelationshipsManyOptional.Companion.serializer(PhoneNumberSerializer.INSTANCE),
                 RelationshipsManyOptional.Companion.serializer(MobileDeviceSerializer.INSTANCE)

@@ -13,18 +13,14 @@ import app.serialization.UserLinkedContactsResponseListCompoundGeneratedCompanio
 import app.serialization.UserLinkedContactsResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for a list of users that all share one included array.
  */
-@Serializable
+@pw.g
 public final class UserLinkedContactsResponseListCompoundGenerated implements JsonArrayTransform {
-    public static final KSerializer[] serializers = new KSerializer[]{
-            new ArrayListSerializer(UserLinkedContactsResponseGeneratedSerializer.INSTANCE), null
+    public static final pw.a_2[] serializers = new pw.a_2[]{
+            new tw.d_2(UserLinkedContactsResponseGeneratedSerializer.INSTANCE, 0), null
     };
     public static final UserLinkedContactsResponseListCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseListCompoundGeneratedCompanion();
     public final List data;
@@ -41,7 +37,7 @@ public final class UserLinkedContactsResponseListCompoundGenerated implements Js
     }
 
     @Override
-    public final Object transform(KClass type, uw.d_2 json, JsonArray body) {
+    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
         Dv.k.g(json, "json");
         var dataList = this.data;
         // Every user is resolved against the same included array, and input order is kept. An

@@ -3,10 +3,10 @@ package com.datadog.oncall.shift.override.request;
 import Dv.k;
 import oncall.override.serializers.OnCallShiftOverrideRequestSerializer;
 import oncall.override.serializers.OnCallShiftOverrideRequestSerializerProvider;
-import kotlinx.serialization.Serializable;
+import serial.core.g;
 import oncall3.b0_2;
 
-@Serializable
+@g
 public final class OnCallShiftOverrideRequest {
    public static final OnCallShiftOverrideRequestSerializerProvider Companion = new OnCallShiftOverrideRequestSerializerProvider();
    public final OnCallOverrideRequestData data;

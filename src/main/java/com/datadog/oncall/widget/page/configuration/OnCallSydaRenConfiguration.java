@@ -15,7 +15,6 @@ import oncall.pages.widget.SydaRenConfigurationCompanion;
 import sort.OnCallWidgetPagesSort;
 
 import text.Strings;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Serialized widget settings. A value not present on decode falls back to an empty query,
@@ -30,7 +29,7 @@ public final class OnCallSydaRenConfiguration {
      */
     public static final KSerializer[] childSerializers = {null,
             EnumsKt.createSimpleEnumSerializer("com.datadog.oncall.widget.page.sort.OnCallWidgetPagesSort", OnCallWidgetPagesSort.values()),
-            new ArrayListSerializer(StringSerializer.INSTANCE)};
+            new tw.d_2(StringSerializer.INSTANCE, 0)};
     public final String query;
     public final OnCallWidgetPagesSort sort;
     public final List teams;

@@ -1,9 +1,10 @@
 package com.datadog.oncall.widget.shift.configuration;
 
+import Dv.f_2;
 import Dv.k;
 import Dv.z_2;
 
-import kotlin.reflect.KClass;
+import Kv.b_2;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -15,34 +16,34 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.Serializable;
+import serial.core.a_2;
+import serial.core.e_2;
+import serial.core.g;
 
 import app.oncall4.OnCallShiftsWidgetConfigurationCompanion;
 import app.oncall4.OnCallShiftsWidgetConfigurationSerializer;
 
-import kotlinx.serialization.internal.ObjectSerializer;
+import oncall3.Y_2;
 import oncall3.b0_2;
 
 /**
  * Widget configuration holding a single TimeSelection. The serializers array has one slot per
  * field, and time is field 0, which is bit 0 of seen.
  */
-@Serializable
+@g
 public final class OnCallShiftsWidgetConfiguration {
     public static final OnCallShiftsWidgetConfigurationCompanion Companion = new OnCallShiftsWidgetConfigurationCompanion();
-    public static final KSerializer[] serializers;
+    public static final a_2[] serializers;
     public final TimeSelection time;
 
     // Polymorphic serializer for the sealed TimeSelection hierarchy.
     static {
-        KClass timeSelectionClass = z_2.a(
+        f_2 timeSelectionClass = z_2.a(
                 TimeSelection.class
         );
         // This array and subclassSerializers line up by position: entry i here pairs with entry i
         // there. A new subtype must go in at the same index in both.
-        KClass[] subclasses = {
+        b_2[] subclasses = {
                 z_2.a(
                         TimeSelection.DateRange.class
                 ),
@@ -67,22 +68,22 @@ public final class OnCallShiftsWidgetConfiguration {
         };
         // Forever, Today and Yesterday are singletons, so each is served by a Y_2 built from its
         // serial name and its INSTANCE rather than by a dedicated serializer class.
-        KSerializer[] subclassSerializers = {
+        a_2[] subclassSerializers = {
                 DateRangeSerializer.INSTANCE,
                 DurationInputSerializer.INSTANCE,
                 FixedSerializer.INSTANCE,
-                new ObjectSerializer(
+                new Y_2(
                         "com.datadog.time.selection.TimeSelection.Forever",
                         TimeSelection.Forever.INSTANCE,
                         new Annotation[0]
                 ),
                 LiveSerializer.INSTANCE,
-                new ObjectSerializer(
+                new Y_2(
                         "com.datadog.time.selection.TimeSelection.Today",
                         TimeSelection.Today.INSTANCE,
                         new Annotation[0]
                 ),
-                new ObjectSerializer(
+                new Y_2(
                         "com.datadog.time.selection.TimeSelection.Yesterday",
                         TimeSelection.Yesterday.INSTANCE,
                         new Annotation[0]
@@ -90,7 +91,7 @@ public final class OnCallShiftsWidgetConfiguration {
         };
         // The first argument is the serial name of the base type. The subtype arrays above must
         // stay the same length.
-        SealedClassSerializer timeSelectionSerializer = new SealedClassSerializer(
+        e_2 timeSelectionSerializer = new e_2(
                 "com.datadog.time.selection.TimeSelection",
                 timeSelectionClass,
                 subclasses,
@@ -99,7 +100,7 @@ public final class OnCallShiftsWidgetConfiguration {
         timeSelectionSerializer.b = n_2.c(
                 new Annotation[0]
         );
-        serializers = new KSerializer[]{
+        serializers = new a_2[]{
                 timeSelectionSerializer
         };
     }

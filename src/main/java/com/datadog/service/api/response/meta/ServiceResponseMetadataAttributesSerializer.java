@@ -9,17 +9,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMetadataWrapper.Attributes}.
@@ -57,7 +57,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
     // clear and yields null.
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.metadata != null) {
-      output.encodeNullableSerializableElement(desc, 0,
+      output.encodeNullableElement(desc, 0,
           ServiceResponseMetadataWrapper.Attributes.childSerializers[0], serializationTarget.metadata);
     }
     output.endStructure(desc);
@@ -85,7 +85,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
         }
         case 0:
           metadata = (List)
-              input.decodeNullableSerializableElement(desc, 0, childSerializers[0], metadata);
+              input.decodeNullableElement(desc, 0, childSerializers[0], metadata);
           setterMask1 |= 0x1;
           break;
         default: {

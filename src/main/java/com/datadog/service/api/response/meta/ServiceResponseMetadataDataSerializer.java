@@ -7,17 +7,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMetadataWrapper.Data}.
@@ -51,7 +51,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
     // clear and attributes null.
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.attributes != null) {
-      output.encodeNullableSerializableElement(desc, 0,
+      output.encodeNullableElement(desc, 0,
           ServiceResponseMetadataAttributesSerializer.INSTANCE, serializationTarget.attributes);
     }
     output.endStructure(desc);
@@ -77,7 +77,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
         }
         case 0:
           attributes = (ServiceResponseMetadataWrapper.Attributes)
-              input.decodeNullableSerializableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
+              input.decodeNullableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
           setterMask1 |= 0x1;
           break;
         default: {

@@ -7,17 +7,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMetadataWrapper}.
@@ -51,7 +51,7 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
     // appears, bit 0 stays clear and data comes back null, so the round trip still holds.
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.data != null) {
-      output.encodeNullableSerializableElement(desc, 0,
+      output.encodeNullableElement(desc, 0,
           ServiceResponseMetadataDataSerializer.INSTANCE, serializationTarget.data);
     }
     output.endStructure(desc);
@@ -80,7 +80,7 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
           // A repeated "data" entry replaces the earlier one, which is handed in as the previous
           // value.
           data = (ServiceResponseMetadataWrapper.Data)
-              input.decodeNullableSerializableElement(desc, 0, ServiceResponseMetadataDataSerializer.INSTANCE, data);
+              input.decodeNullableElement(desc, 0, ServiceResponseMetadataDataSerializer.INSTANCE, data);
           setterMask1 |= 0x1;
           break;
         default: {

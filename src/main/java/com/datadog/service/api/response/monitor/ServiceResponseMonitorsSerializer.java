@@ -7,18 +7,18 @@ import kotlinx.serialization.UnknownFieldException;
 import builtins.NullableSerializerFactory;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import generated.PluginSerialDescriptor;
 import oncall3.StringSerializer;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMonitors}.
@@ -53,12 +53,12 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
     // an empty structure.
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.query != null) {
-      output.encodeNullableSerializableElement(desc, 0,
+      output.encodeNullableElement(desc, 0,
           StringSerializer.INSTANCE, serializationTarget.query);
     }
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.statuses != null) {
-      output.encodeNullableSerializableElement(desc, 1,
+      output.encodeNullableElement(desc, 1,
           StatusesSerializer.INSTANCE, serializationTarget.statuses);
     }
     output.endStructure(desc);
@@ -85,12 +85,12 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
         }
         case 0:
           query = (String)
-              input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, query);
+              input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, query);
           setterMask1 |= 0x1;
           break;
         case 1:
           statuses = (ServiceResponseMonitors.Statuses)
-              input.decodeNullableSerializableElement(desc, 1, StatusesSerializer.INSTANCE, statuses);
+              input.decodeNullableElement(desc, 1, StatusesSerializer.INSTANCE, statuses);
           setterMask1 |= 0x2;
           break;
         default: {

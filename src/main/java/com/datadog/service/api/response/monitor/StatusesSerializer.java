@@ -7,18 +7,18 @@ import kotlinx.serialization.UnknownFieldException;
 import builtins.NullableSerializerFactory;
 
 import oncall3.EmptyTypeParametersSerializers;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import oncall3.IntSerializer;
 import generated.PluginSerialDescriptor;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
 import serial.core.ValueSerializer;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMonitors.Statuses}.
@@ -53,22 +53,22 @@ public final class StatusesSerializer implements GeneratedSerializer {
     // still written, while a null one is dropped.
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.alert != null) {
-      output.encodeNullableSerializableElement(desc, 0,
+      output.encodeNullableElement(desc, 0,
           IntSerializer.INSTANCE, serializationTarget.alert);
     }
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.noData != null) {
-      output.encodeNullableSerializableElement(desc, 1,
+      output.encodeNullableElement(desc, 1,
           IntSerializer.INSTANCE, serializationTarget.noData);
     }
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.ok != null) {
-      output.encodeNullableSerializableElement(desc, 2,
+      output.encodeNullableElement(desc, 2,
           IntSerializer.INSTANCE, serializationTarget.ok);
     }
     if (output.shouldEncodeElementDefault(desc) ||
         serializationTarget.warn != null) {
-      output.encodeNullableSerializableElement(desc, 3,
+      output.encodeNullableElement(desc, 3,
           IntSerializer.INSTANCE, serializationTarget.warn);
     }
     output.endStructure(desc);
@@ -98,22 +98,22 @@ public final class StatusesSerializer implements GeneratedSerializer {
         }
         case 0:
           alert = (Integer)
-              input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, alert);
+              input.decodeNullableElement(desc, 0, IntSerializer.INSTANCE, alert);
           setterMask1 |= 0x1;
           break;
         case 1:
           noData = (Integer)
-              input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, noData);
+              input.decodeNullableElement(desc, 1, IntSerializer.INSTANCE, noData);
           setterMask1 |= 0x2;
           break;
         case 2:
           ok = (Integer)
-              input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, ok);
+              input.decodeNullableElement(desc, 2, IntSerializer.INSTANCE, ok);
           setterMask1 |= 0x4;
           break;
         case 3:
           warn = (Integer)
-              input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, warn);
+              input.decodeNullableElement(desc, 3, IntSerializer.INSTANCE, warn);
           setterMask1 |= 0x8;
           break;
         default: {

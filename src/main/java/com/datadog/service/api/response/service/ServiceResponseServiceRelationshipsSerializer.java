@@ -2,14 +2,14 @@ package com.datadog.service.api.response.service;
 
 import builtins.BuiltinSerializersKt;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import oncall3.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 
@@ -84,7 +84,7 @@ public final class ServiceResponseServiceRelationshipsSerializer implements Gene
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean encodeMeta = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean encodeMeta = compositeEncoder.e(serialDescriptor);
         ServiceResponseService.Meta meta = value.meta;
         // A null meta with a false flag is left out. Otherwise it is written, possibly as an
         // explicit null.

@@ -12,10 +12,10 @@ import serial.core.ValueSerializer;
 import app.velritra.SavedViewSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
+import oncall3.Serializer;
 
 import configserializers.MonitorSavedViewWidgetConfigurationCompanion;
 import app.monitor.savedview.MonitorSavedViewWidgetConfigurationSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
 
 @UsesSerializer
 public final class MonitorSavedViewWidgetConfiguration {
@@ -70,6 +70,6 @@ public final class MonitorSavedViewWidgetConfiguration {
 	static {
 		Companion = new MonitorSavedViewWidgetConfigurationCompanion();
 		// The single slot belongs to welbeFen and must stay at index 0.
-		childSerializers = new ValueSerializer[]{new ArrayListSerializer(SavedViewSerializer.INSTANCE)};
+		childSerializers = new ValueSerializer[]{new Serializer(SavedViewSerializer.INSTANCE, 0)};
 	}
 }
