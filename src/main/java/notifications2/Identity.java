@@ -4,5 +4,5 @@ package notifications2;
  * Auth event that also exposes an identifier string.
  */
 public interface Identity extends AuthEvent {
-    String getIdentifier();
+    String getUserId();
 }

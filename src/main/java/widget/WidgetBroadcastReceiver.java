@@ -24,6 +24,6 @@ public abstract class WidgetBroadcastReceiver extends BroadcastReceiver implemen
         AppScope appScope = AppScope.INSTANCE;
         SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         // The work runs on the IO dispatcher in AppScope, not on the thread that called onReceive.
-        CoroutineBuilders.launch(appScope, IoDispatcher.INSTANCE, null, new WidgetUpdateReceiverJob(this, context, intent, pendingResult, null), 2);
+        CoroutineBuilders.launch(appScope, IoDispatcher.INSTANCE, null, new WidgetUpdateReceiverJob(this, context, intent, pendingResult), 2);
     }
 }

@@ -13,8 +13,8 @@ import app.api.DatadogApiProvider;
 import datadog.api.client.DatadogApiService;
 
 import app.zalleLix.ActivityComposeLambda;
-import core.ActivityExtensionsLambda;
-import core.CompositionLocals;
+import app.zalleLix.ActivityConfigurator;
+import app.zalleLix.WipeComposables;
 import app.zalleLix.ZalleLixViewModel;
 import app.zalleLix.JobAwarePreDrawListener;
 import app.zalleLix.LocalDatabaseFactory;
@@ -61,8 +61,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import notifications2.AuthEvent;
-import session.SessionAuthEvent;
-import session.SessionInfo;
+import notifications2.SessionIdentity;
+import notifications2.UserSession;
+import notifications2.Identity;
 import session.SessionInfoReader;
 import notifications2.UserId2;
 
@@ -71,7 +72,7 @@ import app.home6.HomeStorageProvider;
 
 import androidx.navigation.NavHostController;
 
-import router.AppRouterLambda;
+import app.browser.CustomTabsLauncher;
 
 import app.tag.ActionHandler;
 
@@ -191,7 +192,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             AppConfigurationRefresh refresh = new AppConfigurationRefresh(config, null);
             FlowLauncher.launch(new C_2(configState, refresh), parameters);
         }
-        AppRouterLambda router = new AppRouterLambda(this);
+        CustomTabsLauncher router = new CustomTabsLauncher(this);
         BaseBundle extras = ((Activity) this).getIntent().getExtras();
         // USER_UUID is optional; a missing extras bundle or a missing key gives null.
         ActionHandler sessionHolder = new ActionHandler(this, 21, extras != null ? extras.getString("com.datadog.app.USER_UUID") : null);
@@ -211,10 +212,10 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        h1_2 compositionLocal = CompositionLocals.current;
+        h1_2 compositionLocal = WipeComposables.replayBuffer;
         StateFlow stateEvents = (StateFlow) stateViewModel.notificationController.settingsFlow;
         FlowOperatorAdapter adapter = new FlowOperatorAdapter(stateEvents, 6);
-        ActivityExtensionsLambda collector = new ActivityExtensionsLambda(this, null);
+        ActivityConfigurator collector = new ActivityConfigurator(this, null);
         x_2.B(new C_2(adapter, collector), V_2.i(this));
         ZalleLixViewModel referrerViewModel = this.viewModel;
         if (referrerViewModel == null) {
@@ -329,8 +330,8 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         Bundle extras = intent.getExtras();
-        SessionInfo sessionInfo = extras != null ? SessionInfoReader.read(extras) : null;
-        AuthEvent event = sessionInfo != null ? new SessionAuthEvent(sessionInfo) : null;
+        UserSession sessionInfo = extras != null ? SessionInfoReader.read(extras) : null;
+        AuthEvent event = sessionInfo != null ? new SessionIdentity(sessionInfo) : null;
         BaseBundle userExtras = intent.getExtras();
         String userUuid;
         AuthEvent userEvent;
@@ -353,21 +354,21 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             holders.SharedHolder authEvents = eventViewModel.authEvents;
             authEvents.getClass();
             ((MutableSharedFlow) authEvents.primary).tryEmit(event);
-            app.logging2.Logger2 logger = app.logging2.Logger2.INSTANCE;
+            app.logging2.Logger2 logger = app.logging2.Logger2.instance;
             String type;
             if (event instanceof UserId2) {
                 type = "id";
             } else {
                 // The event can only be a UserId2 or a SessionAuthEvent here, because those are
                 // the only two that are constructed, so the throw is never reached.
-                if (!(event instanceof SessionAuthEvent)) {
+                if (!(event instanceof SessionIdentity)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 type = "session";
             }
             Pair[] pairs = new Pair[2];
             pairs[0] = new Pair("type", type);
-            String userId = event.userId();
+            String userId = ((Identity) event).getUserId();
             pairs[1] = new Pair("user_id", userId);
             // Example log entry: "Visit" with type=session and the event's user id.
             app.logging2.Logger2.log(2, "Visit", serial.internal.C_2.d(pairs));

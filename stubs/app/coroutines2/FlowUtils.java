@@ -1,0 +1,179 @@
+package app.coroutines2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in: kotlinx.coroutines.flow.FlowKt (with StateFlowKt and SharedFlowKt) under an invented name,
+ * the same class as Xv.x_2. The callers name one function several ways; each member hands on to it.
+ */
+public final class FlowUtils {
+    private FlowUtils() {}
+
+    /** launchIn */
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** launchIn */
+    public static Job collectIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** launchIn */
+    public static Job collect(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static StateFlow G(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** shareIn(scope, started, replay) */
+    public static SharedFlow launchState(Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow stateOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow createState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow createStateHolder(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow createMutable(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow stateHolder(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow toStateHolder(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow mutableFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** MutableStateFlow */
+    public static MutableStateFlow toStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** receiveAsFlow */
+    public static Flow toStateFlow(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    /** receiveAsFlow */
+    public static Flow receiveAsFlow(ReceiveChannel channel) {
+        return FlowKt.receiveAsFlow(channel);
+    }
+
+    /** asStateFlow */
+    public static StateFlow asStateHolder(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    /** MutableSharedFlow with its defaults (mask bits 1 replay = 0, 2 extraBufferCapacity = 0, 4 onBufferOverflow = SUSPEND) */
+    public static MutableSharedFlow create(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    /** callbackFlow */
+    public static Flow flow(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+
+    /** callbackFlow */
+    public static Flow flowOf(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+
+    /** callbackFlow */
+    public static Flow toFlow(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+
+    /** callbackFlow */
+    public static Flow createFlow(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+
+    /** buffer(capacity) with onBufferOverflow = SUSPEND */
+    public static Flow buffer(Flow flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    }
+
+    /** flowOn */
+    public static Flow flowOn(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    /** merge */
+    public static Flow merge(Flow... flows) {
+        return FlowKt.merge(flows);
+    }
+
+    /** transform */
+    public static Flow transform(Flow flow, Function3 transform) {
+        return FlowKt.transform(flow, transform);
+    }
+
+    /** transformLatest */
+    public static Flow transformLatest(Flow flow, Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
+
+    /** combine of two flows */
+    public static Flow combine(Flow flow1, Flow flow2, Function3 transform) {
+        return FlowKt.combine(flow1, flow2, transform);
+    }
+
+    /** combine of three flows */
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, transform);
+    }
+
+    /** combine of four flows */
+    public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
+        return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
+}
