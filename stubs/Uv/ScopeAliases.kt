@@ -3,3 +3,6 @@ package Uv
 
 typealias A_2 = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+/** coroutineScope under its minified name. */
+suspend fun <R> l(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)

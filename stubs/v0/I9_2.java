@@ -12,9 +12,9 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * app calls; of() gives a real behavior this face by handing every call on to it.
  */
 public interface I9_2 extends TopAppBarScrollBehavior {
-    /** getNestedScrollConnection. */
-    default NestedScrollConnection c() {
-        return getNestedScrollConnection();
+    /** getNestedScrollConnection, as a1.a_2 (the app's name for NestedScrollConnection). */
+    default a1.a_2 c() {
+        return a1.a_2.of(getNestedScrollConnection());
     }
 
     /** The given behavior as an I9_2. */

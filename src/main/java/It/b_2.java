@@ -1,9 +1,13 @@
 package It;
 
 import androidx.compose.runtime.Composer;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.util.reflect.TypeInfo;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
@@ -54,5 +58,15 @@ public final class b_2 {
 
     public static void w(StringBuilder builder, String first, String second, String third, String fourth) {
         util.Binder2.appendParts(builder, first, second, third, fourth);
+    }
+
+    /** A new request builder; every caller passes null and configures the request itself. */
+    public static HttpRequestBuilder t(Object unused) {
+        return new HttpRequestBuilder();
+    }
+
+    /** Tells the request the type of its body: the class and, when it could be built, the full type. */
+    public static void u(KClass type, KType kotlinType, HttpRequestBuilder request) {
+        request.setBodyType(new TypeInfo(type, kotlinType));
     }
 }

@@ -1,5 +1,9 @@
 package common;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Color;
 import com.datadog.url.path.PathElement;
 import java.util.HashMap;
 import java.util.Map;
@@ -116,5 +120,19 @@ public final class StringBuilders {
     /** Checks that the value of an unreachable branch is not null. */
     public static void rejectValue(Object value) {
         Objects.requireNonNull(value);
+    }
+
+    /**
+     * The value that provides the given colour to a colour composition local. A Color is a packed
+     * long on the JVM; its boxing method has a name that Java can't write, so it is looked up.
+     */
+    public static ProvidedValue provides(long color, CompositionLocal local) {
+        Object boxed;
+        try {
+            boxed = Color.class.getMethod("box-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return ((ProvidableCompositionLocal) local).provides(boxed);
     }
 }

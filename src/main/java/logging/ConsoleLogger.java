@@ -19,7 +19,7 @@ public final class ConsoleLogger implements LogWriter {
     public static final ConsoleLogger instance = new ConsoleLogger();
 
     @Override
-    public final void log(PatternEmpty level, String tag, String message, Object data, Throwable throwable, Map attributes) {
+    public final void log(LogLevel level, String tag, String message, Object data, Throwable throwable, Map attributes) {
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         Level javaLevel;
         // Ordinals 4 to 6 map to INFO, but the second switch never writes them.

@@ -13,7 +13,7 @@ public final class CrashlyticsLogger implements LogWriter {
     public static final FirebaseCrashlytics crashlytics;
 
     @Override
-    public final void log(PatternEmpty level, String tag, String message, Object data, Throwable throwable, Map attributes) {
+    public final void log(LogLevel level, String tag, String message, Object data, Throwable throwable, Map attributes) {
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         // Only ordinal 3 reaches Crashlytics, and only when a throwable is present. Every other
         // level is dropped here.

@@ -9,5 +9,5 @@ public interface LogWriter {
     /**
      * Implementations reject a null attributes map. The other arguments may be null.
      */
-    void log(PatternEmpty level, String tag, String message, Object data, Throwable throwable, Map attributes);
+    void log(LogLevel level, String tag, String message, Object data, Throwable throwable, Map attributes);
 }

@@ -37,13 +37,13 @@ public final class RemoteLogger implements LogWriter {
     public final MultiRoleHolder rumLogger;
 
     @Override
-    public final void log(PatternEmpty level, String tag, String message, Object data, Throwable throwable, Map attributes) {
+    public final void log(LogLevel level, String tag, String message, Object data, Throwable throwable, Map attributes) {
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         String logMessage;
         // With no message, Error logs get a fixed text. Other levels fall back to the throwable's
         // message, then to a generic text naming the level.
         if (message == null) {
-            if (level == PatternEmpty.Error) {
+            if (level == LogLevel.Error) {
                 logMessage = "Non-fatal crash";
             } else if (throwable != null) {
                 logMessage = throwable.getMessage();

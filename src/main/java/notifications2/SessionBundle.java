@@ -167,6 +167,6 @@ public abstract class SessionBundle {
         for (ChannelType feature : (Iterable<ChannelType>) features) {
             arrayList.add(feature.value);
         }
-        bundle.putStringArray("com.datadog.app.FEATURE_FLAGS", (String[]) arrayList.toArray(new String[0]));
+        bundle.putString("com.datadog.app.FEATURE_FLAGS", String.join(",", arrayList));
     }
 }

@@ -50,4 +50,9 @@ public final class BooleanHashing {
     public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
         util.Binder2.appendParts(builder, first, second, third, fourth);
     }
+
+    /** The number as checked against the phone pattern: "+", the region's calling code, then the number. */
+    public static String normalizeNumber(String number, int countryCode) {
+        return "+" + countryCode + number;
+    }
 }

@@ -52,6 +52,7 @@ import timepickerevents.TimeRangeReset
 import app.coroutines3.ErrorState2
 import app.coroutines3.LoadedState
 import app.coroutines3.UrlStateStore
+import Xv.n
 
 /**
  * Runs one action on target, chosen by kind. Each kind casts target to the type it expects, so a

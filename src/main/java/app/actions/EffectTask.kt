@@ -26,6 +26,7 @@ import app.api.ServiceCatalogModel
 import syncstate.SyncState
 import app.list2.OnCallPagesLoaded
 import app.list2.ValueSelectionHolder
+import Xv.q
 
 /**
  * Runs one action on the bound receiver S, chosen by kind. Kinds 0 to 16 are matched explicitly

@@ -4,6 +4,7 @@ import Xv.h_2
 import kotlinx.coroutines.CoroutineScope
 import launch.SyncStore
 import app.list2.CoroutineStep
+import Xv.a
 
 class SyncRunCoroutine(
     private val source: h_2<*>,

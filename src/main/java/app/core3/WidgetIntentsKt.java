@@ -15,7 +15,7 @@ import com.datadog.widget.source.WidgetSourceImpl;
 import graph.window.GraphWindow;
 import graph.window.GraphWindowDefaults;
 import graph.window.GraphWindows;
-import notifications2.SessionBundles;
+import notifications2.SessionBundle;
 import notifications2.UserSession;
 import serial.core.ValueSerializer;
 import serialjson.JsonFormat;
@@ -100,7 +100,7 @@ public abstract class WidgetIntentsKt {
         sessionIntent.setAction("android.intent.action.VIEW");
         sessionIntent.addCategory("android.intent.category.DEFAULT");
         Bundle sessionExtras = new Bundle();
-        SessionBundles.putSession(sessionExtras, session, false);
+        SessionBundle.toBundle(sessionExtras, session, false);
         sessionIntent.putExtras(sessionExtras);
         final WidgetSourceImpl widgetSource = new WidgetSourceImpl(appWidgetId, widgetType);
         final JsonFormat json = WidgetJson.format;

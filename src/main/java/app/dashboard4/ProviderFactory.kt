@@ -26,6 +26,7 @@ import com.datadog.app.AppActivity
 import app.incident.destination.IncidentDetailDestination
 import com.datadog.log.pattern.LogPattern
 import com.datadog.url.scheme.Scheme
+import Wv.q
 
 /**
  * Builds one of several objects on demand; [mode] selects which one and how the

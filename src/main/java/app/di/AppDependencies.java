@@ -135,8 +135,8 @@ public final class AppDependencies {
                 (JavascriptSandboxInitializer) misc.graphModel,
                 (SettingsStore) misc.seriesBuilder,
                 (HistoryGateway) misc.autoMetadata,
-                (Flow) misc.pageLoader,
-                (WidgetListeners) misc.dataSource,
+                (Flow) misc.dataSource,
+                (WidgetListeners) misc.pageLoader,
                 (ExceptionHandler) misc.presenter,
                 (PaletteColorPicker) misc.delegate,
         };

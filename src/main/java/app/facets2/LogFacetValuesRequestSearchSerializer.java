@@ -4,21 +4,21 @@ import builtins.BuiltinSerializersKt;
 
 import com.datadog.log.facet.LogFacetValuesRequestSearch;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class LogFacetValuesRequestSearchSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The element serializer is the nullable wrapper, so a null query is a valid value.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer)};
     }

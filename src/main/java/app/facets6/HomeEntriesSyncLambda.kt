@@ -3,6 +3,7 @@ package app.facets6
 import app.flow2.FlowStep
 import app.flow2.FlowWrapper
 import facet.favorites.FacetFlowLambda
+import Xv.a
 
 // mode picks which of the two flow transforms runs for the incoming value
 internal class HomeEntriesSyncLambda(val n: FacetSearchViewModel, val mode: Int) : suspend (Xv.i_2<Any?>, Any?) -> Unit {

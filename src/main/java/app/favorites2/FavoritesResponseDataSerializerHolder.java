@@ -1,8 +1,10 @@
 package app.favorites2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FavoritesResponseDataSerializerHolder
 {
-	public final pw.a_2 serializer() {
+	public final KSerializer serializer() {
 		return FavoritesResponseDataSerializer.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.flow
 import app.incident7.ImpactChange
 import com.datadog.incident.impact.IncidentImpact
 import kotlinx.coroutines.flow.FlowCollector
+import Xv.a
 
 class ReportIncident(
     private val actionRunner: Xv.n0_2<*>,

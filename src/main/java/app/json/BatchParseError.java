@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Lambda;
 
-import session.JsonElement2;
+import com.google.gson.JsonElement;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BatchParseError extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final JsonElement2 $this_asJsonArrayOrSpan;
+    public final JsonElement $this_asJsonArrayOrSpan;
 
-    public BatchParseError(JsonElement2 jsonElement2, int i) {
+    public BatchParseError(JsonElement jsonElement2, int i) {
         super(0);
         this.$r8$classId = i;
         this.$this_asJsonArrayOrSpan = jsonElement2;

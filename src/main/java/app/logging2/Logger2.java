@@ -133,6 +133,34 @@ public final class Logger2 {
         log(instance, LogLevel.Warning, str, null, th, y_2.R, 4);
     }
 
+    /**
+     * Info entry with attributes; mask bit 4 substitutes y_2.R for the attributes, as in info.
+     */
+    public static void log(int i, String str, Map map) {
+        info(i, str, map);
+    }
+
+    /**
+     * Warning entry with a throwable; mask bit 2 clears the throwable, as in warn.
+     */
+    public static void log(int i, String str, Throwable th) {
+        warn(i, str, th);
+    }
+
+    /**
+     * Error entry with a throwable and attributes; mask bits as in error.
+     */
+    public static void log(int i, String str, Throwable th, Map map) {
+        error(i, str, th, map);
+    }
+
+    /**
+     * Error entry with a throwable and attributes; mask bits as in error.
+     */
+    public static void logWithAttributes(int i, String str, Throwable th, Map map) {
+        error(i, str, th, map);
+    }
+
     public final void reportThrowable(Throwable th, Map map) {
         Intrinsics.checkNotNullParameter(map, "attributes");
         // Reports with a null message, so writers must accept a throwable with no text.

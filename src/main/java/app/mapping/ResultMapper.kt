@@ -55,6 +55,7 @@ import incident.property.Responder
 import incident.property.Responders
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
+import Xv.o
 
 // Each index selects one transformation applied to upstream values before they reach downstream.
 class ResultMapper(

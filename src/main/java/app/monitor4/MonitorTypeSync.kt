@@ -9,6 +9,7 @@ import app.flow.FlowAdapter
 import app.flow.RenderCollector
 import app.compose.ui.TransformingFlow
 import com.datadog.monitor.type.MonitorType
+import Xv.a
 
 /**
  * caseId 0 maps each status to a flow; any other value collects stateFlow directly.

@@ -1,6 +1,7 @@
 package app.monitor4
 
 import app.alerts.InitialState
+import Xv.o
 
 class StatusEmitter : suspend (Xv.i_2<Any?>) -> Unit {
     /**

@@ -1,6 +1,7 @@
 package app.search
 
 import kotlinx.coroutines.CoroutineScope
+import Xv.n
 
 class NotifyAfterCollect(private val flow: suspend () -> Unit, private val searchViewModel: SearchViewModel) :
         suspend (CoroutineScope) -> Unit {

@@ -6,6 +6,7 @@ import Wv.y_2
 import androidx.appcompat.widget.SearchView
 import app.common.bridge.ScannerCallHolder
 import app.ui.holder.ComponentHolder2
+import Wv.q
 
 internal class FocusObserver(private val binding: ScannerCallHolder) {
 

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SearchView
 import app.common.bridge.ScannerCallHolder
 import app.ui.holder.ComponentHolder2
 import search.SearchListener
+import Wv.q
 
 internal class QueryObserver(private val binding: ScannerCallHolder) {
 

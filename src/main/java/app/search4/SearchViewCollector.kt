@@ -4,6 +4,7 @@ import Xv.i_2
 import androidx.appcompat.widget.SearchView
 import app.common.bridge.ScannerCallHolder
 import app.ui.holder.ComponentHolder2
+import Xv.o
 
 // Mode 0 forwards only values that differ from the current query; any other mode
 // clears the search focus while the view has it and forwards otherwise.

@@ -100,7 +100,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import notifications2.UserSession;
-import notifications2.UserSessionFactory;
+import notifications2.SessionBundle;
 
 import ov.z_2;
 
@@ -365,7 +365,7 @@ public final class ActionHandler
                     k.f(intent, "getIntent(...)");
                     Bundle bundle = intent.getExtras();
                     // user is null when the intent carries no extras.
-                    UserSession user = bundle != null ? UserSessionFactory.parse(bundle) : null;
+                    UserSession user = bundle != null ? SessionBundle.fromBundle(bundle) : null;
                     Intent intent2 = activity.getIntent();
                     k.f(intent2, "getIntent(...)");
                     BaseBundle bundle2 = intent2.getExtras();

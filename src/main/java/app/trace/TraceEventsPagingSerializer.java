@@ -3,73 +3,81 @@ package app.trace;
 import com.datadog.trace.TraceEventsPaging;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TraceEventsPaging with one string element, "after".
  */
-public final class TraceEventsPagingSerializer implements oncall3.B_2 {
+public final class TraceEventsPagingSerializer implements GeneratedSerializer {
     public static final TraceEventsPagingSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TraceEventsPagingSerializer traceEventsPagingSerializer = new TraceEventsPagingSerializer();
         INSTANCE = traceEventsPagingSerializer;
-        tw.e0_2 pluginDescriptor = new tw.e0_2("com.datadog.trace.TraceEventsPaging", traceEventsPagingSerializer, 1);
-        pluginDescriptor.m("after", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.trace.TraceEventsPaging", traceEventsPagingSerializer, 1);
+        pluginDescriptor.addElement("after", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{a.a_2.c(tw.r0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{a.a_2.c(tw.r0_2.a)};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TraceEventsPaging traceEventsPaging = (TraceEventsPaging) value;
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 encodersComposite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encodersComposite = encoder.beginStructure(serialDescriptor);
         // after is written when it is non-null, or when the encoder's check on the descriptor
         // passes. Otherwise the key is left out of the output.
-        if (encodersComposite.e(serialDescriptor) || traceEventsPaging.after != null) {
-            encodersComposite.z(serialDescriptor, 0, tw.r0_2.a, traceEventsPaging.after);
+        if (encodersComposite.shouldEncodeElementDefault(serialDescriptor, 0) || traceEventsPaging.after != null) {
+            encodersComposite.encodeNullableSerializableElement(serialDescriptor, 0, tw.r0_2.a, traceEventsPaging.after);
         }
-        encodersComposite.a(serialDescriptor);
+        encodersComposite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String after = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
             // -1 stops the loop. Any index but 0 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                after = (String) beginStructure.f(serialDescriptor, 0, tw.r0_2.a, after);
+                after = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, tw.r0_2.a, after);
                 mask = 1;
             } else {
                 reading = false;
             }
         }
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Here the value comes before mask, unlike TraceEventsRequest. Keep this order when
         // editing.
         return new TraceEventsPaging(after, mask);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -8,8 +8,8 @@ import oauth.session.UserScopedTokenStore
 import app.login7.Login
 import app.restrictions.RestrictionsUtil
 import notifications2.UserSession
-import app.notifications2.ConsentAction
-import app.notifications2.SignOutAction
+import authsource.ConsentAction
+import authsource.SignOutAction
 import com.datadog.user.UserId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

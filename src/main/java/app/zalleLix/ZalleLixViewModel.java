@@ -36,7 +36,7 @@ import app.selection2.ScreenStateHolder;
 import app.session2.DatadogContext;
 import app.sounds.SoundStorage;
 import app.state3.StateHolder;
-import app.version.VersionInfo;
+import referrer.ReferrerTracker;
 import deeplink.DocsNavigator;
 import notifications2.NotificationCleanupJob;
 import notifications2.UserSession;
@@ -55,7 +55,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
     public final CacheStore cacheStore;
     public final DatadogContext notificationController;
     public final DocsNavigator preferenceStore;
-    public final VersionInfo wipeCountdownConfig;
+    public final ReferrerTracker referrerTracker;
     public final ScreenStateHolder wipeRepository;
     public final Flow wipeStateFlow;
     public final t0_2 wipeJob;
@@ -82,7 +82,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         long version = versionCode != null ? versionCode.longValue() : 391L;
         AppDependencies appDependencies = (AppDependencies) this.notificationController.dataStore;
         EnvironmentInfo environment = ((SdkInitializer) appDependencies.misc.context).environment;
-        this.wipeCountdownConfig = new VersionInfo(version, environment);
+        this.referrerTracker = new ReferrerTracker(version, environment);
         StateHolder stateHolder = new StateHolder(application, 16);
         CacheStore userCache = (CacheStore) appDependencies.user.component;
         StateFlow settingsFlow = (StateFlow) this.notificationController.settingsFlow;

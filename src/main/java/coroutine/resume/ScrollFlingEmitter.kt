@@ -1,5 +1,7 @@
 package coroutine.resume
 
+import Xv.o
+
 /**
  * When disabled, the value is dropped, not deferred.
  */

@@ -1,6 +1,7 @@
 package monitors.widgetbanner
 
 import secure.keystore.SecureKeyStore
+import Xv.o
 
 class ReceiverContinuation(private val source: SecureKeyStore) {
 

@@ -19,9 +19,9 @@ public final class FirstElementSupplier implements Function0 {
         // IndexOutOfBoundsException.
         switch (this.caseId) {
             case 0:
-                return ((Kv.g) this.types.get(0)).c();
+                return ((kotlin.reflect.KType) this.types.get(0)).getClassifier();
             default:
-                return ((Kv.g) this.types.get(0)).c();
+                return ((kotlin.reflect.KType) this.types.get(0)).getClassifier();
         }
     }
 }

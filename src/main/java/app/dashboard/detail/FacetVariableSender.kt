@@ -7,6 +7,7 @@ import app.session2.AppDependency
 import app.flow.FlowAdapter
 import app.flow.operators.FlowOperatorAdapter
 import com.datadog.facet.Facet
+import Xv.o
 
 /**
  * caseId picks the branch; any value other than 0, 1 or 2 takes the list-search branch.

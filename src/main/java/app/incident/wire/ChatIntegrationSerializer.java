@@ -5,17 +5,25 @@ import com.datadog.incident.response.IncidentResponseIntegrationChat;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the chat integration model: two nullable string elements, description at index 0
  * and redirect_url at index 1.
  */
-public final class ChatIntegrationSerializer implements oncall3.B_2 {
+public final class ChatIntegrationSerializer implements GeneratedSerializer {
     public static final ChatIntegrationSerializer INSTANCE;
 
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because e0_2 takes the serializer itself
@@ -24,52 +32,52 @@ public final class ChatIntegrationSerializer implements oncall3.B_2 {
         INSTANCE = obj;
         // The element count 2 and this name order must match the indices written in c and read in
         // d.
-        e0_2 onCallModel = new e0_2("com.datadog.incident.response.IncidentResponseIntegrationChat", obj, 2);
-        onCallModel.m("description", true);
-        onCallModel.m("redirect_url", true);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseIntegrationChat", obj, 2);
+        onCallModel.addElement("description", true);
+        onCallModel.addElement("redirect_url", true);
         descriptor = onCallModel;
     }
 
     // serializers of the elements, all nullable strings
     @Override
-    public pw.a_2[] a() {
-        r0_2 stringSerializer = r0_2.a;
-        return new pw.a_2[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = r0_2.a;
+        return new KSerializer[]{a.a_2.c(stringSerializer), a.a_2.c(stringSerializer)};
     }
 
     // no type parameters
     @Override
-    public pw.a_2[] b() {
+    public KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     // writes the value element by element
     @Override
-    public void c(sw.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         IncidentResponseIntegrationChat self = (IncidentResponseIntegrationChat) value;
         Dv.k.g(self, "value");
 
-        rw.g descriptor = ChatIntegrationSerializer.descriptor;
-        sw.b_2 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = ChatIntegrationSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // 00-01: description (nullable String)
-        if (output.e(descriptor) || self.description != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.description != null) {
             String desc = self.description;
-            output.z(descriptor, 0, r0_2.a, desc);
+            output.encodeNullableSerializableElement(descriptor, 0, r0_2.a, desc);
         }
         // 01-02: redirect_url (nullable String)
-        if (output.e(descriptor) || self.redirectUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.redirectUrl != null) {
             String url = self.redirectUrl;
-            output.z(descriptor, 1, r0_2.a, url);
+            output.encodeNullableSerializableElement(descriptor, 1, r0_2.a, url);
         }
 
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     // reads the value element by element
     @Override
-    public Object d(sw.c_2 decoder) {
-        rw.g descriptor = ChatIntegrationSerializer.descriptor;
-        sw.a_2 input = decoder.c(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ChatIntegrationSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // local vars:
         int index;
         boolean more = true;
@@ -83,21 +91,21 @@ public final class ChatIntegrationSerializer implements oncall3.B_2 {
         while (more) {
             // A result of -1 ends the loop; any index other than 0 or 1 throws
             // UnknownFieldException.
-            index = input.e(descriptor);
+            index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     more = false;
                     break;
                 case 0:
                     // 00-01: description (nullable String)
-                    description = (String) input.f(descriptor, 0, r0_2.a, description);
+                    description = (String) input.decodeNullableSerializableElement(descriptor, 0, r0_2.a, description);
                     // seen records which elements arrived: both gives 3, only redirect_url gives
                     // 2. Elements never read stay null.
                     seen |= 1;
                     break;
                 case 1:
                     // 01-02: redirect_url (nullable String)
-                    redirectUrl = (String) input.f(descriptor, 1, r0_2.a, redirectUrl);
+                    redirectUrl = (String) input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, redirectUrl);
                     seen |= 2;
                     break;
                 default:
@@ -106,12 +114,12 @@ public final class ChatIntegrationSerializer implements oncall3.B_2 {
         }
         // END ELEMENT DECODE LOOP
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new IncidentResponseIntegrationChat(seen, description, redirectUrl);
     }
 
     @Override
-    public rw.g e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

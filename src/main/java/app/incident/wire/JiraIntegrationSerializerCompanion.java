@@ -1,8 +1,10 @@
 package app.incident.wire;
 
+import kotlinx.serialization.KSerializer;
+
 public final class JiraIntegrationSerializerCompanion {
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the single shared JiraIntegrationSerializer instance.
         return JiraIntegrationSerializer.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import notifications2.SessionHandle;
 import notifications2.SessionStore;
 import notifications2.UserSession;
-import notifications2.UserSessionBundles;
+import notifications2.SessionBundle;
 import oauth.TokenClient;
 import oauth.session.UserScopedTokenStore;
 import session.JsonElement2;
@@ -58,7 +58,7 @@ public abstract class BuildTimeJsonParser {
      */
     public static final DelegatingApi createTrackingBridge(Bundle $this$createTrackingBridge, Application application) {
         Intrinsics.checkNotNullParameter($this$createTrackingBridge, "<this>");
-        UserSession existingSession = UserSessionBundles.fromBundle($this$createTrackingBridge);
+        UserSession existingSession = SessionBundle.fromBundle($this$createTrackingBridge);
         SessionStore sessionStore = null;
         if (existingSession != null) {
             SetSource source = (SetSource) application;

@@ -3,6 +3,7 @@ package app.logs.explorer
 import Xv.i_2
 import app.log.serialization.LogEvents
 import kotlin.jvm.internal.Ref
+import Xv.o
 
 class ItemFlowCollector(
     private val holder: Ref.ObjectRef<String?>,

@@ -6,22 +6,22 @@ import kotlin.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for MonitorResponseNotification. Element indices 0 to 4 used below must match the
@@ -45,7 +45,7 @@ public final class MonitorResponseNotificationSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This order matches the descriptor indices. count is a nullable int, name is a plain
         // string, and the last three are nullable strings.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -114,18 +114,18 @@ public final class MonitorResponseNotificationSerializer implements GeneratedSer
         CompositeEncoder bout = encoder.beginStructure(serialDesc);
         // Optional fields are written only when the encoder asks for defaults or the field is set,
         // so a null count is omitted by default.
-        if (bout.shouldEncodeDefaults(serialDesc) || monitorResponseNotification.count != null) {
+        if (bout.shouldEncodeElementDefault(serialDesc, 0) || monitorResponseNotification.count != null) {
             bout.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, monitorResponseNotification.count);
         }
         // name is required and is always written.
         bout.encodeStringElement(serialDesc, 1, monitorResponseNotification.name);
-        if (bout.shouldEncodeDefaults(serialDesc) || monitorResponseNotification.handle != null) {
+        if (bout.shouldEncodeElementDefault(serialDesc, 2) || monitorResponseNotification.handle != null) {
             bout.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, monitorResponseNotification.handle);
         }
-        if (bout.shouldEncodeDefaults(serialDesc) || monitorResponseNotification.service != null) {
+        if (bout.shouldEncodeElementDefault(serialDesc, 3) || monitorResponseNotification.service != null) {
             bout.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, monitorResponseNotification.service);
         }
-        if (bout.shouldEncodeDefaults(serialDesc) || monitorResponseNotification.icon != null) {
+        if (bout.shouldEncodeElementDefault(serialDesc, 4) || monitorResponseNotification.icon != null) {
             bout.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, monitorResponseNotification.icon);
         }
         bout.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package app.monitor.notification;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MonitorResponseNotificationSerializers {
     /**

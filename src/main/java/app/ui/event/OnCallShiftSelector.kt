@@ -4,6 +4,7 @@ import app.home2.RecentKind
 import app.home6.HomeStateLoaded
 import app.windows.StateHolder
 import oncall.home.OnCallHomeModuleState
+import Xv.n
 
 class OnCallShiftSelector(
     private val store: StateHolder,

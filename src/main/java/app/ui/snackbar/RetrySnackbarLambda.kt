@@ -4,6 +4,8 @@ import app.result.ErrorMessageMapper
 import app.result.Failure
 import v0.A8_2
 import v0.n8_2
+import Xv.n
+import v0.a
 
 /**
  * Shows the message for a failure with a "Retry" action and re-emits the

@@ -1,6 +1,6 @@
 package com.datadog.api;
 
-import moshi.JsonQualifier;
+import com.squareup.moshi.JsonQualifier;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

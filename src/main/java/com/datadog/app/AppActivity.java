@@ -20,7 +20,7 @@ import app.zalleLix.JobAwarePreDrawListener;
 import app.zalleLix.LocalDatabaseFactory;
 
 import support.FlowLauncher;
-import support.WidgetTypes;
+import app.core3.WidgetTypes;
 
 import routing.AppRouter;
 
@@ -49,7 +49,7 @@ import app.cache.c_2;
 
 import com.datadog.widget.source.WidgetSourceImpl;
 
-import detail.DetailRouter;
+import deeplink.DocsNavigator;
 
 import hu.b_2;
 
@@ -64,7 +64,7 @@ import notifications2.AuthEvent;
 import notifications2.SessionIdentity;
 import notifications2.UserSession;
 import notifications2.Identity;
-import session.SessionInfoReader;
+import notifications2.SessionBundle;
 import notifications2.UserId2;
 
 import app.home6.HomeEntryRepository;
@@ -246,7 +246,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
                     if (widgetSource != null) {
                         Pair[] pairs = new Pair[2];
                         pairs[0] = new Pair("referrer", "widget");
-                        String widgetType = WidgetTypes.analyticsName(widgetSource.widgetType);
+                        String widgetType = WidgetTypes.nameOf(widgetSource.widgetType);
                         pairs[1] = new Pair("widget.type", widgetType);
                         map = serial.internal.C_2.d(pairs);
                     } else {
@@ -306,11 +306,11 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             throw null;
         }
         Intent currentIntent = getIntent();
-        DetailRouter detailRouter = routingViewModel.detailRouter;
+        DocsNavigator detailRouter = routingViewModel.preferenceStore;
         detailRouter.getClass();
         // Links are handled on every onCreate, including recreation, so the current intent is
         // passed to the router again.
-        detailRouter.links.handle(currentIntent);
+        detailRouter.handle(currentIntent);
         ActivityComposeLambda content = new ActivityComposeLambda(this, router, savedInstanceState, 1);
         d.f_2.a(this, new ComposableLambdaImpl(1531309828, true, content));
     }
@@ -330,7 +330,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
         Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         Bundle extras = intent.getExtras();
-        UserSession sessionInfo = extras != null ? SessionInfoReader.read(extras) : null;
+        UserSession sessionInfo = extras != null ? SessionBundle.fromBundle(extras) : null;
         AuthEvent event = sessionInfo != null ? new SessionIdentity(sessionInfo) : null;
         BaseBundle userExtras = intent.getExtras();
         String userUuid;
@@ -351,7 +351,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            holders.SharedHolder authEvents = eventViewModel.authEvents;
+            app.cache.CacheStore authEvents = eventViewModel.cacheStore;
             authEvents.getClass();
             ((MutableSharedFlow) authEvents.primary).tryEmit(event);
             app.logging2.Logger2 logger = app.logging2.Logger2.instance;
@@ -378,9 +378,9 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        DetailRouter detailRouter = routingViewModel.detailRouter;
+        DocsNavigator detailRouter = routingViewModel.preferenceStore;
         detailRouter.getClass();
-        detailRouter.links.handle(intent);
+        detailRouter.handle(intent);
     }
 
     /**

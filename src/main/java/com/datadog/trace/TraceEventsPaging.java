@@ -6,12 +6,12 @@ import app.trace.TraceEventsPagingSerializerProvider;
 
 import strings.StringBuilders;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * No field is required, and after stays null when it is not flagged.
  */
-@g
+@Serializable
 public final class TraceEventsPaging {
     public static final TraceEventsPagingSerializerProvider Companion = new TraceEventsPagingSerializerProvider();
     public final String after;

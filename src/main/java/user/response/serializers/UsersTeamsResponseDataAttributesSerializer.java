@@ -6,19 +6,19 @@ import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializersKt;
 
@@ -51,7 +51,7 @@ public final class UsersTeamsResponseDataAttributesSerializer implements Generat
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // One StringSerializer serves all three elements. Each is always written, even when null,
         // so output carries all three.
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, attributes.provisionedBy);
         composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, attributes.provisionedById);
         composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, attributes.role);
@@ -105,7 +105,7 @@ public final class UsersTeamsResponseDataAttributesSerializer implements Generat
     }
 
     @Override public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each slot is wrapped with getNullable to match the nullable encode and decode calls
         // above.
         return new KSerializer[] {

@@ -4,8 +4,8 @@ import kotlin.Intrinsics;
 
 import hashing.BooleanHashing;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Initial cell of an incident request, mapped to cell_type, important and content. cellType and

@@ -9,26 +9,26 @@ import text.StringBuilders;
 
 import hashing.Binder2;
 
-import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 
 import java.util.Map;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Wire model with three required fields: url, params and filter. Equality and hashing use all
  * three.
  */
-@g
+@Serializable
 public final class IncidentServiceConfiguration {
     public static final IncidentServiceConfigurationCompanion Companion = new IncidentServiceConfigurationCompanion();
     /**
      * Only slot 1 (params) has a child serializer entry. The url and filter slots are null.
      */
-    public static final a_2[] childSerializers = {null, new D_2(r0_2.a, r0_2.a, 1), null};
+    public static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer(r0_2.a, r0_2.a), null};
     public final String url;
     public final Map params;
     public final String filter;
@@ -40,7 +40,7 @@ public final class IncidentServiceConfiguration {
     public IncidentServiceConfiguration(int i, String url, Map params, String filter) {
         // All three fields (bits 0..2) are required
         if (7 != (i & 7)) {
-            b0_2.k(i, 7, IncidentServiceConfigurationSerializer.INSTANCE.e());
+            b0_2.k(i, 7, IncidentServiceConfigurationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

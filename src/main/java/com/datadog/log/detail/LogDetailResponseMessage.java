@@ -5,11 +5,12 @@ import Dv.k;
 import app.logdetail.LogDetailResponseMessageCompanion;
 
 import text.StringBuilders;
+import kotlinx.serialization.Serializable;
 
 /**
  * Log message as a type/value string pair; both parts are optional and null by default.
  */
-@pw.g
+@Serializable
 public final class LogDetailResponseMessage {
     public static final LogDetailResponseMessageCompanion Companion = new LogDetailResponseMessageCompanion();
 

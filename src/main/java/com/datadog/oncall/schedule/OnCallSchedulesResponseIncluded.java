@@ -1,7 +1,7 @@
 package com.datadog.oncall.schedule;
 
 import Dv.k;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.oncall2.OnCallSchedulesResponseIncludedSerializer;
 import app.oncall2.OnCallSchedulesResponseIncludedSerializerAccessor;
 import strings.StringBuilders;
@@ -10,7 +10,7 @@ import oncall3.b0_2;
 /**
  * Instances come only from the seenFields constructor, so every field is set from decoded input.
  */
-@g
+@Serializable
 public final class OnCallSchedulesResponseIncluded {
     public static final OnCallSchedulesResponseIncludedSerializerAccessor Companion = new OnCallSchedulesResponseIncludedSerializerAccessor();
     public final OnCallSchedulesResponseIncludedAttributes attributes;
@@ -24,7 +24,7 @@ public final class OnCallSchedulesResponseIncluded {
     public OnCallSchedulesResponseIncluded(int seenFields, OnCallSchedulesResponseIncludedAttributes attributes, String id, String type) {
         // All three fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 7) != 7) {
-            b0_2.k(seenFields, 7, OnCallSchedulesResponseIncludedSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 7, OnCallSchedulesResponseIncludedSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so no instance is built with a field missing.
             throw null;

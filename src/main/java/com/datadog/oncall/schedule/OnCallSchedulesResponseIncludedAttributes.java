@@ -1,7 +1,7 @@
 package com.datadog.oncall.schedule;
 
 import Dv.k;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.oncall2.OnCallSchedulesResponseIncludedAttributesSerializer;
 import app.oncall2.OnCallSchedulesResponseIncludedAttributesSerializerAccessor;
 import strings.StringBuilders;
@@ -10,7 +10,7 @@ import oncall3.b0_2;
 /**
  * Instances come only from the seenFields constructor, so every field is set from decoded input.
  */
-@g
+@Serializable
 public final class OnCallSchedulesResponseIncludedAttributes {
     public static final OnCallSchedulesResponseIncludedAttributesSerializerAccessor Companion = new OnCallSchedulesResponseIncludedAttributesSerializerAccessor();
     public final String description;
@@ -23,7 +23,7 @@ public final class OnCallSchedulesResponseIncludedAttributes {
     public OnCallSchedulesResponseIncludedAttributes(int seenFields, String description, String handle, String name) {
         // All three fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 7) != 7) {
-            b0_2.k(seenFields, 7, OnCallSchedulesResponseIncludedAttributesSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 7, OnCallSchedulesResponseIncludedAttributesSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so construction never completes.
             throw null;

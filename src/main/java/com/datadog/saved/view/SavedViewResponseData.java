@@ -2,7 +2,7 @@ package com.datadog.saved.view;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import app.velritra.SavedViewResponseDataSerializer;
 import app.velritra.SavedViewResponseDataSerializerProvider;
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * One saved view as returned in a response. The deserialization constructor requires all five
  * fields.
  */
-@g
+@Serializable
 public final class SavedViewResponseData {
     public static final SavedViewResponseDataSerializerProvider Companion = new SavedViewResponseDataSerializerProvider();
     public final String id;
@@ -41,7 +41,7 @@ public final class SavedViewResponseData {
             b0_2.k(
                     seen,
                     31,
-                    SavedViewResponseDataSerializer.INSTANCE.e()
+                    SavedViewResponseDataSerializer.INSTANCE.getDescriptor()
             );
             // Reached only if b0_2.k returns. Throwing null then raises a NullPointerException, so
             // a partial instance is never built.

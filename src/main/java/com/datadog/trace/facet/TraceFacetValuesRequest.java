@@ -9,7 +9,7 @@ import text.StringBuilders;
 import app.facet.query.TraceFacetValuesRequestCompanion;
 import app.facet.query.TraceFacetValuesRequestSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -17,7 +17,7 @@ import oncall3.b0_2;
  * Request body for facet values. All six fields take part in equals, hashCode and toString in
  * declaration order.
  */
-@g
+@Serializable
 public final class TraceFacetValuesRequest {
     public static final TraceFacetValuesRequestCompanion Companion = new TraceFacetValuesRequestCompanion();
     public final String query;
@@ -40,7 +40,7 @@ public final class TraceFacetValuesRequest {
             this.group = group;
             return;
         }
-        b0_2.k(i, 63, TraceFacetValuesRequestSerializer.INSTANCE.e());
+        b0_2.k(i, 63, TraceFacetValuesRequestSerializer.INSTANCE.getDescriptor());
         // Only reached if b0_2.k returns. It lets the final fields stay unassigned on this path.
         throw null;
     }

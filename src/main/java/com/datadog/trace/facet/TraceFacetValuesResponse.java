@@ -8,26 +8,26 @@ import app.facet.query.TraceFacetValuesResponseSerializer;
 
 import java.util.Map;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import wireframe.ErrorFactory;
 
-import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Response holding an optional time range and a groups map whose values are decoded as
  * TraceFacetValuesGroup.
  */
-@g
+@Serializable
 public final class TraceFacetValuesResponse {
 
     public static final TraceFacetValuesResponseCompanion Companion = new TraceFacetValuesResponseCompanion();
 
     // Serializers for the fields in declaration order; only the groups map needs one.
-    public static final a_2[] childSerializers = {null, null, new D_2(r0_2.a, TraceFacetValuesGroupSerializer.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {null, null, new LinkedHashMapSerializer(r0_2.a, TraceFacetValuesGroupSerializer.INSTANCE)};
 
     public final Long startTime;
     public final Long endTime;
@@ -42,7 +42,7 @@ public final class TraceFacetValuesResponse {
             this.endTime = endTime;
             this.groups = groups;
         } else {
-            b0_2.k(i, 7, TraceFacetValuesResponseSerializer.INSTANCE.e());
+            b0_2.k(i, 7, TraceFacetValuesResponseSerializer.INSTANCE.getDescriptor());
             // Only reached if b0_2.k returns. It lets the final fields stay unassigned on this
             // path.
             throw null;

@@ -6,25 +6,25 @@ import support.BooleanHashing;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 
 import app.talderel.UserExperimentResponseSerializer;
 import app.talderel.TaldeRelResponseSerializer;
 import app.talderel.TaldeRelResponseCompanion;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class TaldeRelResponse {
   public static final TaldeRelResponseCompanion Companion =
       new TaldeRelResponseCompanion();
   /**
    * Slot 0 is built from UserExperimentResponseSerializer, matching the experiments list.
    */
-  public static final a_2[] serializers =
-      new a_2[]{new d_2(UserExperimentResponseSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers =
+      new KSerializer[]{new ArrayListSerializer(UserExperimentResponseSerializer.INSTANCE)};
   public final List<UserExperimentResponse> experiments;
 
   // Used by the generated serializer; experiments is required.
@@ -32,7 +32,7 @@ public final class TaldeRelResponse {
     // Only bit 0 is checked. When it is clear the constructor never completes normally; otherwise
     // the list is stored as given, with its elements unchecked.
     if ((seen1 & 1) != 1) {
-      b0_2.k(seen1, 1, TaldeRelResponseSerializer.INSTANCE.e());
+      b0_2.k(seen1, 1, TaldeRelResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

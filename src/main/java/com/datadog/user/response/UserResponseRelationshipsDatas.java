@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import user.response.serializers.UserResponseRelationshipSerializer;
 import user.response.serializers.UserResponseRelationshipsDatasCompanion;
 import user.response.serializers.UserResponseRelationshipsDatasSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * This is the list counterpart of UserResponseRelationshipsData: data holds zero or more
@@ -54,5 +55,5 @@ public final class UserResponseRelationshipsDatas {
     /**
      * There is one entry, matching the single data field.
      */
-    public static final KSerializer[] childSerializers = {new tw.d_2(UserResponseRelationshipSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(UserResponseRelationshipSerializer.INSTANCE)};
 }

@@ -8,11 +8,12 @@ import oncall3.b0_2;
 
 import user.response.serializers.UsersTeamsResponseDataRelationshipsTeamDataSerializer;
 import user.response.serializers.UsersTeamsResponseDataRelationshipsTeamDataSerializers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Points at a related team by id and type. Both are required and compared in that order.
  */
-@pw.g
+@Serializable
 public final class UsersTeamsResponseDataRelationshipsTeamData {
     public static final UsersTeamsResponseDataRelationshipsTeamDataSerializers Companion = new UsersTeamsResponseDataRelationshipsTeamDataSerializers();
     public final String id;
@@ -22,7 +23,7 @@ public final class UsersTeamsResponseDataRelationshipsTeamData {
         // seen must have bits 0 and 1 set (mask 3): id is bit 0 and type is bit 1. seen = 1 fails
         // because 1 & 3 = 1.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UsersTeamsResponseDataRelationshipsTeamDataSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, UsersTeamsResponseDataRelationshipsTeamDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -7,9 +7,9 @@ import response.IncidentServiceResponseSerializer;
 
 import oncall3.b0_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class IncidentServiceResponse {
     public static final IncidentServiceResponseCompanion Companion = new IncidentServiceResponseCompanion();
     public final String id;
@@ -21,7 +21,7 @@ public final class IncidentServiceResponse {
      */
     public IncidentServiceResponse(int i, String id, IncidentServiceResponseAttributes incidentServiceResponseAttributes) {
         if (3 != (i & 3)) {
-            b0_2.k(i, 3, IncidentServiceResponseSerializer.instance.e());
+            b0_2.k(i, 3, IncidentServiceResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -9,12 +9,12 @@ import text.StringBuilders;
 
 import oncall3.b0_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one required name. Equality and hashing depend only on it.
  */
-@g
+@Serializable
 public final class IncidentServiceResponseAttributes {
     public static final IncidentServiceResponseAttributesCompanion Companion = new IncidentServiceResponseAttributesCompanion();
     public final String name;
@@ -25,7 +25,7 @@ public final class IncidentServiceResponseAttributes {
      */
     public IncidentServiceResponseAttributes(String name, int i) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, IncidentServiceResponseAttributesSerializer.instance.e());
+            b0_2.k(i, 1, IncidentServiceResponseAttributesSerializer.instance.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -8,21 +8,21 @@ import response.IncidentServiceResponseWrapperSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 
 import formatting.BooleanHashing;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class IncidentServiceResponseWrapper {
     public static final IncidentServiceResponseWrapperCompanion Companion = new IncidentServiceResponseWrapperCompanion();
     /**
      * Child slot 0 (data) is built around IncidentServiceResponseSerializer.instance.
      */
-    public static final a_2[] childSerializers = {new d_2(IncidentServiceResponseSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(IncidentServiceResponseSerializer.instance)};
     public final List data;
 
     /**
@@ -30,7 +30,7 @@ public final class IncidentServiceResponseWrapper {
      */
     public IncidentServiceResponseWrapper(int i, List data) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, IncidentServiceResponseWrapperSerializer.instance.e());
+            b0_2.k(i, 1, IncidentServiceResponseWrapperSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -4,11 +4,11 @@ import Dv.k;
 
 import incidents.IncidentUserResponseSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
-@g
+@Serializable
 public final class IncidentUserResponse {
 
   public static final IncidentUserResponseSerializerProvider Companion = new IncidentUserResponseSerializerProvider();

@@ -5,11 +5,11 @@ import Dv.k;
 import incidents.IncidentUserResponseWrapperSerializer;
 import incidents.IncidentUserResponseWrapperSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class IncidentUserResponseWrapper {
 
   public static final IncidentUserResponseWrapperSerializerProvider Companion = new IncidentUserResponseWrapperSerializerProvider();
@@ -23,7 +23,7 @@ public final class IncidentUserResponseWrapper {
     if (1 == (seen & 1)) {
       this.handles = incidentUsersResponse;
     } else {
-      b0_2.k(seen, 1, IncidentUserResponseWrapperSerializer.INSTANCE.e());
+      b0_2.k(seen, 1, IncidentUserResponseWrapperSerializer.INSTANCE.getDescriptor());
       throw null;
     }
   }

@@ -8,21 +8,22 @@ import incidents.IncidentUserResponseSerializer;
 import incidents.IncidentUsersResponseSerializer;
 import incidents.IncidentUsersResponseSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 
 import common.BooleanHashing;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class IncidentUsersResponse {
 
   public static final IncidentUsersResponseSerializerProvider Companion = new IncidentUsersResponseSerializerProvider();
   /**
    * Serializer for the users field: a list whose elements use IncidentUserResponseSerializer.
    */
-  public static final pw.a_2[] serializers = {new d_2(IncidentUserResponseSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers = {new ArrayListSerializer(IncidentUserResponseSerializer.INSTANCE)};
   public final List users;
 
   /**
@@ -33,7 +34,7 @@ public final class IncidentUsersResponse {
     if (1 == (seen & 1)) {
       this.users = list;
     } else {
-      b0_2.k(seen, 1, IncidentUsersResponseSerializer.INSTANCE.e());
+      b0_2.k(seen, 1, IncidentUsersResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
   }

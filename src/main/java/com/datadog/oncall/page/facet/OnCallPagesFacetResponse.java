@@ -10,23 +10,23 @@ import app.hashing.BooleanHashing;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level facet response holding a single required list of entries.
  */
-@g
+@Serializable
 public final class OnCallPagesFacetResponse {
     public static final OnCallPagesFacetResponseCompanion Companion = new OnCallPagesFacetResponseCompanion();
 
     /**
      * Only one entry, for the data element at index 0.
      */
-    public static final a_2[] childSerializers = new a_2[]{new d_2(OnCallPagesFacetResponseDataSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(OnCallPagesFacetResponseDataSerializer.INSTANCE)};
 
     public final List<OnCallPagesFacetResponseData> data;
 
@@ -34,7 +34,7 @@ public final class OnCallPagesFacetResponse {
         // Bit 1 stands for data, the only element. If it is unset, construction stops here.
         if (1 != (i & 1)) {
             // Reports the missing required fields.
-            b0_2.k(i, 1, OnCallPagesFacetResponseSerializer.INSTANCE.e());
+            b0_2.k(i, 1, OnCallPagesFacetResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and it then raises a NullPointerException,
             // so no object is built without data.
             throw null;

@@ -8,14 +8,14 @@ import app.facet.sync.OnCallPagesFacetResponseDataSerializer;
 
 import app.strings.StringBuilders;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * One facet entry. All three fields are required when it is built from a mask.
  */
-@g
+@Serializable
 public final class OnCallPagesFacetResponseData {
     public static final OnCallPagesFacetResponseDataCompanion Companion = new OnCallPagesFacetResponseDataCompanion();
 
@@ -29,7 +29,7 @@ public final class OnCallPagesFacetResponseData {
         // 7 is bits 1, 2 and 4, one per field. Any unset bit aborts construction before a field is
         // assigned.
         if (7 != (i & 7)) {
-            b0_2.k(i, 7, OnCallPagesFacetResponseDataSerializer.INSTANCE.e());
+            b0_2.k(i, 7, OnCallPagesFacetResponseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.attributes = attributes;

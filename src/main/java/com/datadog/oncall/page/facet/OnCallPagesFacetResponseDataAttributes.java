@@ -12,16 +12,16 @@ import app.strings.StringBuilders;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Facet attributes: a name, a path and the list of values found for it.
  */
-@g
+@Serializable
 public final class OnCallPagesFacetResponseDataAttributes {
     public static final OnCallPagesFacetResponseDataAttributesCompanion Companion = new OnCallPagesFacetResponseDataAttributesCompanion();
 
@@ -29,7 +29,7 @@ public final class OnCallPagesFacetResponseDataAttributes {
      * Entries line up with element indices. Only index 2, values, has an entry, so name and path
      * hold null.
      */
-    public static final a_2[] childSerializers = {null, null, new d_2(OnCallPagesFacetResponseDataAttributesFieldValueSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(OnCallPagesFacetResponseDataAttributesFieldValueSerializer.INSTANCE)};
 
     public final String name;
 
@@ -40,7 +40,7 @@ public final class OnCallPagesFacetResponseDataAttributes {
     public OnCallPagesFacetResponseDataAttributes(int i, String name, String path, List values) {
         // 7 means name, path and values were all present. Otherwise construction stops.
         if (7 != (i & 7)) {
-            b0_2.k(i, 7, OnCallPagesFacetResponseDataAttributesSerializer.INSTANCE.e());
+            b0_2.k(i, 7, OnCallPagesFacetResponseDataAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,0 +1,13 @@
+package app.time;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Clocks {
+    private Clocks() {
+    }
+
+    public static java.time.Instant now(String expression) {
+        return clock.Binder2.parseInstant(expression);
+    }
+}

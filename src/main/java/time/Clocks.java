@@ -1,0 +1,13 @@
+package time;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class Clocks {
+    private Clocks() {
+    }
+
+    public static java.time.Instant currentInstant(String expression) {
+        return clock.Binder2.parseInstant(expression);
+    }
+}
