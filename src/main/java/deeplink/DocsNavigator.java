@@ -217,6 +217,15 @@ public final class DocsNavigator {
         return pathEqualsLogs;
     }
 
+    /**
+     * Queues an incoming intent for routing: it passes both DeepLinkRouter steps of flow. An
+     * intent the channel cannot take at once is dropped.
+     */
+    public final void handle(Intent intent) {
+        k.g(intent, "intent");
+        this.channel.offer(intent);
+    }
+
     public static Intent toIntent(Url url) {
         // Parses the raw url text and opens it with ACTION_VIEW.
         Uri uri = Uri.parse(url.raw);

@@ -76,7 +76,7 @@ import oauth.text.StringUtils;
 
 import selection.ScreenStateHolder;
 
-import session.PatternContent;
+import app.cache.CacheStore;
 
 import kotlin.jvm.functions.Function0;
 
@@ -113,7 +113,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
     public final AuthNavigatorImpl errorTracker;
     public final ConfigUpdate navController;
 
-    public AppRouter(ConfigUpdate navController, Activity activity, PatternContent session, ScreenStateHolder enterprise, StringUtils valritor) {
+    public AppRouter(ConfigUpdate navController, Activity activity, CacheStore session, ScreenStateHolder enterprise, StringUtils valritor) {
         // The wrapper is built once and shared, so every router's URLs reach the same handler.
         // navController itself is not null-checked.
         WrapperAdapter wrapper = new WrapperAdapter(navController);

@@ -12,7 +12,7 @@ import bottomnavigation.BottomNavigationFeature;
 
 import notifications2.UserSession;
 
-import consentmode.ConsentAction;
+import authsource.ConsentAction;
 
 import app.ui.mapping.SwitchFunction;
 

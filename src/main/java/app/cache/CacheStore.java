@@ -1,7 +1,11 @@
 package app.cache;
 
+import app.session.Session;
+
 import authsource.ConsentAction;
 import authsource.SignOutAction;
+
+import consent.ConsentWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,12 +17,15 @@ import notifications2.OnLogin;
 import notifications2.OnLogout;
 import notifications2.UserSession;
 
+import tracking.SessionTracker;
+
 /**
  * The view model's stream of auth events: login and logout publish OnLogin and OnLogout, and the
  * activity publishes a user switch (a session or a user id) into primary. The newest event is
- * kept when nobody collects yet, so tryEmit never fails.
+ * kept when nobody collects yet, so tryEmit never fails. The login link, the organisation switch
+ * and the auth-error path reach it as ConsentWriter, SessionTracker and Session.
  */
-public final class CacheStore {
+public final class CacheStore implements ConsentWriter, SessionTracker, Session {
     public final int kind;
     public final MutableSharedFlow primary;
 
@@ -32,7 +39,23 @@ public final class CacheStore {
         this.primary.tryEmit(new OnLogin(session, source));
     }
 
+    @Override
     public final void logout(SignOutAction source) {
         this.primary.tryEmit(new OnLogout(source));
+    }
+
+    @Override
+    public final void write(UserSession userSession, ConsentAction source) {
+        login(userSession, source);
+    }
+
+    @Override
+    public final void track(UserSession userSession, ConsentAction source) {
+        login(userSession, source);
+    }
+
+    @Override
+    public final void signOut(SignOutAction source) {
+        logout(source);
     }
 }

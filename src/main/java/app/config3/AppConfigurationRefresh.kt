@@ -10,6 +10,6 @@ internal class AppConfigurationRefresh(
    * Operator invoke lets callers write refresh(config); it only delegates to checkAppUpdate.
    */
   suspend operator fun invoke(current: AppConfiguration) {
-    fetcher.checkAppUpdate(current)
+    ServiceHolder.checkForAppUpdate(fetcher, current)
   }
 }

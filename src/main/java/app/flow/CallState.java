@@ -1,58 +1,181 @@
 package app.flow;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import app.adapter.ThreadSafeDelegate;
-import app.api2.ApiClient;
-import app.cache.WrapperAdapter;
-import app.config4.NetworkClient;
-import app.core.ServiceHolder;
-import app.coroutine3.CoroutineParameters;
-import app.evneria.EvneRiaDestination;
-import app.facet.SearchProviders;
-import app.home6.HomeEntryRepository;
-import app.incident.detail.TabsBinding;
-import app.monitor9.MonitorController;
-import app.poller.TimeRangeControllerImpl;
-import app.search.home.SearchHomeEntries;
-import app.search7.FacetQuery;
-import app.service.fetch.SloListRepository;
-import app.share.ValueWriter;
-import app.ui.compose3.SearchFacade;
-import app.ui.holder.AdapterHolder;
-import app.ui.holder.ComponentHolder2;
-import app.ui.holder.SwitchHolder;
-import app.ui.holder.TaggedHolder;
-import app.ui.insets.WindowInsetsAnimationHandler;
-import app.viewstate.ViewState;
-import com.datadog.dashboard.shared.view.DashboardViewPopularity;
-import com.datadog.time.selection.TimeSelection;
-import com.datadog.url.host.Host;
-import dashboard.widgetdetail.DashboardActions;
-import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import links.LinkRouter;
+import app.core3.FacetSupport;
+import app.monitor.status2.CheckedChangeListener;
+import java.util.Calendar;
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.datetime.Instant;
 
+/**
+ * R8 merged several small classes of the incident and monitor screens into this one: each
+ * constructor builds one of them and fills only the fields that its readers use. kind tells the
+ * two picker states apart (19 the date picker, 20 the time picker, see DurationTextUpdater) and
+ * is 29 for the dashboard popularity cell's view binding; the other shapes leave it 0.
+ */
 public final class CallState {
     public final int kind;
 
-    public CallState(TimeRangeControllerImpl controller, TimeSelection selection, List selections, CoroutineParameters parameters) { kind = 0; }
-    public CallState(FragmentManager manager, int kind) { this.kind = kind; }
-    public CallState(TaggedHolder a, TaggedHolder b, ComponentHolder2 c, AdapterHolder d, ComponentHolder2 e, ServiceHolder f, WindowInsetsAnimationHandler g, Object h, CallState i, CallState j) { kind = 0; }
-    public CallState(WrapperAdapter checkboxes) { kind = 0; }
-    public CallState(boolean a, SearchProviders b, CoroutineParameters c, FacetQuery d, MutableStateFlow e, StateFlow f, MutableStateFlow g) { kind = 0; }
-    public CallState(SearchFacade a, NetworkClient b, SearchHomeEntries c, CoroutineParameters d) { kind = 0; }
-    public CallState(SwitchHolder a, SwitchHolder b, ComponentHolder2 c, SwitchHolder d, WrapperAdapter e, TabsBinding f, ThreadSafeDelegate g, ServiceHolder h, Object i) { kind = 0; }
-    public CallState(ValueWriter a, Context b) { kind = 0; }
-    public CallState(LinkRouter a, Context b) { kind = 0; }
-    public CallState(Host a, NetworkClient b, ApiClient c, ApiClient d, EvneRiaDestination e, CoroutineParameters f) { kind = 0; }
-    public CallState(SloListRepository a, NetworkClient b, CoroutineParameters c) { kind = 0; }
-    public CallState(MonitorController a, NetworkClient b, CoroutineParameters c) { kind = 0; }
-    public CallState(HomeEntryRepository a, CoroutineParameters b) { kind = 0; }
-    public CallState(ConstraintLayout a, TextView b, ImageView c, TextView d, DashboardViewPopularity e, int k) { kind = k; }
-    public CallState(TimeRangeControllerImpl a, ViewState b, StateFlow c, StateFlow d, StateFlow e, StateFlow f, DashboardActions g, CoroutineParameters h) { kind = 0; }
+    // Date and time picker state (FragmentManager, kind).
+    /** The fragment manager that the picker dialog is shown in. */
+    public Object manager;
+    /** The date and time being picked; the picker dialogs set its fields. */
+    public Object calendar;
+    /** The picked instants, emitted when the user confirms a picker. */
+    public Object scope;
+    /** The input cell that shows the picked value: a TextInput for kind 19, else a TextValueCell. */
+    public Object target;
+    /** The first instant that the picker offers. */
+    public Instant rangeStart;
+    /** The last instant that the picker offers. */
+    public Instant rangeEnd;
+    /** The instant that the picker shows when it opens. */
+    public Instant end;
+
+    // Incident edit view components (ten holders).
+    public Object toolbarHolder;
+    public Object titleHolder;
+    public Object refreshHolder;
+    public Object adapterHolder;
+    public Object customerImpactHolder;
+    public Object service;
+    public Object insetsHandler;
+    public Object editionParameters;
+    public Object timePicker;
+    public Object datePicker;
+
+    // Monitor status filter (checkboxes).
+    /** The status checkboxes' container. */
+    public Object checkboxes;
+    /** The (status, checked) pairs sent when a status checkbox changes. */
+    public Object selection;
+    /** The count text of each MonitorStatus, as last set. */
+    public Map statusCounts;
+
+    // Incident detail view components (nine holders).
+    public Object statusBarHolder;
+    public Object toolbarColorHolder;
+    /** The toolbar menu holder. */
+    public Object holder;
+    public Object tabs;
+    public Object binding;
+    public Object progress;
+    public Object router;
+
+    // Link opener (value writer, context).
+    public Object valueWriter;
+    public Object context;
+
+    // Dashboard popularity cell view binding.
+    public Object rootLayout;
+    public Object title;
+    public Object favoriteIcon;
+    public Object subtitle;
+    public Object popularity;
+
+    /** The state of the date picker (kind 19) or the time picker (kind 20) shown in manager. */
+    public CallState(FragmentManager manager, int kind) {
+        this.kind = kind;
+        this.manager = manager;
+        this.calendar = Calendar.getInstance();
+        this.scope = FacetSupport.createDropOldestChannel();
+    }
+
+    /** The views and helpers of the incident edit screen, with its time and date pickers. */
+    public CallState(Object toolbarHolder, Object titleHolder, Object refreshHolder, Object adapterHolder, Object customerImpactHolder, Object service, Object insetsHandler, Object editionParameters, CallState timePicker, CallState datePicker) {
+        this.kind = 0;
+        this.toolbarHolder = toolbarHolder;
+        this.titleHolder = titleHolder;
+        this.refreshHolder = refreshHolder;
+        this.adapterHolder = adapterHolder;
+        this.customerImpactHolder = customerImpactHolder;
+        this.service = service;
+        this.insetsHandler = insetsHandler;
+        this.editionParameters = editionParameters;
+        this.timePicker = timePicker;
+        this.datePicker = datePicker;
+    }
+
+    /**
+     * The status filter of the monitor detail sheet: each status checkbox in checkboxes sends
+     * its status and checked state to selection.
+     */
+    public CallState(Object checkboxes) {
+        this.kind = 0;
+        this.checkboxes = checkboxes;
+        MutableSharedFlow changes = FacetSupport.createDropOldestChannel();
+        this.selection = changes;
+        // CheckedChangeListener sends to scope; both names hold the one channel.
+        this.scope = changes;
+        View root = (View) ((app.cache.WrapperAdapter) checkboxes).target;
+        CheckedChangeListener listener = new CheckedChangeListener(0, this);
+        for (int id : STATUS_CHECKBOX_IDS) {
+            CompoundButton checkbox = root.findViewById(id);
+            if (checkbox != null) {
+                checkbox.setOnCheckedChangeListener(listener);
+            }
+        }
+    }
+
+    /** The views and helpers of the incident detail screen. */
+    public CallState(Object statusBarHolder, Object toolbarColorHolder, Object toolbarHolder, Object holder, Object tabs, Object binding, Object progress, Object service, Object router) {
+        this.kind = 0;
+        this.statusBarHolder = statusBarHolder;
+        this.toolbarColorHolder = toolbarColorHolder;
+        this.toolbarHolder = toolbarHolder;
+        this.holder = holder;
+        this.tabs = tabs;
+        this.binding = binding;
+        this.progress = progress;
+        this.service = service;
+        this.router = router;
+    }
+
+    /** Opens, copies or shares links from the given context. */
+    public CallState(Object valueWriter, Context context) {
+        this.kind = 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.valueWriter = valueWriter;
+        this.context = context;
+    }
+
+    /** The view binding of the dashboard popularity cell. */
+    public CallState(ConstraintLayout rootLayout, TextView title, ImageView favoriteIcon, TextView subtitle, View popularity, int kind) {
+        this.kind = kind;
+        this.rootLayout = rootLayout;
+        this.title = title;
+        this.favoriteIcon = favoriteIcon;
+        this.subtitle = subtitle;
+        this.popularity = popularity;
+    }
+
+    /** The filter's status checkboxes: Alert, Warn, Ok and NoData, as CheckedChangeListener reads them. */
+    private static final int[] STATUS_CHECKBOX_IDS = {2131361867, 2131362489, 2131362251, 2131362239};
+
+    /** Sets the range of instants that the picker offers. */
+    public final void updateRange(Instant start, Instant end) {
+        this.rangeStart = start;
+        this.rangeEnd = end;
+    }
+
+    /** Sets the instant that the picker shows when it opens. */
+    public final void updateEnd(Instant end) {
+        this.end = end;
+    }
+
+    /**
+     * Keeps the latest count text of each status (null where there is none) for the filter's
+     * checkboxes.
+     */
+    public final void setStatusCounts(Map counts) {
+        this.statusCounts = counts;
+    }
 }

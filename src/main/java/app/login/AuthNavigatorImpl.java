@@ -10,7 +10,7 @@ import app.qrcode.QRCodeScannerDestination;
 import app.result.UserSessionFailure;
 import app.selection2.ScreenStateHolder;
 import app.session.Session;
-import app.signout.SignOutAction;
+import authsource.SignOutAction;
 import app.sso.AuthKind;
 import app.sso.FormKind;
 import app.transform.MappingFunction;

@@ -26,9 +26,9 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.NavDeepLink;
 
-import app.session2.DatadogContext;
+import app.session2.SessionContext;
 
-import app.session.UserSession;
+import app.cache.CacheStore;
 
 import app.organisations.OrganisationNavigator;
 
@@ -335,13 +335,13 @@ public final class NavHostContent implements Function1 {
             NavGraphBuilder navGraph = (NavGraphBuilder)p;
             Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
             ZalleLixViewModel viewModel = (ZalleLixViewModel)secondValue;
-            DatadogContext dependency = viewModel.dependency;
+            SessionContext dependency = viewModel.notificationController;
             Context context = (Context)firstValue;
             // These checks run before any destination is added. A null context, dependency,
             // session or router fails here and leaves the graph unchanged.
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(dependency, "dependency");
-            UserSession session = viewModel.session;
+            CacheStore session = viewModel.cacheStore;
             Intrinsics.checkNotNullParameter(session, "session");
             AppRouter appRouter = (AppRouter)textValue;
             Intrinsics.checkNotNullParameter(appRouter, "appNavigation");
@@ -524,7 +524,7 @@ public final class NavHostContent implements Function1 {
             itemContent = new ItemData(dependency, appRouter, 6);
             NavigationUtils.addNavDestination(navGraph, defaultTeamListRoute, new ComposableLambdaImpl(-2025213070, true, itemContent));
             // This cast fails if modalStack.stringUtils holds any other type.
-            StringUtils stringUtils = (StringUtils)((AppDependencies)dependency.dependencies).modalStack.stringUtils;
+            StringUtils stringUtils = (StringUtils)((AppDependencies)dependency.dataStore).misc.stateFlow;
             ThrowingValueHandler throwingValueHandler = new ThrowingValueHandler();
             LoginValritorRoute loginValritorRoute = LoginValritorRoute.INSTANCE;
             NavComposeLambda loginValritorContent = new NavComposeLambda(stringUtils, 2, throwingValueHandler);

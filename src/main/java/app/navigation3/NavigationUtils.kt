@@ -80,6 +80,7 @@ object NavigationUtils {
         return content
     }
 
+    @JvmStatic
     fun NavGraphBuilder.addNavDestination(urlDestination: UrlTemplate, content: @Composable (Any) -> Unit) {
         val rawPath = urlDestination.rawPath
         val navDeepLinks = RequestMapper.mapPathsToRequests(urlDestination.queryParameters)

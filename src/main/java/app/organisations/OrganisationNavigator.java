@@ -1,6 +1,6 @@
 package app.organisations;
 
-import analytics.ConsentAction;
+import authsource.ConsentAction;
 import app.login2.UserLoginDestination;
 import app.result.UserSessionFailure;
 import app.ui.mapping.SwitchFunction;

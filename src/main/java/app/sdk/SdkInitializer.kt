@@ -15,6 +15,7 @@ import options.RumOptions
 import provider.ApplicationContextProvider
 import app.rowview.ServiceHolder
 import io.SharedStores
+import app.environment.EnvironmentInfo
 
 class SdkInitializer(
     val appContext: App,
@@ -42,6 +43,9 @@ class SdkInitializer(
 
     /** The tracking setup handed to the tracked API clients; its plugin is there once configure has run. */
     @JvmField val trackingOkHttp: SharedStores = SharedStores.instance
+
+    /** Where tracking events go (the activity's referrer event); set up with the SDK. */
+    @JvmField val environment: EnvironmentInfo = EnvironmentInfo()
 
     fun configure(parameters: TrackingParameters) {
         val hosts = parameters.firstPartyHosts.map { it.host }

@@ -33,7 +33,7 @@ import app.httpfactory.HttpClientFactory;
 import app.items.ItemData;
 import app.login7.LoginController;
 import app.login7.LoginEvent;
-import app.lookup.ScopeLookup;
+import app.cache.CacheStore;
 import app.network.NetworkDependencies;
 import app.outage.OutageZone;
 import app.paging2.CoreScreenInteraction;
@@ -86,7 +86,7 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
   public Object dataStore;
   public Object settingsFlow;
 
-  public SessionContext(Application application, PickerStore settings, ServiceAdapter userStore, CoroutineParameters config, ScopeLookup scopeLookup, HeaderStore scopes) {
+  public SessionContext(Application application, PickerStore settings, ServiceAdapter userStore, CoroutineParameters config, CacheStore scopeLookup, HeaderStore scopes) {
     this.application = application;
     this.settings = settings;
     this.userStore = userStore;
@@ -97,7 +97,7 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
     this.scopeFlow = commands;
     this.sessionStore = new ComponentAdapter(application);
     this.dataStore = CameraAppUtils.getDependencyContainer(application);
-    MutableSharedFlow scopeSource = (MutableSharedFlow) scopeLookup.scopes;
+    MutableSharedFlow scopeSource = (MutableSharedFlow) scopeLookup.primary;
     ResolvedScopesFlow scopesFlow = new ResolvedScopesFlow(this, scopes, null, 9);
     FlowWrapper combinedFlow = new FlowWrapper(null, scopeSource, scopesFlow);
     ItemProcessCoroutine process = new ItemProcessCoroutine(scopes, null);

@@ -36,16 +36,16 @@ public final class TeamResponseIncludedAttributesSerializer implements Generated
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when e returns true for the descriptor or the value is
         // non-null, so a null field is normally left out of the output.
-        if (compositeEncoder.e(serialDescriptor) || value.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.label);
         }
-        if (compositeEncoder.e(serialDescriptor) || value.position != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.position != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.position);
         }
-        if (compositeEncoder.e(serialDescriptor) || value.teamId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.teamId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.teamId);
         }
-        if (compositeEncoder.e(serialDescriptor) || value.url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.url);
         }
         compositeEncoder.endStructure(serialDescriptor);

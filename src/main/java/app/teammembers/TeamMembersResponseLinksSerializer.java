@@ -53,25 +53,25 @@ public final class TeamMembersResponseLinksSerializer implements GeneratedSerial
     CompositeEncoder output = encoder.beginStructure(desc);
 
     // Optional links are written when set or when defaults are to be encoded
-    if (output.e(desc) || self.first != null) {
+    if (output.shouldEncodeElementDefault(desc, 0) || self.first != null) {
       output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.first);
     }
 
     // Each link is tested separately, so a page may carry any subset of the five links.
-    if (output.e(desc) || self.last != null) {
+    if (output.shouldEncodeElementDefault(desc, 1) || self.last != null) {
       output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.last);
     }
 
-    if (output.e(desc) || self.next != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || self.next != null) {
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.next);
     }
 
-    if (output.e(desc) || self.prev != null) {
+    if (output.shouldEncodeElementDefault(desc, 3) || self.prev != null) {
       output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.prev);
     }
 
     // self.self reads the "self" link field of the object held in the local variable self.
-    if (output.e(desc) || self.self != null) {
+    if (output.shouldEncodeElementDefault(desc, 4) || self.self != null) {
       output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.self);
     }
     output.endStructure(desc);

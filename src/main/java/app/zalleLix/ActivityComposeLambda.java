@@ -67,7 +67,7 @@ public final class ActivityComposeLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    final StringUtils stringUtils = (StringUtils)((AppDependencies)viewModel.notificationController.dependencies).misc.stringUtils;
+                    final StringUtils stringUtils = (StringUtils)((AppDependencies)viewModel.notificationController.dataStore).misc.stateFlow;
                     final AppRouter router = new AppRouter(rememberRenderer, activity, viewModel.cacheStore, viewModel.wipeRepository, stringUtils);
                     activity.widgetComponent = router;
                     composerImpl2.updateRememberedValue(router);

@@ -33,7 +33,7 @@ import app.picker.time.PickerStore;
 import app.push.PushRegistry;
 import app.sdk.SdkInitializer;
 import app.selection2.ScreenStateHolder;
-import app.session2.DatadogContext;
+import app.session2.SessionContext;
 import app.sounds.SoundStorage;
 import app.state3.StateHolder;
 import referrer.ReferrerTracker;
@@ -53,7 +53,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
     public final LocalDatabaseFactory notificationCenterRepoFactory;
     public final Wv.l_2 wipeRequests;
     public final CacheStore cacheStore;
-    public final DatadogContext notificationController;
+    public final SessionContext notificationController;
     public final DocsNavigator preferenceStore;
     public final ReferrerTracker referrerTracker;
     public final ScreenStateHolder wipeRepository;
@@ -72,7 +72,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         PickerStore pickerStore = new PickerStore(1);
         ServiceAdapter serviceAdapter = new ServiceAdapter(9);
         CoroutineParameters controllerState = GraphUtils.createLifecycleState(this);
-        this.notificationController = new DatadogContext(application, pickerStore, serviceAdapter, controllerState, this.cacheStore,
+        this.notificationController = new SessionContext(application, pickerStore, serviceAdapter, controllerState, this.cacheStore,
                 cleanupJob);
         Object navigatorCompanion = DocsNavigator.Companion;
         List keys = UrlSanitizer.ignoredKeys;

@@ -65,7 +65,7 @@ public final class NetworkNotificationDataAttributesSerializer implements Genera
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.handlerType);
-        output.h(1, value.lastNotified, serialDesc);
+        output.encodeIntElement(serialDesc, 1, value.lastNotified);
         output.encodeStringElement(serialDesc, 2, value.message);
         output.encodeStringElement(serialDesc, 3, value.priority);
         output.encodeStringElement(serialDesc, 4, value.recipient);

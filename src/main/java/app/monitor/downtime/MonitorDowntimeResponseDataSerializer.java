@@ -5,53 +5,60 @@ import com.datadog.monitor.downtime.MonitorDowntimeResponseData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonitorDowntimeResponseDataSerializer implements oncall3.B_2 {
+public final class MonitorDowntimeResponseDataSerializer implements GeneratedSerializer {
   public static final MonitorDowntimeResponseDataSerializer INSTANCE = new MonitorDowntimeResponseDataSerializer();
 
-  private static final rw.g descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeResponseData", INSTANCE, 2);
+    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeResponseData", INSTANCE, 2);
     // id is index 0 and attributes is index 1; a(), c and d rely on this order.
-    svc.m("id", false);
-    svc.m("attributes", false);
+    svc.addElement("id", false);
+    svc.addElement("attributes", false);
     descriptor = svc;
   }
 
   @Override
-  public pw.a_2[] a() {
-    return new pw.a_2[] {
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] {
         tw.r0_2.a,
         MonitorDowntimeResponseAttributesSerializer.INSTANCE
     };
   }
 
   @Override
-  public pw.a_2[] b() {
+  public KSerializer[] typeParametersSerializers() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void c(sw.d_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     MonitorDowntimeResponseData mv = (MonitorDowntimeResponseData) value;
     Dv.k.g(mv, "value");
-    rw.g desc = descriptor;
-    sw.b_2 output = encoder.c(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
 
-    output.d(desc, 0, mv.id);
+    output.encodeStringElement(desc, 0, mv.id);
     // attributes is written through its own serializer, which nests start, end, scope and
     // monitor_identifier.
-    output.w(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, mv.attributes);
+    output.encodeSerializableElement(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, mv.attributes);
 
-    output.a(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public Object d(sw.c_2 decoder) {
-    rw.g desc = descriptor;
-    sw.a_2 input = decoder.c(desc);
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
 
     String f1 = null;
     MonitorDowntimeResponseAttributes f2 = null;
@@ -59,18 +66,18 @@ public final class MonitorDowntimeResponseDataSerializer implements oncall3.B_2 
 
     boolean go = true;
     while (go) {
-      int index = input.e(desc);
+      int index = input.decodeElementIndex(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
           // A repeated id overwrites the earlier string.
-          f1 = input.v(desc, 0);
+          f1 = input.decodeStringElement(desc, 0);
           setMask |= 0b1;
           break;
         case 1:
-          f2 = (MonitorDowntimeResponseAttributes) input.n(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, f2);
+          f2 = (MonitorDowntimeResponseAttributes) input.decodeSerializableElement(desc, 1, MonitorDowntimeResponseAttributesSerializer.INSTANCE, f2);
           setMask |= 0b10;
           break;
         default:
@@ -78,7 +85,7 @@ public final class MonitorDowntimeResponseDataSerializer implements oncall3.B_2 
       }
     }
 
-    input.a(desc);
+    input.endStructure(desc);
 
     // Example: reading both id and attributes gives mask 0b11 = 3, while an empty object gives 0
     // with both fields null.
@@ -86,7 +93,7 @@ public final class MonitorDowntimeResponseDataSerializer implements oncall3.B_2 
   }
 
   @Override
-  public rw.g e() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

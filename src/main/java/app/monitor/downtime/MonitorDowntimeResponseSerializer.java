@@ -6,64 +6,71 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonitorDowntimeResponseSerializer implements oncall3.B_2 {
+public final class MonitorDowntimeResponseSerializer implements GeneratedSerializer {
   public static final MonitorDowntimeResponseSerializer INSTANCE = new MonitorDowntimeResponseSerializer();
 
-  private static final rw.g descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeResponse", INSTANCE, 1);
-    svc.m("data", false);
+    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeResponse", INSTANCE, 1);
+    svc.addElement("data", false);
     descriptor = svc;
   }
 
   @Override
-  public pw.a_2[] a() {
+  public KSerializer[] childSerializers() {
     // The list serializer is childSerializers[0] of MonitorDowntimeResponse, and a(), c and d must
     // all use that same entry.
-    return new pw.a_2[] {
+    return new KSerializer[] {
         MonitorDowntimeResponse.childSerializers[0]
     };
   }
 
   @Override
-  public pw.a_2[] b() {
+  public KSerializer[] typeParametersSerializers() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void c(sw.d_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     MonitorDowntimeResponse mv = (MonitorDowntimeResponse) value;
     Dv.k.g(mv, "value");
-    rw.g desc = descriptor;
-    sw.b_2 output = encoder.c(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
 
-    output.w(desc, 0, MonitorDowntimeResponse.childSerializers[0], mv.data);
+    output.encodeSerializableElement(desc, 0, MonitorDowntimeResponse.childSerializers[0], mv.data);
 
-    output.a(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public Object d(sw.c_2 decoder) {
-    rw.g desc = descriptor;
-    sw.a_2 input = decoder.c(desc);
-    pw.a_2[] ser = MonitorDowntimeResponse.childSerializers;
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
+    KSerializer[] ser = MonitorDowntimeResponse.childSerializers;
 
     List f1 = null;
     int setMask = 0;
 
     boolean go = true;
     while (go) {
-      int index = input.e(desc);
+      int index = input.decodeElementIndex(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
           // f1 is passed back in as the previous value whenever data appears again.
-          f1 = (List) input.n(desc, 0, ser[0], f1);
+          f1 = (List) input.decodeSerializableElement(desc, 0, ser[0], f1);
           setMask |= 0b1;
           break;
         default:
@@ -71,14 +78,14 @@ public final class MonitorDowntimeResponseSerializer implements oncall3.B_2 {
       }
     }
 
-    input.a(desc);
+    input.endStructure(desc);
 
     // With no data element the loop ends at once, and null is passed on with mask 0.
     return new MonitorDowntimeResponse(setMask, f1);
   }
 
   @Override
-  public rw.g e() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

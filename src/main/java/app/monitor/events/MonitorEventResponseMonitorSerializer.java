@@ -41,7 +41,7 @@ public final class MonitorEventResponseMonitorSerializer implements GeneratedSer
       MonitorEventResponseMonitor self = (MonitorEventResponseMonitor)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      output.h(0, self.groupStatus, desc);
+      output.encodeIntElement(desc, 0, self.groupStatus);
       output.endStructure(desc);
    }
 

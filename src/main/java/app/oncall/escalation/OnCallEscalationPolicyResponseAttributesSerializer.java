@@ -9,22 +9,22 @@ import kotlin.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.BooleanSerializer;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for escalation policy attributes: description, name, retry count, a resolve-on-end
@@ -48,7 +48,7 @@ public final class OnCallEscalationPolicyResponseAttributesSerializer implements
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The tags serializer comes from the model class's own table at index 4 and is wrapped as
         // nullable. deserialize and serialize read the same slot.
         return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OnCallEscalationPolicyResponseDataAttributes.childSerializers[4])};
@@ -115,8 +115,7 @@ public final class OnCallEscalationPolicyResponseAttributesSerializer implements
         CompositeEncoder bout = encoder.beginStructure(serialDesc);
         bout.encodeStringElement(serialDesc, 0, onCallEscalationPolicyResponseDataAttributes.description);
         bout.encodeStringElement(serialDesc, 1, onCallEscalationPolicyResponseDataAttributes.name);
-        // The argument order differs here: index first, then value, then descriptor.
-        bout.encodeIntElement(2, onCallEscalationPolicyResponseDataAttributes.retries, serialDesc);
+        bout.encodeIntElement(serialDesc, 2, onCallEscalationPolicyResponseDataAttributes.retries);
         bout.encodeBooleanElement(serialDesc, 3, onCallEscalationPolicyResponseDataAttributes.resolvePageOnPolicyEnd);
         // tags is always written, even when null, because the element is not optional.
         bout.encodeNullableSerializableElement(serialDesc, 4, OnCallEscalationPolicyResponseDataAttributes.childSerializers[4], onCallEscalationPolicyResponseDataAttributes.tags);

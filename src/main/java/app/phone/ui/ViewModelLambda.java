@@ -9,9 +9,9 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import apihost.Api;
+import datadog.api.client.DatadogApi;
 import apihost.ApiHost;
-import apihost.DelegatingApi;
+import datadog.api.client.DelegatingDatadogApi;
 
 import app.phone.event.OnSubmit;
 import app.phone.event.PhoneRegistrationState;
@@ -467,7 +467,7 @@ public final class ViewModelLambda implements Function0 {
                     NetworkClient searchClient = session.getNetworkClient();
                     MonitorSearch monitorSearch = new MonitorSearch(searchClient);
                     MonitorLookup monitorLookup = new MonitorLookup(monitorSearch);
-                    DelegatingApi sessionApi = ((ReferenceCleaner) dependency.application.components.locator).clean(session.getUserSession());
+                    DelegatingDatadogApi sessionApi = ((ReferenceCleaner) dependency.application.components.locator).clean(session.getUserSession());
                     IncidentClient incidentClient = new IncidentClient(sessionApi);
                     OnCallPageApi pageApi = (OnCallPageApi) ((Holder) session.getModules().onCall).second;
                     OnCallDirectory directory = (OnCallDirectory) ((Holder) session.getModules().onCall).fourth;
@@ -542,10 +542,10 @@ public final class ViewModelLambda implements Function0 {
                     Application application = FragmentUtils.requireApplication(fragment);
                     TalviNiaSelectionDestination destination = (TalviNiaSelectionDestination) obj2;
                     // A non-null third argument must be a DelegatingApi.
-                    Api given = (DelegatingApi) obj;
+                    DatadogApi given = (DelegatingDatadogApi) obj;
                     // A null api falls back to the host's api. That host must be an AppActivity,
                     // or the cast throws.
-                    Api api = given == null ? ((AppActivity) (ApiHost) FragmentUtils.findHost(fragment, Dv.z_2.a(ApiHost.class))).getApi() : given;
+                    DatadogApi api = given == null ? ((AppActivity) (ApiHost) FragmentUtils.findHost(fragment, Dv.z_2.a(ApiHost.class))).getDatadogApi() : given;
                     TalviNiaChoiceMode choiceMode = destination.choiceMode;
                     TalviNiaConfig config = destination.config;
                     TalviNiaParameters parameters = new TalviNiaParameters(api, config, choiceMode);

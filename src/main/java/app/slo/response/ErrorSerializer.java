@@ -52,7 +52,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ErrorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null error writes no "error_message" key unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || detail.error != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || detail.error != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, detail.error);
         }
         output.endStructure(descriptor);

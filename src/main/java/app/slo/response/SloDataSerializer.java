@@ -56,10 +56,10 @@ public final class SloDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = SloDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field gets no key unless the encoder asks for default values to be written.
-        if (output.shouldEncodeElementDefault(descriptor) || detail.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || detail.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, detail.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || detail.name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || detail.name != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail.name);
         }
         output.endStructure(descriptor);

@@ -68,19 +68,19 @@ public final class ThresholdSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when non-null or when the encoder requests defaults. A null
         // target leaves no "target" key in the output.
-        if (output.shouldEncodeElementDefault(descriptor) || threshold.timeFrame != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || threshold.timeFrame != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, threshold.timeFrame);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || threshold.target != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || threshold.target != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, threshold.target);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || threshold.targetDisplay != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || threshold.targetDisplay != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, threshold.targetDisplay);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || threshold.warning != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || threshold.warning != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, threshold.warning);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || threshold.warningDisplay != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || threshold.warningDisplay != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, threshold.warningDisplay);
         }
         output.endStructure(descriptor);

@@ -4,21 +4,27 @@ import com.datadog.onboarding.sms.entity.request.Attributes;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.I_2;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Singleton serializer for Attributes. Fields are addressed by index 0 to 2, in the order the
  * names are added below.
  */
-public final class AttributesSerializer implements B_2 {
+public final class AttributesSerializer implements GeneratedSerializer {
     public static final AttributesSerializer INSTANCE;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AttributesSerializer attrs = new AttributesSerializer();
@@ -26,46 +32,46 @@ public final class AttributesSerializer implements B_2 {
         INSTANCE = attrs;
         // The serial name is the model's full class name. The count 3 must equal the number of
         // names added after it.
-        e0_2 onCallModel = new e0_2("com.datadog.onboarding.sms.entity.request.Attributes",attrs,3);
-        onCallModel.m("number", false);
-        onCallModel.m("country_code", false);
-        onCallModel.m("alias", false);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.request.Attributes",attrs,3);
+        onCallModel.addElement("number", false);
+        onCallModel.addElement("country_code", false);
+        onCallModel.addElement("alias", false);
         descriptor = onCallModel;
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         Attributes value = (Attributes) o;
-        g serialDescriptor = descriptor;
-        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // These element indices must match the decode switch. number and alias use the same call;
         // country_code goes through h.
-        compositeEncoder.d(serialDescriptor, 0, value.number);
-        compositeEncoder.h(1, value.countryCode,serialDescriptor);
-        compositeEncoder.d(serialDescriptor, 2, value.alias);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.number);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.countryCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, value.alias);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final pw.a_2[] a() {
-        r0_2 stringSerializer = r0_2.a;
-        return new pw.a_2[]{stringSerializer, I_2.a, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = r0_2.a;
+        return new KSerializer[]{stringSerializer, I_2.a, stringSerializer};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        g serialDescriptor = descriptor;
-        sw.a_2 decodder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decodder = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         int elIndex = 0;
@@ -73,28 +79,28 @@ public final class AttributesSerializer implements B_2 {
         // Each index read sets its own bit, so all three present gives 7. An absent field leaves
         // its bit clear and its value null or 0. Any index above 2 throws.
         while (z) {
-            int n = decodder.e(serialDescriptor);
+            int n = decodder.decodeElementIndex(serialDescriptor);
             switch (n) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    number = decodder.v(serialDescriptor, 0);
+                    number = decodder.decodeStringElement(serialDescriptor, 0);
                     elIndex |= 1 << 0;
                     break;
                 case 1:
-                    i = decodder.l(serialDescriptor, 1);
+                    i = decodder.decodeIntElement(serialDescriptor, 1);
                     elIndex |= 1 << 1;
                     break;
                 case 2:
-                    alias = decodder.v(serialDescriptor, 2);
+                    alias = decodder.decodeStringElement(serialDescriptor, 2);
                     elIndex |= 1 << 2;
                     break;
                 default:
                     throw new UnknownFieldException(n);
             }
         }
-        decodder.a(serialDescriptor);
+        decodder.endStructure(serialDescriptor);
         return new Attributes(elIndex, i,number, alias);
     }
 }

@@ -1,10 +1,12 @@
 package app.sms.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SubmitPhoneNumberRequestSerializerProvider {
     /**
      * Returns the shared instance; callers never get a fresh serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SubmitPhoneNumberRequestSerializer.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.graph.serializers.GraphBoundsFormatCompanion;
 
 import text.StringBuilders;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class GraphBoundsFormat {
 
   public static final GraphBoundsFormatCompanion Companion = new GraphBoundsFormatCompanion();

@@ -4,7 +4,7 @@ import Dv.k;
 
 import kotlinx.datetime.Instant;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -14,7 +14,7 @@ import app.monitor.downtime.MonitorDowntimeResponseAttributesSerializer;
 /**
  * Holds start, end, scope and monitorIdentifier, all four required by the mask below.
  */
-@g
+@Serializable
 public final class MonitorDowntimeResponseAttributes {
     public final Instant end;
     public final Instant start;
@@ -27,7 +27,7 @@ public final class MonitorDowntimeResponseAttributes {
         // 0xf covers bits 0 to 3, one per field. seen = 7 gives 7 & 15 = 7, not 15, so one absent
         // field is enough to reject the input.
         if (15 != (seen & 0xf)) {
-            b0_2.k(seen, 15, MonitorDowntimeResponseAttributesSerializer.INSTANCE.e());
+            b0_2.k(seen, 15, MonitorDowntimeResponseAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.start = start;

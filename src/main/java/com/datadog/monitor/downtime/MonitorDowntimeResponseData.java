@@ -2,7 +2,7 @@ package com.datadog.monitor.downtime;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.downtime.MonitorDowntimeResponseDataSerializer;
 /**
  * One downtime entry: an id and its attributes, both required.
  */
-@g
+@Serializable
 public final class MonitorDowntimeResponseData {
     public final MonitorDowntimeResponseAttributes attributes;
     public final String id;
@@ -23,7 +23,7 @@ public final class MonitorDowntimeResponseData {
         // Mask 3 needs bits 0 and 1. seen = 1 gives 1 & 3 = 1, not 3, so the constructor does not
         // complete.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, MonitorDowntimeResponseDataSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, MonitorDowntimeResponseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

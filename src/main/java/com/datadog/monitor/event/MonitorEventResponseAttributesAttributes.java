@@ -2,7 +2,7 @@ package com.datadog.monitor.event;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -12,7 +12,7 @@ import app.monitor.events.MonitorEventResponseAttributesAttributesSerializer;
 /**
  * Holds title, monitor and evt, all three required.
  */
-@g
+@Serializable
 public final class MonitorEventResponseAttributesAttributes {
     public final MonitorEventResponseEVT evt;
     public final MonitorEventResponseMonitor monitor;
@@ -27,7 +27,7 @@ public final class MonitorEventResponseAttributesAttributes {
     public MonitorEventResponseAttributesAttributes(int seen, String title, MonitorEventResponseMonitor monitor, MonitorEventResponseEVT evt) {
         // Mask 7 covers bits 0 to 2. seen = 3 leaves bit 2 clear and fails.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, MonitorEventResponseAttributesAttributesSerializer.INSTANCE.e());
+            b0_2.k(seen, 7, MonitorEventResponseAttributesAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,6 +1,6 @@
 package com.datadog.monitor.event;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -10,7 +10,7 @@ import app.monitor.events.MonitorEventResponseMonitorSerializer;
 /**
  * groupStatus is a primitive int, so it can never be null.
  */
-@g
+@Serializable
 public final class MonitorEventResponseMonitor {
     public final int groupStatus;
 
@@ -21,7 +21,7 @@ public final class MonitorEventResponseMonitor {
      */
     public MonitorEventResponseMonitor(int i, int groupStatus) {
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, MonitorEventResponseMonitorSerializer.INSTANCE.e());
+            b0_2.k(i, 1, MonitorEventResponseMonitorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupStatus = groupStatus;

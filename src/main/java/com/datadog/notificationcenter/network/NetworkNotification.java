@@ -5,7 +5,7 @@ import Dv.k;
 import app.datadog.api.NetworkNotificationCompanion;
 import app.datadog.api.NetworkNotificationSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -16,7 +16,7 @@ import oncall3.b0_2;
  @see NetworkNotificationDataAttributes
 
  */
-@g
+@Serializable
 public final class NetworkNotification {
 
    public static final NetworkNotificationCompanion Companion = new NetworkNotificationCompanion();
@@ -38,7 +38,7 @@ public final class NetworkNotification {
       if (7 != (seenFields & 7)) {
          // If this call returns, throw null raises a NullPointerException, so an instance is never
          // built with a field missing.
-         b0_2.k(seenFields, 7, NetworkNotificationSerializer.INSTANCE.e());
+         b0_2.k(seenFields, 7, NetworkNotificationSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.attributes = attributes;

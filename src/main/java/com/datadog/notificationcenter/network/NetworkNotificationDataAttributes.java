@@ -7,12 +7,12 @@ import app.datadog.api.NetworkNotificationDataAttributesSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
 
@@ -39,7 +39,7 @@ import oncall3.r0_2;
  @property notificationType The type of the notification
 
  */
-@g
+@Serializable
 public final class NetworkNotificationDataAttributes {
 
    public static final NetworkNotificationDataAttributesCompanion Companion = new NetworkNotificationDataAttributesCompanion();
@@ -48,14 +48,14 @@ public final class NetworkNotificationDataAttributes {
     * There is one slot per property in declaration order. Only index 6, tags, has an element
     * serializer; every other slot is null.
     */
-   public static final a_2[] childSerializers = new a_2[]{
+   public static final KSerializer[] childSerializers = new KSerializer[]{
            null,
            null,
            null,
            null,
            null,
            null,
-           new d_2(r0_2.a, 0),
+           new ArrayListSerializer(r0_2.a),
            null,
            null,
            null
@@ -94,7 +94,7 @@ public final class NetworkNotificationDataAttributes {
       if (1023 != (seenFields & 0x3ff)) {
          // If this call returns, throw null raises a NullPointerException, so no partially filled
          // instance is created.
-         b0_2.k(seenFields, 1023, NetworkNotificationDataAttributesSerializer.INSTANCE.e());
+         b0_2.k(seenFields, 1023, NetworkNotificationDataAttributesSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.handlerType = handlerType;

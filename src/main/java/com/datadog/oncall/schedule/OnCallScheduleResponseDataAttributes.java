@@ -25,7 +25,7 @@ public final class OnCallScheduleResponseDataAttributes {
     /**
      * Slot 2 decodes tags as a list of strings; the description and name slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String description;
 

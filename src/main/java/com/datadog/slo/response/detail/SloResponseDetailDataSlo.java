@@ -4,12 +4,12 @@ import app.slo.response.SloDataCompanion;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * An SLO reference by id and name, both optional.
  */
-@g
+@Serializable
 public final class SloResponseDetailDataSlo {
     public static final SloDataCompanion Companion = new SloDataCompanion();
 

@@ -4,12 +4,12 @@ import app.slo.response.ErrorCompanion;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps one optional error string, which is null when the input has none.
  */
-@g
+@Serializable
 public final class SloResponseDetailError {
     public final String error;
     public static final ErrorCompanion Companion = new ErrorCompanion();

@@ -2,7 +2,7 @@ package com.datadog.service.api.response.service;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.service3.ServiceResponseServiceFavoriteSerializerProvider;
 
