@@ -55,7 +55,7 @@ public final class FacetIndexValuesResponseIndexSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // name is written when it is non-null, or whenever the structure's e check passes for this
         // descriptor.
-        if (beginStructure.e(serialDescriptor) || facetIndexValuesResponseIndex.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || facetIndexValuesResponseIndex.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, facetIndexValuesResponseIndex.name);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -58,7 +58,7 @@ public final class FacetIndexValuesResponseSerializer implements GeneratedSerial
         FacetIndexValuesResponseCompanion facetIndexValuesResponseCompanion = FacetIndexValuesResponse.Companion;
         // indexes is written when it is non-null, or whenever the structure's e check passes for
         // this descriptor.
-        if (beginStructure.e(serialDescriptor) || facetIndexValuesResponse.indexes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || facetIndexValuesResponse.indexes != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, FacetIndexValuesResponse.childSerializers[0], facetIndexValuesResponse.indexes);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -103,13 +103,13 @@ public final class LogFacetValuesResponseFieldSerializer implements GeneratedSer
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = LogFacetValuesResponseFieldSerializer.descriptor;
       CompositeEncoder struct = encoder.beginStructure(descriptor);
-      boolean encodeDefault = struct.e(descriptor);
+      boolean encodeDefault = struct.shouldEncodeElementDefault(descriptor, 0);
       String fieldName = value.field;
       if (encodeDefault || fieldName != null) {
          struct.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fieldName);
       }
 
-      encodeDefault = struct.e(descriptor);
+      encodeDefault = struct.shouldEncodeElementDefault(descriptor, 1);
       Double fieldValue = value.value;
       if (encodeDefault || fieldValue != null) {
          struct.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, fieldValue);

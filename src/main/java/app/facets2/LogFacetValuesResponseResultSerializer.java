@@ -90,7 +90,7 @@ public final class LogFacetValuesResponseResultSerializer implements GeneratedSe
       SerialDescriptor descriptor = LogFacetValuesResponseResultSerializer.descriptor;
       CompositeEncoder struct = encoder.beginStructure(descriptor);
       LogFacetValuesResponseResultCompanion companion = LogFacetValuesResponseResult.Companion;
-      boolean encodeDefault = struct.e(descriptor);
+      boolean encodeDefault = struct.shouldEncodeElementDefault(descriptor, 0);
       List fields = value.fields;
       // A null list is written only when e(...) returns true.
       if (encodeDefault || fields != null) {

@@ -5,21 +5,21 @@ import builtins.BuiltinSerializersKt;
 import com.datadog.log.facet.LogFacetValuesResponse;
 import com.datadog.log.facet.LogFacetValuesResponseResult;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class LogFacetValuesResponseSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must follow the descriptor: status, requestId, then result, each wrapped as
         // nullable.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LogFacetValuesResponseResultSerializer.INSTANCE)};
@@ -62,21 +62,21 @@ public final class LogFacetValuesResponseSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Optional fields are written only when set or when defaults must be encoded
-        boolean shouldEncode = composite.e(desc);
+        boolean shouldEncode = composite.shouldEncodeElementDefault(desc, 0);
         if (shouldEncode || response.status != null) {
             KSerializer serializer = StringSerializer.INSTANCE;
             String s = response.status;
             composite.encodeNullableSerializableElement(desc, 0, serializer, s);
         }
 
-        shouldEncode = composite.e(desc);
+        shouldEncode = composite.shouldEncodeElementDefault(desc, 1);
         if (shouldEncode || response.requestId != null) {
             KSerializer serializer2 = StringSerializer.INSTANCE;
             String s = response.requestId;
             composite.encodeNullableSerializableElement(desc, 1, serializer2, s);
         }
 
-        shouldEncode = composite.e(desc);
+        shouldEncode = composite.shouldEncodeElementDefault(desc, 2);
         if (shouldEncode || response.result != null) {
             KSerializer serializer3 = LogFacetValuesResponseResultSerializer.INSTANCE;
             LogFacetValuesResponseResult result = response.result;

@@ -53,12 +53,12 @@ public final class LogDetailResponseHeaderSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = LogDetailResponseHeaderSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The title is written when the e check is true or title is non-null.
-        boolean shouldEncode = output.e(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         if (Boolean.valueOf(shouldEncode).booleanValue() || value.title != null) {
             int i = 0;
             output.encodeNullableSerializableElement(descriptor, i, StringSerializer.INSTANCE, value.title);
         }
-        boolean shouldEncode2 = output.e(descriptor);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 1);
         // The value element uses the inverted test so the structure can close early. Both paths
         // end with one endStructure.
         if (!Boolean.valueOf(shouldEncode2).booleanValue() && value.value == null) {

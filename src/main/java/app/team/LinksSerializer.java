@@ -44,23 +44,23 @@ public final class LinksSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = LinksSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Null links are written only when the encoder asks for them
-      if (output.e(descriptor) || links.first != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || links.first != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, links.first);
       }
 
-      if (output.e(descriptor) || links.last != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || links.last != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, links.last);
       }
 
-      if (output.e(descriptor) || links.next != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || links.next != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, links.next);
       }
 
-      if (output.e(descriptor) || links.prev != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || links.prev != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, links.prev);
       }
 
-      if (output.e(descriptor) || links.self != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || links.self != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, links.self);
       }
 

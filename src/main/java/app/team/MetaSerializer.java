@@ -43,7 +43,7 @@ public final class MetaSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = MetaSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null pagination is written only when the encoder asks for it
-      if (output.e(descriptor) || meta.pagination != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || meta.pagination != null) {
          output.encodeNullableSerializableElement(descriptor, 0, PaginationSerializer.INSTANCE, meta.pagination);
       }
 

@@ -46,35 +46,35 @@ public final class PaginationSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PaginationSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Null fields are written only when the encoder asks for them
-      if (output.e(descriptor) || pagination.firstOffset != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || pagination.firstOffset != null) {
          output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, pagination.firstOffset);
       }
 
-      if (output.e(descriptor) || pagination.lastOffset != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || pagination.lastOffset != null) {
          output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pagination.lastOffset);
       }
 
-      if (output.e(descriptor) || pagination.limit != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || pagination.limit != null) {
          output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, pagination.limit);
       }
 
-      if (output.e(descriptor) || pagination.nextOffset != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || pagination.nextOffset != null) {
          output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, pagination.nextOffset);
       }
 
-      if (output.e(descriptor) || pagination.offset != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || pagination.offset != null) {
          output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, pagination.offset);
       }
 
-      if (output.e(descriptor) || pagination.prevOffset != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || pagination.prevOffset != null) {
          output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, pagination.prevOffset);
       }
 
-      if (output.e(descriptor) || pagination.total != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || pagination.total != null) {
          output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, pagination.total);
       }
 
-      if (output.e(descriptor) || pagination.type != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || pagination.type != null) {
          // Only type uses the string serializer. Every other element is an int.
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, pagination.type);
       }

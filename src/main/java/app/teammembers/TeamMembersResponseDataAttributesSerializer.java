@@ -51,16 +51,16 @@ public final class TeamMembersResponseDataAttributesSerializer implements Genera
     CompositeEncoder output = encoder.beginStructure(desc);
 
     // Optional fields are written when set or when defaults are to be encoded
-    if (output.e(desc) || self.role != null) {
+    if (output.shouldEncodeElementDefault(desc, 0) || self.role != null) {
       output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.role);
     }
 
     // Each field is tested on its own, so any subset of the three may appear in the output.
-    if (output.e(desc) || self.provisionedBy != null) {
+    if (output.shouldEncodeElementDefault(desc, 1) || self.provisionedBy != null) {
       output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.provisionedBy);
     }
 
-    if (output.e(desc) || self.provisionedById != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || self.provisionedById != null) {
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.provisionedById);
     }
     output.endStructure(desc);

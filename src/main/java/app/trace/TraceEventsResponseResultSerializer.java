@@ -57,10 +57,10 @@ public final class TraceEventsResponseResultSerializer implements GeneratedSeria
         // events is always written, even when it is null.
         output.encodeNullableSerializableElement(descriptor, 0, TraceEventsResponseResult.childSerializers[0], value.events);
         // Optional elements are written only when they differ from the default or defaults are forced.
-        if (output.e(descriptor) || value.paging != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.paging != null) {
             output.encodeNullableSerializableElement(descriptor, 1, TraceEventsPagingSerializer.INSTANCE, value.paging);
         }
-        if (output.e(descriptor) || value.count != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.count != null) {
             output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.count);
         }
         output.endStructure(descriptor);

@@ -44,57 +44,57 @@ public final class DashboardSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dashboard.id);
         // Each optional element below is written when this check returns true or its value is
         // non-null. Otherwise a null optional value is left out of the output.
-        boolean encodeNewId = compositeEncoder.e(serialDescriptor);
+        boolean encodeNewId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String newId = dashboard.newId;
         if (encodeNewId || newId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, newId);
         }
-        boolean encodeTitle = compositeEncoder.e(serialDescriptor);
+        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String title = dashboard.title;
         if (encodeTitle || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
         }
-        boolean encodeIsFavorite = compositeEncoder.e(serialDescriptor);
+        boolean encodeIsFavorite = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         Boolean isFavorite = dashboard.isFavorite;
         if (encodeIsFavorite || isFavorite != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFavorite);
         }
-        boolean encodeIsShared = compositeEncoder.e(serialDescriptor);
+        boolean encodeIsShared = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Boolean isShared = dashboard.isShared;
         if (encodeIsShared || isShared != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, isShared);
         }
-        boolean encodeUrl = compositeEncoder.e(serialDescriptor);
+        boolean encodeUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String url = dashboard.url;
         if (encodeUrl || url != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, url);
         }
-        boolean encodeType = compositeEncoder.e(serialDescriptor);
+        boolean encodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String type = dashboard.type;
         if (encodeType || type != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
         }
-        boolean encodePopularity = compositeEncoder.e(serialDescriptor);
+        boolean encodePopularity = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         Integer popularity = dashboard.popularity;
         if (encodePopularity || popularity != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, popularity);
         }
-        boolean encodeModifiedDate = compositeEncoder.e(serialDescriptor);
+        boolean encodeModifiedDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         String modifiedDate = dashboard.modifiedDate;
         if (encodeModifiedDate || modifiedDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, modifiedDate);
         }
-        boolean encodeCreatedDate = compositeEncoder.e(serialDescriptor);
+        boolean encodeCreatedDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         String createdDate = dashboard.createdDate;
         if (encodeCreatedDate || createdDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, createdDate);
         }
-        boolean encodeModified = compositeEncoder.e(serialDescriptor);
+        boolean encodeModified = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         String modified = dashboard.modified;
         if (encodeModified || modified != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, modified);
         }
-        boolean encodeCreated = compositeEncoder.e(serialDescriptor);
+        boolean encodeCreated = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         String created = dashboard.created;
         if (encodeCreated || created != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, created);

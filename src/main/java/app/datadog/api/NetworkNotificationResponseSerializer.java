@@ -54,7 +54,7 @@ public final class NetworkNotificationResponseSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         NetworkNotificationResponseCompanion companion = NetworkNotificationResponse.Companion;
         // The optional field is written only when defaults are encoded or it holds a value.
-        if (output.e(serialDesc) || value.data != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.data != null) {
             // Written as nullable, since data may hold null when defaults are encoded.
             output.encodeNullableSerializableElement(serialDesc, 0, NetworkNotificationResponse.childSerializers[0], value.data);
         }

@@ -1,10 +1,12 @@
 package app.datadog.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceResponseResourceAttributesCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceResponseResourceAttributesSerializer.INSTANCE;
     }
 }

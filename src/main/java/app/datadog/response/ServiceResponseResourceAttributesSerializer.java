@@ -7,45 +7,50 @@ import com.datadog.service.api.response.stats.ServiceResponseStats;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.datadog.stats.ServiceResponseStatsSerializer;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes ServiceResponseResourceAttributes as two elements: name (0) and stats (1).
  */
-public final class ServiceResponseResourceAttributesSerializer implements B_2 {
+public final class ServiceResponseResourceAttributesSerializer implements GeneratedSerializer {
     public static final ServiceResponseResourceAttributesSerializer INSTANCE;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ServiceResponseResourceAttributesSerializer serviceResponseResourceAttributesSerializer = new ServiceResponseResourceAttributesSerializer();
         INSTANCE = serviceResponseResourceAttributesSerializer;
         // The element count 2 and the order of the m calls fix indices 0 and 1. decode and encode
         // branch on those same indices.
-        e0_2 pluginDescriptor = new e0_2("com.datadog.service.api.response.resource.ServiceResponseResourceAttributes", serviceResponseResourceAttributesSerializer, 2);
-        pluginDescriptor.m("name", true);
-        pluginDescriptor.m("stats", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.resource.ServiceResponseResourceAttributes", serviceResponseResourceAttributesSerializer, 2);
+        pluginDescriptor.addElement("name", true);
+        pluginDescriptor.addElement("stats", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // One entry per element, in descriptor order: a string for name, then the stats
         // serializer.
-        return new pw.a_2[]{a.a_2.c(r0_2.a), a.a_2.c(ServiceResponseStatsSerializer.INSTANCE)};
+        return new KSerializer[]{a.a_2.c(r0_2.a), a.a_2.c(ServiceResponseStatsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        g serialDescriptor = descriptor;
-        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String str = null;
         boolean z = true;
         // Bitmask of elements seen: 1 for name, 2 for stats. Both present gives 3. Elements never
@@ -53,7 +58,7 @@ public final class ServiceResponseResourceAttributesSerializer implements B_2 {
         int i2 = 0;
         ServiceResponseStats serviceResponseStats = null;
         while (z) {
-            int e = compositeDecoder.e(serialDescriptor);
+            int e = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 or 1 raises UnknownFieldException.
             if (e != -1) {
                 if (e != 0) {
@@ -61,10 +66,10 @@ public final class ServiceResponseResourceAttributesSerializer implements B_2 {
                         throw new UnknownFieldException(e);
                     }
                     // The earlier value is passed in, so a repeated element replaces it.
-                    serviceResponseStats = (ServiceResponseStats) compositeDecoder.f(serialDescriptor, 1, ServiceResponseStatsSerializer.INSTANCE, serviceResponseStats);
+                    serviceResponseStats = (ServiceResponseStats) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseStatsSerializer.INSTANCE, serviceResponseStats);
                     i = i2 | 2;
                 } else {
-                    str = (String) compositeDecoder.f(serialDescriptor, 0, r0_2.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, str);
                     i = i2 | 1;
                 }
                 i2 = i;
@@ -73,33 +78,33 @@ public final class ServiceResponseResourceAttributesSerializer implements B_2 {
             }
         }
         // Ends the structure, and must follow the loop.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ServiceResponseResourceAttributes(i2, str, serviceResponseStats);
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceResponseResourceAttributes serviceResponseResourceAttributes = (ServiceResponseResourceAttributes) obj;
         k.g(serviceResponseResourceAttributes, "value");
-        g serialDescriptor = descriptor;
-        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when this check passes, otherwise it is left out.
-        if (compositeEncoder.e(serialDescriptor) || serviceResponseResourceAttributes.name != null) {
-            compositeEncoder.z(serialDescriptor, 0, r0_2.a, serviceResponseResourceAttributes.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || serviceResponseResourceAttributes.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, r0_2.a, serviceResponseResourceAttributes.name);
         }
-        if (compositeEncoder.e(serialDescriptor) || serviceResponseResourceAttributes.stats != null) {
-            compositeEncoder.z(serialDescriptor, 1, ServiceResponseStatsSerializer.INSTANCE, serviceResponseResourceAttributes.stats);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || serviceResponseResourceAttributes.stats != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ServiceResponseStatsSerializer.INSTANCE, serviceResponseResourceAttributes.stats);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

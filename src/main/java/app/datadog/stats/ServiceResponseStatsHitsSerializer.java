@@ -50,14 +50,14 @@ public final class ServiceResponseStatsHitsSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(hits, "value");
         SerialDescriptor descriptor = ServiceResponseStatsHitsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean encodeValue = output.e(descriptor);
+        boolean encodeValue = output.shouldEncodeElementDefault(descriptor, 0);
         Double statsValue = hits.value;
         // A field is written when e returns true or when it is non-null. Otherwise a null field is
         // left out of the output.
         if (encodeValue || statsValue != null) {
             output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, statsValue);
         }
-        boolean encodeType = output.e(descriptor);
+        boolean encodeType = output.shouldEncodeElementDefault(descriptor, 1);
         String type = hits.type;
         if (encodeType || type != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);

@@ -54,14 +54,14 @@ public final class ServiceResponseStatsLatenciesSerializer implements GeneratedS
         SerialDescriptor descriptor = ServiceResponseStatsLatenciesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         ServiceResponseStatsLatenciesSerializers companion = ServiceResponseStatsLatencies.Companion;
-        boolean encodeMean = output.e(descriptor);
+        boolean encodeMean = output.shouldEncodeElementDefault(descriptor, 0);
         Double mean = latencies.mean;
         // A field is written when e returns true or when it is non-null. Otherwise a null field is
         // left out of the output.
         if (encodeMean || mean != null) {
             output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, mean);
         }
-        boolean encodeQuantiles = output.e(descriptor);
+        boolean encodeQuantiles = output.shouldEncodeElementDefault(descriptor, 1);
         List quantiles = latencies.quantiles;
         if (encodeQuantiles || quantiles != null) {
             // This must be the same list serializer that childSerializers and deserialize use, or

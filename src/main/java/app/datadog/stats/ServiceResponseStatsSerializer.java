@@ -61,24 +61,24 @@ public final class ServiceResponseStatsSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(stats, "value");
         SerialDescriptor descriptor = ServiceResponseStatsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        boolean encodeErrorCount = output.e(descriptor);
+        boolean encodeErrorCount = output.shouldEncodeElementDefault(descriptor, 0);
         Double errorCount = stats.errorCount;
         // A field is written when e returns true for the descriptor or when the field is non-null.
         // Otherwise a null field is left out of the output.
         if (encodeErrorCount || errorCount != null) {
             output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, errorCount);
         }
-        boolean encodeErrorRate = output.e(descriptor);
+        boolean encodeErrorRate = output.shouldEncodeElementDefault(descriptor, 1);
         Double errorRate = stats.errorRate;
         if (encodeErrorRate || errorRate != null) {
             output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, errorRate);
         }
-        boolean encodeLatencies = output.e(descriptor);
+        boolean encodeLatencies = output.shouldEncodeElementDefault(descriptor, 2);
         ServiceResponseStatsLatencies latencies = stats.latencies;
         if (encodeLatencies || latencies != null) {
             output.encodeNullableSerializableElement(descriptor, 2, ServiceResponseStatsLatenciesSerializer.INSTANCE, latencies);
         }
-        boolean encodeHits = output.e(descriptor);
+        boolean encodeHits = output.shouldEncodeElementDefault(descriptor, 3);
         ServiceResponseStatsHits hits = stats.hits;
         if (encodeHits || hits != null) {
             output.encodeNullableSerializableElement(descriptor, 3, ServiceResponseStatsHitsSerializer.INSTANCE, hits);

@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.team.LinksSerializerCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Paging links for a list response. Every link is optional and null when absent.
  */
-@g
+@Serializable
 public final class TeamsResponseLinks {
     public static final LinksSerializerCompanion Companion = new LinksSerializerCompanion();
     public final String first;

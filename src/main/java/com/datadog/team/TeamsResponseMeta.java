@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.team.MetaSerializerCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps optional pagination details. pagination is null when absent.
  */
-@g
+@Serializable
 public final class TeamsResponseMeta {
     public static final MetaSerializerCompanion Companion = new MetaSerializerCompanion();
     public final TeamsResponseMetaPagination pagination;

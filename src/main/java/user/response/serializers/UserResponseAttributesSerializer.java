@@ -58,29 +58,29 @@ public final class UserResponseAttributesSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // each optional element is written when defaults are forced or it is set
-        boolean encodeName = output.e(desc);
+        boolean encodeName = output.shouldEncodeElementDefault(desc, 0);
         // Each block handles one index from 0 to 4. Keep the blocks in descriptor order when
         // adding fields.
         String name = castValue.name;
         if (encodeName || name != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
         }
-        boolean encodeTitle = output.e(desc);
+        boolean encodeTitle = output.shouldEncodeElementDefault(desc, 1);
         String title = castValue.title;
         if (encodeTitle || title != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
         }
-        boolean encodeEmail = output.e(desc);
+        boolean encodeEmail = output.shouldEncodeElementDefault(desc, 2);
         String email = castValue.email;
         if (encodeEmail || email != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, email);
         }
-        boolean encodeIcon = output.e(desc);
+        boolean encodeIcon = output.shouldEncodeElementDefault(desc, 3);
         String icon = castValue.icon;
         if (encodeIcon || icon != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, icon);
         }
-        boolean encodeOrgId = output.e(desc);
+        boolean encodeOrgId = output.shouldEncodeElementDefault(desc, 4);
         String orgId = castValue.orgId;
         if (encodeOrgId || orgId != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, orgId);

@@ -58,12 +58,12 @@ public final class UserResponseRelationshipsSerializer implements GeneratedSeria
         // org is always written, ahead of the two optional elements.
         output.encodeSerializableElement(desc, 0, UserResponseRelationshipsDataSerializer.INSTANCE, castValue.org);
         // each optional element is written when defaults are forced or it is set
-        boolean encodeOtherOrgs = output.e(desc);
+        boolean encodeOtherOrgs = output.shouldEncodeElementDefault(desc, 1);
         UserResponseRelationshipsDatas otherOrgs = castValue.otherOrgs;
         if (encodeOtherOrgs || otherOrgs != null) {
             output.encodeNullableSerializableElement(desc, 1, UserResponseRelationshipsDatasSerializer.INSTANCE, otherOrgs);
         }
-        boolean encodeOtherUsers = output.e(desc);
+        boolean encodeOtherUsers = output.shouldEncodeElementDefault(desc, 2);
         UserResponseRelationshipsDatas otherUsers = castValue.otherUsers;
         if (encodeOtherUsers || otherUsers != null) {
             output.encodeNullableSerializableElement(desc, 2, UserResponseRelationshipsDatasSerializer.INSTANCE, otherUsers);

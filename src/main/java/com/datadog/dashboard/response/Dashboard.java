@@ -9,9 +9,9 @@ import strings.StringBuilders;
 
 import oncall3.b0_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class Dashboard {
 
     public static final DashboardCompanion Companion = new DashboardCompanion();
@@ -38,7 +38,7 @@ public final class Dashboard {
         // Bit 1 (id) is the only required bit. Without it, b0_2.k gets the mask and the required
         // bits, and the throw null after it means the object is never built.
         if (1 != (seenFields & 1)) {
-            b0_2.k(seenFields, 1, DashboardSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 1, DashboardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // id is stored as passed, null included, once its bit is set.

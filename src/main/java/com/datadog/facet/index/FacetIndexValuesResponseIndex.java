@@ -3,8 +3,9 @@ package com.datadog.facet.index;
 import Dv.k;
 
 import app.facet8.FacetIndexValuesResponseIndexCompanion;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final /* data */ class FacetIndexValuesResponseIndex {
     public static final FacetIndexValuesResponseIndexCompanion Companion = new FacetIndexValuesResponseIndexCompanion();
 

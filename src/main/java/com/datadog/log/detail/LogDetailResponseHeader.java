@@ -5,12 +5,13 @@ import Dv.k;
 import app.logdetail.LogDetailResponseHeaderCompanion;
 
 import text.StringBuilders;
+import kotlinx.serialization.Serializable;
 
 /**
  * Title/value pair used as an element of the headers list in LogDetailResponseEventAttributes;
  * both parts are optional.
  */
-@pw.g
+@Serializable
 public final class LogDetailResponseHeader {
     public static final LogDetailResponseHeaderCompanion Companion = new LogDetailResponseHeaderCompanion();
 

@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.facets2.LogFacetValuesResponseCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional. The no-arg constructor, or any cleared mask bit, leaves that field
  * null.
  */
-@g
+@Serializable
 public final class LogFacetValuesResponse {
     public static final LogFacetValuesResponseCompanion Companion = new LogFacetValuesResponseCompanion();
     public final LogFacetValuesResponseResult result;

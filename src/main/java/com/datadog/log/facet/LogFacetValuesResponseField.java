@@ -4,9 +4,9 @@ import Dv.k;
 
 import app.facets2.LogFacetValuesResponseFieldCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class LogFacetValuesResponseField {
     public static final LogFacetValuesResponseFieldCompanion Companion = new LogFacetValuesResponseFieldCompanion();
     public final String field;

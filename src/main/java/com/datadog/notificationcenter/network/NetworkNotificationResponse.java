@@ -7,10 +7,10 @@ import app.datadog.api.NetworkNotificationSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import oncall3.d_2;
 
 /**
  The response holding a list of network notifications.
@@ -21,7 +21,7 @@ import oncall3.d_2;
 
  */
 
-@g
+@Serializable
 public final class NetworkNotificationResponse {
 
    public static final NetworkNotificationResponseCompanion Companion = new NetworkNotificationResponseCompanion();
@@ -29,8 +29,8 @@ public final class NetworkNotificationResponse {
    /**
     * Each element of data is serialized as a NetworkNotification.
     */
-   public static final a_2[] childSerializers = new a_2[]{
-           new d_2(NetworkNotificationSerializer.INSTANCE, 0)
+   public static final KSerializer[] childSerializers = new KSerializer[]{
+           new ArrayListSerializer(NetworkNotificationSerializer.INSTANCE)
    };
 
    public final List data;

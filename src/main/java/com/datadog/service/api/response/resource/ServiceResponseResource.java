@@ -2,11 +2,11 @@ package com.datadog.service.api.response.resource;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import app.datadog.response.ServiceResponseResourceCompanion;
 
-@g
+@Serializable
 public final class ServiceResponseResource {
 
     public static final ServiceResponseResourceCompanion Companion = new ServiceResponseResourceCompanion();

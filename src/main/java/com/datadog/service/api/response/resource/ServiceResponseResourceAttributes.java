@@ -4,11 +4,11 @@ import Dv.k;
 
 import com.datadog.service.api.response.stats.ServiceResponseStats;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import app.datadog.response.ServiceResponseResourceAttributesCompanion;
 
-@g
+@Serializable
 public final class ServiceResponseResourceAttributes {
 
     public static final ServiceResponseResourceAttributesCompanion Companion = new ServiceResponseResourceAttributesCompanion();

@@ -4,22 +4,24 @@ import Dv.k;
 
 import java.util.List;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import app.datadog.response.ServiceResponseResourceSerializer;
 
 import app.datadog.response.ServiceResponseResourcesWrapperCompanion;
 
 import support.BooleanHashing;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class ServiceResponseResourcesWrapper {
 
 
     public static final ServiceResponseResourcesWrapperCompanion Companion = new ServiceResponseResourcesWrapperCompanion();
 
     // list elements may be null
-    public static final pw.a_2[] childSerializers = {new tw.d_2(a.a_2.c(ServiceResponseResourceSerializer.INSTANCE), 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(ServiceResponseResourceSerializer.INSTANCE))};
     public final List data;
 
     /**

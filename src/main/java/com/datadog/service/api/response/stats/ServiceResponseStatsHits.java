@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.datadog.stats.ServiceResponseStatsHitsSerializers;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Hits part of the stats block. Both value and type are optional.
  */
-@g
+@Serializable
 public final class ServiceResponseStatsHits {
    public static final ServiceResponseStatsHitsSerializers Companion = new ServiceResponseStatsHitsSerializers();
    public final Double value;
