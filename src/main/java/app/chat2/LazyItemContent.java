@@ -17,7 +17,7 @@ public final class LazyItemContent implements Function3 {
 
   @Override
   public final Object invoke(Object itemScope, Object composer, Object dirty) {
-    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
+    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
     Composer typedComposer = (Composer) composer;
     int dirtyFlags = ((Number) dirty).intValue();
     Dv.k.g(scope, "$this$item");

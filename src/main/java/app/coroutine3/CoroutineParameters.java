@@ -4,7 +4,7 @@ import Dv.k;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import bw.d_2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Value holder pairing a scope with a dispatcher; equals, hashCode and toString all cover both
@@ -12,9 +12,9 @@ import bw.d_2;
  */
 public final class CoroutineParameters {
     public final CoroutineScope scope;
-    public final d_2 dispatcher;
+    public final DefaultIoScheduler dispatcher;
 
-    public CoroutineParameters(CoroutineScope coroutineScope, d_2 coroutineDispatcher) {
+    public CoroutineParameters(CoroutineScope coroutineScope, DefaultIoScheduler coroutineDispatcher) {
         k.g(coroutineScope, "scope");
         k.g(coroutineDispatcher, "dispatcher");
         this.scope = coroutineScope;

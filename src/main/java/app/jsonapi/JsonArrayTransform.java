@@ -2,10 +2,11 @@ package app.jsonapi;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
 
 /**
  * Converts a JSON array into a value, given a type and a context.
  */
 public interface JsonArrayTransform {
-    Object transform(KClass type, uw.d_2 context, JsonArray array);
+    Object transform(KClass type, Json context, JsonArray array);
 }

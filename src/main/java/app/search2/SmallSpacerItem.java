@@ -15,7 +15,7 @@ public final class SmallSpacerItem implements Function3 {
   @Override
   public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
     // Arguments arrive untyped, and a wrong type fails at these casts.
-    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
+    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     Dv.k.g(item, "$this$item");

@@ -16,7 +16,7 @@ public final class SpacerItem implements Function3 {
     public static final SpacerItem INSTANCE = new SpacerItem();
 
     public final Object invoke(Object $this$item, Object composer, Object changed) {
-        androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) $this$item;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Dv.k.g($this$item2, "$this$item");

@@ -1,6 +1,6 @@
 package app.zalleLix;
 
-import Uv.t0_2;
+import kotlinx.coroutines.Job;
 
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -8,14 +8,14 @@ import android.view.ViewTreeObserver;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class JobAwarePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final t0_2 job;
+    public final Job job;
     public final ViewGroup contentRoot;
 
     /**
      * Registers itself on the content view's tree observer at construction. That view draws
      * nothing until the job check below passes.
      */
-    public JobAwarePreDrawListener(androidx.activity.ComponentActivity activity, t0_2 job) {
+    public JobAwarePreDrawListener(androidx.activity.ComponentActivity activity, Job job) {
         Dv.k.g(job, "job");
         this.job = job;
         this.contentRoot = (ViewGroup) activity.findViewById(android.R.id.content);
@@ -25,7 +25,7 @@ public final class JobAwarePreDrawListener implements ViewTreeObserver.OnPreDraw
     // Holds back drawing while the job is active, then stops listening.
     @Override
     public final boolean onPreDraw() {
-        boolean active = job.c();
+        boolean active = job.isActive();
         boolean proceed = true;
         if (active) {
             proceed = false;

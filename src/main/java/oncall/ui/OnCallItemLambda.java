@@ -17,7 +17,7 @@ public final class OnCallItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object itemObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemObj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Dv.k.g(item, "$this$item");

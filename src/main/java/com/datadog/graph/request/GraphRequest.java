@@ -4,7 +4,7 @@ import Dv.k;
 
 import kotlinx.serialization.json.JsonElement;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import serializers.GraphRequestSerializers;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
 /**
  * All four fields are required when decoding. Equality and hashing include version.
  */
-@g
+@Serializable
 public final class GraphRequest {
 
     public final long from;
@@ -25,7 +25,7 @@ public final class GraphRequest {
     public final Widget widget;
     public final long version;
 
-    @g
+    @Serializable
     public static final class Widget {
 
         public final JsonElement definition;
@@ -34,7 +34,7 @@ public final class GraphRequest {
         public Widget(int seen, JsonElement definition) {
             // Bit 1 marks definition. Input without it is rejected before any field is set.
             if (1 != (seen & 1)) {
-                b0_2.k(seen, 1, WidgetSerializer.INSTANCE.e());
+                b0_2.k(seen, 1, WidgetSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.definition = definition;
@@ -71,7 +71,7 @@ public final class GraphRequest {
         // 15 requires all four bits: from, to, widget and version. E.g. input without version
         // gives seen=7 and is rejected.
         if (15 != (seen & 0xf)) {
-            b0_2.k(seen, 15, GraphRequestSerializer.INSTANCE.e());
+            b0_2.k(seen, 15, GraphRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.from = from;

@@ -1,10 +1,12 @@
 package com.datadog.graph.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WidgetCompanion {
     /**
      * Returns the shared singleton; no new serializer is built per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return WidgetSerializer.INSTANCE;
     }
 }
