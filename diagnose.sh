@@ -43,6 +43,10 @@ def read(log, pattern):
             if m:
                 g = [x for x in m.groups() if x is not None]
                 errors.append((source(g[0]), int(g[1]), g[-1].strip()))
+            elif errors and line.startswith('  symbol:'):
+                # javac names the missing symbol on a line of its own
+                f_, l_, msg = errors[-1]
+                errors[-1] = (f_, l_, msg + ' [' + ' '.join(line.split()) + ']')
     return errors
 
 kotlin = read('kotlin.log', re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/\S+\.kt)(?:: \((\d+), \d+\)|:(\d+):\d+) (.*)$'))

@@ -35,7 +35,7 @@ aars=(); pkgs=()
 for dir in "$root"/libs/target/aar-res/*/; do
   name=$(basename "$dir"); [ -s "$dir/R.txt" ] || continue
   aars+=("$name"); pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
-  mkdir -p "$out/aar/$name"; cp -r "$dir/res" "$out/aar/$name/res"
+  mkdir -p "$out/aar/$name/res"; [ ! -d "$dir/res" ] || cp -r "$dir/res/." "$out/aar/$name/res"
 done
 # Folders for API levels above this framework's (29) go; <macro>s (unknown to this aapt2) are put in place; so do the
 # one-line elements that name framework attributes unknown here go.

@@ -13,3 +13,6 @@ typealias n8_2 = SnackbarDuration
 suspend fun SnackbarHostState.a(
     message: String, actionLabel: String?, withDismissAction: Boolean, duration: SnackbarDuration,
 ): SnackbarResult = showSnackbar(message, actionLabel, withDismissAction, duration)
+
+/** SnackbarHostState.showSnackbar(message) with the other arguments left at their defaults. */
+suspend fun SnackbarHostState.c(message: String): SnackbarResult = showSnackbar(message)

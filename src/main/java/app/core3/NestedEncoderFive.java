@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that registers the TrackedType binding nested four levels deep; encode never writes
  * anything.
  */
-public final class NestedEncoderFive implements BiConsumerAction {
+public final class NestedEncoderFive implements ObjectEncoder {
     public static final NestedEncoderFive INSTANCE = new NestedEncoderFive();
 
     static {

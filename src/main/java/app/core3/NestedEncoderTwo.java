@@ -1,13 +1,13 @@
 package app.core3;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that registers the TrackedType binding one level deep; encode never writes anything.
  */
-public final class NestedEncoderTwo implements BiConsumerAction {
+public final class NestedEncoderTwo implements ObjectEncoder {
     public static final NestedEncoderTwo INSTANCE = new NestedEncoderTwo();
 
     static {

@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that registers the TrackedType binding nested two levels deep; encode never writes
  * anything.
  */
-public final class SingleLevelEncoder implements BiConsumerAction {
+public final class SingleLevelEncoder implements ObjectEncoder {
     public static final SingleLevelEncoder INSTANCE = new SingleLevelEncoder();
 
     static {

@@ -1,16 +1,16 @@
 package app.core3;
 
 import binding.Binder2;
-import callbacks.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Stateless handler whose accept always throws. INSTANCE is the only instance created here.
  */
-public final class ThrowingHandler32 implements BiConsumerAction {
+public final class ThrowingHandler32 implements ObjectEncoder {
     public static final ThrowingHandler32 INSTANCE = new ThrowingHandler32();
     @Override
-    public final void accept(Object instance, Object arg) {
+    public final void encode(Object instance, Object arg) {
         // Never returns normally. The error is built from instance alone, and arg is ignored.
         throw ErrorFactory.errorFor(instance);
     }

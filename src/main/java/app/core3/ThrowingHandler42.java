@@ -1,13 +1,13 @@
 package app.core3;
 
 import binding.Binder2;
-import callbacks.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ThrowingHandler42 implements BiConsumerAction {
+public final class ThrowingHandler42 implements ObjectEncoder {
     public static final ThrowingHandler42 INSTANCE = new ThrowingHandler42();
     @Override
-    public final void accept(Object instance, Object arg) {
+    public final void encode(Object instance, Object arg) {
         // Never returns normally. The error is built from instance alone, and arg is ignored.
         throw ErrorFactory.errorFor(instance);
     }

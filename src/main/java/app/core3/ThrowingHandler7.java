@@ -1,10 +1,10 @@
 package app.core3;
 
 import binding.Binder2;
-import handlers.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ThrowingHandler7 implements BiConsumerAction {
+public final class ThrowingHandler7 implements ObjectEncoder {
     public static final ThrowingHandler7 INSTANCE = new ThrowingHandler7();
 
     static {
@@ -14,7 +14,7 @@ public final class ThrowingHandler7 implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 }

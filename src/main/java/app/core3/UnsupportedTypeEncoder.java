@@ -1,14 +1,14 @@
 package app.core3;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder whose static block registers the TrackedType binding nested five levels deep; encode
  * never writes anything.
  */
-public final class UnsupportedTypeEncoder implements BiConsumerAction {
+public final class UnsupportedTypeEncoder implements ObjectEncoder {
     public static final UnsupportedTypeEncoder INSTANCE = new UnsupportedTypeEncoder();
 
     static {

@@ -16,7 +16,7 @@ import facet.query.FacetQueryBuilder;
 import app.flow.ScopedFlowCollector;
 import app.flow.SuspendBlock;
 
-import mapping.FlowMapper;
+import app.coroutines.FlowMapper;
 
 import com.datadog.facet.Facet;
 import com.datadog.facet.value.FacetValue;

@@ -1,6 +1,6 @@
 package app.home6;
 
-import collectors.MappingCollector;
+import app.list2.MappingCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

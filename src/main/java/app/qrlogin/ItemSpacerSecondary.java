@@ -28,7 +28,7 @@ public final class ItemSpacerSecondary implements Function3 {
         if ((iIntValue & 17) == 16 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            SpacerKt.a(SizeKt.e(Modifier.Companion, 8), composer);
+            androidx.compose.foundation.layout.l1_2.a(androidx.compose.foundation.layout.i1_2.e(Modifier.Companion, 8), composer);
         }
         return z_2.a;
     }

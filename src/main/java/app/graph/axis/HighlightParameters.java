@@ -37,18 +37,18 @@ public final class HighlightParameters {
         }
         HighlightParameters lineParameters = (HighlightParameters) obj;
         // Floats are compared with Float.compare, colors with Color.c, and text with Dv.k.b.
-        return Color.c(this.color, lineParameters.color) && Float.compare(this.tickHeight, lineParameters.tickHeight) == 0 && Float.compare(this.strokeWidth, lineParameters.strokeWidth) == 0 && Float.compare(this.dashWidth, lineParameters.dashWidth) == 0 && Dv.k.b(this.text, lineParameters.text);
+        return androidx.compose.ui.graphics.x_2.c(this.color, lineParameters.color) && Float.compare(this.tickHeight, lineParameters.tickHeight) == 0 && Float.compare(this.strokeWidth, lineParameters.strokeWidth) == 0 && Float.compare(this.dashWidth, lineParameters.dashWidth) == 0 && Dv.k.b(this.text, lineParameters.text);
     }
 
     @Override
     public final int hashCode() {
-        int stable = Color.j;
+        int stable = androidx.compose.ui.graphics.x_2.j;
         // Throws NullPointerException if text is null.
         return this.text.hashCode() + BooleanHashing.combineFloat(BooleanHashing.combineFloat(BooleanHashing.combineFloat(Long.hashCode(this.color) * 31, this.tickHeight, 31), this.strokeWidth, 31), this.dashWidth, 31);
     }
 
     @Override
     public final String toString() {
-        return "Parameters(highlightColor=" + Color.i(this.color) + ", tickHeight=" + this.tickHeight + ", strokeWidth=" + this.strokeWidth + ", dashWidth=" + this.dashWidth + ", text=" + this.text + ")";
+        return "Parameters(highlightColor=" + androidx.compose.ui.graphics.x_2.i(this.color) + ", tickHeight=" + this.tickHeight + ", strokeWidth=" + this.strokeWidth + ", dashWidth=" + this.dashWidth + ", text=" + this.text + ")";
     }
 }

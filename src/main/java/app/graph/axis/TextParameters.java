@@ -43,7 +43,7 @@ public final class TextParameters {
         if (Float.compare(this.radius, textParameters.radius) != 0) {
             return false;
         }
-        return Color.c(this.color, textParameters.color) && Color.c(this.highlightColor, textParameters.highlightColor);
+        return androidx.compose.ui.graphics.x_2.c(this.color, textParameters.color) && androidx.compose.ui.graphics.x_2.c(this.highlightColor, textParameters.highlightColor);
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class TextParameters {
         // Fields are folded with multiplier 31 in the order padding, radius, color,
         // highlightColor.
         int hash = BooleanHashing.combineFloat(Float.hashCode(this.padding) * 31, this.radius, 31);
-        int stable = Color.j;
+        int stable = androidx.compose.ui.graphics.x_2.j;
         return Long.hashCode(this.highlightColor) + BooleanHashing.combineLong(hash, 31, this.color);
     }
 
     @Override
     public final String toString() {
-        String colorToString = Color.i(this.color);
-        String colorToString2 = Color.i(this.highlightColor);
+        String colorToString = androidx.compose.ui.graphics.x_2.i(this.color);
+        String colorToString2 = androidx.compose.ui.graphics.x_2.i(this.highlightColor);
         StringBuilder sb = new StringBuilder("Text(padding=");
         sb.append(this.padding);
         sb.append(", radius=");

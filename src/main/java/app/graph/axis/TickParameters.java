@@ -24,18 +24,18 @@ public final class TickParameters {
         TickParameters parameters = (TickParameters) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode.
-        return Color.c(this.color, parameters.color) && Float.compare(this.tickHeight, parameters.tickHeight) == 0;
+        return androidx.compose.ui.graphics.x_2.c(this.color, parameters.color) && Float.compare(this.tickHeight, parameters.tickHeight) == 0;
     }
 
     @Override
     public final int hashCode() {
-        int stable = Color.j;
+        int stable = androidx.compose.ui.graphics.x_2.j;
         // Mixes the same two fields that equals compares.
         return Float.hashCode(this.tickHeight) + Long.hashCode(this.color) * 31;
     }
 
     @Override
     public final String toString() {
-        return "Parameters(color=" + Color.i(this.color) + ", tickHeight=" + this.tickHeight + ")";
+        return "Parameters(color=" + androidx.compose.ui.graphics.x_2.i(this.color) + ", tickHeight=" + this.tickHeight + ")";
     }
 }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import functions.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryW0 implements BiConsumerAction {
+public final class ClassRegistryW0 implements ObjectEncoder {
     public static final ClassRegistryW0 INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class ClassRegistryW0 implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ErrorFactory.create(obj);
     }
 }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import functions.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryX implements BiConsumerAction {
+public final class ClassRegistryX implements ObjectEncoder {
     public static final ClassRegistryX INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class ClassRegistryX implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws; the second argument plays no part.
         throw ErrorFactory.create(obj);
     }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import functions.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryX0 implements BiConsumerAction {
+public final class ClassRegistryX0 implements ObjectEncoder {
     public static final ClassRegistryX0 INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class ClassRegistryX0 implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Never returns normally; only the first argument is used.
         throw ErrorFactory.create(obj);
     }

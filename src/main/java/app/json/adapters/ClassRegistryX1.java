@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import functions.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ClassRegistryX1 implements BiConsumerAction {
+public final class ClassRegistryX1 implements ObjectEncoder {
     public static final ClassRegistryX1 INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class ClassRegistryX1 implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws, built from the first argument.
         throw ErrorFactory.create(obj);
     }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import callbacks.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class DeepChainBinderA implements BiConsumerAction {
+public final class DeepChainBinderA implements ObjectEncoder {
   public static final DeepChainBinderA INSTANCE = new DeepChainBinderA();
 
   static {
@@ -13,7 +13,7 @@ public final class DeepChainBinderA implements BiConsumerAction {
   }
 
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     // Always throws, so it never returns normally.
     throw ErrorFactory.create(obj);
   }

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import app.binding.Binder2;
-import app.flow.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class DeepNestedRegistrar implements BiConsumerAction {
+public final class DeepNestedRegistrar implements ObjectEncoder {
     public static final DeepNestedRegistrar INSTANCE = new DeepNestedRegistrar();
 
     static {
@@ -32,7 +32,7 @@ public final class DeepNestedRegistrar implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws, built from the first argument; the second is ignored.
         throw ErrorFactory.create(first);
     }

@@ -1,15 +1,15 @@
 package app.json.adapters;
 
-public final class FlatSchemaB implements encoding.BiConsumerAction {
+public final class FlatSchemaB implements com.google.firebase.encoders.ObjectEncoder {
     public static final FlatSchemaB INSTANCE = new FlatSchemaB();
 
     static {
         // Runs once, at class load, with a single `ChainMarker` wrap and no nesting.
-        binding.Binder2.seal(binding.Binder2.wrap(ChainMarker.class, new PatternEmpty(1)));
+        binding.Binder2.seal(binding.Binder2.wrap(ChainMarker.class, new ProtobufTagImpl(1)));
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every call throws; the second argument is ignored.
         throw wireframe.ErrorFactory.create(obj);
     }

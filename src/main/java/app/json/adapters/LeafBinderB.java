@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import callbacks.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class LeafBinderB implements BiConsumerAction {
+public final class LeafBinderB implements ObjectEncoder {
   public static final LeafBinderB INSTANCE = new LeafBinderB();
 
   static {
@@ -13,7 +13,7 @@ public final class LeafBinderB implements BiConsumerAction {
   }
 
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     throw ErrorFactory.create(obj);
   }
 }

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import app.binding.Binder2;
-import app.flow.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Registers ChainMarker bindings when the class loads. The consumer itself only ever fails.
  */
-public final class NestedClassRegistrar implements BiConsumerAction {
+public final class NestedClassRegistrar implements ObjectEncoder {
     public static final NestedClassRegistrar INSTANCE = new NestedClassRegistrar();
 
     static {
@@ -20,7 +20,7 @@ public final class NestedClassRegistrar implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws. The error is built from the first argument, and the second is ignored.
         throw ErrorFactory.create(first);
     }

@@ -1,12 +1,12 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import encoders.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 import java.util.HashMap;
 
-public final class ProtoConfigDepthTwo implements BiConsumerAction {
+public final class ProtoConfigDepthTwo implements ObjectEncoder {
     /**
      * One shared instance; the class keeps no per-call state.
      */

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import encoders.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ProtoConfigRootOnlyAlt implements BiConsumerAction {
+public final class ProtoConfigRootOnlyAlt implements ObjectEncoder {
     public static final ProtoConfigRootOnlyAlt INSTANCE = new ProtoConfigRootOnlyAlt();
 
     static {

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import callbacks.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ShallowBinderA implements BiConsumerAction {
+public final class ShallowBinderA implements ObjectEncoder {
   public static final ShallowBinderA INSTANCE = new ShallowBinderA();
 
   static {
@@ -13,7 +13,7 @@ public final class ShallowBinderA implements BiConsumerAction {
   }
 
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     throw ErrorFactory.create(obj);
   }
 }

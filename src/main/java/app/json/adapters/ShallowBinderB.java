@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import callbacks.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ShallowBinderB implements BiConsumerAction {
+public final class ShallowBinderB implements ObjectEncoder {
   public static final ShallowBinderB INSTANCE = new ShallowBinderB();
 
   static {
@@ -13,7 +13,7 @@ public final class ShallowBinderB implements BiConsumerAction {
   }
 
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     throw ErrorFactory.create(obj);
   }
 }

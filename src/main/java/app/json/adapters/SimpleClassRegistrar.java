@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import app.binding.Binder2;
-import app.flow.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Registers a single ChainMarker binding with tag 1 when the class loads.
  */
-public final class SimpleClassRegistrar implements BiConsumerAction {
+public final class SimpleClassRegistrar implements ObjectEncoder {
     public static final SimpleClassRegistrar INSTANCE = new SimpleClassRegistrar();
 
     static {
@@ -15,7 +15,7 @@ public final class SimpleClassRegistrar implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws, built from the first argument; the second is ignored.
         throw ErrorFactory.create(first);
     }

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import app.binding.Binder2;
-import app.flow.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Registers ChainMarker with tag 1 wrapped once when the class loads.
  */
-public final class SingleNestedRegistrar implements BiConsumerAction {
+public final class SingleNestedRegistrar implements ObjectEncoder {
     public static final SingleNestedRegistrar INSTANCE = new SingleNestedRegistrar();
 
     static {
@@ -17,7 +17,7 @@ public final class SingleNestedRegistrar implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws, built from the first argument; the second is ignored.
         throw ErrorFactory.create(first);
     }

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that never writes; every encode call throws the error built from the object.
  */
-public final class ThrowingEncoder1 implements BiConsumerAction {
+public final class ThrowingEncoder1 implements ObjectEncoder {
     public static final ThrowingEncoder1 INSTANCE;
 
     static {

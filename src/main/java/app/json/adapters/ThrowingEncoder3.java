@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that always throws the error ErrorFactory makes from the object.
  */
-public final class ThrowingEncoder3 implements BiConsumerAction {
+public final class ThrowingEncoder3 implements ObjectEncoder {
     public static final ThrowingEncoder3 INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Every encode call throws, whatever the arguments.
  */
-public final class ThrowingEncoder4 implements BiConsumerAction {
+public final class ThrowingEncoder4 implements ObjectEncoder {
     public static final ThrowingEncoder4 INSTANCE;
 
     static {

@@ -1,13 +1,13 @@
 package app.json.adapters;
 
 import binding.Binder2;
-import encoding.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
 /**
  * Encoder that always throws the error built from the object.
  */
-public final class ThrowingEncoder5 implements BiConsumerAction {
+public final class ThrowingEncoder5 implements ObjectEncoder {
     public static final ThrowingEncoder5 INSTANCE = new ThrowingEncoder5();
 
     static {

@@ -1,10 +1,10 @@
 package app.json.adapters;
 
 import app.binding.Binder2;
-import app.flow.BiConsumerAction;
+import com.google.firebase.encoders.ObjectEncoder;
 import wireframe.ErrorFactory;
 
-public final class ThrowingRegistrarP1 implements BiConsumerAction {
+public final class ThrowingRegistrarP1 implements ObjectEncoder {
     public static final ThrowingRegistrarP1 INSTANCE = new ThrowingRegistrarP1();
 
     static {
@@ -16,7 +16,7 @@ public final class ThrowingRegistrarP1 implements BiConsumerAction {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         // Always throws, built from the first argument; the second is ignored.
         throw ErrorFactory.create(first);
     }

@@ -2,6 +2,7 @@ package app.monitor.sync
 
 import kotlinx.coroutines.CoroutineScope
 import v0.A8_2
+import v0.c
 
 /**
  * Forwards the stored message to hostState each time this is invoked.
