@@ -86,52 +86,52 @@ public final class LogDetailResponseAttributesSerializer implements GeneratedSer
         SerialDescriptor descriptor = LogDetailResponseAttributesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         LogDetailResponseAttributesCompanion logDetailResponseAttributesCompanion = LogDetailResponseAttributes.Companion;
-        boolean shouldEncode = output.e(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         if (Boolean.valueOf(shouldEncode).booleanValue() || value.status != null) {
             int i = 0;
             output.encodeNullableSerializableElement(descriptor, i, StringSerializer.INSTANCE, value.status);
         }
-        boolean shouldEncode2 = output.e(descriptor);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 1);
         if (Boolean.valueOf(shouldEncode2).booleanValue() || value.timestamp != null) {
             int i2 = 1;
             output.encodeNullableSerializableElement(descriptor, i2, StringSerializer.INSTANCE, value.timestamp);
         }
-        boolean shouldEncode3 = output.e(descriptor);
+        boolean shouldEncode3 = output.shouldEncodeElementDefault(descriptor, 2);
         if (Boolean.valueOf(shouldEncode3).booleanValue() || value.host != null) {
             int i3 = 2;
             output.encodeNullableSerializableElement(descriptor, i3, LogDetailResponseHostSerializer.INSTANCE, value.host);
         }
-        boolean shouldEncode4 = output.e(descriptor);
+        boolean shouldEncode4 = output.shouldEncodeElementDefault(descriptor, 3);
         if (Boolean.valueOf(shouldEncode4).booleanValue() || value.source != null) {
             int i4 = 3;
             output.encodeNullableSerializableElement(descriptor, i4, StringSerializer.INSTANCE, value.source);
         }
-        boolean shouldEncode5 = output.e(descriptor);
+        boolean shouldEncode5 = output.shouldEncodeElementDefault(descriptor, 4);
         if (Boolean.valueOf(shouldEncode5).booleanValue() || value.service != null) {
             int i5 = 4;
             output.encodeNullableSerializableElement(descriptor, i5, StringSerializer.INSTANCE, value.service);
         }
-        boolean shouldEncode6 = output.e(descriptor);
+        boolean shouldEncode6 = output.shouldEncodeElementDefault(descriptor, 5);
         if (Boolean.valueOf(shouldEncode6).booleanValue() || value.traceId != null) {
             int i6 = 5;
             output.encodeNullableSerializableElement(descriptor, i6, StringSerializer.INSTANCE, value.traceId);
         }
-        boolean shouldEncode7 = output.e(descriptor);
+        boolean shouldEncode7 = output.shouldEncodeElementDefault(descriptor, 6);
         if (Boolean.valueOf(shouldEncode7).booleanValue() || value.containerName != null) {
             int i7 = 6;
             output.encodeNullableSerializableElement(descriptor, i7, StringSerializer.INSTANCE, value.containerName);
         }
-        boolean shouldEncode8 = output.e(descriptor);
+        boolean shouldEncode8 = output.shouldEncodeElementDefault(descriptor, 7);
         if (Boolean.valueOf(shouldEncode8).booleanValue() || value.dockerImage != null) {
             int i8 = 7;
             output.encodeNullableSerializableElement(descriptor, i8, StringSerializer.INSTANCE, value.dockerImage);
         }
-        boolean shouldEncode9 = output.e(descriptor);
+        boolean shouldEncode9 = output.shouldEncodeElementDefault(descriptor, 8);
         if (Boolean.valueOf(shouldEncode9).booleanValue() || value.podName != null) {
             int i9 = 8;
             output.encodeNullableSerializableElement(descriptor, i9, StringSerializer.INSTANCE, value.podName);
         }
-        boolean shouldEncode10 = output.e(descriptor);
+        boolean shouldEncode10 = output.shouldEncodeElementDefault(descriptor, 9);
         // Tags follow the same rule, with the serializer taken from the model's array at index 9
         // to match the descriptor slot.
         if (Boolean.valueOf(shouldEncode10).booleanValue() || value.tags != null) {
@@ -139,12 +139,12 @@ public final class LogDetailResponseAttributesSerializer implements GeneratedSer
             int i10 = 9;
             output.encodeNullableSerializableElement(descriptor, i10, serializers[i10], value.tags);
         }
-        boolean shouldEncode11 = output.e(descriptor);
+        boolean shouldEncode11 = output.shouldEncodeElementDefault(descriptor, 10);
         if (Boolean.valueOf(shouldEncode11).booleanValue() || value.message != null) {
             int i11 = 10;
             output.encodeNullableSerializableElement(descriptor, i11, LogDetailResponseMessageSerializer.INSTANCE, value.message);
         }
-        boolean shouldEncode12 = output.e(descriptor);
+        boolean shouldEncode12 = output.shouldEncodeElementDefault(descriptor, 11);
         // The last element uses the inverted test so it can end the structure early. Both paths
         // call endStructure exactly once.
         if (!Boolean.valueOf(shouldEncode12).booleanValue() && value.eventAttributes == null) {

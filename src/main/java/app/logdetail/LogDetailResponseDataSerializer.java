@@ -55,7 +55,7 @@ public final class LogDetailResponseDataSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The only element is written when the e check is true or attributes is non-null.
         // Otherwise the structure is closed empty.
-        boolean shouldEncode = output.e(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         if (!Boolean.valueOf(shouldEncode).booleanValue() && value.attributes == null) {
             output.endStructure(descriptor);
             return;

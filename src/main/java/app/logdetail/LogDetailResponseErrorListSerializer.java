@@ -63,18 +63,18 @@ public final class LogDetailResponseErrorListSerializer implements GeneratedSeri
         LogDetailResponseErrorListCompanion logDetailResponseErrorListCompanion = LogDetailResponseErrorList.Companion;
         // Each element is written when the e check is true or the field is non-null. Null fields
         // are omitted otherwise.
-        boolean shouldEncode = output.e(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         if (Boolean.valueOf(shouldEncode).booleanValue() || value.stack != null) {
             KSerializer[] serializers = LogDetailResponseErrorList.childSerializers;
             int i = 0;
             output.encodeNullableSerializableElement(descriptor, i, serializers[0], value.stack);
         }
-        boolean shouldEncode2 = output.e(descriptor);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 1);
         if (Boolean.valueOf(shouldEncode2).booleanValue() || value.kind != null) {
             int i2 = 1;
             output.encodeNullableSerializableElement(descriptor, i2, StringSerializer.INSTANCE, value.kind);
         }
-        boolean shouldEncode3 = output.e(descriptor);
+        boolean shouldEncode3 = output.shouldEncodeElementDefault(descriptor, 2);
         // The final element uses the inverted test to close the structure early. Both paths end
         // with exactly one endStructure.
         if (!Boolean.valueOf(shouldEncode3).booleanValue() && value.message == null) {

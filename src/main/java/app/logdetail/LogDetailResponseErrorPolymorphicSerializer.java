@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 /* Chooses the list form when "stack" is a JSON array, otherwise the single form. */
-public final class LogDetailResponseErrorPolymorphicSerializer extends JsonContentPolymorphicSerializer {
+public final class LogDetailResponseErrorPolymorphicSerializer extends JsonContentPolymorphicSerializer<Object> {
     public static final LogDetailResponseErrorPolymorphicSerializer INSTANCE = new LogDetailResponseErrorPolymorphicSerializer(Reflection.getOrCreateKotlinClass(LogDetailResponseError.class));
 
     public LogDetailResponseErrorPolymorphicSerializer(KClass baseClass) {

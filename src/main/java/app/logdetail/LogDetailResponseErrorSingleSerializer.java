@@ -61,17 +61,17 @@ public final class LogDetailResponseErrorSingleSerializer implements GeneratedSe
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written when the e check is true or the field is non-null. Null fields
         // are omitted otherwise.
-        boolean shouldEncode = output.e(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         if (Boolean.valueOf(shouldEncode).booleanValue() || value.stack != null) {
             int i = 0;
             output.encodeNullableSerializableElement(descriptor, i, JsonElementSerializer.INSTANCE, value.stack);
         }
-        boolean shouldEncode2 = output.e(descriptor);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 1);
         if (Boolean.valueOf(shouldEncode2).booleanValue() || value.kind != null) {
             int i2 = 1;
             output.encodeNullableSerializableElement(descriptor, i2, StringSerializer.INSTANCE, value.kind);
         }
-        boolean shouldEncode3 = output.e(descriptor);
+        boolean shouldEncode3 = output.shouldEncodeElementDefault(descriptor, 2);
         // The last element uses the inverted test so the structure can be closed early. Both paths
         // end with one endStructure.
         if (!Boolean.valueOf(shouldEncode3).booleanValue() && value.message == null) {

@@ -76,28 +76,28 @@ public final class LogDetailResponseEventAttributesSerializer implements Generat
         LogDetailResponseEventAttributesCompanion logDetailResponseEventAttributesCompanion = LogDetailResponseEventAttributes.Companion;
         // Each element is written when the e check is true or the field is non-null. Null fields
         // are omitted otherwise.
-        boolean shouldEncode = output.e(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         if (Boolean.valueOf(shouldEncode).booleanValue() || value.headers != null) {
             KSerializer[] serializers = LogDetailResponseEventAttributes.childSerializers;
             int i = 0;
             output.encodeNullableSerializableElement(descriptor, i, serializers[0], value.headers);
         }
-        boolean shouldEncode2 = output.e(descriptor);
+        boolean shouldEncode2 = output.shouldEncodeElementDefault(descriptor, 1);
         if (Boolean.valueOf(shouldEncode2).booleanValue() || value.duration != null) {
             int i2 = 1;
             output.encodeNullableSerializableElement(descriptor, i2, LongSerializer.INSTANCE, value.duration);
         }
-        boolean shouldEncode3 = output.e(descriptor);
+        boolean shouldEncode3 = output.shouldEncodeElementDefault(descriptor, 2);
         if (Boolean.valueOf(shouldEncode3).booleanValue() || value.error != null) {
             int i3 = 2;
             output.encodeNullableSerializableElement(descriptor, i3, LogDetailResponseErrorPolymorphicSerializer.INSTANCE, value.error);
         }
-        boolean shouldEncode4 = output.e(descriptor);
+        boolean shouldEncode4 = output.shouldEncodeElementDefault(descriptor, 3);
         if (Boolean.valueOf(shouldEncode4).booleanValue() || value.issue != null) {
             int i4 = 3;
             output.encodeNullableSerializableElement(descriptor, i4, LogDetailResponseIssueSerializer.INSTANCE, value.issue);
         }
-        boolean shouldEncode5 = output.e(descriptor);
+        boolean shouldEncode5 = output.shouldEncodeElementDefault(descriptor, 4);
         // The final element uses the inverted test to close the structure early. Both paths end
         // with exactly one endStructure.
         if (!Boolean.valueOf(shouldEncode5).booleanValue() && value.custom == null) {

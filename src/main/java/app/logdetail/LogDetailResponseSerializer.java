@@ -7,61 +7,68 @@ import com.datadog.log.detail.LogDetailResponseMeta;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LogDetailResponse: meta at index 0 and data at index 1, each handled by its own
  * serializer.
  */
-public final class LogDetailResponseSerializer implements oncall3.B_2 {
+public final class LogDetailResponseSerializer implements GeneratedSerializer {
    public static final LogDetailResponseSerializer INSTANCE;
-   private static final rw.g descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       LogDetailResponseSerializer serializer = new LogDetailResponseSerializer();
       INSTANCE = serializer;
-      e0_2 generatedDescriptor = new e0_2("com.datadog.log.detail.LogDetailResponse", serializer, 2);
-      generatedDescriptor.m("meta", true);
-      generatedDescriptor.m("data", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.log.detail.LogDetailResponse", serializer, 2);
+      generatedDescriptor.addElement("meta", true);
+      generatedDescriptor.addElement("data", true);
       descriptor = generatedDescriptor;
    }
 
    // Element serializers: optional meta and optional data.
    @Override
-   public final pw.a_2[] a() {
-      return new pw.a_2[]{a.a_2.c(LogDetailResponseMetaSerializer.INSTANCE), a.a_2.c(LogDetailResponseDataSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{a.a_2.c(LogDetailResponseMetaSerializer.INSTANCE), a.a_2.c(LogDetailResponseDataSerializer.INSTANCE)};
    }
 
    // Type parameter serializers (none).
    @Override
-   public final pw.a_2[] b() {
+   public final KSerializer[] typeParametersSerializers() {
       return b0_2.b;
    }
 
    // Writes a field only when it is set or defaults are to be encoded.
    @Override
-   public final void c(sw.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Dv.k.g(value, "value");
       LogDetailResponse response = (LogDetailResponse)value;
-      rw.g descriptor = LogDetailResponseSerializer.descriptor;
-      sw.b_2 composite = encoder.c(descriptor);
+      SerialDescriptor descriptor = LogDetailResponseSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null meta or data is left out, so on decode it stays null and its mask bit stays clear.
-      if (composite.e(descriptor) || response.meta != null) {
-         composite.z(descriptor, 0, LogDetailResponseMetaSerializer.INSTANCE, response.meta);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || response.meta != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, LogDetailResponseMetaSerializer.INSTANCE, response.meta);
       }
 
-      if (composite.e(descriptor) || response.data != null) {
-         composite.z(descriptor, 1, LogDetailResponseDataSerializer.INSTANCE, response.data);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || response.data != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, LogDetailResponseDataSerializer.INSTANCE, response.data);
       }
 
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
    }
 
    // Reads fields in any order; the mask records which ones were present.
    @Override
-   public final Object d(sw.c_2 decoder) {
-      rw.g descriptor = LogDetailResponseSerializer.descriptor;
-      sw.a_2 composite = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LogDetailResponseSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       LogDetailResponseMeta meta = null;
       LogDetailResponseData data = null;
       // Bit 1 marks meta and bit 2 marks data; a body with only data gives 2, and an empty object
@@ -70,7 +77,7 @@ public final class LogDetailResponseSerializer implements oncall3.B_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.e(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // -1 ends the loop; any other index outside 0 and 1 aborts decoding with
          // UnknownFieldException rather than being skipped.
          switch(index) {
@@ -78,11 +85,11 @@ public final class LogDetailResponseSerializer implements oncall3.B_2 {
             reading = false;
             break;
          case 0:
-            meta = (LogDetailResponseMeta)composite.f(descriptor, 0, LogDetailResponseMetaSerializer.INSTANCE, meta);
+            meta = (LogDetailResponseMeta)composite.decodeNullableSerializableElement(descriptor, 0, LogDetailResponseMetaSerializer.INSTANCE, meta);
             seenMask |= 1;
             break;
          case 1:
-            data = (LogDetailResponseData)composite.f(descriptor, 1, LogDetailResponseDataSerializer.INSTANCE, data);
+            data = (LogDetailResponseData)composite.decodeNullableSerializableElement(descriptor, 1, LogDetailResponseDataSerializer.INSTANCE, data);
             seenMask |= 2;
             break;
          default:
@@ -90,7 +97,7 @@ public final class LogDetailResponseSerializer implements oncall3.B_2 {
          }
       }
 
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
       // A part missing from the input arrives here as null, and only the mask tells it apart from
       // one read as null.
       return new LogDetailResponse(seenMask, meta, data);
@@ -98,7 +105,7 @@ public final class LogDetailResponseSerializer implements oncall3.B_2 {
 
    // The serial descriptor.
    @Override
-   public final rw.g e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

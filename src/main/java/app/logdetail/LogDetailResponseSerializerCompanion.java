@@ -1,7 +1,9 @@
 package app.logdetail;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogDetailResponseSerializerCompanion {
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the shared INSTANCE; it never creates a new serializer.
       return LogDetailResponseSerializer.INSTANCE;
    }

@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallShiftsResponseDataRelationshipsSchedulesCompanion {
    /**
     * Returns the shared singleton. No new serializer is made per call.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return OnCallShiftsResponseDataRelationshipsSchedulesSerializer.INSTANCE;
    }
 }

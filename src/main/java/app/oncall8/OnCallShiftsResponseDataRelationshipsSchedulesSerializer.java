@@ -5,22 +5,22 @@ import app.oncall32.OnCallResponseSimpleDataSerializer;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsSchedules;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a wrapper that holds a single required "data" element at index 0.
@@ -33,12 +33,12 @@ public final class OnCallShiftsResponseDataRelationshipsSchedulesSerializer impl
     * The array order must match the element indices in the descriptor.
     */
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -97,7 +97,7 @@ public final class OnCallShiftsResponseDataRelationshipsSchedulesSerializer impl
       INSTANCE = serializer;
       // The element count of 1 must equal the number of addElement calls below. The name is the
       // fully qualified model class.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsSchedules", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsSchedules", serializer, 1);
       serialDescriptor.addElement("data", false);
       descriptor = serialDescriptor;
    }

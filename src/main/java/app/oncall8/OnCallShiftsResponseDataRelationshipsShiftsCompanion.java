@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallShiftsResponseDataRelationshipsShiftsCompanion {
    /**
     * Returns the single shared serializer instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return OnCallShiftsResponseDataRelationshipsShiftsSerializer.INSTANCE;
    }
 }

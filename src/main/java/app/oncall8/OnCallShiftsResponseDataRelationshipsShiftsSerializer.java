@@ -5,22 +5,22 @@ import app.oncall32.OnCallResponseSimpleDataSerializer;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsShifts;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a wrapper with one required element "data" at index 0, same layout as the
@@ -34,12 +34,12 @@ public final class OnCallShiftsResponseDataRelationshipsShiftsSerializer impleme
     * The order here must match the descriptor indices.
     */
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -96,7 +96,7 @@ public final class OnCallShiftsResponseDataRelationshipsShiftsSerializer impleme
       OnCallShiftsResponseDataRelationshipsShiftsSerializer serializer = new OnCallShiftsResponseDataRelationshipsShiftsSerializer();
       INSTANCE = serializer;
       // The declared count of 1 must match the single addElement call.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsShifts", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseDataRelationshipsShifts", serializer, 1);
       serialDescriptor.addElement("data", false);
       descriptor = serialDescriptor;
    }

@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallShiftsResponseIncludedRelationshipsUserCompanion {
    /**
     * Returns the single shared serializer.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return OnCallShiftsResponseIncludedRelationshipsUserSerializer.INSTANCE;
    }
 }

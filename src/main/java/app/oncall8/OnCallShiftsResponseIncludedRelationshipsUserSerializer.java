@@ -5,22 +5,22 @@ import app.oncall32.OnCallResponseSimpleDataSerializer;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the user link. It has one required element "data" at index 0.
@@ -33,12 +33,12 @@ public final class OnCallShiftsResponseIncludedRelationshipsUserSerializer imple
     * A single child serializer, which must match index 0 in the descriptor.
     */
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -93,7 +93,7 @@ public final class OnCallShiftsResponseIncludedRelationshipsUserSerializer imple
       OnCallShiftsResponseIncludedRelationshipsUserSerializer serializer = new OnCallShiftsResponseIncludedRelationshipsUserSerializer();
       INSTANCE = serializer;
       // The count of 1 must match the one addElement call.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser", serializer, 1);
       serialDescriptor.addElement("data", false);
       descriptor = serialDescriptor;
    }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TeamResponseIncluded. "type" and "id" are not optional but are nullable, and
@@ -29,7 +29,7 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
     static {
         TeamResponseIncludedSerializer teamResponseIncludedSerializer = new TeamResponseIncludedSerializer();
         INSTANCE = teamResponseIncludedSerializer;
-        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseIncluded", teamResponseIncludedSerializer, 3);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseIncluded", teamResponseIncludedSerializer, 3);
         // type comes first here, so type is index 0 and id is index 1, unlike TeamResponseData.
         onCallModel.addElement("type", false);
         onCallModel.addElement("id", false);
@@ -37,15 +37,15 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
         descriptor = onCallModel;
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are wrapped as nullable.
-        return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(TeamResponseIncludedAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(TeamResponseIncludedAttributesSerializer.INSTANCE)};
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -55,11 +55,11 @@ public final class TeamResponseIncludedSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(teamResponseIncluded, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // type and id are written on every encode, even when null, because they are not optional.
         output.encodeNullableSerializableElement(desc, 0, stringSerializer, teamResponseIncluded.type);
         output.encodeNullableSerializableElement(desc, 1, stringSerializer, teamResponseIncluded.id);
-        boolean shouldEncodeAttributes = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeAttributes = output.shouldEncodeElementDefault(desc, 2);
         TeamResponseIncludedAttributes teamResponseIncludedAttributes = teamResponseIncluded.attributes;
         // "attributes" is left out when null unless the encoder asks for defaults.
         if (shouldEncodeAttributes || teamResponseIncludedAttributes != null) {

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TeamsResponseOnCallUsers with one optional, nullable element "data". The
@@ -31,20 +31,20 @@ public final class TeamsResponseOnCallUsersSerializer implements GeneratedSerial
         INSTANCE = teamsResponseOnCallUsersSerializer;
         // The element count of 1 must match the addElement calls below and the indices used in
         // serialize and deserialize.
-        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamsResponseOnCallUsers", teamsResponseOnCallUsersSerializer, 1);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponseOnCallUsers", teamsResponseOnCallUsersSerializer, 1);
         // true marks "data" as optional, so an input without this key still decodes, leaving the
         // list null.
         onCallModel.addElement("data", true);
         descriptor = onCallModel;
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializerFactory.nullable(TeamsResponseOnCallUsers.childSerializers[0])};
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializerFactory.nullable(TeamsResponseOnCallUsers.childSerializers[0])};
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -55,7 +55,7 @@ public final class TeamsResponseOnCallUsersSerializer implements GeneratedSerial
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         TeamsResponseOnCallUsersCompanion teamsResponseOnCallUsersCompanion = TeamsResponseOnCallUsers.Companion;
-        boolean shouldEncodeData = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeData = output.shouldEncodeElementDefault(desc, 0);
         List list = teamsResponseOnCallUsers.data;
         // A null list is left out unless the encoder asks for defaults. A non-null list is always
         // written.
@@ -69,7 +69,7 @@ public final class TeamsResponseOnCallUsersSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = TeamsResponseOnCallUsers.childSerializers;
+        KSerializer[] serializers = TeamsResponseOnCallUsers.childSerializers;
         List list = null;
         boolean decoding = true;
         // bit i is set once element i has been decoded

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TeamsResponseRelationships, with one optional element "oncall_users". That
@@ -28,20 +28,20 @@ public final class TeamsResponseRelationshipsSerializer implements GeneratedSeri
     static {
         TeamsResponseRelationshipsSerializer teamsResponseRelationshipsSerializer = new TeamsResponseRelationshipsSerializer();
         INSTANCE = teamsResponseRelationshipsSerializer;
-        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamsResponseRelationships", teamsResponseRelationshipsSerializer, 1);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponseRelationships", teamsResponseRelationshipsSerializer, 1);
         // Optional, so an input without "oncall_users" decodes with that field null.
         onCallModel.addElement("oncall_users", true);
         descriptor = onCallModel;
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // The nullable wrapper makes an explicit null a valid value for this element.
-        return new ValueSerializer[]{NullableSerializerFactory.nullable(TeamsResponseOnCallUsersSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializerFactory.nullable(TeamsResponseOnCallUsersSerializer.INSTANCE)};
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -51,7 +51,7 @@ public final class TeamsResponseRelationshipsSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(teamsResponseRelationships, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean shouldEncodeOncallUsers = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeOncallUsers = output.shouldEncodeElementDefault(desc, 0);
         TeamsResponseOnCallUsers teamsResponseOnCallUsers = teamsResponseRelationships.oncallUsers;
         // "oncall_users" is left out when null unless the encoder asks for defaults.
         if (shouldEncodeOncallUsers || teamsResponseOnCallUsers != null) {

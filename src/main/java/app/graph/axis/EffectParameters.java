@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.x_2;
  * hash alike.
  */
 public final class EffectParameters {
-    public final androidx.compose.ui.graphics.k effect;
+    public final androidx.compose.ui.graphics.PathEffect effect;
     public final long color;
 
     /**
      * effect is dereferenced directly in equals and hashCode, so it must not be null.
      */
-    public EffectParameters(androidx.compose.ui.graphics.k kVar, long j) {
+    public EffectParameters(androidx.compose.ui.graphics.PathEffect kVar, long j) {
         this.effect = kVar;
         this.color = j;
     }

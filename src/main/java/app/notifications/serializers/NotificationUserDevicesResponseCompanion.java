@@ -1,7 +1,9 @@
 package app.notifications.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationUserDevicesResponseCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared INSTANCE.
         return NotificationUserDevicesResponseSerializer.INSTANCE;
     }

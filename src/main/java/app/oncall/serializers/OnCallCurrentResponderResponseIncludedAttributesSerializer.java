@@ -6,19 +6,19 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for email at index 0 and name at index 1, both plain strings.
@@ -30,21 +30,21 @@ public final class OnCallCurrentResponderResponseIncludedAttributesSerializer im
     static  {
         OnCallCurrentResponderResponseIncludedAttributesSerializer prevOnCallCurrentResponderResponseIncludedAttributesSerializer = new OnCallCurrentResponderResponseIncludedAttributesSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseIncludedAttributesSerializer;
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncludedAttributes", prevOnCallCurrentResponderResponseIncludedAttributesSerializer, 2);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncludedAttributes", prevOnCallCurrentResponderResponseIncludedAttributesSerializer, 2);
         prevOnCallModel.addElement("email", false);
         prevOnCallModel.addElement("name", false);
         descriptor = prevOnCallModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both elements share the one string serializer instance.
-        StringSerializer prevStrSerializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{prevStrSerializer, prevStrSerializer};
+        kotlinx.serialization.internal.StringSerializer prevStrSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{prevStrSerializer, prevStrSerializer};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

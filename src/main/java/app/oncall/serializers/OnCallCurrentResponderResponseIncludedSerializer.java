@@ -7,19 +7,19 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for an included entry: attributes at 0, id at 1 and type at 2. The descriptor,
@@ -32,7 +32,7 @@ public final class OnCallCurrentResponderResponseIncludedSerializer implements G
     static  {
         OnCallCurrentResponderResponseIncludedSerializer prevOnCallCurrentResponderResponseIncludedSerializer = new OnCallCurrentResponderResponseIncludedSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseIncludedSerializer;
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncluded", prevOnCallCurrentResponderResponseIncludedSerializer, 3);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseIncluded", prevOnCallCurrentResponderResponseIncludedSerializer, 3);
         prevOnCallModel.addElement("attributes", false);
         prevOnCallModel.addElement("id", false);
         prevOnCallModel.addElement("type", false);
@@ -40,15 +40,15 @@ public final class OnCallCurrentResponderResponseIncludedSerializer implements G
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // id and type both use the plain string serializer. attributes uses its own singleton.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
             OnCallCurrentResponderResponseIncludedAttributesSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

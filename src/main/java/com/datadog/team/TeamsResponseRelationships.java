@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.team.TeamsResponseRelationshipsCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds the optional on-call users relationship of a team entry.
  */
-@g
+@Serializable
 public final class TeamsResponseRelationships {
     public static final TeamsResponseRelationshipsCompanion Companion = new TeamsResponseRelationshipsCompanion();
     public final TeamsResponseOnCallUsers oncallUsers;

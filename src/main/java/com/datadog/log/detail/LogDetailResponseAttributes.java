@@ -5,18 +5,21 @@ import Dv.k;
 import app.logdetail.LogDetailResponseAttributesCompanion;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Represents the `attributes` section of a Log details response.
  */
-@pw.g
+@Serializable
 public final class LogDetailResponseAttributes {
     public static final LogDetailResponseAttributesCompanion Companion = new LogDetailResponseAttributesCompanion();
     /**
      * There is one entry per field, in declaration order. The only non-null entry, index 9,
      * matches the List field tags, so reordering the fields means reordering this array.
      */
-    public static final pw.a_2[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
             null,
             null,
             null,
@@ -26,7 +29,7 @@ public final class LogDetailResponseAttributes {
             null,
             null,
             null,
-            new tw.d_2(tw.r0_2.a, 0),
+            new ArrayListSerializer(tw.r0_2.a),
             null,
             null
     };

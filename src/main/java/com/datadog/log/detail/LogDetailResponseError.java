@@ -2,11 +2,12 @@ package com.datadog.log.detail;
 
 import app.logdetail.LogDetailResponseErrorCompanion;
 import app.logdetail.LogDetailResponseErrorPolymorphicSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Represents information about an error associated with a log event.
  */
-@pw.g(with = LogDetailResponseErrorPolymorphicSerializer.class)
+@Serializable(with = LogDetailResponseErrorPolymorphicSerializer.class)
 public interface LogDetailResponseError {
     public static final LogDetailResponseErrorCompanion Companion = LogDetailResponseErrorCompanion.INSTANCE;
 

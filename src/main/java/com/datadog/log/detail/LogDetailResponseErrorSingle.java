@@ -7,11 +7,12 @@ import app.logdetail.LogDetailResponseErrorSingleCompanion;
 import text.StringBuilders;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.Serializable;
 
 /**
  * Represents error information where the stack trace is a single JSON element.
  */
-@pw.g
+@Serializable
 public final class LogDetailResponseErrorSingle implements LogDetailResponseError {
     public static final LogDetailResponseErrorSingleCompanion Companion = new LogDetailResponseErrorSingleCompanion();
 

@@ -1,7 +1,7 @@
 package com.datadog.oncall.shift;
 
 import Dv.k;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.oncall8.OnCallShiftsResponseDataSerializer;
 import app.oncall8.OnCallShiftsResponseDataSerializerProvider;
 import strings.StringBuilders;
@@ -10,7 +10,7 @@ import oncall3.b0_2;
 /**
  * id, relationships and type are all required and are all dereferenced by hashCode.
  */
-@g
+@Serializable
 public final class OnCallShiftsResponseData {
     public static final OnCallShiftsResponseDataSerializerProvider Companion = new OnCallShiftsResponseDataSerializerProvider();
     public final String id;
@@ -23,7 +23,7 @@ public final class OnCallShiftsResponseData {
     public OnCallShiftsResponseData(int seenFields, String id, OnCallShiftsResponseDataRelationships relationships, String type) {
         // All three fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 7) != 7) {
-            b0_2.k(seenFields, 7, OnCallShiftsResponseDataSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 7, OnCallShiftsResponseDataSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so no instance is built.
             throw null;

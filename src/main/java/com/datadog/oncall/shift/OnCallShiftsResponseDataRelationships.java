@@ -1,7 +1,7 @@
 package com.datadog.oncall.shift;
 
 import Dv.k;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.oncall8.OnCallShiftsResponseDataRelationshipsSerializer;
 import app.oncall8.OnCallShiftsResponseDataRelationshipsSerializerProvider;
 import oncall3.b0_2;
@@ -9,7 +9,7 @@ import oncall3.b0_2;
 /**
  * Both relationships are required: bit 0 is schedules and bit 1 is shifts, so mask 3 needs both.
  */
-@g
+@Serializable
 public final class OnCallShiftsResponseDataRelationships {
     public static final OnCallShiftsResponseDataRelationshipsSerializerProvider Companion = new OnCallShiftsResponseDataRelationshipsSerializerProvider();
     public final OnCallShiftsResponseDataRelationshipsSchedules schedules;
@@ -18,7 +18,7 @@ public final class OnCallShiftsResponseDataRelationships {
     public OnCallShiftsResponseDataRelationships(int seenFields, OnCallShiftsResponseDataRelationshipsSchedules schedules, OnCallShiftsResponseDataRelationshipsShifts shifts) {
         // Both fields are required; a missing one is reported by the serialization runtime.
         if (3 != (seenFields & 3)) {
-            b0_2.k(seenFields, 3, OnCallShiftsResponseDataRelationshipsSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 3, OnCallShiftsResponseDataRelationshipsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schedules = schedules;

@@ -1,13 +1,13 @@
 package com.datadog.dashboard.detail.js;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DetailJsSerializerProvider {
    /**
     * Always returns the one shared TimeUpdateSerializer instance; no new serializer is created per
     * call.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return TimeUpdateSerializer.INSTANCE;
    }
 }

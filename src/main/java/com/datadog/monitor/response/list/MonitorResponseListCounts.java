@@ -11,11 +11,11 @@ import app.monitor.notification.MonitorResponseNotificationSerializer;
 import app.monitor.serialization.MonitorResponseListCountsCompanion;
 
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import oncall3.Serializer;
 
 import builtins.NullableSerializerFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds twelve optional lists, and every field may be null, both when built empty and when absent
@@ -24,7 +24,7 @@ import builtins.NullableSerializerFactory;
 @UsesSerializer
 public final class MonitorResponseListCounts {
 	public static final MonitorResponseListCountsCompanion Companion;
-	public static final ValueSerializer[] childSerializers;
+	public static final KSerializer[] childSerializers;
 	public final List creator;
 	public final List env;
 	public final List metric;
@@ -291,6 +291,6 @@ public final class MonitorResponseListCounts {
 		// notification uses the notification serializer, and the other ten use the count
 		// serializer, each wrapped as nullable. Keep this array in step with the field order and
 		// the seen0 bits.
-		childSerializers = new ValueSerializer[]{new Serializer(NullableSerializerFactory.nullable(MonitorResponseCreatorSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseNotificationSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0), new Serializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE), 0)};
+		childSerializers = new KSerializer[]{new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCreatorSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseNotificationSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE)), new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseCountSerializer.INSTANCE))};
 	}
 }

@@ -8,14 +8,15 @@ import a.a_2;
 
 import java.util.List;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import app.notifications.serializers.NotificationUserDeviceResponseDataSerializer;
 import app.notifications.serializers.NotificationUserDevicesResponseCompanion;
+import kotlinx.serialization.KSerializer;
 
-@g
+@Serializable
 public final class NotificationUserDevicesResponse {
   public static final NotificationUserDevicesResponseCompanion Companion =
       new NotificationUserDevicesResponseCompanion();
@@ -23,8 +24,8 @@ public final class NotificationUserDevicesResponse {
    * The single slot is built from the element serializer for NotificationUserDeviceResponseData,
    * lining up with the one data field.
    */
-  public static final pw.a_2[] serializers = new pw.a_2[]{new d_2(
-      a_2.c(NotificationUserDeviceResponseDataSerializer.INSTANCE), 0)};
+  public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(
+      a_2.c(NotificationUserDeviceResponseDataSerializer.INSTANCE))};
   public final List<NotificationUserDeviceResponseData> data;
 
   // Used by the generated serializer; bit 0 of seen1 is set when data was present.

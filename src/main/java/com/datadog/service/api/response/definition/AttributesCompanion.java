@@ -1,6 +1,6 @@
 package com.datadog.service.api.response.definition;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AttributesCompanion {
     /**

@@ -3,16 +3,16 @@ package com.datadog.service.api.response.definition;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import oncall3.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import jvm.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the optional pagerduty and opsgenie entries; either may be absent or null, and an empty
@@ -59,11 +59,11 @@ public final class IntegrationsResponseSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null entry is skipped unless the format asks for defaults, so null is treated as the
         // default value.
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.pagerduty == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && self.pagerduty == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 0, IntegrationResponseSerializer.INSTANCE, self.pagerduty);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.opsgenie == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1) && self.opsgenie == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 1, IntegrationResponseSerializer.INSTANCE, self.opsgenie);
         }

@@ -3,14 +3,16 @@ package com.datadog.service.api.response.definition;
 import Dv.k;
 import java.util.List;
 import serial.internal.x_2;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.service.definition.ServiceDefinitionSerializerHolder;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Модель данных сервиса.
  */
-@g
+@Serializable
 public final class ServiceResponseDefinition {
 
   public static final ServiceDefinitionSerializerHolder Companion = new ServiceDefinitionSerializerHolder();
@@ -20,10 +22,10 @@ public final class ServiceResponseDefinition {
    * serializers, wrapping ContactResponseSerializer and LinkResponseSerializer. All other
    * positions stay null.
    */
-  public static final pw.a_2[] childSerializers = new pw.a_2[]{
+  public static final KSerializer[] childSerializers = new KSerializer[]{
       null, null, null, null,
-      new tw.d_2(ContactResponseSerializer.INSTANCE, 0),
-      new tw.d_2(LinkResponseSerializer.INSTANCE, 0),
+      new ArrayListSerializer(ContactResponseSerializer.INSTANCE),
+      new ArrayListSerializer(LinkResponseSerializer.INSTANCE),
       null
   };
 
@@ -42,7 +44,7 @@ public final class ServiceResponseDefinition {
    */
   public /* synthetic */ ServiceResponseDefinition(int seen1, String team, String application, String tier, String lifecycle, List contacts, List links, IntegrationsResponse integrations) {
     if (64 != (seen1 & 64)) {
-      b0_2.k(seen1, 64, ServiceResponseDefinitionSerializer.INSTANCE.e());
+      b0_2.k(seen1, 64, ServiceResponseDefinitionSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     if ((seen1 & 1) == 0) {
@@ -110,7 +112,7 @@ public final class ServiceResponseDefinition {
     return "ServiceResponseDefinition(team=" + this.team + ", application=" + this.application + ", tier=" + this.tier + ", lifecycle=" + this.lifecycle + ", contacts=" + this.contacts + ", links=" + this.links + ", integrations=" + this.integrations + ")";
   }
 
-  @g
+  @Serializable
   public static final class ContactResponse {
 
     public static final ContactResponseCompanion Companion = new ContactResponseCompanion();
@@ -123,7 +125,7 @@ public final class ServiceResponseDefinition {
      */
     public /* synthetic */ ContactResponse(int seen1, String type, String value) {
       if (3 != (seen1 & 3)) {
-        b0_2.k(seen1, 3, ContactResponseSerializer.INSTANCE.e());
+        b0_2.k(seen1, 3, ContactResponseSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.type = type;
@@ -150,7 +152,7 @@ public final class ServiceResponseDefinition {
     }
   }
 
-  @g
+  @Serializable
   public static final class IntegrationsResponse {
 
     public static final IntegrationsResponseCompanion Companion = new IntegrationsResponseCompanion();
@@ -203,7 +205,7 @@ public final class ServiceResponseDefinition {
       return "IntegrationsResponse(pagerduty=" + this.pagerduty + ", opsgenie=" + this.opsgenie + ")";
     }
 
-    @g
+    @Serializable
     public static final class IntegrationResponse {
 
       public static final IntegrationResponseCompanion Companion = new IntegrationResponseCompanion();
@@ -216,7 +218,7 @@ public final class ServiceResponseDefinition {
        */
       public /* synthetic */ IntegrationResponse(String serviceUrl, int seen1) {
         if (1 != (seen1 & 1)) {
-          b0_2.k(seen1, 1, IntegrationResponseSerializer.INSTANCE.e());
+          b0_2.k(seen1, 1, IntegrationResponseSerializer.INSTANCE.getDescriptor());
           throw null;
         }
         this.serviceUrl = serviceUrl;
@@ -240,7 +242,7 @@ public final class ServiceResponseDefinition {
     }
   }
 
-  @g
+  @Serializable
   public static final class LinkResponse {
 
     public static final LinkResponseCompanion Companion = new LinkResponseCompanion();
@@ -252,7 +254,7 @@ public final class ServiceResponseDefinition {
     public /* synthetic */ LinkResponse(int seen1, String name, String type, String url) {
       // 7 is bits 1 | 2 | 4, so name, type and url are all required.
       if (7 != (seen1 & 7)) {
-        b0_2.k(seen1, 7, LinkResponseSerializer.INSTANCE.e());
+        b0_2.k(seen1, 7, LinkResponseSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.name = name;

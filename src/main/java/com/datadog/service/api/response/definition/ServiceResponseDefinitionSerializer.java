@@ -6,17 +6,17 @@ import kotlinx.serialization.UnknownFieldException;
 
 import builtins.BuiltinSerializersKt;
 import serial.internal.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import oncall3.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 import jvm.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes a service definition with seven elements; only "integrations" is required, and
@@ -74,29 +74,29 @@ public final class ServiceResponseDefinitionSerializer implements GeneratedSeria
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Optional elements are skipped while they hold their default value, unless the format asks for defaults.
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.team == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 0) && self.team == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.team);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.application == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 1) && self.application == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.application);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.tier == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && self.tier == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.tier);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && self.lifecycle == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 3) && self.lifecycle == null) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.lifecycle);
         }
         // The default here is the empty list, so a null contacts list does not match it and is
         // written as an explicit null.
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(self.contacts, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 4) && Intrinsics.areEqual(self.contacts, EmptyList.INSTANCE)) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 4, ServiceResponseDefinition.childSerializers[4], self.contacts);
         }
-        if (!output.shouldEncodeElementDefault(serialDesc) && Intrinsics.areEqual(self.links, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 5) && Intrinsics.areEqual(self.links, EmptyList.INSTANCE)) {
         } else {
             output.encodeNullableSerializableElement(serialDesc, 5, ServiceResponseDefinition.childSerializers[5], self.links);
         }

@@ -7,18 +7,18 @@ import kotlinx.serialization.UnknownFieldException;
 import builtins.NullableSerializerFactory;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import generated.PluginSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMonitors}.
@@ -33,13 +33,13 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
   private static final SerialDescriptor descriptor;
 
   @Override
-  public ValueSerializer[] childSerializers() {
+  public KSerializer[] childSerializers() {
     // Order must match the descriptor: query at index 0, statuses at index 1.
-    return new ValueSerializer[] { NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StatusesSerializer.INSTANCE) };
+    return new KSerializer[] { NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StatusesSerializer.INSTANCE) };
   }
 
   @Override
-  public ValueSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -51,14 +51,14 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
     CompositeEncoder output = encoder.beginStructure(desc);
     // Each null field is skipped unless defaults are requested, so an all-null instance encodes as
     // an empty structure.
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 0) ||
         serializationTarget.query != null) {
-      output.encodeNullableElement(desc, 0,
+      output.encodeNullableSerializableElement(desc, 0,
           StringSerializer.INSTANCE, serializationTarget.query);
     }
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 1) ||
         serializationTarget.statuses != null) {
-      output.encodeNullableElement(desc, 1,
+      output.encodeNullableSerializableElement(desc, 1,
           StatusesSerializer.INSTANCE, serializationTarget.statuses);
     }
     output.endStructure(desc);
@@ -85,12 +85,12 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
         }
         case 0:
           query = (String)
-              input.decodeNullableElement(desc, 0, StringSerializer.INSTANCE, query);
+              input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, query);
           setterMask1 |= 0x1;
           break;
         case 1:
           statuses = (ServiceResponseMonitors.Statuses)
-              input.decodeNullableElement(desc, 1, StatusesSerializer.INSTANCE, statuses);
+              input.decodeNullableSerializableElement(desc, 1, StatusesSerializer.INSTANCE, statuses);
           setterMask1 |= 0x2;
           break;
         default: {
@@ -116,7 +116,7 @@ public final class ServiceResponseMonitorsSerializer implements GeneratedSeriali
   }
 
   static {
-    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors", (GeneratedSerializer) INSTANCE, 2);
+    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors", (GeneratedSerializer) INSTANCE, 2);
     // Order of addElement calls fixes indexes 0 and 1 used in serialize and deserialize.
     tmpSerialDesc.addElement("query", true);
     tmpSerialDesc.addElement("statuses", true);

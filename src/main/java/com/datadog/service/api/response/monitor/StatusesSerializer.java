@@ -7,18 +7,18 @@ import kotlinx.serialization.UnknownFieldException;
 import builtins.NullableSerializerFactory;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
-import generated.PluginSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMonitors.Statuses}.
@@ -33,13 +33,13 @@ public final class StatusesSerializer implements GeneratedSerializer {
   private static final SerialDescriptor descriptor;
 
   @Override
-  public ValueSerializer[] childSerializers() {
+  public KSerializer[] childSerializers() {
     // Four nullable ints in element order alert, no_data, ok, warn.
-    return new ValueSerializer[] { NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(IntSerializer.INSTANCE) };
+    return new KSerializer[] { NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(IntSerializer.INSTANCE) };
   }
 
   @Override
-  public ValueSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -51,24 +51,24 @@ public final class StatusesSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(desc);
     // A count is written when non-null or when defaults are requested. A zero count is therefore
     // still written, while a null one is dropped.
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 0) ||
         serializationTarget.alert != null) {
-      output.encodeNullableElement(desc, 0,
+      output.encodeNullableSerializableElement(desc, 0,
           IntSerializer.INSTANCE, serializationTarget.alert);
     }
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 1) ||
         serializationTarget.noData != null) {
-      output.encodeNullableElement(desc, 1,
+      output.encodeNullableSerializableElement(desc, 1,
           IntSerializer.INSTANCE, serializationTarget.noData);
     }
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 2) ||
         serializationTarget.ok != null) {
-      output.encodeNullableElement(desc, 2,
+      output.encodeNullableSerializableElement(desc, 2,
           IntSerializer.INSTANCE, serializationTarget.ok);
     }
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 3) ||
         serializationTarget.warn != null) {
-      output.encodeNullableElement(desc, 3,
+      output.encodeNullableSerializableElement(desc, 3,
           IntSerializer.INSTANCE, serializationTarget.warn);
     }
     output.endStructure(desc);
@@ -98,22 +98,22 @@ public final class StatusesSerializer implements GeneratedSerializer {
         }
         case 0:
           alert = (Integer)
-              input.decodeNullableElement(desc, 0, IntSerializer.INSTANCE, alert);
+              input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, alert);
           setterMask1 |= 0x1;
           break;
         case 1:
           noData = (Integer)
-              input.decodeNullableElement(desc, 1, IntSerializer.INSTANCE, noData);
+              input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, noData);
           setterMask1 |= 0x2;
           break;
         case 2:
           ok = (Integer)
-              input.decodeNullableElement(desc, 2, IntSerializer.INSTANCE, ok);
+              input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, ok);
           setterMask1 |= 0x4;
           break;
         case 3:
           warn = (Integer)
-              input.decodeNullableElement(desc, 3, IntSerializer.INSTANCE, warn);
+              input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, warn);
           setterMask1 |= 0x8;
           break;
         default: {
@@ -140,7 +140,7 @@ public final class StatusesSerializer implements GeneratedSerializer {
   }
 
   static {
-    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors.Statuses", (GeneratedSerializer) INSTANCE, 4);
+    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.monitor.ServiceResponseMonitors.Statuses", (GeneratedSerializer) INSTANCE, 4);
     // Order of addElement calls fixes indexes 0 to 3 used in serialize and deserialize.
     tmpSerialDesc.addElement("alert", true);
     // The format sees the key "no_data", not the field name noData; both map to index 1.

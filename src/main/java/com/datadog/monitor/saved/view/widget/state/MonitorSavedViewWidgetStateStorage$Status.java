@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import com.datadog.monitor.status.MonitorStatus;
 
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
 
@@ -15,7 +15,7 @@ import oncall3.EmptyTypeParametersSerializers;
 @UsesSerializer
 final class MonitorSavedViewWidgetStateStorage$Status {
 	public static final StatusCompanion Companion;
-	public static final ValueSerializer[] childSerializers;
+	public static final KSerializer[] childSerializers;
 	public final MonitorStatus status;
 	public final int value;
 
@@ -68,6 +68,6 @@ final class MonitorSavedViewWidgetStateStorage$Status {
 
 	static {
 		Companion = new StatusCompanion();
-		childSerializers = new ValueSerializer[]{MonitorStatus.Companion.serializer(), null};
+		childSerializers = new KSerializer[]{MonitorStatus.Companion.serializer(), null};
 	}
 }

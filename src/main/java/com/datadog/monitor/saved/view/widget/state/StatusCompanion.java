@@ -1,12 +1,12 @@
 package com.datadog.monitor.saved.view.widget.state;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StatusCompanion {
 	/**
 	 * Always returns the one shared StatusSerializer instance.
 	 */
-	public final ValueSerializer serializer() {
+	public final KSerializer serializer() {
 		return StatusSerializer.INSTANCE;
 	}
 }

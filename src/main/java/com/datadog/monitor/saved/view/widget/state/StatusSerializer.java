@@ -6,19 +6,19 @@ import com.datadog.monitor.status.MonitorStatus;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes Status as two elements: "id" at index 0 and "value" at index 1.
@@ -28,12 +28,12 @@ public final class StatusSerializer implements GeneratedSerializer {
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public ValueSerializer[] childSerializers() {
-		return new ValueSerializer[]{MonitorSavedViewWidgetStateStorage$Status.childSerializers[0], IntSerializer.INSTANCE};
+	public KSerializer[] childSerializers() {
+		return new KSerializer[]{MonitorSavedViewWidgetStateStorage$Status.childSerializers[0], IntSerializer.INSTANCE};
 	}
 
 	@Override
-	public ValueSerializer[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return EmptyTypeParametersSerializers.EMPTY;
 	}
 
@@ -45,7 +45,7 @@ public final class StatusSerializer implements GeneratedSerializer {
 		final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 		// These element indexes must match the order in which the static block adds elements.
 		beginStructure.encodeSerializableElement(descriptor, 0, MonitorSavedViewWidgetStateStorage$Status.childSerializers[0], status.status);
-		beginStructure.encodeIntElement(1, status.value, descriptor);
+		beginStructure.encodeIntElement(descriptor, 1, status.value);
 		beginStructure.endStructure(descriptor);
 	}
 
@@ -53,7 +53,7 @@ public final class StatusSerializer implements GeneratedSerializer {
 	public Object deserialize(final Decoder decoder) {
 		final SerialDescriptor descriptor = StatusSerializer.descriptor;
 		final CompositeDecoder composite = decoder.beginStructure(descriptor);
-		final ValueSerializer[] childSerializers = MonitorSavedViewWidgetStateStorage$Status.childSerializers;
+		final KSerializer[] childSerializers = MonitorSavedViewWidgetStateStorage$Status.childSerializers;
 		MonitorStatus status = null;
 		// seenMask records which elements were read, and the Status constructor rejects anything
 		// short of 3. Elements may arrive in any order, and a repeated index overwrites the
@@ -88,7 +88,7 @@ public final class StatusSerializer implements GeneratedSerializer {
 
 	static {
 		// The order of addElement calls fixes indexes 0 and 1, and 2 is the element count.
-		final OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.saved.view.widget.state.MonitorSavedViewWidgetStateStorage.Status", StatusSerializer.INSTANCE, 2);
+		final PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.saved.view.widget.state.MonitorSavedViewWidgetStateStorage.Status", StatusSerializer.INSTANCE, 2);
 		onCallModel.addElement("id", false);
 		onCallModel.addElement("value", false);
 		descriptor = onCallModel;
