@@ -2,16 +2,16 @@ package messaging;
 
 import Dv.k;
 
-import q1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Regular content holding natively formatted text, produced when the highlighter returns nothing.
  * Equality and hash depend only on formatted.
  */
 public final class DefaultMessage implements RegularMessageContent {
-    public final c_2 formatted;
+    public final AnnotatedString formatted;
 
-    public DefaultMessage(c_2 formatted) {
+    public DefaultMessage(AnnotatedString formatted) {
         this.formatted = formatted;
     }
 

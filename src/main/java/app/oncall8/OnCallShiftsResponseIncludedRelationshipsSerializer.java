@@ -8,16 +8,16 @@ import com.datadog.oncall.OnCallResponseSimpleDataList;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationshipsUser;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import intrinsics.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import nullable.NullableSerializerFactory;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for included relationships with five nullable elements: teams, user, page_paths,
@@ -40,12 +40,12 @@ public final class OnCallShiftsResponseIncludedRelationshipsSerializer implement
     * serializer must line up with its index in serialize and deserialize.
     */
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{NullableSerializerFactory.nullable(OnCallResponseSimpleDataListSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallShiftsResponseIncludedRelationshipsUserSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallResponseSimpleDataListSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallResponseSimpleDataSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallResponseSimpleDataSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{NullableSerializerFactory.nullable(OnCallResponseSimpleDataListSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallShiftsResponseIncludedRelationshipsUserSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallResponseSimpleDataListSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallResponseSimpleDataSerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallResponseSimpleDataSerializer.INSTANCE)};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -132,7 +132,7 @@ public final class OnCallShiftsResponseIncludedRelationshipsSerializer implement
       OnCallShiftsResponseIncludedRelationshipsSerializer serializer = new OnCallShiftsResponseIncludedRelationshipsSerializer();
       INSTANCE = serializer;
       // The count of 5 must equal the number of addElement calls that follow.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships", serializer, 5);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships", serializer, 5);
       serialDescriptor.addElement("teams", false);
       serialDescriptor.addElement("user", false);
       serialDescriptor.addElement("page_paths", false);

@@ -1,6 +1,6 @@
 package app.permission;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ov.z_2;
 
@@ -29,7 +29,7 @@ public final class ConfirmButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                e1_2 rowScope = (e1_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 
@@ -48,7 +48,7 @@ public final class ConfirmButtonContent implements Function3 {
                 return z_2.a;
             }
             default: {
-                e1_2 rowScope = (e1_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
 

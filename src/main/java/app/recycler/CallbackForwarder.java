@@ -5,15 +5,15 @@ import app.mapping.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import Wv.x_2;
-import Wv.y_2;
+import Wv.SendChannels;
+import kotlinx.coroutines.channels.ProducerScope;
 
 // Sends each received value on to target; kind tells which value type arrives.
 public final class CallbackForwarder implements Function1 {
    public final int kind;
-   public final y_2 target;
+   public final ProducerScope target;
 
-   public CallbackForwarder(y_2 target, int kind) {
+   public CallbackForwarder(ProducerScope target, int kind) {
       this.kind = kind;
       this.target = target;
    }
@@ -25,12 +25,12 @@ public final class CallbackForwarder implements Function1 {
       switch (this.kind) {
          case 0: {
             ScrollEventBase event = (ScrollEventBase)value;
-            ((x_2)this.target).q(event);
+            SendChannels.trySend(this.target, event);
             return Unit.INSTANCE;
          }
          default: {
             SheetValue sheetValue = (SheetValue)value;
-            ((x_2)this.target).q(sheetValue);
+            SendChannels.trySend(this.target, sheetValue);
             return Unit.INSTANCE;
          }
       }

@@ -68,7 +68,7 @@ public final class ServiceResponseMetadataSerializer implements GeneratedSeriali
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder _encoder = encoder.beginStructure(descriptor2);
         // The optional field is written when defaults are encoded or when it is set
-        if (_encoder.e(descriptor2) || value.color != null) {
+        if (_encoder.shouldEncodeElementDefault(descriptor2, 0) || value.color != null) {
             _encoder.encodeNullableSerializableElement(
                     descriptor2,
                     0,

@@ -1,6 +1,6 @@
 package app.timepicker;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ov.z_2;
 
@@ -24,7 +24,7 @@ public final class DialogButtonLambda implements Function3 {
       // Kind 0 renders "Cancel". Every other kind, including the 1 used by CONFIRM, renders "OK".
       switch(this.kind) {
       case 0:
-         e1_2 cancelScope = (e1_2)scope;
+         RowScope cancelScope = (RowScope)scope;
          Composer cancelComposer = (Composer)composerArg;
          int cancelChanged = ((Number)changedArg).intValue();
          Dv.k.g(cancelScope, "$this$TextButton");
@@ -40,7 +40,7 @@ public final class DialogButtonLambda implements Function3 {
 
          return z_2.a;
       default:
-         e1_2 confirmScope = (e1_2)scope;
+         RowScope confirmScope = (RowScope)scope;
          Composer confirmComposer = (Composer)composerArg;
          int confirmChanged = ((Number)changedArg).intValue();
          Dv.k.g(confirmScope, "$this$TextButton");

@@ -2,7 +2,7 @@ package app.timing;
 
 import Mv.q_2;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ov.z_2;
 
@@ -33,7 +33,7 @@ public final class TextInputDialogContentLambda implements Function3 {
         String label;
         switch (this.index) {
             case 0:
-                e1_2 TextButton = (e1_2) receiver;
+                RowScope TextButton = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 Dv.k.g(TextButton, "$this$TextButton");
@@ -47,7 +47,7 @@ public final class TextInputDialogContentLambda implements Function3 {
                 }
                 return z_2.a;
             case 1:
-                e1_2 TextButton2 = (e1_2) receiver;
+                RowScope TextButton2 = (RowScope) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 Dv.k.g(TextButton2, "$this$TextButton");

@@ -2,7 +2,7 @@ package app.card.content;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import ov.z_2;
 
@@ -13,7 +13,7 @@ public final class CardContentLambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object composerVal, Object intVal) {
-		D_2 scope = (D_2) obj;
+		ColumnScope scope = (ColumnScope) obj;
 		Composer composer = (Composer) composerVal;
 		int i = ((Number) intVal).intValue();
 		Dv.k.g(scope,

@@ -1,6 +1,6 @@
 package app.servicedetail.ui;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import v0.u9_2;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class ButtonContent implements Function3 {
         switch (which) {
             case 0:
                 {
-                    e1_2 rowScope = (e1_2) o;
+                    RowScope rowScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Dv.k.g(rowScope, "$this$Button");
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3 {
                 }
             default:
                 {
-                    e1_2 rowScope = (e1_2) o;
+                    RowScope rowScope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Dv.k.g(rowScope, "$this$Button");

@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import ov.z_2;
 
@@ -17,7 +17,7 @@ public final class CardContent implements Function3 {
     // Empty card body; it only honours a skip request from the composer.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        D_2 scope = (D_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$Card");

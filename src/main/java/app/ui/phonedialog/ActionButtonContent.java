@@ -1,6 +1,6 @@
 package app.ui.phonedialog;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.i1_2;
 
 import ov.z_2;
@@ -25,7 +25,7 @@ public final class ActionButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        e1_2 Button = (e1_2) o;
+        RowScope Button = (RowScope) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         Dv.k.g(Button, "$this$Button");

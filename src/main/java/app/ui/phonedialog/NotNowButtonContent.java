@@ -1,6 +1,6 @@
 package app.ui.phonedialog;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ov.z_2;
 
@@ -24,7 +24,7 @@ public final class NotNowButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        e1_2 TextButton = (e1_2) o;
+        RowScope TextButton = (RowScope) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
         Dv.k.g(TextButton, "$this$TextButton");
