@@ -6,7 +6,7 @@ import com.datadog.monitor.Monitor;
 import com.datadog.monitor.MonitorDetail;
 
 import Dv.Intrinsics;
-import synthetics.SyntheticInfo;
+import app.synthetics.MonitorSynthetic;
 
 /**
  * Value object for a loaded monitor. Monitor, detail and dashboards are required, while synthetic
@@ -15,10 +15,10 @@ import synthetics.SyntheticInfo;
 public final class MonitorDetailInfo {
     public final Monitor monitor;
     public final MonitorDetail detail;
-    public final SyntheticInfo synthetic;
+    public final MonitorSynthetic synthetic;
     public final List relatedDashboards;
 
-    public MonitorDetailInfo(Monitor monitor, MonitorDetail detail, SyntheticInfo synthetic, List relatedDashboards) {
+    public MonitorDetailInfo(Monitor monitor, MonitorDetail detail, MonitorSynthetic synthetic, List relatedDashboards) {
         Intrinsics.checkNotNullParameter(monitor, "monitor");
         Intrinsics.checkNotNullParameter(detail, "detail");
         Intrinsics.checkNotNullParameter(relatedDashboards, "relatedDashboards");
@@ -50,7 +50,7 @@ public final class MonitorDetailInfo {
         // Example: hashes monitor 1, detail 2, synthetic null, dashboards 3 give
         // ((1*31+2)*31+0)*31+3 = 31716. Larger values wrap silently on overflow.
         int hash = (this.detail.hashCode() + (this.monitor.hashCode() * 31)) * 31;
-        SyntheticInfo syntheticInfo = this.synthetic;
+        MonitorSynthetic syntheticInfo = this.synthetic;
         return this.relatedDashboards.hashCode() + ((hash + (syntheticInfo == null ? 0 : syntheticInfo.hashCode())) * 31);
     }
 

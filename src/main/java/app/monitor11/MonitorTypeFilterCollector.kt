@@ -24,8 +24,8 @@ internal class MonitorTypeFilterCollector(
         // Hard casts throw ClassCastException when the upstream value does not match the kind,
         // while the is-check and safe-cast branches drop non-matching values instead.
         when (kind) {
-            0 -> delegate.emit((value as MonitorDetailInfo).monitor.author)
-            1 -> delegate.emit((value as MonitorDetailInfo).monitor.author is MonitorType.SyntheticsAlert)
+            0 -> delegate.emit((value as MonitorDetailInfo).monitor.type)
+            1 -> delegate.emit((value as MonitorDetailInfo).monitor.type is MonitorType.SyntheticsAlert)
             2 -> delegate.emit((value as TimeSelectionEvent).selected is TimeSelection.Live)
             3 -> delegate.emit((value as TimeSelectionEvent).range)
             4 -> delegate.emit((value as TimeSelectionEvent).range)

@@ -1,0 +1,8 @@
+package app.coroutines3;
+
+/**
+ * State of a screen's content, as its view model publishes it. ErrorMarker and ErrorState mark the
+ * failed ones; it declares no members of its own.
+ */
+public interface CoreState {
+}

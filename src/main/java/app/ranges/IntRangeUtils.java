@@ -1,0 +1,15 @@
+package app.ranges;
+
+/**
+ * R8 outline class: string-building snippets of data-class toString methods and messages, written
+ * back from their callers.
+ */
+public final class IntRangeUtils {
+    private IntRangeUtils() {
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendEnd(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

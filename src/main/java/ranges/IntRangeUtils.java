@@ -1,0 +1,30 @@
+package ranges;
+
+/**
+ * R8 outline class: string-building snippets of data-class toString methods and messages, written
+ * back from their callers.
+ */
+public final class IntRangeUtils {
+    private IntRangeUtils() {
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendIntWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String finishInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix, value, suffix as one string. */
+    public static String surroundInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

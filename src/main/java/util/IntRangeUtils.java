@@ -1,0 +1,30 @@
+package util;
+
+/**
+ * R8 outline class: string-building snippets of data-class toString methods and messages, written
+ * back from their callers.
+ */
+public final class IntRangeUtils {
+    private IntRangeUtils() {
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendValue(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix followed by text. */
+    public static String concat(String prefix, String text) {
+        return prefix + text;
+    }
+}
