@@ -9,7 +9,7 @@ import app.facet11.FacetValuesStateLoaded
 import oauth.Success
 import app.graph10.GraphArguments
 import app.graph10.GraphLoadedState
-import app.incident.details.FailedIncidentResult
+import incident.ui.ErrorResult as FailedIncidentResult
 import incident.ui.IncidentResult
 import app.incident5.LoadContinuation
 import app.incident.details.PendingIncidentResult

@@ -1,6 +1,6 @@
 package app.dashboard6;
 
-import app.serialization.HashUtils;
+import decoding.HashUtils;
 
 import com.datadog.dashboard.list.DashboardListId;
 
@@ -58,7 +58,7 @@ public final class DashboardListIdSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads the single "raw" string element through the same inline descriptor.
-        String decodeStringElement = HashUtils.decodeString(decoder, descriptor, "raw");
+        String decodeStringElement = HashUtils.decodeInlineString(decoder, descriptor, "raw");
         return new DashboardListId(decodeStringElement);
     }
 

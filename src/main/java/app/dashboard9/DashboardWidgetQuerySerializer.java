@@ -2,7 +2,7 @@ package app.dashboard9;
 
 import com.datadog.dashboard.widget.DashboardWidgetQuery;
 
-import codec.HashUtils;
+import decoding.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class DashboardWidgetQuerySerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         // Reads back the single "raw" element that serialize writes.
-        String raw = HashUtils.decodeStringField(decoder, descriptor, "raw");
+        String raw = HashUtils.decodeInlineString(decoder, descriptor, "raw");
         return new DashboardWidgetQuery(raw);
     }
 

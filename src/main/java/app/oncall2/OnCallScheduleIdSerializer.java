@@ -1,6 +1,6 @@
 package app.oncall2;
 
-import app.decoding.HashUtils;
+import decoding.HashUtils;
 
 import com.datadog.oncall.schedule.OnCallScheduleId;
 
@@ -56,7 +56,7 @@ public final class OnCallScheduleIdSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // "raw" is the descriptor's single element name.
-        return new OnCallScheduleId(HashUtils.decodeString(decoder, descriptor, "raw"));
+        return new OnCallScheduleId(HashUtils.decodeInlineString(decoder, descriptor, "raw"));
     }
 
     @Override

@@ -1,0 +1,25 @@
+package app.util;
+
+/**
+ * R8 outline class: snippets of data-class toString and hashCode methods, written back from their
+ * callers.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** One data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
