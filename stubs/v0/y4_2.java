@@ -1,0 +1,49 @@
+package v0;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: androidx.compose.material3.FloatingActionButtonKt under its R8-minified name. The
+ * real FloatingActionButton takes Colors, so its JVM name can't be written in Java; a method
+ * handle reaches it.
+ */
+public final class y4_2 {
+    private y4_2() {}
+
+    private static final MethodHandle FLOATING_ACTION_BUTTON;
+
+    static {
+        try {
+            FLOATING_ACTION_BUTTON = MethodHandles.publicLookup().findStatic(FloatingActionButtonKt.class,
+                    "FloatingActionButton-X-z6DiA", MethodType.methodType(void.class, Function0.class, Modifier.class,
+                            Shape.class, long.class, long.class, FloatingActionButtonElevation.class,
+                            MutableInteractionSource.class, Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
+    public static void b(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
+            FloatingActionButtonElevation elevation, MutableInteractionSource interactionSource, Function2 content,
+            Composer composer, int changed, int defaults) {
+        try {
+            FLOATING_ACTION_BUTTON.invokeExact(onClick, modifier, shape, containerColor, contentColor, elevation,
+                    interactionSource, content, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+}
