@@ -14,6 +14,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import zu.b
+import zu.c
 
 class OAuthTokenClient(private val client: lu.b_2) : TokenClient {
 

@@ -6,6 +6,7 @@ import com.datadog.trace.detail.TraceDetailResponse
 import core.toTraceSpan
 import kotlin.reflect.typeOf
 import network.buildRequest
+import zu.c
 
 class TraceDetailClient(
     val client: lu.b_2,

@@ -6,6 +6,8 @@ import com.datadog.facet.value.FacetValueCompanion
 import com.datadog.saved.view.SavedView
 import com.datadog.saved.view.WelbeFenResponse
 import kotlin.reflect.typeOf
+import zu.c
+import zu.b
 
 class SavedViewRepository(private val client: lu.b_2) {
 

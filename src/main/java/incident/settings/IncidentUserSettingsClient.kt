@@ -6,6 +6,8 @@ import com.datadog.incident.settings.IncidentSettingsResponse
 import com.datadog.incident.settings.IncidentSettingsSettings
 import kotlin.reflect.typeOf
 import requests.RequestBuilders
+import zu.c
+import zu.b
 
 /**
  * Fetches the user incident settings from the API.

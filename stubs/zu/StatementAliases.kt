@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin files: io.ktor.client.statement's HttpStatement and HttpResponse under
+// their R8-minified names, and their minified members, each handing on to the real one.
+package zu
+
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+
+typealias j = HttpStatement
+typealias b_2 = HttpResponse
+
+/** HttpStatement.execute(). */
+suspend fun HttpStatement.c(): HttpResponse = execute()
+
+/** HttpResponse.call. */
+fun HttpResponse.b(): HttpClientCall = call
