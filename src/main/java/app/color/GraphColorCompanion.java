@@ -1,10 +1,12 @@
 package app.color;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphColorCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphColorSerializer.instance;
     }
 }

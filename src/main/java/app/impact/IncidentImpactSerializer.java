@@ -7,73 +7,80 @@ import kotlinx.serialization.UnknownFieldException;
 
 import lw.k;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for IncidentImpact with three elements: start (index 0), end (index 1) and scope
  * (index 2).
  */
-public final class IncidentImpactSerializer implements B_2 {
+public final class IncidentImpactSerializer implements GeneratedSerializer {
 
 	public static final IncidentImpactSerializer INSTANCE = new IncidentImpactSerializer();
-	private static final rw.g descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		e0_2 pluginDescriptor =
-				new e0_2("com.datadog.incident.impact.IncidentImpact", INSTANCE, 3);
+		PluginGeneratedSerialDescriptor pluginDescriptor =
+				new PluginGeneratedSerialDescriptor("com.datadog.incident.impact.IncidentImpact", INSTANCE, 3);
 		// The element order here fixes the indices used in a(), c() and d(). Reordering these
 		// calls breaks all three.
-		pluginDescriptor.m("start", false);
-		pluginDescriptor.m("end", true);
-		pluginDescriptor.m("scope", true);
+		pluginDescriptor.addElement("start", false);
+		pluginDescriptor.addElement("end", true);
+		pluginDescriptor.addElement("scope", true);
 		descriptor = pluginDescriptor;
 	}
 
 	@Override
-	public final pw.a_2[] a() {
-			final k instantSerializer = k.a;
-		pw.a_2 stringSerializer = r0_2.a;
+	public final KSerializer[] childSerializers() {
+			final InstantIso8601Serializer instantSerializer = k.a;
+		KSerializer stringSerializer = r0_2.a;
 		// Entries follow descriptor order 0, 1, 2. Only end and scope are wrapped, matching the
 		// two elements flagged true above.
-		return new pw.a_2[]{instantSerializer, a.a_2.c(instantSerializer), a.a_2.c(stringSerializer)};
+		return new KSerializer[]{instantSerializer, a.a_2.c(instantSerializer), a.a_2.c(stringSerializer)};
 	}
 
 	@Override
-	public final pw.a_2[] b() {
+	public final KSerializer[] typeParametersSerializers() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void c(sw.d_2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		IncidentImpact impact = (IncidentImpact) value;
 
 		Dv.k.g(impact, "value");
-		rw.g descriptor = IncidentImpactSerializer.descriptor;
-		sw.b_2 compositeEncoder = encoder.c(descriptor);
-		final k instantSerializer = k.a;
-		compositeEncoder.w(descriptor, 0, instantSerializer, impact.start);
-		boolean shouldEncodeEnd = compositeEncoder.e(descriptor);
+		SerialDescriptor descriptor = IncidentImpactSerializer.descriptor;
+		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+		final InstantIso8601Serializer instantSerializer = k.a;
+		compositeEncoder.encodeSerializableElement(descriptor, 0, instantSerializer, impact.start);
+		boolean shouldEncodeEnd = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
 			Instant instant = impact.end;
 		// end is written when the encoder check returns true or the value is non-null. A null end
 		// with a false check is left out of the output.
 		if (shouldEncodeEnd || instant != null) {
-			compositeEncoder.z(descriptor, 1, instantSerializer, instant);
+			compositeEncoder.encodeNullableSerializableElement(descriptor, 1, instantSerializer, instant);
 		}
-		boolean shouldEncodeScope = compositeEncoder.e(descriptor);
+		boolean shouldEncodeScope = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
 			String scope = impact.scope;
 		if (shouldEncodeScope || scope != null) {
-			compositeEncoder.z(descriptor, 2, r0_2.a, scope);
+			compositeEncoder.encodeNullableSerializableElement(descriptor, 2, r0_2.a, scope);
 		}
-		compositeEncoder.a(descriptor);
+		compositeEncoder.endStructure(descriptor);
 	}
 
 	@Override
-	public final Object d(sw.c_2 decoder) {
-		rw.g descriptor = IncidentImpactSerializer.descriptor;
-		sw.a_2 compositeDecoder = decoder.c(descriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = IncidentImpactSerializer.descriptor;
+		CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 		Instant start = null;
 		// Bit 1 marks start, 2 marks end and 4 marks scope. For example, start plus scope gives 5.
 		// The mask goes to the IncidentImpact constructor.
@@ -82,7 +89,7 @@ public final class IncidentImpactSerializer implements B_2 {
 		Instant end = null;
 			String scope = null;
 		while (decodeElementIndex) {
-			int index = compositeDecoder.e(descriptor);
+			int index = compositeDecoder.decodeElementIndex(descriptor);
 			// An index of -1 ends the loop. Any index other than 0, 1 or 2 throws
 			// UnknownFieldException.
 			if (index == -1) {
@@ -93,25 +100,25 @@ public final class IncidentImpactSerializer implements B_2 {
 						throw new UnknownFieldException(index);
 					}
 
-					scope = (String) compositeDecoder.f(descriptor, 2, r0_2.a, scope);
+					scope = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, r0_2.a, scope);
 					bitMask |= 4;
 				} else {
-					end = (Instant) compositeDecoder.f(descriptor, 1, k.a, end);
+					end = (Instant) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, k.a, end);
 					bitMask |= 2;
 				}
 			} else {
-				start = (Instant) compositeDecoder.n(descriptor, 0, k.a, start);
+				start = (Instant) compositeDecoder.decodeSerializableElement(descriptor, 0, k.a, start);
 				bitMask |= 1;
 			}
 		}
-		compositeDecoder.a(descriptor);
+		compositeDecoder.endStructure(descriptor);
 		IncidentImpact impactObject = new IncidentImpact(bitMask, start, end, scope);
 
 		return impactObject;
 	}
 
 	@Override
-	public final rw.g e() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 }

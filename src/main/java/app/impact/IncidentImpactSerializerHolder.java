@@ -1,10 +1,12 @@
 package app.impact;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncidentImpactSerializerHolder {
 	/**
 	 * Always returns the same shared serializer instance.
 	 */
-	public final pw.a_2 serializer() {
+	public final KSerializer serializer() {
 		return IncidentImpactSerializer.INSTANCE;
 	}
 }

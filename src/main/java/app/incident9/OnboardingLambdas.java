@@ -1,7 +1,7 @@
 package app.incident9;
 
-import androidx.compose.foundation.layout.e1_2;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ov.z_2;
 
@@ -31,7 +31,7 @@ public final class OnboardingLambdas implements Function3 {
         // value, takes the default Learn More branch.
         switch (this.index) {
             case 0:
-                a_2 scope = (a_2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
 
                 Composer composer = (Composer) p2;
 
@@ -83,7 +83,7 @@ public final class OnboardingLambdas implements Function3 {
                 return z_2.a;
 
             case 1:
-                e1_2 button = (e1_2) p1;
+                RowScope button = (RowScope) p1;
 
                 Composer composer3 = (Composer) p2;
 
@@ -128,7 +128,7 @@ public final class OnboardingLambdas implements Function3 {
                 return z_2.a;
 
             case 2:
-                a_2 scope2 = (a_2) p1;
+                LazyItemScope scope2 = (LazyItemScope) p1;
 
                 Composer composer5 = (Composer) p2;
 
@@ -176,7 +176,7 @@ public final class OnboardingLambdas implements Function3 {
                 return z_2.a;
 
             default:
-                e1_2 button2 = (e1_2) p1;
+                RowScope button2 = (RowScope) p1;
 
                 Composer composer7 = (Composer) p2;
 

@@ -45,7 +45,7 @@ public final class OnCallSchedulesResponseDataAttributesSerializer implements Ge
     public final KSerializer[] childSerializers() {
         // Index 1 is wrapped as nullable here. serialize and deserialize use the unwrapped entry
         // through the nullable encode and decode calls, which handle null themselves.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OnCallSchedulesResponseDataAttributes.$childSerializers[1])};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OnCallSchedulesResponseDataAttributes.serializers[1])};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class OnCallSchedulesResponseDataAttributesSerializer implements Ge
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.name);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, OnCallSchedulesResponseDataAttributes.$childSerializers[1], value.tags);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, OnCallSchedulesResponseDataAttributes.serializers[1], value.tags);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -63,7 +63,7 @@ public final class OnCallSchedulesResponseDataAttributesSerializer implements Ge
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] valueSerializerArr = OnCallSchedulesResponseDataAttributes.$childSerializers;
+        KSerializer[] valueSerializerArr = OnCallSchedulesResponseDataAttributes.serializers;
         List list = null;
         String str = null;
         // Mask bits are 1 for name and 2 for tags, so 3 when both were read.

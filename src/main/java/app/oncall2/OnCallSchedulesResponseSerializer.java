@@ -44,7 +44,7 @@ public final class OnCallSchedulesResponseSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Entry 1 is wrapped as nullable so the descriptor reports included as nullable, matching
         // encodeNullableSerializableElement in serialize.
-        KSerializer[] $childSerializers = OnCallSchedulesResponse.$childSerializers;
+        KSerializer[] $childSerializers = OnCallSchedulesResponse.serializers;
         return new KSerializer[]{
                 $childSerializers[0],
                 BuiltinSerializersKt.getNullable($childSerializers[1]),
@@ -62,7 +62,7 @@ public final class OnCallSchedulesResponseSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(schedulesResponse, "value");
         SerialDescriptor descriptor = OnCallSchedulesResponseSerializer.descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
-        KSerializer[] $childSerializers = OnCallSchedulesResponse.$childSerializers;
+        KSerializer[] $childSerializers = OnCallSchedulesResponse.serializers;
         structureEncoder.encodeSerializableElement(descriptor, 0, $childSerializers[0], schedulesResponse.data);
         structureEncoder.encodeNullableSerializableElement(descriptor, 1, $childSerializers[1], schedulesResponse.included);
         structureEncoder.endStructure(descriptor);
@@ -73,7 +73,7 @@ public final class OnCallSchedulesResponseSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = OnCallSchedulesResponseSerializer.descriptor;
         int index;
         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] $childSerializers = OnCallSchedulesResponse.$childSerializers;
+        KSerializer[] $childSerializers = OnCallSchedulesResponse.serializers;
         List list = null;
         boolean isNull = true;
         List list2 = null;

@@ -5,69 +5,77 @@ import com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationshipsUs
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UsersSerializer implements oncall3.B_2 {
+public final class UsersSerializer implements GeneratedSerializer {
     public static final UsersSerializer instance = new UsersSerializer();
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        tw.e0_2 model = new tw.e0_2("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationshipsUsers", instance, 1);
-        model.m("data", false);
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedRelationshipsUsers", instance, 1);
+        model.addElement("data", false);
         descriptor = model;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The element serializer comes from slot 0 of the model's serializers table. Encode and
         // decode read the same slot, so they stay consistent.
-        return new pw.a_2[]{OnCallScheduleResponseIncludedRelationshipsUsers.serializers[0]};
+        return new KSerializer[]{OnCallScheduleResponseIncludedRelationshipsUsers.serializers[0]};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnCallScheduleResponseIncludedRelationshipsUsers users = (OnCallScheduleResponseIncludedRelationshipsUsers) obj;
         Dv.k.g(users, "value");
-        rw.g descriptor = UsersSerializer.descriptor;
-        sw.b_2 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = UsersSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Here data is written unconditionally, with no null check as in the relationships
         // serializer.
-        output.w(descriptor, 0, OnCallScheduleResponseIncludedRelationshipsUsers.serializers[0], users.data);
-        output.a(descriptor);
+        output.encodeSerializableElement(descriptor, 0, OnCallScheduleResponseIncludedRelationshipsUsers.serializers[0], users.data);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g descriptor = UsersSerializer.descriptor;
-        sw.a_2 input = decoder.c(descriptor);
-        pw.a_2[] serializers = OnCallScheduleResponseIncludedRelationshipsUsers.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UsersSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = OnCallScheduleResponseIncludedRelationshipsUsers.serializers;
         List data = null;
         boolean decoding = true;
         // flags becomes 1 once data is read. If data is absent, the constructor gets 0 and a null
         // list.
         int flags = 0;
         while (decoding) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                data = (List) input.n(descriptor, 0, serializers[0], data);
+                data = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], data);
                 flags = 1;
             } else {
                 decoding = false;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new OnCallScheduleResponseIncludedRelationshipsUsers(flags, data);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

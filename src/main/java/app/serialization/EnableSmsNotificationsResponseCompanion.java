@@ -1,11 +1,13 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 // Companion that returns the serializer
 public final class EnableSmsNotificationsResponseCompanion {
     /**
      * Always returns the single EnableSmsNotificationsResponseSerializer instance.
      */
-    public pw.a_2 serializer() {
+    public KSerializer serializer() {
         return EnableSmsNotificationsResponseSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package user.permission;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserPermissionResponseAttributesCompanion {
     /**
      * Always returns the one shared instance, never a new serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return UserPermissionResponseAttributesSerializer.instance;
     }
 }

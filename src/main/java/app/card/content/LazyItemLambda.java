@@ -3,7 +3,7 @@ package app.card.content;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Y_2;
 
@@ -20,7 +20,7 @@ public final class LazyItemLambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object composerVal, Object intVal) {
-		a_2 item = (a_2) obj;
+		LazyItemScope item = (LazyItemScope) obj;
 		Composer composer = (Composer) composerVal;
 		int i = ((Number) intVal).intValue();
 		Dv.k.g(item, "$this$item");

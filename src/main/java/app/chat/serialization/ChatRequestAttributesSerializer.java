@@ -74,10 +74,10 @@ public final class ChatRequestAttributesSerializer implements GeneratedSerialize
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, attributes.sessionId);
         // Elements with default values are written only when required or when they differ from the default.
-        if (beginStructure.e(descriptor) || !Intrinsics.areEqual((Object)attributes.model, (Object)"gpt-4")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)attributes.model, (Object)"gpt-4")) {
             beginStructure.encodeStringElement(descriptor, 1, attributes.model);
         }
-        if (beginStructure.e(descriptor) || !Intrinsics.areEqual((Object)attributes.role, (Object)"user")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object)attributes.role, (Object)"user")) {
             beginStructure.encodeStringElement(descriptor, 2, attributes.role);
         }
         beginStructure.encodeStringElement(descriptor, 3, attributes.content);

@@ -69,7 +69,7 @@ public final class ChatRequestDataSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, data.id);
         // The type is written only when required or when it differs from the default.
-        if (beginStructure.e(descriptor) || !Intrinsics.areEqual((Object)data.type, (Object)"bits_request")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object)data.type, (Object)"bits_request")) {
             beginStructure.encodeStringElement(descriptor, 1, data.type);
         }
         // Writes attributes as a nested structure through ChatRequestAttributesSerializer.

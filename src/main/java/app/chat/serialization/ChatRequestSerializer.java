@@ -5,42 +5,48 @@ import com.datadog.chat.bits.ChatRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 // Serializer for ChatRequest, which has the single field "data".
-public final class ChatRequestSerializer implements B_2 {
-    private static final rw.g descriptor;
+public final class ChatRequestSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ChatRequestSerializer INSTANCE = new ChatRequestSerializer();
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Element serializers in element order: index 0 is data.
-        return new pw.a_2[]{ChatRequestDataSerializer.INSTANCE};
+        return new KSerializer[]{ChatRequestDataSerializer.INSTANCE};
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         // Reads elements until -1 ends the structure. Any index other than 0 throws
         // UnknownFieldException.
-        sw.a_2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int i = 0;
         Object data = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -49,27 +55,27 @@ public final class ChatRequestSerializer implements B_2 {
                 }
                 // The previous value is passed in, so a repeated data element replaces the earlier
                 // one.
-                data = composite.n(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, data);
+                data = composite.decodeSerializableElement(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, data);
                 // Bit 0 marks data as read; the mask is handed to the constructor.
                 i |= 1;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ChatRequest(i, (ChatRequestData) data);
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 composite = encoder.c(serialDescriptor);
-        composite.w(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, ((ChatRequest) obj).data);
-        composite.a(serialDescriptor);
+    public final void serialize(Encoder encoder, Object obj) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, ChatRequestDataSerializer.INSTANCE, ((ChatRequest) obj).data);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         // The descriptor declares one element, data, at index 0 under this serial name.
-        e0_2 model = new e0_2("com.datadog.chat.bits.ChatRequest", INSTANCE, 1);
-        model.m("data", false);
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatRequest", INSTANCE, 1);
+        model.addElement("data", false);
         descriptor = model;
     }
 }

@@ -1,10 +1,12 @@
 package app.logs.explorer;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return LogExecutionInfoSerializer.INSTANCE;
     }
 }

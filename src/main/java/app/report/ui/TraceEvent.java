@@ -5,9 +5,9 @@ import graphics.color.BackgroundColor;
 public final class TraceEvent {
     public final Enum color;
     public final String title;
-    public final q1.c_2 value;
+    public final androidx.compose.ui.text.AnnotatedString value;
 
-    public TraceEvent(String title, BackgroundColor backgroundColor, q1.c_2 value) {
+    public TraceEvent(String title, BackgroundColor backgroundColor, androidx.compose.ui.text.AnnotatedString value) {
         Dv.k.g(backgroundColor, "color");
         this.title = title;
         // The cast throws ClassCastException if the BackgroundColor passed in is not an enum

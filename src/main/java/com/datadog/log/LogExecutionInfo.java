@@ -6,11 +6,12 @@ import app.logs.explorer.LogExecutionInfoSerializer;
 import app.logs.explorer.SerializerAccessor;
 
 import text.StringBuilders;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value type with a single field, source; equality and hashing depend on it alone.
  */
-@pw.g
+@Serializable
 public final class LogExecutionInfo {
     public static final SerializerAccessor Companion = new SerializerAccessor();
 
@@ -53,7 +54,7 @@ public final class LogExecutionInfo {
         // Bit 0 of i records whether source was present. When the bit is clear, this branch always
         // throws and the assignment below is never reached.
         if ((i & 1) == 0) {
-            tw.b0_2.k(i, 1, LogExecutionInfoSerializer.instance.e());
+            tw.b0_2.k(i, 1, LogExecutionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = source;

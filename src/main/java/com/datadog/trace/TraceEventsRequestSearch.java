@@ -7,14 +7,14 @@ import app.trace.TraceEventsRequestSearchSerializerProvider;
 
 import strings.StringBuilders;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * query is required by the mask. hashCode and toString accept a null query.
  */
-@g
+@Serializable
 public final class TraceEventsRequestSearch {
     public static final TraceEventsRequestSearchSerializerProvider Companion = new TraceEventsRequestSearchSerializerProvider();
     public final String query;
@@ -25,7 +25,7 @@ public final class TraceEventsRequestSearch {
     public TraceEventsRequestSearch(String str, int i) {
         if (1 != (i & 1)) {
             // throws when a required field is missing
-            b0_2.k(i, 1, TraceEventsRequestSearchSerializer.instance.getDescriptor());
+            b0_2.k(i, 1, TraceEventsRequestSearchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = str;

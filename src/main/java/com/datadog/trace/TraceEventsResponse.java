@@ -5,7 +5,7 @@ import Dv.k;
 import app.trace.TraceEventsResponseSerializer;
 import app.trace.TraceEventsResponseSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * requestId, status and result must all be flagged in the mask. Each may still be null, and
  * hashCode handles that.
  */
-@g
+@Serializable
 public final class TraceEventsResponse {
     public static final TraceEventsResponseSerializerProvider Companion = new TraceEventsResponseSerializerProvider();
     public final TraceEventsResponseResult result;
@@ -24,7 +24,7 @@ public final class TraceEventsResponse {
         // Mask 7 covers bits 1, 2 and 4. seen=6 lacks bit 1 and fails.
         if (7 != (seen & 7)) {
             // throws when a required field is missing
-            b0_2.k(seen, 7, TraceEventsResponseSerializer.instance.getDescriptor());
+            b0_2.k(seen, 7, TraceEventsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

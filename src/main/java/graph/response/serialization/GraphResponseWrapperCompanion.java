@@ -1,7 +1,9 @@
 package graph.response.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphResponseWrapperCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphResponseWrapperSerializer.instance;
     }
 }

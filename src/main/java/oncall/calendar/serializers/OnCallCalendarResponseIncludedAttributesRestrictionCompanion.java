@@ -1,7 +1,9 @@
 package oncall.calendar.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnCallCalendarResponseIncludedAttributesRestrictionCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton, so every call yields the same serializer.
         return OnCallCalendarResponseIncludedAttributesRestrictionSerializer.instance;
     }

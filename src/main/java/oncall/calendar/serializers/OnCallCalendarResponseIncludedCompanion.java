@@ -1,10 +1,12 @@
 package oncall.calendar.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnCallCalendarResponseIncludedCompanion {
     /**
      * Returns the shared singleton, so every call yields the same serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallCalendarResponseIncludedSerializer.instance;
     }
 }

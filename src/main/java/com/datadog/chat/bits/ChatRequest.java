@@ -4,8 +4,9 @@ import app.chat.serialization.ChatRequestCompanion;
 import app.chat.serialization.ChatRequestSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class ChatRequest {
 
     public static final ChatRequestCompanion Companion = new ChatRequestCompanion();
@@ -15,7 +16,7 @@ public final class ChatRequest {
     public ChatRequest(int seen0, ChatRequestData data) {
         // The decoding path requires data (bit 0).
         if (1 != (seen0 & 1)) {
-            b0_2.k(seen0, 1, ChatRequestSerializer.INSTANCE.e());
+            b0_2.k(seen0, 1, ChatRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -6,8 +6,9 @@ import app.chat.serialization.ChatRequestAttributesSerializer;
 import common.StringBuilders;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class ChatRequestAttributes {
 
     public static final ChatRequestAttributesCompanion Companion = new ChatRequestAttributesCompanion();
@@ -40,7 +41,7 @@ public final class ChatRequestAttributes {
         // (bit 2) are optional. For example, seen0 = 9 gives model "gpt-4" and role "user", and
         // seen0 = 15 keeps both decoded values.
         if (9 != (seen0 & 9)) {
-            b0_2.k(seen0, 9, ChatRequestAttributesSerializer.instance.e());
+            b0_2.k(seen0, 9, ChatRequestAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sessionId = sessionId;

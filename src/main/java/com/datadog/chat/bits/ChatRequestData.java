@@ -55,7 +55,7 @@ public final class ChatRequestData {
         // Mask 5 covers bits 1 (id) and 4 (attributes), so both must be present and type may be
         // missing. For example, fieldsSet 3 fails because 3 & 5 = 1.
         if (5 != (fieldsSet & 5)) {
-            EmptyTypeParametersSerializers.throwMissingFieldException(fieldsSet, 5, ChatRequestDataSerializer.instance.getDescriptor());
+            EmptyTypeParametersSerializers.throwMissingFieldException(fieldsSet, 5, ChatRequestDataSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. It ends the path so the final fields
             // are never left unassigned.
             throw null;

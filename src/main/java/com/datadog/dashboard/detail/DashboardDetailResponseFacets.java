@@ -9,14 +9,15 @@ import app.dashboard2.DashboardDetailResponseFacetsSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class DashboardDetailResponseFacets {
     public final String defaultValue;
     public final List defaults;
@@ -33,7 +34,7 @@ public final class DashboardDetailResponseFacets {
         // Only bit 3, name, is required. The other four fields are optional and default to null
         // when absent.
         if ((seen & 8) != 8) {
-            b0_2.k(seen, 8, DashboardDetailResponseFacetsSerializer.INSTANCE.e());
+            b0_2.k(seen, 8, DashboardDetailResponseFacetsSerializer.instance.getDescriptor());
             throw null;
         } else {
             if ((seen & 1) == 0) {
@@ -65,13 +66,13 @@ public final class DashboardDetailResponseFacets {
     }
 
     // Entry n belongs to field n; the two string lists share one element serializer.
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
-        r0_2 stringSerializer = r0_2.a;
+        StringSerializer stringSerializer = r0_2.a;
         // Indexes 1 and 4 are defaults and values. Both wrap the same string serializer, and every
         // other field takes none.
-        childSerializers = new a_2[]{null, new d_2(stringSerializer, 0), null, null, new d_2(stringSerializer, 0)};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(stringSerializer), null, null, new ArrayListSerializer(stringSerializer)};
     }
 
     @Override

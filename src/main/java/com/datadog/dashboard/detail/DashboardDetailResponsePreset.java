@@ -8,13 +8,13 @@ import app.dashboard2.DashboardDetailResponsePresetValuesSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class DashboardDetailResponsePreset {
     public final String name;
     public final List templateVariables;
@@ -27,7 +27,7 @@ public final class DashboardDetailResponsePreset {
         // The value 3 covers bits 0 and 1, so name and templateVariables are both required and
         // neither gets a default.
         if ((seen & 3) != 3) {
-            b0_2.k(seen, 3, DashboardDetailResponsePresetSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, DashboardDetailResponsePresetSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.name = name;
@@ -36,11 +36,11 @@ public final class DashboardDetailResponsePreset {
     }
 
     // Entry n belongs to field n; the list field gets an element serializer.
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         // Index 1 is templateVariables, whose elements go through the PresetValues serializer.
-        childSerializers = new a_2[]{null, new d_2(DashboardDetailResponsePresetValuesSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(DashboardDetailResponsePresetValuesSerializer.instance)};
     }
 
     @Override

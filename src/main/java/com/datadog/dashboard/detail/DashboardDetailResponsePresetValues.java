@@ -7,14 +7,14 @@ import app.dashboard2.DashboardDetailResponsePresetValuesSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class DashboardDetailResponsePresetValues {
     public final String name;
     public final String value;
@@ -28,7 +28,7 @@ public final class DashboardDetailResponsePresetValues {
         // Only bit 0, name, is required. value (bit 1, mask 2) and values (bit 2, mask 4) default
         // to null when absent.
         if ((seen & 1) != 1) {
-            b0_2.k(seen, 1, DashboardDetailResponsePresetValuesSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, DashboardDetailResponsePresetValuesSerializer.instance.getDescriptor());
             throw null;
         } else {
             this.name = name;
@@ -47,11 +47,11 @@ public final class DashboardDetailResponsePresetValues {
     }
 
     // Entry n belongs to field n; the string list gets an element serializer.
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         // Only index 2, values, is a list, so it alone takes an element serializer.
-        childSerializers = new a_2[]{null, null, new d_2(r0_2.a, 0)};
+        childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(r0_2.a)};
     }
 
     @Override

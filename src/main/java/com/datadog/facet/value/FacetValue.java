@@ -3,8 +3,9 @@ package com.datadog.facet.value;
 import Dv.k;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public abstract java.lang.String getText();
@@ -12,7 +13,7 @@ public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 
-    @pw.g
+    @Serializable
     public static final /* data */ class Regular implements com.datadog.facet.value.FacetValue {
         public static final com.datadog.facet.value.RegularCompanion Companion = new com.datadog.facet.value.RegularCompanion();
 
@@ -65,7 +66,7 @@ public interface FacetValue {
             super();
             // raw is required. If it is missing, this branch never completes normally.
             if ((seen & 0x1) == 0) {
-                b0_2.k(seen, 0x1, com.datadog.facet.value.RegularSerializer.INSTANCE.e());
+                b0_2.k(seen, 0x1, com.datadog.facet.value.RegularSerializer.INSTANCE.getDescriptor());
                 throw null;
             } else {
                 this.raw = raw;
@@ -80,7 +81,7 @@ public interface FacetValue {
         }
     }
 
-    @pw.g
+    @Serializable
     public static final /* data */ class Range implements com.datadog.facet.value.FacetValue {
         public static final com.datadog.facet.value.RangeCompanion Companion = new com.datadog.facet.value.RangeCompanion();
 
@@ -146,7 +147,7 @@ public interface FacetValue {
             super();
             // Both bits 0x1 and 0x2 must be set. A missing min or max stops construction here.
             if ((seen & 0x3) != 0x3) {
-                b0_2.k(seen, 0x3, com.datadog.facet.value.RangeSerializer.INSTANCE.e());
+                b0_2.k(seen, 0x3, com.datadog.facet.value.RangeSerializer.INSTANCE.getDescriptor());
                 throw null;
             } else {
                 this.min = min;

@@ -8,6 +8,8 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import serial.internal.n_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class FacetValueCompanion {
     @org.jetbrains.annotations.NotNull
@@ -24,15 +26,14 @@ public final class FacetValueCompanion {
     public static final List<com.datadog.facet.value.FacetValue.Regular> WILDCARDS = z4_2.d(com.datadog.facet.value.FacetValueCompanion.WILDCARD);
 
     // Polymorphic serializer over the two FacetValue subclasses.
-    public final pw.a_2 serializer() {
-        Dv.f_2 baseClass = z_2.a(FacetValue.class);
+    public final KSerializer serializer() {
+        kotlin.reflect.KClass baseClass = z_2.a(FacetValue.class);
         // Subclasses and serializers are paired by position, with Range first and Regular second.
         // Reordering one array without the other mismatches them.
-        Kv.b_2[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
-        pw.a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
+        kotlin.reflect.KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+        KSerializer[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);
-        sealedSerializer.b = n_2.c(annotations);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers, annotations);
         return sealedSerializer;
     }
 }

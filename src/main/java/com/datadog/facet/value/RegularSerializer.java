@@ -4,55 +4,61 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class RegularSerializer implements B_2 {
-    private static final rw.g descriptor;
+public final class RegularSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final RegularSerializer INSTANCE = new RegularSerializer();
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return RegularSerializer.descriptor;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FacetValue.Regular value = (FacetValue.Regular)obj;
         k.g(value, "value");
-        rw.g descriptor = RegularSerializer.descriptor;
-        sw.b_2 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = RegularSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // raw is always written because decoding rejects a value without it.
-        output.d(descriptor, 0, value.raw);
+        output.encodeStringElement(descriptor, 0, value.raw);
         // "text" is only written when it differs from "raw".
-        if (output.e(descriptor) || !k.b(value.text, value.raw)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !k.b(value.text, value.raw)) {
             // Example: raw "high" with text "high" writes only raw, while text "High" is written
             // as well.
-            output.d(descriptor, 1, value.text);
+            output.encodeStringElement(descriptor, 1, value.text);
         }
 
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final pw.a_2[] a() {
-        pw.a_2[] ssArray = new pw.a_2[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] ssArray = new KSerializer[2];
         ssArray[0] = r0_2.a;
         ssArray[1] = r0_2.a;
         return ssArray;
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g descriptor = RegularSerializer.descriptor;
-        sw.a_2 input = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RegularSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String raw = null;
         boolean reading = true;
         // Bit 1 marks raw and bit 2 marks text. The constructor rebuilds text from raw when bit 2
@@ -60,12 +66,12 @@ public final class RegularSerializer implements B_2 {
         int seen = 0;
         String text = null;
         while (reading) {
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             }
             else if (index == 0) {
-                raw = input.v(descriptor, 0);
+                raw = input.decodeStringElement(descriptor, 0);
                 seen |= 1;
             }
             else if (index != 1) {
@@ -73,20 +79,20 @@ public final class RegularSerializer implements B_2 {
                 throw new UnknownFieldException(index);
             }
             else {
-                text = input.v(descriptor, 1);
+                text = input.decodeStringElement(descriptor, 1);
                 seen |= 2;
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new FacetValue.Regular(seen, raw, text);
     }
 
     static {
-        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.facet.value.FacetValue.Regular", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.facet.value.FacetValue.Regular", INSTANCE, 2);
         // raw is required (false) and text is optional (true). This order fixes indices 0 and 1.
-        pluginGeneratedSerialDescriptor.m("raw", false);
-        pluginGeneratedSerialDescriptor.m("text", true);
+        pluginGeneratedSerialDescriptor.addElement("raw", false);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -7,11 +7,11 @@ import app.color.GraphColorSerializer;
 
 import text.StringBuilders;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class GraphColor {
 
   public static final GraphColorCompanion Companion = new GraphColorCompanion();
@@ -24,7 +24,7 @@ public final class GraphColor {
   public GraphColor(int i, String light, String dark) {
     // Both colors are required, so i&3 must be 3; for example i=1, with light only, fails.
     if (3 != (i & 3)) {
-      b0_2.k(i, 3, GraphColorSerializer.INSTANCE.e());
+      b0_2.k(i, 3, GraphColorSerializer.instance.getDescriptor());
       throw null;
     }
     // There is no default for either color, so both are stored as given.

@@ -22,7 +22,7 @@ public final class GraphResponse {
      */
     public GraphResponse(int seen, String type, GraphResponseTimeSeries attributes) {
         if ((seen & 0x03) != 0x03) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0x03, GraphResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x03, GraphResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -20,7 +20,7 @@ public final class GraphResponseWrapper {
      */
     public GraphResponseWrapper(int seen, GraphResponse data) {
         if ((seen & 0x01) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 0x01, GraphResponseWrapperSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x01, GraphResponseWrapperSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -9,7 +9,7 @@ import app.impact.IncidentImpactSerializerHolder;
 
 import kotlinx.datetime.Instant;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
@@ -19,7 +19,7 @@ import oncall3.b0_2;
  * Two impacts are equal when start, end and scope match. The four flags are computed from those
  * three fields, so they never need separate comparison.
  */
-@g
+@Serializable
 public final class IncidentImpact {
     public static final IncidentImpactSerializerHolder Companion = new IncidentImpactSerializerHolder();
     public final String scope;
@@ -35,7 +35,7 @@ public final class IncidentImpact {
         // start is required, so bit 1 must be set. When it is clear, construction never completes:
         // the throw runs whenever the call before it returns.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, IncidentImpactSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, IncidentImpactSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.start = start;
@@ -107,9 +107,9 @@ public final class IncidentImpact {
     public final int hashCode() {
         // Fields fold as (start*31 + end)*31 + scope. A null end or scope adds 0, matching the
         // null-aware comparison in equals.
-        int hash = this.start.R.hashCode() * 31;
+        int hash = this.start.hashCode() * 31;
         Instant endValue = this.end;
-        int hash1 = (hash + (endValue == null ? 0 : endValue.R.hashCode())) * 31;
+        int hash1 = (hash + (endValue == null ? 0 : endValue.hashCode())) * 31;
         String scopeValue = this.scope;
         return hash1 + (scopeValue == null ? 0 : scopeValue.hashCode());
     }

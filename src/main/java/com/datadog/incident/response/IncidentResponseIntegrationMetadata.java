@@ -10,12 +10,15 @@ import app.incident.wire.VideoSerializer;
 import app.incident.wire.ZoomSerializer;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Six optional lists, one per integration kind. hashCode counts a null list as 0, while an empty
  * list hashes to 1 under the List contract, so the two hash differently.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseIntegrationMetadata {
 	
 	public static final MetadataSerializerCompanion Companion = new MetadataSerializerCompanion();
@@ -25,13 +28,13 @@ public final class IncidentResponseIntegrationMetadata {
 	 * with rooms, Zoom with meetings, Microsoft Teams with teams, chat with chats and Jira with
 	 * issues.
 	 */
-	public static final pw.a_2[] serializers = new pw.a_2[] {
-			new tw.d_2( a.a_2.c(SlackSerializer.INSTANCE), 0 ),
-			new tw.d_2( a.a_2.c(VideoSerializer.INSTANCE), 0 ),
-			new tw.d_2( a.a_2.c(ZoomSerializer.INSTANCE), 0 ),
-			new tw.d_2( a.a_2.c(MicrosoftTeamSerializer.INSTANCE), 0 ),
-			new tw.d_2( a.a_2.c(ChatIntegrationSerializer.INSTANCE), 0 ),
-			new tw.d_2( a.a_2.c(JiraIntegrationSerializer.INSTANCE), 0 )
+	public static final KSerializer[] serializers = new KSerializer[] {
+			new ArrayListSerializer( a.a_2.c(SlackSerializer.INSTANCE)),
+			new ArrayListSerializer( a.a_2.c(VideoSerializer.INSTANCE)),
+			new ArrayListSerializer( a.a_2.c(ZoomSerializer.INSTANCE)),
+			new ArrayListSerializer( a.a_2.c(MicrosoftTeamSerializer.INSTANCE)),
+			new ArrayListSerializer( a.a_2.c(ChatIntegrationSerializer.INSTANCE)),
+			new ArrayListSerializer( a.a_2.c(JiraIntegrationSerializer.INSTANCE))
 	};
 	
 	public final List channels;

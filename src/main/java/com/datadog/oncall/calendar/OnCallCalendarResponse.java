@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import oncall3.d_2;
 
 @Serializable
 public final class OnCallCalendarResponse {
@@ -25,7 +25,7 @@ public final class OnCallCalendarResponse {
      * included-element serializer.
      */
     public static final KSerializer[] childSerializers =
-            new KSerializer[]{null, new d_2(OnCallCalendarResponseIncludedSerializer.INSTANCE, 0)};
+            new KSerializer[]{null, new ArrayListSerializer(OnCallCalendarResponseIncludedSerializer.instance)};
 
     public static final OnCallCalendarResponseCompanion Companion = new OnCallCalendarResponseCompanion();
 
@@ -69,7 +69,7 @@ public final class OnCallCalendarResponse {
         if (3 != (seen & 3)) {
             // Bits above the low two are masked off, so seen 7 passes. Seen 2 carries only
             // included, lacks data and throws.
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, OnCallCalendarResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OnCallCalendarResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;

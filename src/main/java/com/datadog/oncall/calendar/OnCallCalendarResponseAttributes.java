@@ -66,7 +66,7 @@ public final class OnCallCalendarResponseAttributes {
         // Bit mask of the fields read during deserialization; every field is required.
         if (3 != (seen & 3)) {
             // Seen 1 means only end was read: 1 & 3 = 1, not 3, so construction fails here.
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, OnCallCalendarResponseAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OnCallCalendarResponseAttributesSerializer.instance.getDescriptor());
             throw null;
         }
         this.end = end;

@@ -70,7 +70,7 @@ public final class OnCallCalendarResponseData {
         if (15 != (seen & 0xf)) {
             // Mask 0xf is 15, one bit for each of the four fields. Seen 11 (binary 1011) lacks bit
             // 2, relationships, and throws.
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, OnCallCalendarResponseDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, OnCallCalendarResponseDataSerializer.instance.getDescriptor());
             throw null;
         }
         this.attributes = attributes;

@@ -67,7 +67,7 @@ public final class OnCallCalendarResponseIncluded {
         if (15 != (seen & 0xf)) {
             // The mask records which fields were read, not whether they held null. A null
             // attributes value therefore still passes this check.
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, OnCallCalendarResponseIncludedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, OnCallCalendarResponseIncludedSerializer.instance.getDescriptor());
             throw null;
         }
         this.attributes = attributes;

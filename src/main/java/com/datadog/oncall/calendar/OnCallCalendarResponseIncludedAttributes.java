@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import oncall3.d_2;
 
 /**
  * Eight attributes of an included item. Each may be null, and equals and hashCode treat null as a
@@ -40,7 +40,7 @@ public final class OnCallCalendarResponseIncludedAttributes {
      * entry; the rest stay null.
      */
     public static final KSerializer[] childSerializers =
-            new KSerializer[]{null, null, null, null, null, new d_2(OnCallCalendarResponseIncludedAttributesRestrictionSerializer.INSTANCE, 0), null, null};
+            new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(OnCallCalendarResponseIncludedAttributesRestrictionSerializer.instance), null, null};
 
     public static final OnCallCalendarResponseIncludedAttributesCompanion Companion = new OnCallCalendarResponseIncludedAttributesCompanion();
 
@@ -101,7 +101,7 @@ public final class OnCallCalendarResponseIncludedAttributes {
         if (255 != (seen & 0xff)) {
             // 255 is 0xff, eight bits for eight fields. An input lacking only start, bit 7, gives
             // seen 127 and fails.
-            PluginExceptionsKt.throwMissingFieldException(seen, 255, OnCallCalendarResponseIncludedAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, OnCallCalendarResponseIncludedAttributesSerializer.instance.getDescriptor());
             throw null;
         }
         this.effectiveDate = effectiveDate;

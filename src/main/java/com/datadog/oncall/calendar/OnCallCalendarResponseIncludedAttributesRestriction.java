@@ -71,7 +71,7 @@ public final class OnCallCalendarResponseIncludedAttributesRestriction {
         // Bit mask of the fields read during deserialization; every field is required.
         if (31 != (seen & 0x1f)) {
             // Five fields give mask 31 (0x1f). Seen 15 means type, bit 4, was never read.
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, OnCallCalendarResponseIncludedAttributesRestrictionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, OnCallCalendarResponseIncludedAttributesRestrictionSerializer.instance.getDescriptor());
             throw null;
         }
         this.endDay = endDay;

@@ -24,14 +24,14 @@ public final class OnCallScheduleResponseIncludedRelationshipsUsers {
     /**
      * Slot 0 decodes data as a list through OnCallResponseSimpleDataSerializer.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(OnCallResponseSimpleDataSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(OnCallResponseSimpleDataSerializer.INSTANCE)};
 
     public final List data;
 
     public OnCallScheduleResponseIncludedRelationshipsUsers(int i, List data) {
         // Each bit of i marks a field that was present in the decoded input.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, UsersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UsersSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -23,7 +23,7 @@ public final class OnCallSchedulesResponse {
      * Slot 0 holds the serializer for the data list and slot 1 the one for included; order must
      * match field order.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(OnCallSchedulesResponseDataSerializer.INSTANCE, 0), new ArrayListSerializer(OnCallSchedulesResponseIncludedSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(OnCallSchedulesResponseDataSerializer.INSTANCE), new ArrayListSerializer(OnCallSchedulesResponseIncludedSerializer.INSTANCE)};
 
     public final List data;
 

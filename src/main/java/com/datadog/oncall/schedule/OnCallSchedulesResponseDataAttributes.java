@@ -21,7 +21,7 @@ public final class OnCallSchedulesResponseDataAttributes {
     /**
      * Slot 1 decodes tags as a list of strings; slot 0 (name) is null.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final String name;
 

@@ -2,18 +2,18 @@ package com.datadog.home.module.metadata;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public interface HomeModuleMetadataEntity {
 
     HomeModuleMetadataEntityCompanion Companion = HomeModuleMetadataEntityCompanion.instance;
 
-    @g
+    @Serializable
     final class ServiceType implements HomeModuleMetadataEntity {
 
         public final String type;
@@ -25,7 +25,7 @@ public interface HomeModuleMetadataEntity {
         public ServiceType(final String type, final int seenFields) {
             // "type" is a required field
             if (1 != (seenFields & 1)) {
-                b0_2.k(seenFields, 1, ServiceTypeSerializer.instance.e());
+                b0_2.k(seenFields, 1, ServiceTypeSerializer.instance.getDescriptor());
                 // Reached only if the call above returns, so "type" stays unassigned.
                 throw null;
             }

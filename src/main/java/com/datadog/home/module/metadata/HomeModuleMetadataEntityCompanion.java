@@ -1,31 +1,31 @@
 package com.datadog.home.module.metadata;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import serial.core.e_2;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HomeModuleMetadataEntityCompanion {
     public static final HomeModuleMetadataEntityCompanion instance = new HomeModuleMetadataEntityCompanion();
 
-    public final pw.a_2 serializer() {
-        final f_2 baseClass = z_2.a(HomeModuleMetadataEntity.class);
+    public final KSerializer serializer() {
+        final KClass baseClass = z_2.a(HomeModuleMetadataEntity.class);
         // subclasses and subSerializers are matched by position, so a new subtype must be added to
         // both arrays at the same index.
-        final Kv.b_2[] subclasses = new Kv.b_2[]{
+        final KClass[] subclasses = new KClass[]{
                 z_2.a(HomeModuleMetadataEntity.ServiceType.class)
         };
-        final pw.a_2[] subSerializers = new pw.a_2[]{
+        final KSerializer[] subSerializers = new KSerializer[]{
                 ServiceTypeSerializer.instance
         };
         // No annotations are attached, so an empty array is passed.
         final Annotation[] annotations = new Annotation[0];
-        final e_2 sealed = new e_2("com.datadog.home.module.metadata.HomeModuleMetadataEntity", baseClass, subclasses, subSerializers);
-        sealed.b = n_2.c(annotations);
+        final SealedClassSerializer sealed = new SealedClassSerializer("com.datadog.home.module.metadata.HomeModuleMetadataEntity", baseClass, subclasses, subSerializers, annotations);
         return sealed;
     }
 }

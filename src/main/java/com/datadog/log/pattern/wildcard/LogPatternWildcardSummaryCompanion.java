@@ -26,9 +26,8 @@ public final class LogPatternWildcardSummaryCompanion {
     KSerializer[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE, TimeSeriesSerializer.INSTANCE, TopListSerializer.INSTANCE};
     Annotation[] annotations = new Annotation[0];
     // Serial name of the sealed base. Subtype names come from each subtype's own descriptor.
-    SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.datadog.log.pattern.wildcard.LogPatternWildcardSummary", kClassOf, subclasses, subclassSerializers);
+    SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.datadog.log.pattern.wildcard.LogPatternWildcardSummary", kClassOf, subclasses, subclassSerializers, annotations);
     // The class annotations (none here), stored as a list.
-    sealedClassSerializer.b = pv.n_2.c(annotations);
     return sealedClassSerializer;
   }
 }

@@ -19,7 +19,7 @@ public final class UserPermissionResponseAttributes {
         // Mask 3 covers bit 0 (name) and bit 1 (displayType), so both fields must be present. For
         // example, seenFields 1 gives 1 & 3 = 1, and construction fails.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, UserPermissionResponseAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, UserPermissionResponseAttributesSerializer.instance.getDescriptor());
             // This runs only if the call above returns. It still stops construction before any
             // field is set.
             throw null;

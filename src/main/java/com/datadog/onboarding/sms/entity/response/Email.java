@@ -18,6 +18,7 @@ import stringsupport.StringBuilders;
 import oncall3.r0_2;
 
 import wireframe.ErrorFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Domain model of an email channel, built by EmailGenerated.transform. address is the only
@@ -30,7 +31,7 @@ public final class Email {
      * One slot per field, in declaration order. Only index 8, the formats list, holds a serializer
      * object; the other eight slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new tw.d_2(r0_2.a, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(r0_2.a)};
     public final String id;
     public final String type;
     public final boolean active;
@@ -46,7 +47,7 @@ public final class Email {
         // 0x1ff is the nine low bits, one per field, so all nine fields must be present, address
         // included. For example, seen = 0xff has the ninth bit clear and fails.
         if (511 != (seen & 0x1ff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 511, EmailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, EmailSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -122,7 +123,7 @@ public final class Email {
     public int hashCode() {
         // Field hashes are folded in declaration order with factor 31. A null address adds 0.
         // formats.hashCode() is added to the folded result of the others.
-        return formats.hashCode() + BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt.R, ErrorFactory.hashObject(createdAt.R, StringBuilders.hashString((BooleanHashing.hashBoolean(StringBuilders.hashString(id.hashCode() * 31, 31, type), 31, active) + (address == null ? 0 : address.hashCode())) * 31, 31, alias), 31), 31), 31, blocked);
+        return formats.hashCode() + BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt, ErrorFactory.hashObject(createdAt, StringBuilders.hashString((BooleanHashing.hashBoolean(StringBuilders.hashString(id.hashCode() * 31, 31, type), 31, active) + (address == null ? 0 : address.hashCode())) * 31, 31, alias), 31), 31), 31, blocked);
     }
 
     @Override

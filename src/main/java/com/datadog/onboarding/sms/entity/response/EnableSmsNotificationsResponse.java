@@ -37,7 +37,7 @@ public final class EnableSmsNotificationsResponse {
         // 0x1ff covers the first nine fields, and all of them are required. smsSubscribedAt sits
         // on bit 0x200 and is optional.
         if (511 != (seen & 0x1ff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 511, EnableSmsNotificationsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, EnableSmsNotificationsResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -127,7 +127,7 @@ public final class EnableSmsNotificationsResponse {
     public int hashCode() {
         // A null smsSubscribedAt contributes 0. The other fields are folded in declaration order
         // with factor 31, and that result is added.
-        return (smsSubscribedAt == null ? 0 : smsSubscribedAt.R.hashCode()) + StringBuilders.hashString(BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt.R, ErrorFactory.hashObject(createdAt.R, BooleanHashing.hashInt(countryCode, StringBuilders.hashString(BooleanHashing.hashBoolean(StringBuilders.hashString(id.hashCode() * 31, 31, type), 31, active), 31, alias), 31), 31), 31), 31, blocked), 31, number);
+        return (smsSubscribedAt == null ? 0 : smsSubscribedAt.hashCode()) + StringBuilders.hashString(BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt, ErrorFactory.hashObject(createdAt, BooleanHashing.hashInt(countryCode, StringBuilders.hashString(BooleanHashing.hashBoolean(StringBuilders.hashString(id.hashCode() * 31, 31, type), 31, active), 31, alias), 31), 31), 31), 31, blocked), 31, number);
     }
 
     @Override

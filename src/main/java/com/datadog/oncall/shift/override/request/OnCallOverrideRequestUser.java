@@ -4,10 +4,10 @@ import Dv.k;
 import common.StringBuilders;
 import oncall.override.serializers.OnCallOverrideRequestUserSerializer;
 import oncall.override.serializers.OnCallOverrideRequestUserSerializerProvider;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallOverrideRequestUser {
    public static final OnCallOverrideRequestUserSerializerProvider Companion = new OnCallOverrideRequestUserSerializerProvider();
    public final String id;
@@ -33,7 +33,7 @@ public final class OnCallOverrideRequestUser {
       super();
       // Fails when a required field was not decoded.
       if ((seen1 & 1) == 0) {
-         b0_2.k(seen1, 1, OnCallOverrideRequestUserSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 1, OnCallOverrideRequestUserSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.id = id;
