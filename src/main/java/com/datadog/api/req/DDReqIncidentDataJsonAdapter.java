@@ -4,14 +4,14 @@ import kotlin.Intrinsics;
 
 import strings.Binder2;
 
-import jsonreader.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -133,13 +133,13 @@ public final class DDReqIncidentDataJsonAdapter extends JsonAdapter {
         } else {
             jsonWriter.beginObject();
             jsonWriter.name("id");
-            this.stringAdapter.toJson(jsonWriter, dataObj.id);
+            this.stringAdapter.toJson(jsonWriter, dataObj.getId());
             jsonWriter.name("type");
-            this.stringAdapter.toJson(jsonWriter, dataObj.type);
+            this.stringAdapter.toJson(jsonWriter, dataObj.getType());
             jsonWriter.name("attributes");
-            this.attributesAdapter.toJson(jsonWriter, dataObj.attributes);
+            this.attributesAdapter.toJson(jsonWriter, dataObj.getAttributes());
             jsonWriter.name("relationships");
-            this.relationshipsAdapter.toJson(jsonWriter, dataObj.relationships);
+            this.relationshipsAdapter.toJson(jsonWriter, dataObj.getRelationships());
             jsonWriter.endObject();
         }
     }

@@ -1,16 +1,18 @@
 package com.datadog.api.req;
 
+import java.io.IOException;
+
 import Dv.k;
 
 import text.Binder2;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import Zt.F_2;
+import com.squareup.moshi.Moshi;
 import Zt.K_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import au.e_2;
 
@@ -22,33 +24,32 @@ import serial.internal.z_2;
  * Both fields are required: the "content" string and the "content_array" list. The Java field
  * contentArray uses the JSON key "content_array".
  */
-public final class DDReqIncidentInitialCellContentJsonAdapter extends p_2 {
-   public final j options;
-   public final p_2 stringAdapter;
-   public final p_2 contentArrayAdapter;
+public final class DDReqIncidentInitialCellContentJsonAdapter extends JsonAdapter {
+   public final Options options;
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter contentArrayAdapter;
 
-   public DDReqIncidentInitialCellContentJsonAdapter(F_2 moshi) {
+   public DDReqIncidentInitialCellContentJsonAdapter(Moshi moshi) {
       k.g(moshi, "moshi");
-      super();
-      this.options = j.w("content", "content_array");
-      this.stringAdapter = moshi.b(String.class, z_2.R, "content");
-      this.contentArrayAdapter = moshi.b(K_2.f(List.class, DDReqIncidentInitialCellContentArray.class), z_2.R, "contentArray");
+      this.options = Options.of("content", "content_array");
+      this.stringAdapter = moshi.adapter(String.class, z_2.R, "content");
+      this.contentArrayAdapter = moshi.adapter(K_2.f(List.class, DDReqIncidentInitialCellContentArray.class), z_2.R, "contentArray");
    }
 
    @Override
-   public final Object a(t_2 reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       k.g(reader, "reader");
-      reader.h();
+      reader.beginObject();
       String content = null;
       List contentArray = null;
 
-      while(reader.p()) {
+      while(reader.hasNext()) {
          // Index 0 is "content" and 1 is "content_array", in the order passed to options.
-         int index = reader.g0(this.options);
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  contentArray = (List)this.contentArrayAdapter.a(reader);
+                  contentArray = (List)this.contentArrayAdapter.fromJson(reader);
                   // Only a null list throws. The list's size is not checked, so an empty array
                   // passes.
                   if (contentArray == null) {
@@ -56,18 +57,18 @@ public final class DDReqIncidentInitialCellContentJsonAdapter extends p_2 {
                   }
                }
             } else {
-               content = (String)this.stringAdapter.a(reader);
+               content = (String)this.stringAdapter.fromJson(reader);
                if (content == null) {
                   throw e_2.l("content", "content", reader);
                }
             }
          } else {
-            reader.k0();
-            reader.l0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.l();
+      reader.endObject();
       // Missing fields are reported in declaration order, so "content" is named before
       // "content_array".
       if (content == null) {
@@ -80,18 +81,18 @@ public final class DDReqIncidentInitialCellContentJsonAdapter extends p_2 {
    }
 
    @Override
-   public final void d(y_2 writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       DDReqIncidentInitialCellContent value = (DDReqIncidentInitialCellContent)object;
       k.g(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.h();
-         writer.p("content");
-         this.stringAdapter.d(writer, value.content);
-         writer.p("content_array");
-         this.contentArrayAdapter.d(writer, value.contentArray);
-         writer.i();
+         writer.beginObject();
+         writer.name("content");
+         this.stringAdapter.toJson(writer, value.content);
+         writer.name("content_array");
+         this.contentArrayAdapter.toJson(writer, value.contentArray);
+         writer.endObject();
       }
    }
 

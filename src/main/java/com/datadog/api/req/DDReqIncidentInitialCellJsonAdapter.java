@@ -1,15 +1,17 @@
 package com.datadog.api.req;
 
+import java.io.IOException;
+
 import Dv.k;
 
 import text.Binder2;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import Zt.F_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import au.e_2;
 
@@ -19,64 +21,63 @@ import serial.internal.z_2;
  * Three required fields: the "cell_type" string, the "important" flag and the nested "content"
  * object.
  */
-public final class DDReqIncidentInitialCellJsonAdapter extends p_2 {
-   public final j options;
-   public final p_2 stringAdapter;
-   public final p_2 booleanAdapter;
-   public final p_2 contentAdapter;
+public final class DDReqIncidentInitialCellJsonAdapter extends JsonAdapter {
+   public final Options options;
+   public final JsonAdapter stringAdapter;
+   public final JsonAdapter booleanAdapter;
+   public final JsonAdapter contentAdapter;
 
-   public DDReqIncidentInitialCellJsonAdapter(F_2 moshi) {
+   public DDReqIncidentInitialCellJsonAdapter(Moshi moshi) {
       k.g(moshi, "moshi");
-      super();
-      this.options = j.w("cell_type", "important", "content");
-      this.stringAdapter = moshi.b(String.class, z_2.R, "cellType");
+      this.options = Options.of("cell_type", "important", "content");
+      this.stringAdapter = moshi.adapter(String.class, z_2.R, "cellType");
       // The adapter is looked up for primitive boolean, yet its result is read back as a Boolean
       // and checked for null.
-      this.booleanAdapter = moshi.b(Boolean.TYPE, z_2.R, "important");
-      this.contentAdapter = moshi.b(DDReqIncidentInitialCellContent.class, z_2.R, "content");
+      this.booleanAdapter = moshi.adapter(Boolean.TYPE, z_2.R, "important");
+      this.contentAdapter = moshi.adapter(DDReqIncidentInitialCellContent.class, z_2.R, "content");
    }
 
    @Override
-   public final Object a(t_2 reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       k.g(reader, "reader");
-      reader.h();
+      reader.beginObject();
       String cellType = null;
       Boolean important = null;
       DDReqIncidentInitialCellContent content = null;
 
-      while(reader.p()) {
+      while(reader.hasNext()) {
          // Indexes 0, 1 and 2 follow the order "cell_type", "important", "content" given to
          // options.
-         int index = reader.g0(this.options);
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index == 2) {
-                     content = (DDReqIncidentInitialCellContent)this.contentAdapter.a(reader);
+                     content = (DDReqIncidentInitialCellContent)this.contentAdapter.fromJson(reader);
                      if (content == null) {
                         throw e_2.l("content", "content", reader);
                      }
                   }
                } else {
-                  important = (Boolean)this.booleanAdapter.a(reader);
+                  important = (Boolean)this.booleanAdapter.fromJson(reader);
                   // A JSON null for "important" throws rather than falling back to false.
                   if (important == null) {
                      throw e_2.l("important", "important", reader);
                   }
                }
             } else {
-               cellType = (String)this.stringAdapter.a(reader);
+               cellType = (String)this.stringAdapter.fromJson(reader);
                if (cellType == null) {
                   throw e_2.l("cellType", "cell_type", reader);
                }
             }
          } else {
-            reader.k0();
-            reader.l0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.l();
+      reader.endObject();
       // Checks run in field order, so with several fields missing only "cell_type" is reported.
       if (cellType == null) {
          throw e_2.f("cellType", "cell_type", reader);
@@ -90,21 +91,21 @@ public final class DDReqIncidentInitialCellJsonAdapter extends p_2 {
    }
 
    @Override
-   public final void d(y_2 writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       DDReqIncidentInitialCell value = (DDReqIncidentInitialCell)object;
       k.g(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.h();
-         writer.p("cell_type");
-         this.stringAdapter.d(writer, value.cellType);
-         writer.p("important");
+         writer.beginObject();
+         writer.name("cell_type");
+         this.stringAdapter.toJson(writer, value.cellType);
+         writer.name("important");
          Boolean important = value.important;
-         this.booleanAdapter.d(writer, important);
-         writer.p("content");
-         this.contentAdapter.d(writer, value.content);
-         writer.i();
+         this.booleanAdapter.toJson(writer, important);
+         writer.name("content");
+         this.contentAdapter.toJson(writer, value.content);
+         writer.endObject();
       }
    }
 

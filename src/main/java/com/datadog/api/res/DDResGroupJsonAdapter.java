@@ -1,12 +1,14 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
 
-import moshi.Moshi;
-import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -23,14 +25,14 @@ public final class DDResGroupJsonAdapter extends JsonAdapter {
     public final JsonAdapter downTimeListAdapter;
     public final JsonAdapter historyListAdapter;
     public volatile Constructor<DDResGroup> constructorRef;
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public DDResGroupJsonAdapter(Moshi moshi) {
         super();
         // The index order here must match the case labels in fromJson and the bit each case
         // clears: status 0, name 1, history 2, downtimes 3.
-        this.options = TaggedHolder.decodeDescriptors("status", "name", "history", "downtimes");
+        this.options = Options.of("status", "name", "history", "downtimes");
         this.stringAdapter = moshi.adapter(String.class, Annotations.noAnnotations, "status");
         this.historyListAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResHistory.class), Annotations.noAnnotations, "history");
         this.downTimeListAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResDownTime.class), Annotations.noAnnotations, "downTimes");
@@ -38,7 +40,7 @@ public final class DDResGroupJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Starts with every bit set, and each property read clears its own bit. With all four
             // read, mask is -16. With only status and history read, it is -1 & ~1 & ~4 = -6.
@@ -109,20 +111,20 @@ public final class DDResGroupJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         DDResGroup dDResGroup = (DDResGroup) value;
         if (dDResGroup == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         jsonWriter.beginObject();
         jsonWriter.name("status");
-        this.stringAdapter.toJson(jsonWriter, dDResGroup.status);
+        this.stringAdapter.toJson(jsonWriter, dDResGroup.getStatus());
         jsonWriter.name("name");
-        this.stringAdapter.toJson(jsonWriter, dDResGroup.name);
+        this.stringAdapter.toJson(jsonWriter, dDResGroup.getName());
         jsonWriter.name("history");
-        this.historyListAdapter.toJson(jsonWriter, dDResGroup.history);
+        this.historyListAdapter.toJson(jsonWriter, dDResGroup.getHistory());
         jsonWriter.name("downtimes");
-        this.downTimeListAdapter.toJson(jsonWriter, dDResGroup.downTimes);
+        this.downTimeListAdapter.toJson(jsonWriter, dDResGroup.getDownTimes());
         jsonWriter.endObject();
     }
 

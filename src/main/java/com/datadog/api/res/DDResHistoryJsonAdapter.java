@@ -1,11 +1,13 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -20,11 +22,11 @@ public final class DDResHistoryJsonAdapter extends JsonAdapter {
     public final JsonAdapter integerAdapter;
     public final JsonAdapter longAdapter;
     public volatile Constructor<DDResHistory> constructorRef;
-    public final TaggedHolder options;
+    public final Options options;
 
     public DDResHistoryJsonAdapter(Moshi moshi) {
         super();
-        this.options = TaggedHolder.decodeDescriptors("date", "state");
+        this.options = Options.of("date", "state");
         // Boxed Long, so a JSON null or missing date remains null rather than 0.
         this.longAdapter = moshi.adapter(Long.class, Annotations.noAnnotations, "date");
         this.integerAdapter = moshi.adapter(Integer.class, Annotations.noAnnotations, "state");
@@ -32,7 +34,7 @@ public final class DDResHistoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Bit 0 is date and bit 1 is state. Both read leaves -4. Only date read leaves -1 & ~1
             // = -2, so the fallback constructor is used.
@@ -84,16 +86,16 @@ public final class DDResHistoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         DDResHistory dDResHistory = (DDResHistory) value;
         if (dDResHistory == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         jsonWriter.beginObject();
         jsonWriter.name("date");
-        this.longAdapter.toJson(jsonWriter, dDResHistory.date);
+        this.longAdapter.toJson(jsonWriter, dDResHistory.getDate());
         jsonWriter.name("state");
-        this.integerAdapter.toJson(jsonWriter, dDResHistory.state);
+        this.integerAdapter.toJson(jsonWriter, dDResHistory.getState());
         jsonWriter.endObject();
     }
 

@@ -1,11 +1,13 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -19,19 +21,19 @@ import serial.internal.Annotations;
  */
 public final class DDResIncidentAttachmentDetailJsonAdapter extends JsonAdapter {
     public volatile Constructor<DDResIncidentAttachmentDetail> constructorRef;
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public DDResIncidentAttachmentDetailJsonAdapter(Moshi moshi) {
         super();
-        this.options = TaggedHolder.decodeDescriptors("documentUrl", "title");
+        this.options = Options.of("documentUrl", "title");
         // One String adapter serves both properties. The "url" label names only the first.
         this.stringAdapter = moshi.adapter(String.class, Annotations.noAnnotations, "url");
 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Bit 0 is url and bit 1 is title. With both read, mask is -4. With only title read,
             // it is -1 & ~2 = -3.
@@ -83,7 +85,7 @@ public final class DDResIncidentAttachmentDetailJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         DDResIncidentAttachmentDetail dDResIncidentAttachmentDetail = (DDResIncidentAttachmentDetail) value;
         if (dDResIncidentAttachmentDetail == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -92,9 +94,9 @@ public final class DDResIncidentAttachmentDetailJsonAdapter extends JsonAdapter 
         // Written under "documentUrl", not the property name, so output reads back through the
         // same options.
         jsonWriter.name("documentUrl");
-        this.stringAdapter.toJson(jsonWriter, dDResIncidentAttachmentDetail.url);
+        this.stringAdapter.toJson(jsonWriter, dDResIncidentAttachmentDetail.getUrl());
         jsonWriter.name("title");
-        this.stringAdapter.toJson(jsonWriter, dDResIncidentAttachmentDetail.title);
+        this.stringAdapter.toJson(jsonWriter, dDResIncidentAttachmentDetail.getTitle());
         jsonWriter.endObject();
     }
 

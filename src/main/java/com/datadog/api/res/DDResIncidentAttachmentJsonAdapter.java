@@ -1,11 +1,13 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -20,12 +22,12 @@ import serial.internal.Annotations;
 public final class DDResIncidentAttachmentJsonAdapter extends JsonAdapter {
     public final JsonAdapter detailAdapter;
     public volatile Constructor<DDResIncidentAttachment> constructorRef;
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public DDResIncidentAttachmentJsonAdapter(Moshi moshi) {
         super();
-        this.options = TaggedHolder.decodeDescriptors("id", "attachment");
+        this.options = Options.of("id", "attachment");
         this.stringAdapter = moshi.adapter(String.class, Annotations.noAnnotations, "id");
         // The nested object is handled by whatever adapter Moshi supplies for
         // DDResIncidentAttachmentDetail, for both reading and writing.
@@ -34,7 +36,7 @@ public final class DDResIncidentAttachmentJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             // Bit 0 is id and bit 1 is attachment. Both read gives -4. Only id read gives -1 & ~1
             // = -2, so the reflective constructor is taken.
@@ -88,16 +90,16 @@ public final class DDResIncidentAttachmentJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         DDResIncidentAttachment dDResIncidentAttachment = (DDResIncidentAttachment) value;
         if (dDResIncidentAttachment == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         jsonWriter.beginObject();
         jsonWriter.name("id");
-        this.stringAdapter.toJson(jsonWriter, dDResIncidentAttachment.id);
+        this.stringAdapter.toJson(jsonWriter, dDResIncidentAttachment.getId());
         jsonWriter.name("attachment");
-        this.detailAdapter.toJson(jsonWriter, dDResIncidentAttachment.attachment);
+        this.detailAdapter.toJson(jsonWriter, dDResIncidentAttachment.getAttachment());
         jsonWriter.endObject();
     }
 

@@ -1,13 +1,15 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import text.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -20,7 +22,7 @@ import serial.internal.Annotations;
  */
 public final class DDResIncidentFacetJsonAdapter extends JsonAdapter {
 
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter countAdapter;
     public final JsonAdapter nameAdapter;
     public volatile Constructor constructorRef;
@@ -29,13 +31,13 @@ public final class DDResIncidentFacetJsonAdapter extends JsonAdapter {
         super();
         // Position 0 is "count" and 1 is "name". The bit cleared for each key below is 1 shifted
         // by its position.
-        this.options = TaggedHolder.decodeDescriptors(new String[]{"count", "name"});
+        this.options = Options.of(new String[]{"count", "name"});
         this.countAdapter = moshi.adapter(Integer.class, Annotations.EMPTY, "count");
         this.nameAdapter = moshi.adapter(String.class, Annotations.EMPTY, "name");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All bits start set. Reading "count" clears bit 0 (&= ~1) and reading "name" clears
@@ -88,7 +90,7 @@ public final class DDResIncidentFacetJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentFacet obj = (DDResIncidentFacet) value;
         // Null is rejected here. Writing null needs the nullSafe wrapper named in the message.
         if (obj == null) {
@@ -97,9 +99,9 @@ public final class DDResIncidentFacetJsonAdapter extends JsonAdapter {
         // Both names are always emitted, whatever the field values.
         writer.beginObject();
         writer.name("count");
-        countAdapter.toJson(writer, obj.count);
+        countAdapter.toJson(writer, obj.getCount());
         writer.name("name");
-        nameAdapter.toJson(writer, obj.name);
+        nameAdapter.toJson(writer, obj.getName());
         writer.endObject();
     }
 

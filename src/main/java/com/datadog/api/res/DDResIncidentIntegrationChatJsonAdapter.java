@@ -1,13 +1,15 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import text.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -21,19 +23,19 @@ import serial.internal.Annotations;
  */
 public final class DDResIncidentIntegrationChatJsonAdapter extends JsonAdapter {
 
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter descriptionAdapter;
     public volatile Constructor constructorRef;
 
     public DDResIncidentIntegrationChatJsonAdapter(Moshi moshi) {
         super();
         // Position 0 is "description" and 1 is "redirect_url", matching the mask bits below.
-        this.options = TaggedHolder.decodeDescriptors(new String[]{"description", "redirect_url"});
+        this.options = Options.of(new String[]{"description", "redirect_url"});
         this.descriptionAdapter = moshi.adapter(String.class, Annotations.EMPTY, "description");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All bits start set. "description" clears bit 0 and "redirect_url" clears bit 1, even
@@ -89,7 +91,7 @@ public final class DDResIncidentIntegrationChatJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentIntegrationChat obj = (DDResIncidentIntegrationChat) value;
         if (obj == null) {
             // Null is refused here instead of being written as JSON null.
@@ -97,10 +99,10 @@ public final class DDResIncidentIntegrationChatJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("description");
-        descriptionAdapter.toJson(writer, obj.description);
+        descriptionAdapter.toJson(writer, obj.getDescription());
         writer.name("redirect_url");
         // The same String adapter writes both values.
-        descriptionAdapter.toJson(writer, obj.redirectUrl);
+        descriptionAdapter.toJson(writer, obj.getRedirectUrl());
         writer.endObject();
     }
 

@@ -1,13 +1,15 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import text.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -21,7 +23,7 @@ import serial.internal.Annotations;
  */
 public final class DDResIncidentIntegrationJiraJsonAdapter extends JsonAdapter {
 
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter issueKeyAdapter;
     public volatile Constructor constructorRef;
 
@@ -29,12 +31,12 @@ public final class DDResIncidentIntegrationJiraJsonAdapter extends JsonAdapter {
         super();
         // selectName returns 0 for "issue_key" and 1 for "redirect_url". These positions decide
         // which mask bit each key clears.
-        this.options = TaggedHolder.decodeDescriptors(new String[]{"issue_key", "redirect_url"});
+        this.options = Options.of(new String[]{"issue_key", "redirect_url"});
         this.issueKeyAdapter = moshi.adapter(String.class, Annotations.EMPTY, "issueKey");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All bits start set. Bit 0 tracks "issue_key" and bit 1 tracks "redirect_url".
@@ -88,7 +90,7 @@ public final class DDResIncidentIntegrationJiraJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentIntegrationJira obj = (DDResIncidentIntegrationJira) value;
         if (obj == null) {
             // A null object fails here rather than being written as JSON null.
@@ -96,10 +98,10 @@ public final class DDResIncidentIntegrationJiraJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("issue_key");
-        issueKeyAdapter.toJson(writer, obj.issueKey);
+        issueKeyAdapter.toJson(writer, obj.getIssueKey());
         writer.name("redirect_url");
         // This value is written through the same String adapter as issue_key.
-        issueKeyAdapter.toJson(writer, obj.redirectUrl);
+        issueKeyAdapter.toJson(writer, obj.getRedirectUrl());
         writer.endObject();
     }
 

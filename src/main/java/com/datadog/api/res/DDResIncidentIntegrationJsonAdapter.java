@@ -1,13 +1,15 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import text.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -21,7 +23,7 @@ import serial.internal.Annotations;
  */
 public final class DDResIncidentIntegrationJsonAdapter extends JsonAdapter {
 
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter integrationTypeAdapter;
     public final JsonAdapter metadataAdapter;
     public volatile Constructor constructorRef;
@@ -30,7 +32,7 @@ public final class DDResIncidentIntegrationJsonAdapter extends JsonAdapter {
         super();
         // Position 0 is "integration_type" and 1 is "metadata", which sets the bit each key clears
         // below.
-        this.options = TaggedHolder.decodeDescriptors(new String[]{"integration_type", "metadata"});
+        this.options = Options.of(new String[]{"integration_type", "metadata"});
         this.integrationTypeAdapter = moshi.adapter(Integer.class, Annotations.EMPTY, "integrationType");
         // The nested object goes through the adapter Moshi returns for
         // DDResIncidentIntegrationMetadata.
@@ -38,7 +40,7 @@ public final class DDResIncidentIntegrationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All bits start set. "integration_type" clears bit 0 and "metadata" clears bit 1. A
@@ -91,7 +93,7 @@ public final class DDResIncidentIntegrationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentIntegration obj = (DDResIncidentIntegration) value;
         if (obj == null) {
             // Null is rejected here instead of being written as JSON null.
@@ -100,9 +102,9 @@ public final class DDResIncidentIntegrationJsonAdapter extends JsonAdapter {
         // Both names are written, in this order, whatever the field values.
         writer.beginObject();
         writer.name("integration_type");
-        integrationTypeAdapter.toJson(writer, obj.integrationType);
+        integrationTypeAdapter.toJson(writer, obj.getIntegrationType());
         writer.name("metadata");
-        metadataAdapter.toJson(writer, obj.metadata);
+        metadataAdapter.toJson(writer, obj.getMetadata());
         writer.endObject();
     }
 

@@ -1,14 +1,16 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import text.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -23,7 +25,7 @@ import serial.internal.Annotations;
  */
 public final class DDResIncidentIntegrationMetadataJsonAdapter extends JsonAdapter {
 
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter channelsAdapter;
     public final JsonAdapter roomsAdapter;
     public final JsonAdapter meetingsAdapter;
@@ -42,7 +44,7 @@ public final class DDResIncidentIntegrationMetadataJsonAdapter extends JsonAdapt
         // The array position is both the selectName result and the mask bit: channels is bit 0,
         // rooms bit 1, and so on up to records at bit 6. Reordering the array without changing the
         // bits breaks the defaults.
-        this.options = TaggedHolder.decodeDescriptors(new String[]{"channels", "rooms", "meetings", "teams", "chats", "issues", "records"});
+        this.options = Options.of(new String[]{"channels", "rooms", "meetings", "teams", "chats", "issues", "records"});
         this.channelsAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResIncidentIntegrationSlack.class), Annotations.EMPTY, "channels");
         this.roomsAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResIncidentIntegrationVideo.class), Annotations.EMPTY, "rooms");
         this.meetingsAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResIncidentIntegrationZoom.class), Annotations.EMPTY, "meetings");
@@ -53,7 +55,7 @@ public final class DDResIncidentIntegrationMetadataJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All bits start set. Each case clears its own bit: -2, -3, -5, -9, -17, -33 and -65
@@ -135,7 +137,7 @@ public final class DDResIncidentIntegrationMetadataJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentIntegrationMetadata obj = (DDResIncidentIntegrationMetadata) value;
         if (obj == null) {
             // A null object is refused here. Writing null needs the nullSafe wrapper named in the
@@ -146,19 +148,19 @@ public final class DDResIncidentIntegrationMetadataJsonAdapter extends JsonAdapt
         // values.
         writer.beginObject();
         writer.name("channels");
-        channelsAdapter.toJson(writer, obj.channels);
+        channelsAdapter.toJson(writer, obj.getChannels());
         writer.name("rooms");
-        roomsAdapter.toJson(writer, obj.rooms);
+        roomsAdapter.toJson(writer, obj.getRooms());
         writer.name("meetings");
-        meetingsAdapter.toJson(writer, obj.meetings);
+        meetingsAdapter.toJson(writer, obj.getMeetings());
         writer.name("teams");
-        teamsAdapter.toJson(writer, obj.teams);
+        teamsAdapter.toJson(writer, obj.getTeams());
         writer.name("chats");
-        chatsAdapter.toJson(writer, obj.chats);
+        chatsAdapter.toJson(writer, obj.getChats());
         writer.name("issues");
-        issuesAdapter.toJson(writer, obj.issues);
+        issuesAdapter.toJson(writer, obj.getIssues());
         writer.name("records");
-        recordsAdapter.toJson(writer, obj.records);
+        recordsAdapter.toJson(writer, obj.getRecords());
         writer.endObject();
     }
 

@@ -1,6 +1,8 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;
 
@@ -8,10 +10,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -22,7 +24,7 @@ import java.lang.reflect.Constructor;
  * redirect_url and team_name.
  */
 public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends JsonAdapter {
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
     public volatile Constructor constructorRef;
 
@@ -30,7 +32,7 @@ public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends Json
         NullChecks.requireNonNullMessage(moshi, "moshi");
         // The key order fixes the indices selectName returns: 0 is redirect_url and 1 is
         // team_name. Keep it in step with the branches in fromJson.
-        this.options = TaggedHolder.decodeDescriptors("redirect_url", "team_name");
+        this.options = Options.of("redirect_url", "team_name");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "redirectUrl");
     }
 
@@ -41,7 +43,7 @@ public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends Json
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         int mask;
         try {
             NullChecks.requireNonNullMessage(jsonReader, "reader");
@@ -93,7 +95,7 @@ public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends Json
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResIncidentIntegrationMicrosoftTeam team;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");
@@ -104,9 +106,9 @@ public final class DDResIncidentIntegrationMicrosoftTeamJsonAdapter extends Json
         team = (DDResIncidentIntegrationMicrosoftTeam) obj;
         jsonWriter.beginObject();
         jsonWriter.name("redirect_url");
-        this.stringAdapter.toJson(jsonWriter, team.redirectUrl);
+        this.stringAdapter.toJson(jsonWriter, team.getRedirectUrl());
         jsonWriter.name("team_name");
-        this.stringAdapter.toJson(jsonWriter, team.teamName);
+        this.stringAdapter.toJson(jsonWriter, team.getTeamName());
         jsonWriter.endObject();
     }
 

@@ -1,6 +1,8 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;
 
@@ -8,10 +10,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -22,7 +24,7 @@ import java.lang.reflect.Constructor;
  * and redirect_url.
  */
 public final class DDResIncidentIntegrationServiceNowJsonAdapter extends JsonAdapter {
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
     public volatile Constructor constructor;
 
@@ -30,7 +32,7 @@ public final class DDResIncidentIntegrationServiceNowJsonAdapter extends JsonAda
         NullChecks.requireNonNullMessage(moshi, "moshi");
         // The key order fixes the indices selectName returns: 0 is record_num and 1 is
         // redirect_url. The branches in fromJson depend on this order.
-        this.options = TaggedHolder.decodeDescriptors("record_num", "redirect_url");
+        this.options = Options.of("record_num", "redirect_url");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "recordNumber");
     }
 
@@ -41,7 +43,7 @@ public final class DDResIncidentIntegrationServiceNowJsonAdapter extends JsonAda
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         int mask;
         try {
             NullChecks.requireNonNullMessage(jsonReader, "reader");
@@ -93,7 +95,7 @@ public final class DDResIncidentIntegrationServiceNowJsonAdapter extends JsonAda
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResIncidentIntegrationServiceNow serviceNow;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");
@@ -104,9 +106,9 @@ public final class DDResIncidentIntegrationServiceNowJsonAdapter extends JsonAda
         serviceNow = (DDResIncidentIntegrationServiceNow) obj;
         jsonWriter.beginObject();
         jsonWriter.name("record_num");
-        this.stringAdapter.toJson(jsonWriter, serviceNow.recordNumber);
+        this.stringAdapter.toJson(jsonWriter, serviceNow.getRecordNumber());
         jsonWriter.name("redirect_url");
-        this.stringAdapter.toJson(jsonWriter, serviceNow.redirectUrl);
+        this.stringAdapter.toJson(jsonWriter, serviceNow.getRedirectUrl());
         jsonWriter.endObject();
     }
 

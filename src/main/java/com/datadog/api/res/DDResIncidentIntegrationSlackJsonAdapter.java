@@ -1,6 +1,8 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;
 
@@ -8,10 +10,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -22,7 +24,7 @@ import java.lang.reflect.Constructor;
  * handled by one shared string adapter.
  */
 public final class DDResIncidentIntegrationSlackJsonAdapter extends JsonAdapter {
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
     public volatile Constructor constructor;
 
@@ -30,7 +32,7 @@ public final class DDResIncidentIntegrationSlackJsonAdapter extends JsonAdapter 
         NullChecks.requireNonNullMessage(moshi, "moshi");
         // The key order fixes the indices selectName returns: 0 is team_id, 1 channel_id, 2
         // channel_name and 3 redirect_url. The branches in fromJson must match this order.
-        this.options = TaggedHolder.decodeDescriptors("team_id", "channel_id", "channel_name", "redirect_url");
+        this.options = Options.of("team_id", "channel_id", "channel_name", "redirect_url");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "teamId");
     }
 
@@ -41,7 +43,7 @@ public final class DDResIncidentIntegrationSlackJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         String redirectUrl;
         int mask;
         int selectName;
@@ -103,7 +105,7 @@ public final class DDResIncidentIntegrationSlackJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResIncidentIntegrationSlack slack;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");
@@ -114,13 +116,13 @@ public final class DDResIncidentIntegrationSlackJsonAdapter extends JsonAdapter 
         slack = (DDResIncidentIntegrationSlack) obj;
         jsonWriter.beginObject();
         jsonWriter.name("team_id");
-        this.stringAdapter.toJson(jsonWriter, slack.teamId);
+        this.stringAdapter.toJson(jsonWriter, slack.getTeamId());
         jsonWriter.name("channel_id");
-        this.stringAdapter.toJson(jsonWriter, slack.channelId);
+        this.stringAdapter.toJson(jsonWriter, slack.getChannelId());
         jsonWriter.name("channel_name");
-        this.stringAdapter.toJson(jsonWriter, slack.channelName);
+        this.stringAdapter.toJson(jsonWriter, slack.getChannelName());
         jsonWriter.name("redirect_url");
-        this.stringAdapter.toJson(jsonWriter, slack.redirectUrl);
+        this.stringAdapter.toJson(jsonWriter, slack.getRedirectUrl());
         jsonWriter.endObject();
     }
 

@@ -1,6 +1,8 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;
 
@@ -8,10 +10,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -22,7 +24,7 @@ import java.lang.reflect.Constructor;
  * redirect_url and password.
  */
 public final class DDResIncidentIntegrationVideoJsonAdapter extends JsonAdapter {
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
     public volatile Constructor constructor;
 
@@ -30,7 +32,7 @@ public final class DDResIncidentIntegrationVideoJsonAdapter extends JsonAdapter 
         NullChecks.requireNonNullMessage(moshi, "moshi");
         // The key order fixes the indices selectName returns: 0 is description, 1 redirect_url and
         // 2 password. The branches in fromJson depend on it.
-        this.options = TaggedHolder.decodeDescriptors("description", "redirect_url", "password");
+        this.options = Options.of("description", "redirect_url", "password");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "description");
     }
 
@@ -41,7 +43,7 @@ public final class DDResIncidentIntegrationVideoJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         int mask;
         String description = null;
         try {
@@ -97,7 +99,7 @@ public final class DDResIncidentIntegrationVideoJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResIncidentIntegrationVideo video;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");
@@ -108,11 +110,11 @@ public final class DDResIncidentIntegrationVideoJsonAdapter extends JsonAdapter 
         video = (DDResIncidentIntegrationVideo) obj;
         jsonWriter.beginObject();
         jsonWriter.name("description");
-        this.stringAdapter.toJson(jsonWriter, video.description);
+        this.stringAdapter.toJson(jsonWriter, video.getDescription());
         jsonWriter.name("redirect_url");
-        this.stringAdapter.toJson(jsonWriter, video.redirectUrl);
+        this.stringAdapter.toJson(jsonWriter, video.getRedirectUrl());
         jsonWriter.name("password");
-        this.stringAdapter.toJson(jsonWriter, video.password);
+        this.stringAdapter.toJson(jsonWriter, video.getPassword());
         jsonWriter.endObject();
     }
 

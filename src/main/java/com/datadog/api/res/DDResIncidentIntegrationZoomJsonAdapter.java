@@ -1,6 +1,8 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;
 
@@ -8,10 +10,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -22,7 +24,7 @@ import java.lang.reflect.Constructor;
  * handled by one shared string adapter.
  */
 public final class DDResIncidentIntegrationZoomJsonAdapter extends JsonAdapter {
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
     public volatile Constructor constructor;
 
@@ -31,7 +33,7 @@ public final class DDResIncidentIntegrationZoomJsonAdapter extends JsonAdapter {
         // The key order fixes the indices selectName returns: 0 is join_url, 1 password, 2
         // meeting_id, 3 host_id and 4 recording_url. The branches in fromJson must match this
         // order.
-        this.options = TaggedHolder.decodeDescriptors("join_url", "password", "meeting_id", "host_id", "recording_url");
+        this.options = Options.of("join_url", "password", "meeting_id", "host_id", "recording_url");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "joinUrl");
     }
 
@@ -42,7 +44,7 @@ public final class DDResIncidentIntegrationZoomJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         String recordingUrl;
         int mask;
         String joinUrl = null;
@@ -107,7 +109,7 @@ public final class DDResIncidentIntegrationZoomJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResIncidentIntegrationZoom zoom;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");
@@ -118,15 +120,15 @@ public final class DDResIncidentIntegrationZoomJsonAdapter extends JsonAdapter {
         zoom = (DDResIncidentIntegrationZoom) obj;
         jsonWriter.beginObject();
         jsonWriter.name("join_url");
-        this.stringAdapter.toJson(jsonWriter, zoom.joinUrl);
+        this.stringAdapter.toJson(jsonWriter, zoom.getJoinUrl());
         jsonWriter.name("password");
-        this.stringAdapter.toJson(jsonWriter, zoom.password);
+        this.stringAdapter.toJson(jsonWriter, zoom.getPassword());
         jsonWriter.name("meeting_id");
-        this.stringAdapter.toJson(jsonWriter, zoom.meetingId);
+        this.stringAdapter.toJson(jsonWriter, zoom.getMeetingId());
         jsonWriter.name("host_id");
-        this.stringAdapter.toJson(jsonWriter, zoom.hostId);
+        this.stringAdapter.toJson(jsonWriter, zoom.getHostId());
         jsonWriter.name("recording_url");
-        this.stringAdapter.toJson(jsonWriter, zoom.recordingUrl);
+        this.stringAdapter.toJson(jsonWriter, zoom.getRecordingUrl());
         jsonWriter.endObject();
     }
 

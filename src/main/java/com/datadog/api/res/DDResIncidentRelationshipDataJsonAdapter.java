@@ -1,6 +1,8 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;
 
@@ -8,10 +10,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -22,14 +24,14 @@ import java.lang.reflect.Constructor;
  * DDResIncidentRelationship.
  */
 public final class DDResIncidentRelationshipDataJsonAdapter extends JsonAdapter {
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter relationshipAdapter;
     public volatile Constructor constructor;
 
     public DDResIncidentRelationshipDataJsonAdapter(Moshi moshi) {
         NullChecks.requireNonNullMessage(moshi, "moshi");
         // A single key, so selectName returns 0 for data and -1 for anything else.
-        this.options = TaggedHolder.decodeDescriptors("data");
+        this.options = Options.of("data");
         this.relationshipAdapter = moshi.adapter(DDResIncidentRelationship.class, Annotations.NONE, "data");
     }
 
@@ -40,7 +42,7 @@ public final class DDResIncidentRelationshipDataJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         int mask;
         DDResIncidentRelationship relationship = null;
         try {
@@ -87,7 +89,7 @@ public final class DDResIncidentRelationshipDataJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResIncidentRelationshipData relationshipData;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");
@@ -98,7 +100,7 @@ public final class DDResIncidentRelationshipDataJsonAdapter extends JsonAdapter 
         relationshipData = (DDResIncidentRelationshipData) obj;
         jsonWriter.beginObject();
         jsonWriter.name("data");
-        this.relationshipAdapter.toJson(jsonWriter, relationshipData.data);
+        this.relationshipAdapter.toJson(jsonWriter, relationshipData.getData());
         jsonWriter.endObject();
     }
 

@@ -1,6 +1,8 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import java.io.IOException;
+
+import com.squareup.moshi.JsonReader.Options;
 
 import binding.Binder2;
 
@@ -8,10 +10,10 @@ import markers.DefaultConstructorMarker2;
 
 import checks.NullChecks;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import serial.internal.Annotations;
 
@@ -21,14 +23,14 @@ import java.lang.reflect.Constructor;
  * Reads and writes DDResIncidentRelationship as a JSON object with the string keys id and type.
  */
 public final class DDResIncidentRelationshipJsonAdapter extends JsonAdapter {
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
     public volatile Constructor constructor;
 
     public DDResIncidentRelationshipJsonAdapter(Moshi moshi) {
         NullChecks.requireNonNullMessage(moshi, "moshi");
         // The key order fixes the indices selectName returns: 0 is id and 1 is type.
-        this.options = TaggedHolder.decodeDescriptors("id", "type");
+        this.options = Options.of("id", "type");
         this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "id");
     }
 
@@ -39,7 +41,7 @@ public final class DDResIncidentRelationshipJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         int mask;
         int selectName;
         try {
@@ -94,7 +96,7 @@ public final class DDResIncidentRelationshipJsonAdapter extends JsonAdapter {
 
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResIncidentRelationship relationship;
 
         NullChecks.requireNonNullMessage(jsonWriter, "writer");
@@ -105,9 +107,9 @@ public final class DDResIncidentRelationshipJsonAdapter extends JsonAdapter {
         relationship = (DDResIncidentRelationship) obj;
         jsonWriter.beginObject();
         jsonWriter.name("id");
-        this.stringAdapter.toJson(jsonWriter, relationship.id);
+        this.stringAdapter.toJson(jsonWriter, relationship.getId());
         jsonWriter.name("type");
-        this.stringAdapter.toJson(jsonWriter, relationship.type);
+        this.stringAdapter.toJson(jsonWriter, relationship.getType());
         jsonWriter.endObject();
     }
 

@@ -1,16 +1,18 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import collections.EmptySet;
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
-import options.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader.Options;
 import strings.Binder2;
 
 /**
@@ -35,7 +37,7 @@ public final class DDResIncidentRelationshipsDataJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -81,7 +83,7 @@ public final class DDResIncidentRelationshipsDataJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         DDResIncidentRelationshipsData ddIncidentRelationshipsData = (DDResIncidentRelationshipsData) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (ddIncidentRelationshipsData == null) {
@@ -89,7 +91,7 @@ public final class DDResIncidentRelationshipsDataJsonAdapter extends JsonAdapter
         }
         jsonWriter.beginObject();
         jsonWriter.name("data");
-        this.listAdapter.toJson(jsonWriter, ddIncidentRelationshipsData.data);
+        this.listAdapter.toJson(jsonWriter, ddIncidentRelationshipsData.getData());
         jsonWriter.endObject();
     }
 

@@ -1,14 +1,16 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import collections.EmptySet;
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 import java.lang.reflect.Constructor;
 import kotlin.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import options.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 import strings.Binder2;
 
 /**
@@ -32,7 +34,7 @@ public final class DDResIncidentResponderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -76,7 +78,7 @@ public final class DDResIncidentResponderJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         DDResIncidentResponder ddIncidentResponder = (DDResIncidentResponder) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing a null value throws. Callers that need to write null must wrap this adapter with
@@ -86,7 +88,7 @@ public final class DDResIncidentResponderJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("user");
-        this.userAdapter.toJson(jsonWriter, ddIncidentResponder.user);
+        this.userAdapter.toJson(jsonWriter, ddIncidentResponder.getUser());
         jsonWriter.endObject();
     }
 

@@ -1,16 +1,18 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import collections.EmptySet;
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
-import options.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader.Options;
 import strings.Binder2;
 
 /**
@@ -73,7 +75,7 @@ public final class DDResIncidentTimelineCellContentStateJsonAdapter extends Json
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -178,7 +180,7 @@ public final class DDResIncidentTimelineCellContentStateJsonAdapter extends Json
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         DDResIncidentTimelineCellContentState ddIncidentTimelineCellContentState = (DDResIncidentTimelineCellContentState) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws; use nullSafe() to write null.
@@ -189,27 +191,27 @@ public final class DDResIncidentTimelineCellContentStateJsonAdapter extends Json
         // stay aligned with options entries 6 and 8.
         jsonWriter.beginObject();
         jsonWriter.name("content");
-        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.content);
+        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getContent());
         jsonWriter.name("completed");
-        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.completed);
+        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getCompleted());
         jsonWriter.name("due_date");
-        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.dueDate);
+        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getDueDate());
         jsonWriter.name("assignees");
-        this.assigneesAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.assignees);
+        this.assigneesAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getAssignees());
         jsonWriter.name("chats");
-        this.chatsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.chats);
+        this.chatsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getChats());
         jsonWriter.name("issues");
-        this.issuesAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.issues);
+        this.issuesAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getIssues());
         jsonWriter.name("channels");
-        this.slackChannelsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.slackChannels);
+        this.slackChannelsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getSlackChannels());
         jsonWriter.name("rooms");
-        this.roomsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.rooms);
+        this.roomsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getRooms());
         jsonWriter.name("meetings");
-        this.zoomMeetingsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.zoomMeetings);
+        this.zoomMeetingsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getZoomMeetings());
         jsonWriter.name("teams");
-        this.teamsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.teams);
+        this.teamsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getTeams());
         jsonWriter.name("records");
-        this.recordsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.records);
+        this.recordsAdapter.toJson(jsonWriter, ddIncidentTimelineCellContentState.getRecords());
         jsonWriter.endObject();
     }
 

@@ -111,15 +111,15 @@ public final class DDResIncidentUserAttributesJsonAdapter
         // Every key is written on each call, in this fixed order, whatever the field holds.
         writer.beginObject();
         writer.name("id");
-        this.stringAdapter.toJson(writer, value.id);
+        this.stringAdapter.toJson(writer, value.getId());
         writer.name("uuid");
-        this.stringAdapter.toJson(writer, value.uuid);
+        this.stringAdapter.toJson(writer, value.getUuid());
         writer.name("icon");
-        this.stringAdapter.toJson(writer, value.icon);
+        this.stringAdapter.toJson(writer, value.getIcon());
         writer.name("name");
-        this.stringAdapter.toJson(writer, value.name);
+        this.stringAdapter.toJson(writer, value.getName());
         writer.name("email");
-        this.stringAdapter.toJson(writer, value.email);
+        this.stringAdapter.toJson(writer, value.getEmail());
         writer.endObject();
     }
 

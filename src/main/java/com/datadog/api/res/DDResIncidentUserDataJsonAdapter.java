@@ -80,7 +80,7 @@ public final class DDResIncidentUserDataJsonAdapter
         }
         writer.beginObject();
         writer.name("attributes");
-        this.attributesAdapter.toJson(writer, value.attributes);
+        this.attributesAdapter.toJson(writer, value.getAttributes());
         writer.endObject();
     }
 

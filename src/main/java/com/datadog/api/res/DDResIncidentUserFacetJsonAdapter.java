@@ -112,15 +112,15 @@ public final class DDResIncidentUserFacetJsonAdapter
         // All five keys are written, in this fixed order.
         writer.beginObject();
         writer.name("count");
-        this.countAdapter.toJson(writer, value.count);
+        this.countAdapter.toJson(writer, value.getCount());
         writer.name("uuid");
-        this.stringAdapter.toJson(writer, value.uuid);
+        this.stringAdapter.toJson(writer, value.getUuid());
         writer.name("name");
-        this.stringAdapter.toJson(writer, value.name);
+        this.stringAdapter.toJson(writer, value.getName());
         writer.name("email");
-        this.stringAdapter.toJson(writer, value.email);
+        this.stringAdapter.toJson(writer, value.getEmail());
         writer.name("handle");
-        this.stringAdapter.toJson(writer, value.handle);
+        this.stringAdapter.toJson(writer, value.getHandle());
         writer.endObject();
     }
 

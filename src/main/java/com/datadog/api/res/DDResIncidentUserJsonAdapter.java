@@ -80,7 +80,7 @@ public final class DDResIncidentUserJsonAdapter
         }
         writer.beginObject();
         writer.name("data");
-        this.dataAdapter.toJson(writer, value.data);
+        this.dataAdapter.toJson(writer, value.getData());
         writer.endObject();
     }
 

@@ -121,10 +121,10 @@ public final class DDResRoleAssignmentJsonAdapter extends JsonAdapter {
             // Always write responder
             jsonWriter.beginObject();
             jsonWriter.name("responder");
-            responderAdapter.toJson(jsonWriter, assignment.responder);
+            responderAdapter.toJson(jsonWriter, assignment.getResponder());
             // Always write role
             jsonWriter.name("role");
-            roleAdapter.toJson(jsonWriter, assignment.role);
+            roleAdapter.toJson(jsonWriter, assignment.getRole());
             jsonWriter.endObject();
             return;
         }

@@ -106,7 +106,7 @@ public final class DDResRoleAssignmentResponderJsonAdapter extends JsonAdapter {
             // Always write user
             jsonWriter.beginObject();
             jsonWriter.name("user");
-            userAdapter.toJson(jsonWriter, responder.user);
+            userAdapter.toJson(jsonWriter, responder.getUser());
             jsonWriter.endObject();
             return;
         }

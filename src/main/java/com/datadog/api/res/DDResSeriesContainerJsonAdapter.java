@@ -125,10 +125,10 @@ public final class DDResSeriesContainerJsonAdapter extends JsonAdapter {
             // Always write is_metric_history
             jsonWriter.beginObject();
             jsonWriter.name("is_metric_history");
-            isMetricHistoryAdapter.toJson(jsonWriter, container.isHistoryData);
+            isMetricHistoryAdapter.toJson(jsonWriter, container.isHistoryData());
             // Always write series
             jsonWriter.name("series");
-            seriesAdapter.toJson(jsonWriter, container.series);
+            seriesAdapter.toJson(jsonWriter, container.getSeries());
             jsonWriter.endObject();
             return;
         }

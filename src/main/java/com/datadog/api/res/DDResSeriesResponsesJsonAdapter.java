@@ -140,16 +140,16 @@ public final class DDResSeriesResponsesJsonAdapter extends JsonAdapter {
             // Always write status
             jsonWriter.beginObject();
             jsonWriter.name("status");
-            statusAdapter.toJson(jsonWriter, responses.status);
+            statusAdapter.toJson(jsonWriter, responses.getStatus());
             // Always write series
             jsonWriter.name("series");
-            seriesAdapter.toJson(jsonWriter, responses.series);
+            seriesAdapter.toJson(jsonWriter, responses.getSeries());
             // Always write times
             jsonWriter.name("times");
-            timesAdapter.toJson(jsonWriter, responses.times);
+            timesAdapter.toJson(jsonWriter, responses.getTimes());
             // Always write values
             jsonWriter.name("values");
-            valuesAdapter.toJson(jsonWriter, responses.values);
+            valuesAdapter.toJson(jsonWriter, responses.getValues());
             jsonWriter.endObject();
             return;
         }

@@ -1,15 +1,17 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import kotlin.Intrinsics;
 
 import naming.Binder2;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import serial.internal.Annotations;
 
@@ -30,7 +32,7 @@ public final class DDResSyntheticAssertion_XPath_TargetJsonAdapter extends JsonA
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String path = null;
@@ -56,7 +58,7 @@ public final class DDResSyntheticAssertion_XPath_TargetJsonAdapter extends JsonA
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResSyntheticAssertion$XPath$Target target = (DDResSyntheticAssertion$XPath$Target) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Throws on a null target instead of writing a JSON null.

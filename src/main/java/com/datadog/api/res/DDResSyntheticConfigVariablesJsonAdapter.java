@@ -1,17 +1,19 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import kotlin.Intrinsics;
 
 import naming.Binder2;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -39,7 +41,7 @@ public final class DDResSyntheticConfigVariablesJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         // Reader errors and reflection failures both pass through rethrowUnchecked as thrown.
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -92,17 +94,17 @@ public final class DDResSyntheticConfigVariablesJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResSyntheticConfigVariables variables = (DDResSyntheticConfigVariables) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (variables != null) {
             jsonWriter.beginObject();
             jsonWriter.name("id");
-            this.stringAdapter.toJson(jsonWriter, variables.id);
+            this.stringAdapter.toJson(jsonWriter, variables.getId());
             jsonWriter.name("name");
-            this.stringAdapter.toJson(jsonWriter, variables.name);
+            this.stringAdapter.toJson(jsonWriter, variables.getName());
             jsonWriter.name("type");
-            this.stringAdapter.toJson(jsonWriter, variables.type);
+            this.stringAdapter.toJson(jsonWriter, variables.getType());
             jsonWriter.endObject();
             return;
         }

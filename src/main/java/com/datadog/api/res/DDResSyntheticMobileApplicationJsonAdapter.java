@@ -1,17 +1,19 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import kotlin.Intrinsics;
 
 import naming.Binder2;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -37,7 +39,7 @@ public final class DDResSyntheticMobileApplicationJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -78,14 +80,14 @@ public final class DDResSyntheticMobileApplicationJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         DDResSyntheticMobileApplication application = (DDResSyntheticMobileApplication) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null application throws unless the adapter is wrapped with nullSafe.
         if (application != null) {
             jsonWriter.beginObject();
             jsonWriter.name("applicationId");
-            this.stringAdapter.toJson(jsonWriter, application.applicationId);
+            this.stringAdapter.toJson(jsonWriter, application.getApplicationId());
             jsonWriter.endObject();
             return;
         }

@@ -7,15 +7,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import readeroptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import textutil.Binder2;
 
@@ -107,11 +107,11 @@ public final class DDResSyntheticOptionsJsonAdapter extends JsonAdapter {
             writer.beginObject();
             // All three keys are always written, whether or not they were absent when read.
             writer.name("tick_every");
-            this.nullableIntAdapter.toJson(writer, ((DDResSyntheticOptions)value).tickEvery);
+            this.nullableIntAdapter.toJson(writer, ((DDResSyntheticOptions)value).getTickEvery());
             writer.name("device_ids");
-            this.listOfStringAdapter.toJson(writer, ((DDResSyntheticOptions)value).devices);
+            this.listOfStringAdapter.toJson(writer, ((DDResSyntheticOptions)value).getDevices());
             writer.name("mobileApplication");
-            this.mobileApplicationAdapter.toJson(writer, ((DDResSyntheticOptions)value).mobileApplication);
+            this.mobileApplicationAdapter.toJson(writer, ((DDResSyntheticOptions)value).getMobileApplication());
             writer.endObject();
         }
     }

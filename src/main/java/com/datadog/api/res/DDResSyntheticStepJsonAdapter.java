@@ -5,14 +5,14 @@ import collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import readeroptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import textutil.Binder2;
 
@@ -97,11 +97,11 @@ public final class DDResSyntheticStepJsonAdapter extends JsonAdapter {
         } else {
             writer.beginObject();
             writer.name("name");
-            this.stringAdapter.toJson(writer, ((DDResSyntheticStep)value).name);
+            this.stringAdapter.toJson(writer, ((DDResSyntheticStep)value).getName());
             writer.name("type");
-            this.stringAdapter.toJson(writer, ((DDResSyntheticStep)value).type);
+            this.stringAdapter.toJson(writer, ((DDResSyntheticStep)value).getType());
             writer.name("params");
-            this.paramsAdapter.toJson(writer, ((DDResSyntheticStep)value).params);
+            this.paramsAdapter.toJson(writer, ((DDResSyntheticStep)value).getParams());
             writer.endObject();
         }
     }

@@ -5,14 +5,14 @@ import collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import readeroptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import textutil.Binder2;
 
@@ -82,7 +82,7 @@ public final class DDResSyntheticStepParamsJsonAdapter extends JsonAdapter {
         } else {
             writer.beginObject();
             writer.name("value");
-            this.stringAdapter.toJson(writer, ((DDResSyntheticStepParams)value).value);
+            this.stringAdapter.toJson(writer, ((DDResSyntheticStepParams)value).getValue());
             writer.endObject();
         }
     }

@@ -9,15 +9,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import readeroptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import textutil.Binder2;
 
@@ -99,9 +99,9 @@ public final class DDResSyntheticUptimeJsonAdapter extends JsonAdapter {
         } else {
             writer.beginObject();
             writer.name("group");
-            this.stringAdapter.toJson(writer, ((DDResSyntheticUptime)value).group);
+            this.stringAdapter.toJson(writer, ((DDResSyntheticUptime)value).getGroup());
             writer.name("history");
-            this.historyAdapter.toJson(writer, ((DDResSyntheticUptime)value).history);
+            this.historyAdapter.toJson(writer, ((DDResSyntheticUptime)value).getHistory());
             writer.endObject();
         }
     }

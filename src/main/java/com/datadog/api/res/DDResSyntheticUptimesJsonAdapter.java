@@ -7,15 +7,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import readeroptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import textutil.Binder2;
 
@@ -95,9 +95,9 @@ public final class DDResSyntheticUptimesJsonAdapter extends JsonAdapter {
         } else {
             writer.beginObject();
             writer.name("overall");
-            this.overallAdapter.toJson(writer, ((DDResSyntheticUptimes)value).overall);
+            this.overallAdapter.toJson(writer, ((DDResSyntheticUptimes)value).getOverall());
             writer.name("groups");
-            this.groupsAdapter.toJson(writer, ((DDResSyntheticUptimes)value).groups);
+            this.groupsAdapter.toJson(writer, ((DDResSyntheticUptimes)value).getGroups());
             writer.endObject();
         }
     }

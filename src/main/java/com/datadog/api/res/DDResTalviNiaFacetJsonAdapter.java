@@ -1,14 +1,16 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import text.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.DefaultConstructorMarker2;
 
@@ -23,7 +25,7 @@ import serial.internal.Annotations;
  */
 public final class DDResTalviNiaFacetJsonAdapter extends JsonAdapter {
 
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter nameAdapter;
     public final JsonAdapter facetsAdapter;
     public volatile Constructor constructorRef;
@@ -31,7 +33,7 @@ public final class DDResTalviNiaFacetJsonAdapter extends JsonAdapter {
     public DDResTalviNiaFacetJsonAdapter(Moshi moshi) {
         super();
         // The order here fixes the selectName results: 0 for "name" and 1 for "facets".
-        this.options = TaggedHolder.decodeDescriptors(new String[]{"name", "facets"});
+        this.options = Options.of(new String[]{"name", "facets"});
         this.nameAdapter = moshi.adapter(String.class, Annotations.EMPTY, "name");
         // The element type is part of the requested type, so list items are read as
         // DDResIncidentFacet.
@@ -39,7 +41,7 @@ public final class DDResTalviNiaFacetJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             // All bits start set. Bit 0 tracks "name" and bit 1 tracks "facets". A bit is cleared
@@ -94,7 +96,7 @@ public final class DDResTalviNiaFacetJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResTalviNiaFacet obj = (DDResTalviNiaFacet) value;
         if (obj == null) {
             // A null value is refused rather than written as JSON null.
@@ -103,9 +105,9 @@ public final class DDResTalviNiaFacetJsonAdapter extends JsonAdapter {
         // Both names are written, in this order, for every object.
         writer.beginObject();
         writer.name("name");
-        nameAdapter.toJson(writer, obj.name);
+        nameAdapter.toJson(writer, obj.getName());
         writer.name("facets");
-        facetsAdapter.toJson(writer, obj.facets);
+        facetsAdapter.toJson(writer, obj.getFacets());
         writer.endObject();
     }
 

@@ -5,14 +5,14 @@ import collections.EmptySet;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
-import readeroptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import textutil.Binder2;
 
@@ -88,9 +88,9 @@ public final class DDResThresholdWindowsJsonAdapter extends JsonAdapter {
         } else {
             writer.beginObject();
             writer.name("trigger_window");
-            this.stringAdapter.toJson(writer, ((DDResThresholdWindows)value).triggerWindow);
+            this.stringAdapter.toJson(writer, ((DDResThresholdWindows)value).getTriggerWindow());
             writer.name("recovery_window");
-            this.stringAdapter.toJson(writer, ((DDResThresholdWindows)value).recoveryWindow);
+            this.stringAdapter.toJson(writer, ((DDResThresholdWindows)value).getRecoveryWindow());
             writer.endObject();
         }
     }

@@ -1,0 +1,14 @@
+package internal;
+
+import com.squareup.moshi.internal.Util;
+
+/**
+ * Stand-in: Moshi's Util.DEFAULT_CONSTRUCTOR_MARKER (the Kotlin default-constructor marker class)
+ * under an invented name; hands on to Moshi.
+ */
+public final class DefaultConstructorMarker2 {
+    private DefaultConstructorMarker2() {}
+
+    /** Util.DEFAULT_CONSTRUCTOR_MARKER */
+    public static final Class<?> CONSTRUCTOR_MARKER = Util.DEFAULT_CONSTRUCTOR_MARKER;
+}

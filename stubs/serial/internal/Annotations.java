@@ -1,0 +1,23 @@
+package serial.internal;
+
+import java.lang.annotation.Annotation;
+import java.util.Set;
+
+import com.squareup.moshi.internal.Util;
+
+/**
+ * Stand-in: Moshi's Util.NO_ANNOTATIONS (the empty annotation set passed to Moshi.adapter) under
+ * an invented name; each field hands on to Moshi.
+ */
+public final class Annotations {
+    private Annotations() {}
+
+    /** Util.NO_ANNOTATIONS */
+    public static final Set<Annotation> NO_ANNOTATIONS = Util.NO_ANNOTATIONS;
+    /** Util.NO_ANNOTATIONS */
+    public static final Set<Annotation> NONE = Util.NO_ANNOTATIONS;
+    /** Util.NO_ANNOTATIONS */
+    public static final Set<Annotation> EMPTY = Util.NO_ANNOTATIONS;
+    /** Util.NO_ANNOTATIONS */
+    public static final Set<Annotation> noAnnotations = Util.NO_ANNOTATIONS;
+}
