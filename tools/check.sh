@@ -20,5 +20,4 @@ if [ $rc -eq 0 ] && [ $join -eq 1 ]; then
     done
 fi
 rm -rf "$out"
-[ -f /work/team/NOTICE ] && cat /work/team/NOTICE && (cd /work/main && ../shared/limits | tail -1)
 exit $rc

@@ -27,7 +27,6 @@ public final class RelationshipsManySerializer implements GeneratedSerializer {
 
     public RelationshipsManySerializer(KSerializer typeSerial0) {
         Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-        super();
         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.datadog.jsonapi.runtime.RelationshipsMany", this, 1);
         descriptor.addElement("data", false);
         this.descriptor = descriptor;
@@ -36,14 +35,14 @@ public final class RelationshipsManySerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RelationshipsMany.$childSerializers[0]};
+        return new KSerializer[]{RelationshipsMany.childSerializers[0]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = RelationshipsMany.$childSerializers;
+        KSerializer[] childSerializers = RelationshipsMany.childSerializers;
         boolean shouldContinue = true;
         // Bit 0 of readFlag records whether "data" was read. It is passed to RelationshipsMany
         // with the value.
@@ -82,7 +81,7 @@ public final class RelationshipsManySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Always writes "data", using the same child serializer that decoding uses.
-        beginStructure.encodeSerializableElement(descriptor, 0, RelationshipsMany.$childSerializers[0], self.data);
+        beginStructure.encodeSerializableElement(descriptor, 0, RelationshipsMany.childSerializers[0], self.data);
         beginStructure.endStructure(descriptor);
     }
 

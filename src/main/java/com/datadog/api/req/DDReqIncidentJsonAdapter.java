@@ -1,15 +1,17 @@
 package com.datadog.api.req;
 
+import java.io.IOException;
+
 import Dv.k;
 
 import text.Binder2;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import Zt.F_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import au.e_2;
 
@@ -21,47 +23,46 @@ import serial.internal.z_2;
  * Unlike the required-field adapters, "data" may be absent. In that case the object comes from a
  * declared constructor that also takes an int mask.
  */
-public final class DDReqIncidentJsonAdapter extends p_2 {
-   public final j options;
-   public final p_2 dataAdapter;
+public final class DDReqIncidentJsonAdapter extends JsonAdapter {
+   public final Options options;
+   public final JsonAdapter dataAdapter;
    /**
     * volatile, so a constructor cached by one thread is seen by the others. A race on first use
     * only repeats the same lookup.
     */
    public volatile Constructor constructor;
 
-   public DDReqIncidentJsonAdapter(F_2 moshi) {
+   public DDReqIncidentJsonAdapter(Moshi moshi) {
       k.g(moshi, "moshi");
-      super();
-      this.options = j.w("data");
-      this.dataAdapter = moshi.b(DDReqIncidentData.class, z_2.R, "data");
+      this.options = Options.of("data");
+      this.dataAdapter = moshi.adapter(DDReqIncidentData.class, z_2.R, "data");
    }
 
    @Override
-   public final Object a(t_2 reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       try {
          k.g(reader, "reader");
-         reader.h();
+         reader.beginObject();
          // -2 once "data" was read; otherwise the defaults constructor supplies it
          int mask = -1;
          DDReqIncidentData data = null;
 
-         while(reader.p()) {
-            int index = reader.g0(this.options);
+         while(reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                if (index == 0) {
                   // There is no null check, so an explicit null "data" reaches the one-argument
                   // constructor unchanged.
-                  data = (DDReqIncidentData)this.dataAdapter.a(reader);
+                  data = (DDReqIncidentData)this.dataAdapter.fromJson(reader);
                   mask = -2;
                }
             } else {
-               reader.k0();
-               reader.l0();
+               reader.skipName();
+               reader.skipValue();
             }
          }
 
-         reader.l();
+         reader.endObject();
          DDReqIncident result;
          if (mask == -2) {
             result = new DDReqIncident(data);
@@ -90,16 +91,16 @@ public final class DDReqIncidentJsonAdapter extends p_2 {
    }
 
    @Override
-   public final void d(y_2 writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       DDReqIncident value = (DDReqIncident)object;
       k.g(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.h();
-         writer.p("data");
-         this.dataAdapter.d(writer, value.data);
-         writer.i();
+         writer.beginObject();
+         writer.name("data");
+         this.dataAdapter.toJson(writer, value.getData());
+         writer.endObject();
       }
    }
 

@@ -1,15 +1,17 @@
 package com.datadog.api.req;
 
+import java.io.IOException;
+
 import Dv.k;
 
 import text.Binder2;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import Zt.F_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import au.e_2;
 
@@ -23,47 +25,46 @@ import serial.internal.z_2;
  * "commander" is optional. When it is absent, the result comes from the declared constructor
  * taking the value, an int mask and one more argument.
  */
-public final class DDReqIncidentRelationshipsJsonAdapter extends p_2 {
-   public final j options;
-   public final p_2 commanderAdapter;
+public final class DDReqIncidentRelationshipsJsonAdapter extends JsonAdapter {
+   public final Options options;
+   public final JsonAdapter commanderAdapter;
    /**
     * Looked up lazily. volatile publishes the cached constructor to other threads, and a race on
     * first use only repeats the lookup.
     */
    public volatile Constructor constructor;
 
-   public DDReqIncidentRelationshipsJsonAdapter(F_2 moshi) {
+   public DDReqIncidentRelationshipsJsonAdapter(Moshi moshi) {
       k.g(moshi, "moshi");
-      super();
-      this.options = j.w("commander");
-      this.commanderAdapter = moshi.b(DDResIncidentRelationshipData.class, z_2.R, "commander");
+      this.options = Options.of("commander");
+      this.commanderAdapter = moshi.adapter(DDResIncidentRelationshipData.class, z_2.R, "commander");
    }
 
    @Override
-   public final Object a(t_2 reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       try {
          k.g(reader, "reader");
-         reader.h();
+         reader.beginObject();
          // -2 once "commander" was read; otherwise the defaults constructor supplies it
          int mask = -1;
          DDResIncidentRelationshipData commander = null;
 
-         while(reader.p()) {
-            int index = reader.g0(this.options);
+         while(reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                if (index == 0) {
                   // An explicit null "commander" is not rejected. It sets the mask like a present
                   // value and goes to the one-argument constructor.
-                  commander = (DDResIncidentRelationshipData)this.commanderAdapter.a(reader);
+                  commander = (DDResIncidentRelationshipData)this.commanderAdapter.fromJson(reader);
                   mask = -2;
                }
             } else {
-               reader.k0();
-               reader.l0();
+               reader.skipName();
+               reader.skipValue();
             }
          }
 
-         reader.l();
+         reader.endObject();
          DDReqIncidentRelationships result;
          if (mask == -2) {
             result = new DDReqIncidentRelationships(commander);
@@ -91,16 +92,16 @@ public final class DDReqIncidentRelationshipsJsonAdapter extends p_2 {
    }
 
    @Override
-   public final void d(y_2 writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       DDReqIncidentRelationships value = (DDReqIncidentRelationships)object;
       k.g(writer, "writer");
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.h();
-         writer.p("commander");
-         this.commanderAdapter.d(writer, value.commander);
-         writer.i();
+         writer.beginObject();
+         writer.name("commander");
+         this.commanderAdapter.toJson(writer, value.getCommander());
+         writer.endObject();
       }
    }
 

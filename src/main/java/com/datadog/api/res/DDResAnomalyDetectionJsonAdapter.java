@@ -1,17 +1,19 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -23,7 +25,7 @@ import collections.EmptySet;
  */
 public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
     public volatile Constructor<DDResAnomalyDetection> constructorRef;
-    public final j options = j.w("direction");
+    public final Options options = Options.of("direction");
     public final JsonAdapter<String> stringAdapter;
 
     @Override
@@ -39,18 +41,18 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.g(jsonReader, "reader");
-            jsonReader.h();
+            jsonReader.beginObject();
             String direction = null;
             // Set bits mark properties that keep their default value
             int mask = -1;
-            while (jsonReader.p()) {
-                int index = jsonReader.g0(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.k0();
-                    jsonReader.l0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     direction = (String) this.stringAdapter.fromJson(jsonReader);
                     // Clearing bit 0 (mask becomes -2) records that direction was read, even when
@@ -58,7 +60,7 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
                     mask &= -2;
                 }
             }
-            jsonReader.l();
+            jsonReader.endObject();
             // -2 means the key appeared, so the value goes to the plain constructor exactly as
             // read.
             if (mask == -2) {
@@ -68,7 +70,7 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
             // stored constructor.
             Constructor<DDResAnomalyDetection> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = DDResAnomalyDetection.class.getDeclaredConstructor(new Class[]{String.class, Integer.TYPE, Util.c});
+                constructor = DDResAnomalyDetection.class.getDeclaredConstructor(new Class[]{String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
                 Intrinsics.f(constructor, "also(...)");
             }
@@ -82,13 +84,13 @@ public final class DDResAnomalyDetectionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         if (value != null) {
-            jsonWriter.h();
-            jsonWriter.p("direction");
-            this.stringAdapter.toJson(jsonWriter, ((DDResAnomalyDetection) value).direction);
-            jsonWriter.i();
+            jsonWriter.beginObject();
+            jsonWriter.name("direction");
+            this.stringAdapter.toJson(jsonWriter, ((DDResAnomalyDetection) value).getDirection());
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,17 +1,19 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -23,7 +25,7 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
      * Boxed Integer, so count may be null.
      */
     public final JsonAdapter<Integer> integerAdapter;
-    public final j options = j.w("count", "name");
+    public final Options options = Options.of("count", "name");
     public final JsonAdapter<String> stringAdapter;
 
     @Override
@@ -41,19 +43,19 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.g(jsonReader, "reader");
-            jsonReader.h();
+            jsonReader.beginObject();
             // Set bits mark properties that keep their default value
             int mask = -1;
             Integer count = null;
             String name = null;
-            while (jsonReader.p()) {
-                int index = jsonReader.g0(this.options);
+            while (jsonReader.hasNext()) {
+                int index = jsonReader.selectName(this.options);
                 if (index == -1) {
-                    jsonReader.k0();
-                    jsonReader.l0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 } else if (index == 0) {
                     count = (Integer) this.integerAdapter.fromJson(jsonReader);
                     // -2 clears bit 0 for count. The -3 below clears bit 1 for name.
@@ -63,7 +65,7 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
                     mask &= -3;
                 }
             }
-            jsonReader.l();
+            jsonReader.endObject();
             // -4 has bits 0 and 1 clear, meaning both keys were seen, so reflection is skipped.
             if (mask == -4) {
                 return new DDResCount(count, name);
@@ -74,7 +76,7 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // The parameter types must match the declared constructor exactly: count and name,
                 // then the int mask and the last slot.
-                constructor = DDResCount.class.getDeclaredConstructor(new Class[]{Integer.class, String.class, Integer.TYPE, Util.c});
+                constructor = DDResCount.class.getDeclaredConstructor(new Class[]{Integer.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
                 Intrinsics.f(constructor, "also(...)");
             }
@@ -88,15 +90,15 @@ public final class DDResCountJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         if (value != null) {
-            jsonWriter.h();
-            jsonWriter.p("count");
-            this.integerAdapter.toJson(jsonWriter, ((DDResCount) value).count);
-            jsonWriter.p("name");
-            this.stringAdapter.toJson(jsonWriter, ((DDResCount) value).name);
-            jsonWriter.i();
+            jsonWriter.beginObject();
+            jsonWriter.name("count");
+            this.integerAdapter.toJson(jsonWriter, ((DDResCount) value).getCount());
+            jsonWriter.name("name");
+            this.stringAdapter.toJson(jsonWriter, ((DDResCount) value).getName());
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

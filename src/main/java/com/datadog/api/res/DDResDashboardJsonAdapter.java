@@ -1,17 +1,19 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -25,7 +27,7 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
      * This order sets the switch cases, from 0 id through 9 created. Keep it in step with
      * fromJson.
      */
-    public final j options = j.w("id", "new_id", "title", "is_favorite", "is_shared", "url", "type", "popularity", "modified", "created");
+    public final Options options = Options.of("id", "new_id", "title", "is_favorite", "is_shared", "url", "type", "popularity", "modified", "created");
     public final JsonAdapter<String> stringAdapter;
 
     @Override
@@ -47,10 +49,10 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.g(jsonReader, "reader");
-            jsonReader.h();
+            jsonReader.beginObject();
             // Set bits mark properties that keep their default value
             int mask = -1;
             String id = null;
@@ -63,11 +65,11 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
             Integer popularity = null;
             String modifiedDate = null;
             String createdDate = null;
-            while (jsonReader.p()) {
-                switch (jsonReader.g0(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.k0();
-                        jsonReader.l0();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         continue;
                     case 0:
                         // id clears no bit, so bit 0 stays set whatever the input. The check below
@@ -116,7 +118,7 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
                         continue;
                 }
             }
-            jsonReader.l();
+            jsonReader.endObject();
             // -1023 is ~1022: bits 1 to 9 clear and bit 0 set. Only when all nine keys after id
             // appeared is the plain constructor used.
             if (mask == -1023) {
@@ -128,7 +130,7 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // Ten property types, then the int mask and the last slot. A mismatch with the
                 // declaration makes getDeclaredConstructor throw NoSuchMethodException.
-                constructor = DDResDashboard.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, String.class, String.class, Integer.TYPE, Util.c});
+                constructor = DDResDashboard.class.getDeclaredConstructor(new Class[]{String.class, String.class, String.class, Boolean.class, Boolean.class, String.class, String.class, Integer.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
                 Intrinsics.f(constructor, "also(...)");
             }
@@ -142,32 +144,32 @@ public final class DDResDashboardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         if (value != null) {
-            jsonWriter.h();
+            jsonWriter.beginObject();
             // All ten keys are written on every call, in the same order as options.
-            jsonWriter.p("id");
-            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).id);
-            jsonWriter.p("new_id");
-            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).newId);
-            jsonWriter.p("title");
-            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).title);
-            jsonWriter.p("is_favorite");
-            this.booleanAdapter.toJson(jsonWriter, ((DDResDashboard) value).isFavorite);
-            jsonWriter.p("is_shared");
-            this.booleanAdapter.toJson(jsonWriter, ((DDResDashboard) value).isShared);
-            jsonWriter.p("url");
-            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).url);
-            jsonWriter.p("type");
-            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).type);
-            jsonWriter.p("popularity");
-            this.integerAdapter.toJson(jsonWriter, ((DDResDashboard) value).popularity);
-            jsonWriter.p("modified");
-            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).modifiedDate);
-            jsonWriter.p("created");
-            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).createdDate);
-            jsonWriter.i();
+            jsonWriter.name("id");
+            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getId());
+            jsonWriter.name("new_id");
+            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getNewId());
+            jsonWriter.name("title");
+            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getTitle());
+            jsonWriter.name("is_favorite");
+            this.booleanAdapter.toJson(jsonWriter, ((DDResDashboard) value).isFavorite());
+            jsonWriter.name("is_shared");
+            this.booleanAdapter.toJson(jsonWriter, ((DDResDashboard) value).isShared());
+            jsonWriter.name("url");
+            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getUrl());
+            jsonWriter.name("type");
+            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getType());
+            jsonWriter.name("popularity");
+            this.integerAdapter.toJson(jsonWriter, ((DDResDashboard) value).getPopularity());
+            jsonWriter.name("modified");
+            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getModifiedDate());
+            jsonWriter.name("created");
+            this.stringAdapter.toJson(jsonWriter, ((DDResDashboard) value).getCreatedDate());
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,16 +1,18 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import kotlin.Intrinsics;
 
 import util.StringHelpers;
 
-import Yu.j;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
     /**
      * This order sets the indices in fromJson: 0 scope, 1 canceled, 2 start, 3 end.
      */
-    public final j options = j.w("scope", "canceled", "start", "end");
+    public final Options options = Options.of("scope", "canceled", "start", "end");
 
     @Override
     public final String toString() {
@@ -32,7 +34,7 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
     public DDResDownTimeJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.g(moshi, "moshi");
-        JsonAdapter<List<String>> scopeAdapter = moshi.adapter(Types.f(List.class, String.class), EmptySet.INSTANCE, "scope");
+        JsonAdapter<List<String>> scopeAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "scope");
         this.listOfStringAdapter = scopeAdapter;
         // A boxed Long shared by canceled, start and end, so each may be null.
         JsonAdapter<Long> canceledAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "canceled");
@@ -40,20 +42,20 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.g(jsonReader, "reader");
-        jsonReader.h();
+        jsonReader.beginObject();
         List list = null;
         Long canceled = null;
         Long end = null;
         Long start = null;
         // No key is required or null-checked, so an empty object yields all-null fields. A
         // repeated key keeps its last value.
-        while (jsonReader.p()) {
-            int index = jsonReader.g0(this.options);
+        while (jsonReader.hasNext()) {
+            int index = jsonReader.selectName(this.options);
             if (index == -1) {
-                jsonReader.k0();
-                jsonReader.l0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             } else if (index == 0) {
                 list = (List) this.listOfStringAdapter.fromJson(jsonReader);
             } else if (index == 1) {
@@ -64,26 +66,26 @@ public final class DDResDownTimeJsonAdapter extends JsonAdapter {
                 end = (Long) this.longAdapter.fromJson(jsonReader);
             }
         }
-        jsonReader.l();
+        jsonReader.endObject();
         // There is no mask or reflective path here: every field is a plain constructor argument.
         return new DDResDownTime(list, canceled, start, end);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         Intrinsics.g(jsonWriter, "writer");
         // All four keys are written on every call, whatever their values.
         if (value != null) {
-            jsonWriter.h();
-            jsonWriter.p("scope");
+            jsonWriter.beginObject();
+            jsonWriter.name("scope");
             this.listOfStringAdapter.toJson(jsonWriter, ((DDResDownTime) value).scope);
-            jsonWriter.p("canceled");
+            jsonWriter.name("canceled");
             this.longAdapter.toJson(jsonWriter, ((DDResDownTime) value).canceled);
-            jsonWriter.p("start");
+            jsonWriter.name("start");
             this.longAdapter.toJson(jsonWriter, ((DDResDownTime) value).start);
-            jsonWriter.p("end");
+            jsonWriter.name("end");
             this.longAdapter.toJson(jsonWriter, ((DDResDownTime) value).end);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,15 +1,17 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import util.Binder2;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
@@ -33,17 +35,17 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         DDResIncidentTimelineCellCreated.Data data = null;
         // Starts at -1. Reading data sets it straight to -2, since bit 0 is the only bit in use. A
         // repeated data key overwrites data and leaves the mask at -2.
         int mask = -1;
-        reader.h();
-        while (reader.p()) {
-            switch (reader.g0(this.options)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1: {
-                    reader.k0();
-                    reader.l0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 }
                 case 0: {
@@ -53,7 +55,7 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
                 }
             }
         }
-        reader.l();
+        reader.endObject();
         DDResIncidentTimelineCellCreated instance;
         // -2 means data was present, so the one-argument constructor is used. Otherwise the
         // reflective constructor receives -1, which shows that data was absent.
@@ -66,7 +68,7 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
                     constructor = DDResIncidentTimelineCellCreated.class.getDeclaredConstructor(
                             DDResIncidentTimelineCellCreated.Data.class,
                             Integer.TYPE,
-                            Util.c
+                            Util.DEFAULT_CONSTRUCTOR_MARKER
                     );
                     this.constructorCache = constructor;
                 }
@@ -81,16 +83,16 @@ public final class DDResIncidentTimelineCellCreatedJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object object) {
+    public final void toJson(JsonWriter writer, Object object) throws IOException {
         DDResIncidentTimelineCellCreated value = (DDResIncidentTimelineCellCreated) object;
         // A null value is rejected. Use the null-safe wrapper to write nulls.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.h();
-        writer.p("data");
-        this.dataAdapter.toJson(writer, value.data);
-        writer.i();
+        writer.beginObject();
+        writer.name("data");
+        this.dataAdapter.toJson(writer, value.getData());
+        writer.endObject();
     }
 
     @Override

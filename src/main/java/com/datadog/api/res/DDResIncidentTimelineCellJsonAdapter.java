@@ -1,15 +1,17 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import Dv.k;
 
 import strings.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import Zt.F_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import types.DefaultConstructorMarker2;
 
@@ -21,17 +23,17 @@ import serial.internal.Annotations;
  * Maps DDResIncidentTimelineCell to a JSON object with the single key "data".
  */
 public final class DDResIncidentTimelineCellJsonAdapter
-        extends p_2 {
+        extends JsonAdapter {
 
-    public final TaggedHolder options = TaggedHolder.decodeDescriptors("data");
+    public final Options options = Options.of("data");
 
-    public final p_2 dataAdapter;
+    public final JsonAdapter dataAdapter;
 
     public volatile Constructor constructorCache;
 
-    public DDResIncidentTimelineCellJsonAdapter(F_2 moshi) {
+    public DDResIncidentTimelineCellJsonAdapter(Moshi moshi) {
         k.g(moshi, "moshi");
-        this.dataAdapter = moshi.b(
+        this.dataAdapter = moshi.adapter(
                 DDResIncidentTimelineData.class,
                 Annotations.NONE,
                 "data"
@@ -39,25 +41,25 @@ public final class DDResIncidentTimelineCellJsonAdapter
     }
 
     @Override
-    public final Object a(t_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             k.g(reader, "reader");
             DDResIncidentTimelineData data = null;
             int mask = -1;
-            reader.h();
-            while (reader.p()) {
-                int index = reader.g0(options);
+            reader.beginObject();
+            while (reader.hasNext()) {
+                int index = reader.selectName(options);
                 // A key not in options leaves the mask untouched, so an unknown key never makes
                 // "data" count as present.
                 if (index == -1) {
-                    reader.k0();
-                    reader.l0();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
-                    data = (DDResIncidentTimelineData) dataAdapter.a(reader);
+                    data = (DDResIncidentTimelineData) dataAdapter.fromJson(reader);
                     mask &= ~0x01;
                 }
             }
-            reader.l();
+            reader.endObject();
             if (mask == 0xfffffffe) {
                 return new DDResIncidentTimelineCell(data);
             }
@@ -90,7 +92,7 @@ public final class DDResIncidentTimelineCellJsonAdapter
     }
 
     @Override
-    public final void d(y_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentTimelineCell cell =
                 (DDResIncidentTimelineCell) value;
         k.g(writer, "writer");
@@ -99,10 +101,10 @@ public final class DDResIncidentTimelineCellJsonAdapter
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        writer.h();
-        writer.p("data");
-        dataAdapter.d(writer, cell.data);
-        writer.i();
+        writer.beginObject();
+        writer.name("data");
+        dataAdapter.toJson(writer, cell.getData());
+        writer.endObject();
     }
 
     @Override

@@ -1,15 +1,17 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import Dv.k;
 
 import strings.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import Zt.F_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import types.DefaultConstructorMarker2;
 
@@ -22,18 +24,18 @@ import serial.internal.Annotations;
  * "table_id"; indices 0, 1 and 2 follow that order.
  */
 public final class DDResIncidentTimelineCellSelectionFieldJsonAdapter
-        extends p_2 {
+        extends JsonAdapter {
 
-    public final TaggedHolder options = TaggedHolder.decodeDescriptors("name", "id", "table_id");
+    public final Options options = Options.of("name", "id", "table_id");
 
-    public final p_2 nameAdapter;
+    public final JsonAdapter nameAdapter;
 
     public volatile Constructor constructorCache;
 
-    public DDResIncidentTimelineCellSelectionFieldJsonAdapter(F_2 moshi) {
+    public DDResIncidentTimelineCellSelectionFieldJsonAdapter(Moshi moshi) {
         k.g(moshi, "moshi");
         // One String adapter serves "name", "id" and "table_id" alike.
-        this.nameAdapter = moshi.b(
+        this.nameAdapter = moshi.adapter(
                 String.class,
                 Annotations.NONE,
                 "name"
@@ -41,7 +43,7 @@ public final class DDResIncidentTimelineCellSelectionFieldJsonAdapter
     }
 
     @Override
-    public final Object a(t_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             k.g(reader, "reader");
             String name = null;
@@ -50,24 +52,24 @@ public final class DDResIncidentTimelineCellSelectionFieldJsonAdapter
             // Starting at -1 sets every bit. Only bits 0 to 2 are ever cleared, so the higher bits
             // stay set on every path.
             int mask = -1;
-            reader.h();
-            while (reader.p()) {
-                int index = reader.g0(options);
+            reader.beginObject();
+            while (reader.hasNext()) {
+                int index = reader.selectName(options);
                 if (index == -1) {
-                    reader.k0();
-                    reader.l0();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
-                    name = (String) nameAdapter.a(reader);
+                    name = (String) nameAdapter.fromJson(reader);
                     mask &= ~0x01;
                 } else if (index == 1) {
-                    id = (String) nameAdapter.a(reader);
+                    id = (String) nameAdapter.fromJson(reader);
                     mask &= ~0x00000002;
                 } else if (index == 2) {
-                    tableId = (String) nameAdapter.a(reader);
+                    tableId = (String) nameAdapter.fromJson(reader);
                     mask &= ~0x00000004;
                 }
             }
-            reader.l();
+            reader.endObject();
             // Example: a body with only "id" ends with mask -1 & ~2 = 0xfffffffd. Bits 0 and 2 are
             // still set for the missing "name" and "table_id", so the defaults constructor is
             // used.
@@ -110,7 +112,7 @@ public final class DDResIncidentTimelineCellSelectionFieldJsonAdapter
     }
 
     @Override
-    public final void d(y_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentTimelineCellSelectionField field =
                 (DDResIncidentTimelineCellSelectionField) value;
         k.g(writer, "writer");
@@ -119,14 +121,14 @@ public final class DDResIncidentTimelineCellSelectionFieldJsonAdapter
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        writer.h();
-        writer.p("name");
-        nameAdapter.d(writer, field.name);
-        writer.p("id");
-        nameAdapter.d(writer, field.id);
-        writer.p("table_id");
-        nameAdapter.d(writer, field.tableId);
-        writer.i();
+        writer.beginObject();
+        writer.name("name");
+        nameAdapter.toJson(writer, field.getName());
+        writer.name("id");
+        nameAdapter.toJson(writer, field.getId());
+        writer.name("table_id");
+        nameAdapter.toJson(writer, field.getTableId());
+        writer.endObject();
     }
 
     @Override

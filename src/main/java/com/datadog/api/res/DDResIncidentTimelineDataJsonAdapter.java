@@ -1,15 +1,17 @@
 package com.datadog.api.res;
 
+import java.io.IOException;
+
 import Dv.k;
 
 import strings.Binder2;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import Zt.F_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import types.DefaultConstructorMarker2;
 
@@ -22,26 +24,26 @@ import serial.internal.Annotations;
  * 0 to 2 follow that order.
  */
 public final class DDResIncidentTimelineDataJsonAdapter
-        extends p_2 {
+        extends JsonAdapter {
 
-    public final TaggedHolder options = TaggedHolder.decodeDescriptors("id", "type", "attributes");
+    public final Options options = Options.of("id", "type", "attributes");
 
-    public final p_2 idAdapter;
+    public final JsonAdapter idAdapter;
 
-    public final p_2 attributesAdapter;
+    public final JsonAdapter attributesAdapter;
 
     public volatile Constructor constructorCache;
 
-    public DDResIncidentTimelineDataJsonAdapter(F_2 moshi) {
+    public DDResIncidentTimelineDataJsonAdapter(Moshi moshi) {
         k.g(moshi, "moshi");
         // Both string properties, "id" and "type", go through this adapter; only "attributes" has
         // its own.
-        this.idAdapter = moshi.b(
+        this.idAdapter = moshi.adapter(
                 String.class,
                 Annotations.NONE,
                 "id"
         );
-        this.attributesAdapter = moshi.b(
+        this.attributesAdapter = moshi.adapter(
                 DDResIncidentTimelineCellAttributes.class,
                 Annotations.NONE,
                 "attributes"
@@ -49,32 +51,32 @@ public final class DDResIncidentTimelineDataJsonAdapter
     }
 
     @Override
-    public final Object a(t_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             k.g(reader, "reader");
             String id = null;
             String type = null;
             DDResIncidentTimelineCellAttributes attributes = null;
             int mask = -1;
-            reader.h();
-            while (reader.p()) {
-                int index = reader.g0(options);
+            reader.beginObject();
+            while (reader.hasNext()) {
+                int index = reader.selectName(options);
                 if (index == -1) {
-                    reader.k0();
-                    reader.l0();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
-                    id = (String) idAdapter.a(reader);
+                    id = (String) idAdapter.fromJson(reader);
                     mask &= ~0x01;
                 } else if (index == 1) {
-                    type = (String) idAdapter.a(reader);
+                    type = (String) idAdapter.fromJson(reader);
                     mask &= ~0x00000002;
                 } else if (index == 2) {
                     attributes = (DDResIncidentTimelineCellAttributes) attributesAdapter
-                            .a(reader);
+                            .fromJson(reader);
                     mask &= ~0x00000004;
                 }
             }
-            reader.l();
+            reader.endObject();
             // Reading all three keys leaves 0xfffffff8. A body without "attributes" ends at
             // 0xfffffffc, with bit 2 still set, and goes through the defaults constructor instead.
             if (mask == 0xfffffff8) {
@@ -116,7 +118,7 @@ public final class DDResIncidentTimelineDataJsonAdapter
     }
 
     @Override
-    public final void d(y_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         DDResIncidentTimelineData data =
                 (DDResIncidentTimelineData) value;
         k.g(writer, "writer");
@@ -126,15 +128,15 @@ public final class DDResIncidentTimelineDataJsonAdapter
                     "value_ was null! Wrap in .nullSafe() to write nullable values."
             );
         }
-        writer.h();
+        writer.beginObject();
         // All three keys are always written in options order, even when a value is null.
-        writer.p("id");
-        idAdapter.d(writer, data.id);
-        writer.p("type");
-        idAdapter.d(writer, data.type);
-        writer.p("attributes");
-        attributesAdapter.d(writer, data.attributes);
-        writer.i();
+        writer.name("id");
+        idAdapter.toJson(writer, data.getId());
+        writer.name("type");
+        idAdapter.toJson(writer, data.getType());
+        writer.name("attributes");
+        attributesAdapter.toJson(writer, data.getAttributes());
+        writer.endObject();
     }
 
     @Override

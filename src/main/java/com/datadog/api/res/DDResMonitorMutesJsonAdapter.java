@@ -1,12 +1,14 @@
 package com.datadog.api.res;
 
-import Yu.j;
+import java.io.IOException;
 
-import Zt.F_2;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.Moshi;
 import Zt.K_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import au.e_2;
 
@@ -18,34 +20,34 @@ import serial.internal.z_2;
 /**
  * Adapter for DDResMonitorMutes, an object with the single list property "downtimes".
  */
-public final class DDResMonitorMutesJsonAdapter extends p_2 {
+public final class DDResMonitorMutesJsonAdapter extends JsonAdapter {
    public volatile Constructor cachedConstructor;
-   public final p_2 downtimesAdapter;
-   public final j optionNames;
+   public final JsonAdapter downtimesAdapter;
+   public final Options optionNames;
 
-   public DDResMonitorMutesJsonAdapter(F_2 moshi) {
+   public DDResMonitorMutesJsonAdapter(Moshi moshi) {
       super();
-      j names = j.w("downtimes");
+      Options names = Options.of("downtimes");
       this.optionNames = names;
-      p_2 adapter = moshi.b(K_2.f(List.class, DDResWelvoLio.class), z_2.R, "downtimes");
+      JsonAdapter adapter = moshi.adapter(K_2.f(List.class, DDResWelvoLio.class), z_2.R, "downtimes");
       this.downtimesAdapter = adapter;
    }
 
    @Override
-   public final Object a(t_2 reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       try {
-         reader.h();
+         reader.beginObject();
          int mask = -1;
          List downtimes = null;
 
-         while(reader.p()) {
-            switch(reader.g0(this.optionNames)) {
+         while(reader.hasNext()) {
+            switch(reader.selectName(this.optionNames)) {
             case -1:
-               reader.k0();
-               reader.l0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
-               downtimes = (List)this.downtimesAdapter.a(reader);
+               downtimes = (List)this.downtimesAdapter.fromJson(reader);
                // With one property only bit 0 matters, so mask is set to -2 directly rather than
                // cleared. A repeated key leaves it at -2 and keeps the last list.
                mask = -2;
@@ -53,7 +55,7 @@ public final class DDResMonitorMutesJsonAdapter extends p_2 {
             }
          }
 
-         reader.l();
+         reader.endObject();
          // -2 means "downtimes" was present. Otherwise mask is still -1, and the reflective
          // constructor below supplies the default.
          if (mask == -2) {
@@ -77,15 +79,15 @@ public final class DDResMonitorMutesJsonAdapter extends p_2 {
    }
 
    @Override
-   public final void d(y_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       DDResMonitorMutes mutes = (DDResMonitorMutes)value;
       if (mutes == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.h();
-         writer.p("downtimes");
-         this.downtimesAdapter.d(writer, mutes.downtimes);
-         writer.i();
+         writer.beginObject();
+         writer.name("downtimes");
+         this.downtimesAdapter.toJson(writer, mutes.getDowntimes());
+         writer.endObject();
       }
    }
 

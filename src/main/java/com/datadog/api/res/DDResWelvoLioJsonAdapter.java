@@ -1,12 +1,14 @@
 package com.datadog.api.res;
 
-import Yu.j;
+import java.io.IOException;
 
-import Zt.F_2;
+import com.squareup.moshi.JsonReader.Options;
+
+import com.squareup.moshi.Moshi;
 import Zt.K_2;
-import Zt.p_2;
-import Zt.t_2;
-import Zt.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import au.e_2;
 
@@ -18,33 +20,33 @@ import serial.internal.z_2;
 /**
  * Adapter for DDResWelvoLio. The "id" and "monitor_id" properties share the String adapter.
  */
-public final class DDResWelvoLioJsonAdapter extends p_2 {
+public final class DDResWelvoLioJsonAdapter extends JsonAdapter {
    public volatile Constructor cachedConstructor;
-   public final p_2 longAdapter;
-   public final p_2 booleanAdapter;
-   public final j optionNames;
-   public final p_2 scopeAdapter;
-   public final p_2 stringAdapter;
+   public final JsonAdapter longAdapter;
+   public final JsonAdapter booleanAdapter;
+   public final Options optionNames;
+   public final JsonAdapter scopeAdapter;
+   public final JsonAdapter stringAdapter;
 
-   public DDResWelvoLioJsonAdapter(F_2 moshi) {
+   public DDResWelvoLioJsonAdapter(Moshi moshi) {
       super();
       // A name's index in this list is its case number in a(), so the two must stay in step.
-      j names = j.w("id", "monitor_id", "end", "scope", "active");
+      Options names = Options.of("id", "monitor_id", "end", "scope", "active");
       this.optionNames = names;
-      p_2 adapter = moshi.b(String.class, z_2.R, "downtimeId");
+      JsonAdapter adapter = moshi.adapter(String.class, z_2.R, "downtimeId");
       this.stringAdapter = adapter;
-      adapter = moshi.b(Long.class, z_2.R, "endDateTime");
+      adapter = moshi.adapter(Long.class, z_2.R, "endDateTime");
       this.longAdapter = adapter;
-      adapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "scope");
+      adapter = moshi.adapter(K_2.f(List.class, String.class), z_2.R, "scope");
       this.scopeAdapter = adapter;
-      adapter = moshi.b(Boolean.class, z_2.R, "isActive");
+      adapter = moshi.adapter(Boolean.class, z_2.R, "isActive");
       this.booleanAdapter = adapter;
    }
 
    @Override
-   public final Object a(t_2 reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       try {
-         reader.h();
+         reader.beginObject();
          // Every bit starts set, and reading the property at index i clears bit i, so set bits
          // name the absent properties.
          int mask = -1;
@@ -54,36 +56,36 @@ public final class DDResWelvoLioJsonAdapter extends p_2 {
          List scope = null;
          Boolean isActive = null;
 
-         while(reader.p()) {
-            switch(reader.g0(this.optionNames)) {
+         while(reader.hasNext()) {
+            switch(reader.selectName(this.optionNames)) {
             case -1:
-               reader.k0();
-               reader.l0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
-               downtimeId = (String)this.stringAdapter.a(reader);
+               downtimeId = (String)this.stringAdapter.fromJson(reader);
                mask &= -2;
                break;
             case 1:
-               monitorId = (String)this.stringAdapter.a(reader);
+               monitorId = (String)this.stringAdapter.fromJson(reader);
                mask &= -3;
                break;
             case 2:
-               endDateTime = (Long)this.longAdapter.a(reader);
+               endDateTime = (Long)this.longAdapter.fromJson(reader);
                mask &= -5;
                break;
             case 3:
-               scope = (List)this.scopeAdapter.a(reader);
+               scope = (List)this.scopeAdapter.fromJson(reader);
                mask &= -9;
                break;
             case 4:
-               isActive = (Boolean)this.booleanAdapter.a(reader);
+               isActive = (Boolean)this.booleanAdapter.fromJson(reader);
                mask &= -17;
                break;
             }
          }
 
-         reader.l();
+         reader.endObject();
          // -32 is ~0x1F: all five bits are cleared. With only "active" missing, mask is -32 | 16 =
          // -16 and the constructor below is used instead.
          if (mask == -32) {
@@ -117,24 +119,24 @@ public final class DDResWelvoLioJsonAdapter extends p_2 {
    }
 
    @Override
-   public final void d(y_2 writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       DDResWelvoLio mute = (DDResWelvoLio)value;
       if (mute == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.h();
+         writer.beginObject();
          // Keys must match those read in a() for a written object to read back.
-         writer.p("id");
-         this.stringAdapter.d(writer, mute.downtimeId);
-         writer.p("monitor_id");
-         this.stringAdapter.d(writer, mute.monitorId);
-         writer.p("end");
-         this.longAdapter.d(writer, mute.endDateTime);
-         writer.p("scope");
-         this.scopeAdapter.d(writer, mute.scope);
-         writer.p("active");
-         this.booleanAdapter.d(writer, mute.isActive);
-         writer.i();
+         writer.name("id");
+         this.stringAdapter.toJson(writer, mute.getDowntimeId());
+         writer.name("monitor_id");
+         this.stringAdapter.toJson(writer, mute.getMonitorId());
+         writer.name("end");
+         this.longAdapter.toJson(writer, mute.getEndDateTime());
+         writer.name("scope");
+         this.scopeAdapter.toJson(writer, mute.getScope());
+         writer.name("active");
+         this.booleanAdapter.toJson(writer, mute.isActive());
+         writer.endObject();
       }
    }
 
