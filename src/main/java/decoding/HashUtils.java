@@ -19,4 +19,34 @@ public final class HashUtils {
         Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String decodeRequiredString(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String decodeString(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String decodeStringField(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
 }

@@ -12,4 +12,14 @@ public final class HashUtils {
     public static String appendHex(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendLongAndBuild(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendValue(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,17 +1,17 @@
 package graphtext;
 
 import Dv.k;
-import q1.T_2;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bundles a text measurer with the style it applies. Both fields take part in equality.
  */
 public final class GraphTextParameters {
-  public final T_2 measurer;
+  public final TextMeasurer measurer;
   public final TextStyle style;
 
-  public GraphTextParameters(T_2 measurer, TextStyle style) {
+  public GraphTextParameters(TextMeasurer measurer, TextStyle style) {
     this.measurer = measurer;
     this.style = style;
   }

@@ -12,4 +12,14 @@ public final class HashUtils {
     public static String appendLongAndFinish(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String getRawFromDeserialization(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
 }

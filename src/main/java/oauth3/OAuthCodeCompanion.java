@@ -1,11 +1,13 @@
 package oauth3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OAuthCodeCompanion
 {
     /**
      * Returns the shared singleton, so every call gets the same serializer.
      */
-    public final pw.a_2 serializer()
+    public final KSerializer serializer()
     {
         return OAuthCodeSerializer.INSTANCE;
     }

@@ -6,17 +6,20 @@ import com.datadog.oauth.code.OAuthCode;
 
 import decoding.HashUtils;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oncall3.B_2;
-import oncall3.E_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.b0_2;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class OAuthCodeSerializer implements B_2
+public final class OAuthCodeSerializer implements GeneratedSerializer
 {
     public static final OAuthCodeSerializer INSTANCE;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
@@ -24,48 +27,48 @@ public final class OAuthCodeSerializer implements B_2
         // shared by all callers.
         OAuthCodeSerializer serializer = new OAuthCodeSerializer();
         INSTANCE = serializer;
-        E_2 classDescriptor = new E_2("com.datadog.oauth.code.OAuthCode", serializer);
-        classDescriptor.m("raw", false);
+        InlineClassDescriptor classDescriptor = new InlineClassDescriptor("com.datadog.oauth.code.OAuthCode", serializer);
+        classDescriptor.addElement("raw", false);
         descriptor = classDescriptor;
     }
 
     @Override
-    public final g e()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final Object d(sw.c_2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
         String raw = HashUtils.decodeString(decoder, descriptor, "raw");
         return new OAuthCode(raw);
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         // The code field is written under the element name raw, which d reads back into a new
         // OAuthCode.
         String string = ((OAuthCode) value).code;
         k.g(string, "value");
-        sw.d_2 inlineEncoder = encoder.n(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // If encoder.n returns null, nothing is written.
         if (inlineEncoder != null)
         {
-            inlineEncoder.D(string);
+            inlineEncoder.encodeString(string);
         }
     }
 
     @Override
-    public final pw.a_2[] a()
+    public final KSerializer[] childSerializers()
     {
         // One entry, matching the single raw element.
-        return new pw.a_2[] { r0_2.a };
+        return new KSerializer[] { r0_2.a };
     }
 
     @Override
-    public final pw.a_2[] b()
+    public final KSerializer[] typeParametersSerializers()
     {
         return b0_2.b;
     }

@@ -9,63 +9,69 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.oncall32.OnCallResponseSimpleDataSerializer;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the user relationship, whose single required "data" element uses the shared
  * OnCallResponseSimpleData serializer.
  */
-public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implements B_2 {
+public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implements GeneratedSerializer {
     public static final OnCallShiftOverrideResponseRelationshipsUserSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OnCallShiftOverrideResponseRelationshipsUserSerializer instance = new OnCallShiftOverrideResponseRelationshipsUserSerializer();
         INSTANCE = instance;
-        e0_2 descriptorBuilder = new e0_2("com.datadog.oncall.shift.override.response.OnCallShiftOverrideResponseRelationshipsUser", instance, 1);
-        descriptorBuilder.m("data", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.override.response.OnCallShiftOverrideResponseRelationshipsUser", instance, 1);
+        descriptorBuilder.addElement("data", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // This one entry must stay in step with the serializer used at index 0 in c and d.
-        return new pw.a_2[]{OnCallResponseSimpleDataSerializer.INSTANCE};
+        return new KSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         OnCallShiftOverrideResponseRelationshipsUser user = (OnCallShiftOverrideResponseRelationshipsUser) object;
         k.g(user, "value");
-        rw.g serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
-        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
-        compositeEncoder.w(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, user.data);
-        compositeEncoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, user.data);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
-        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = OnCallShiftOverrideResponseRelationshipsUserSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean isFinish = true;
         int decodeIndexVar = 0;
         OnCallResponseSimpleData data = null;
         while(isFinish) {
             // Index -1 ends the loop, and any index other than 0 throws UnknownFieldException.
-            int decodeIndex = compositeDecoder.e(serialDescriptor);
+            int decodeIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(decodeIndex) {
                 case -1:
                     isFinish = false;
                     break;
                 case 0:
-                    data = (OnCallResponseSimpleData)compositeDecoder.n(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, data);
+                    data = (OnCallResponseSimpleData)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OnCallResponseSimpleDataSerializer.INSTANCE, data);
                     decodeIndexVar |= 1;
                     break;
                 default:
@@ -73,13 +79,13 @@ public final class OnCallShiftOverrideResponseRelationshipsUserSerializer implem
             }
         }
 
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Mask 1 means "data" was read, while mask 0 comes with a null data value.
         return new OnCallShiftOverrideResponseRelationshipsUser(decodeIndexVar, data);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,11 @@
 package sprites;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.x_2;
 
 import intrinsics.Intrinsics;
 
-import text.TextMeasurer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 
 import util.StringBuilders;
 
@@ -30,7 +30,7 @@ public final class SpriteTextParameters {
         final SpriteTextParameters other = (SpriteTextParameters)o;
         if (!Intrinsics.areEqual(this.measurer, other.measurer)) return false;
         if (!Intrinsics.areEqual(this.style, other.style)) return false;
-        if (!Color.c(this.color, other.color)) return false;
+        if (!x_2.c(this.color, other.color)) return false;
         return true;
     }
 
@@ -39,12 +39,12 @@ public final class SpriteTextParameters {
         // measurer must be non-null here because its hashCode is called directly, whereas equals
         // accepts null fields.
         int result = StringBuilders.combineHash(this.measurer.hashCode() * 31, 31, this.style);
-        int stable = Color.j;
+        int stable = x_2.j;
         return Long.hashCode(this.color) + result;
     }
 
     @Override
     public final String toString() {
-        return "SpriteTextParameters(measurer=" + this.measurer + ", style=" + this.style + ", color=" + Color.i(this.color) + ")";
+        return "SpriteTextParameters(measurer=" + this.measurer + ", style=" + this.style + ", color=" + x_2.i(this.color) + ")";
     }
 }

@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The three parts joined into one string. */
+    public static String concat(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

@@ -22,4 +22,9 @@ public final class IntRangeUtils {
     public static String appendInt(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** prefix, the number, then suffix. */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -22,4 +22,34 @@ public final class HashUtils {
     public static String joinParts(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String decodeInlineString(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String decodeStringElement(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    /** The message "label1 first label2 second", as the index checks build it. */
+    public static String indexMessage(int first, int second, String label1, String label2) {
+        return label1 + first + label2 + second;
+    }
+
+    /** A builder holding "label1 first label2 second label3", to be continued by the caller. */
+    public static StringBuilder rangeMessage(int first, int second, String label1, String label2, String label3) {
+        return new StringBuilder(label1).append(first).append(label2).append(second).append(label3);
+    }
 }

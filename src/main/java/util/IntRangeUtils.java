@@ -27,4 +27,14 @@ public final class IntRangeUtils {
     public static String concat(String prefix, String text) {
         return prefix + text;
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** prefix followed by text. */
+    public static String formatMessage(String prefix, String text) {
+        return prefix + text;
+    }
 }

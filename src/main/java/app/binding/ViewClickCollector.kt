@@ -10,6 +10,6 @@ class ViewClickCollector(private val view: View) {
         val action = ClickAction(this, 0)
             .also { view.setOnClickListener(it) }
         // Runs once the flow is cancelled or the channel closes.
-        awaitClose(ViewListenerClearer(view, 0))
+        awaitClose { ViewListenerClearer(view, 0).invoke() }
     }
 }

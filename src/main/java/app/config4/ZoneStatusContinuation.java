@@ -15,8 +15,8 @@ extends ContinuationImpl {
     public final ScreenLoader loader;
 
     public ZoneStatusContinuation(ScreenLoader screenLoader, Continuation continuation) {
-        this.loader = screenLoader;
         super(continuation);
+        this.loader = screenLoader;
     }
 
     @Override

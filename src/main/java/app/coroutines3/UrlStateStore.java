@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import app.core3.ChannelFactory;
 import app.core3.SafeFlowUtils;
-import app.coroutine2.FlowMapper;
+import app.coroutines.FlowMapper;
 import app.coroutine3.CoroutineParameters;
 import app.monitor2.DashboardSyncLambda;
 import app.list2.OnCallPageApi;

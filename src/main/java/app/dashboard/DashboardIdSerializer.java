@@ -4,46 +4,50 @@ import com.datadog.dashboard.DashboardId;
 
 import util.HashUtils;
 
-import oncall3.B_2;
-import oncall3.E_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes DashboardId through a descriptor with a single field, "raw", holding the id string.
  */
-public final class DashboardIdSerializer implements B_2 {
+public final class DashboardIdSerializer implements GeneratedSerializer {
     public static final DashboardIdSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DashboardIdSerializer dashboardIdSerializer = new DashboardIdSerializer();
         INSTANCE = dashboardIdSerializer;
-        e0_2 inlineDescriptor = new E_2("com.datadog.dashboard.DashboardId", dashboardIdSerializer);
-        inlineDescriptor.m("raw", false);
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("com.datadog.dashboard.DashboardId", dashboardIdSerializer);
+        inlineDescriptor.addElement("raw", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{r0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{r0_2.a};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String str = ((DashboardId) obj).value;
         Dv.k.g(str, "value");
-        rw.g serialDescriptor = descriptor;
-        sw.d_2 inlineEncoder = encoder.n(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder inlineEncoder = encoder.encodeInline(serialDescriptor);
         // When the encoder returns null for this descriptor, nothing is written.
         if (inlineEncoder != null) {
-            inlineEncoder.D(str);
+            inlineEncoder.encodeString(str);
         }
     }
 
@@ -52,14 +56,14 @@ public final class DashboardIdSerializer implements B_2 {
      * again to the string.
      */
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         String raw = HashUtils.decodeInlineString(decoder, serialDescriptor, "raw");
         return new DashboardId(raw);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import androidx.compose.foundation.layout.D1_2;
-import androidx.compose.foundation.layout.u1_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class EmptyContent implements Function2 {
                 ((Number) changed).intValue();
                 Composer composerFlagged = (Composer) composerImpl;
                 composerFlagged.startReplaceGroup(901306470);
-                u1_2 emptyPadding = D1_2.a();
+                WindowInsets emptyPadding = D1_2.a();
                 composerFlagged.endReplaceGroup();
                 return emptyPadding;
             }

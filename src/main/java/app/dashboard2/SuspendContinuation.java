@@ -15,8 +15,8 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     public SuspendContinuation(TransformingCollector owner,
                                 Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -2,19 +2,19 @@ package app.facet10;
 
 import kotlin.jvm.functions.Function1;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.animation.W_2;
-import androidx.compose.animation.p_2;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 public final class AnimatedContentLambda implements Function1 {
     public final int kind;
-    public final h1_2 transition;
+    public final TweenSpec transition;
 
     /**
      * kind can be any int, and values above 2 use the default branch.
      */
-    public AnimatedContentLambda(h1_2 transition, int kind) {
+    public AnimatedContentLambda(TweenSpec transition, int kind) {
         this.kind = kind;
         this.transition = transition;
     }
@@ -25,27 +25,27 @@ public final class AnimatedContentLambda implements Function1 {
         // kind never changes the output. The scope is only null-checked.
         switch (this.kind) {
             case 0: {
-                p_2 scope = (p_2) scopeValue;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
-                h1_2 spec = this.transition;
+                TweenSpec spec = this.transition;
                 return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             case 1: {
-                p_2 scope = (p_2) scopeValue;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
-                h1_2 spec = this.transition;
+                TweenSpec spec = this.transition;
                 return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             case 2: {
-                p_2 scope = (p_2) scopeValue;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
-                h1_2 spec = this.transition;
+                TweenSpec spec = this.transition;
                 return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             default: {
-                p_2 scope = (p_2) scopeValue;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) scopeValue;
                 Dv.k.g(scope, "$this$AnimatedContent");
-                h1_2 spec = this.transition;
+                TweenSpec spec = this.transition;
                 return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
             }
         }

@@ -2,9 +2,9 @@ package app.factory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Density and text style used to convert measured pixel sizes to dp. Two instances are equal when

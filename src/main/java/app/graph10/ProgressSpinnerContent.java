@@ -1,5 +1,6 @@
 package app.graph10;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.i1_2;
 
 import v0.W6_2;
@@ -16,7 +17,7 @@ public final class ProgressSpinnerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.d_2 animatedVizModel = (X.d_2) obj;
+        AnimatedVisibilityScope animatedVizModel = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Dv.k.g(animatedVizModel, "$this$AnimatedVisibility");

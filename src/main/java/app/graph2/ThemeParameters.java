@@ -2,14 +2,14 @@ package app.graph2;
 
 import Dv.k;
 
-import S0.j;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class ThemeParameters {
     public final boolean isDarkTheme;
-    public final j style;
+    public final Stroke style;
     public final Float alpha;
 
-    public ThemeParameters(boolean isDarkTheme, j style, Float alpha) {
+    public ThemeParameters(boolean isDarkTheme, Stroke style, Float alpha) {
         this.isDarkTheme = isDarkTheme;
         this.style = style;
         this.alpha = alpha;

@@ -2,21 +2,21 @@ package app.graph3;
 
 import Dv.k;
 
-import Q0.f_2;
+import androidx.compose.ui.geometry.Rect;
 
-import S0.g;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import S0.i_2;
 
 import app.hashing.BooleanHashing;
 
 public final class GraphRectangle {
     public final float alpha;
-    public final f_2 rect;
+    public final Rect rect;
     public final long radius;
-    public final g style;
+    public final DrawStyle style;
 
     // Set bits of defaults mark the arguments that take their default value.
-    public GraphRectangle(f_2 rect, float alpha, long radius, g style, int defaults) {
+    public GraphRectangle(Rect rect, float alpha, long radius, DrawStyle style, int defaults) {
         // Bit 2 resets alpha to 1.0, bit 4 resets radius to 0 and bit 8 resets style to i_2.a;
         // rect has no bit. Example: defaults 6 keeps only the passed rect and style.
         if ((defaults & 2) != 0) {

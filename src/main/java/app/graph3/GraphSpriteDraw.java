@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import Dv.k;
 
 import S0.f_2;
-import S0.g;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import ov.z_2;
 
@@ -32,23 +33,23 @@ public final class GraphSpriteDraw implements Function2 {
         // The first argument is only handed to k.g; what gets drawn always comes from the captured
         // rectangle and position.
         GraphRectangle graphRectangle = (GraphRectangle) obj;
-        f_2 drawScope = (f_2) obj2;
+        DrawScope drawScope = (DrawScope) obj2;
         switch (i) {
             case 0:
                 k.g(graphRectangle, "$this$GraphSpriteSingle");
                 k.g(drawScope, "it");
                 GraphRectangle graphRectangle2 = this.rectangle;
-                topLeft = graphRectangle2.rect.d();
-                size = graphRectangle2.rect.c();
-                g gVar = graphRectangle2.style;
+                topLeft = Q0.f_2.d(graphRectangle2.rect);
+                size = Q0.f_2.c(graphRectangle2.rect);
+                DrawStyle gVar = graphRectangle2.style;
                 f_2.x(drawScope, this.position, topLeft, size, graphRectangle2.alpha, gVar, null, 96);
                 return z_2.a;
             default:
                 k.g(graphRectangle, "$this$GraphSpriteSingle");
                 k.g(drawScope, "it");
                 GraphRectangle graphRectangle3 = this.rectangle;
-                topLeft = graphRectangle3.rect.d();
-                size = graphRectangle3.rect.c();
+                topLeft = Q0.f_2.d(graphRectangle3.rect);
+                size = Q0.f_2.c(graphRectangle3.rect);
                 f_2.C0(drawScope, this.position, topLeft, size, graphRectangle3.radius, graphRectangle3.style, graphRectangle3.alpha, 192);
                 return z_2.a;
         }

@@ -2,6 +2,7 @@ package app.graph7
 
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
+import tuples.Pair2
 
 // Pairs each value with its bucket, scaled to bucketCount and clamped to [minValue, maxValue].
 class ScaledRangeCollector(

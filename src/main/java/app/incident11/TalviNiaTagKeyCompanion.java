@@ -1,7 +1,9 @@
 package app.incident11;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TalviNiaTagKeyCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TalviNiaTagKeySerializer.Instance;
     }
 }

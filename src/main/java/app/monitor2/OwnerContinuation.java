@@ -10,8 +10,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public final TransformingCollector owner;
 
     public OwnerContinuation(TransformingCollector transformingCollector, Continuation continuation) {
-        this.owner = transformingCollector;
         super(continuation);
+        this.owner = transformingCollector;
     }
 
     @Override

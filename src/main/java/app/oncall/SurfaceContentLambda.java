@@ -2,7 +2,7 @@ package app.oncall;
 
 import ov.Unit;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.z8_2;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class SurfaceContentLambda implements Function2 {
   /**
    * Shared by all branches and handed unchanged to z8_2.b.
    */
-  public final A8_2 holder;
+  public final SnackbarHostState holder;
 
   /**
    * Values above 19 fall to the default branch, which behaves like ids 0 to 4. Only ids 5 and 13
@@ -29,7 +29,7 @@ public final class SurfaceContentLambda implements Function2 {
   /**
    * Unlike ComposeContentLambda, this constructor takes the holder before the id.
    */
-  public SurfaceContentLambda(A8_2 holder, int id) {
+  public SurfaceContentLambda(SnackbarHostState holder, int id) {
     this.id = id;
     this.holder = holder;
   }

@@ -17,4 +17,24 @@ public final class HashUtils {
     public static String join(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String decodeStringElement(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
+
+    /**
+     * Reads the single string of an inline (value) class; name is the wrapped property's name.
+     */
+    public static String readStringField(kotlinx.serialization.encoding.Decoder decoder,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name) {
+        String value = decoder.decodeInline(descriptor).decodeString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
+    }
 }

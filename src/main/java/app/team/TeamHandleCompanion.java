@@ -1,12 +1,12 @@
 package app.team;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamHandleCompanion {
     /**
      * Always returns the shared TeamHandleSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TeamHandleSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.team;
 
 import com.datadog.team.TeamHandle;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedDescriptor;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes TeamHandle as an inline value: only its string, under the single descriptor element
@@ -23,18 +23,18 @@ public final class TeamHandleSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        OnCallModel generatedserialdescriptor = new GeneratedDescriptor("com.datadog.team.TeamHandle", INSTANCE);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("com.datadog.team.TeamHandle", INSTANCE);
         generatedserialdescriptor.addElement("raw", false);
         descriptor = generatedserialdescriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -1,12 +1,12 @@
 package app.team;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamIdCompanion {
     /**
      * Always returns the shared TeamIdSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TeamIdSerializer.INSTANCE;
     }
 }

@@ -12,4 +12,14 @@ public final class IntRangeUtils {
     public static String prefixed(String prefix, String text) {
         return prefix + text;
     }
+
+    /** A builder holding the five parts, to be continued by the caller. */
+    public static StringBuilder concat(String part1, String part2, String part3, String part4, String part5) {
+        return new StringBuilder(part1).append(part2).append(part3).append(part4).append(part5);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String finish(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

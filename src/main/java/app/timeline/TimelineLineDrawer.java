@@ -3,6 +3,7 @@ package app.timeline;
 import Dv.k;
 
 import ov.z_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,16 +22,16 @@ public final class TimelineLineDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        S0.f_2 drawScope = (S0.f_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         k.g(drawScope, "$this$drawBehind");
         // startOffset goes through B, the same call as the fixed end 4 and the stroke width 2.
-        float startY = drawScope.B(this.startOffset);
+        float startY = S0.f_2.B(drawScope, this.startOffset);
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word
         long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
         // With fillHeight the end is the low-word float of drawScope.d(); otherwise it is B(4).
-        float endY = this.fillHeight ? Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)) : drawScope.B(4);
+        float endY = this.fillHeight ? Float.intBitsToFloat((int) (S0.f_2.d(drawScope) & 0xffffffffL)) : S0.f_2.B(drawScope, 4);
         long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-        float strokeWidth = drawScope.B(2);
+        float strokeWidth = S0.f_2.B(drawScope, 2);
         S0.f_2.d0(drawScope, this.lineColor, start, end, strokeWidth, 0, null, 0, 496);
         return z_2.a;
     }

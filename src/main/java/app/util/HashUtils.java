@@ -22,4 +22,11 @@ public final class HashUtils {
     public static int hashCombine(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The non-null check of an enum parameter that R8 turned into an int (0 is null). */
+    public static void requireValid(String name, int value) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }

@@ -12,11 +12,11 @@ import runtime.Checks;
 
 import strings.StringBuilders;
 
-import typography.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class TextAnnotation {
 
-   public final TextLayout layout;
+   public final TextLayoutResult layout;
    public final String text;
    public final long offset;
    public final long color;
@@ -26,7 +26,7 @@ public final class TextAnnotation {
     * checked here, but layout must also be non-null because equals and hashCode call its methods
     * directly.
     */
-   public TextAnnotation(long offset, long color, String text, TextLayout layout) {
+   public TextAnnotation(long offset, long color, String text, TextLayoutResult layout) {
       Checks.checkNotNull(text, "text");
       this.layout = layout;
       this.text = text;

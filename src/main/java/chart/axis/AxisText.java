@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.x_2;
 import Q0.d_2;
 import hashing.BooleanHashing;
 import stringbuilders.StringBuilders;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * A label placed at offset and drawn from a prebuilt layout with this alpha and color. SpriteAxisX
@@ -13,12 +13,12 @@ import q1.Q_2;
  */
 public final class AxisText {
     public final String label;
-    public final Q_2 layout;
+    public final TextLayoutResult layout;
     public final float alpha;
     public final long offset;
     public final long color;
 
-    public AxisText(String label, Q_2 layout, float alpha, long offset, long color) {
+    public AxisText(String label, TextLayoutResult layout, float alpha, long offset, long color) {
         // Only label is checked here. Layout must also be non-null, because equals and hashCode
         // call methods on it.
         Dv.k.g(label, "label");

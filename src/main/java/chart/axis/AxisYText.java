@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.x_2;
 import binders.Binder2;
 import Q0.d_2;
 import hashing.BooleanHashing;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * A label drawn from a prebuilt layout at offset. Unlike AxisText, it has no alpha. The
@@ -15,14 +15,14 @@ import q1.Q_2;
 public final class AxisYText {
     public final String label;
     public final long offset;
-    public final Q_2 layout;
+    public final TextLayoutResult layout;
     public final long color;
 
     /**
      * The parameter order differs from the field order: offset and color come before label and
      * layout.
      */
-    public AxisYText(long offset, long color, String label, Q_2 layout) {
+    public AxisYText(long offset, long color, String label, TextLayoutResult layout) {
         this.label = label;
         this.offset = offset;
         this.layout = layout;

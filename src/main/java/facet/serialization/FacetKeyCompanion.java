@@ -1,10 +1,12 @@
 package facet.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FacetKeyCompanion {
     /**
      * Always returns the shared FacetKeySerializer instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return FacetKeySerializer.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import arrays.ItemArray;
 import binding.Binder2;
 import com.datadog.incident.IncidentCache;
 import app.flow.ActionRouter;
-import common.FlowAdapter;
+import app.flow.FlowAdapter;
 import app.flow.MappingFlowAdapter;
 import app.adapter.ThreadSafeDelegate;
 import app.coroutines.ResumableLambda;

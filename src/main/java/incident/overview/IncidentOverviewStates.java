@@ -9,7 +9,7 @@ import app.monitor.WidgetCallbacks;
 import app.incident.CellBinderDelegate;
 import cells.ViewFactory;
 import choices.ChoiceSource;
-import common.FlowAdapter;
+import app.flow.FlowAdapter;
 import delegates.DelegateAdapter;
 import app.dispatch4.DispatchLambda;
 import extensions.EventFlows;

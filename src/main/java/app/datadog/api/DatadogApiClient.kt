@@ -124,7 +124,7 @@ import kotlin.time.toDuration
  * Wraps HTTP calls through the shared client and maps the decoded responses into app models. It
  * also serves as the log-detail loader keyed by `LogSampleId`.
  */
-internal class DatadogApiClient(
+class DatadogApiClient(
     val client: HttpClient,
     // Service variant; every variant uses the same client.
     variant: Int,

@@ -1,6 +1,7 @@
 package app.druids.ui;
 
-import f1.g0_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.constraintlayout.compose.Measurer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * runs.
  */
 public final class PillsLayoutLambda extends Lambda implements Function1 {
-    public final J1.q_2 measurer;
+    public final Measurer measurer;
     public final List pills;
 
-    public PillsLayoutLambda(J1.q_2 q_2, List list) {
+    public PillsLayoutLambda(Measurer q_2, List list) {
         super(1);
         this.measurer = q_2;
         this.pills = list;
@@ -22,8 +23,8 @@ public final class PillsLayoutLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2.a_2 $this$ConstraintLayout = (g0_2.a_2) obj;
-        this.measurer.e($this$ConstraintLayout, this.pills);
+        Placeable.PlacementScope $this$ConstraintLayout = (Placeable.PlacementScope) obj;
+        this.measurer.performLayout($this$ConstraintLayout, this.pills);
         return Unit.INSTANCE;
     }
 }

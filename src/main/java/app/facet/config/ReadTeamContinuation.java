@@ -10,8 +10,8 @@ public final class ReadTeamContinuation extends ContinuationImpl {
     public final ScreenLoader owner;
 
     public ReadTeamContinuation(ScreenLoader screenLoader, Continuation continuation) {
-        this.owner = screenLoader;
         super(continuation);
+        this.owner = screenLoader;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ReadWelbeFenContinuation extends ContinuationImpl {
     public final ScreenLoader owner;
 
     public ReadWelbeFenContinuation(ScreenLoader screenLoader, Continuation continuation) {
-        this.owner = screenLoader;
         super(continuation);
+        this.owner = screenLoader;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graph.axis;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.x_2;
 
 import app.graph3.GraphRectangle;
 
@@ -27,18 +27,18 @@ public final class RectangleHighlight {
             return false;
         }
         RectangleHighlight rectangleHighlight = (RectangleHighlight) obj;
-        return Dv.k.b(this.model, rectangleHighlight.model) && Color.c(this.strokeColor, rectangleHighlight.strokeColor);
+        return Dv.k.b(this.model, rectangleHighlight.model) && x_2.c(this.strokeColor, rectangleHighlight.strokeColor);
     }
 
     @Override
     public final int hashCode() {
-        int stable = Color.j;
+        int stable = x_2.j;
         // Uses the same two fields as equals, with model weighted by 31.
         return Long.hashCode(this.strokeColor) + (this.model.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "RectangleHighlight(rectangle=" + this.model + ", color=" + Color.i(this.strokeColor) + ")";
+        return "RectangleHighlight(rectangle=" + this.model + ", color=" + x_2.i(this.strokeColor) + ")";
     }
 }

@@ -1,10 +1,12 @@
 package app.graph.group;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared GraphGroupId serializer.
  */
 public final class GraphGroupIdCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphGroupIdSerializer.INSTANCE;
     }
 }

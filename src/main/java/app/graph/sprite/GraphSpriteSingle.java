@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import Dv.k;
 
-import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws one element, which may be null, with the stored draw function.
@@ -19,8 +19,8 @@ public final class GraphSpriteSingle implements SpriteDrawable {
     }
 
     @Override
-    public final void draw(f_2 drawScope) {
-        draw.k(element, drawScope);
+    public final void draw(DrawScope drawScope) {
+        draw.invoke(element, drawScope);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.graph.sprite;
 
-import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws itself into the given scope. Implemented for a single element and for a list.
  */
 public interface SpriteDrawable {
-    void draw(f_2 scope);
+    void draw(DrawScope scope);
 }

@@ -3,7 +3,7 @@ package app.incident.detail;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import Xv.y0_2;
-import flow.FlowAdapter;
+import app.flow.FlowAdapter;
 import app.coroutines.FlowMapper;
 import je.IncidentLinks;
 import app.incident2.CommanderFieldInjector;

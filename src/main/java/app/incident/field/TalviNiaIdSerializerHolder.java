@@ -1,11 +1,13 @@
 package app.incident.field;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TalviNiaIdSerializerHolder {
 
     /**
      * Always hands back the one shared TalviNiaIdSerializer.INSTANCE.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TalviNiaIdSerializer.INSTANCE;
     }
 }

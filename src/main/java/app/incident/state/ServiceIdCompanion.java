@@ -1,10 +1,12 @@
 package app.incident.state;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceIdCompanion {
     /**
      * Returns the one shared serializer rather than a new instance per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceIdSerializer.INSTANCE;
     }
 }

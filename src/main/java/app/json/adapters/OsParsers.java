@@ -1,5 +1,7 @@
 package app.json.adapters;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 public abstract class OsParsers {
@@ -10,15 +12,15 @@ public abstract class OsParsers {
         return (j >>> 11) * 2048.0d + (j & 0x7ffL);
     }
 
-    public static P5.K1_2 parseOs(Ft.d_2 jsonObject) {
+    public static P5.K1_2 parseOs(JsonObject jsonObject) {
         try {
-            String name = jsonObject.v("name").q();
-            String version = jsonObject.v("version").q();
+            String name = jsonObject.get("name").getAsString();
+            String version = jsonObject.get("version").getAsString();
             // build is the only optional field: a null element leaves it null. name, version and
             // version_major are read with no null check.
-            Ft.b_2 buildElement = jsonObject.v("build");
-            String build = buildElement != null ? buildElement.q() : null;
-            String versionMajor = jsonObject.v("version_major").q();
+            JsonElement buildElement = jsonObject.get("build");
+            String build = buildElement != null ? buildElement.getAsString() : null;
+            String versionMajor = jsonObject.get("version_major").getAsString();
             Dv.k.f(name, "name");
             Dv.k.f(version, "version");
             Dv.k.f(versionMajor, "versionMajor");

@@ -6,62 +6,63 @@ import com.datadog.monitor.downtime.MonitorDowntimeId;
 
 import decoding.HashUtils;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sw.c_2;
-import sw.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.B_2;
-import oncall3.E_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes MonitorDowntimeId as an inline value: just its raw string, with no surrounding structure.
  */
-public final class MonitorDowntimeIdSerializer implements B_2 {
+public final class MonitorDowntimeIdSerializer implements GeneratedSerializer {
 	public static final MonitorDowntimeIdSerializer INSTANCE = new MonitorDowntimeIdSerializer();
-	private static final g                           descriptor;
+	private static final SerialDescriptor                           descriptor;
 
 	@Override
-	public final pw.a_2[] a() {
-		return new pw.a_2[] { r0_2.a };
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[] { r0_2.a };
 	}
 
 	@Override
-	public final pw.a_2[] b() {
+	public final KSerializer[] typeParametersSerializers() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void c(d_2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		String raw = ((MonitorDowntimeId) value).raw;
 		k.g(raw, "value");
-		d_2 inlineEncoder = encoder.n(descriptor);
+		Encoder inlineEncoder = encoder.encodeInline(descriptor);
 		// When encoder.n returns null, nothing is written.
 		if (inlineEncoder != null) {
-			inlineEncoder.D(raw);
+			inlineEncoder.encodeString(raw);
 		}
 	}
 
 	@Override
-	public final Object d(c_2 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		// Reads the single raw element back and wraps it in a new id.
 		String raw = HashUtils.decodeStringField(decoder, descriptor, "raw");
 		return new MonitorDowntimeId(raw);
 	}
 
 	@Override
-	public final g e() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	static {
-		e0_2 builder = new E_2("com.datadog.monitor.downtime.MonitorDowntimeId",
+		PluginGeneratedSerialDescriptor builder = new InlineClassDescriptor("com.datadog.monitor.downtime.MonitorDowntimeId",
 				INSTANCE);
 		// raw is a required element, with the optional flag false.
-		builder.m("raw", false);
+		builder.addElement("raw", false);
 		descriptor = builder;
 	}
 }

@@ -7,18 +7,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for relationships, which hold one user element at index 0.
@@ -30,20 +30,20 @@ public final class OnCallCurrentResponderResponseDataRelationshipsSerializer imp
     static  {
         OnCallCurrentResponderResponseDataRelationshipsSerializer prevOnCallCurrentResponderResponseDataRelationshipsSerializer = new OnCallCurrentResponderResponseDataRelationshipsSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataRelationshipsSerializer;
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationships", prevOnCallCurrentResponderResponseDataRelationshipsSerializer, 1);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationships", prevOnCallCurrentResponderResponseDataRelationshipsSerializer, 1);
         prevOnCallModel.addElement("user", false);
         descriptor = prevOnCallModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The single child serializer must stay at position 0 to match the index used in serialize
         // and deserialize.
-        return new ValueSerializer[]{OnCallCurrentResponderResponseDataRelationshipsUserSerializer.INSTANCE};
+        return new KSerializer[]{OnCallCurrentResponderResponseDataRelationshipsUserSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -9,18 +9,18 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.oncall32.OnCallResponseSimpleDataSerializer;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the user relationship, which has one data element at index 0 encoded by a
@@ -33,18 +33,18 @@ public final class OnCallCurrentResponderResponseDataRelationshipsUserSerializer
     static  {
         OnCallCurrentResponderResponseDataRelationshipsUserSerializer prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer = new OnCallCurrentResponderResponseDataRelationshipsUserSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer;
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationshipsUser", prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer, 1);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataRelationshipsUser", prevOnCallCurrentResponderResponseDataRelationshipsUserSerializer, 1);
         prevOnCallModel.addElement("data", false);
         descriptor = prevOnCallModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{OnCallResponseSimpleDataSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

@@ -2,7 +2,7 @@ package app.phone.ui;
 
 import ov.Unit;
 
-import q1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.TextKt;

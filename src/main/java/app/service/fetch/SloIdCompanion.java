@@ -1,10 +1,12 @@
 package app.service.fetch;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SloIdCompanion {
     /**
      * Returns the shared SloIdSerializer singleton.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SloIdSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.servicedetail.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class serves several draw blocks, and kind picks which. Kind 2 returns the color instead of
@@ -19,10 +20,10 @@ public final class DecorationDrawer implements Function1 {
     public final Object invoke(Object scopeObj) {
         switch (kind) {
             case 0: {
-                S0.f_2 drawScope = (S0.f_2) scopeObj;
+                DrawScope drawScope = (DrawScope) scopeObj;
                 Dv.k.g(drawScope, "$this$drawBehind");
-                float radius = drawScope.B(4);
-                float centerY = drawScope.B(8);
+                float radius = S0.f_2.B(drawScope, 4);
+                float centerY = S0.f_2.B(drawScope, 8);
                 // offset packed as x in the high and y in the low 32 bits
                 long xBits = Float.floatToRawIntBits(0.0F);
                 // Masking y to 32 bits keeps the sign bits of a negative float out of the x half.
@@ -31,7 +32,7 @@ public final class DecorationDrawer implements Function1 {
                 return ov.z_2.a;
             }
             case 1: {
-                S0.f_2 drawScope2 = (S0.f_2) scopeObj;
+                DrawScope drawScope2 = (DrawScope) scopeObj;
                 Dv.k.g(drawScope2, "$this$Canvas");
                 S0.f_2.L(drawScope2, this.color, 0.0f, 0L, 0.0f, null, 0, 126);
                 return ov.z_2.a;
@@ -41,16 +42,16 @@ public final class DecorationDrawer implements Function1 {
                 return this.color;
             }
             default: {
-                S0.f_2 drawScope3 = (S0.f_2) scopeObj;
+                DrawScope drawScope3 = (DrawScope) scopeObj;
                 Dv.k.g(drawScope3, "$this$drawBehind");
                 // line along the bottom edge, from (0, height) to (width, height)
-                float height = Float.intBitsToFloat((int) (drawScope3.d() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (S0.f_2.d(drawScope3) & 0xffffffffL));
                 long zeroBits = Float.floatToRawIntBits(0.0F);
                 // The start point has x 0 and y equal to the height, packed the same way as in
                 // kind 0.
                 long start = Float.floatToRawIntBits(height) & 0xffffffffL | zeroBits << 32;
-                float width = Float.intBitsToFloat((int) (drawScope3.d() >> 32));
-                float endHeight = Float.intBitsToFloat((int) (drawScope3.d() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (S0.f_2.d(drawScope3) >> 32));
+                float endHeight = Float.intBitsToFloat((int) (S0.f_2.d(drawScope3) & 0xffffffffL));
                 // The end point packs width high and height low. For example, a 100 by 40 size
                 // gives a line from (0, 40) to (100, 40).
                 long end = (long) Float.floatToRawIntBits(width) << 32

@@ -255,7 +255,7 @@ public final class PickerContent extends Lambda implements Function2 {
 
                     // Here onDismiss is cast to I0.i_2, not to the Function0 used in modes 0 and
                     // 2.
-                    v0_2.a(eventSource, (I0.i_2) onDismiss, contentLambda, composerImpl, 384);
+                    v0_2.a(eventSource, (androidx.compose.runtime.saveable.SaveableStateHolder) onDismiss, contentLambda, composerImpl, 384);
                     return unit;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.sheet.ui;
 
-import J1.q_2;
+import androidx.constraintlayout.compose.Measurer;
 
-import f1.g0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * throws ClassCastException.
  */
 public final class SelectionHandler extends Lambda implements Function1 {
-    public final q_2 picker;
+    public final Measurer picker;
     public final List items;
 
-    public SelectionHandler(q_2 helper, List list) {
+    public SelectionHandler(Measurer helper, List list) {
         super(1);
         this.picker = helper;
         this.items = list;
@@ -26,8 +26,8 @@ public final class SelectionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2.a_2 item = (g0_2.a_2) obj;
-        picker.e(item, items);
+        Placeable.PlacementScope item = (Placeable.PlacementScope) obj;
+        picker.performLayout(item, items);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.sheet.ui;
 
-import J1.n_2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import androidx.compose.runtime.MutableState;
 public final class ToggleExpandedAction extends Lambda implements Function0 {
     public final int mode;
     public final MutableState expandedState;
-    public final n_2 itemState;
+    public final ConstraintSetForInlineDsl itemState;
 
-    public ToggleExpandedAction(MutableState clickHandler, n_2 measureParams, int i) {
+    public ToggleExpandedAction(MutableState clickHandler, ConstraintSetForInlineDsl measureParams, int i) {
         super(0);
         this.mode = i;
         this.expandedState = clickHandler;
@@ -30,17 +30,17 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
             case 0:
                 MutableState clickHandler = this.expandedState;
                 clickHandler.setValue(!((Boolean) clickHandler.getValue()).booleanValue());
-                this.itemState.U = true;
+                this.itemState.setKnownDirty(true);
                 return Unit.INSTANCE;
             case 1:
                 MutableState clickHandler2 = this.expandedState;
                 clickHandler2.setValue(!((Boolean) clickHandler2.getValue()).booleanValue());
-                this.itemState.U = true;
+                this.itemState.setKnownDirty(true);
                 return Unit.INSTANCE;
             default:
                 MutableState clickHandler3 = this.expandedState;
                 clickHandler3.setValue(!((Boolean) clickHandler3.getValue()).booleanValue());
-                this.itemState.U = true;
+                this.itemState.setKnownDirty(true);
                 return Unit.INSTANCE;
         }
     }

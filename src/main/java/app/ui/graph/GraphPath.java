@@ -1,21 +1,21 @@
 package app.ui.graph;
 
-import drawing.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import hashing.BooleanHashing;
 
-import androidx.compose.ui.graphics.j;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Immutable value holding a path, its alpha and its draw style. Equality and the hash cover all
  * three fields.
  */
 public final class GraphPath {
-    public final j path;
+    public final Path path;
     public final float alpha;
     public final DrawStyle style;
 
-    public GraphPath(j path, float alpha, DrawStyle style) {
+    public GraphPath(Path path, float alpha, DrawStyle style) {
         this.path = path;
         this.alpha = alpha;
         this.style = style;

@@ -12,8 +12,8 @@ public final class ListElevationContinuation extends ContinuationImpl {
     public Object result;
 
     public ListElevationContinuation(final TransformingCollector collector, final Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -4,10 +4,13 @@ import Dv.k;
 
 import S0.f_2;
 import S0.j;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.graphics.DashPathEffect;
 
-import androidx.compose.ui.draw.g;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 import ov.z_2;
 import kotlin.Unit;
@@ -35,27 +38,27 @@ public final class DashedStrokeDrawer implements Function1 {
         Unit unit = z_2.a;
         switch (kind) {
             case 0: {
-                g drawWithCache = (g) obj;
+                CacheDrawScope drawWithCache = (CacheDrawScope) obj;
                 k.g(drawWithCache, "$this$drawWithCache");
                 float width = dashLength;
                 float radius = strokeWidth;
                 long strokeColor = color;
                 // Passes the caller's numbers on unchanged, so the drawing stage gets the values
                 // that were converted when the drawer was built.
-                return drawWithCache.a(new DashedStrokeDrawer(width, radius, 1, strokeColor));
+                return drawWithCache.onDrawBehind(new DashedStrokeDrawer(width, radius, 1, strokeColor));
             }
             default: {
-                f_2 drawScope = (f_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 k.g(drawScope, "$this$onDrawBehind");
                 float[] intervals;
                 DashPathEffect pathEffect;
-                androidx.compose.ui.graphics.k stroke;
+                AndroidPathEffect stroke;
                 // The dash pattern is fixed at 10 pixels on and 10 off. dashLength only feeds the
                 // j stroke below.
                 intervals = new float[]{10.0f, 10.0f};
                 pathEffect = new DashPathEffect(intervals, 0.0f);
-                stroke = new androidx.compose.ui.graphics.k(pathEffect);
-                j strokeStyle = new j(dashLength, 0.0f, 0, 0, stroke, 14);
+                stroke = new AndroidPathEffect(pathEffect);
+                Stroke strokeStyle = j.a(dashLength, 0.0f, 0, 0, stroke, 14);
                 // Same value packed into both 32-bit halves.
                 long cornerRadius = (long) Float.floatToRawIntBits(strokeWidth) << 32 | Float.floatToRawIntBits(strokeWidth) & 0xffffffffL;
                 // strokeWidth gives both corner values: 4f gives 0x4080000040800000.

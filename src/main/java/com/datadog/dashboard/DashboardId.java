@@ -4,9 +4,9 @@ import Dv.k;
 
 import app.dashboard.DashboardIdSerializerFactory;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class DashboardId {
     public final String value;
     public static final DashboardIdSerializerFactory Companion = new DashboardIdSerializerFactory();

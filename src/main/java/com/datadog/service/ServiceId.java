@@ -2,14 +2,14 @@ package com.datadog.service;
 
 import Dv.k;
 import binder.Binder2;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.incident.state.ServiceIdCompanion;
 
 /**
  * Equality and hashing depend only on value, so two instances with the same string are
  * interchangeable as map keys.
  */
-@g
+@Serializable
 public final class ServiceId {
 
     public static final ServiceIdCompanion Companion = new ServiceIdCompanion();

@@ -6,12 +6,12 @@ import Dv.k;
 
 import helpers.Binder2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps a String id; equality and hash depend only on value.
  */
-@g
+@Serializable
 public final class SloId {
    public static final SloIdCompanion Companion = new SloIdCompanion();
    public final String value;

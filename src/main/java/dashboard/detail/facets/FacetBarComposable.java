@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.t_2;
 
 import composeutil.BooleanHashing;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ov.z_2;
 
@@ -49,7 +49,7 @@ public final class FacetBarComposable implements Function4 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = O0_2.f(i1_2.c, padding);
-            O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy measurePolicy = n_2.d(L0.d_2.a_2.a, false);
             Composer composerImpl = (Composer) composerRef;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -38,9 +38,10 @@ import material.badge.BadgeState;
 /**
  * The Parcelable.Creator that R8 merged from the creators of several Parcelable classes, under a
  * Material package name; kind names the class. Each kind reads the fields in the order that class's
- * writeToParcel writes them.
+ * writeToParcel writes them. It is raw, as each class's typed CREATOR field holds it.
  */
-public final class a_2 implements Parcelable.Creator<Object> {
+@SuppressWarnings("rawtypes")
+public final class a_2 implements Parcelable.Creator {
     public final int kind;
 
     public a_2(int kind) {

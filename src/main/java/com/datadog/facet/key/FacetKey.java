@@ -3,8 +3,9 @@ package com.datadog.facet.key;
 import Dv.k;
 
 import facet.serialization.FacetKeyCompanion;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final /* data */ class FacetKey {
     public static final FacetKeyCompanion Companion = new FacetKeyCompanion();
 

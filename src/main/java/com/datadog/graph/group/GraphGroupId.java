@@ -4,12 +4,12 @@ import Dv.k;
 
 import app.graph.group.GraphGroupIdCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hashing use raw only. hashCode dereferences raw, so raw must be non-null.
  */
-@g
+@Serializable
 public final class GraphGroupId {
 
     public static final GraphGroupIdCompanion Companion = new GraphGroupIdCompanion();

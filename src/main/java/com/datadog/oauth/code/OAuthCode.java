@@ -4,12 +4,12 @@ import Dv.k;
 
 import oauth3.OAuthCodeCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value wrapper for a code. Equality and hash come from the string alone.
  */
-@g
+@Serializable
 public final class OAuthCode {
     public final String code;
     public static final OAuthCodeCompanion Companion = new OAuthCodeCompanion();

@@ -4,12 +4,12 @@ import Dv.k;
 
 import oauth3.OAuthCodeVerifierCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value wrapper for a code verifier. Equality and hash come from the raw string alone.
  */
-@g
+@Serializable
 public final class OAuthCodeVerifier {
     public final String raw;
     public static final OAuthCodeVerifierCompanion Companion = new OAuthCodeVerifierCompanion();

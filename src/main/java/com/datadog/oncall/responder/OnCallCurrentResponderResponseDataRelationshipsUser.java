@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import app.oncall.serializers.OnCallCurrentResponderResponseDataRelationshipsUserCompanion;
-import serializers.OnCallCurrentResponderResponseDataRelationshipsUserSerializer;
+import app.oncall.serializers.OnCallCurrentResponderResponseDataRelationshipsUserSerializer;
 
 import oncall3.b0_2;
 

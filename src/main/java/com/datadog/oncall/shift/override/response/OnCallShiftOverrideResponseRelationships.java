@@ -3,10 +3,10 @@ package com.datadog.oncall.shift.override.response;
 import Dv.k;
 import privonex.OnCallShiftOverrideResponseRelationshipsSerializer;
 import privonex.OnCallShiftOverrideResponseRelationshipsSerializerFactory;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallShiftOverrideResponseRelationships {
    public static final OnCallShiftOverrideResponseRelationshipsSerializerFactory Companion = new OnCallShiftOverrideResponseRelationshipsSerializerFactory();
    public final OnCallShiftOverrideResponseRelationshipsUser user;

@@ -3,11 +3,11 @@ package com.datadog.oncall.shift.override.response;
 import Dv.k;
 import com.datadog.oncall.OnCallResponseSimpleData;
 import privonex.OnCallShiftOverrideResponseRelationshipsUserSerializer;
-import overrideresponseserializers.OnCallShiftOverrideResponseRelationshipsUserSerializerFactory;
-import serial.core.g;
+import privonex.OnCallShiftOverrideResponseRelationshipsUserSerializerFactory;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallShiftOverrideResponseRelationshipsUser {
    public static final OnCallShiftOverrideResponseRelationshipsUserSerializerFactory Companion = new OnCallShiftOverrideResponseRelationshipsUserSerializerFactory();
    public final OnCallResponseSimpleData data;

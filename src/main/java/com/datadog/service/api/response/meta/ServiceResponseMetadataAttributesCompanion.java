@@ -1,10 +1,10 @@
 package com.datadog.service.api.response.meta;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceResponseMetadataAttributesCompanion {
 
-  public ValueSerializer serializer() {
+  public KSerializer serializer() {
     // Returns the shared singleton; no new serializer per call.
     return ServiceResponseMetadataAttributesSerializer.INSTANCE;
   }

@@ -9,17 +9,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import generated.PluginSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMetadataWrapper.Attributes}.
@@ -34,15 +34,15 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
   private static final SerialDescriptor descriptor;
 
   @Override
-  public ValueSerializer[] childSerializers() {
+  public KSerializer[] childSerializers() {
     // The metadata serializer comes from slot 0 of the shared Attributes table. Serialize and
     // deserialize read that same slot, so the slot and index 0 must stay in step.
-    ValueSerializer[] $childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
-    return new ValueSerializer[] { NullableSerializerFactory.nullable($childSerializers[0]) };
+    KSerializer[] $childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
+    return new KSerializer[] { NullableSerializerFactory.nullable($childSerializers[0]) };
   }
 
   @Override
-  public ValueSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -55,9 +55,9 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
     ServiceResponseMetadataAttributesCompanion companion = ServiceResponseMetadataWrapper.Attributes.Companion;
     // A null metadata list is omitted unless defaults are requested; decoding it back leaves bit 0
     // clear and yields null.
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 0) ||
         serializationTarget.metadata != null) {
-      output.encodeNullableElement(desc, 0,
+      output.encodeNullableSerializableElement(desc, 0,
           ServiceResponseMetadataWrapper.Attributes.childSerializers[0], serializationTarget.metadata);
     }
     output.endStructure(desc);
@@ -69,7 +69,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
     SerialDescriptor desc = descriptor;
     CompositeDecoder input = decoder.beginStructure(desc);
     // Read once before the loop; the table is indexed by element position.
-    ValueSerializer[] childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
+    KSerializer[] childSerializers = ServiceResponseMetadataWrapper.Attributes.childSerializers;
     boolean readingAtIdx = true;
     int idx = 0;
     List metadata = null;
@@ -85,7 +85,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
         }
         case 0:
           metadata = (List)
-              input.decodeNullableElement(desc, 0, childSerializers[0], metadata);
+              input.decodeNullableSerializableElement(desc, 0, childSerializers[0], metadata);
           setterMask1 |= 0x1;
           break;
         default: {
@@ -109,7 +109,7 @@ public final class ServiceResponseMetadataAttributesSerializer implements Genera
   }
 
   static {
-    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Attributes", (GeneratedSerializer) INSTANCE, 1);
+    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Attributes", (GeneratedSerializer) INSTANCE, 1);
     // "metadata" becomes index 0, and this name is the key the format reads and writes.
     tmpSerialDesc.addElement("metadata", true);
     descriptor = tmpSerialDesc;

@@ -7,17 +7,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import generated.PluginSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMetadataWrapper.Data}.
@@ -32,12 +32,12 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
   private static final SerialDescriptor descriptor;
 
   @Override
-  public ValueSerializer[] childSerializers() {
-    return new ValueSerializer[] { NullableSerializerFactory.nullable(ServiceResponseMetadataAttributesSerializer.INSTANCE) };
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] { NullableSerializerFactory.nullable(ServiceResponseMetadataAttributesSerializer.INSTANCE) };
   }
 
   @Override
-  public ValueSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -49,9 +49,9 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
     CompositeEncoder output = encoder.beginStructure(desc);
     // Null attributes are skipped unless the encoder asks for defaults; decoding then leaves bit 0
     // clear and attributes null.
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 0) ||
         serializationTarget.attributes != null) {
-      output.encodeNullableElement(desc, 0,
+      output.encodeNullableSerializableElement(desc, 0,
           ServiceResponseMetadataAttributesSerializer.INSTANCE, serializationTarget.attributes);
     }
     output.endStructure(desc);
@@ -77,7 +77,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
         }
         case 0:
           attributes = (ServiceResponseMetadataWrapper.Attributes)
-              input.decodeNullableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
+              input.decodeNullableSerializableElement(desc, 0, ServiceResponseMetadataAttributesSerializer.INSTANCE, attributes);
           setterMask1 |= 0x1;
           break;
         default: {
@@ -101,7 +101,7 @@ public final class ServiceResponseMetadataDataSerializer implements GeneratedSer
   }
 
   static {
-    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Data", (GeneratedSerializer) INSTANCE, 1);
+    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper.Data", (GeneratedSerializer) INSTANCE, 1);
     // Order of addElement calls fixes the indexes used above: "attributes" is index 0.
     tmpSerialDesc.addElement("attributes", true);
     descriptor = tmpSerialDesc;

@@ -7,17 +7,20 @@ import app.serialization2.ServiceResponseMetadataSerializer;
 
 import java.util.List;
 
-import oncall3.D_2;
-import oncall3.d_2;
+import Uv.D_2;
 import oncall3.r0_2;
 
 import stringutil.BooleanHashing;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Nested as data, attributes and metadata. Each level may be null, and the metadata list is the
  * only payload.
  */
-@pw.g
+@Serializable
 public final class ServiceResponseMetadataWrapper {
     public static final ServiceEntrySerializers Companion = new ServiceEntrySerializers();
     public final Data data;
@@ -26,14 +29,14 @@ public final class ServiceResponseMetadataWrapper {
      * Holds only the metadata list. It is null when the input omits it, which is distinct from an
      * empty list.
      */
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final ServiceResponseMetadataAttributesCompanion Companion = new ServiceResponseMetadataAttributesCompanion();
         /**
          * The element serializer pairs r0_2.a with ServiceResponseMetadataSerializer through D_2.
          * Index 0 matches the metadata property.
          */
-        public static final pw.a_2[] childSerializers = {new d_2(a.a_2.c(new D_2(r0_2.a, a.a_2.c(ServiceResponseMetadataSerializer.INSTANCE), 1)), 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(new LinkedHashMapSerializer(r0_2.a, a.a_2.c(ServiceResponseMetadataSerializer.INSTANCE))))};
         public final List metadata;
 
         public Attributes() {
@@ -72,7 +75,7 @@ public final class ServiceResponseMetadataWrapper {
     /**
      * Middle level holding attributes; null when absent.
      */
-    @pw.g
+    @Serializable
     public static final class Data {
         public static final ServiceResponseMetadataDataCompanion Companion = new ServiceResponseMetadataDataCompanion();
         public final Attributes attributes;

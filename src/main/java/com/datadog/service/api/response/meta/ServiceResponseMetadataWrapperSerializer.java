@@ -7,17 +7,17 @@ import builtins.NullableSerializerFactory;
 import checks.Intrinsics;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import generated.PluginSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for {@link ServiceResponseMetadataWrapper}.
@@ -32,12 +32,12 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
   private static final SerialDescriptor descriptor;
 
   @Override
-  public ValueSerializer[] childSerializers() {
-    return new ValueSerializer[] { NullableSerializerFactory.nullable(ServiceResponseMetadataDataSerializer.INSTANCE) };
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] { NullableSerializerFactory.nullable(ServiceResponseMetadataDataSerializer.INSTANCE) };
   }
 
   @Override
-  public ValueSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return EmptyTypeParametersSerializers.EMPTY;
   }
 
@@ -49,9 +49,9 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
     CompositeEncoder output = encoder.beginStructure(desc);
     // A null data is left out unless the encoder asks for defaults. On decode, index 0 then never
     // appears, bit 0 stays clear and data comes back null, so the round trip still holds.
-    if (output.shouldEncodeElementDefault(desc) ||
+    if (output.shouldEncodeElementDefault(desc, 0) ||
         serializationTarget.data != null) {
-      output.encodeNullableElement(desc, 0,
+      output.encodeNullableSerializableElement(desc, 0,
           ServiceResponseMetadataDataSerializer.INSTANCE, serializationTarget.data);
     }
     output.endStructure(desc);
@@ -80,7 +80,7 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
           // A repeated "data" entry replaces the earlier one, which is handed in as the previous
           // value.
           data = (ServiceResponseMetadataWrapper.Data)
-              input.decodeNullableElement(desc, 0, ServiceResponseMetadataDataSerializer.INSTANCE, data);
+              input.decodeNullableSerializableElement(desc, 0, ServiceResponseMetadataDataSerializer.INSTANCE, data);
           setterMask1 |= 0x1;
           break;
         default: {
@@ -104,7 +104,7 @@ public final class ServiceResponseMetadataWrapperSerializer implements Generated
   }
 
   static {
-    PluginSerialDescriptor tmpSerialDesc = new PluginSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper", (GeneratedSerializer) INSTANCE, 1);
+    PluginGeneratedSerialDescriptor tmpSerialDesc = new PluginGeneratedSerialDescriptor("com.datadog.service.api.response.meta.ServiceResponseMetadataWrapper", (GeneratedSerializer) INSTANCE, 1);
     // Order of addElement calls fixes the indexes used above: "data" is index 0.
     tmpSerialDesc.addElement("data", true);
     descriptor = tmpSerialDesc;

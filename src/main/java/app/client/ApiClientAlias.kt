@@ -1,0 +1,4 @@
+package app.client
+
+/** The Datadog API client, ApiClient(httpClient, kind), under the name that callers use. */
+typealias ApiClient = app.datadog.api.DatadogApiClient

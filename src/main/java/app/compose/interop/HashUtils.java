@@ -1,0 +1,13 @@
+package app.compose.interop;
+
+/**
+ * The app's outlined snippets (R8 outline class).
+ */
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** Appends value and suffix and returns the text. */
+    public static String appendList(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

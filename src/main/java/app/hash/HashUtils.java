@@ -1,0 +1,18 @@
+package app.hash;
+
+/**
+ * The app's outlined snippets (R8 outline class).
+ */
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** The parts joined into one string. */
+    public static String combine(Object part1, Object part2) {
+        return String.valueOf(part1) + part2;
+    }
+
+    /** The parts joined into one string. */
+    public static String withSuffix(Object part1, Object part2) {
+        return String.valueOf(part1) + part2;
+    }
+}

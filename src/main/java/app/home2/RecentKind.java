@@ -1,0 +1,20 @@
+package app.home2;
+
+/**
+ * Which module of the home screen a HomeModule is. key is the stored id that HomeModuleIdParser
+ * reads back; the order is the one ScreenStateMapper's titles and icons follow.
+ */
+public enum RecentKind {
+    Recents("recents"),
+    Favorites("favorites"),
+    Incidents("incidents"),
+    MonitorWelbeFen("monitor_saved_views"),
+    Teams("teams"),
+    OnCall("oncall");
+
+    public final String key;
+
+    RecentKind(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,18 @@
+package builders;
+
+/**
+ * The app's outlined snippets (R8 outline class).
+ */
+public final class IntRangeUtils {
+    private IntRangeUtils() {}
+
+    /** A builder holding the five parts, to be continued by the caller. */
+    public static StringBuilder newBuilder(Object part1, Object part2, Object part3, Object part4, Object part5) {
+        return new StringBuilder().append(part1).append(part2).append(part3).append(part4).append(part5);
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,37 @@
+package enums;
+
+/**
+ * The app's outlined snippets (R8 outline class).
+ */
+public final class IntRangeUtils {
+    private IntRangeUtils() {}
+
+    /**
+     * The values of an enum that R8 turned into ints: 1 to count, one for each constant in
+     * declaration order (0 stands for null).
+     */
+    public static int[] ordinals(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /**
+     * The values of an enum that R8 turned into ints: 1 to count, one for each constant in
+     * declaration order (0 stands for null).
+     */
+    public static int[] valuesOf(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The hash of an enum value that R8 turned into an int: the int itself. */
+    public static int ordinalHash(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+package app.json.adapters;
+
+import kotlin.ResultKt;
+
+/**
+ * Stand-in: kotlin.ResultKt under another name; each member hands on to it.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {}
+
+    /** ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void throwIfError(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

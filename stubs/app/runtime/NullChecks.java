@@ -1,0 +1,18 @@
+package app.runtime;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Intrinsics under another name; each member hands on to it.
+ */
+public final class NullChecks {
+    private NullChecks() {}
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,18 @@
+package encoders;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for com.google.firebase.encoders.ObjectEncoder under the name the app's generated
+ * encoders implement: encode(value, context), the context being the writer that calls it.
+ */
+public interface BiConsumerAction {
+
+    default void encode(Object value, Object context) throws IOException {
+        accept(value, context);
+    }
+
+    default void accept(Object value, Object context) throws IOException {
+        encode(value, context);
+    }
+}

@@ -1,0 +1,18 @@
+package kotlininternal;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Intrinsics under another name; each member hands on to it.
+ */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    /** checkNotNullParameter */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

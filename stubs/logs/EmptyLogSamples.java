@@ -1,0 +1,13 @@
+package logs;
+
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+
+/**
+ * Stand-in: kotlinx.datetime.serializers.InstantIso8601Serializer under an invented name; INSTANCE is
+ * the real one.
+ */
+public final class EmptyLogSamples {
+    private EmptyLogSamples() {}
+
+    public static final InstantIso8601Serializer INSTANCE = InstantIso8601Serializer.INSTANCE;
+}
