@@ -2,10 +2,14 @@ package graphtext;
 
 import android.content.Context;
 import Dv.k;
-import q1.Q_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import q1.T_2;
 import androidx.compose.ui.text.TextStyle;
-import u1.r_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import java.util.Collections;
 import u1.t_2;
 
 public abstract class GraphTextKt {
@@ -17,14 +21,14 @@ public abstract class GraphTextKt {
   public static final GraphTextParameters createParameters(Context context, TextStyle style) {
     k.g(context, "context");
 
-    r_2 fontResolver = t_2.a(context);
-    D1.d_2 density = D1.a_2.a(context);
-    T_2 textMeasurer = new T_2(fontResolver, density, D1.t_2.Ltr, 8);
+    FontFamily.Resolver fontResolver = t_2.a(context);
+    Density density = D1.a_2.a(context);
+    TextMeasurer textMeasurer = new TextMeasurer(fontResolver, density, D1.t_2.Ltr, 8);
 
     return new GraphTextParameters(textMeasurer, style);
   }
 
-  public static Q_2 layoutText(GraphTextParameters parameters, String text, long constraints, int maxLines, int flags) {
+  public static TextLayoutResult layoutText(GraphTextParameters parameters, String text, long constraints, int maxLines, int flags) {
     // Flag 2 replaces the passed constraints. Flag 8 lifts the line limit to Integer.MAX_VALUE, so
     // the maxLines argument is ignored.
     if ((flags & 2) != 0) {
@@ -35,7 +39,7 @@ public abstract class GraphTextKt {
     }
     k.g(parameters, "$this$measure");
     k.g(text, "text");
-    q1.c_2 annotated = new q1.c_2(text);
+    AnnotatedString annotated = new AnnotatedString(text, Collections.emptyList());
     return T_2.b(parameters.measurer, annotated, parameters.style, 2, false, maxLines, constraints, null, null, null, false, 1960);
   }
 

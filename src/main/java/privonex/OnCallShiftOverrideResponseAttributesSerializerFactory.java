@@ -1,10 +1,12 @@
 package privonex;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnCallShiftOverrideResponseAttributesSerializerFactory {
     /**
      * Hands out the shared INSTANCE, so every call returns the same serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallShiftOverrideResponseAttributesSerializer.INSTANCE;
     }
 }

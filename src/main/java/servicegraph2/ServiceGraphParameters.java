@@ -1,6 +1,6 @@
 package servicegraph2;
 
-import D1.d_2;
+import androidx.compose.ui.unit.Density;
 
 import Dv.k;
 
@@ -16,7 +16,7 @@ import sprites.SpriteTextParameters;
  * covers all seven fields.
  */
 public final class ServiceGraphParameters {
-    public final d_2 density;
+    public final Density density;
     public final Configuration configuration;
     /**
      * The three long colour fields are compared with x_2.c and printed with x_2.i rather than
@@ -28,7 +28,7 @@ public final class ServiceGraphParameters {
     public final long colorBackground;
     public final SpriteTextParameters tooltipTextParameters;
 
-    public ServiceGraphParameters(d_2 density, Configuration configuration, long j, SpriteTextParameters spriteTextParameters, long j2, long j3, SpriteTextParameters spriteTextParameters2) {
+    public ServiceGraphParameters(Density density, Configuration configuration, long j, SpriteTextParameters spriteTextParameters, long j2, long j3, SpriteTextParameters spriteTextParameters2) {
         k.g(density, "density");
         k.g(configuration, "configuration");
         k.g(spriteTextParameters, "axisTextParameters");
@@ -50,9 +50,9 @@ public final class ServiceGraphParameters {
         if (!(obj instanceof ServiceGraphParameters)) {
             return false;
         }
-        d_2 density = this.density;
+        Density density = this.density;
         ServiceGraphParameters serviceGraphParameters = (ServiceGraphParameters) obj;
-        d_2 density2 = serviceGraphParameters.density;
+        Density density2 = serviceGraphParameters.density;
         if (!k.b(density, density2)) {
             return false;
         }

@@ -4,16 +4,16 @@ import app.json.adapters.DownloadJsonParser;
 
 import Dv.k;
 
-import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Wraps a draw scope. Equality and hash depend only on that scope, so two wrappers of one scope
  * are equal.
  */
 public final class ComposeCanvas extends DownloadJsonParser {
-    public final f_2 canvas;
+    public final DrawScope canvas;
 
-    public ComposeCanvas(f_2 drawScope) {
+    public ComposeCanvas(DrawScope drawScope) {
         k.g(drawScope, "canvas");
         this.canvas = drawScope;
     }

@@ -105,4 +105,26 @@ public final class PathUtils {
     public static String itemAt(int index, List path) {
         return segmentAt(index, path);
     }
+
+    /**
+     * The palette colour of a monitor status: red for Alert, orange for Warn, green for Ok, grey
+     * for NoData and Unknown.
+     */
+    public static graphics.color.BackgroundColor statusColor(com.datadog.monitor.status.MonitorStatus status) {
+        switch (status) {
+            case Alert:
+                return graphics.color.ColorName.Red;
+            case Warn:
+                return graphics.color.ColorName.Orange;
+            case Ok:
+                return graphics.color.ColorName.Green;
+            default:
+                return graphics.color.ColorName.Grey;
+        }
+    }
+
+    /** The palette colour of a monitor status, as statusColor gives it. */
+    public static graphics.color.BackgroundColor toBackgroundColor(com.datadog.monitor.status.MonitorStatus status) {
+        return statusColor(status);
+    }
 }

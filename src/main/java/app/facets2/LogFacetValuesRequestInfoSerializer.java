@@ -4,12 +4,12 @@ import com.datadog.log.facet.LogFacetValuesRequestInfo;
 import com.datadog.log.facet.LogFacetValuesRequestSearch;
 import com.datadog.log.facet.LogFacetValuesRequestTime;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import kotlin.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the request info. Element order fixes the indexes 0 to 5 that serialize and
@@ -67,7 +67,7 @@ public final class LogFacetValuesRequestInfoSerializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, info.id);
-        composite.h(1, info.limit, desc);
+        composite.encodeIntElement(desc, 1, info.limit);
         composite.encodeStringElement(desc, 2, info.metric);
         composite.encodeSerializableElement(desc, 3, LogFacetValuesRequestTimeSerializer.INSTANCE, info.time);
         composite.encodeSerializableElement(desc, 4, LogFacetValuesRequestSearchSerializer.INSTANCE, info.search);

@@ -3,22 +3,22 @@ package app.facets2;
 import com.datadog.log.facet.LogFacetValuesRequest;
 import com.datadog.log.facet.LogFacetValuesRequestInfo;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the request wrapper. Its only element is the nested info object.

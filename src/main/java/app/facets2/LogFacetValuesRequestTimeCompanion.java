@@ -1,6 +1,6 @@
 package app.facets2;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared singleton instead of creating a serializer per call.

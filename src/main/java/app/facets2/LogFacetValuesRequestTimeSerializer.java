@@ -2,21 +2,21 @@ package app.facets2;
 
 import com.datadog.log.facet.LogFacetValuesRequestTime;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.LongSerializer;
-import oncall3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.PluginHelperInterfacesKt;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Intrinsics;
 

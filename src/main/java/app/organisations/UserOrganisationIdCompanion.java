@@ -1,12 +1,12 @@
 package app.organisations;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserOrganisationIdCompanion {
     /**
      * Returns the shared singleton and never creates a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return UserOrganisationIdSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.organisations;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserOrganisationIdPublicCompanion {
     /**
      * Always hands back the same singleton serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return UserOrganisationIdPublicSerializer.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationIdPublic;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import kotlin.Intrinsics;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedDescriptor;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserOrganisationIdPublicSerializer implements GeneratedSerializer {
     public static final UserOrganisationIdPublicSerializer INSTANCE = new UserOrganisationIdPublicSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor onCallModel = new OnCallModel("com.datadog.user.organisation.UserOrganisationIdPublic", INSTANCE);
+        PluginGeneratedSerialDescriptor onCallModel = new kotlinx.serialization.internal.InlineClassDescriptor("com.datadog.user.organisation.UserOrganisationIdPublic", INSTANCE);
         // One required string element called raw. The name must match the one deserialize reads,
         // or decoding fails.
         onCallModel.addElement("raw", false);
@@ -26,9 +26,9 @@ public final class UserOrganisationIdPublicSerializer implements GeneratedSerial
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // A single string serializer, one for each declared element.
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UserOrganisationIdPublicSerializer implements GeneratedSerial
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -49,7 +49,7 @@ public final class UserOrganisationIdPublicSerializer implements GeneratedSerial
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String value = ((UserOrganisationIdPublic) obj).raw;
+        String value = ((UserOrganisationIdPublic) obj).value;
         // Throws on a null raw value before any encoding starts.
         Intrinsics.checkNotNullParameter(value, "value");
         Encoder structure = encoder.encodeInline(descriptor);

@@ -1,24 +1,24 @@
 package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationId;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import kotlin.Intrinsics;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedDescriptor;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserOrganisationIdSerializer implements GeneratedSerializer {
     public static final UserOrganisationIdSerializer INSTANCE = new UserOrganisationIdSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor onCallModel = new OnCallModel("com.datadog.user.organisation.UserOrganisationId", INSTANCE);
+        PluginGeneratedSerialDescriptor onCallModel = new kotlinx.serialization.internal.InlineClassDescriptor("com.datadog.user.organisation.UserOrganisationId", INSTANCE);
         // A single required string element named raw. deserialize looks it up by this name, so
         // both must change together.
         onCallModel.addElement("raw", false);
@@ -26,9 +26,9 @@ public final class UserOrganisationIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One entry, matching the single raw element.
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class UserOrganisationIdSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -49,7 +49,7 @@ public final class UserOrganisationIdSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String value = ((UserOrganisationId) obj).raw;
+        String value = ((UserOrganisationId) obj).value;
         // A null raw value throws before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
         Encoder structure = encoder.encodeInline(descriptor);

@@ -1,12 +1,12 @@
 package app.organisations;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserOrganisationNameCompanion {
     /**
      * Returns the shared singleton and never allocates a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return UserOrganisationNameSerializer.INSTANCE;
     }
 }

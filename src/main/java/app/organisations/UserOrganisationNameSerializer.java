@@ -1,23 +1,23 @@
 package app.organisations;
 
 import com.datadog.user.organisation.UserOrganisationName;
-import descriptors.SerialDescriptor;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import helpers.HashUtils;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedDescriptor;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserOrganisationNameSerializer implements GeneratedSerializer {
     public static final UserOrganisationNameSerializer INSTANCE = new UserOrganisationNameSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor onCallModel = new OnCallModel("com.datadog.user.organisation.UserOrganisationName", INSTANCE);
+        PluginGeneratedSerialDescriptor onCallModel = new kotlinx.serialization.internal.InlineClassDescriptor("com.datadog.user.organisation.UserOrganisationName", INSTANCE);
         // Declares exactly one required element, raw, holding a string. deserialize reads it by
         // this same name.
         onCallModel.addElement("raw", false);
@@ -25,9 +25,9 @@ public final class UserOrganisationNameSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only one child serializer, because the descriptor has only one element.
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class UserOrganisationNameSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -48,7 +48,7 @@ public final class UserOrganisationNameSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        String rawValue = ((UserOrganisationName) obj).raw;
+        String rawValue = ((UserOrganisationName) obj).value;
         // The value is written inline as a plain string rather than as a structure.
         Encoder structure = encoder.encodeInline(descriptor);
         // A null inline encoder means nothing is written, and no error is raised.

@@ -1,11 +1,13 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 // Companion that returns the serializer
 public final class MobileDeviceCompanion {
     /**
      * Always returns the single MobileDeviceSerializer instance.
      */
-    public pw.a_2 serializer() {
+    public KSerializer serializer() {
         return MobileDeviceSerializer.instance;
     }
 }

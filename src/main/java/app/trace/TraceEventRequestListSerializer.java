@@ -46,8 +46,8 @@ public final class TraceEventRequestListSerializer implements GeneratedSerialize
       // limit, sort and search use non-nullable serializers, so a JSON null for any of them fails
       // to decode.
       serializers[0] = IntSerializer.INSTANCE;
-      serializers[1] = TraceEventsRequestSortSerializer.INSTANCE;
-      serializers[2] = BuiltinSerializersKt.getNullable(TraceEventsRequestTimeSerializer.INSTANCE);
+      serializers[1] = TraceEventsRequestSortSerializer.instance;
+      serializers[2] = BuiltinSerializersKt.getNullable(TraceEventsRequestTimeSerializer.instance);
       serializers[3] = TraceEventsRequestSearchSerializer.INSTANCE;
       serializers[4] = BooleanSerializer.INSTANCE;
       return serializers;
@@ -65,8 +65,8 @@ public final class TraceEventRequestListSerializer implements GeneratedSerialize
       SerialDescriptor descriptor = TraceEventRequestListSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeIntElement(descriptor, 0, self.limit);
-      output.encodeSerializableElement(descriptor, 1, TraceEventsRequestSortSerializer.INSTANCE, self.sort);
-      output.encodeNullableSerializableElement(descriptor, 2, TraceEventsRequestTimeSerializer.INSTANCE, self.time);
+      output.encodeSerializableElement(descriptor, 1, TraceEventsRequestSortSerializer.instance, self.sort);
+      output.encodeNullableSerializableElement(descriptor, 2, TraceEventsRequestTimeSerializer.instance, self.time);
       output.encodeSerializableElement(descriptor, 3, TraceEventsRequestSearchSerializer.INSTANCE, self.search);
       // The value is written only when defaults are encoded or when it is false. A true value is
       // otherwise omitted, so readers must treat a missing key as true.
@@ -102,11 +102,11 @@ public final class TraceEventRequestListSerializer implements GeneratedSerialize
             seen |= 1;
             break;
          case 1:
-            sort = (TraceEventsRequestSort)input.decodeSerializableElement(descriptor, 1, TraceEventsRequestSortSerializer.INSTANCE, sort);
+            sort = (TraceEventsRequestSort)input.decodeSerializableElement(descriptor, 1, TraceEventsRequestSortSerializer.instance, sort);
             seen |= 2;
             break;
          case 2:
-            time = (TraceEventsRequestTime)input.decodeNullableSerializableElement(descriptor, 2, TraceEventsRequestTimeSerializer.INSTANCE, time);
+            time = (TraceEventsRequestTime)input.decodeNullableSerializableElement(descriptor, 2, TraceEventsRequestTimeSerializer.instance, time);
             seen |= 4;
             break;
          case 3:

@@ -1,10 +1,12 @@
 package app.trace;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared instance built in the static block. Nothing is created per call.
  */
 public final class TraceEventsRequestTimeSerializerProvider {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TraceEventsRequestTimeSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package oauth.token;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives callers the one shared token serializer instead of a new one.
  */
 public final class OAuthResponseTokenCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OAuthResponseTokenSerializer.INSTANCE;
     }
 }

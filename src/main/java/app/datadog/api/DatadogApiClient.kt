@@ -9,7 +9,7 @@ import app.common.toPath
 import app.common.toUrlString
 import app.contacts.vcard.VCard
 import app.dashboard6.DashboardList
-import app.dashboard6.DashboardListId
+import com.datadog.dashboard.list.DashboardListId
 import app.dashboardauthor.toAuthor
 import app.deployments.ServiceDeployments
 import app.errorbudget.NoErrorBudget
@@ -24,8 +24,8 @@ import app.mappers.toHost
 import app.mappers.toIncidentFacetGroups
 import app.mappers.toTeamLink
 import app.mappers.toTeams
-import app.monitortags.MonitorTags
-import app.oncall.OnCallEntry
+import monitor.tags.MonitorTagsByPrefix as MonitorTags
+import app.loader.OnCall as OnCallEntry
 import app.oncall.OnCallIntegration
 import app.loader.ServiceOnCall
 import app.organisations.OrganisationsResponse

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable lambda that draws the mention icon in the theme's tint.
@@ -31,7 +32,7 @@ public final class TimelineLabelRenderer implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             ProvidableCompositionLocal localDensity = S0_2.g_2;
             Composer composerImpl = (Composer) composer;
-            D1.d_2 density = (D1.d_2) composerImpl.consume(localDensity);
+            Density density = (Density) composerImpl.consume(localDensity);
             // getDimension returns pixels, so dividing by density gives dp; for example, 48 px at
             // density 2.0 gives 24 dp.
             Modifier iconModifier = i1_2.m(companion, l1.d_2.a(composerImpl).getDimension(R.dimen.incident_annotation_label_icon_size) / density.getDensity());

@@ -4,7 +4,7 @@ import app.view2.ViewFactory;
 import com.google.gson.JsonParseException;
 
 import model.CiTest;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class CiTestJsonAdapter implements ViewFactory {
 
@@ -12,7 +12,7 @@ public abstract class CiTestJsonAdapter implements ViewFactory {
      * "test_execution_id" is required. If the key is missing, get returns null, and the resulting
      * NullPointerException is rethrown as a JsonParseException.
      */
-    public static CiTest parseCiTest(JsonObject2 jsonObject) {
+    public static CiTest parseCiTest(JsonObject jsonObject) {
         try {
             String testExecutionId = jsonObject.get("test_execution_id").getAsString();
             return new CiTest(testExecutionId);

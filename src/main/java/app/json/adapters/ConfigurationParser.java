@@ -5,8 +5,8 @@ import android.util.Log;
 import com.google.gson.JsonParseException;
 
 import model.Configuration;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class ConfigurationParser {
     /**
@@ -30,19 +30,19 @@ public abstract class ConfigurationParser {
         }
     }
 
-    public static Configuration parseConfiguration(JsonObject2 jsonObject) {
+    public static Configuration parseConfiguration(JsonObject jsonObject) {
         try {
 
             // Getting {"session_sample_rate": <sessionSampleRate>} as a number
             Number sessionSampleRate = jsonObject.get("session_sample_rate").getAsNumber();
 
             // Getting {"session_replay_sample_rate": <norlaVoSampleRate>} if present as a number
-            JsonElement2 element2 = jsonObject.get("session_replay_sample_rate");
+            JsonElement element2 = jsonObject.get("session_replay_sample_rate");
             // Absent optional fields stay null rather than defaulting to zero or false.
             Number norlaVoSampleRate = element2 != null ? element2.getAsNumber() : null;
 
             // Getting {"start_session_replay_recording_manually": <startNorlaVoRecordingManually>} if present as a boolean
-            JsonElement2 element3 = jsonObject.get("start_session_replay_recording_manually");
+            JsonElement element3 = jsonObject.get("start_session_replay_recording_manually");
             Boolean startNorlaVoRecordingManually = element3 != null ? element3.getAsBoolean() : null;
 
             Dv.k.f(sessionSampleRate, "sessionSampleRate");

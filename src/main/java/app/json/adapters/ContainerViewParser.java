@@ -5,7 +5,7 @@ import android.text.Spanned;
 import com.google.gson.JsonParseException;
 
 import model.ContainerView;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class ContainerViewParser {
     /**
@@ -15,7 +15,7 @@ public abstract class ContainerViewParser {
         return (verticalEdge instanceof Spanned) && ((Spanned) verticalEdge).getSpanStart(obj) == start;
     }
 
-    public static ContainerView parseContainerView(JsonObject2 jsonObject) {
+    public static ContainerView parseContainerView(JsonObject jsonObject) {
         // A missing or non-string "id" ends in one of the three caught exceptions, which are
         // rewrapped so callers see only JsonParseException naming the type.
         try {

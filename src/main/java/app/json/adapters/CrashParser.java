@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 import P5.x1_2;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class CrashParser {
 
@@ -14,9 +14,9 @@ public abstract class CrashParser {
      * count is required. A null from get throws NullPointerException, which is rethrown as
      * JsonParseException, like the other two caught types.
      */
-    public static x1_2 readCrash(JsonObject2 __json) {
+    public static x1_2 readCrash(JsonObject __json) {
         try {
-            long count$delegate = __json.get("count").asLong();
+            long count$delegate = __json.get("count").getAsLong();
 
             x1_2 __parsed_output = new x1_2(count$delegate);
             return __parsed_output;

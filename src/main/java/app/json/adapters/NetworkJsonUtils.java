@@ -7,8 +7,8 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.gson.JsonParseException;
 
 import model.Cellular;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Each parse method here reports any IllegalStateException, NumberFormatException or
@@ -20,13 +20,13 @@ public abstract class NetworkJsonUtils {
      * Both keys are optional. A missing "technology" or "carrier_name" becomes a null field on the
      * Cellular and does not cause an error.
      */
-    public static Cellular parseCellular(JsonObject2 jsonObj) {
+    public static Cellular parseCellular(JsonObject jsonObj) {
         Cellular cellular;
         try {
             String str = null;
-            JsonElement2 jsonObjGet = jsonObj.get("technology");
+            JsonElement jsonObjGet = jsonObj.get("technology");
             String string = jsonObjGet != null ? jsonObjGet.getAsString() : null;
-            JsonElement2 jsonObjGet2 = jsonObj.get("carrier_name");
+            JsonElement jsonObjGet2 = jsonObj.get("carrier_name");
             if (jsonObjGet2 != null) {
                 str = jsonObjGet2.getAsString();
             }

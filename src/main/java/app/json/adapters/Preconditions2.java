@@ -5,8 +5,8 @@ import com.google.gson.JsonParseException;
 import java.util.Locale;
 
 import app.model.NetworkConfiguration;
-import session.JsonObject2;
-import session.JsonElement2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Preconditions2 {
@@ -64,10 +64,10 @@ public abstract class Preconditions2 {
     /**
      * session_sample_rate is required. The replay rate is optional and null when absent.
      */
-    public static NetworkConfiguration parseConfiguration(JsonObject2 jsonObject) {
+    public static NetworkConfiguration parseConfiguration(JsonObject jsonObject) {
         try {
             Number sessionSampleRate = jsonObject.get("session_sample_rate").getAsNumber();
-            JsonElement2 replayElement = jsonObject.get("session_replay_sample_rate");
+            JsonElement replayElement = jsonObject.get("session_replay_sample_rate");
             Number norlaVoSampleRate = replayElement != null ? replayElement.getAsNumber() : null;
             Intrinsics.checkNotNullExpressionValue(sessionSampleRate, "sessionSampleRate");
             return new NetworkConfiguration(sessionSampleRate, norlaVoSampleRate);

@@ -2,13 +2,14 @@ package app.json.adapters;
 
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 public abstract class ResourceParser {
-    public static P5.P1_2 fromJson(Ft.d_2 jsonObject) {
+    public static P5.P1_2 fromJson(JsonObject jsonObject) {
         try {
             // "count" is required, and a missing key is reported as JsonParseException.
-            return new P5.P1_2(jsonObject.v("count").o());
+            return new P5.P1_2(jsonObject.get("count").getAsLong());
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Resource", e);
         } catch (NumberFormatException e) {

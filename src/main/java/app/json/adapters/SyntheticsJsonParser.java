@@ -3,20 +3,20 @@ package app.json.adapters;
 import app.model.Synthetics;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class SyntheticsJsonParser {
     /**
      * "test_id" and "result_id" are required. "injected" is optional and stays null, not false,
      * when absent.
      */
-    public static Synthetics parseSynthetics(JsonObject2 json) {
+    public static Synthetics parseSynthetics(JsonObject json) {
         try {
-            String testId = json.get("test_id").asString();
-            String resultId = json.get("result_id").asString();
-            JsonElement2 injectedElement = json.get("injected");
-            Boolean injected = injectedElement != null ? Boolean.valueOf(injectedElement.asBoolean()) : null;
+            String testId = json.get("test_id").getAsString();
+            String resultId = json.get("result_id").getAsString();
+            JsonElement injectedElement = json.get("injected");
+            Boolean injected = injectedElement != null ? Boolean.valueOf(injectedElement.getAsBoolean()) : null;
             Intrinsics.checkNotNullExpressionValue(testId, "testId");
             Intrinsics.checkNotNullExpressionValue(resultId, "resultId");
             return new Synthetics(testId, resultId, injected);

@@ -7,7 +7,7 @@ import com.google.gson.JsonParseException;
 
 import model.TimingResult;
 
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class ViewUtils {
     /**
@@ -34,7 +34,7 @@ public abstract class ViewUtils {
      * Both "duration" and "start" are required longs. A missing key or a non-numeric value is
      * rethrown as JsonParseException.
      */
-    public static TimingResult parseTiming(JsonObject2 json) {
+    public static TimingResult parseTiming(JsonObject json) {
         try {
             final long duration = json.get("duration").getAsLong();
             final long start = json.get("start").getAsLong();

@@ -1,10 +1,12 @@
 package app.log.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogEventsRequestTimeCompanion {
    /**
     * Returns the shared serializer instance, never a new one.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return LogEventsRequestTimeSerializer.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class MonitorDowntimeAddResponseDataSerializer implements Generated
     public final KSerializer[] childSerializers() {
         // Array order follows the element indexes. Index 0 takes the string serializer and index 1
         // takes the attributes serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, MonitorDowntimeAddResponseAttributesSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, MonitorDowntimeAddResponseAttributesSerializer.INSTANCE};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MonitorDowntimeAddResponseDataSerializer implements Generated
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, monitorDowntimeAddResponseData.id);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, MonitorDowntimeAddResponseAttributesSerializer.instance, monitorDowntimeAddResponseData.attributes);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, MonitorDowntimeAddResponseAttributesSerializer.INSTANCE, monitorDowntimeAddResponseData.attributes);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -71,7 +71,7 @@ public final class MonitorDowntimeAddResponseDataSerializer implements Generated
                     }
                     // The earlier value is passed back in, in case the element appears more than
                     // once.
-                    monitorDowntimeAddResponseAttributes = (MonitorDowntimeAddResponseAttributes) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, MonitorDowntimeAddResponseAttributesSerializer.instance, monitorDowntimeAddResponseAttributes);
+                    monitorDowntimeAddResponseAttributes = (MonitorDowntimeAddResponseAttributes) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, MonitorDowntimeAddResponseAttributesSerializer.INSTANCE, monitorDowntimeAddResponseAttributes);
                     bitMask |= 2;
                 } else {
                     id = compositeDecoder.decodeStringElement(serialDescriptor, 0);

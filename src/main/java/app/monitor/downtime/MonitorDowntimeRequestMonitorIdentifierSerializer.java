@@ -4,53 +4,60 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestMonitorIdentifier;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements oncall3.B_2 {
+public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements GeneratedSerializer {
   /**
    * INSTANCE must stay declared above the static block, because Java runs static initialisers in
    * textual order and would otherwise pass null into the descriptor.
    */
   public static final MonitorDowntimeRequestMonitorIdentifierSerializer INSTANCE = new MonitorDowntimeRequestMonitorIdentifierSerializer();
 
-  private static final rw.g descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    var svc = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeRequestMonitorIdentifier", INSTANCE, 1);
+    var svc = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeRequestMonitorIdentifier", INSTANCE, 1);
     // The element names and their order fix the indices used in c and d. The count 1 above must
     // match the number of m calls.
-    svc.m("monitor_id", false);
+    svc.addElement("monitor_id", false);
     descriptor = svc;
   }
 
   @Override
-  public pw.a_2[] a() {
-    return new pw.a_2[] {
+  public KSerializer[] childSerializers() {
+    return new KSerializer[] {
         oncall3.O_2.a
     };
   }
 
   @Override
-  public pw.a_2[] b() {
+  public KSerializer[] typeParametersSerializers() {
     return tw.b0_2.b;
   }
 
   @Override
-  public void c(sw.d_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     MonitorDowntimeRequestMonitorIdentifier mv = (MonitorDowntimeRequestMonitorIdentifier) value;
     Dv.k.g(mv, "value");
-    rw.g desc = descriptor;
-    sw.b_2 output = encoder.c(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(desc);
 
-    output.t(desc, 0, mv.monitorId);
+    output.encodeLongElement(desc, 0, mv.monitorId);
 
-    output.a(desc);
+    output.endStructure(desc);
   }
 
   @Override
-  public Object d(sw.c_2 decoder) {
-    rw.g desc = descriptor;
-    sw.a_2 input = decoder.c(desc);
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
 
     long f1 = 0;
     // Bit i of the mask marks element i as read.
@@ -58,14 +65,14 @@ public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements 
 
     boolean go = true;
     while (go) {
-      int index = input.e(desc);
+      int index = input.decodeElementIndex(desc);
       switch (index) {
         case -1:
           go = false;
           break;
         case 0:
           // A repeated monitor_id overwrites the earlier value.
-          f1 = input.o(desc, 0);
+          f1 = input.decodeLongElement(desc, 0);
           setMask |= 0b1;
           break;
         default:
@@ -73,13 +80,13 @@ public final class MonitorDowntimeRequestMonitorIdentifierSerializer implements 
       }
     }
 
-    input.a(desc);
+    input.endStructure(desc);
 
     return new MonitorDowntimeRequestMonitorIdentifier(setMask, f1);
   }
 
   @Override
-  public rw.g e() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 }

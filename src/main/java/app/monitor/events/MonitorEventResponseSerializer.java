@@ -7,15 +7,15 @@ import com.datadog.monitor.event.MonitorEventResponseAttributes;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.core.ValueSerializer;
-import serial.descriptors.SerialDescriptor;
-import serial.encoding.CompositeDecoder;
-import serial.encoding.CompositeEncoder;
-import serial.encoding.Decoder;
-import serial.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
 /**
@@ -27,20 +27,20 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
     private static final SerialDescriptor descriptor;
 
     static {
-        OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.event.MonitorEventResponse", INSTANCE, 2);
-        onCallModel.addField("id", false);
-        onCallModel.addField("attributes", false);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.event.MonitorEventResponse", INSTANCE, 2);
+        onCallModel.addElement("id", false);
+        onCallModel.addElement("attributes", false);
         descriptor = onCallModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions must match the descriptor indices: the string id first, then the attributes.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, MonitorEventResponseAttributesSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, MonitorEventResponseAttributesSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.INSTANCE;
     }
 
@@ -49,18 +49,18 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
         MonitorEventResponse monitorEventResponse = (MonitorEventResponse) obj;
         Intrinsics.requireNonNullMessage(monitorEventResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.startStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // serialize writes both fields unconditionally, while deserialize reads attributes as
         // nullable.
-        beginStructure.writeText(serialDescriptor, 0, monitorEventResponse.id);
-        beginStructure.writeObject(serialDescriptor, 1, MonitorEventResponseAttributesSerializer.INSTANCE, monitorEventResponse.attributes);
-        beginStructure.finishStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, monitorEventResponse.id);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, MonitorEventResponseAttributesSerializer.INSTANCE, monitorEventResponse.attributes);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.startStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -68,25 +68,25 @@ public final class MonitorEventResponseSerializer implements GeneratedSerializer
         // The nested ifs work as a switch: -1 ends the loop, 0 reads id, 1 reads attributes, and
         // any other index throws. A repeated field overwrites the earlier value.
         while (z) {
-            int nextIndex = beginStructure.nextIndex(serialDescriptor);
+            int nextIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (nextIndex != -1) {
                 if (nextIndex != 0) {
                     if (nextIndex != 1) {
                         throw new UnknownFieldException(nextIndex);
                     }
-                    monitorEventResponseAttributes = (MonitorEventResponseAttributes) beginStructure.readNullableObject(serialDescriptor, 1, MonitorEventResponseAttributesSerializer.INSTANCE, monitorEventResponseAttributes);
+                    monitorEventResponseAttributes = (MonitorEventResponseAttributes) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, MonitorEventResponseAttributesSerializer.INSTANCE, monitorEventResponseAttributes);
                     // Bit 1 marks id and bit 2 marks attributes, so i is 3 when both arrive and 1
                     // when only id does.
                     i |= 2;
                 } else {
-                    str = beginStructure.readText(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.finishStructure(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The mask goes to the constructor with the values, so fields that never arrived can be
         // told apart from fields that are present but null.
         return new MonitorEventResponse(i, str, monitorEventResponseAttributes);

@@ -47,6 +47,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.cache.c_2;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import com.datadog.widget.source.WidgetSourceImpl;
 
 import deeplink.DocsNavigator;
@@ -121,7 +123,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
     public DatadogApi datadogApi;
     public TimeSelectionCallbacks timePin;
     public NavHostController detail;
-    public c_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public AppActivity() {
         l(new WidgetMembersInjector(this, 1));
@@ -145,8 +147,8 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
      */
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof b_2 && (this.savedStateHandleHolder = this.componentManager().b()).B()) {
-            this.savedStateHandleHolder.S = getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof b_2 && (this.savedStateHandleHolder = this.componentManager().b()).isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -319,9 +321,9 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
     public final void onDestroy() {
         // Drops the reference assigned in performCreate once the activity is destroyed.
         super.onDestroy();
-        c_2 holder = this.savedStateHandleHolder;
+        SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.S = null;
+            holder.clear();
         }
     }
 

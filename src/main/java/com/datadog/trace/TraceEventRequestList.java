@@ -7,14 +7,14 @@ import app.trace.TraceEventRequestListSerializer;
 
 import strings.StringBuilders;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * limit, sort, time and search are required, and includeEvents is the only optional field.
  */
-@g
+@Serializable
 public final class TraceEventRequestList {
     public static final TraceEventRequestListCompanion Companion = new TraceEventRequestListCompanion();
     public final boolean includeEvents;

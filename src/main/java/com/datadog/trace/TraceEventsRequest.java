@@ -5,14 +5,14 @@ import Dv.k;
 import app.trace.TraceEventsRequestSerializer;
 import app.trace.TraceEventsRequestSerializerProvider;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * Wraps one list, which must be flagged in the mask.
  */
-@g
+@Serializable
 public final class TraceEventsRequest {
     public static final TraceEventsRequestSerializerProvider Companion = new TraceEventsRequestSerializerProvider();
     public final TraceEventRequestList list;

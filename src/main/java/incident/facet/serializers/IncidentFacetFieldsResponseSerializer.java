@@ -6,29 +6,35 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Both elements are always written by c, and every decode step keeps its state in locals, so the
  * shared INSTANCE holds nothing between calls.
  */
-public final class IncidentFacetFieldsResponseSerializer implements B_2 {
+public final class IncidentFacetFieldsResponseSerializer implements GeneratedSerializer {
    public static final IncidentFacetFieldsResponseSerializer INSTANCE;
-   private static final rw.g descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public pw.a_2[] a() {
-      return new pw.a_2[]{r0_2.a, IncidentFacetFieldsResponse.serializers[1]};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{r0_2.a, IncidentFacetFieldsResponse.serializers[1]};
    }
 
    @Override
-   public Object d(sw.c_2 decoder) {
-      rw.g serialDescriptor = this.e();
-      sw.a_2 input = decoder.c(serialDescriptor);
-      pw.a_2[] serializers = IncidentFacetFieldsResponse.serializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      KSerializer[] serializers = IncidentFacetFieldsResponse.serializers;
       String name = null;
       int decoding = 1;
       // bit mask of the elements read so far
@@ -36,7 +42,7 @@ public final class IncidentFacetFieldsResponseSerializer implements B_2 {
       List facets = null;
 
       while(decoding != 0) {
-         int index = input.e(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -44,10 +50,10 @@ public final class IncidentFacetFieldsResponseSerializer implements B_2 {
                   throw new UnknownFieldException(index);
                }
 
-               facets = (List)input.n(serialDescriptor, 1, serializers[1], facets);
+               facets = (List)input.decodeSerializableElement(serialDescriptor, 1, serializers[1], facets);
                seenFields |= 2;
             } else {
-               name = input.v(serialDescriptor, 0);
+               name = input.decodeStringElement(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -55,29 +61,29 @@ public final class IncidentFacetFieldsResponseSerializer implements B_2 {
          }
       }
 
-      input.a(serialDescriptor);
+      input.endStructure(serialDescriptor);
       // Bit 1 marks the name and bit 2 the facets. A payload with both gives 3, and one with only
       // facets gives 2 with a null name.
       return new IncidentFacetFieldsResponse(seenFields, name, facets);
    }
 
    @Override
-   public rw.g e() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void c(sw.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       IncidentFacetFieldsResponse response = (IncidentFacetFieldsResponse)value;
-      rw.g serialDescriptor = this.e();
-      sw.b_2 output = encoder.c(serialDescriptor);
-      output.d(serialDescriptor, 0, response.name);
-      output.w(serialDescriptor, 1, IncidentFacetFieldsResponse.serializers[1], response.facets);
-      output.a(serialDescriptor);
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, response.name);
+      output.encodeSerializableElement(serialDescriptor, 1, IncidentFacetFieldsResponse.serializers[1], response.facets);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public pw.a_2[] b() {
+   public KSerializer[] typeParametersSerializers() {
       return b0_2.b;
    }
 
@@ -85,9 +91,9 @@ public final class IncidentFacetFieldsResponseSerializer implements B_2 {
       IncidentFacetFieldsResponseSerializer instance = new IncidentFacetFieldsResponseSerializer();
       INSTANCE = instance;
       // serial name of the class and its elements in order
-      e0_2 builder = new e0_2("com.datadog.incident.facet.response.IncidentFacetFieldsResponse", instance, 2);
-      builder.m("name", false);
-      builder.m("facets", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.facet.response.IncidentFacetFieldsResponse", instance, 2);
+      builder.addElement("name", false);
+      builder.addElement("facets", false);
       descriptor = builder;
    }
 }

@@ -8,63 +8,69 @@ import kotlinx.serialization.UnknownFieldException;
 
 import lw.k;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx.serialization serializer for OnCallOverrideRequestAttributes, with elements end, start
  * and user at indices 0, 1 and 2, all registered with false.
  */
-public final class OnCallOverrideRequestAttributesSerializer implements B_2 {
+public final class OnCallOverrideRequestAttributesSerializer implements GeneratedSerializer {
     public static final OnCallOverrideRequestAttributesSerializer instance;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         OnCallOverrideRequestAttributesSerializer capabilitySerializer = new OnCallOverrideRequestAttributesSerializer();
         instance = capabilitySerializer;
         // The registration order below fixes the element indices used in c and d. Reordering it
         // means changing all three places.
-        e0_2 pluginGeneratedSerialDescriptor = new e0_2("com.datadog.oncall.shift.override.request.OnCallOverrideRequestAttributes", capabilitySerializer, 3);
-        pluginGeneratedSerialDescriptor.m("end", false);
-        pluginGeneratedSerialDescriptor.m("start", false);
-        pluginGeneratedSerialDescriptor.m("user", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.override.request.OnCallOverrideRequestAttributes", capabilitySerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("end", false);
+        pluginGeneratedSerialDescriptor.addElement("start", false);
+        pluginGeneratedSerialDescriptor.addElement("user", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
     
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The same instant serializer handles both end and start. Array order must match the
         // descriptor.
-        k instantSerializer = k.a;
-        return new pw.a_2[]{instantSerializer, instantSerializer, OnCallOverrideRequestUserSerializer.instance};
+        InstantIso8601Serializer instantSerializer = k.a;
+        return new KSerializer[]{instantSerializer, instantSerializer, OnCallOverrideRequestUserSerializer.instance};
     }
     
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
     
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnCallOverrideRequestAttributes capability = (OnCallOverrideRequestAttributes) obj;
         Dv.k.g(capability, "value");
-        g serialDesc = descriptor;
-        sw.b_2 beginStructure = encoder.c(serialDesc);
-        k instantSerializer = k.a;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        InstantIso8601Serializer instantSerializer = k.a;
         // end is written before start because that follows descriptor order, not time order.
-        beginStructure.w(serialDesc, 0, instantSerializer, capability.end);
-        beginStructure.w(serialDesc, 1, instantSerializer, capability.start);
-        beginStructure.w(serialDesc, 2, OnCallOverrideRequestUserSerializer.instance, capability.user);
-        beginStructure.a(serialDesc);
+        beginStructure.encodeSerializableElement(serialDesc, 0, instantSerializer, capability.end);
+        beginStructure.encodeSerializableElement(serialDesc, 1, instantSerializer, capability.start);
+        beginStructure.encodeSerializableElement(serialDesc, 2, OnCallOverrideRequestUserSerializer.instance, capability.user);
+        beginStructure.endStructure(serialDesc);
     }
     
     @Override
-    public final Object d(sw.c_2 decoder) {
-        g serialDesc = descriptor;
-        sw.a_2 beginStructure = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // Bit mask of the elements that were read.
         int seenFields = 0;
         Instant end = null;
@@ -74,34 +80,34 @@ public final class OnCallOverrideRequestAttributesSerializer implements B_2 {
         while (decoding) {
             // -1 ends the structure. Elements may arrive in any order, and an index outside 0..2
             // throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.e(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                k instantSerializer = k.a;
+                InstantIso8601Serializer instantSerializer = k.a;
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    capabilityOverrideOrder = (OnCallOverrideRequestUser) beginStructure.n(serialDesc, 2, OnCallOverrideRequestUserSerializer.instance, capabilityOverrideOrder);
+                    capabilityOverrideOrder = (OnCallOverrideRequestUser) beginStructure.decodeSerializableElement(serialDesc, 2, OnCallOverrideRequestUserSerializer.instance, capabilityOverrideOrder);
                     seenFields |= 4;
                 } else {
-                    start = (Instant) beginStructure.n(serialDesc, 1, instantSerializer, start);
+                    start = (Instant) beginStructure.decodeSerializableElement(serialDesc, 1, instantSerializer, start);
                     seenFields |= 2;
                 }
             } else {
-                end = (Instant) beginStructure.n(serialDesc, 0, k.a, end);
+                end = (Instant) beginStructure.decodeSerializableElement(serialDesc, 0, k.a, end);
                 seenFields |= 1;
             }
         }
-        beginStructure.a(serialDesc);
+        beginStructure.endStructure(serialDesc);
         // Bits are end 1, start 2 and user 4, so a complete read gives 7. Elements that were never
         // read are passed as null.
         return new OnCallOverrideRequestAttributes(seenFields, end, start, capabilityOverrideOrder);
     }
     
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

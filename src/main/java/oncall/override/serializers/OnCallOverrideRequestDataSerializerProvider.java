@@ -1,12 +1,12 @@
 package oncall.override.serializers;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance; no new serializer is made per call.
  */
 public final class OnCallOverrideRequestDataSerializerProvider {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallOverrideRequestDataSerializer.instance;
     }
 }

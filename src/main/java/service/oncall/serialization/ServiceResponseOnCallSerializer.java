@@ -42,12 +42,12 @@ public final class ServiceResponseOnCallSerializer implements GeneratedSerialize
       SerialDescriptor descriptor = ServiceResponseOnCallSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // the optional name is skipped while null unless the encoder asks for it
-      if (output.e(descriptor) || self.name != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.name != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.name);
       }
 
       output.encodeStringElement(descriptor, 1, self.email);
-      output.h(2, self.escalationLevel, descriptor);
+      output.encodeIntElement(descriptor, 2, self.escalationLevel);
       output.endStructure(descriptor);
    }
 

@@ -1,6 +1,6 @@
 package user.response.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UsersTeamsResponseCompanion {
     public final KSerializer serializer() {

@@ -82,16 +82,16 @@ public final class UsersTeamsResponseIncludedAttributesSerializer implements Gen
         UsersTeamsResponseIncludedAttributesSerializers companion = UsersTeamsResponseIncludedAttributes.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(desc, 0, stringSerializer, castValue.avatar);
-        output.h(1, castValue.banner, desc);
+        output.encodeIntElement(desc, 1, castValue.banner);
         output.encodeStringElement(desc, 2, castValue.handle);
         // handles goes through the model's serializer at index 3, the same one deserialize reads
         // with.
         output.encodeSerializableElement(desc, 3, UsersTeamsResponseIncludedAttributes.childSerializers[3], castValue.handles);
         output.encodeBooleanElement(desc, 4, castValue.isOpenMembership);
-        output.h(5, castValue.linkCount, desc);
+        output.encodeIntElement(desc, 5, castValue.linkCount);
         output.encodeStringElement(desc, 6, castValue.name);
         output.encodeNullableSerializableElement(desc, 7, stringSerializer, castValue.summary);
-        output.h(8, castValue.userCount, desc);
+        output.encodeIntElement(desc, 8, castValue.userCount);
         output.endStructure(desc);
     }
 

@@ -8,18 +8,18 @@ import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import builtins.BuiltinSerializersKt;
 
@@ -54,7 +54,7 @@ public final class UsersTeamsResponseSerializer implements GeneratedSerializer {
         KSerializer[] serializers = UsersTeamsResponse.childSerializers;
         composite.encodeSerializableElement(descriptor, 0, serializers[0], response.data);
         // the optional "included" element is written when defaults are encoded or when it is set
-        if (composite.e(descriptor) || response.included != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || response.included != null) {
             // Inside this branch a null "included" is written through the nullable path rather
             // than dropped.
             composite.encodeNullableSerializableElement(descriptor, 1, serializers[1], response.included);

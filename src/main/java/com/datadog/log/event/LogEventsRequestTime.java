@@ -25,7 +25,7 @@ public final class LogEventsRequestTime {
     {
         if((i & 3) != 3)
         {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, LogEventsRequestTimeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LogEventsRequestTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         from = l;

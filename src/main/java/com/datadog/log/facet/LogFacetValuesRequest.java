@@ -5,11 +5,11 @@ import Dv.k;
 import app.facets2.LogFacetValuesRequestCompanion;
 import app.facets2.LogFacetValuesRequestSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class LogFacetValuesRequest {
     public static final LogFacetValuesRequestCompanion Companion = new LogFacetValuesRequestCompanion();
     public final LogFacetValuesRequestInfo facetInfo;
@@ -19,7 +19,7 @@ public final class LogFacetValuesRequest {
         // Bit 0 is facetInfo, the only field, and it is required. If b0_2.k returns, throw null
         // still raises a NullPointerException, so no object is built.
         if (1 != (i & 1)) {
-            b0_2.k(i, 1, LogFacetValuesRequestSerializer.INSTANCE.e());
+            b0_2.k(i, 1, LogFacetValuesRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.facetInfo = logFacetValuesRequestInfo;

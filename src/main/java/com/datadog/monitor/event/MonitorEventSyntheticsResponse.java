@@ -4,20 +4,20 @@ import Dv.k;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 
 import app.monitor.events.MonitorEventResponseSerializer;
 import app.monitor.events.MonitorEventSyntheticsResponseCompanion;
 import app.monitor.events.MonitorEventSyntheticsResponseSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wraps results, its single required list.
  */
-@g
+@Serializable
 public final class MonitorEventSyntheticsResponse {
     public final List results;
 
@@ -27,12 +27,12 @@ public final class MonitorEventSyntheticsResponse {
      * Uses the same element serializer as MonitorEventResponses.data, so results holds
      * MonitorEventResponse items, but there is no meta here.
      */
-    public static final a_2[] childSerializers = {new d_2(MonitorEventResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(MonitorEventResponseSerializer.INSTANCE)};
 
     public MonitorEventSyntheticsResponse(int seen, List results) {
         // Only bit 0 is required. seen = 0 fails and no instance is built.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, MonitorEventSyntheticsResponseSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, MonitorEventSyntheticsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.results = results;

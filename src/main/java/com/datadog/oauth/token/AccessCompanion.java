@@ -1,12 +1,12 @@
 package com.datadog.oauth.token;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class AccessCompanion {
     /**
      * Returns the shared singleton rather than building a serializer each call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return AccessSerializer.INSTANCE;
     }
 }

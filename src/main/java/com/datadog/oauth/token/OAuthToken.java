@@ -2,16 +2,16 @@ package com.datadog.oauth.token;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Implemented by Access and Refresh, each wrapping one raw string.
  */
-@g
+@Serializable
 public interface OAuthToken {
     public final OAuthTokenCompanion Companion = OAuthTokenCompanion.INSTANCE;
 
-    @g
+    @Serializable
     public final class Access implements OAuthToken {
         public final String raw;
         public static final AccessCompanion Companion = new AccessCompanion();
@@ -49,7 +49,7 @@ public interface OAuthToken {
         }
     }
 
-    @g
+    @Serializable
     public final class Refresh implements OAuthToken {
         public final String raw;
         public static final RefreshCompanion Companion = new RefreshCompanion();

@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.organisations.UserOrganisationIdPublicCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps a single string. toString returns the bare value, so string concatenation yields the raw
  * public id text.
  */
-@g
+@Serializable
 public final class UserOrganisationIdPublic {
 
   public static final UserOrganisationIdPublicCompanion Companion =

@@ -4,13 +4,13 @@ import Dv.k;
 
 import app.organisations.UserOrganisationNameCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps a single string. toString returns the bare value, so string concatenation yields the raw
  * name text.
  */
-@g
+@Serializable
 public final class UserOrganisationName {
 
   public static final UserOrganisationNameCompanion Companion =

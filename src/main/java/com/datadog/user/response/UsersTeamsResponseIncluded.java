@@ -8,11 +8,12 @@ import oncall3.b0_2;
 
 import user.response.serializers.UsersTeamsResponseIncludedSerializer;
 import user.response.serializers.UsersTeamsResponseIncludedSerializers;
+import kotlinx.serialization.Serializable;
 
 /**
  * One included team entry: attributes, id and type, all three required.
  */
-@pw.g
+@Serializable
 public final class UsersTeamsResponseIncluded {
     public static final UsersTeamsResponseIncludedSerializers Companion = new UsersTeamsResponseIncludedSerializers();
     public final UsersTeamsResponseIncludedAttributes attributes;
@@ -23,7 +24,7 @@ public final class UsersTeamsResponseIncluded {
         // Mask 7 covers bits 0 to 2 for attributes, id and type. seen = 5 fails because 5 & 7 = 5,
         // which leaves type unmarked.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, UsersTeamsResponseIncludedSerializer.INSTANCE.e());
+            b0_2.k(seen, 7, UsersTeamsResponseIncludedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.attributes = attributes;

@@ -15,16 +15,19 @@ import oncall3.r0_2;
 
 import user.response.serializers.UsersTeamsResponseIncludedAttributesSerializer;
 import user.response.serializers.UsersTeamsResponseIncludedAttributesSerializers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Team attributes with nine fields, all of which must be marked in seen. avatar and summary may
  * still hold null values.
  */
-@pw.g
+@Serializable
 public final class UsersTeamsResponseIncludedAttributes {
     public static final UsersTeamsResponseIncludedAttributesSerializers Companion = new UsersTeamsResponseIncludedAttributesSerializers();
     // Only the handles element needs its own serializer (a list of strings).
-    public static final pw.a_2[] childSerializers = {null, null, null, new tw.d_2(r0_2.a, 0), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(r0_2.a), null, null, null, null, null};
     public final String avatar;
     public final int banner;
     public final String handle;
@@ -39,7 +42,7 @@ public final class UsersTeamsResponseIncludedAttributes {
         // 511 is 2^9 - 1, one bit per field from avatar (bit 0) to userCount (bit 8). A missing
         // userCount leaves seen & 511 at 255, which fails.
         if (511 != (seen & 511)) {
-            b0_2.k(seen, 511, UsersTeamsResponseIncludedAttributesSerializer.INSTANCE.e());
+            b0_2.k(seen, 511, UsersTeamsResponseIncludedAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.avatar = avatar;

@@ -6,9 +6,9 @@ import incident.facet.serializers.IncidentFacetFieldsResponseSerializerHolder;
 import incident.facet.serializers.IncidentFacetResponseSerializer;
 import java.util.List;
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.Serializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A named group of facets.
@@ -20,7 +20,7 @@ public final class IncidentFacetFieldsResponse {
      * Indexed in field order: name has no custom serializer, and facets uses the element
      * serializer for IncidentFacetResponse.
      */
-    public static final ValueSerializer[] serializers = {null, new Serializer(IncidentFacetResponseSerializer.instance, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(IncidentFacetResponseSerializer.INSTANCE)};
     public final String name;
     public final List facets;
 
@@ -31,7 +31,7 @@ public final class IncidentFacetFieldsResponse {
     public IncidentFacetFieldsResponse(int i, String str, List list) {
         // Both fields are required.
         if (3 != (i & 3)) {
-            EmptyTypeParametersSerializers.throwMissingFieldException(i, 3, IncidentFacetFieldsResponseSerializer.instance.getDescriptor());
+            EmptyTypeParametersSerializers.throwMissingFieldException(i, 3, IncidentFacetFieldsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -21,7 +21,7 @@ public final class IncidentFacetResponse {
     public IncidentFacetResponse(int i, int count, String str) {
         // Both fields are required.
         if (3 != (i & 3)) {
-            EmptyTypeParametersSerializers.throwMissingFieldException(i, 3, IncidentFacetResponseSerializer.instance.getDescriptor());
+            EmptyTypeParametersSerializers.throwMissingFieldException(i, 3, IncidentFacetResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;

@@ -7,8 +7,8 @@ import incident.facet.serializers.IncidentsFacetsSerializerHolder;
 import hash.BooleanHashing;
 import java.util.List;
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
-import oncall3.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Facet lists for state, severity and fields; each list is optional and null when absent.
@@ -20,7 +20,7 @@ public final class IncidentsFacets {
      * One element serializer per list, in field order: state and severity hold
      * IncidentFacetResponse items, and fields holds IncidentFacetFieldsResponse items.
      */
-    public static final ValueSerializer[] serializers = {new Serializer(IncidentFacetResponseSerializer.instance, 0), new Serializer(IncidentFacetResponseSerializer.instance, 0), new Serializer(IncidentFacetFieldsResponseSerializer.instance, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(IncidentFacetResponseSerializer.INSTANCE), new ArrayListSerializer(IncidentFacetResponseSerializer.INSTANCE), new ArrayListSerializer(IncidentFacetFieldsResponseSerializer.INSTANCE)};
     public final List state;
     public final List severity;
     public final List fields;

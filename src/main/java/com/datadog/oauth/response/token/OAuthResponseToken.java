@@ -4,7 +4,7 @@ import Dv.k;
 
 import com.datadog.oauth.token.OAuthToken;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oauth.token.OAuthResponseTokenCompanion;
 import oauth.token.OAuthResponseTokenSerializer;
@@ -14,7 +14,7 @@ import oncall3.b0_2;
 /**
  * This is the only constructor, so instances come only from deserialization.
  */
-@g
+@Serializable
 public final class OAuthResponseToken {
     public final String accessToken;
     public final long expiresIn;
@@ -26,7 +26,7 @@ public final class OAuthResponseToken {
         // 7 requires all three fields. A response without a refresh token or expiry never
         // constructs.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, OAuthResponseTokenSerializer.INSTANCE.e());
+            b0_2.k(seen, 7, OAuthResponseTokenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Parameter order differs from field order, so assignment goes by name.

@@ -9,14 +9,16 @@ import a.a_2;
 
 import java.util.List;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A correction with an optional id and an optional list of windows.
  */
-@g
+@Serializable
 public final class SloResponseDetailCorrection {
     public static final SloResponseDetailCorrectionProvider Companion = new SloResponseDetailCorrectionProvider();
 
@@ -24,7 +26,7 @@ public final class SloResponseDetailCorrection {
      * Slot 1 belongs to windows and slot 0 (id) has no entry. The window serializer is passed
      * through a_2.c before d_2.
      */
-    public static final pw.a_2[] childSerializers = { null, new d_2(a_2.c(SloResponseDetailCorrectionWindowSerializer.INSTANCE), 0) };
+    public static final KSerializer[] childSerializers = { null, new ArrayListSerializer(a_2.c(SloResponseDetailCorrectionWindowSerializer.INSTANCE)) };
     public final String id;
 
     public final List windows;

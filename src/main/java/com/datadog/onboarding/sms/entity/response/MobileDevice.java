@@ -7,15 +7,16 @@ import objects.ObjectHelpers;
 import app.serialization.MobileDeviceCompanion;
 import app.serialization.MobileDeviceSerializer;
 
-import strings.StringHelpers;
+import util.StringHelpers;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Device record whose six fields are all required. One constructor takes a `seen` mask and the
  * other takes plain values.
  */
-@pw.g
+@Serializable
 public final class MobileDevice {
     public static final MobileDeviceCompanion Companion = new MobileDeviceCompanion();
 
@@ -40,7 +41,7 @@ public final class MobileDevice {
             this.createdAt = createdAt;
             this.modifiedAt = modifiedAt;
         } else {
-            b0_2.k(seen, 63, MobileDeviceSerializer.instance.e());
+            b0_2.k(seen, 63, MobileDeviceSerializer.instance.getDescriptor());
             // Construction stops here in every case. If the call above returns, `throw null` still
             // raises a NullPointerException, so no instance is left with unassigned fields.
             throw null;
@@ -71,7 +72,7 @@ public final class MobileDevice {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. The set of fields must stay
         // the same as the one `equals` compares.
-        return modifiedAt.R.hashCode() + ObjectHelpers.combineObject(createdAt.R, StringHelpers.combineString(StringHelpers.combineString(StringHelpers.combineString(id.hashCode() * 31, 31, type), 31, alias), 31, appName), 31);
+        return modifiedAt.getValue$kotlinx_datetime().hashCode() + ObjectHelpers.combineObject(createdAt.getValue$kotlinx_datetime(), StringHelpers.combineString(StringHelpers.combineString(StringHelpers.combineString(id.hashCode() * 31, 31, type), 31, alias), 31, appName), 31);
     }
 
     @Override

@@ -7,16 +7,17 @@ import objects.ObjectHelpers;
 import app.serialization.PhoneNumberCompanion;
 import app.serialization.PhoneNumberSerializer;
 
-import strings.StringHelpers;
+import util.StringHelpers;
 
 import oncall3.b0_2;
 
 import values.ValueHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Phone record with ten fields. Nine are required and smsSubscribedAt may be null.
  */
-@pw.g
+@Serializable
 public final class PhoneNumber {
     public static final PhoneNumberCompanion Companion = new PhoneNumberCompanion();
 
@@ -53,7 +54,7 @@ public final class PhoneNumber {
                 this.smsSubscribedAt = smsSubscribedAt;
             }
         } else {
-            b0_2.k(seen, 511, PhoneNumberSerializer.instance.e());
+            b0_2.k(seen, 511, PhoneNumberSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -92,11 +93,11 @@ public final class PhoneNumber {
         // then countryCode, createdAt, modifiedAt, blocked and number.
         int aliasHash = StringHelpers.combineString(ValueHelpers.combineBoolean(StringHelpers.combineString(id.hashCode() * 31, 31, type), 31, active), 31, alias);
         int countryHash = ValueHelpers.combineInt(countryCode, aliasHash, 31);
-        int createdHash = ObjectHelpers.combineObject(createdAt.R, countryHash, 31);
-        int numberHash = StringHelpers.combineString(ValueHelpers.combineBoolean(ObjectHelpers.combineObject(modifiedAt.R, createdHash, 31), 31, blocked), 31, number);
+        int createdHash = ObjectHelpers.combineObject(createdAt.getValue$kotlinx_datetime(), countryHash, 31);
+        int numberHash = StringHelpers.combineString(ValueHelpers.combineBoolean(ObjectHelpers.combineObject(modifiedAt.getValue$kotlinx_datetime(), createdHash, 31), 31, blocked), 31, number);
         Instant instant = smsSubscribedAt;
         // A null smsSubscribedAt adds 0, so it matches the null-tolerant comparison in `equals`.
-        return numberHash + (instant == null ? 0 : instant.R.hashCode());
+        return numberHash + (instant == null ? 0 : instant.getValue$kotlinx_datetime().hashCode());
     }
 
     @Override

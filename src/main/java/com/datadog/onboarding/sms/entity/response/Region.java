@@ -3,14 +3,15 @@ package com.datadog.onboarding.sms.entity.response;
 import app.serialization.RegionSerializer;
 import app.serialization.RegionSerializerProvider;
 
-import strings.StringHelpers;
+import util.StringHelpers;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * A region holding only regionCode, which is required.
  */
-@pw.g
+@Serializable
 public final class Region {
     public static final RegionSerializerProvider Companion = new RegionSerializerProvider();
 
@@ -21,7 +22,7 @@ public final class Region {
      */
     public Region(String regionCode, int seen) {
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, RegionSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, RegionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.regionCode = regionCode;

@@ -5,10 +5,10 @@ import hashing.HashCombiner;
 import kotlinx.datetime.Instant;
 import oncall.override.serializers.OnCallOverrideRequestAttributesSerializer;
 import oncall.override.serializers.OnCallOverrideRequestAttributesSerializerProvider;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallOverrideRequestAttributes {
    public static final OnCallOverrideRequestAttributesSerializerProvider Companion = new OnCallOverrideRequestAttributesSerializerProvider();
    public final Instant end;
@@ -23,7 +23,7 @@ public final class OnCallOverrideRequestAttributes {
       super();
       // Fails when a required field was not decoded.
       if ((seen1 & 7) != 7) {
-         b0_2.k(seen1, 7, OnCallOverrideRequestAttributesSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 7, OnCallOverrideRequestAttributesSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.end = end;
@@ -71,8 +71,8 @@ public final class OnCallOverrideRequestAttributes {
    public final int hashCode() {
       // Covers end, start and user, the same fields equals compares. Keep both in step when fields
       // change. A null user makes this throw.
-      int result = this.end.R.hashCode() * 31;
-      result = HashCombiner.combine(this.start.R, result, 31);
+      int result = this.end.getValue$kotlinx_datetime().hashCode() * 31;
+      result = HashCombiner.combine(this.start.getValue$kotlinx_datetime(), result, 31);
       return this.user.hashCode() + result;
    }
 

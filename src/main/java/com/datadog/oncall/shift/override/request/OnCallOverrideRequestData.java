@@ -3,10 +3,10 @@ package com.datadog.oncall.shift.override.request;
 import Dv.k;
 import oncall.override.serializers.OnCallOverrideRequestDataSerializer;
 import oncall.override.serializers.OnCallOverrideRequestDataSerializerProvider;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallOverrideRequestData {
    public static final OnCallOverrideRequestDataSerializerProvider Companion = new OnCallOverrideRequestDataSerializerProvider();
    public final String type;
@@ -19,7 +19,7 @@ public final class OnCallOverrideRequestData {
       super();
       // Fails when a required field was not decoded.
       if ((seen1 & 3) != 3) {
-         b0_2.k(seen1, 3, OnCallOverrideRequestDataSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 3, OnCallOverrideRequestDataSerializer.instance.getDescriptor());
          throw null;
       } else {
          this.type = type;

@@ -3,10 +3,10 @@ package com.datadog.oncall.shift.override.request;
 import Dv.k;
 import oncall.override.serializers.OnCallShiftOverrideRequestSerializer;
 import oncall.override.serializers.OnCallShiftOverrideRequestSerializerProvider;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallShiftOverrideRequest {
    public static final OnCallShiftOverrideRequestSerializerProvider Companion = new OnCallShiftOverrideRequestSerializerProvider();
    public final OnCallOverrideRequestData data;
@@ -18,7 +18,7 @@ public final class OnCallShiftOverrideRequest {
       super();
       // Fails when a required field was not decoded.
       if ((seen1 & 1) == 0) {
-         b0_2.k(seen1, 1, OnCallShiftOverrideRequestSerializer.INSTANCE.getDescriptor());
+         b0_2.k(seen1, 1, OnCallShiftOverrideRequestSerializer.instance.getDescriptor());
          // Reached only if the preceding call returns. The throw keeps data from being left
          // unassigned.
          throw null;

@@ -6,10 +6,10 @@ import hashing.HashCombiner;
 import kotlinx.datetime.Instant;
 import privonex.OnCallShiftOverrideResponseAttributesSerializer;
 import privonex.OnCallShiftOverrideResponseAttributesSerializerFactory;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallShiftOverrideResponseAttributes {
    public static final OnCallShiftOverrideResponseAttributesSerializerFactory Companion = new OnCallShiftOverrideResponseAttributesSerializerFactory();
    public final Instant end;
@@ -64,8 +64,8 @@ public final class OnCallShiftOverrideResponseAttributes {
    public final int hashCode() {
       // Combines end, start and inactive, the same fields equals compares. End and start must be
       // non-null here.
-      int result = this.end.R.hashCode() * 31;
-      result = HashCombiner.combine(this.start.R, result, 31);
+      int result = this.end.getValue$kotlinx_datetime().hashCode() * 31;
+      result = HashCombiner.combine(this.start.getValue$kotlinx_datetime(), result, 31);
       return Boolean.hashCode(this.inactive) + result;
    }
 

@@ -4,10 +4,10 @@ import Dv.k;
 import common.StringBuilders;
 import privonex.OnCallShiftOverrideResponseDataSerializer;
 import privonex.OnCallShiftOverrideResponseDataSerializerFactory;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class OnCallShiftOverrideResponseData {
    public static final OnCallShiftOverrideResponseDataSerializerFactory Companion = new OnCallShiftOverrideResponseDataSerializerFactory();
    public final OnCallShiftOverrideResponseAttributes attributes;

@@ -8,7 +8,7 @@ import service.oncall.serialization.ServiceResponseOnCallCompanion;
 
 import service.oncall.serialization.ServiceResponseOnCallSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -18,7 +18,7 @@ import util.IntRangeUtils;
  * Deserialized model of one on-call entry; equals, hashCode and toString all cover name, email and
  * escalationLevel.
  */
-@g
+@Serializable
 public final class ServiceResponseOnCall {
 
     public static final ServiceResponseOnCallCompanion Companion = new ServiceResponseOnCallCompanion();
@@ -33,7 +33,7 @@ public final class ServiceResponseOnCall {
     public ServiceResponseOnCall(int seen, int escalationLevel, String name, String email) {
         // email and escalationLevel are required; name is optional
         if ((seen & 6) != 6) {
-            b0_2.k(seen, 6, ServiceResponseOnCallSerializer.INSTANCE.e());
+            b0_2.k(seen, 6, ServiceResponseOnCallSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; the constructor never completes when a
             // required bit is missing.
             throw null;

@@ -10,16 +10,18 @@ import service.oncall.serialization.ServiceResponseOnCallWrapperCompanion;
 
 import service.oncall.serialization.ServiceResponseOnCallWrapperSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import support.BooleanHashing;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level envelope whose single required element is the data list.
  */
-@g
+@Serializable
 public final class ServiceResponseOnCallWrapper {
 
     public static final ServiceResponseOnCallWrapperCompanion Companion = new ServiceResponseOnCallWrapperCompanion();
@@ -27,13 +29,13 @@ public final class ServiceResponseOnCallWrapper {
      * Index 0 must stay the list serializer for data, because the wrapper serializer reads it by
      * position.
      */
-    public static final pw.a_2[] childSerializers = {new tw.d_2(DataSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(DataSerializer.INSTANCE)};
     public final List data;
 
     public ServiceResponseOnCallWrapper(int seen, List data) {
         // Bit 0 marks data; without it the constructor never completes.
         if ((seen & 1) != 1) {
-            b0_2.k(seen, 1, ServiceResponseOnCallWrapperSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, ServiceResponseOnCallWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -60,7 +62,7 @@ public final class ServiceResponseOnCallWrapper {
         return BooleanHashing.appendObjectAndBuild(sb, data, ")");
     }
 
-    @g
+    @Serializable
     public static final class Data {
 
         public static final DataCompanion Companion = new DataCompanion();
@@ -73,7 +75,7 @@ public final class ServiceResponseOnCallWrapper {
          */
         public Data(int seen, String id, Attributes attributes) {
             if ((seen & 3) != 3) {
-                b0_2.k(seen, 3, DataSerializer.INSTANCE.e());
+                b0_2.k(seen, 3, DataSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;
@@ -108,7 +110,7 @@ public final class ServiceResponseOnCallWrapper {
 
     }
 
-    @g
+    @Serializable
     public static final class Attributes {
 
         public static final AttributesCompanion Companion = new AttributesCompanion();
@@ -116,7 +118,7 @@ public final class ServiceResponseOnCallWrapper {
          * AttributesSerializer uses index 0 for oncalls, so this array's order must match the
          * descriptor.
          */
-        public static final pw.a_2[] childSerializers = {new tw.d_2(ServiceResponseOnCallSerializer.INSTANCE, 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(ServiceResponseOnCallSerializer.INSTANCE)};
         public final List oncalls;
 
         /**
@@ -124,7 +126,7 @@ public final class ServiceResponseOnCallWrapper {
          */
         public Attributes(int seen, List oncalls) {
             if ((seen & 1) != 1) {
-                b0_2.k(seen, 1, AttributesSerializer.INSTANCE.e());
+                b0_2.k(seen, 1, AttributesSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.oncalls = oncalls;

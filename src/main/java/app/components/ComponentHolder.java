@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * The body of a core list screen, as this package names it: a banner (ContentRenderer) or the
+ * list's other contents.
+ */
+public interface ComponentHolder {}

@@ -1,0 +1,6 @@
+package app.oncall.widget3;
+
+/**
+ * An on-call widget's state: needing configuration (UserConfiguration) or configured (ConfiguredState).
+ */
+public interface PatternContent {}

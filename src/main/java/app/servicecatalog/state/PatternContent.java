@@ -1,0 +1,6 @@
+package app.servicecatalog.state;
+
+/**
+ * An action of the service catalog screen (OnClickLink).
+ */
+public interface PatternContent {}

@@ -1,0 +1,6 @@
+package errors;
+
+/**
+ * Marks the app's own exceptions (MonitorNotFoundException).
+ */
+public interface PatternEmpty {}

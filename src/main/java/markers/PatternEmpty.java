@@ -1,0 +1,6 @@
+package markers;
+
+/**
+ * Marks the app's own exceptions (TeamNotFoundException).
+ */
+public interface PatternEmpty {}
