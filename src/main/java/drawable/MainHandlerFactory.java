@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory whose shared INSTANCE builds a Handler on the main looper.

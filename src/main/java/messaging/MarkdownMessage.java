@@ -2,16 +2,16 @@ package messaging;
 
 import Dv.k;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content built from markdown sections, drawn as one block per section in iteration order.
  * Equality and hash depend only on sections.
  */
 public final class MarkdownMessage implements MessageContent {
-    public final b_2 sections;
+    public final ImmutableList sections;
 
-    public MarkdownMessage(b_2 sections) {
+    public MarkdownMessage(ImmutableList sections) {
         k.g(sections, "sections");
         this.sections = sections;
     }

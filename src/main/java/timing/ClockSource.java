@@ -2,7 +2,7 @@ package timing;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that reports the current wall-clock time, boxed as a Long of epoch milliseconds.

@@ -1,10 +1,10 @@
 package app.color;
 
-import Pv.e_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * Implementations key each color list by the number of colors it holds.
  */
 public interface ColorPaletteSource {
-    e_2 getPalette();
+    ImmutableMap getPalette();
 }

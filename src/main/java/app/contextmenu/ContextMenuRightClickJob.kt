@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 internal class ContextMenuRightClickJob(
     private val onContextClick: (Offset) -> Unit
 ) {
-    suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down = PressAwaiter.awaitPress(scope)
+    suspend fun AwaitPointerEventScope.invoke() {
+        val down = with(PressAwaiter) { awaitPress() }
         // Consuming the press stops other pointer handlers from also reacting to this right-click.
         down.consume()
 
@@ -17,6 +17,6 @@ internal class ContextMenuRightClickJob(
 
         // Also consumes the matching release; null is returned if the gesture is cancelled
         // instead.
-        scope.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+        waitForUpOrCancellation(PointerEventPass.Main)?.consume()
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.isSecondaryPressed
 
 object PressAwaiter {
     // Waits for an event with the secondary button pressed in which every change has just gone down.
-    suspend fun awaitPress(scope: AwaitPointerEventScope): PointerInputChange {
+    suspend fun AwaitPointerEventScope.awaitPress(): PointerInputChange {
         while (true) {
-            val event = scope.awaitPointerEvent()
+            val event = awaitPointerEvent()
             // Only a fresh press counts: every change must be newly down and unconsumed, so held
             // or already-handled pointers are skipped.
             if (event.buttons.isSecondaryPressed && event.changes.all { !it.isConsumed && !it.previousPressed && it.pressed }) {

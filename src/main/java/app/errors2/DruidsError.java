@@ -1,6 +1,7 @@
 package app.errors2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type for a reported error. Only stack is required. Kind and message may be null, and two
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DruidsError {
     public final String kind;
     public final String message;
-    public final Pv.b_2 stack;
+    public final ImmutableList stack;
 
-    public DruidsError(String kind, String message, Pv.b_2 stack) {
+    public DruidsError(String kind, String message, ImmutableList stack) {
         Intrinsics.checkNotNullParameter(stack, "stack");
         this.kind = kind;
         this.message = message;

@@ -1,6 +1,7 @@
 package app.errors2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type that pairs a root with its children. Equality compares root first, then children, and
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StackNode {
     public final String root;
-    public final Pv.b_2 children;
+    public final ImmutableList children;
 
-    public StackNode(Pv.b_2 children, String root) {
+    public StackNode(ImmutableList children, String root) {
         Intrinsics.checkNotNullParameter(children, "children");
         this.root = root;
         this.children = children;

@@ -27,7 +27,7 @@ public final class Expiry {
     public final int hashCode() {
         // Hashes instant.R while equals compares the whole Instant through k.b; equal instants
         // must have equal R for hashing to agree.
-        return this.instant.R.hashCode();
+        return this.instant.hashCode();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.facet6;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind only picks a branch, and every branch behaves alike. The argument must be a Number, or the

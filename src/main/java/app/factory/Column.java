@@ -1,22 +1,22 @@
 package app.factory;
 
 import Dv.k;
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Equality and hash code depend only on elements; a Column never equals a Row, even one holding
  * equal elements.
  */
 public final class Column implements ElementHolder {
-    public final b_2 elements;
+    public final ImmutableList elements;
 
-    public Column(b_2 elements) {
+    public Column(ImmutableList elements) {
         k.g(elements, "elements");
         this.elements = elements;
     }
 
     @Override // app.factory.ElementHolder
-    public final b_2 getElements() {
+    public final ImmutableList getElements() {
         return this.elements;
     }
 

@@ -1,10 +1,10 @@
 package app.factory;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Lets rows and columns be handled alike through their elements.
  */
 public interface ElementHolder {
-    b_2 getElements();
+    ImmutableList getElements();
 }

@@ -1,21 +1,21 @@
 package app.factory;
 
 import Dv.k;
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Equality and hash code depend only on elements; a Row never equals a Column, even one holding
  * equal elements.
  */
 public final class Row implements ElementHolder {
-    public final b_2 elements;
+    public final ImmutableList elements;
 
-    public Row(b_2 elements) {
+    public Row(ImmutableList elements) {
         this.elements = elements;
     }
 
     @Override // app.factory.ElementHolder
-    public final b_2 getElements() {
+    public final ImmutableList getElements() {
         return this.elements;
     }
 

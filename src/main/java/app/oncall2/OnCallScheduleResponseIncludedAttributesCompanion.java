@@ -1,7 +1,9 @@
 package app.oncall2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnCallScheduleResponseIncludedAttributesCompanion {
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return OnCallScheduleResponseIncludedAttributesSerializer.INSTANCE;
    }
 }

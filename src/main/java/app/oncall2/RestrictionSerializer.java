@@ -3,35 +3,45 @@ package app.oncall2;
 import com.datadog.oncall.schedule.OnCallScheduleResponseIncludedAttributesRestriction;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the five restriction fields. Indices 0–4 in a(), c() and d() must follow the
  * order of the names in the static block.
  */
-public final class RestrictionSerializer implements oncall3.B_2 {
+public final class RestrictionSerializer implements GeneratedSerializer {
     public static final RestrictionSerializer instance = new RestrictionSerializer();
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Each name's position here is its element index, so reordering these calls shifts every
         // index used below.
-        tw.e0_2 model = new tw.e0_2("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedAttributesRestriction", instance, 5);
-        model.m("end_day", false);
-        model.m("end_time", false);
-        model.m("start_day", false);
-        model.m("start_time", false);
-        model.m("type", false);
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.oncall.schedule.OnCallScheduleResponseIncludedAttributesRestriction", instance, 5);
+        model.addElement("end_day", false);
+        model.addElement("end_time", false);
+        model.addElement("start_day", false);
+        model.addElement("start_time", false);
+        model.addElement("type", false);
         descriptor = model;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Slot order must match the element indices. The day and type slots share the int
         // serializer, and the time slots share the string serializer.
-        pw.a_2[] serializerArr = new pw.a_2[5];
-        oncall3.I_2 intSerializer = oncall3.I_2.a;
+        KSerializer[] serializerArr = new KSerializer[5];
+        IntSerializer intSerializer = oncall3.I_2.a;
         serializerArr[0] = intSerializer;
-        tw.r0_2 stringSerializer = tw.r0_2.a;
+        StringSerializer stringSerializer = tw.r0_2.a;
         serializerArr[1] = stringSerializer;
         serializerArr[2] = intSerializer;
         serializerArr[3] = stringSerializer;
@@ -40,28 +50,28 @@ public final class RestrictionSerializer implements oncall3.B_2 {
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnCallScheduleResponseIncludedAttributesRestriction restriction = (OnCallScheduleResponseIncludedAttributesRestriction) obj;
         Dv.k.g(restriction, "value");
-        rw.g descriptor = RestrictionSerializer.descriptor;
-        sw.b_2 output = encoder.c(descriptor);
-        output.h(0, restriction.endDay, descriptor);
-        output.d(descriptor, 1, restriction.endTime);
-        output.h(2, restriction.startDay, descriptor);
-        output.d(descriptor, 3, restriction.startTime);
-        output.h(4, restriction.type, descriptor);
-        output.a(descriptor);
+        SerialDescriptor descriptor = RestrictionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, restriction.endDay);
+        output.encodeStringElement(descriptor, 1, restriction.endTime);
+        output.encodeIntElement(descriptor, 2, restriction.startDay);
+        output.encodeStringElement(descriptor, 3, restriction.startTime);
+        output.encodeIntElement(descriptor, 4, restriction.type);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g descriptor = RestrictionSerializer.descriptor;
-        sw.a_2 input = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RestrictionSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Each decoded field sets one bit: endDay 1, endTime 2, startDay 4, startTime 8, type 16.
         // If only end_day and type arrive, flags is 17 and the constructor gets that mask.
         int flags = 0;
@@ -73,7 +83,7 @@ public final class RestrictionSerializer implements oncall3.B_2 {
         boolean decoding = true;
         while (decoding) {
             // -1 ends the loop. Any index above 4 throws UnknownFieldException.
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -82,22 +92,22 @@ public final class RestrictionSerializer implements oncall3.B_2 {
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                type = input.l(descriptor, 4);
+                                type = input.decodeIntElement(descriptor, 4);
                                 flags |= 16;
                             } else {
-                                startTime = input.v(descriptor, 3);
+                                startTime = input.decodeStringElement(descriptor, 3);
                                 flags |= 8;
                             }
                         } else {
-                            startDay = input.l(descriptor, 2);
+                            startDay = input.decodeIntElement(descriptor, 2);
                             flags |= 4;
                         }
                     } else {
-                        endTime = input.v(descriptor, 1);
+                        endTime = input.decodeStringElement(descriptor, 1);
                         flags |= 2;
                     }
                 } else {
-                    endDay = input.l(descriptor, 0);
+                    endDay = input.decodeIntElement(descriptor, 0);
                     flags |= 1;
                 }
             } else {
@@ -105,12 +115,12 @@ public final class RestrictionSerializer implements oncall3.B_2 {
             }
         }
         // Closes the structure only after the loop has consumed every element.
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new OnCallScheduleResponseIncludedAttributesRestriction(flags, endDay, endTime, startDay, startTime, type);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

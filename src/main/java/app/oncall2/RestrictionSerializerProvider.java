@@ -1,10 +1,12 @@
 package app.oncall2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RestrictionSerializerProvider {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return RestrictionSerializer.instance;
     }
 }

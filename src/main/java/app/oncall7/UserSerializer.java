@@ -61,16 +61,16 @@ public final class UserSerializer implements GeneratedSerializer {
         copy.encodeSerializableElement(descriptor, 0, UserIdSerializer.INSTANCE, new UserId(user.id));
         // A non-null optional field is always written. A null one is written only when
         // copy.e(descriptor) returns true.
-        if (copy.e(descriptor) || user.email != null) {
+        if (copy.shouldEncodeElementDefault(descriptor, 1) || user.email != null) {
             copy.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, user.email);
         }
-        if (copy.e(descriptor) || user.name != null) {
+        if (copy.shouldEncodeElementDefault(descriptor, 2) || user.name != null) {
             copy.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, user.name);
         }
-        if (copy.e(descriptor) || user.iconUrl != null) {
+        if (copy.shouldEncodeElementDefault(descriptor, 3) || user.iconUrl != null) {
             copy.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, user.iconUrl);
         }
-        if (copy.e(descriptor) || user.title != null) {
+        if (copy.shouldEncodeElementDefault(descriptor, 4) || user.title != null) {
             copy.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, user.title);
         }
         copy.endStructure(descriptor);

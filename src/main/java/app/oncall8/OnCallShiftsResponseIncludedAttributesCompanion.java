@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallShiftsResponseIncludedAttributesCompanion {
    /**
     * Returns the shared singleton serializer.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return OnCallShiftsResponseIncludedAttributesSerializer.INSTANCE;
    }
 }

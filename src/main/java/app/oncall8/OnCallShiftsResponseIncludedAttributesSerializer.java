@@ -2,17 +2,17 @@ package app.oncall8;
 
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
 import intrinsics.Intrinsics;
@@ -26,7 +26,7 @@ import logs.EmptyLogSamples;
 
 import nullable.NullableSerializerFactory;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for shift attributes. All nine elements are nullable, and JSON keys use snake case
@@ -41,13 +41,13 @@ public final class OnCallShiftsResponseIncludedAttributesSerializer implements G
     * array position and the element index must both stay 6.
     */
    @Override
-   public final ValueSerializer[] childSerializers() {
-      ValueSerializer[] childSerializers = OnCallShiftsResponseIncludedAttributes.childSerializers;
-      return new ValueSerializer[]{NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(EmptyLogSamples.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(EmptyLogSamples.INSTANCE), NullableSerializerFactory.nullable(childSerializers[6]), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] childSerializers = OnCallShiftsResponseIncludedAttributes.$childSerializers;
+      return new KSerializer[]{NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(EmptyLogSamples.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE), NullableSerializerFactory.nullable(EmptyLogSamples.INSTANCE), NullableSerializerFactory.nullable(childSerializers[6]), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -69,7 +69,7 @@ public final class OnCallShiftsResponseIncludedAttributesSerializer implements G
       output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.handle);
       output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.name);
       output.encodeNullableSerializableElement(serialDesc, 5, EmptyLogSamples.INSTANCE, value.start);
-      output.encodeNullableSerializableElement(serialDesc, 6, OnCallShiftsResponseIncludedAttributes.childSerializers[6], value.tags);
+      output.encodeNullableSerializableElement(serialDesc, 6, OnCallShiftsResponseIncludedAttributes.$childSerializers[6], value.tags);
       output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.policyOrder);
       output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.policyStepUuid);
       output.endStructure(serialDesc);
@@ -80,7 +80,7 @@ public final class OnCallShiftsResponseIncludedAttributesSerializer implements G
       SerialDescriptor serialDesc = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       // Read once so that the tags case uses the same serializer that serialize uses.
-      ValueSerializer[] childSerializers = OnCallShiftsResponseIncludedAttributes.childSerializers;
+      KSerializer[] childSerializers = OnCallShiftsResponseIncludedAttributes.$childSerializers;
       // The bits run from 1 (description) to 256 (policy_step_uuid). If all nine elements are
       // present the mask is 511, and if only name and start are present it is 16 | 32 = 48.
       int seen1 = 0;
@@ -163,7 +163,7 @@ public final class OnCallShiftsResponseIncludedAttributesSerializer implements G
       OnCallShiftsResponseIncludedAttributesSerializer serializer = new OnCallShiftsResponseIncludedAttributesSerializer();
       INSTANCE = serializer;
       // The count of 9 must match the nine addElement calls. The names here are the wire keys.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes", serializer, 9);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes", serializer, 9);
       serialDescriptor.addElement("description", false);
       serialDescriptor.addElement("email", false);
       serialDescriptor.addElement("end", false);

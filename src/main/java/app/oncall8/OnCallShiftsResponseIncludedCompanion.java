@@ -1,12 +1,12 @@
 package app.oncall8;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallShiftsResponseIncludedCompanion {
    /**
     * Returns the shared serializer singleton.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return OnCallShiftsResponseIncludedSerializer.INSTANCE;
    }
 }

@@ -4,16 +4,16 @@ import com.datadog.oncall.shift.OnCallShiftsResponseIncluded;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedAttributes;
 import com.datadog.oncall.shift.OnCallShiftsResponseIncludedRelationships;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
 import intrinsics.Intrinsics;
@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import nullable.NullableSerializerFactory;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for an included entry with four elements: attributes, id, optional relationships and
@@ -36,12 +36,12 @@ public final class OnCallShiftsResponseIncludedSerializer implements GeneratedSe
     * The index order is attributes, id, relationships, type. Only relationships accepts null.
     */
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{OnCallShiftsResponseIncludedAttributesSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializerFactory.nullable(OnCallShiftsResponseIncludedRelationshipsSerializer.INSTANCE), StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{OnCallShiftsResponseIncludedAttributesSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializerFactory.nullable(OnCallShiftsResponseIncludedRelationshipsSerializer.INSTANCE), StringSerializer.INSTANCE};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY_ARRAY;
    }
 
@@ -123,7 +123,7 @@ public final class OnCallShiftsResponseIncludedSerializer implements GeneratedSe
       INSTANCE = serializer;
       // The count of 4 must equal the number of addElement calls. All four are marked
       // non-optional.
-      OnCallModel serialDescriptor = new OnCallModel("com.datadog.oncall.shift.OnCallShiftsResponseIncluded", serializer, 4);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.oncall.shift.OnCallShiftsResponseIncluded", serializer, 4);
       serialDescriptor.addElement("attributes", false);
       serialDescriptor.addElement("id", false);
       serialDescriptor.addElement("relationships", false);

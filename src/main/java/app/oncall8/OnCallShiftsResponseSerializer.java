@@ -55,7 +55,7 @@ public final class OnCallShiftsResponseSerializer implements GeneratedSerializer
         output.encodeSerializableElement(descriptor, 0, serializers[0], instance.data);
         // "included" is written when the format asks for defaults or when the list is non-null.
         // Otherwise a null list is left out entirely.
-        boolean isShouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor);
+        boolean isShouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 1);
         List child = instance.included;
         if (isShouldEncodeElementDefault || child != null) {
             output.encodeNullableSerializableElement(descriptor, 1, serializers[1], child);

@@ -1,6 +1,6 @@
 package app.search3;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.text.StringBuilders;
 import app.util.BooleanHashing;
 import search2.DruidsSearchBar;

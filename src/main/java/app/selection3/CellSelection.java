@@ -1,16 +1,17 @@
 package app.selection3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Rows for one list: selectedCells is required, and unselectedCells is null when the source state
  * had no unselected list.
  */
 public final class CellSelection {
-    public final Pv.b_2 selectedCells;
-    public final Pv.b_2 unselectedCells;
+    public final ImmutableList selectedCells;
+    public final ImmutableList unselectedCells;
 
-    public CellSelection(Pv.b_2 selectedCells, Pv.b_2 persistentList) {
+    public CellSelection(ImmutableList selectedCells, ImmutableList persistentList) {
         // Only selectedCells is checked for null, because null unselectedCells is a valid state.
         Intrinsics.checkNotNullParameter(selectedCells, "selectedCells");
         this.selectedCells = selectedCells;
@@ -26,7 +27,7 @@ public final class CellSelection {
             return false;
         }
         CellSelection that = (CellSelection) other;
-        Pv.b_2 thatSelected = that.selectedCells;
+        ImmutableList thatSelected = that.selectedCells;
         if (!Intrinsics.areEqual(this.selectedCells, thatSelected)) {
             return false;
         }
@@ -36,7 +37,7 @@ public final class CellSelection {
     @Override
     public final int hashCode() {
         int hash = this.selectedCells.hashCode() * 31;
-        Pv.b_2 list = this.unselectedCells;
+        ImmutableList list = this.unselectedCells;
         // A null unselected list counts as 0, so two selections with null unselected lists and
         // equal selected lists hash equally.
         return hash + (list == null ? 0 : list.hashCode());

@@ -1,15 +1,16 @@
 package app.tag;
 
 import Dv.k;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Wraps the tag list so that equality and hash code depend only on tags. Two wrappers around equal
  * lists compare equal.
  */
 public final class DruidsTags {
-    public final Pv.b_2 tags;
+    public final ImmutableList tags;
 
-    public DruidsTags(Pv.b_2 tags) {
+    public DruidsTags(ImmutableList tags) {
         this.tags = tags;
     }
 

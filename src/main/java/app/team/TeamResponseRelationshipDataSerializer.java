@@ -34,13 +34,13 @@ public final class TeamResponseRelationshipDataSerializer implements GeneratedSe
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // e is asked once per element, before that element is written. An element is skipped only
         // when e is false and the value is null.
-        boolean flag3 = compositeencoder.e(serialdescriptor);
-        Object obj1 = teamresponserelationshipdata.id;
+        boolean flag3 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0);
+        String obj1 = teamresponserelationshipdata.id;
         if (flag3 || obj1 != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, StringSerializer.INSTANCE, obj1);
         }
-        boolean flag4 = compositeencoder.e(serialdescriptor);
-        Object obj2 = teamresponserelationshipdata.type;
+        boolean flag4 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1);
+        String obj2 = teamresponserelationshipdata.type;
         if (flag4 || obj2 != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, StringSerializer.INSTANCE, obj2);
         }

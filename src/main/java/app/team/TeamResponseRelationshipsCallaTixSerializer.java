@@ -69,10 +69,10 @@ public final class TeamResponseRelationshipsCallaTixSerializer implements Genera
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         TeamResponseRelationshipsCallaTixCompanion companion = TeamResponseRelationshipsCallaTix.Companion;
         // Either field is omitted when null unless e returns true for the descriptor.
-        if (compositeEncoder.e(serialDescriptor) || teamResponseRelationshipsCallaTix.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || teamResponseRelationshipsCallaTix.data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TeamResponseRelationshipsCallaTix.childSerializers[0], teamResponseRelationshipsCallaTix.data);
         }
-        if (compositeEncoder.e(serialDescriptor) || teamResponseRelationshipsCallaTix.links != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || teamResponseRelationshipsCallaTix.links != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TeamResponseRelationshipLinksSerializer.INSTANCE, teamResponseRelationshipsCallaTix.links);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -65,10 +65,10 @@ public final class TeamResponseRelationshipsSerializer implements GeneratedSeria
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null nested object is omitted unless e returns true for the descriptor. A non-null one
         // is always written.
-        if (compositeEncoder.e(serialDescriptor) || teamResponseRelationships.callaTix != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || teamResponseRelationships.callaTix != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, TeamResponseRelationshipsCallaTixSerializer.INSTANCE, teamResponseRelationships.callaTix);
         }
-        if (compositeEncoder.e(serialDescriptor) || teamResponseRelationships.userTeamPermissions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || teamResponseRelationships.userTeamPermissions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TeamResponseRelationshipsUserTeamPermissionsSerializer.INSTANCE, teamResponseRelationships.userTeamPermissions);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -38,14 +38,14 @@ public final class TeamResponseRelationshipsUserTeamPermissionsSerializer implem
         TeamResponseRelationshipsUserTeamPermissionsCompanion companion = TeamResponseRelationshipsUserTeamPermissions.Companion;
         // e is asked separately before each element. An element is skipped only when e is false
         // and the value is null.
-        boolean flag2 = compositeencoder.e(serialdescriptor);
+        boolean flag2 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0);
         Object obj1 = teamresponserelationshipsuserteampermissions.data;
         if (flag2 || obj1 != null) {
             // data uses the model's childSerializers[0], the same entry that deserialize and
             // childSerializers read.
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, TeamResponseRelationshipsUserTeamPermissions.childSerializers[0], obj1);
         }
-        boolean flag3 = compositeencoder.e(serialdescriptor);
+        boolean flag3 = compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1);
         Object obj2 = teamresponserelationshipsuserteampermissions.links;
         if (flag3 || obj2 != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, TeamResponseRelationshipLinksSerializer.INSTANCE, obj2);

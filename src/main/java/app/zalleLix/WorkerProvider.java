@@ -1,9 +1,11 @@
 package app.zalleLix;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
 public final class WorkerProvider implements iu.c_2 {
     @Override
     public final Object get() {
         // Every call returns a new du.g instance.
-        return new du.g();
+        return new RetainedLifecycleImpl();
     }
 }

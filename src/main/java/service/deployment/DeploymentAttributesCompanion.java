@@ -1,12 +1,14 @@
 package service.deployment;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeploymentAttributesCompanion
 {
     /**
      * Always returns the single DeploymentAttributesSerializer instance from its static
      * initializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return DeploymentAttributesSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package service.deployment;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeploymentSerializerCompanion
 {
     /**
      * Always returns the single DeploymentSerializer instance created in its static initializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return DeploymentSerializer.INSTANCE;
     }
 }

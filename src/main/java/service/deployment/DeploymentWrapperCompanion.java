@@ -1,11 +1,13 @@
 package service.deployment;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeploymentWrapperCompanion
 {
     /**
      * Always returns the single DeploymentWrapperSerializer instance from its static initializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return DeploymentWrapperSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package transport.metrics;
 
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -14,21 +18,21 @@ public final class CacheMetricsEncoder implements jt.c_2 {
     public static final jt.b_2 maxCacheSizeBytesDescriptor;
 
     static {
-        HashMap map = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(1));
+        HashMap map = StringBuilders.mapOf(Protobuf.class, AtProtobuf.builder().tag(1).build());
         currentCacheSizeBytesDescriptor = new jt.b_2("currentCacheSizeBytes", StringBuilders.unmodifiableCopy(map));
-        HashMap map2 = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(2));
+        HashMap map2 = StringBuilders.mapOf(Protobuf.class, AtProtobuf.builder().tag(2).build());
         maxCacheSizeBytesDescriptor = new jt.b_2("maxCacheSizeBytes", StringBuilders.unmodifiableCopy(map2));
     }
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
-        mr.f_2 storageMetrics = (mr.f_2) obj;
+        StorageMetrics storageMetrics = (StorageMetrics) obj;
         jt.d_2 dataEncoder = (jt.d_2) obj2;
-        long currentCacheSizeBytes = storageMetrics.a;
+        long currentCacheSizeBytes = storageMetrics.getCurrentCacheSizeBytes();
 
         // b is the long overload; both fields go through it in this order.
         dataEncoder.b(currentCacheSizeBytesDescriptor, currentCacheSizeBytes);
 
-        dataEncoder.b(maxCacheSizeBytesDescriptor, storageMetrics.b);
+        dataEncoder.b(maxCacheSizeBytesDescriptor, storageMetrics.getMaxCacheSizeBytes());
     }
 }

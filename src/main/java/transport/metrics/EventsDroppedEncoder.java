@@ -1,5 +1,9 @@
 package transport.metrics;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -15,23 +19,23 @@ public final class EventsDroppedEncoder implements jt.c_2 {
     public static final jt.b_2 reasonDescriptor;
 
     static {
-        HashMap map = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(1));
+        HashMap map = StringBuilders.mapOf(Protobuf.class, AtProtobuf.builder().tag(1).build());
         eventsDroppedCountDescriptor = new jt.b_2("eventsDroppedCount", StringBuilders.unmodifiableCopy(map));
-        HashMap map2 = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(3));
+        HashMap map2 = StringBuilders.mapOf(Protobuf.class, AtProtobuf.builder().tag(3).build());
         reasonDescriptor = new jt.b_2("reason", StringBuilders.unmodifiableCopy(map2));
     }
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
-        mr.d_2 droppedEvents = (mr.d_2) obj;
+        LogEventDropped droppedEvents = (LogEventDropped) obj;
         jt.d_2 dataEncoder = (jt.d_2) obj2;
-        long count = droppedEvents.a;
+        long count = droppedEvents.getEventsDroppedCount();
 
         // The count is written as a long through b. The reason is written as an object through g,
         // so its registered handling applies.
         dataEncoder.b(eventsDroppedCountDescriptor, count);
 
-        mr.c_2 reason = droppedEvents.b;
+        LogEventDropped.Reason reason = droppedEvents.getReason();
         dataEncoder.g(reasonDescriptor, reason);
     }
 }

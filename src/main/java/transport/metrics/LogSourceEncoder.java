@@ -1,5 +1,9 @@
 package transport.metrics;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -14,20 +18,20 @@ public final class LogSourceEncoder implements jt.c_2 {
     public static final jt.b_2 logEventDroppedDescriptor;
 
     static {
-        HashMap map = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(1));
+        HashMap map = StringBuilders.mapOf(Protobuf.class, AtProtobuf.builder().tag(1).build());
         logSourceDescriptor = new jt.b_2("logSource", StringBuilders.unmodifiableCopy(map));
-        HashMap map2 = StringBuilders.mapOf(mt.d_2.class, new mt.a_2(2));
+        HashMap map2 = StringBuilders.mapOf(Protobuf.class, AtProtobuf.builder().tag(2).build());
         logEventDroppedDescriptor = new jt.b_2("logEventDropped", StringBuilders.unmodifiableCopy(map2));
     }
 
     @Override
     public final void a(Object obj, Object obj2) throws IOException {
-        mr.e_2 logSourceMetrics = (mr.e_2) obj;
+        LogSourceMetrics logSourceMetrics = (LogSourceMetrics) obj;
         jt.d_2 dataEncoder = (jt.d_2) obj2;
-        String logSource = logSourceMetrics.a;
+        String logSource = logSourceMetrics.getLogSource();
         dataEncoder.g(logSourceDescriptor, logSource);
         // Field b is written as an object through g, so its contents depend on the encoder found
         // for its class.
-        dataEncoder.g(logEventDroppedDescriptor, logSourceMetrics.b);
+        dataEncoder.g(logEventDroppedDescriptor, logSourceMetrics.getLogEventDroppedList());
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.datetime.Clock
 import okhttp3.Interceptor
 import okhttp3.Response
 
-suspend fun ServiceOwner.interceptWithRefresh(context: Interceptor.Chain): Response {
-    val current = tokenStore.load(key)
+suspend fun BearerInterceptor.interceptWithRefresh(context: Interceptor.Chain): Response {
+    val current = tokenStore.loadToken(key)
     // A missing token leaves the request unauthenticated; an expired one is refreshed first, and a
     // null refresh result also sends it unauthenticated.
     val valid =

@@ -2,6 +2,9 @@ package app.callpage.ui;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.util.List;
 
 /**
@@ -9,10 +12,10 @@ import java.util.List;
  * return h() directly.
  */
 public final class CountLambda implements Function0 {
-    public final g0.N_2 source;
+    public final LazyListState source;
     public final int kind;
 
-    public CountLambda(g0.N_2 stateSource, int kind) {
+    public CountLambda(LazyListState stateSource, int kind) {
         this.kind = kind;
         this.source = stateSource;
     }
@@ -21,11 +24,11 @@ public final class CountLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                g0.n_2 item = (g0.n_2) pv.o_2.X((List) ((g0.F_2) source.h()).k);
-                return item != null ? Integer.valueOf(((g0.G_2) item).a) : null;
+                LazyListItemInfo item = (LazyListItemInfo) pv.o_2.X((List) source.getLayoutInfo().getVisibleItemsInfo());
+                return item != null ? Integer.valueOf(item.getIndex()) : null;
             }
             default -> {
-                return source.h();
+                return source.getLayoutInfo();
             }
         }
     }

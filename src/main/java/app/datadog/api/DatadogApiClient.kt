@@ -15,7 +15,7 @@ import app.deployments.ServiceDeployments
 import app.errorbudget.NoErrorBudget
 import app.errorbudget.RequestErrorBudget
 import app.errorbudget.TimeErrorBudget
-import app.incidentsearch.SearchParameters
+import app.incident8.SearchParameters
 import app.items.Notebook
 import app.items.NotebookParameters
 import app.logdetail.LogDetailLoader

@@ -1,12 +1,13 @@
 package app.druids.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Module wrapping a pills list. pills must be non-null, and it alone defines equality and hash.
  */
 public final class PillsItem implements ListItemModel {
-    public final Pv.b_2 pills;
+    public final ImmutableList pills;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -23,7 +24,7 @@ public final class PillsItem implements ListItemModel {
         return "Pills(pills=" + this.pills + ")";
     }
 
-    public PillsItem(Pv.b_2 attributeList) {
+    public PillsItem(ImmutableList attributeList) {
         Intrinsics.checkNotNullParameter(attributeList, "pills");
         this.pills = attributeList;
     }

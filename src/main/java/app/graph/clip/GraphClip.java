@@ -1,6 +1,6 @@
 package app.graph.clip;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,10 @@
 package app.graph.group;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Implemented by graph groups that expose an element list.
  */
 public interface GraphWithElements {
-    Pv.b_2 getElements();
+    ImmutableList getElements();
 }

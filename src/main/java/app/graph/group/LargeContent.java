@@ -3,21 +3,22 @@ package app.graph.group;
 import androidx.compose.ui.text.TextStyle;
 
 import strings.StringBuilders;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable value holder: equals and hashCode cover all five fields.
  */
 public final class LargeContent implements GraphWithElements {
-    public final Pv.b_2 keys;
-    public final Pv.b_2 elements;
+    public final ImmutableList keys;
+    public final ImmutableList elements;
     public final String highlighted;
     public final TextStyle textStyle;
-    public final Pv.b_2 maxSizes;
+    public final ImmutableList maxSizes;
 
     /**
      * keys and elements must be non-null. highlighted and maxSizes may be null.
      */
-    public LargeContent(Pv.b_2 keys, Pv.b_2 elements, String str, TextStyle textStyle, Pv.b_2 maxSizes) {
+    public LargeContent(ImmutableList keys, ImmutableList elements, String str, TextStyle textStyle, ImmutableList maxSizes) {
         Dv.k.g(keys, "keys");
         Dv.k.g(elements, "elements");
         this.keys = keys;
@@ -28,7 +29,7 @@ public final class LargeContent implements GraphWithElements {
     }
 
     @Override // app.graph.group.GraphWithElements
-    public final Pv.b_2 getElements() {
+    public final ImmutableList getElements() {
         return this.elements;
     }
 
@@ -49,7 +50,7 @@ public final class LargeContent implements GraphWithElements {
         int result = (this.elements.hashCode() + (this.keys.hashCode() * 31)) * 31;
         String str = this.highlighted;
         int combined = StringBuilders.combineHash((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.textStyle);
-        Pv.b_2 sizes = this.maxSizes;
+        ImmutableList sizes = this.maxSizes;
         // A null maxSizes adds 0, and so does a null highlighted.
         return combined + (sizes != null ? sizes.hashCode() : 0);
     }

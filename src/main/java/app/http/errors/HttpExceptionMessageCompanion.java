@@ -1,6 +1,6 @@
 package app.http.errors;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import com.datadog.http.exception.HttpExceptionMessageSerializer;
 
@@ -10,7 +10,7 @@ public final class HttpExceptionMessageCompanion {
     /**
      * Always hands back the same shared serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return HttpExceptionMessageSerializer.INSTANCE;
     }
 }

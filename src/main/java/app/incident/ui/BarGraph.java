@@ -1,12 +1,14 @@
 package app.incident.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Wraps the bar list. Equality and hash delegate entirely to bars.
  */
 public final class BarGraph {
-    public final Pv.b_2 bars;
+    public final ImmutableList bars;
 
-    public BarGraph(Pv.b_2 bars) {
+    public BarGraph(ImmutableList bars) {
         Dv.k.g(bars, "bars");
         this.bars = bars;
     }

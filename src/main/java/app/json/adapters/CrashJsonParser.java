@@ -4,16 +4,16 @@ import app.model.Crash;
 import com.datadog.user.User;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class CrashJsonParser {
     /**
      * "count" is required and read as a long. A missing or non-numeric value ends as
      * JsonParseException.
      */
-    public static Crash parseCrash(JsonObject2 json) {
+    public static Crash parseCrash(JsonObject json) {
         try {
-            long count = json.get("count").asLong();
+            long count = json.get("count").getAsLong();
             return new Crash(count);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Crash", e);

@@ -1,5 +1,7 @@
 package app.json.tree;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Container for a JSON array. toJsonNode fills children in index order, one level deeper than this
  * node.
@@ -7,9 +9,9 @@ package app.json.tree;
 public final class ArrayNode implements JsonContainerNode {
     public final String key;
     public final int level;
-    public final Pv.b_2 children;
+    public final ImmutableList children;
 
-    public ArrayNode(String key, int level, Pv.b_2 children) {
+    public ArrayNode(String key, int level, ImmutableList children) {
         Dv.k.g(key, "key");
         Dv.k.g(children, "children");
         this.key = key;
@@ -18,7 +20,7 @@ public final class ArrayNode implements JsonContainerNode {
     }
 
     @Override
-    public final Pv.b_2 getChildren() {
+    public final ImmutableList getChildren() {
         return this.children;
     }
 

@@ -1,14 +1,16 @@
 package app.json.tree;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Pairs a tree root with the collapsed set it starts from. Two states are equal only when both
  * fields are equal.
  */
 public final class JsonTreeState {
     public final JsonNode node;
-    public final Pv.b_2 initialCollapsed;
+    public final ImmutableList initialCollapsed;
 
-    public JsonTreeState(JsonNode node, Pv.b_2 initialCollapsed) {
+    public JsonTreeState(JsonNode node, ImmutableList initialCollapsed) {
         Dv.k.g(initialCollapsed, "initialCollapsed");
         this.node = node;
         this.initialCollapsed = initialCollapsed;

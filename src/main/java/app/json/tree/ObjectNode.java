@@ -1,5 +1,7 @@
 package app.json.tree;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Container for a JSON object. toJsonNode fills children in map entry order, one level deeper,
  * each keyed by its field name.
@@ -7,9 +9,9 @@ package app.json.tree;
 public final class ObjectNode implements JsonContainerNode {
     public final String key;
     public final int level;
-    public final Pv.b_2 children;
+    public final ImmutableList children;
 
-    public ObjectNode(String key, int level, Pv.b_2 children) {
+    public ObjectNode(String key, int level, ImmutableList children) {
         Dv.k.g(key, "key");
         Dv.k.g(children, "children");
         this.key = key;
@@ -18,7 +20,7 @@ public final class ObjectNode implements JsonContainerNode {
     }
 
     @Override
-    public final Pv.b_2 getChildren() {
+    public final ImmutableList getChildren() {
         return this.children;
     }
 

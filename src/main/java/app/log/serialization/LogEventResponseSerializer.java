@@ -68,7 +68,7 @@ public final class LogEventResponseSerializer implements GeneratedSerializer {
     output.encodeStringElement(descriptor, 0, response.id);
     output.encodeStringElement(descriptor, 1, response.sourceFragmentId);
     // Optional elements are written when the format asks for defaults or when they hold a value.
-    if (output.e(descriptor) || response.message != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || response.message != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, response.message);
     }
 
@@ -76,7 +76,7 @@ public final class LogEventResponseSerializer implements GeneratedSerializer {
     // serviceId is nullable but not optional, so it is always written, as an explicit null when
     // absent.
     output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, response.serviceId);
-    if (output.e(descriptor) || response.status != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 4) || response.status != null) {
       output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, response.status);
     }
 

@@ -1,10 +1,12 @@
 package app.log.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogEventsResponseCompanion {
    /**
     * Gives access to the single shared LogEventsResponse serializer.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return LogEventsResponseSerializer.INSTANCE;
    }
 }

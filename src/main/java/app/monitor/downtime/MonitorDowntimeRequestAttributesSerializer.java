@@ -8,65 +8,66 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestSchedule;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sw.a_2;
-import sw.b_2;
-import sw.c_2;
-import sw.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
 
-public final class MonitorDowntimeRequestAttributesSerializer implements B_2 {
+public final class MonitorDowntimeRequestAttributesSerializer implements GeneratedSerializer {
 
 	public static final  MonitorDowntimeRequestAttributesSerializer INSTANCE = new MonitorDowntimeRequestAttributesSerializer();
-	private static final g                                          descriptor;
+	private static final SerialDescriptor                                          descriptor;
 
 	@Override
-	public final pw.a_2[] a() {
+	public final KSerializer[] childSerializers() {
 		// Child serializers in element index order: timezone string, message string, identifier,
 		// schedule, scope string.
-		return new pw.a_2[] {
+		return new KSerializer[] {
 				r0_2.a, r0_2.a,
-				MonitorDowntimeRequestMonitorIdentifierSerializer.instance,
-				MonitorDowntimeRequestScheduleSerializer.instance, r0_2.a
+				MonitorDowntimeRequestMonitorIdentifierSerializer.INSTANCE,
+				MonitorDowntimeRequestScheduleSerializer.INSTANCE, r0_2.a
 		};
 	}
 
 	@Override
-	public final pw.a_2[] b() {
+	public final KSerializer[] typeParametersSerializers() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void c(d_2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		MonitorDowntimeRequestAttributes attributes = (MonitorDowntimeRequestAttributes) value;
 		k.g(attributes, "value");
-		g desc = descriptor;
-		b_2 composite = encoder.c(desc);
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder composite = encoder.beginStructure(desc);
 		// Indices 0 to 4 must match the element order declared in the static block.
-		composite.d(desc, 0, attributes.displayTimezone);
+		composite.encodeStringElement(desc, 0, attributes.displayTimezone);
 		// message is omitted when it equals the default text, unless composite.e(desc) returns
 		// true; decoding then has no message bit set.
-		if (composite.e(desc)
+		if (composite.shouldEncodeElementDefault(desc, 1)
 				|| !k.b(attributes.message, "Monitor muted from mobile-app Android")) {
-			composite.d(desc, 1, attributes.message);
+			composite.encodeStringElement(desc, 1, attributes.message);
 		}
 
-		composite.w(desc, 2, MonitorDowntimeRequestMonitorIdentifierSerializer.instance,
+		composite.encodeSerializableElement(desc, 2, MonitorDowntimeRequestMonitorIdentifierSerializer.INSTANCE,
 				attributes.monitorIdentifier);
-		composite.w(desc, 3, MonitorDowntimeRequestScheduleSerializer.instance, attributes.schedule);
-		composite.d(desc, 4, attributes.scope);
-		composite.a(desc);
+		composite.encodeSerializableElement(desc, 3, MonitorDowntimeRequestScheduleSerializer.INSTANCE, attributes.schedule);
+		composite.encodeStringElement(desc, 4, attributes.scope);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final Object d(c_2 decoder) {
-		g desc = descriptor;
-		a_2 composite = decoder.c(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(desc);
 		String displayTimezone = null;
 		String message = null;
 		int seen = 0;
@@ -77,7 +78,7 @@ public final class MonitorDowntimeRequestAttributesSerializer implements B_2 {
 		// Each index sets one bit in seen: 1 display_timezone, 2 message, 4 monitor_identifier, 8
 		// schedule, 16 scope; e.g. all present gives 31, message omitted gives 29.
 		while (running) {
-			int index = composite.e(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
@@ -88,26 +89,26 @@ public final class MonitorDowntimeRequestAttributesSerializer implements B_2 {
 									throw new UnknownFieldException(index);
 								}
 
-								scope = composite.v(desc, 4);
+								scope = composite.decodeStringElement(desc, 4);
 								seen |= 16;
 							} else {
 								schedule = (MonitorDowntimeRequestSchedule) composite
-										.n(desc, 3,
-												MonitorDowntimeRequestScheduleSerializer.instance, schedule);
+										.decodeSerializableElement(desc, 3,
+												MonitorDowntimeRequestScheduleSerializer.INSTANCE, schedule);
 								seen |= 8;
 							}
 						} else {
 							monitorIdentifier = (MonitorDowntimeRequestMonitorIdentifier) composite
-									.n(desc, 2,
-											MonitorDowntimeRequestMonitorIdentifierSerializer.instance, monitorIdentifier);
+									.decodeSerializableElement(desc, 2,
+											MonitorDowntimeRequestMonitorIdentifierSerializer.INSTANCE, monitorIdentifier);
 							seen |= 4;
 						}
 					} else {
-						message = composite.v(desc, 1);
+						message = composite.decodeStringElement(desc, 1);
 						seen |= 2;
 					}
 				} else {
-					displayTimezone = composite.v(desc, 0);
+					displayTimezone = composite.decodeStringElement(desc, 0);
 					seen |= 1;
 				}
 			} else {
@@ -115,24 +116,24 @@ public final class MonitorDowntimeRequestAttributesSerializer implements B_2 {
 			}
 		}
 
-		composite.a(desc);
+		composite.endStructure(desc);
 		return new MonitorDowntimeRequestAttributes(seen, displayTimezone, message, monitorIdentifier, schedule, scope);
 	}
 
 	@Override
-	public final g e() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	static {
-		e0_2 builder = new e0_2(
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
 				"com.datadog.monitor.downtime.MonitorDowntimeRequestAttributes", INSTANCE, 5);
-		builder.m("display_timezone", false);
+		builder.addElement("display_timezone", false);
 		// message is the only optional element, which matches the default that encoding may skip.
-		builder.m("message", true);
-		builder.m("monitor_identifier", false);
-		builder.m("schedule", false);
-		builder.m("scope", false);
+		builder.addElement("message", true);
+		builder.addElement("monitor_identifier", false);
+		builder.addElement("schedule", false);
+		builder.addElement("scope", false);
 		descriptor = builder;
 	}
 }

@@ -1,7 +1,9 @@
 package app.monitor.downtime;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MonitorDowntimeRequestAttributesSerializers {
-	public final pw.a_2 serializer() {
+	public final KSerializer serializer() {
 		// Returns the shared singleton; no serializer is created per call.
 		return MonitorDowntimeRequestAttributesSerializer.INSTANCE;
 	}

@@ -1,10 +1,12 @@
 package app.monitor.downtime;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MonitorDowntimeRequestCompanion {
   /**
    * Returns the shared serializer singleton instead of building a new one on each call.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return MonitorDowntimeRequestDataSerializer.INSTANCE;
   }
 }

@@ -7,57 +7,58 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sw.a_2;
-import sw.b_2;
-import sw.c_2;
-import sw.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
 
-public final class MonitorDowntimeRequestDataSerializer implements B_2 {
+public final class MonitorDowntimeRequestDataSerializer implements GeneratedSerializer {
 
 	public static final  MonitorDowntimeRequestDataSerializer INSTANCE = new MonitorDowntimeRequestDataSerializer();
-	private static final g                                    descriptor;
+	private static final SerialDescriptor                                    descriptor;
 
 	@Override
-	public final pw.a_2[] a() {
+	public final KSerializer[] childSerializers() {
 		// Child serializers in index order: type string, then attributes.
-		return new pw.a_2[] {
+		return new KSerializer[] {
 				r0_2.a, MonitorDowntimeRequestAttributesSerializer.INSTANCE
 		};
 	}
 
 	@Override
-	public final pw.a_2[] b() {
+	public final KSerializer[] typeParametersSerializers() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void c(d_2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		MonitorDowntimeRequestData data = (MonitorDowntimeRequestData) value;
 		k.g(data, "value");
-		g desc = descriptor;
-		b_2 composite = encoder.c(desc);
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder composite = encoder.beginStructure(desc);
 		// type is omitted when it equals "downtime", unless composite.e(desc) returns true.
-		if (composite.e(desc)
+		if (composite.shouldEncodeElementDefault(desc, 0)
 				|| !k.b(data.type, "downtime")) {
-			composite.d(desc, 0, data.type);
+			composite.encodeStringElement(desc, 0, data.type);
 		}
 
-		composite.w(desc, 1, MonitorDowntimeRequestAttributesSerializer.INSTANCE,
+		composite.encodeSerializableElement(desc, 1, MonitorDowntimeRequestAttributesSerializer.INSTANCE,
 				data.attributes);
-		composite.a(desc);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final Object d(c_2 decoder) {
-		g desc = descriptor;
-		a_2 composite = decoder.c(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(desc);
 		int seen = 0;
 		Object type = null;
 		Object attributes = null;
@@ -65,7 +66,7 @@ public final class MonitorDowntimeRequestDataSerializer implements B_2 {
 		// seen bit 1 is type and bit 2 is attributes; e.g. type omitted with attributes present
 		// gives 2.
 		while (running != 0) {
-			int index = composite.e(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
@@ -73,12 +74,12 @@ public final class MonitorDowntimeRequestDataSerializer implements B_2 {
 						throw new UnknownFieldException(index);
 					}
 
-					attributes = composite.n(desc, 1,
+					attributes = composite.decodeSerializableElement(desc, 1,
 							MonitorDowntimeRequestAttributesSerializer.INSTANCE,
 							(MonitorDowntimeRequestAttributes) attributes);
 					seen |= 2;
 				} else {
-					type = composite.v(desc, 0);
+					type = composite.decodeStringElement(desc, 0);
 					seen |= 1;
 				}
 			} else {
@@ -86,21 +87,21 @@ public final class MonitorDowntimeRequestDataSerializer implements B_2 {
 			}
 		}
 
-		composite.a(desc);
+		composite.endStructure(desc);
 		return new MonitorDowntimeRequestData(seen, (String) type, (MonitorDowntimeRequestAttributes) attributes);
 	}
 
 	@Override
-	public final g e() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	static {
-		e0_2 builder = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeRequestData",
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeRequestData",
 				INSTANCE, 2);
 		// type is optional, which matches its omission on encode; attributes is required.
-		builder.m("type", true);
-		builder.m("attributes", false);
+		builder.addElement("type", true);
+		builder.addElement("attributes", false);
 		descriptor = builder;
 	}
 }

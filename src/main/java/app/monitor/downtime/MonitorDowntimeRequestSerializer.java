@@ -7,59 +7,60 @@ import com.datadog.monitor.downtime.MonitorDowntimeRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sw.a_2;
-import sw.b_2;
-import sw.c_2;
-import sw.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-public final class MonitorDowntimeRequestSerializer implements B_2 {
+public final class MonitorDowntimeRequestSerializer implements GeneratedSerializer {
 	public static final MonitorDowntimeRequestSerializer INSTANCE = new MonitorDowntimeRequestSerializer();
-	private static final g                               descriptor;
+	private static final SerialDescriptor                               descriptor;
 
 	@Override
-	public final pw.a_2[] a() {
-		return new pw.a_2[] { MonitorDowntimeRequestDataSerializer.INSTANCE };
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[] { MonitorDowntimeRequestDataSerializer.INSTANCE };
 	}
 
 	@Override
-	public final pw.a_2[] b() {
+	public final KSerializer[] typeParametersSerializers() {
 		return b0_2.b;
 	}
 
 	@Override
-	public final void c(d_2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		MonitorDowntimeRequest request = (MonitorDowntimeRequest) value;
 		k.g(request, "value");
-		g desc = descriptor;
-		b_2 composite = encoder.c(desc);
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder composite = encoder.beginStructure(desc);
 		// The single element, data, is always written, at index 0.
-		composite.w(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE, request.data);
-		composite.a(desc);
+		composite.encodeSerializableElement(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE, request.data);
+		composite.endStructure(desc);
 	}
 
 	@Override
-	public final Object d(c_2 decoder) {
-		g desc = descriptor;
-		a_2 composite = decoder.c(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(desc);
 		Object data = null;
 		int seen = 0;
 		int running = 1;
 		// Loops until the decoder returns -1; index 0 is data and any other index throws
 		// UnknownFieldException.
 		while (running != 0) {
-			int index = composite.e(desc);
+			int index = composite.decodeElementIndex(desc);
 			if (index != -1) {
 				if (index != 0) {
 					throw new UnknownFieldException(index);
 				}
 
-				data = composite.n(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE,
+				data = composite.decodeSerializableElement(desc, 0, MonitorDowntimeRequestDataSerializer.INSTANCE,
 						data);
 				// Bit 1 in seen records that data was present; the constructor receives this mask.
 				seen |= 1;
@@ -69,20 +70,20 @@ public final class MonitorDowntimeRequestSerializer implements B_2 {
 		}
 
 		// Ends the structure before the object is built.
-		composite.a(desc);
+		composite.endStructure(desc);
 		return new MonitorDowntimeRequest(seen, (MonitorDowntimeRequestData) data);
 	}
 
 	@Override
-	public final g e() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	static {
-		e0_2 builder = new e0_2("com.datadog.monitor.downtime.MonitorDowntimeRequest",
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.monitor.downtime.MonitorDowntimeRequest",
 				INSTANCE, 1);
 		// One element; data is required.
-		builder.m("data", false);
+		builder.addElement("data", false);
 		descriptor = builder;
 	}
 }

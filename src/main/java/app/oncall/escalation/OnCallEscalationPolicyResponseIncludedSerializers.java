@@ -1,6 +1,6 @@
 package app.oncall.escalation;
 
-import serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallEscalationPolicyResponseIncludedSerializers {
     public final KSerializer serializer() {

@@ -1,12 +1,12 @@
 package app.oncall.serializers;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallCurrentResponderResponseCompanion {
     /**
      * Returns the shared singleton rather than creating a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return OnCallCurrentResponderResponseSerializer.INSTANCE;
     }
 }

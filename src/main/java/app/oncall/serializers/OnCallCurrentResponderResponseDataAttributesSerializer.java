@@ -9,18 +9,18 @@ import kotlinx.serialization.UnknownFieldException;
 
 import datetime.InstantSerializer;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a pair of instants with end at index 0 and start at index 1. Index order is
@@ -33,21 +33,21 @@ public final class OnCallCurrentResponderResponseDataAttributesSerializer implem
     static  {
         OnCallCurrentResponderResponseDataAttributesSerializer dataAttrsInstance = new OnCallCurrentResponderResponseDataAttributesSerializer();
         INSTANCE = dataAttrsInstance;
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataAttributes", dataAttrsInstance, 2);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseDataAttributes", dataAttrsInstance, 2);
         prevOnCallModel.addElement("end", false);
         prevOnCallModel.addElement("start", false);
         descriptor = prevOnCallModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both elements share the one instant serializer instance.
-        ValueSerializer prevInstantSerializer = InstantSerializer.INSTANCE;
-        return new ValueSerializer[]{prevInstantSerializer, prevInstantSerializer};
+        KSerializer prevInstantSerializer = InstantSerializer.INSTANCE;
+        return new KSerializer[]{prevInstantSerializer, prevInstantSerializer};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -57,7 +57,7 @@ public final class OnCallCurrentResponderResponseDataAttributesSerializer implem
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor prevSerialDescriptor = descriptor;
         CompositeEncoder prevCompEncoder = encoder.beginStructure(prevSerialDescriptor);
-        InstantSerializer prevInstantSerializer = InstantSerializer.INSTANCE;
+        kotlinx.datetime.serializers.InstantIso8601Serializer prevInstantSerializer = InstantSerializer.INSTANCE;
         // end is written before start, matching the descriptor's index order.
         prevCompEncoder.encodeSerializableElement(prevSerialDescriptor, 0, prevInstantSerializer, value.end);
         prevCompEncoder.encodeSerializableElement(prevSerialDescriptor, 1, prevInstantSerializer, value.start);

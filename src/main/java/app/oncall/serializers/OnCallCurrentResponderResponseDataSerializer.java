@@ -8,19 +8,19 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the response data: attributes at 0, id at 1, relationships at 2 and type at 3.
@@ -34,7 +34,7 @@ public final class OnCallCurrentResponderResponseDataSerializer implements Gener
         OnCallCurrentResponderResponseDataSerializer prevOnCallCurrentResponderResponseDataSerializerInstance = new OnCallCurrentResponderResponseDataSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseDataSerializerInstance;
         // The count 4 matches the four elements added below.
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponseData", prevOnCallCurrentResponderResponseDataSerializerInstance, 4);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponseData", prevOnCallCurrentResponderResponseDataSerializerInstance, 4);
         prevOnCallModel.addElement("attributes", false);
         prevOnCallModel.addElement("id", false);
         prevOnCallModel.addElement("relationships", false);
@@ -43,16 +43,16 @@ public final class OnCallCurrentResponderResponseDataSerializer implements Gener
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The string elements at 1 and 3 use the plain string serializer. The nested objects use
         // their own singletons.
-        return new ValueSerializer[]{
+        return new KSerializer[]{
                 OnCallCurrentResponderResponseDataAttributesSerializer.INSTANCE, StringSerializer.INSTANCE, OnCallCurrentResponderResponseDataRelationshipsSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

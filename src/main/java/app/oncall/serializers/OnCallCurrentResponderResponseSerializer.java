@@ -9,18 +9,18 @@ import runtime.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the current-responder response, with data at index 0 and included at index 1. The
@@ -36,7 +36,7 @@ public final class OnCallCurrentResponderResponseSerializer implements Generated
         // this same serializer object.
         OnCallCurrentResponderResponseSerializer prevOnCallCurrentResponderResponseSerializerInstance = new OnCallCurrentResponderResponseSerializer();
         INSTANCE = prevOnCallCurrentResponderResponseSerializerInstance;
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallCurrentResponderResponse", prevOnCallCurrentResponderResponseSerializerInstance, 2);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallCurrentResponderResponse", prevOnCallCurrentResponderResponseSerializerInstance, 2);
         // Elements are added in index order, so data becomes 0 and included becomes 1.
         prevOnCallModel.addElement("data", false);
         prevOnCallModel.addElement("included", false);
@@ -44,15 +44,15 @@ public final class OnCallCurrentResponderResponseSerializer implements Generated
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 comes from slot 1 of the model class's own serializer array, and serialize and
         // deserialize read that same slot.
-        ValueSerializer[] prevSerializer = OnCallCurrentResponderResponse.childSerializers;
-        return new ValueSerializer[]{OnCallCurrentResponderResponseDataSerializer.INSTANCE, prevSerializer[1]};
+        KSerializer[] prevSerializer = OnCallCurrentResponderResponse.childSerializers;
+        return new KSerializer[]{OnCallCurrentResponderResponseDataSerializer.INSTANCE, prevSerializer[1]};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -73,7 +73,7 @@ public final class OnCallCurrentResponderResponseSerializer implements Generated
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor prevSerialDescriptor = descriptor;
         CompositeDecoder prevCompositeDecoder = decoder.beginStructure(prevSerialDescriptor);
-        ValueSerializer[] prevSerializer = OnCallCurrentResponderResponse.childSerializers;
+        KSerializer[] prevSerializer = OnCallCurrentResponderResponse.childSerializers;
         OnCallCurrentResponderResponseData prevResponseData;
         List prevIncludedList;
         int prevAssemMask;

@@ -15,7 +15,7 @@ class FcmTokenUploader(private val collector: FlowCollector<UserNotificationToke
         val task: Task<String> = instance.token
         val token: String = task.await()
         collector.emit(
-            UserNotificationToken(value = token)
+            UserNotificationToken(token)
         )
     }
 }

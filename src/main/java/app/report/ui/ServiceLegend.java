@@ -3,6 +3,7 @@ package app.report.ui;
 import app.colors.DruidsColorSystem;
 import builders.StringBuilders;
 import helpers.BooleanHashing;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One service in the services legend. percentFormatted and duration are checked non-null, and
@@ -11,7 +12,7 @@ import helpers.BooleanHashing;
 public final class ServiceLegend {
     public final DruidsColorSystem color;
     public final String duration;
-    public final Pv.b_2 entries;
+    public final ImmutableList entries;
     public final boolean isError;
     public final boolean isInferred;
     public final String name;
@@ -19,7 +20,7 @@ public final class ServiceLegend {
     public final String percentFormatted;
     public final Integer spanCount;
 
-    public ServiceLegend(float percent, String percentFormatted, DruidsColorSystem color, String name, Integer spanCount, String duration, Pv.b_2 entries, boolean isInferred, boolean isError) {
+    public ServiceLegend(float percent, String percentFormatted, DruidsColorSystem color, String name, Integer spanCount, String duration, ImmutableList entries, boolean isInferred, boolean isError) {
         Dv.k.g(percentFormatted, "percentFormatted");
         Dv.k.g(duration, "duration");
         this.percent = percent;
@@ -77,7 +78,7 @@ public final class ServiceLegend {
         int nameHash = StringBuilders.addStringHash((this.color.hashCode() + percentHash) * 31, 31, this.name);
         Integer spanCount = this.spanCount;
         int durationHash = StringBuilders.addStringHash((nameHash + (spanCount == null ? 0 : spanCount.hashCode())) * 31, 31, this.duration);
-        Pv.b_2 entries = this.entries;
+        ImmutableList entries = this.entries;
         // The order is percent, percentFormatted, color, name, spanCount, duration, entries,
         // isInferred, isError. Keep it in step with equals when fields are added.
         return Boolean.hashCode(this.isError) + BooleanHashing.addBooleanHash((durationHash + (entries != null ? entries.hashCode() : 0)) * 31, 31, this.isInferred);

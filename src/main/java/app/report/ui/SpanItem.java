@@ -2,6 +2,7 @@ package app.report.ui;
 
 import builders.StringBuilders;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One span and its child entries. id, name and entries are required, while duration and onClick
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * unequal.
  */
 public final class SpanItem {
-    public final Pv.b_2 entries;
+    public final ImmutableList entries;
     public final String id;
     public final String name;
     public final Function1 onClick;
     public final String duration;
 
-    public SpanItem(String id, String name, String duration, Pv.b_2 entries, Function1 onClick) {
+    public SpanItem(String id, String name, String duration, ImmutableList entries, Function1 onClick) {
         Dv.k.g(id, "id");
         Dv.k.g(name, "name");
         Dv.k.g(entries, "entries");

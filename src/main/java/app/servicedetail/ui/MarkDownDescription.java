@@ -1,16 +1,18 @@
 package app.servicedetail.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Section item holding the markdown sections under an id.
  */
 public final class MarkDownDescription implements SectionItem {
     public final String itemId;
-    public final Pv.b_2 sections;
+    public final ImmutableList sections;
 
     /**
      * Takes sections first and id second, the reverse of the other items' constructors.
      */
-    public MarkDownDescription(Pv.b_2 sections, String id) {
+    public MarkDownDescription(ImmutableList sections, String id) {
         Dv.k.g(id, "id");
         Dv.k.g(sections, "sections");
         this.itemId = id;

@@ -1,11 +1,13 @@
 package app.slo.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SloResponseDetailDataOverallHistoryProvider {
     /**
      * Returns the shared SloResponseDetailDataOverallHistorySerializer singleton rather than a new
      * instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SloResponseDetailDataOverallHistorySerializer.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.content;
 
 import Dv.k;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class DruidsCard {
-    public final Pv.b_2 items;
+    public final ImmutableList items;
 
-    public DruidsCard(Pv.b_2 items) {
+    public DruidsCard(ImmutableList items) {
         k.g(items, "items");
         this.items = items;
     }

@@ -1,5 +1,6 @@
 package app.ui.content2;
 
+import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class SpacerItem implements Function3 {
         // After masking with 17, only the value 16 together with a skipping composer avoids
         // drawing. The scope receiver is never compared.
         if ((changedFlags & 17) != 16 || !((Composer) composer).getSkipping()) {
-            VerticalSpacer.render(PaddingKt.padding(Modifier.Companion, 16, 8), 0.0f, 0L, composer, 6, 6);
+            VerticalSpacer.render(O0_2.h(Modifier.Companion, 16, 8), 0.0f, 0L, composer, 6, 6);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -1,10 +1,12 @@
 package incident.facet.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncidentFacetsResponseSerializerHolder {
    /**
     * Every call returns the same static INSTANCE, never a new serializer.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return IncidentFacetsResponseSerializer.INSTANCE;
    }
 }

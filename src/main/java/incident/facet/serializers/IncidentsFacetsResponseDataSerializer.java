@@ -5,42 +5,48 @@ import com.datadog.incident.facet.response.IncidentsFacetsResponseDataAttributes
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds one optional attributes element, with the same shape as IncidentFacetsResponseSerializer
  * one level deeper.
  */
-public final class IncidentsFacetsResponseDataSerializer implements B_2 {
+public final class IncidentsFacetsResponseDataSerializer implements GeneratedSerializer {
    public static final IncidentsFacetsResponseDataSerializer INSTANCE;
-   private static final rw.g descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public pw.a_2[] a() {
-      pw.a_2[] serializers = new pw.a_2[]{a.a_2.c(IncidentsFacetsResponseDataAttributesSerializer.INSTANCE)};
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{a.a_2.c(IncidentsFacetsResponseDataAttributesSerializer.INSTANCE)};
       return serializers;
    }
 
    @Override
-   public Object d(sw.c_2 decoder) {
-      rw.g serialDescriptor = this.e();
-      sw.a_2 input = decoder.c(serialDescriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       int decoding = 1;
       // bit mask of the elements read so far
       int seenFields = 0;
       IncidentsFacetsResponseDataAttributes attributes = null;
 
       while(decoding != 0) {
-         int index = input.e(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                // Anything other than 0 or -1 throws.
                throw new UnknownFieldException(index);
             }
 
-            attributes = (IncidentsFacetsResponseDataAttributes)input.f(serialDescriptor, 0, IncidentsFacetsResponseDataAttributesSerializer.INSTANCE, attributes);
+            attributes = (IncidentsFacetsResponseDataAttributes)input.decodeNullableSerializableElement(serialDescriptor, 0, IncidentsFacetsResponseDataAttributesSerializer.INSTANCE, attributes);
             // Only one bit exists, so plain assignment matches what |= would give.
             seenFields = 1;
          } else {
@@ -48,32 +54,32 @@ public final class IncidentsFacetsResponseDataSerializer implements B_2 {
          }
       }
 
-      input.a(serialDescriptor);
+      input.endStructure(serialDescriptor);
       // If the input has no attributes element, the mask is 0 and attributes is null.
       return new IncidentsFacetsResponseData(seenFields, attributes);
    }
 
    @Override
-   public rw.g e() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void c(sw.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       IncidentsFacetsResponseData data = (IncidentsFacetsResponseData)value;
-      rw.g serialDescriptor = this.e();
-      sw.b_2 output = encoder.c(serialDescriptor);
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // optional element: written only when defaults are encoded or it is set
-      boolean encodeAttributes = output.e(serialDescriptor);
+      boolean encodeAttributes = output.shouldEncodeElementDefault(serialDescriptor, 0);
       IncidentsFacetsResponseDataAttributes attributes = data.attributes;
       if (encodeAttributes || attributes != null) {
-         output.z(serialDescriptor, 0, IncidentsFacetsResponseDataAttributesSerializer.INSTANCE, attributes);
+         output.encodeNullableSerializableElement(serialDescriptor, 0, IncidentsFacetsResponseDataAttributesSerializer.INSTANCE, attributes);
       }
-      output.a(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public pw.a_2[] b() {
+   public KSerializer[] typeParametersSerializers() {
       return b0_2.b;
    }
 
@@ -81,9 +87,9 @@ public final class IncidentsFacetsResponseDataSerializer implements B_2 {
       IncidentsFacetsResponseDataSerializer instance = new IncidentsFacetsResponseDataSerializer();
       INSTANCE = instance;
       // serial name of the class and its elements in order
-      e0_2 builder = new e0_2("com.datadog.incident.facet.response.IncidentsFacetsResponseData", instance, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.facet.response.IncidentsFacetsResponseData", instance, 1);
       // The true flag goes with the element that c may skip.
-      builder.m("attributes", true);
+      builder.addElement("attributes", true);
       descriptor = builder;
    }
 }

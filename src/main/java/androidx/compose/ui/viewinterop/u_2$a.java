@@ -4,7 +4,7 @@ import android.view.View;
 
 import core.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that ignores the view and returns Unit. It serves as the default update and as

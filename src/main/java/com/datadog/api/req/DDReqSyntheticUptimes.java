@@ -4,8 +4,8 @@ import kotlin.Intrinsics;
 
 import hashing.HashCodes;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import text.StringBuilders;
 

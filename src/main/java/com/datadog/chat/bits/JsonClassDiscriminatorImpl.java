@@ -1,21 +1,28 @@
 package com.datadog.chat.bits;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * Annotation instance whose toString reports discriminator=type.
  */
-public final class JsonClassDiscriminatorImpl implements uw.i_2 {
+public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
     @Override // java.lang.annotation.Annotation
     public final Class annotationType() {
-        return uw.i_2.class;
+        return JsonClassDiscriminator.class;
+    }
+
+    @Override
+    public final String discriminator() {
+        return "type";
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         // Every other uw.i_2 is treated as equal after the cast below.
-        if (!(other instanceof uw.i_2)) {
+        if (!(other instanceof JsonClassDiscriminator)) {
             return false;
         }
-        ((JsonClassDiscriminatorImpl) (uw.i_2) other).getClass();
+        ((JsonClassDiscriminatorImpl) (JsonClassDiscriminator) other).getClass();
         return true;
     }
 

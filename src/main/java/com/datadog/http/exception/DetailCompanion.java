@@ -1,10 +1,12 @@
 package com.datadog.http.exception;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailCompanion {
     /**
      * Returns the one shared DetailSerializer, so nothing is allocated per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return DetailSerializer.instance;
     }
 }

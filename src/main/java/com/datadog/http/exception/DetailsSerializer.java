@@ -6,53 +6,57 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sw.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class DetailsSerializer implements B_2 {
+public final class DetailsSerializer implements GeneratedSerializer {
     public static final DetailsSerializer instance = new DetailsSerializer();
-    private final static g descriptor;
+    private final static SerialDescriptor descriptor;
 
     static {
         // One element, "errors", at index 0. Encoding, decoding and bit 0 of the flags all depend
         // on it.
-        final e0_2 generatedDescriptor = new e0_2("com.datadog.http.exception.HttpExceptionMessage.Details", instance, 1);
-        generatedDescriptor.m("errors", false);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.http.exception.HttpExceptionMessage.Details", instance, 1);
+        generatedDescriptor.addElement("errors", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{HttpExceptionMessage.Details.childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{HttpExceptionMessage.Details.childSerializers[0]};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object d(final sw.c_2 decoder) {
-        final g desc = descriptor;
-        final sw.a_2 composite = decoder.c(desc);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor desc = descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(desc);
         // The same list serializer as in a() and c(), taken from Details.childSerializers[0].
-        final pw.a_2[] valueSerializers = HttpExceptionMessage.Details.childSerializers;
+        final KSerializer[] valueSerializers = HttpExceptionMessage.Details.childSerializers;
         boolean decoding = true;
         int flags = 0;
         List errors = null;
 
         while (decoding) {
-            final int index = composite.e(desc);
+            final int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
                 continue;
@@ -60,22 +64,22 @@ public final class DetailsSerializer implements B_2 {
             if (index != 0) throw new UnknownFieldException(index);
             // The value read so far is passed in, so a repeated key is decoded again while bit 0
             // stays set.
-            errors = (List) composite.n(desc, 0, valueSerializers[0], errors);
+            errors = (List) composite.decodeSerializableElement(desc, 0, valueSerializers[0], errors);
             flags |= 1;
         }
 
-        composite.a(desc);
+        composite.endStructure(desc);
         // If "errors" never appeared, flags is 0 and the Details constructor takes its error path.
         return new HttpExceptionMessage.Details(flags, errors);
     }
 
     @Override
-    public final void c(final d_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final HttpExceptionMessage.Details value = (HttpExceptionMessage.Details) o;
         k.g(value, "value");
-        final g desc = descriptor;
-        final sw.b_2 composite = encoder.c(desc);
-        composite.w(desc, 0, HttpExceptionMessage.Details.childSerializers[0], value.errors);
-        composite.a(desc);
+        final SerialDescriptor desc = descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, HttpExceptionMessage.Details.childSerializers[0], value.errors);
+        composite.endStructure(desc);
     }
 }

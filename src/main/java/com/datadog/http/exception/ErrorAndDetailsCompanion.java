@@ -1,7 +1,9 @@
 package com.datadog.http.exception;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ErrorAndDetailsCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared ErrorAndDetailsSerializer, so nothing is allocated per call.
         return ErrorAndDetailsSerializer.instance;
     }

@@ -6,16 +6,16 @@ import app.http.errors.HttpExceptionMessageCompanion;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
 
 import util.BooleanHashing;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Represents possible HTTP error responses from the server.
@@ -56,15 +56,15 @@ import util.BooleanHashing;
  * }
  * </pre>
  */
-@g(with = HttpExceptionMessageSerializer.class)
+@Serializable(with = HttpExceptionMessageSerializer.class)
 public interface HttpExceptionMessage {
 
-    HttpExceptionMessageCompanion Companion = HttpExceptionMessageCompanion.instance;
+    HttpExceptionMessageCompanion Companion = HttpExceptionMessageCompanion.INSTANCE;
 
     /**
      * {@code { "errors": "Some text" }}
      */
-    @g
+    @Serializable
     final class Single implements HttpExceptionMessage {
 
         public final String error;
@@ -76,7 +76,7 @@ public interface HttpExceptionMessage {
         public Single(final String error, final int seenFields) {
             // "errors" is a required field
             if (1 != (seenFields & 1)) {
-                b0_2.k(seenFields, 1, SingleMessageSerializer.instance.e());
+                b0_2.k(seenFields, 1, SingleMessageSerializer.INSTANCE.getDescriptor());
                 // Reached only if the call above returns, and the field is left unassigned.
                 throw null;
             }
@@ -113,7 +113,7 @@ public interface HttpExceptionMessage {
     /**
      * {@code { "errors": [ "text 1" ], "error_details": [{ "title": "", "code": "" }] }}
      */
-    @g
+    @Serializable
     final class ErrorAndDetails implements HttpExceptionMessage {
 
         /**
@@ -121,7 +121,7 @@ public interface HttpExceptionMessage {
          * Detail. The serializer reads these entries by position, so their order must follow the
          * descriptor.
          */
-        public static final a_2[] childSerializers = {new d_2(r0_2.a, 0), new d_2(DetailSerializer.instance, 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(r0_2.a), new ArrayListSerializer(DetailSerializer.instance)};
 
         public final List<String> errors;
         public final List<Detail> details;
@@ -133,7 +133,7 @@ public interface HttpExceptionMessage {
         public ErrorAndDetails(final int seenFields, final List<String> errors, final List<Detail> details) {
             // "errors" and "error_details" are required fields
             if (3 != (seenFields & 3)) {
-                b0_2.k(seenFields, 3, ErrorAndDetailsSerializer.instance.e());
+                b0_2.k(seenFields, 3, ErrorAndDetailsSerializer.instance.getDescriptor());
                 throw null;
             }
             this.errors = errors;
@@ -180,7 +180,7 @@ public interface HttpExceptionMessage {
      * }
      * </pre>
      */
-    @g
+    @Serializable
     final class ErrorLegacyMessage implements HttpExceptionMessage {
 
         public final String message;
@@ -194,7 +194,7 @@ public interface HttpExceptionMessage {
         public ErrorLegacyMessage(final int seenFields, final String message, final String code, final String title) {
             // "message", "code" and "title" are required fields
             if (7 != (seenFields & 7)) {
-                b0_2.k(seenFields, 7, ErrorLegacyMessageSerializer.instance.e());
+                b0_2.k(seenFields, 7, ErrorLegacyMessageSerializer.instance.getDescriptor());
                 throw null;
             }
             this.message = message;
@@ -240,13 +240,13 @@ public interface HttpExceptionMessage {
     /**
      * {@code errors { "text 1", "text 2" }}
      */
-    @g
+    @Serializable
     final class Multiple implements HttpExceptionMessage {
 
         /**
          * One entry: the serializer for the "errors" string list, used for index 0.
          */
-        public static final a_2[] childSerializers = {new d_2(r0_2.a, 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(r0_2.a)};
 
         public final List<String> errors;
 
@@ -256,7 +256,7 @@ public interface HttpExceptionMessage {
         public Multiple(final int seenFields, final List<String> errors) {
             // "errors" is a required field
             if (1 != (seenFields & 1)) {
-                b0_2.k(seenFields, 1, MultipleMessageSerializer.instance.e());
+                b0_2.k(seenFields, 1, MultipleMessageSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.errors = errors;
@@ -289,13 +289,13 @@ public interface HttpExceptionMessage {
     /**
      * {@code errors [{ title: "", code: 007 }]}
      */
-    @g
+    @Serializable
     final class Details implements HttpExceptionMessage {
 
         /**
          * Here "errors" holds Detail objects rather than strings, unlike Multiple.
          */
-        public static final a_2[] childSerializers = {new d_2(DetailSerializer.instance, 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(DetailSerializer.instance)};
 
         public final List<Detail> errors;
 
@@ -305,7 +305,7 @@ public interface HttpExceptionMessage {
         public Details(final int seenFields, final List<Detail> errors) {
             // "errors" is a required field
             if (1 != (seenFields & 1)) {
-                b0_2.k(seenFields, 1, DetailsSerializer.instance.e());
+                b0_2.k(seenFields, 1, DetailsSerializer.instance.getDescriptor());
                 throw null;
             }
             this.errors = errors;
@@ -338,7 +338,7 @@ public interface HttpExceptionMessage {
     /**
      * A title and code pair describing an error.
      */
-    @g
+    @Serializable
     final class Detail {
 
         public final String title;

@@ -9,16 +9,17 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import oncall3.K_2;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Chooses the concrete HttpExceptionMessage serializer from the shape of the JSON alone.
  */
-public final class HttpExceptionMessageSerializer extends K_2 {
+public final class HttpExceptionMessageSerializer extends JsonContentPolymorphicSerializer<HttpExceptionMessage> {
 
     public static final HttpExceptionMessageSerializer INSTANCE = new HttpExceptionMessageSerializer(z_2.a(HttpExceptionMessage.class));
 
-    public HttpExceptionMessageSerializer(Dv.f_2 baseClass) {
+    public HttpExceptionMessageSerializer(kotlin.reflect.KClass baseClass) {
         super(baseClass);
     }
 
@@ -28,13 +29,13 @@ public final class HttpExceptionMessageSerializer extends K_2 {
      * ErrorAndDetails, whatever its type.
      */
     @Override
-    public final pw.a_2 h(JsonElement element) {
+    public final KSerializer selectDeserializer(JsonElement element) {
         Dv.k.g(element, "element");
         JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         JsonElement errors = jsonObject != null ? (JsonElement) jsonObject.get("errors") : null;
         JsonElement errorDetails = jsonObject != null ? (JsonElement) jsonObject.get("error_details") : null;
 
-        pw.a_2 serializer;
+        KSerializer serializer;
         // JsonNull is a JsonPrimitive, so "errors": null also selects Single.
         if (errors instanceof JsonPrimitive) {
             serializer = HttpExceptionMessage.Single.Companion.serializer();

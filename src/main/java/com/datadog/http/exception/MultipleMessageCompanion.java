@@ -1,10 +1,12 @@
 package com.datadog.http.exception;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MultipleMessageCompanion {
     /**
      * Returns the shared singleton, so every caller gets one serializer and descriptor.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return MultipleMessageSerializer.INSTANCE;
     }
 

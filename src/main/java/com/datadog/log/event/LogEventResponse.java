@@ -55,7 +55,7 @@ public final class LogEventResponse {
         // only those two may be absent.
         if((i & 0x1eb) != 491)
         {
-            PluginExceptionsKt.throwMissingFieldException(i, 491, LogEventResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 491, LogEventResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are copied without null checks.

@@ -26,7 +26,7 @@ public final class LogEventSampleResponse {
     {
         if((i & 3) != 3)
         {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, LogEventSampleResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LogEventSampleResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         id = str;

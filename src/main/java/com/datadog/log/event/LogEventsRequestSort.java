@@ -23,7 +23,7 @@ public final class LogEventsRequestSort {
     {
         if((i & 1) != 1)
         {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LogEventsRequestSortSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LogEventsRequestSortSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         time = logeventsrequestsorttime;

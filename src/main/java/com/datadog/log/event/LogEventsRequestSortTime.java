@@ -26,7 +26,7 @@ public final class LogEventsRequestSortTime {
         // Here too the mask is the second parameter, after the value.
         if((i & 1) != 1)
         {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LogEventsRequestSortTimeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LogEventsRequestSortTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         order = str;

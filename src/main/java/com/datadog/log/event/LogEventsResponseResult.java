@@ -11,8 +11,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import oncall3.d_2;
 
 /**
  * Result of an events response: the list of samples plus optional paging.
@@ -106,7 +106,7 @@ public final class LogEventsResponseResult {
         // Slots follow field order. Slot 0 gives the events list its element serializer,
         // LogEventSampleResponseSerializer; slot 1, for paging, needs none.
         childSerializers = (new KSerializer[] {
-            new d_2(LogEventSampleResponseSerializer.instance, 0), null
+            new ArrayListSerializer(LogEventSampleResponseSerializer.INSTANCE), null
         });
     }
 }

@@ -54,7 +54,7 @@ public final class OnCallCurrentResponderResponseDataAttributes {
     public final int hashCode() {
         // Hashes the R member of each Instant. End is weighted by 31, so swapping end and start
         // normally changes the hash.
-        return this.start.R.hashCode() + this.end.R.hashCode() * 0x1F;
+        return this.start.getValue$kotlinx_datetime().hashCode() + this.end.getValue$kotlinx_datetime().hashCode() * 0x1F;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class OnCallScheduleResponse {
      * Indexed by field position: slot 1 decodes included as a list of
      * OnCallScheduleResponseIncluded, and slot 0 (data) is null.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(OnCallScheduleResponseIncludedSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(OnCallScheduleResponseIncludedSerializer.INSTANCE)};
 
     public final OnCallScheduleResponseData data;
 

@@ -24,7 +24,7 @@ public final class OnCallScheduleResponseIncludedAttributes {
      * Seven slots, one per field. Slot 5 decodes restrictions as a list through
      * RestrictionSerializer; the rest are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(RestrictionSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(RestrictionSerializer.instance), null};
 
     public final String description;
 
@@ -81,7 +81,7 @@ public final class OnCallScheduleResponseIncludedAttributes {
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         Instant instant = this.effectiveDate;
         // Instants are hashed through their value field, not through Instant.hashCode().
-        int hashCode2 = (hashCode + (instant == null ? 0 : instant.value.hashCode())) * 31;
+        int hashCode2 = (hashCode + (instant == null ? 0 : instant.getValue$kotlinx_datetime().hashCode())) * 31;
         String str3 = this.email;
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.handle;
@@ -91,7 +91,7 @@ public final class OnCallScheduleResponseIncludedAttributes {
         List list = this.restrictions;
         int hashCode6 = (hashCode5 + (list == null ? 0 : list.hashCode())) * 31;
         Instant instant2 = this.rotationStart;
-        return hashCode6 + (instant2 != null ? instant2.value.hashCode() : 0);
+        return hashCode6 + (instant2 != null ? instant2.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class OnCallScheduleResponseIncludedAttributesRestriction {
     public OnCallScheduleResponseIncludedAttributesRestriction(int i, int endDay, String endTime, int startDay, String startTime, int type) {
         // Each bit of i marks a field that was present in the decoded input.
         if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, RestrictionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, RestrictionSerializer.instance.getDescriptor());
             throw null;
         }
         this.endDay = endDay;

@@ -3,27 +3,27 @@ package com.datadog.oncall.shift;
 import Dv.k;
 import java.util.List;
 import kotlinx.datetime.Instant;
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.oncall8.OnCallShiftsResponseIncludedAttributesCompanion;
 import app.oncall8.OnCallShiftsResponseIncludedAttributesSerializer;
 import strings.StringBuilders;
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * All nine fields must be present in the input, yet each may hold null; hashCode and equals allow
  * that.
  */
-@g
+@Serializable
 public final class OnCallShiftsResponseIncludedAttributes {
     public static final OnCallShiftsResponseIncludedAttributesCompanion Companion = new OnCallShiftsResponseIncludedAttributesCompanion();
     /**
      * Slots follow constructor parameter order, not field declaration order: slot 6 is tags, the
      * only slot given a list serializer.
      */
-    public static final a_2[] $childSerializers = {null, null, null, null, null, null, new d_2(r0_2.a, 0), null, null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(r0_2.a), null, null};
     public final String description;
     public final String email;
     public final Instant end;
@@ -41,7 +41,7 @@ public final class OnCallShiftsResponseIncludedAttributes {
     public OnCallShiftsResponseIncludedAttributes(int seenFields, String description, String email, Instant end, String handle, String name, Instant start, List tags, Integer policyOrder, String policyStepUuid) {
         // All nine fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 511) != 511) {
-            b0_2.k(seenFields, 511, OnCallShiftsResponseIncludedAttributesSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 511, OnCallShiftsResponseIncludedAttributesSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null raises a NullPointerException,
             // so construction never completes.
             throw null;
@@ -106,13 +106,13 @@ public final class OnCallShiftsResponseIncludedAttributes {
         String email = this.email;
         int emailHash = (descriptionHash + (email == null ? 0 : email.hashCode())) * 31;
         Instant end = this.end;
-        int endHash = (emailHash + (end == null ? 0 : end.R.hashCode())) * 31;
+        int endHash = (emailHash + (end == null ? 0 : end.getValue$kotlinx_datetime().hashCode())) * 31;
         String handle = this.handle;
         int handleHash = (endHash + (handle == null ? 0 : handle.hashCode())) * 31;
         String name = this.name;
         int nameHash = (handleHash + (name == null ? 0 : name.hashCode())) * 31;
         Instant start = this.start;
-        int startHash = (nameHash + (start == null ? 0 : start.R.hashCode())) * 31;
+        int startHash = (nameHash + (start == null ? 0 : start.getValue$kotlinx_datetime().hashCode())) * 31;
         List tags = this.tags;
         int tagsHash = (startHash + (tags == null ? 0 : tags.hashCode())) * 31;
         Integer policyOrder = this.policyOrder;

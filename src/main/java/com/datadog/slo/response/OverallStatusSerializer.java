@@ -64,37 +64,37 @@ public final class OverallStatusSerializer implements GeneratedSerializer {
     final SerialDescriptor serialDescriptor = descriptor;
     final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     // an element is written when the encoder asks for it or when it is set
-    boolean writeStatus = output.e(serialDescriptor);
+    boolean writeStatus = output.shouldEncodeElementDefault(serialDescriptor, 0);
     final Double status = overallStatus.status;
     if(writeStatus || status != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, status);
     }
 
-    boolean writeTarget = output.e(serialDescriptor);
+    boolean writeTarget = output.shouldEncodeElementDefault(serialDescriptor, 1);
     final Double target = overallStatus.target;
     if(writeTarget || target != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, target);
     }
 
-    boolean writeRawRemaining = output.e(serialDescriptor);
+    boolean writeRawRemaining = output.shouldEncodeElementDefault(serialDescriptor, 2);
     final SlosResponse.RawErrorBudgetRemaining rawErrorBudgetRemaining = overallStatus.rawErrorBudgetRemaining;
     if(writeRawRemaining || rawErrorBudgetRemaining != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, RawErrorBudgetRemainingSerializer.INSTANCE, rawErrorBudgetRemaining);
     }
 
-    boolean writeRemaining = output.e(serialDescriptor);
+    boolean writeRemaining = output.shouldEncodeElementDefault(serialDescriptor, 3);
     final Double errorBudgetRemaining = overallStatus.errorBudgetRemaining;
     if(writeRemaining || errorBudgetRemaining != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, errorBudgetRemaining);
     }
 
-    boolean writeError = output.e(serialDescriptor);
+    boolean writeError = output.shouldEncodeElementDefault(serialDescriptor, 4);
     final String error = overallStatus.error;
     if(writeError || error != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, error);
     }
 
-    boolean writeTimeframe = output.e(serialDescriptor);
+    boolean writeTimeframe = output.shouldEncodeElementDefault(serialDescriptor, 5);
     final String timeframe = overallStatus.timeframe;
     if(writeTimeframe || timeframe != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, timeframe);

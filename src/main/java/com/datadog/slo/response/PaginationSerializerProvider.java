@@ -1,10 +1,12 @@
 package com.datadog.slo.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaginationSerializerProvider {
     /**
      * Returns the shared singleton; no serializer is built per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return PaginationSerializer.INSTANCE;
     }
 }

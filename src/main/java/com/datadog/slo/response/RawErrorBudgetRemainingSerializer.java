@@ -50,13 +50,13 @@ public final class RawErrorBudgetRemainingSerializer implements GeneratedSeriali
     final SerialDescriptor serialDescriptor = descriptor;
     final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     // an element is written when the encoder asks for it or when it is set
-    boolean writeUnit = output.e(serialDescriptor);
+    boolean writeUnit = output.shouldEncodeElementDefault(serialDescriptor, 0);
     final String unit = remaining.unit;
     if(writeUnit || unit != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, unit);
     }
 
-    boolean writeValue = output.e(serialDescriptor);
+    boolean writeValue = output.shouldEncodeElementDefault(serialDescriptor, 1);
     final Long remainingValue = remaining.value;
     if(writeValue || remainingValue != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, remainingValue);

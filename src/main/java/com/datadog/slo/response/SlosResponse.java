@@ -5,12 +5,15 @@ import java.util.List;
 import serialization.SlosResponseMetaSerializerHolder;
 import text.StringBuilders;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One decoded SLO entry. It holds only an optional Data, which is null when the input had no data
  * key or the no-argument constructor was used.
  */
-@pw.g
+@Serializable
 public final class SlosResponse {
     public static final SlosResponseMetaSerializerHolder Companion = new SlosResponseMetaSerializerHolder();
     public final Data data;
@@ -30,7 +33,7 @@ public final class SlosResponse {
      * Mask bits follow the constructor's parameter order: 1 attributes, 2 type, 4 id. For example,
      * mask 6 keeps type and id and nulls attributes even if an Attributes was passed.
      */
-    @pw.g
+    @Serializable
     public static final class Data {
         public static final SlosResponseDataSerializerProvider Companion = new SlosResponseDataSerializerProvider();
         public final Attributes attributes;
@@ -101,7 +104,7 @@ public final class SlosResponse {
      * Mask bits: 1 description, 2 name, 4 overallStatus, 8 allTags, 16 thresholds, 32 sloType, 64
      * createdAt. Example: mask 34 keeps only name and sloType and nulls the rest.
      */
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final SlosResponseAttributesSerializerProvider Companion = new SlosResponseAttributesSerializerProvider();
         public final List allTags;
@@ -116,7 +119,7 @@ public final class SlosResponse {
          * positions 2, 3 and 4, matching overallStatus, allTags and thresholds, the list fields.
          * Keep the slots aligned if the parameter order changes.
          */
-        public static final pw.a_2[] serializers = {null, null, new tw.d_2(OverallStatusSerializer.INSTANCE, 0), new tw.d_2(r0_2.a, 0), new tw.d_2(ThresholdSerializer.INSTANCE, 0), null, null};
+        public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(OverallStatusSerializer.INSTANCE), new ArrayListSerializer(r0_2.a), new ArrayListSerializer(ThresholdSerializer.INSTANCE), null, null};
 
         public Attributes(int mask, String description, String name, List overallStatus, List allTags, List thresholds, String sloType, Long createdAt) {
             if ((mask & 1) == 0) {
@@ -221,7 +224,7 @@ public final class SlosResponse {
     /**
      * Bits: 1 unit, 2 value. Mask 2 yields a value with a null unit.
      */
-    @pw.g
+    @Serializable
     public static final class RawErrorBudgetRemaining {
         public static final RawErrorBudgetRemainingSerializerProvider Companion = new RawErrorBudgetRemainingSerializerProvider();
         public final String unit;
@@ -273,7 +276,7 @@ public final class SlosResponse {
      * warningDisplay, 4 target, 8 targetDisplay, 16 timeFrame. Mask 5 keeps warning and target
      * only.
      */
-    @pw.g
+    @Serializable
     public static final class Threshold {
         public static final ThresholdSerializerProvider Companion = new ThresholdSerializerProvider();
         public final Double target;
@@ -365,7 +368,7 @@ public final class SlosResponse {
      * timeframe. The raw and plain error budget fields are filled independently, and neither is
      * derived from the other.
      */
-    @pw.g
+    @Serializable
     public static final class OverallStatus {
         public static final OverallStatusSerializerProvider Companion = new OverallStatusSerializerProvider();
         public final String error;

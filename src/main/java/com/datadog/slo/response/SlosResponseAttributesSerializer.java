@@ -70,44 +70,44 @@ public final class SlosResponseAttributesSerializer implements GeneratedSerializ
     final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     final SlosResponseAttributesSerializerProvider companion = SlosResponse.Attributes.Companion;
     // an element is written when the encoder asks for it or when it is set
-    boolean writeDescription = output.e(serialDescriptor);
+    boolean writeDescription = output.shouldEncodeElementDefault(serialDescriptor, 0);
     final String description = attributes.description;
     if(writeDescription || description != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
     }
 
-    boolean writeName = output.e(serialDescriptor);
+    boolean writeName = output.shouldEncodeElementDefault(serialDescriptor, 1);
     final String name = attributes.name;
     if(writeName || name != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
     }
 
-    boolean writeOverallStatus = output.e(serialDescriptor);
+    boolean writeOverallStatus = output.shouldEncodeElementDefault(serialDescriptor, 2);
     final KSerializer[] serializers = SlosResponse.Attributes.serializers;
     final List overallStatus = attributes.overallStatus;
     if(writeOverallStatus || overallStatus != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], overallStatus);
     }
 
-    boolean writeAllTags = output.e(serialDescriptor);
+    boolean writeAllTags = output.shouldEncodeElementDefault(serialDescriptor, 3);
     final List allTags = attributes.allTags;
     if(writeAllTags || allTags != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 3, serializers[3], allTags);
     }
 
-    boolean writeThresholds = output.e(serialDescriptor);
+    boolean writeThresholds = output.shouldEncodeElementDefault(serialDescriptor, 4);
     final List thresholds = attributes.thresholds;
     if(writeThresholds || thresholds != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], thresholds);
     }
 
-    boolean writeSloType = output.e(serialDescriptor);
+    boolean writeSloType = output.shouldEncodeElementDefault(serialDescriptor, 5);
     final String sloType = attributes.sloType;
     if(writeSloType || sloType != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, sloType);
     }
 
-    boolean writeCreatedAt = output.e(serialDescriptor);
+    boolean writeCreatedAt = output.shouldEncodeElementDefault(serialDescriptor, 6);
     final Long createdAt = attributes.createdAt;
     if(writeCreatedAt || createdAt != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, createdAt);

@@ -5,12 +5,15 @@ import java.util.List;
 import hashing.BooleanHashing;
 import serialization.SlosResponseDataSerializerHolder;
 import text.StringBuilders;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Body of the list response: attributes, type and id, each kept only when its mask bit (1, 2 or 4)
  * is set.
  */
-@pw.g
+@Serializable
 public final class SlosResponseData {
     public static final SlosResponseDataSerializerHolder Companion = new SlosResponseDataSerializerHolder();
     public final Attributes attributes;
@@ -35,7 +38,7 @@ public final class SlosResponseData {
         }
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final SlosResponseDataAttributesSerializerProvider Companion = new SlosResponseDataAttributesSerializerProvider();
         public final List slos;
@@ -43,7 +46,7 @@ public final class SlosResponseData {
          * Each element of slos is read and written with SlosResponseSerializer, so every entry is
          * a SlosResponse. A clear bit 1 leaves slos null rather than empty.
          */
-        public static final pw.a_2[] serializers = {new tw.d_2(SlosResponseSerializer.INSTANCE, 0)};
+        public static final KSerializer[] serializers = {new ArrayListSerializer(SlosResponseSerializer.INSTANCE)};
 
         public Attributes(int mask, List slos) {
             if ((mask & 1) == 0) {

@@ -47,7 +47,7 @@ public final class SlosResponseDataAttributesSerializer implements GeneratedSeri
     final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     final SlosResponseDataAttributesSerializerProvider companion = SlosResponseData.Attributes.Companion;
     // an element is written when the encoder asks for it or when it is set
-    boolean writeSlos = output.e(serialDescriptor);
+    boolean writeSlos = output.shouldEncodeElementDefault(serialDescriptor, 0);
     final List slos = attributes.slos;
     if(writeSlos || slos != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, SlosResponseData.Attributes.serializers[0], slos);

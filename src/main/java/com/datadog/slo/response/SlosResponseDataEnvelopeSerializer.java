@@ -54,19 +54,19 @@ public final class SlosResponseDataEnvelopeSerializer implements GeneratedSerial
     final SerialDescriptor serialDescriptor = descriptor;
     final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     // an element is written when the encoder asks for it or when it is set
-    boolean writeAttributes = output.e(serialDescriptor);
+    boolean writeAttributes = output.shouldEncodeElementDefault(serialDescriptor, 0);
     final SlosResponseData.Attributes attributes = data.attributes;
     if(writeAttributes || attributes != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, SlosResponseDataAttributesSerializer.INSTANCE, attributes);
     }
 
-    boolean writeType = output.e(serialDescriptor);
+    boolean writeType = output.shouldEncodeElementDefault(serialDescriptor, 1);
     final String type = data.type;
     if(writeType || type != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, type);
     }
 
-    boolean writeId = output.e(serialDescriptor);
+    boolean writeId = output.shouldEncodeElementDefault(serialDescriptor, 2);
     final String id = data.id;
     if(writeId || id != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);

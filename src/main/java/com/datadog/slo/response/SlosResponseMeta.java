@@ -5,11 +5,12 @@ import hashing.BooleanHashing;
 import serialization.SlosResponseMetaSerializerHolder2;
 import text.StringBuilders;
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Meta section of the list response. Unlike the SLO entry classes, its single field is required.
  */
-@pw.g
+@Serializable
 public final class SlosResponseMeta {
     public static final SlosResponseMetaSerializerHolder2 Companion = new SlosResponseMetaSerializerHolder2();
     public final Pagination pagination;
@@ -19,7 +20,7 @@ public final class SlosResponseMeta {
             this.pagination = pagination;
         } else {
             // Reports the missing required field; never returns normally.
-            b0_2.k(mask, 1, SlosResponseMetaSerializer.INSTANCE.e());
+            b0_2.k(mask, 1, SlosResponseMetaSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the call above ever returns, so
             // construction cannot finish with pagination unset.
             throw null;
@@ -30,7 +31,7 @@ public final class SlosResponseMeta {
      * Every numeric field is a primitive int and has no null state; type is the only reference
      * field.
      */
-    @pw.g
+    @Serializable
     public static final class Pagination {
         public static final PaginationSerializerProvider Companion = new PaginationSerializerProvider();
         public final int firstNumber;
@@ -45,7 +46,7 @@ public final class SlosResponseMeta {
         public Pagination(int mask, int prevNumber, int number, int lastNumber, int nextNumber, int firstNumber, int total, String type, int size) {
             // All eight fields are required.
             if (255 != (mask & 255)) {
-                b0_2.k(mask, 255, PaginationSerializer.INSTANCE.e());
+                b0_2.k(mask, 255, PaginationSerializer.INSTANCE.getDescriptor());
                 // 255 sets bits 1 through 128, one per parameter. A mask of 127 fails here because
                 // bit 128 is clear.
                 throw null;

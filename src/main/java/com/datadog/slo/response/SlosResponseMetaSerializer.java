@@ -2,51 +2,57 @@ package com.datadog.slo.response;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SlosResponseMeta. Its single element, "pagination", is at index 0, set by the
  * registration order in the static block.
  */
-public final class SlosResponseMetaSerializer implements B_2 {
+public final class SlosResponseMetaSerializer implements GeneratedSerializer {
     public static final SlosResponseMetaSerializer INSTANCE = new SlosResponseMetaSerializer();
 
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[] { PaginationSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { PaginationSerializer.INSTANCE };
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SlosResponseMeta value = (SlosResponseMeta) obj;
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 output = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Index 0 here must match the position of "pagination" in the descriptor.
-        output.w(serialDescriptor, 0, PaginationSerializer.INSTANCE, value.pagination);
-        output.a(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, PaginationSerializer.INSTANCE, value.pagination);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SlosResponseMeta.Pagination pagination = null;
         int flags = 0;
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 input = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int i = 1;
 
         // Reads elements until index -1. Any index other than 0 throws UnknownFieldException.
         while (i != 0) {
-            int index = input.e(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 i = 0;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                pagination = (SlosResponseMeta.Pagination) input.n(
+                pagination = (SlosResponseMeta.Pagination) input.decodeSerializableElement(
                         serialDescriptor,
                         0,
                         PaginationSerializer.INSTANCE,
@@ -57,25 +63,25 @@ public final class SlosResponseMetaSerializer implements B_2 {
                 flags |= 1;
             }
         }
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new SlosResponseMeta(flags, pagination);
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // The count passed here equals the number of names registered below: 1 here, 8 for
         // Pagination.
-        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.response.SlosResponseMeta", SlosResponseMetaSerializer.INSTANCE, 1);
-        generatedDescriptor.m("pagination", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.SlosResponseMeta", SlosResponseMetaSerializer.INSTANCE, 1);
+        generatedDescriptor.addElement("pagination", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -2,26 +2,32 @@ package com.datadog.slo.response;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class SlosResponseSerializer implements B_2 {
-    private static final rw.g descriptor;
+public final class SlosResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SlosResponseSerializer INSTANCE;
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{a.a_2.c(SlosResponseDataSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{a.a_2.c(SlosResponseDataSerializer.INSTANCE)};
     }
 
     @Override
-    public rw.g e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public pw.a_2[] b() {
+    public KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
@@ -30,22 +36,22 @@ public final class SlosResponseSerializer implements B_2 {
         // constructor takes it.
         SlosResponseSerializer slosResponseSerializer = new SlosResponseSerializer();
         INSTANCE = slosResponseSerializer;
-        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.response.SlosResponse", slosResponseSerializer, 1);
-        generatedDescriptor.m("data", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.SlosResponse", slosResponseSerializer, 1);
+        generatedDescriptor.addElement("data", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         SlosResponse.Data data = null;
         int seenMask = 0;
         while (decoding) {
             // -1 marks the end of the input. Index 0 is data, and any other index is rejected as
             // an unknown field.
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -54,25 +60,25 @@ public final class SlosResponseSerializer implements B_2 {
                 }
                 // The previously decoded data is passed back in, and bit 0 of seenMask records
                 // that the field arrived. SlosResponse keeps data only when it was present.
-                data = (SlosResponse.Data) compositeDecoder.f(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, data);
+                data = (SlosResponse.Data) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, data);
                 seenMask |= 1;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SlosResponse(seenMask, data);
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SlosResponse slosResponse = (SlosResponse) obj;
         Dv.k.g(slosResponse, "value");
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null data is written only when the encoder's check on the descriptor returns true;
         // otherwise the key is omitted.
-        if (compositeEncoder.e(serialDescriptor) || slosResponse.data != null) {
-            compositeEncoder.z(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, slosResponse.data);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || slosResponse.data != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SlosResponseDataSerializer.INSTANCE, slosResponse.data);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -3,12 +3,13 @@ package com.datadog.slo.response;
 import serialization.SlosResponseWrapperSerializer;
 import serialization.SlosResponseWrapperSerializerHolder;
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Top-level list response. Both meta and data are required, so the low two mask bits must both be
  * set (mask 3).
  */
-@pw.g
+@Serializable
 public final class SlosResponseWrapper {
     public static final SlosResponseWrapperSerializerHolder Companion = new SlosResponseWrapperSerializerHolder();
     public final SlosResponseData data;
@@ -20,7 +21,7 @@ public final class SlosResponseWrapper {
             this.data = data;
         } else {
             // Reports the missing required fields; never returns normally.
-            b0_2.k(mask, 3, SlosResponseWrapperSerializer.INSTANCE.e());
+            b0_2.k(mask, 3, SlosResponseWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

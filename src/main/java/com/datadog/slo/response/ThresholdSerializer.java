@@ -60,31 +60,31 @@ public final class ThresholdSerializer implements GeneratedSerializer {
     final SerialDescriptor serialDescriptor = descriptor;
     final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     // an element is written when the encoder asks for it or when it is set
-    boolean writeWarning = output.e(serialDescriptor);
+    boolean writeWarning = output.shouldEncodeElementDefault(serialDescriptor, 0);
     final Double warning = threshold.warning;
     if(writeWarning || warning != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, warning);
     }
 
-    boolean writeWarningDisplay = output.e(serialDescriptor);
+    boolean writeWarningDisplay = output.shouldEncodeElementDefault(serialDescriptor, 1);
     final String warningDisplay = threshold.warningDisplay;
     if(writeWarningDisplay || warningDisplay != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, warningDisplay);
     }
 
-    boolean writeTarget = output.e(serialDescriptor);
+    boolean writeTarget = output.shouldEncodeElementDefault(serialDescriptor, 2);
     final Double target = threshold.target;
     if(writeTarget || target != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, target);
     }
 
-    boolean writeTargetDisplay = output.e(serialDescriptor);
+    boolean writeTargetDisplay = output.shouldEncodeElementDefault(serialDescriptor, 3);
     final String targetDisplay = threshold.targetDisplay;
     if(writeTargetDisplay || targetDisplay != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, targetDisplay);
     }
 
-    boolean writeTimeFrame = output.e(serialDescriptor);
+    boolean writeTimeFrame = output.shouldEncodeElementDefault(serialDescriptor, 4);
     final String timeFrame = threshold.timeFrame;
     if(writeTimeFrame || timeFrame != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, timeFrame);

@@ -8,16 +8,16 @@ import app.oncall.escalation.OnCallEscalationPolicyResponseCompanion;
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedSerializer;
 import app.oncall.escalation.OnCallEscalationPolicyResponseSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * data is seen1 bit 0 and included is bit 1.
  */
-@g
+@Serializable
 public final class OnCallEscalationPolicyResponse {
     public static final OnCallEscalationPolicyResponseCompanion Companion = new OnCallEscalationPolicyResponseCompanion();
     public final OnCallEscalationPolicyResponseData data;
@@ -25,10 +25,10 @@ public final class OnCallEscalationPolicyResponse {
     /**
      * data has no slot entry. Index 1 holds the entry for the included list.
      */
-    public static final a_2[] childSerializers = new a_2[]
+    public static final KSerializer[] childSerializers = new KSerializer[]
         {
             null,
-            new d_2(OnCallEscalationPolicyResponseIncludedSerializer.INSTANCE, 0)
+            new ArrayListSerializer(OnCallEscalationPolicyResponseIncludedSerializer.INSTANCE)
         };
     
     public OnCallEscalationPolicyResponse(int seen1, OnCallEscalationPolicyResponseData data, List included) {
@@ -38,7 +38,7 @@ public final class OnCallEscalationPolicyResponse {
             b0_2.k(
                     seen1,
                     3,
-                    OnCallEscalationPolicyResponseSerializer.INSTANCE.e()
+                    OnCallEscalationPolicyResponseSerializer.INSTANCE.getDescriptor()
             );
             throw null;
         } else this.data = data;

@@ -5,9 +5,9 @@ import Dv.k;
 import com.datadog.oncall.OnCallResponseSimpleDataList;
 
 import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedRelationshipsCompanion;
-import escalation.OnCallEscalationPolicyResponseIncludedRelationshipsSerializer;
+import app.oncall.escalation.OnCallEscalationPolicyResponseIncludedRelationshipsSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * Holds the schedules, teams and users lists included with an escalation policy response. Equality
  * and hashing cover all three lists.
  */
-@g
+@Serializable
 public final class OnCallEscalationPolicyResponseIncludedRelationships {
     public static final OnCallEscalationPolicyResponseIncludedRelationshipsCompanion Companion = new OnCallEscalationPolicyResponseIncludedRelationshipsCompanion();
     public final OnCallResponseSimpleDataList schedules;
@@ -29,7 +29,7 @@ public final class OnCallEscalationPolicyResponseIncludedRelationships {
     public OnCallEscalationPolicyResponseIncludedRelationships(int seenFields, OnCallResponseSimpleDataList schedules, OnCallResponseSimpleDataList teams, OnCallResponseSimpleDataList users) {
         // All three fields are required
         if (7 != (seenFields & 7)) {
-            b0_2.k(seenFields, 7, OnCallEscalationPolicyResponseIncludedRelationshipsSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 7, OnCallEscalationPolicyResponseIncludedRelationshipsSerializer.INSTANCE.getDescriptor());
         }
         this.schedules = schedules;
         this.teams = teams;

@@ -11,31 +11,32 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.c_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Monitor history wrapper. Unlike the classes around it, values is required.
  */
-@g
+@Serializable
 public final class SloResponseDetailDataOverallHistory {
     public static final SloResponseDetailDataOverallHistoryProvider Companion = new SloResponseDetailDataOverallHistoryProvider();
 
     /**
      * A single slot for values: a d_2 built on a c_2 for Timestamped with no annotations.
      */
-    public static final a_2[] childSerializers = { new d_2(new c_2(z_2.a(Timestamped.class), new Annotation[0]), 0) };
+    public static final KSerializer[] childSerializers = { new ArrayListSerializer(new PolymorphicSerializer(z_2.a(Timestamped.class), new Annotation[0])) };
     public final List values;
 
     // Bit 0 of flags must be set: values is a required field.
     public SloResponseDetailDataOverallHistory(int flags, List values) {
         if (1 != (flags & 1)) {
             // Reports the missing required field; does not return normally.
-            b0_2.k(flags, 1, SloResponseDetailDataOverallHistorySerializer.INSTANCE.e());
+            b0_2.k(flags, 1, SloResponseDetailDataOverallHistorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Only bit 0 is checked and other bits are ignored, so flags 3 also passes.

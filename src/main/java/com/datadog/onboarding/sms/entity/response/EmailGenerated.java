@@ -6,7 +6,7 @@ import hashsupport.BooleanHashing;
 
 import app.jsonapi.JsonArrayTransform;
 
-import jsonsupport.JsonStream;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,7 @@ import stringsupport.StringBuilders;
 import oncall3.r0_2;
 
 import wireframe.ErrorFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * JSON:API resource form of an email. transform flattens id, type and the nested attributes into
@@ -52,7 +53,7 @@ public final class EmailGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public Object transform(final Dv.f_2 decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final kotlin.reflect.KClass decoder, final Json json, final JsonArray included) {
         Intrinsics.checkNotNullParameter(json, "json");
         Object companion = Email.Companion;
         // Copies every attribute unchanged. The decoder and included arguments do not affect the
@@ -98,7 +99,7 @@ public final class EmailGenerated implements JsonArrayTransform {
         /**
          * Slot 6 lines up with formats, the seventh field. The other slots are null.
          */
-        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new tw.d_2(r0_2.a, 0)};
+        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(r0_2.a)};
         public final boolean active;
         public final String address;
         public final String alias;
@@ -158,7 +159,7 @@ public final class EmailGenerated implements JsonArrayTransform {
         public int hashCode() {
             // Same folding as Email.hashCode without id and type, starting from
             // Boolean.hashCode(active). A null address adds 0.
-            return formats.hashCode() + BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt.R, ErrorFactory.hashObject(createdAt.R, StringBuilders.hashString((Boolean.hashCode(active) * 31 + (address == null ? 0 : address.hashCode())) * 31, 31, alias), 31), 31), 31, blocked);
+            return formats.hashCode() + BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt.getValue$kotlinx_datetime(), ErrorFactory.hashObject(createdAt.getValue$kotlinx_datetime(), StringBuilders.hashString((Boolean.hashCode(active) * 31 + (address == null ? 0 : address.hashCode())) * 31, 31, alias), 31), 31), 31, blocked);
         }
 
         @Override

@@ -1,64 +1,70 @@
 package com.datadog.onboarding.sms.entity.response;
 
 import kotlinx.serialization.UnknownFieldException;
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for EmailGenerated with elements id (0), attributes (1) and type (2). Every index
  * used in c(), in d() and in the array from a() follows this order.
  */
-public final class EmailGeneratedSerializer implements B_2 {
+public final class EmailGeneratedSerializer implements GeneratedSerializer {
     public static final EmailGeneratedSerializer INSTANCE = new EmailGeneratedSerializer();
 
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already assigned when passed here;
         // moving that field below the block would pass null. The 3 matches the three elements
         // registered below.
-        e0_2 generatedDescriptor = new e0_2("emails", INSTANCE, 3);
-        generatedDescriptor.m("id", false);
-        generatedDescriptor.m("attributes", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("emails", INSTANCE, 3);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("attributes", false);
         // Only "type" is registered with true, so input may omit it. It then stays null and bit 4
         // of the mask stays clear.
-        generatedDescriptor.m("type", true);
+        generatedDescriptor.addElement("type", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{r0_2.a, EmailGeneratedAttributesSerializer.INSTANCE, r0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{r0_2.a, EmailGeneratedAttributesSerializer.INSTANCE, r0_2.a};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmailGenerated email = (EmailGenerated) value;
         Dv.k.g(email, "value");
-        rw.g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
-        output.d(serialDesc, 0, email.id);
-        output.w(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, email.attributes);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, email.id);
+        output.encodeSerializableElement(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, email.attributes);
         // "type" is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = output.e(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
         String type = email.type;
         if (shouldEncodeElementDefault || !Dv.k.b(type, "emails")) {
-            output.d(serialDesc, 2, type);
+            output.encodeStringElement(serialDesc, 2, type);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String id = null;
         boolean continueReading = true;
         String type = null;
@@ -69,30 +75,30 @@ public final class EmailGeneratedSerializer implements B_2 {
         // overwrites the earlier value. Example: id and attributes without type gives mask 1 | 2 =
         // 3.
         while (continueReading) {
-            int elementIndex = input.e(serialDesc);
+            int elementIndex = input.decodeElementIndex(serialDesc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    id = input.v(serialDesc, 0);
+                    id = input.decodeStringElement(serialDesc, 0);
                     seenFields |= 1;
                 } else if (elementIndex == 1) {
-                    attributes = (EmailGenerated.Attributes) input.n(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, attributes);
+                    attributes = (EmailGenerated.Attributes) input.decodeSerializableElement(serialDesc, 1, EmailGeneratedAttributesSerializer.INSTANCE, attributes);
                     seenFields |= 2;
                 } else if (elementIndex != 2) {
                     throw new UnknownFieldException(elementIndex);
                 } else {
-                    type = input.v(serialDesc, 2);
+                    type = input.decodeStringElement(serialDesc, 2);
                     seenFields |= 4;
                 }
             } else {
                 continueReading = false;
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new EmailGenerated(seenFields, id, attributes, type);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

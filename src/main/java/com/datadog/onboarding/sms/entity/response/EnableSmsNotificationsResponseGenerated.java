@@ -4,7 +4,7 @@ import hashsupport.BooleanHashing;
 
 import app.jsonapi.JsonArrayTransform;
 
-import jsonsupport.JsonStream;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -48,7 +48,7 @@ public final class EnableSmsNotificationsResponseGenerated implements JsonArrayT
     }
 
     @Override
-    public Object transform(final KClass decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final KClass decoder, final Json json, final JsonArray included) {
         // The included array is not consulted, and a single resource maps straight to one
         // response.
         return toEnableSmsNotificationsResponse(decoder, json);
@@ -58,7 +58,7 @@ public final class EnableSmsNotificationsResponseGenerated implements JsonArrayT
      * decoder is never read, and json must be non-null. The response constructor throws if id,
      * type, alias, number, createdAt or modifiedAt is null.
      */
-    public final EnableSmsNotificationsResponse toEnableSmsNotificationsResponse(final KClass decoder, final JsonStream json) {
+    public final EnableSmsNotificationsResponse toEnableSmsNotificationsResponse(final KClass decoder, final Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         return new EnableSmsNotificationsResponse(id, type, attributes.active, attributes.alias, attributes.countryCode, attributes.createdAt, attributes.modifiedAt, attributes.blocked, attributes.number, attributes.smsSubscribedAt);
     }
@@ -163,7 +163,7 @@ public final class EnableSmsNotificationsResponseGenerated implements JsonArrayT
         public int hashCode() {
             // A null smsSubscribedAt adds 0. The remaining fields fold from
             // Boolean.hashCode(active) in declaration order with factor 31.
-            return (smsSubscribedAt == null ? 0 : smsSubscribedAt.R.hashCode()) + StringBuilders.hashString(BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt.R, ErrorFactory.hashObject(createdAt.R, BooleanHashing.hashInt(countryCode, StringBuilders.hashString(Boolean.hashCode(active) * 31, 31, alias), 31), 31), 31), 31, blocked), 31, number);
+            return (smsSubscribedAt == null ? 0 : smsSubscribedAt.getValue$kotlinx_datetime().hashCode()) + StringBuilders.hashString(BooleanHashing.hashBoolean(ErrorFactory.hashObject(modifiedAt.getValue$kotlinx_datetime(), ErrorFactory.hashObject(createdAt.getValue$kotlinx_datetime(), BooleanHashing.hashInt(countryCode, StringBuilders.hashString(Boolean.hashCode(active) * 31, 31, alias), 31), 31), 31), 31, blocked), 31, number);
         }
 
         @Override

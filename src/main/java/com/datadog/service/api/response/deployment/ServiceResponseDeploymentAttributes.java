@@ -9,14 +9,16 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import service.deployment.DeploymentAttributesCompanion;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Deployment attributes from the response; all six properties are optional and default to null.
  */
-@g
+@Serializable
 public final class ServiceResponseDeploymentAttributes {
     @NotNull
     public static final DeploymentAttributesCompanion Companion = new DeploymentAttributesCompanion();
@@ -85,7 +87,7 @@ public final class ServiceResponseDeploymentAttributes {
      * Filled once in the static block below and shared by every instance; being an array, its
      * slots stay writable.
      */
-    public static final pw.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     /**
      * The first differing field returns false, so all six must match for equality.
@@ -146,14 +148,14 @@ public final class ServiceResponseDeploymentAttributes {
     static {
         // Index 5 is faults, the only list property, so it alone gets an element serializer built
         // from FaultSerializer. Reordering the properties means moving this slot too.
-        childSerializers = new pw.a_2[] {null, null, null, null, null, new tw.d_2(FaultSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[] {null, null, null, null, null, new ArrayListSerializer(FaultSerializer.INSTANCE)};
     }
 
     /**
      * One fault reported for a deployment, read and written by FaultSerializer under snake_case
      * keys.
      */
-    @g
+    @Serializable
     public static final class Fault {
         @NotNull
         public static final FaultCompanion Companion = new FaultCompanion();

@@ -9,18 +9,19 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import service.deployment.DeploymentSerializer;
 
 import service.deployment.DeploymentWrapperCompanion;
 
-import oncall3.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level response holding optional meta plus a list of deployments.
  */
-@g
+@Serializable
 public final class ServiceResponseDeploymentWrapper {
     @NotNull
     public static final DeploymentWrapperCompanion Companion = new DeploymentWrapperCompanion();
@@ -52,7 +53,7 @@ public final class ServiceResponseDeploymentWrapper {
         this.data = null;
     }
 
-    public static final pw.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     @Override
     public boolean equals(@Nullable Object other) {
@@ -93,6 +94,6 @@ public final class ServiceResponseDeploymentWrapper {
     static {
         // Slot 1 matches data, the second property, and its serializer is built from
         // DeploymentSerializer.INSTANCE. Meta at slot 0 gets none here.
-        childSerializers = new pw.a_2[] {null, new d_2(a.a_2.c(DeploymentSerializer.INSTANCE), 0)};
+        childSerializers = new KSerializer[] {null, new ArrayListSerializer(a.a_2.c(DeploymentSerializer.INSTANCE))};
     }
 }

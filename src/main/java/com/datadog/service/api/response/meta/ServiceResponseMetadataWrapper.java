@@ -7,7 +7,7 @@ import app.serialization2.ServiceResponseMetadataSerializer;
 
 import java.util.List;
 
-import Uv.D_2;
+import oncall3.D_2;
 import oncall3.r0_2;
 
 import stringutil.BooleanHashing;

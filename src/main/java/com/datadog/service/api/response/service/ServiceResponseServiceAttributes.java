@@ -6,7 +6,7 @@ import com.datadog.service.api.response.stats.ServiceResponseStats;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.service3.ServiceResponseServiceAttributesSerializerProvider;
 

@@ -1,0 +1,94 @@
+package app.dashboard3;
+
+import app.referrer.Referrer;
+
+import com.datadog.dashboard.type.DashboardType;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import time.range.TimeRange;
+
+/**
+ * Target of the dashboard screen, as DashboardDetails reads it from a url and writes it back. Only
+ * id and path are required; every other field may be null and then adds no query parameter.
+ */
+public final class DashboardDescriptor {
+    public final String id;
+    public final String path;
+    public final Map queryParameters;
+    public final DashboardType type;
+    public final String title;
+    public final Boolean utcOverride;
+    public final String tileFocus;
+    public final String fullscreenWidget;
+    public final Boolean mobileEmbedView;
+    public final Boolean live;
+    public final TimeRange timeRange;
+    public final Referrer referrer;
+    public final List allowedFullscreenTypes;
+
+    public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, String fullscreenWidget, Boolean mobileEmbedView, Boolean live, TimeRange timeRange, Referrer referrer, List allowedFullscreenTypes) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(path, "path");
+        this.id = id;
+        this.path = path;
+        this.queryParameters = queryParameters;
+        this.type = type;
+        this.title = title;
+        this.utcOverride = utcOverride;
+        this.tileFocus = tileFocus;
+        this.fullscreenWidget = fullscreenWidget;
+        this.mobileEmbedView = mobileEmbedView;
+        this.live = live;
+        this.timeRange = timeRange;
+        this.referrer = referrer;
+        this.allowedFullscreenTypes = allowedFullscreenTypes;
+    }
+
+    /**
+     * Mask bits follow the full constructor's parameter positions (bit 4 = queryParameters ...
+     * bit 4096 = allowedFullscreenTypes); a set bit leaves that field null.
+     */
+    public DashboardDescriptor(String id, String path, Map queryParameters, DashboardType type, String title, Boolean utcOverride, String tileFocus, int defaults) {
+        this(id, path, (defaults & 4) != 0 ? null : queryParameters, (defaults & 8) != 0 ? null : type,
+                (defaults & 16) != 0 ? null : title, (defaults & 32) != 0 ? null : utcOverride,
+                (defaults & 64) != 0 ? null : tileFocus, null, null, null, null, null, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DashboardDescriptor)) {
+            return false;
+        }
+        DashboardDescriptor other = (DashboardDescriptor) obj;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.path, other.path)
+                && Intrinsics.areEqual(this.queryParameters, other.queryParameters) && Intrinsics.areEqual(this.type, other.type)
+                && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.utcOverride, other.utcOverride)
+                && Intrinsics.areEqual(this.tileFocus, other.tileFocus) && Intrinsics.areEqual(this.fullscreenWidget, other.fullscreenWidget)
+                && Intrinsics.areEqual(this.mobileEmbedView, other.mobileEmbedView) && Intrinsics.areEqual(this.live, other.live)
+                && Intrinsics.areEqual(this.timeRange, other.timeRange) && this.referrer == other.referrer
+                && Intrinsics.areEqual(this.allowedFullscreenTypes, other.allowedFullscreenTypes);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object[] fields = {this.queryParameters, this.type, this.title, this.utcOverride, this.tileFocus, this.fullscreenWidget,
+                this.mobileEmbedView, this.live, this.timeRange, this.referrer, this.allowedFullscreenTypes};
+        int result = this.id.hashCode() * 31 + this.path.hashCode();
+        for (Object field : fields) {
+            result = result * 31 + (field == null ? 0 : field.hashCode());
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DashboardDescriptor(id=" + this.id + ", path=" + this.path + ", queryParameters=" + this.queryParameters + ", type=" + this.type + ", title=" + this.title + ", utcOverride=" + this.utcOverride + ", tileFocus=" + this.tileFocus + ", fullscreenWidget=" + this.fullscreenWidget + ", mobileEmbedView=" + this.mobileEmbedView + ", live=" + this.live + ", timeRange=" + this.timeRange + ", referrer=" + this.referrer + ", allowedFullscreenTypes=" + this.allowedFullscreenTypes + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.search3;
+
+/**
+ * Size of a top bar or a header title. The order matters: Large (ordinal 0) shows the collapsing
+ * large bar, Small (ordinal 1) the plain one.
+ */
+public enum ComponentSize {
+    Large,
+    Small
+}

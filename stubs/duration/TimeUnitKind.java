@@ -1,0 +1,12 @@
+package duration;
+
+import kotlin.time.DurationUnit;
+
+/**
+ * Stand-in: the constants of kotlin.time.DurationUnit under an invented name; each is the real one.
+ */
+public final class TimeUnitKind {
+    private TimeUnitKind() {}
+
+    public static final DurationUnit HOURS = DurationUnit.HOURS;
+}

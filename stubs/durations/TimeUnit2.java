@@ -1,0 +1,13 @@
+package durations;
+
+import kotlin.time.DurationUnit;
+
+/**
+ * Stand-in: the constants of kotlin.time.DurationUnit under an invented name; each is the real one.
+ */
+public final class TimeUnit2 {
+    private TimeUnit2() {}
+
+    public static final DurationUnit DAYS = DurationUnit.DAYS;
+    public static final DurationUnit MINUTES = DurationUnit.MINUTES;
+}
