@@ -31,6 +31,7 @@ object a_2 {
     @JvmStatic @JvmName("g") fun g(a: Duration): Long = a.inWholeMilliseconds
 
     /** minus */
+    @JvmStatic @JvmName("l") fun l(a: Duration): Boolean = a.isInfinite()
     @JvmStatic @JvmName("n") fun n(a: Duration, b: Duration): Duration = a - b
 
     /** plus */

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Stand-in: kotlin.collections.CollectionsKt (its ___Collections part) under its minified name; each member hands on to it.
@@ -158,5 +159,15 @@ public final class o_2 {
     public static Appendable S(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
             Function1 transform, int mask) {
         return CollectionsKt.joinTo(iterable, buffer, separator, prefix, "", -1, "...", transform);
+    }
+
+    /** asSequence */
+    public static Sequence C(Iterable iterable) {
+        return CollectionsKt.asSequence(iterable);
+    }
+
+    /** toDoubleArray */
+    public static double[] q0(Collection collection) {
+        return CollectionsKt.toDoubleArray(collection);
     }
 }

@@ -19,4 +19,9 @@ public final class u_2 {
     public static Object B(List list) {
         return CollectionsKt.removeFirstOrNull(list);
     }
+
+    /** convertToListIfNotCollection: the elements as a Collection, copied only when they are not one */
+    public static Collection y(Iterable elements) {
+        return elements instanceof Collection ? (Collection) elements : CollectionsKt.toList(elements);
+    }
 }

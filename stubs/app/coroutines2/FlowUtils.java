@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: kotlinx.coroutines.flow.FlowKt (with StateFlowKt and SharedFlowKt) under an invented name,
@@ -175,5 +176,14 @@ public final class FlowUtils {
     /** combine of four flows */
     public static Flow combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Function5 transform) {
         return FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
+
+    /** flow.onEach { action(it) }.launchIn(scope): each value is handed to the action, collected in the scope */
+    public static Job collectInScope(Flow flow, Function1 action, CoroutineScope scope) {
+        Function2 onEach = (value, continuation) -> {
+            action.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return FlowKt.launchIn(FlowKt.onEach(flow, onEach), scope);
     }
 }

@@ -3,6 +3,7 @@ package serial.internal;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import java.util.LinkedHashMap;
 
 /**
  * Stand-in: kotlin.collections.MapsKt under its minified name; each member hands on to it.
@@ -53,5 +54,15 @@ public final class C_2 {
     /** toMap */
     public static Map j(Iterable pairs) {
         return MapsKt.toMap(pairs);
+    }
+
+    /** toMutableMap: a LinkedHashMap holding the map's entries */
+    public static LinkedHashMap m(Map map) {
+        return (LinkedHashMap) MapsKt.toMutableMap(map);
+    }
+
+    /** toMap */
+    public static Map k(Map map) {
+        return MapsKt.toMap(map);
     }
 }

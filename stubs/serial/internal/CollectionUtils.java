@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Stand-in: kotlin.collections.CollectionsKt under another name; each member hands on to it.
@@ -77,5 +80,53 @@ public final class CollectionUtils {
     /** plus */
     public static List plusElement(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
+    }
+
+    /** getOrNull */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** sorted */
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** sortedWith */
+    public static List sorted(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** maxOf { it.toDouble() }: the largest of the numbers; an empty list throws NoSuchElementException */
+    public static double maxValue(List numbers) {
+        Iterator it = numbers.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        double max = ((Number) it.next()).doubleValue();
+        while (it.hasNext()) {
+            max = Math.max(max, ((Number) it.next()).doubleValue());
+        }
+        return max;
+    }
+
+    /** toCollection(ArrayList()) */
+    public static ArrayList toArrayList(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
+    }
+
+    /** toList */
+    public static List copyToList(List list) {
+        return CollectionsKt.toList(list);
+    }
+
+    /** first */
+    public static Object getFirst(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** first */
+    public static Object firstElement(Iterable iterable) {
+        return CollectionsKt.first(iterable);
     }
 }

@@ -64,4 +64,14 @@ public final class MapUtils {
     public static Map pairsToMap(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** getValue */
+    public static Object valueFor(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** getValue */
+    public static Object valuesFor(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -44,4 +44,9 @@ public final class n_2 {
     public static boolean e(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
     }
+
+    /** first */
+    public static double t(double[] array) {
+        return ArraysKt.first(array);
+    }
 }

@@ -15,4 +15,9 @@ public final class Analytics implements SessionStore {
         source = create;
         defaultSource = create;
     }
+
+    @Override
+    public void publish(SessionEvent event) {
+        source.tryEmit(event);
+    }
 }

@@ -10,9 +10,9 @@ import com.datadog.http.exception.HttpException
 import com.datadog.http.exception.UserSessionException
 import com.datadog.oauth.request.OAuthRequestGrant
 import com.datadog.oauth.token.OAuthTokens
-import notifications2.SessionFailure
+import notifications2.Cleared as SessionFailure
 import notifications2.SessionStore
-import notifications2.SessionSuccess
+import notifications2.TokenRefreshed as SessionSuccess
 import notifications2.UserSession
 import oauth.TokenClient
 import oauth.session.TokenStore
@@ -37,17 +37,17 @@ object TokenRefresher {
         // of returning null.
         val result = runSafe(session, tokenStore, sessionStore) {
             tokenClient.requestToken(
-                session.config.host,
+                session.info.host,
                 OAuthRequestGrant(
-                    grantType = "refresh_token",
-                    clientId = session.config.clientId,
-                    redirectUri = session.config.redirectUrl.raw,
-                    refreshToken = tokens.refresh,
+                    "refresh_token",
+                    session.info.clientId, null,
+                    session.info.redirectUrl.raw, null,
+                    tokens.refresh, 0
                 ),
                 tokens.refreshExpiry
             )
         }
-        val newTokens = result.valueOrNull
+        val newTokens = result.valueOrNull() as OAuthTokens?
 
         // Any other failure yields null; stored tokens are kept and nothing is published.
         if (newTokens == null) {
@@ -56,7 +56,7 @@ object TokenRefresher {
 
         // Save before publishing so the store already holds the new tokens when SessionSuccess
         // goes out.
-        tokenStore.save(session.user.id, newTokens)
+        tokenStore.saveToken(session.user.id, newTokens)
         sessionStore.publish(SessionSuccess(newTokens))
         return newTokens
     }
@@ -68,11 +68,11 @@ object TokenRefresher {
         sessionStore: SessionStore,
     ) {
         // Without stored tokens there is nothing to revoke, and no SessionFailure is published.
-        val tokens = tokenStore.load(session.user.id) ?: return
+        val tokens = tokenStore.loadToken(session.user.id) ?: return
         try {
             tokenClient.revokeToken(
-                session.config.host,
-                session.config.clientId,
+                session.info.host,
+                session.info.clientId,
                 tokens
             )
         } catch (e: Throwable) {
@@ -88,8 +88,8 @@ object TokenRefresher {
         tokenStore: TokenStore,
         sessionStore: SessionStore,
         run: suspend () -> OAuthTokens
-    ): ResultWrapper {
-        val result: ResultWrapper = try {
+    ): ResultWrapper<*> {
+        val result: ResultWrapper<*> = try {
             SuccessState(run())
         } catch (e: Throwable) {
             Logger2.log(4, "Run safe error", e)
@@ -98,18 +98,18 @@ object TokenRefresher {
         // Success returns early; only failures reach the status check.
         val error = when (result) {
             is SuccessState -> return result
-            is ErrorState -> result.error.throwable
+            else -> (result as ErrorState).error.throwable
         }
         // Only these statuses clear the stored tokens and end the session; other errors return
         // ErrorState.
-        if (error is HttpException && error.statusCode in AUTH_ERROR_CODES) {
-            tokenStore.clear(session.user.id)
+        if (error is HttpException && error.code in AUTH_ERROR_CODES) {
+            tokenStore.clearToken(session.user.id)
 
             sessionStore.publish(SessionFailure(session.user.id))
             throw UserSessionException.Default(
-                session.config.host,
+                session.info.host,
                 session.user.id,
-                session.config.organisation.id
+                session.info.organisation.id
             )
         }
         return result

@@ -1,10 +1,12 @@
 package app.favorites2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FavoritesResponseCompanion {
     /**
      * Always returns the single shared instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return FavoritesResponseSerializer.Instance;
     }
 }

@@ -9,41 +9,48 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class FavoritesResponseSerializer implements oncall3.B_2 {
+public final class FavoritesResponseSerializer implements GeneratedSerializer {
     public static final FavoritesResponseSerializer Instance = new FavoritesResponseSerializer();
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "data". Passing false to m marks it as not optional.
-        e0_2 generatedDescriptor = new e0_2("com.datadog.favorite.FavoritesResponse", Instance, 1);
-        generatedDescriptor.m("data", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.favorite.FavoritesResponse", Instance, 1);
+        generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public rw.g e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public pw.a_2[] a() {
-        return new pw.a_2[]{FavoritesResponse.childSerializers[0]};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{FavoritesResponse.childSerializers[0]};
     }
 
     @Override
-    public Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 compositeDecoderBeginStructure = decoder.c(serialDescriptor);
-        pw.a_2[] valueSerializerArr = FavoritesResponse.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] valueSerializerArr = FavoritesResponse.childSerializers;
         List list = null;
         boolean zDecodeSequentially = true;
         int i = 0;
         while (zDecodeSequentially) {
             // -1 ends the structure. Index 0 is the only known element, and any other index throws
             // UnknownFieldException.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.e(serialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else {
@@ -52,28 +59,28 @@ public final class FavoritesResponseSerializer implements oncall3.B_2 {
                 }
                 // A repeated "data" element is decoded with the earlier list passed in as the
                 // previous value.
-                list = (List) compositeDecoderBeginStructure.n(serialDescriptor, 0, valueSerializerArr[0], list);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, valueSerializerArr[0], list);
                 // i records that "data" was seen, and is 1 exactly when the list was read.
                 i = 1;
             }
         }
-        compositeDecoderBeginStructure.a(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new FavoritesResponse(i, list);
     }
 
     @Override
-    public void c(sw.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         FavoritesResponse favoritesResponse = (FavoritesResponse) obj;
         k.g(favoritesResponse, "value");
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 compositeEncoderBeginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // data is always written, even when null.
-        compositeEncoderBeginStructure.w(serialDescriptor, 0, FavoritesResponse.childSerializers[0], favoritesResponse.data);
-        compositeEncoderBeginStructure.a(serialDescriptor);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, FavoritesResponse.childSerializers[0], favoritesResponse.data);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public pw.a_2[] b() {
+    public KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 }

@@ -1,7 +1,9 @@
 package app.items;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotebooksResponseCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE, so callers never build their own serializer.
         return NotebooksResponseSerializer.INSTANCE;
     }

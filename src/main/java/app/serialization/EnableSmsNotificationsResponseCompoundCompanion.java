@@ -1,11 +1,13 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 // Companion that returns the serializer
 public final class EnableSmsNotificationsResponseCompoundCompanion {
     /**
      * Always returns the single compound serializer instance from the static block.
      */
-    public pw.a_2 serializer() {
+    public KSerializer serializer() {
         return EnableSmsNotificationsResponseCompoundSerializer.instance;
     }
 }

@@ -1,7 +1,9 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PhoneNumberWrapperCompanion {
-    public pw.a_2 serializer() {
+    public KSerializer serializer() {
         // Returns MobileDeviceGeneratedSerializer.INSTANCE, not a serializer from this package.
         return com.datadog.onboarding.sms.entity.response.MobileDeviceGeneratedSerializer.INSTANCE;
     }

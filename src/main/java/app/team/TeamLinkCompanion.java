@@ -1,12 +1,12 @@
 package app.team;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamLinkCompanion {
     /**
      * Always returns the shared TeamLinkSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TeamLinkSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.team;
 
 import com.datadog.team.TeamLink;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes TeamLink as a structure with two required strings: label at index 0 and url at index
@@ -26,20 +26,20 @@ public final class TeamLinkSerializer implements GeneratedSerializer {
     static {
         // The count of 2 and the order of addElement fix the indices that serialize and
         // deserialize use. Reordering them swaps which field each index maps to.
-        OnCallModel oncallmodel = new OnCallModel("com.datadog.team.TeamLink", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor oncallmodel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamLink", INSTANCE, 2);
         oncallmodel.addElement("label", false);
         oncallmodel.addElement("url", false);
         descriptor = oncallmodel;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        ValueSerializer stringserializer = StringSerializer.INSTANCE;
-        return new ValueSerializer[]{stringserializer, stringserializer};
+    public KSerializer[] childSerializers() {
+        KSerializer stringserializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringserializer, stringserializer};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -48,7 +48,7 @@ public final class TeamLinkSerializer implements GeneratedSerializer {
         TeamLink teamLink = (TeamLink) value;
         Intrinsics.checkNotNullParameter(teamLink, "value");
         SerialDescriptor serialdescriptor = descriptor;
-        StructureEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         compositeencoder.encodeStringElement(serialdescriptor, 0, teamLink.label);
         compositeencoder.encodeStringElement(serialdescriptor, 1, teamLink.url);
         compositeencoder.endStructure(serialdescriptor);

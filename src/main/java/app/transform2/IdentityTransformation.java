@@ -1,17 +1,17 @@
 package app.transform2;
 
-import Y3.l_2;
+import com.bumptech.glide.load.Transformation;
 
-import a4.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-import com.bumptech.glide.e_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 
 /**
  * Transformation that hands the resource back unchanged.
  */
-public final class IdentityTransformation implements l_2 {
+public final class IdentityTransformation implements Transformation {
 
     public static final IdentityTransformation instance = new IdentityTransformation();
 
@@ -19,11 +19,11 @@ public final class IdentityTransformation implements l_2 {
      * Writes nothing into the digest, so no transformation parameters are recorded.
      */
     @Override
-    public final void a(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     @Override
-    public final v_2 b(e_2 context, v_2 resource, int width, int height) {
+    public final Resource transform(Context context, Resource resource, int width, int height) {
         // Returns the same resource object; width and height are ignored.
         return resource;
     }

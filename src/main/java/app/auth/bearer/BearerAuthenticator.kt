@@ -1,7 +1,7 @@
 package app.auth.bearer
 
-import app.auth4.refreshAndSave
-import app.core3.PatternResult
+import app.auth4.TokenRefresher.run as refreshAndSave
+import app.auth.bearer.PatternResult
 import com.datadog.oauth.token.OAuthToken
 import kotlinx.coroutines.runBlocking
 import notifications2.SessionStore
@@ -47,7 +47,7 @@ class BearerAuthenticator(
     suspend fun loadToken(token: String): OAuthToken.Access? {
         // With no stored tokens or no access token for the current user, no retried request is
         // built.
-        val oAuthTokens = tokenStorage.load(userSession.current.id) ?: return null
+        val oAuthTokens = tokenStorage.loadToken(userSession.user.id) ?: return null
         val access = oAuthTokens.access ?: return null
         // A stored token other than the rejected one is used as is; otherwise it is refreshed.
         return if (access != token) OAuthToken.Access(access)
@@ -56,7 +56,7 @@ class BearerAuthenticator(
 
 
     suspend fun fetchAccessToken(): OAuthToken.Access? =
-        tokenStorage.load(userSession.current.id)?.let { token ->
+        tokenStorage.loadToken(userSession.user.id)?.let { token ->
             refreshAndSave(
                 oAuth,
                 userSession,

@@ -1,13 +1,13 @@
 package app.incident.destination;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class IncidentSignalCompanion {
 
    /**
     * Returns the shared singleton; no new serializer is created per call.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return IncidentSignalSerializer.instance;
    }
 }

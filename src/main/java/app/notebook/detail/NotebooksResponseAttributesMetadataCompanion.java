@@ -1,10 +1,12 @@
 package app.notebook.detail;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotebooksResponseAttributesMetadataCompanion {
     /**
      * Returns the shared serializer instance; no new one is made per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return NotebooksResponseAttributesMetadataSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.service.fetch;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SloTargetCompanion {
     /**
      * Returns the shared SloTargetSerializer singleton.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SloTargetSerializer.INSTANCE;
     }
 }

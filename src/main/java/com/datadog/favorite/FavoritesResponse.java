@@ -6,15 +6,15 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.core.UsesSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.Serializer;
 
 import app.favorites2.FavoritesResponseDataSerializer;
 import app.favorites2.FavoritesResponseSerializer;
 import app.favorites2.FavoritesResponseCompanion;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @UsesSerializer
 public final class FavoritesResponse {
@@ -25,7 +25,7 @@ public final class FavoritesResponse {
      * There is one entry per field, in field order. The entry for data wraps the serializer for
      * FavoritesResponseData elements.
      */
-    public static final ValueSerializer[] childSerializers = {new Serializer(FavoritesResponseDataSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(FavoritesResponseDataSerializer.INSTANCE)};
 
     public final List data;
 
@@ -34,7 +34,7 @@ public final class FavoritesResponse {
         // Bit 1 (data) is the only field and it is required. Input lacking it is reported against
         // this class's descriptor.
         if (1 != (i & 1)) {
-            EmptyTypeParametersSerializers.reportMissingFields(i, 1, FavoritesResponseSerializer.INSTANCE.getDescriptor());
+            EmptyTypeParametersSerializers.reportMissingFields(i, 1, FavoritesResponseSerializer.Instance.getDescriptor());
             throw null;
         }
 

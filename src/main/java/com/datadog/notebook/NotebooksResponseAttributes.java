@@ -2,8 +2,8 @@ package com.datadog.notebook;
 
 import checks.Intrinsics;
 
-import items.NotebooksResponseAttributesCompanion;
-import items.NotebooksResponseAttributesSerializer;
+import app.items.NotebooksResponseAttributesCompanion;
+import app.items.NotebooksResponseAttributesSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
 

@@ -2,8 +2,8 @@ package com.datadog.notebook;
 
 import checks.Intrinsics;
 
-import items.NotebooksResponseAttributesMetadataCompanion;
-import items.NotebooksResponseAttributesMetadataSerializer;
+import app.items.NotebooksResponseAttributesMetadataCompanion;
+import app.items.NotebooksResponseAttributesMetadataSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
 

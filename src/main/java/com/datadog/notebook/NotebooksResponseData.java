@@ -2,8 +2,8 @@ package com.datadog.notebook;
 
 import checks.Intrinsics;
 
-import items.NotebooksResponseDataCompanion;
-import items.NotebooksResponseDataSerializer;
+import app.items.NotebooksResponseDataCompanion;
+import app.items.NotebooksResponseDataSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
 

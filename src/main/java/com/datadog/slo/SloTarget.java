@@ -7,14 +7,14 @@ import Dv.k;
 
 import helpers.Binder2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /**
  * Target for one time frame, holding the numeric target and its preformatted text.
  */
-@g
+@Serializable
 public final class SloTarget {
    public static final SloTargetCompanion Companion = new SloTargetCompanion();
    public final String timeFrame;
@@ -24,7 +24,7 @@ public final class SloTarget {
    public SloTarget(int seen, String timeFrame, double target, String targetFormatted) {
       // all three required fields must have been decoded
       if (7 != (seen & 7)) {
-         b0_2.k(seen, 7, SloTargetSerializer.INSTANCE.e());
+         b0_2.k(seen, 7, SloTargetSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.timeFrame = timeFrame;

@@ -1,10 +1,12 @@
 package graph.values.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphValueSerializerHolder {
     /**
      * Returns the shared INSTANCE and never creates a serializer per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphValueSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package graph.values.serializers;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphValuesSerializerHolder {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE and never creates a serializer per call.
         return GraphValuesSerializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ import a.a_2;
 
 import java.util.Arrays;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.k0_2;
 import oncall3.r0_2;
@@ -16,17 +16,18 @@ import oncall3.u_2;
 import v.n_2;
 
 import graph.values.serializers.GraphValuesSerializerHolder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Parallel arrays of nullable raw numbers and their formatted text. Their lengths are not checked
  * against each other.
  */
-@g
+@Serializable
 public final class GraphValues {
    public final Double[] raw;
    public final String[] formatted;
    public static final GraphValuesSerializerHolder Companion = new GraphValuesSerializerHolder();
-   public static final pw.a_2[] childSerializers;
+   public static final KSerializer[] childSerializers;
 
    public GraphValues(Double[] raw, String[] formatted) {
       k.g(raw, "raw");
@@ -90,6 +91,6 @@ public final class GraphValues {
    static {
       // Index 0 is for raw with Double elements, and index 1 is for formatted with String
       // elements.
-      childSerializers = new pw.a_2[]{new k0_2(z_2.a(Double.class), a_2.c(u_2.a)), new k0_2(z_2.a(String.class), a_2.c(r0_2.a))};
+      childSerializers = new KSerializer[]{new k0_2(z_2.a(Double.class), a_2.c(u_2.a)), new k0_2(z_2.a(String.class), a_2.c(r0_2.a))};
    }
 }

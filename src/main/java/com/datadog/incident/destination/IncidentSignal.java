@@ -50,7 +50,7 @@ public final class IncidentSignal {
 
     public final int hashCode() {
         // This reads url.value, so url must not be null when the signal is hashed.
-        return this.url.value.hashCode() + (this.name.hashCode() * 31);
+        return this.url.raw.hashCode() + (this.name.hashCode() * 31);
     }
 
     public final String toString() {

@@ -13,18 +13,18 @@ import java.util.List;
 import app.pattern.serialization.ClusterRequestCompanion;
 import app.pattern.serialization.ClusterRequestSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class ClusterRequest {
     public static final ClusterRequestCompanion Companion = new ClusterRequestCompanion();
     // Serializers by field position; null where the field needs none.
-    public static final a_2[] childSerializers = {null, null, null, null, null, new d_2(r0_2.a, 0), new d_2(r0_2.a, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(r0_2.a), new ArrayListSerializer(r0_2.a), null, null, null};
     public final List clusteringFieldPaths;
     public final boolean computeGrokParser;
     public final Time time;
@@ -42,7 +42,7 @@ public final class ClusterRequest {
         // clusteringFieldPaths are required. Bits 16, 32, 128, 256 and 512 are optional and fall
         // back to the defaults below.
         if (79 != (i & 79)) {
-            b0_2.k(i, 79, ClusterRequestSerializer.INSTANCE.e());
+            b0_2.k(i, 79, ClusterRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.time = time;
@@ -148,7 +148,7 @@ public final class ClusterRequest {
         int withIndexes = BooleanHashing.combineList(this.indexes, withGrok, 31);
         int withFlags = BooleanHashing.combineBoolean(BooleanHashing.combineBoolean(BooleanHashing.combineList(this.clusteringFieldPaths, withIndexes, 31), 31, this.ignoreDocumentsWithEmptyText), 31, this.includeWildcardSummaries);
         LogExecutionInfo executionInfo = this.executionInfo;
-        return withFlags + (executionInfo != null ? executionInfo.value.hashCode() : 0);
+        return withFlags + (executionInfo != null ? executionInfo.source.hashCode() : 0);
     }
 
     @Override

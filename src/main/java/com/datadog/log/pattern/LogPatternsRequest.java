@@ -3,11 +3,12 @@ package com.datadog.log.pattern;
 import app.pattern.serialization.LogPatternsRequestCompanion;
 import app.pattern.serialization.LogPatternsRequestSerializer;
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Request body carrying a single cluster request, which is required.
  */
-@pw.g
+@Serializable
 public final class LogPatternsRequest {
    public static final LogPatternsRequestCompanion Companion = new LogPatternsRequestCompanion();
    public final ClusterRequest cluster;
@@ -19,7 +20,7 @@ public final class LogPatternsRequest {
    public LogPatternsRequest(int seen1, ClusterRequest cluster) {
       // Bit 0 marks cluster. Without it construction fails; for example, seen1 = 0 never assigns.
       if (1 != (seen1 & 1)) {
-         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.e());
+         b0_2.k(seen1, 1, LogPatternsRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.cluster = cluster;

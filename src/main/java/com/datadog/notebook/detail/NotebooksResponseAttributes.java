@@ -4,8 +4,8 @@ import checks.Intrinsics;
 
 import text.StringBuilders;
 
-import notebookdetail.NotebooksResponseAttributesCompanion;
-import notebookdetail.NotebooksResponseAttributesSerializer;
+import app.notebook.detail.NotebooksResponseAttributesCompanion;
+import app.notebook.detail.NotebooksResponseAttributesSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
 

@@ -1,7 +1,7 @@
 package com.datadog.notebook.detail;
 
-import notebookdetail.NotebooksResponseAttributesMetadataCompanion;
-import notebookdetail.NotebooksResponseAttributesMetadataSerializer;
+import app.notebook.detail.NotebooksResponseAttributesMetadataCompanion;
+import app.notebook.detail.NotebooksResponseAttributesMetadataSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
 

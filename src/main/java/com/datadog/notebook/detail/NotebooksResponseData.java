@@ -2,8 +2,8 @@ package com.datadog.notebook.detail;
 
 import checks.Intrinsics;
 
-import notebookdetail.NotebooksResponseDataCompanion;
-import notebookdetail.NotebooksResponseDataSerializer;
+import app.notebook.detail.NotebooksResponseDataCompanion;
+import app.notebook.detail.NotebooksResponseDataSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
 

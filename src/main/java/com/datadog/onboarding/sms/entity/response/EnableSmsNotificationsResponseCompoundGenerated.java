@@ -2,7 +2,7 @@ package com.datadog.onboarding.sms.entity.response;
 
 import app.jsonapi.JsonArrayTransform;
 
-import jsonsupport.JsonStream;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class EnableSmsNotificationsResponseCompoundGenerated implements Js
         // Both keys must be present (mask 3), though included may still hold null, which hashCode
         // allows for.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnableSmsNotificationsResponseCompoundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnableSmsNotificationsResponseCompoundSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -40,7 +40,7 @@ public final class EnableSmsNotificationsResponseCompoundGenerated implements Js
      * in the result.
      */
     @Override
-    public Object transform(final KClass decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final KClass decoder, final Json json, final JsonArray included) {
         Intrinsics.checkNotNullParameter(json, "json");
         return data.toEnableSmsNotificationsResponse(decoder, json);
     }
@@ -63,7 +63,7 @@ public final class EnableSmsNotificationsResponseCompoundGenerated implements Js
     @Override
     public int hashCode() {
         // A null included contributes 0 to the hash.
-        return (data.hashCode() * 31) + (included == null ? 0 : included.R.hashCode());
+        return (data.hashCode() * 31) + (included == null ? 0 : included.hashCode());
     }
 
     @Override

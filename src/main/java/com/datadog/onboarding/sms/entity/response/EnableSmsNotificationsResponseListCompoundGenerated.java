@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.jsonapi.JsonArrayTransform;
 
-import jsonsupport.JsonStream;
+import kotlinx.serialization.json.Json;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonArray;
 
 import app.serialization.EnableSmsNotificationsResponseListCompoundCompanion;
 import app.serialization.EnableSmsNotificationsResponseListCompoundSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level document holding a list of phone number resources in data, plus the raw included
@@ -30,7 +31,7 @@ public final class EnableSmsNotificationsResponseListCompoundGenerated implement
      * Slot 0 serializes data as a list of EnableSmsNotificationsResponseGenerated. Slot 1, for
      * included, is null.
      */
-    public static final KSerializer[] childSerializers = {new tw.d_2(EnableSmsNotificationsResponseGeneratedSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(EnableSmsNotificationsResponseGeneratedSerializer.INSTANCE), null};
     public final List<EnableSmsNotificationsResponseGenerated> data;
     public final JsonArray included;
 
@@ -39,7 +40,7 @@ public final class EnableSmsNotificationsResponseListCompoundGenerated implement
         // Both keys are required (mask 3). An empty data list is accepted and maps to an empty
         // result.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnableSmsNotificationsResponseListCompoundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnableSmsNotificationsResponseListCompoundSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -47,7 +48,7 @@ public final class EnableSmsNotificationsResponseListCompoundGenerated implement
     }
 
     @Override
-    public Object transform(final Dv.f_2 decoder, final JsonStream json, final JsonArray included) {
+    public Object transform(final kotlin.reflect.KClass decoder, final Json json, final JsonArray included) {
         Intrinsics.checkNotNullParameter(json, "json");
         List<EnableSmsNotificationsResponseGenerated> list = (List<EnableSmsNotificationsResponseGenerated>) data;
         // Since data is a collection, capacity equals its size. The value 10 is only the fallback
@@ -79,7 +80,7 @@ public final class EnableSmsNotificationsResponseListCompoundGenerated implement
     @Override
     public int hashCode() {
         // A null included adds 0 to the hash.
-        return (data.hashCode() * 31) + (included == null ? 0 : included.R.hashCode());
+        return (data.hashCode() * 31) + (included == null ? 0 : included.hashCode());
     }
 
     @Override

@@ -9,15 +9,17 @@ import objects.ObjectHelpers;
 
 import serialization.MobileDeviceGeneratedCompanion;
 
-import strings.StringHelpers;
+import util.StringHelpers;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 
 /**
  * Resource form with an id, nested attributes and a type. `transform` flattens it into a
  * MobileDevice.
  */
-@pw.g
+@Serializable
 public final class MobileDeviceGenerated implements JsonArrayTransform {
     public static final MobileDeviceGeneratedCompanion Companion = new MobileDeviceGeneratedCompanion();
 
@@ -40,13 +42,13 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
                 this.type = type;
             }
         } else {
-            b0_2.k(seen, 3, MobileDeviceGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, MobileDeviceGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(kotlin.reflect.KClass targetClass, Json json, JsonArray included) {
         Dv.k.g(json, "json");
         Attributes attributes = this.attributes;
         return new MobileDevice(this.id, this.type, attributes.alias, attributes.appName, attributes.createdAt, attributes.modifiedAt);
@@ -71,7 +73,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
         return Dv.k.b(id, mobileDeviceGenerated.id) && Dv.k.b(attributes, mobileDeviceGenerated.attributes);
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final MobileDeviceGeneratedAttributesCompanion Companion = new MobileDeviceGeneratedAttributesCompanion();
 
@@ -87,7 +89,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
                 this.createdAt = createdAt;
                 this.modifiedAt = modifiedAt;
             } else {
-                b0_2.k(seen, 15, MobileDeviceGeneratedAttributesSerializer.INSTANCE.e());
+                b0_2.k(seen, 15, MobileDeviceGeneratedAttributesSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }
@@ -99,7 +101,7 @@ public final class MobileDeviceGenerated implements JsonArrayTransform {
         public final int hashCode() {
             // Order is alias, appName, createdAt, then modifiedAt added last. This must match the
             // fields compared in `equals`.
-            return modifiedAt.R.hashCode() + ObjectHelpers.combineObject(createdAt.R, StringHelpers.combineString(alias.hashCode() * 31, 31, appName), 31);
+            return modifiedAt.getValue$kotlinx_datetime().hashCode() + ObjectHelpers.combineObject(createdAt.getValue$kotlinx_datetime(), StringHelpers.combineString(alias.hashCode() * 31, 31, appName), 31);
         }
 
         public final boolean equals(Object o) {

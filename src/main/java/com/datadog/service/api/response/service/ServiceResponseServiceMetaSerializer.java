@@ -5,17 +5,17 @@ import builtins.BuiltinSerializersKt;
 import com.datadog.service.api.response.monitor.ServiceResponseMonitors;
 import com.datadog.service.api.response.monitor.StatusesSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
+import oncall3.BooleanSerializer;
 import internal.DoubleSerializer;
-import oncall3.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import oncall3.StringSerializer;
 
@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes Meta as a structure of four optional elements.
@@ -119,22 +119,22 @@ public final class ServiceResponseServiceMetaSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written when this flag is true or its value is non-null. A null value
         // with a false flag produces no key at all.
-        boolean encodeCount = compositeEncoder.e(serialDescriptor);
+        boolean encodeCount = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         Double count = value.count;
         if (encodeCount || count != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, count);
         }
-        boolean encodeHasFaulty = compositeEncoder.e(serialDescriptor);
+        boolean encodeHasFaulty = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         Boolean bool = value.hasFaulty;
         if (encodeHasFaulty || bool != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
         }
-        boolean encodeStatuses = compositeEncoder.e(serialDescriptor);
+        boolean encodeStatuses = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         ServiceResponseMonitors.Statuses statuses = value.statuses;
         if (encodeStatuses || statuses != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StatusesSerializer.INSTANCE, statuses);
         }
-        boolean encodeQuery = compositeEncoder.e(serialDescriptor);
+        boolean encodeQuery = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String str = value.query;
         if (encodeQuery || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);

@@ -2,22 +2,22 @@ package com.datadog.service.api.response.service;
 
 import builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 
 import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for Relationships, a structure with one optional element, meta, at index 0.
@@ -84,7 +84,7 @@ public final class ServiceResponseServiceRelationshipsSerializer implements Gene
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean encodeMeta = compositeEncoder.e(serialDescriptor);
+        boolean encodeMeta = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         ServiceResponseService.Meta meta = value.meta;
         // A null meta with a false flag is left out. Otherwise it is written, possibly as an
         // explicit null.

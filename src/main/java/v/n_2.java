@@ -1,0 +1,18 @@
+package v;
+
+/**
+ * The app's outlined string building (R8 outline class).
+ */
+public final class n_2 {
+    private n_2() {}
+
+    /** Joins the five parts. */
+    public static String f(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Starts a builder holding the five parts, for the caller to append the rest. */
+    public static StringBuilder h(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
