@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in: kotlinx.coroutines.flow.FlowKt (with StateFlowKt and SharedFlowKt) under its minified
@@ -127,5 +128,10 @@ public final class x_2 {
     /** flowOn */
     public static Flow z(Flow flow, CoroutineContext context) {
         return FlowKt.flowOn(flow, context);
+    }
+
+    /** ensureActive: a collector that already failed (a ThrowingCollector) rethrows its exception */
+    public static void t(FlowCollector collector) {
+        FlowKt.ensureActive(collector);
     }
 }

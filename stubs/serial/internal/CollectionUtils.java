@@ -52,6 +52,11 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** toMutableList */
+    public static ArrayList toList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
     /** flatten */
     public static List flatten(Iterable iterable) {
         return CollectionsKt.flatten(iterable);

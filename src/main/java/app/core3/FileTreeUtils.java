@@ -7,6 +7,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FileTreeUtils {
     /**
      * Deletes everything inside directory but never directory itself. A missing directory is a

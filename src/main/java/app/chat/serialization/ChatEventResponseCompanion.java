@@ -1,10 +1,12 @@
 package app.chat.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChatEventResponseCompanion {
     /**
      * Returns the shared serializer instance rather than creating a new one.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ChatEventResponseSerializer.INSTANCE;
     }
 }

@@ -6,42 +6,48 @@ import com.datadog.chat.bits.ChatEventResponseDataSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 // Serializer for ChatEventResponse, which has the single field "data".
-public final class ChatEventResponseSerializer implements B_2 {
-    private static final rw.g descriptor;
+public final class ChatEventResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ChatEventResponseSerializer INSTANCE = new ChatEventResponseSerializer();
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Element serializers in element order: index 0 is data.
-        return new pw.a_2[]{ChatEventResponseDataSerializer.INSTANCE};
+        return new KSerializer[]{ChatEventResponseDataSerializer.INSTANCE};
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         // Reads elements until -1 ends the structure. Index 0 is the only known element; any other
         // index throws UnknownFieldException.
-        sw.a_2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int i = 0;
         Object data = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -49,29 +55,29 @@ public final class ChatEventResponseSerializer implements B_2 {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so if data repeats, the last occurrence wins.
-                data = composite.n(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, data);
+                data = composite.decodeSerializableElement(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, data);
                 // Bit 0 records that data was read; the mask goes to the constructor with the
                 // value.
                 i |= 1;
             }
         }
         // The structure is closed before the object is built, on both the decode and encode paths.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ChatEventResponse(i, (ChatEventResponseData) data);
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 composite = encoder.c(serialDescriptor);
-        composite.w(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, ((ChatEventResponse) obj).data);
-        composite.a(serialDescriptor);
+    public final void serialize(Encoder encoder, Object obj) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, ChatEventResponseDataSerializer.INSTANCE, ((ChatEventResponse) obj).data);
+        composite.endStructure(serialDescriptor);
     }
 
     static {
         // The descriptor names the serial type and declares one element, so only index 0 is valid.
-        e0_2 model = new e0_2("com.datadog.chat.bits.ChatEventResponse", INSTANCE, 1);
-        model.m("data", false);
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponse", INSTANCE, 1);
+        model.addElement("data", false);
         descriptor = model;
     }
 }

@@ -38,15 +38,15 @@ import service.definition.ServiceDefinition
 import app.servicedefinition.ServiceLink
 import app.incident.state.Service
 import app.service.fetch.Slo
-import app.slo.SloSearchParameters
+import app.service.fetch.SearchParameters as SloSearchParameters
 import app.sloresult.SloErrorResult
 import app.sloresult.SloValueResult
 import app.team.TeamModule
-import app.team.TeamSearchParameters
+import app.team.Parameters as TeamSearchParameters
 import app.team2.ServiceTeam
 import time.range.TimeRange
 import app.userorganisation.toOrganisation
-import app.zone.Zone
+import app.datacenter.Datacenter as Zone
 import com.datadog.dashboard.list.DashboardListsResponse
 import com.datadog.dashboard.widget.response.DashboardWidgetsResponseWrapper
 import com.datadog.dashboard.widget.response.toDashboardWidgets
@@ -477,8 +477,8 @@ class DatadogApiClient(
             // `includeFacets` is always false, and paging is taken from the search parameters.
             searchParams.query?.let { parameter("query", it) }
             parameter("includeFacets", false)
-            parameter("page[size]", searchParams.pageSize)
-            parameter("page[number]", searchParams.pageNumber)
+            parameter("page[size]", searchParams.size)
+            parameter("page[number]", searchParams.page)
         }.body<SlosResponseWrapper>()
 
         return response.data.attributes?.slos
@@ -608,20 +608,20 @@ class DatadogApiClient(
         client.get("/api/v2/team") {
             // `filterMe` is always sent, while the keyword, sort and paging parameters are sent
             // only when set.
-            parameter("filter[me]", search.filterMe)
+            parameter("filter[me]", search.filterUser)
             parameter("include", "team_links")
             // Without an explicit field list, the same fields as `fetchTeam` are requested.
             parameter(
                 "fields[team]",
-                search.fields
+                search.teamFields
                     ?: "id,handle,name,summary,avatar,banner,link_count,user_count,handles,visible_modules"
             )
 
-            search.keyword?.let { parameter("filter[keyword]", it) }
+            search.query?.let { parameter("filter[keyword]", it) }
 
             search.sort?.let { parameter("sort", it) }
-            search.pageNumber?.let { parameter("page[number]", it.toInt()) }
-            search.pageSize?.let { parameter("page[size]", it.toInt()) }
+            search.page?.let { parameter("page[number]", it.toInt()) }
+            search.count?.let { parameter("page[size]", it.toInt()) }
         }.body<TeamsResponse>().toTeams()
 
     internal suspend fun fetchServiceTeams(): List<ServiceTeam> =

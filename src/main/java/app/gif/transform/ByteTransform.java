@@ -1,12 +1,12 @@
 package app.gif.transform;
 
-import Y3.h_2;
+import com.bumptech.glide.load.Options;
 
-import a4.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Maps a source resource to a new one using the given options.
  */
 public interface ByteTransform {
-    v_2 transform(v_2 source, h_2 options);
+    Resource transform(Resource source, Options options);
 }

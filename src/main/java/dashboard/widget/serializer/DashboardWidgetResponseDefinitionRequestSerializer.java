@@ -1,6 +1,7 @@
 package dashboard.widget.serializer;
 
 import com.datadog.dashboard.widget.response.DefinitionRequestSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer used for DashboardWidgetResponseDefinitionRequest.
 public final class DashboardWidgetResponseDefinitionRequestSerializer {
@@ -12,7 +13,7 @@ public final class DashboardWidgetResponseDefinitionRequestSerializer {
    * Returns the shared DefinitionRequestSerializer instance, so every caller receives the same
    * serializer object.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return DefinitionRequestSerializer.INSTANCE;
   }
 }

@@ -1,12 +1,12 @@
 package com.datadog.chat.bits;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionBodyCompanion {
    /**
     * Returns the shared ActionBodySerializer singleton; no new instance is made per call.
     */
-   public final ValueSerializer serializer() {
-      return (ValueSerializer)ActionBodySerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)ActionBodySerializer.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package com.datadog.chat.bits;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionCompanion {
    /**
     * Returns the shared ActionSerializer singleton; no new instance is made per call.
     */
-   public final ValueSerializer serializer() {
-      return (ValueSerializer)ActionSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)ActionSerializer.INSTANCE;
    }
 }

@@ -2,17 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import generated.GeneratedSerialDescriptor;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the Action attributes subtype. The serial name "action" is the name it has inside
@@ -25,19 +25,19 @@ public final class ActionSerializer implements GeneratedSerializer {
     static {
         ActionSerializer serializer = new ActionSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("action", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("action", serializer, 3);
         generatedDescriptor.addElement("action", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("body", false);
         // This is the same discriminator annotation the sealed attributes serializer carries.
-        generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl());
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl());
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The index order here (action, message, body) must match the addElement order above.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ValueSerializer)ActionBodySerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)ActionBodySerializer.INSTANCE};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ActionSerializer implements GeneratedSerializer {
 
         compositeOutput.encodeStringElement(descriptor, 0, value2.action);
         compositeOutput.encodeStringElement(descriptor, 1, value2.message);
-        compositeOutput.encodeSerializableElement(descriptor, 2, (ValueSerializer)ActionBodySerializer.INSTANCE, value2.body);
+        compositeOutput.encodeSerializableElement(descriptor, 2, (KSerializer)ActionBodySerializer.INSTANCE, value2.body);
 
         compositeOutput.endStructure(descriptor);
     }
@@ -103,7 +103,7 @@ public final class ActionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,8 +4,9 @@ import app.chat.serialization.ChatEventResponseCompanion;
 import app.chat.serialization.ChatEventResponseSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class ChatEventResponse {
 
     public static final ChatEventResponseCompanion Companion = new ChatEventResponseCompanion();
@@ -16,7 +17,7 @@ public final class ChatEventResponse {
         // data is the only field and is required (bit 0). Without it the constructor never
         // completes normally.
         if (1 != (seen0 & 1)) {
-            b0_2.k(seen0, 1, ChatEventResponseSerializer.INSTANCE.e());
+            b0_2.k(seen0, 1, ChatEventResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

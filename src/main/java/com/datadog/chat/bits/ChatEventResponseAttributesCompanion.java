@@ -2,12 +2,11 @@ package com.datadog.chat.bits;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.AnnotationListFactory;
-import reflect.KClass;
-import runtime.ClassReference;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 import runtime.Reflection;
-import serial.SealedClassSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ChatEventResponseAttributesCompanion {
     public static final ChatEventResponseAttributesCompanion INSTANCE = new ChatEventResponseAttributesCompanion();
@@ -15,8 +14,8 @@ public final class ChatEventResponseAttributesCompanion {
     /**
      * Builds a new SealedClassSerializer on every call; nothing is cached.
      */
-    public final ValueSerializer serializer() {
-        ClassReference headKlass = Reflection.getOrCreateKotlinClass(ChatEventResponseData.ChatEventResponseAttributes.class);
+    public final KSerializer serializer() {
+        KClass headKlass = Reflection.getOrCreateKotlinClass(ChatEventResponseData.ChatEventResponseAttributes.class);
         // Entries are paired by position with subSerializers below. Reordering one array without
         // the other pairs a subtype with the wrong serializer.
         KClass[] tailKlasses = {
@@ -29,13 +28,13 @@ public final class ChatEventResponseAttributesCompanion {
         };
         // The same order as tailKlasses: Action, Graph, SuggestedIncident, SuggestedQuestions,
         // TextFragment, Unknown.
-        ValueSerializer[] subSerializers = {
-                (ValueSerializer)ActionSerializer.INSTANCE,
-                (ValueSerializer)GraphSerializer.INSTANCE,
-                (ValueSerializer)SuggestedIncidentSerializer.INSTANCE,
-                (ValueSerializer)SuggestedQuestionsSerializer.instance,
-                (ValueSerializer)TextFragmentSerializer.instance,
-                (ValueSerializer)UnknownSerializer.instance
+        KSerializer[] subSerializers = {
+                (KSerializer)ActionSerializer.INSTANCE,
+                (KSerializer)GraphSerializer.INSTANCE,
+                (KSerializer)SuggestedIncidentSerializer.INSTANCE,
+                (KSerializer)SuggestedQuestionsSerializer.instance,
+                (KSerializer)TextFragmentSerializer.instance,
+                (KSerializer)UnknownSerializer.instance
         };
 
         Annotation[] annotationsArray = {
@@ -43,10 +42,9 @@ public final class ChatEventResponseAttributesCompanion {
         };
 
         String name = "com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes";
-        SealedClassSerializer discriminatedSerializer = new SealedClassSerializer(name, headKlass, tailKlasses, subSerializers);
+        SealedClassSerializer discriminatedSerializer = new SealedClassSerializer(name, headKlass, tailKlasses, subSerializers, annotationsArray);
         // The annotations are attached after construction, so the sealed serializer carries the
         // same discriminator annotation as each subtype serializer.
-        discriminatedSerializer.classAnnotations = AnnotationListFactory.create(annotationsArray);
 
         return discriminatedSerializer;
     }

@@ -11,12 +11,17 @@ import java.util.List;
 
 import oncall3.b0_2;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Envelope for one chat event. id and type are plain strings, and attributes is polymorphic, with
  * its concrete class picked through $childSerializers.
  */
-@pw.g
+@Serializable
 public final class ChatEventResponseData {
 
     public static final ChatEventResponseDataCompanion Companion = new ChatEventResponseDataCompanion();
@@ -24,7 +29,7 @@ public final class ChatEventResponseData {
      * Indexed by constructor field position. Only attributes, at index 2, gets an entry; it is
      * filled in the static block below.
      */
-    public static final pw.a_2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final String id;
 
@@ -37,7 +42,7 @@ public final class ChatEventResponseData {
         // 7 is binary 111, so id, type and attributes are all required. Any clear bit stops
         // construction, as in every seen0 constructor in this file.
         if (7 != (seen0 & 7)) {
-            b0_2.k(seen0, 7, ChatEventResponseDataSerializer.INSTANCE.e());
+            b0_2.k(seen0, 7, ChatEventResponseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -71,41 +76,40 @@ public final class ChatEventResponseData {
 
     static {
         // Polymorphic serializer for the attributes field, one entry per subtype.
-        Dv.f_2 baseClass = Dv.z_2.a(ChatEventResponseAttributes.class);
+        kotlin.reflect.KClass baseClass = Dv.z_2.a(ChatEventResponseAttributes.class);
         // The subclasses and subclassSerializers arrays are matched by position, so both must list
         // the six subtypes in the same order. A new subtype must be added to both arrays at the
         // same index.
-        Kv.b_2[] subclasses = {Dv.z_2.a(ChatEventResponseAttributes.Action.class),
+        kotlin.reflect.KClass[] subclasses = {Dv.z_2.a(ChatEventResponseAttributes.Action.class),
                 Dv.z_2.a(ChatEventResponseAttributes.Graph.class),
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedIncident.class),
                 Dv.z_2.a(ChatEventResponseAttributes.SuggestedQuestions.class),
                 Dv.z_2.a(ChatEventResponseAttributes.TextFragment.class),
                 Dv.z_2.a(ChatEventResponseAttributes.Unknown.class)};
-        pw.a_2[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
+        KSerializer[] subclassSerializers = {ActionSerializer.INSTANCE, GraphSerializer.INSTANCE,
                 SuggestedIncidentSerializer.INSTANCE, SuggestedQuestionsSerializer.instance,
                 TextFragmentSerializer.instance, UnknownSerializer.instance};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl()};
         // The name is fixed text, so renaming or moving the interface does not change it.
-        pw.e_2 attributesSerializer = new pw.e_2("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
-                baseClass, subclasses, subclassSerializers);
-        attributesSerializer.b = pv.n_2.c(annotations);
+        SealedClassSerializer attributesSerializer = new SealedClassSerializer("com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes",
+                baseClass, subclasses, subclassSerializers, annotations);
         // Position 2 lines up with attributes, the third constructor parameter. id and type stay
         // null.
-        $childSerializers = new pw.a_2[]{null, null, attributesSerializer};
+        $childSerializers = new KSerializer[]{null, null, attributesSerializer};
     }
 
     /**
      * The six subtypes are Action, Graph, SuggestedIncident, SuggestedQuestions, TextFragment and
      * Unknown. All of them carry action and message and differ only in the third field.
      */
-    @pw.g
-    @uw.i_2
+    @Serializable
+    @JsonClassDiscriminator(discriminator = "type")
     public interface ChatEventResponseAttributes {
 
         /**
          * Action event whose body holds a single description.
          */
-        @pw.g
+        @Serializable
         public final class Action implements ChatEventResponseAttributes {
 
             public static final ActionCompanion Companion = new ActionCompanion();
@@ -116,7 +120,7 @@ public final class ChatEventResponseData {
             public Action(int seen0, String action, String message,
                           com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.Action.Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, ActionSerializer.INSTANCE.e());
+                    b0_2.k(seen0, 7, ActionSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.action = action;
@@ -153,7 +157,7 @@ public final class ChatEventResponseData {
              * The constructor takes description before seen0, which is the reverse of the other
              * seen0 constructors.
              */
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final ActionBodyCompanion Companion = new ActionBodyCompanion();
@@ -163,7 +167,7 @@ public final class ChatEventResponseData {
                 public Body(String description, int seen0) {
                     // description is bit 0 and is required.
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, ActionBodySerializer.INSTANCE.e());
+                        b0_2.k(seen0, 1, ActionBodySerializer.INSTANCE.getDescriptor());
                         throw null;
                     }
                     this.description = description;
@@ -194,7 +198,7 @@ public final class ChatEventResponseData {
          * Graph event. It is the only subtype whose hashCode calls body.hashCode(), because its
          * Body has four fields.
          */
-        @pw.g
+        @Serializable
         public final class Graph implements ChatEventResponseAttributes {
 
             public static final GraphCompanion Companion = new GraphCompanion();
@@ -204,7 +208,7 @@ public final class ChatEventResponseData {
 
             public Graph(int seen0, String action, String message, Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, GraphSerializer.INSTANCE.e());
+                    b0_2.k(seen0, 7, GraphSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.action = action;
@@ -234,7 +238,7 @@ public final class ChatEventResponseData {
                 return "Graph(action=" + this.action + ", message=" + this.message + ", body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final GraphBodyCompanion Companion = new GraphBodyCompanion();
@@ -250,7 +254,7 @@ public final class ChatEventResponseData {
                 public Body(int seen0, String appUrl, String definition, String from, String to) {
                     // 15 is binary 1111, so appUrl, definition, from and to are all required.
                     if (15 != (seen0 & 15)) {
-                        b0_2.k(seen0, 15, GraphBodySerializer.INSTANCE.e());
+                        b0_2.k(seen0, 15, GraphBodySerializer.INSTANCE.getDescriptor());
                         throw null;
                     }
                     this.appUrl = appUrl;
@@ -290,7 +294,7 @@ public final class ChatEventResponseData {
         /**
          * Suggested incident event whose body carries only a title.
          */
-        @pw.g
+        @Serializable
         public final class SuggestedIncident implements ChatEventResponseAttributes {
 
             public static final SuggestedIncidentCompanion Companion = new SuggestedIncidentCompanion();
@@ -300,7 +304,7 @@ public final class ChatEventResponseData {
 
             public SuggestedIncident(int seen0, String action, String message, Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, SuggestedIncidentSerializer.INSTANCE.e());
+                    b0_2.k(seen0, 7, SuggestedIncidentSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.action = action;
@@ -332,7 +336,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final SuggestedIncidentBodyCompanion Companion = new SuggestedIncidentBodyCompanion();
@@ -344,7 +348,7 @@ public final class ChatEventResponseData {
                  */
                 public Body(String title, int seen0) {
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, SuggestedIncidentBodySerializer.instance.e());
+                        b0_2.k(seen0, 1, SuggestedIncidentBodySerializer.instance.getDescriptor());
                         throw null;
                     }
                     this.title = title;
@@ -374,7 +378,7 @@ public final class ChatEventResponseData {
         /**
          * Event offering a list of suggested questions in its body.
          */
-        @pw.g
+        @Serializable
         public final class SuggestedQuestions implements ChatEventResponseAttributes {
 
             public static final SuggestedQuestionsCompanion Companion = new SuggestedQuestionsCompanion();
@@ -385,7 +389,7 @@ public final class ChatEventResponseData {
             public SuggestedQuestions(int seen0, String action, String message,
                                       com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.SuggestedQuestions.Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, SuggestedQuestionsSerializer.instance.e());
+                    b0_2.k(seen0, 7, SuggestedQuestionsSerializer.instance.getDescriptor());
                     throw null;
                 }
                 this.action = action;
@@ -417,20 +421,20 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final SuggestedQuestionsBodyCompanion Companion = new SuggestedQuestionsBodyCompanion();
                 /**
                  * There is a single entry, for suggestions, the only field of this body.
                  */
-                public static final pw.a_2[] $childSerializers;
+                public static final KSerializer[] $childSerializers;
 
                 public final List<String> suggestions;
 
                 public Body(int seen0, List<String> suggestions) {
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, SuggestedQuestionsBodySerializer.instance.e());
+                        b0_2.k(seen0, 1, SuggestedQuestionsBodySerializer.instance.getDescriptor());
                         throw null;
                     }
                     // The list is stored as given, without a copy.
@@ -457,7 +461,7 @@ public final class ChatEventResponseData {
                 }
 
                 static {
-                    $childSerializers = new pw.a_2[]{new tw.d_2(r0_2.a, 0)};
+                    $childSerializers = new KSerializer[]{new ArrayListSerializer(r0_2.a)};
                 }
             }
         }
@@ -465,7 +469,7 @@ public final class ChatEventResponseData {
         /**
          * Event carrying one fragment of text in its body.
          */
-        @pw.g
+        @Serializable
         public final class TextFragment implements ChatEventResponseAttributes {
 
             public static final TextFragmentCompanion Companion = new TextFragmentCompanion();
@@ -476,7 +480,7 @@ public final class ChatEventResponseData {
             public TextFragment(int seen0, String action, String message,
                                 com.datadog.chat.bits.ChatEventResponseData.ChatEventResponseAttributes.TextFragment.Body body) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, TextFragmentSerializer.instance.e());
+                    b0_2.k(seen0, 7, TextFragmentSerializer.instance.getDescriptor());
                     throw null;
                 }
                 this.action = action;
@@ -508,7 +512,7 @@ public final class ChatEventResponseData {
                         "body=" + this.body + ")";
             }
 
-            @pw.g
+            @Serializable
             public static final class Body {
 
                 public static final TextFragmentBodyCompanion Companion = new TextFragmentBodyCompanion();
@@ -520,7 +524,7 @@ public final class ChatEventResponseData {
                  */
                 public Body(String text, int seen0) {
                     if (1 != (seen0 & 1)) {
-                        b0_2.k(seen0, 1, TextFragmentBodySerializer.instance.e());
+                        b0_2.k(seen0, 1, TextFragmentBodySerializer.instance.getDescriptor());
                         throw null;
                     }
                     this.text = text;
@@ -550,7 +554,7 @@ public final class ChatEventResponseData {
         /**
          * Unknown has no body. Its third field is a plain type string.
          */
-        @pw.g
+        @Serializable
         public final class Unknown implements ChatEventResponseAttributes {
 
             public static final UnknownCompanion Companion = new UnknownCompanion();
@@ -563,7 +567,7 @@ public final class ChatEventResponseData {
              */
             public Unknown(int seen0, String action, String message, String type) {
                 if (7 != (seen0 & 7)) {
-                    b0_2.k(seen0, 7, UnknownSerializer.instance.e());
+                    b0_2.k(seen0, 7, UnknownSerializer.instance.getDescriptor());
                     throw null;
                 }
                 this.action = action;

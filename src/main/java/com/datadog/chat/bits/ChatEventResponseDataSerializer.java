@@ -2,17 +2,17 @@ package com.datadog.chat.bits;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import generated.GeneratedSerialDescriptor;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.StringSerializer;
 import runtime.Intrinsics;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ChatEventResponseData. Element indexes 0 id, 1 type and 2 attributes must match
@@ -27,7 +27,7 @@ public final class ChatEventResponseDataSerializer implements GeneratedSerialize
         INSTANCE = serializer;
         // The order of addElement calls defines the indexes that serialize and deserialize use.
         // All three elements are marked non-optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.chat.bits.ChatEventResponseData", serializer, 3);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("attributes", false);
@@ -35,10 +35,10 @@ public final class ChatEventResponseDataSerializer implements GeneratedSerialize
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // attributes uses the same ChatEventResponseData.childSerializers[2] entry as serialize
         // and deserialize.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ChatEventResponseData.childSerializers[2]};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ChatEventResponseData.$childSerializers[2]};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ChatEventResponseDataSerializer implements GeneratedSerialize
 
         compositeOutput.encodeStringElement(descriptor, 0, value2.id);
         compositeOutput.encodeStringElement(descriptor, 1, value2.type);
-        compositeOutput.encodeSerializableElement(descriptor, 2, ChatEventResponseData.childSerializers[2], value2.attributes);
+        compositeOutput.encodeSerializableElement(descriptor, 2, ChatEventResponseData.$childSerializers[2], value2.attributes);
 
         compositeOutput.endStructure(descriptor);
     }
@@ -59,7 +59,7 @@ public final class ChatEventResponseDataSerializer implements GeneratedSerialize
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ChatEventResponseDataSerializer.descriptor;
         CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
-        ValueSerializer[] serializers = ChatEventResponseData.childSerializers;
+        KSerializer[] serializers = ChatEventResponseData.$childSerializers;
 
         boolean readFields = true;
         int fieldsSet = 0;
@@ -105,7 +105,7 @@ public final class ChatEventResponseDataSerializer implements GeneratedSerialize
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,12 @@
 package com.datadog.chat.bits;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GraphBodyCompanion {
    /**
     * Returns the shared GraphBodySerializer singleton; no new instance is made per call.
     */
-   public final ValueSerializer serializer() {
-      return (ValueSerializer)GraphBodySerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)GraphBodySerializer.INSTANCE;
    }
 }

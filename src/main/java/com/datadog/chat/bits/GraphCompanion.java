@@ -1,12 +1,12 @@
 package com.datadog.chat.bits;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GraphCompanion {
    /**
     * Returns the shared GraphSerializer singleton; no new instance is made per call.
     */
-   public final ValueSerializer serializer() {
-      return (ValueSerializer)GraphSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)GraphSerializer.INSTANCE;
    }
 }

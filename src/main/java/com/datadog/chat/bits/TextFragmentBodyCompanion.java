@@ -1,7 +1,9 @@
 package com.datadog.chat.bits;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TextFragmentBodyCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return TextFragmentBodySerializer.instance;
     }

@@ -1,7 +1,9 @@
 package com.datadog.chat.bits;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TextFragmentCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return TextFragmentSerializer.instance;
     }

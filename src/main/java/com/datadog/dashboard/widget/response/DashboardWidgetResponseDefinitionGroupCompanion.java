@@ -1,10 +1,12 @@
 package com.datadog.dashboard.widget.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DashboardWidgetResponseDefinitionGroupCompanion {
   /**
    * Always returns the shared singleton serializer.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return DashboardWidgetResponseDefinitionGroupSerializer.INSTANCE;
   }
 

@@ -4,15 +4,18 @@ import java.util.List;
 import dashboard.widget.serializer.DashboardWidgetResponseDefinitionRequestSerializer;
 import dashboard.widget.serializer.RequestsSerializer;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Extends the definition interface, so every request variant can stand wherever a response
  * definition is expected. Unlike Group and Unsupported, these variants return their fields from
  * the getters.
  */
-@pw.g(with = DefinitionRequestSerializer.class)
+@Serializable(with = DefinitionRequestSerializer.class)
 public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidgetResponseDefinition {
-  @pw.g
+  @Serializable
   final class None implements DashboardWidgetResponseDefinitionRequest {
     public static final NoneRequestCompanion Companion = new NoneRequestCompanion();
     @Override public final String getTitle() {
@@ -27,7 +30,7 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
       // Mask 3 requires both type (bit 1) and title (bit 2), so seen 1 fails. That is why title is
       // assigned without a null fallback.
       if (3 != (seen & 3)) {
-        b0_2.k(seen, 3, NoneRequestSerializer.INSTANCE.e());
+        b0_2.k(seen, 3, NoneRequestSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.type = type;
@@ -59,7 +62,7 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
     }
   }
 
-  @pw.g
+  @Serializable
   final class Single implements DashboardWidgetResponseDefinitionRequest {
     public static final SingleRequestCompanion Companion = new SingleRequestCompanion();
     @Override public final String getTitle() {
@@ -74,7 +77,7 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
       // Only type is required. title (bit 2) and requests (bit 4) become null when their bits are
       // clear. For example, seen 5 keeps requests but drops any title that was passed.
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, SingleRequestSerializer.INSTANCE.e());
+        b0_2.k(seen, 1, SingleRequestSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.type = type;
@@ -120,10 +123,10 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
     }
   }
 
-  @pw.g
+  @Serializable
   final class Multiple implements DashboardWidgetResponseDefinitionRequest {
     public static final DashboardWidgetResponseDefinitionRequestMultipleCompanion Companion = new DashboardWidgetResponseDefinitionRequestMultipleCompanion();
-    public static final pw.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     @Override public final String getTitle() {
       return this.title;
@@ -136,14 +139,14 @@ public interface DashboardWidgetResponseDefinitionRequest extends DashboardWidge
     static {
       // Slot 2 wraps RequestsSerializer for the requests list. Slots 0 and 1 are filled in by the
       // Multiple serializer.
-      childSerializers = new pw.a_2[] {null, null, new tw.d_2(RequestsSerializer.INSTANCE, 0)};
+      childSerializers = new KSerializer[] {null, null, new ArrayListSerializer(RequestsSerializer.INSTANCE)};
     }
 
     public Multiple(int seen, String type, String title, List requests) {
       // Masking matches Single: type is required, and title and requests are optional and null
       // when their bits are clear.
       if (1 != (seen & 1)) {
-        b0_2.k(seen, 1, DashboardWidgetResponseDefinitionRequestMultipleSerializer.INSTANCE.e());
+        b0_2.k(seen, 1, DashboardWidgetResponseDefinitionRequestMultipleSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.type = type;

@@ -1,6 +1,6 @@
 package com.datadog.dashboard.widget.response;
 
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -9,14 +9,14 @@ import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class DashboardWidgetResponseDefinitionSerializer extends JsonContentPolymorphicSerializer {
+public final class DashboardWidgetResponseDefinitionSerializer extends JsonContentPolymorphicSerializer<DashboardWidgetResponseDefinition> {
    public static final DashboardWidgetResponseDefinitionSerializer INSTANCE = new DashboardWidgetResponseDefinitionSerializer(Reflection.getOrCreateKotlinClass(DashboardWidgetResponseDefinition.class));
 
    @Override
    public final KSerializer selectDeserializer(JsonElement element) {
       // The element must be a JSON object whose "type" value is a primitive; its text content
       // drives the dispatch.
-      String type = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt__MapsKt.a("type", JsonElementKt.getJsonObject(element))).getContent();
+      String type = JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(JsonElementKt.getJsonObject(element), "type")).getContent();
       switch (type.hashCode()) {
          // Each case is the String hash of the name checked next; the equals call rules out a hash
          // collision.

@@ -1,10 +1,12 @@
 package com.datadog.dashboard.widget.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DashboardWidgetResponseDefinitionUnsupportedCompanion {
   /**
    * Returns the shared singleton serializer for Unsupported each time.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return DashboardWidgetResponseDefinitionUnsupportedSerializer.INSTANCE;
   }
 }

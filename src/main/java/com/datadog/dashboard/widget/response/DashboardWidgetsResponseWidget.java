@@ -3,8 +3,9 @@ package com.datadog.dashboard.widget.response;
 import dashboard.widget.serializer.WidgetsResponseWidgetSerializer;
 import dashboard.widget.serializer.WidgetsResponseWidgetSerializerHolder;
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class DashboardWidgetsResponseWidget {
   public static final WidgetsResponseWidgetSerializerHolder Companion = new WidgetsResponseWidgetSerializerHolder();
 
@@ -15,7 +16,7 @@ public final class DashboardWidgetsResponseWidget {
   public DashboardWidgetsResponseWidget(int seen, String id, DashboardWidgetResponseDefinitionRequest dashboardWidgetResponseDefinitionRequest) {
     // Mask 3 requires id (bit 1) and definition (bit 2), so seen 1 or 2 fails.
     if (3 != (seen & 3)) {
-      b0_2.k(seen, 3, WidgetsResponseWidgetSerializer.INSTANCE.e());
+      b0_2.k(seen, 3, WidgetsResponseWidgetSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class DefinitionRequestSerializer extends JsonContentPolymorphicSerializer {
+public final class DefinitionRequestSerializer extends JsonContentPolymorphicSerializer<DashboardWidgetResponseDefinitionRequest> {
    public static final DefinitionRequestSerializer INSTANCE = new DefinitionRequestSerializer(Reflection.getOrCreateKotlinClass(DashboardWidgetResponseDefinitionRequest.class));
 
    // the shape of "requests" tells which request variant was sent

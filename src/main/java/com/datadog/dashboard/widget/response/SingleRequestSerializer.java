@@ -51,13 +51,13 @@ public final class SingleRequestSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, single.type);
       // optional elements are written when defaults are encoded or the value is set
-      boolean encodeTitle = composite.e(descriptor);
+      boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 1);
       String title = single.title;
       if (encodeTitle || title != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
       }
 
-      boolean encodeRequests = composite.e(descriptor);
+      boolean encodeRequests = composite.shouldEncodeElementDefault(descriptor, 2);
       DashboardWidgetResponseRequests requests = single.requests;
       if (encodeRequests || requests != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, RequestsSerializer.INSTANCE, requests);
