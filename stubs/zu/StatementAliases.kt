@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin files: io.ktor.client.statement's HttpStatement and HttpResponse under
-// their R8-minified names, and their minified members, each handing on to the real one.
+// their R8-minified names (and HttpResponseContainer as c_2), and their minified members, each handing on to the real one.
 package zu
 
 import io.ktor.client.call.HttpClientCall
@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpStatement
 
 typealias j = HttpStatement
 typealias b_2 = HttpResponse
+typealias c_2 = io.ktor.client.statement.HttpResponseContainer
 
 /** HttpStatement.execute(). */
 suspend fun HttpStatement.c(): HttpResponse = execute()

@@ -2,7 +2,7 @@ package app.metadata;
 
 import Dv.k;
 
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 /**
  * Wraps one client reference, fixed at construction.
