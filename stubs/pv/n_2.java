@@ -69,4 +69,9 @@ public final class n_2 {
     public static Object[] F(Object[] array, java.util.Collection elements) {
         return ArraysKt.plus(array, elements);
     }
+
+    /** plus(array) */
+    public static Object[] F(Object[] array, Object[] elements) {
+        return ArraysKt.plus(array, elements);
+    }
 }

@@ -17,6 +17,7 @@ import app.flow.SuspendBlock;
 import app.touch.FlowBuilder;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.time.DurationUnit;
 
 /**
@@ -34,10 +35,10 @@ implements OutageStatusSource {
         TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
-    public OutageStatusRepository(DatadogApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, LifecycleCoroutineScope scope) {
+    public OutageStatusRepository(DatadogApiClient apiClient, MutableSharedFlow httpExceptions, DefaultIoScheduler dispatcher, LifecycleCoroutineScope scope) {
+        super();
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");
-        super();
         this.outageChannel = FacetSupport.createDropOldestChannel();
         this.outageState = x_2.G(x_2.H(this.outageChannel, new SuspendBlock(dispatcher, apiClient, null, 23)), scope, y0_2.a, null);
         FlowBuilder httpExceptionFlow = new FlowBuilder(httpExceptions, 4);

@@ -60,6 +60,8 @@ import defaults.DefaultConfiguration;
 
 import app.settings.SettingsStore;
 import kotlinx.coroutines.flow.Flow;
+import io.ktor.client.HttpClient;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds five provider groups and flattens the members of each group into one SetUnion. Every
@@ -113,10 +115,10 @@ public final class AppDependencies {
         Object[] networkingArr = new Object[]{
                 (InterceptorSetup) networking.secondary,
                 (ReferenceCleaner) networking.primary,
-                (lu.b_2) networking.tertiary,
+                (HttpClient) networking.tertiary,
                 (DefaultConfiguration) networking.quinary,
                 (OAuthTokenClient) networking.quaternary,
-                (uw.q_2) networking.senary,
+                (Json) networking.senary,
         };
         SetUnion networkingProviders = new SetUnion(networkingArr);
 

@@ -14,6 +14,9 @@ import app.monitorsaved.MonitorSavedViewComponent;
 import app.oncallpages.OnCallPagesComponent;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import android.content.Context;
 
 import com.datadog.app.AppActivity;
 import com.datadog.dashboard.widget.DashboardWidgetActivity;
@@ -31,7 +34,7 @@ import incident.widget.IncidentComponent;
  * Runs once an activity's context is available: most variants perform the one-time
  * component injection of a widget activity, one restores the AppCompat delegate state.
  */
-public final class WidgetMembersInjector implements e.a_2 {
+public final class WidgetMembersInjector implements OnContextAvailableListener {
     /**
      * Selects which activity class target is cast to; a kind that does not match the target's real
      * class fails with ClassCastException.
@@ -48,7 +51,7 @@ public final class WidgetMembersInjector implements e.a_2 {
      * The passed context is ignored; every branch acts on the target given at construction.
      */
     @Override
-    public final void a(ComponentActivity context) {
+    public final void onContextAvailable(Context context) {
         switch (this.kind) {
             case 0:
                 OnCallShiftsWidgetActivity onCallShiftsWidgetActivity = (OnCallShiftsWidgetActivity) this.target;

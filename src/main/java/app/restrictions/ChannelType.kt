@@ -1,10 +1,20 @@
 package app.restrictions
 
 /**
- * A feature that the managed-device restrictions can turn off (read by [RestrictionsReader]);
- * the session's feature flags hold the ones in force.
+ * A feature flag of the session: the products and features it has, and the ones that the
+ * managed-device restrictions turn off (read by [RestrictionsReader]).
  */
 enum class ChannelType {
+    ChatBot,
     DisableExternalSharing,
     DisableWidgets,
+    FlexLogs,
+    LogPatternGrouping,
+    Logs,
+    NorlaVo,
+    NotificationCenter,
+    OnCall,
+    ServiceCatalog,
+    Teams,
+    Traces,
 }

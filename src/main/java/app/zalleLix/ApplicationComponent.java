@@ -1,14 +1,16 @@
 package app.zalleLix;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 /**
  * Root component; lazily provides the local notification database.
  */
 public final class ApplicationComponent implements Marker, eu.c_2, hu.a_2 {
     public final iu.c_2 databaseProvider;
     public final ApplicationComponent self = this;
-    public final fu.a_2 sdkModule;
+    public final ApplicationContextModule sdkModule;
 
-    public ApplicationComponent(fu.a_2 sdkModule) {
+    public ApplicationComponent(ApplicationContextModule sdkModule) {
         this.sdkModule = sdkModule;
         // Id 1 makes the provider build the database rather than a factory. It is wrapped the same
         // way ServiceComponent wraps WorkerProvider.

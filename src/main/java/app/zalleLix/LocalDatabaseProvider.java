@@ -2,6 +2,8 @@ package app.zalleLix;
 
 import app.core3.StorageFactories;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+
 import com.datadog.app.App;
 import com.datadog.notificationcenter.db.LocalNotificationDatabase;
 
@@ -22,7 +24,7 @@ public final class LocalDatabaseProvider implements iu.c_2 {
             case 0:
                 return new LocalDatabaseFactory(this, 0);
             default:
-                App app = this.owner.sdkModule.R;
+                App app = (App) ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.owner.sdkModule);
                 // A null App fails here with an explicit message, not later inside buildDatabase.
                 if (app == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -3,6 +3,7 @@ package app.compose.druids;
 import app.hashing.HashUtils;
 import app.outline.BooleanHashing;
 import app.text.IntRangeUtils;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable column layout for a scrolling table. Nothing here checks the length of columnWidths
@@ -12,11 +13,11 @@ public final class ScrollSpec {
     public final float extraStartSpace;
     public final float margin;
     public final float minColumnWidth;
-    public final Pv.b_2 columnWidths;
+    public final ImmutableList columnWidths;
     public final int columnCount;
     public final int maxScrollColumn;
 
-    public ScrollSpec(float margin, float extraStartSpace, float minColumnWidth, int columnCount, int maxScrollColumn, Pv.b_2 columnWidths) {
+    public ScrollSpec(float margin, float extraStartSpace, float minColumnWidth, int columnCount, int maxScrollColumn, ImmutableList columnWidths) {
         Dv.k.g(columnWidths, "columnWidths");
         this.margin = margin;
         this.extraStartSpace = extraStartSpace;

@@ -8,11 +8,11 @@ import app.config4.NetworkClient;
 public final class AssistedParams {
 
   public final NetworkClient outage;
-  public final lu.b_2 httpClient;
+  public final io.ktor.client.HttpClient httpClient;
   public final String initialQuery;
   public final String userId;
 
-  public AssistedParams(String initialQuery, String userId, lu.b_2 httpClient,
+  public AssistedParams(String initialQuery, String userId, io.ktor.client.HttpClient httpClient,
       NetworkClient outage) {
     Dv.k.g(userId, "userId");
     Dv.k.g(httpClient, "httpClient");

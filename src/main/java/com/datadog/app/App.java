@@ -11,6 +11,7 @@ import Dv.z_2;
 import oauth.OAuthTokenClient;
 
 import app.zalleLix.Marker;
+import app.zalleLix.ApplicationComponentSupplier;
 import app.zalleLix.MainAppConfig;
 import app.zalleLix.DelayedStartContinuation;
 import app.zalleLix.NotifyListenersContinuation;
@@ -29,12 +30,13 @@ import Uv.M_2;
 
 import app.trace.ValueMapper;
 
-import Wv.l_2;
+import kotlinx.coroutines.channels.Channel;
 
 import Xv.C_2;
-import Xv.r0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -55,11 +57,11 @@ import logging.LogWriter;
 
 import session.SessionEvents;
 
-import uw.q_2;
+import kotlinx.serialization.json.Json;
 
 import network.ReferenceCleaner;
 
-import app.wrapper.Wrapper;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import app.sdk.SdkInitializer;
 import app.sdk.TrackingParameters;
@@ -86,7 +88,7 @@ import app.ui.holder.TaggedHolder2;
 
 import app.ui.lambdas.LambdaDispatcher;
 
-import remote.ApiService;
+import io.ktor.client.HttpClient;
 
 import defaults.DefaultConfiguration;
 
@@ -120,7 +122,7 @@ import kotlin.reflect.KClass;
  */
 public class App extends Application implements SetSource, DependencyProvider, hu.b_2 {
     public boolean injected = false;
-    public final eu.f_2 componentManager = new eu.f_2(new Wrapper((Object) this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ApplicationComponentSupplier(this));
     public Set dependencies;
     public AppDependencies appDependencies;
 
@@ -151,14 +153,14 @@ public class App extends Application implements SetSource, DependencyProvider, h
     public final void performCreate() {
         if (!this.injected) {
             this.injected = true;
-            ((Marker) this.componentManager.c()).getClass();
+            ((Marker) this.componentManager.generatedComponent()).getClass();
         }
         super.onCreate();
     }
 
     @Override
     public final Object c() {
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -180,7 +182,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         JavascriptSandboxInitializer contextModule = new JavascriptSandboxInitializer(this);
         SettingsStore clock = new SettingsStore();
         // This one channel instance is shared by the exception handler and the module bundle.
-        l_2 channel = ChannelFactory.createChannel(-2, 6, null);
+        Channel channel = ChannelFactory.createChannel(-2, 6, null);
         ExceptionHandler handler = new ExceptionHandler(27, channel);
         OutageGraphPresenter modules = new OutageGraphPresenter(network, startupOption, telemetry, contextModule, clock, this, handler, channel);
         KClass activityClass = z_2.a(AppActivity.class);
@@ -188,17 +190,17 @@ public class App extends Application implements SetSource, DependencyProvider, h
         // The flow starts with the current push token, read once when it is collected.
         kotlin.jvm.functions.Function2 stateBlock = (collector, continuation) ->
                 new FcmTokenUploader((kotlinx.coroutines.flow.FlowCollector) collector).upload((kotlin.coroutines.Continuation) continuation);
-        r0_2 stateFlow = new r0_2(stateBlock);
+        kotlinx.coroutines.flow.Flow stateFlow = FlowKt.flow(stateBlock);
         OnCallDataSource flowSource = new OnCallDataSource(stateFlow);
         TaggedHolder2 launcherConfig = new TaggedHolder2(activityTarget, 25, flowSource);
         // This tracking client is reused by the API client factory and by the tracking
         // ClientProvider below.
         SharedStores trackingOkHttp = network.trackingOkHttp;
         ValueMapper jsonSettings = new ValueMapper(2);
-        q_2 json = JsonFactory.create(uw.d_2.d, jsonSettings);
+        Json json = JsonFactory.create(Json.Default, jsonSettings);
         // The same cleaner is passed to both the client factory and the service graph.
         ReferenceCleaner cleaner = new ReferenceCleaner(this);
-        ApiService api = HttpClientsKt.createHttpClient(new LambdaDispatcher(cleaner, 9, trackingOkHttp), json, new ValueMapper(9));
+        HttpClient api = HttpClientsKt.createHttpClient(new LambdaDispatcher(cleaner, 9, trackingOkHttp), json, new ValueMapper(9));
         OAuthTokenClient apiRepository = new OAuthTokenClient(api);
         DefaultConfiguration defaultConfiguration = new DefaultConfiguration(15);
         ServiceHolder graph = new ServiceHolder(cleaner, api, apiRepository, defaultConfiguration, json);
@@ -232,7 +234,7 @@ public class App extends Application implements SetSource, DependencyProvider, h
         UserScopedTokenStore asyncValue = new UserScopedTokenStore(asyncSource);
         SessionEvents sessionEventsForGraph = SessionEvents.INSTANCE;
         OAuthTokenClient graphRepository = (OAuthTokenClient) graph.quaternary;
-        q_2 graphJson = (q_2) graph.senary;
+        Json graphJson = (Json) graph.senary;
         DefaultConfiguration configurationBuilder = (DefaultConfiguration) graph.quinary;
         SessionEvents sessionEventsForTracking = SessionEvents.INSTANCE;
         // The two providers differ only in the HTTP client. This one gets the tracking client,
@@ -244,13 +246,13 @@ public class App extends Application implements SetSource, DependencyProvider, h
         UserScopedTokenStore servicesValue = (UserScopedTokenStore) services.graphModel;
         SessionEvents events = SessionEvents.INSTANCE;
         ReferenceCleaner sessionCleaner = new ReferenceCleaner(graphRepository, servicesValue, configurationBuilder, events);
-        ApiService graphApi = (ApiService) graph.tertiary;
+        HttpClient graphApi = (HttpClient) graph.tertiary;
         DatadogApiClient apiAction = new DatadogApiClient(graphApi, 15);
         MutableSharedFlow cleanerFlow = (MutableSharedFlow) ((ReferenceCleaner) graph.primary).httpErrors;
-        ProcessLifecycleOwner processOwner = ProcessLifecycleOwner.Y;
+        androidx.lifecycle.LifecycleOwner processOwner = ProcessLifecycleOwner.get();
         LifecycleCoroutineScope processScope = V_2.i(processOwner);
-        bw.e_2 defaultDispatcher = M_2.a;
-        bw.d_2 ioDispatcher = bw.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         OutageStatusRepository updateWatcher = new OutageStatusRepository(apiAction, cleanerFlow, ioDispatcher, processScope);
         TaggedHolder2 launchBinding = new TaggedHolder2(sessionCleaner, 25, updateWatcher);
         // dependencies is assigned here; getDependencies throws for any caller that comes before

@@ -25,15 +25,16 @@ import app.core3.WidgetTypes;
 import routing.AppRouter;
 
 import Uv.M_2;
-import Uv.t0_2;
+import kotlinx.coroutines.Job;
 
 import Xv.C_2;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-import Y.h1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -59,6 +60,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Map;
 
+import kotlin.collections.builders.MapBuilder;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
@@ -82,7 +85,7 @@ import app.configuration.ConfigurationViewModel;
 
 import app.coroutine3.CoroutineParameters;
 
-import binding.ServiceHolder2;
+import app.rowview.ServiceHolder;
 
 import app.config3.AppConfigurationRefresh;
 
@@ -126,7 +129,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
     public SavedStateHandleHolder savedStateHandleHolder;
 
     public AppActivity() {
-        l(new WidgetMembersInjector(this, 1));
+        addOnContextAvailableListener(new WidgetMembersInjector(this, 1));
     }
 
     /**
@@ -184,14 +187,14 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             ConfigurationViewModel configViewModel = (ConfigurationViewModel) configProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(configClassName), configClass);
             c_2 refreshCallback = new c_2(20, this);
             LifecycleCoroutineScope lifecycleScope = V_2.i(this);
-            bw.e_2 defaultDispatcher = M_2.a;
-            bw.d_2 ioDispatcher = bw.d_2.T;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+            DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
             // The refresh flow is collected in this activity's scope on the IO dispatcher.
             CoroutineParameters parameters = new CoroutineParameters(lifecycleScope, ioDispatcher);
             TaggedHolder2 binding = configViewModel.source;
-            ServiceHolder2 config = new ServiceHolder2(binding, refreshCallback, parameters);
+            ServiceHolder config = new ServiceHolder(binding, refreshCallback, parameters);
             SharedFlow configState = (SharedFlow) binding.secondary;
-            AppConfigurationRefresh refresh = new AppConfigurationRefresh(config, null);
+            AppConfigurationRefresh refresh = new AppConfigurationRefresh(config);
             FlowLauncher.launch(new C_2(configState, refresh), parameters);
         }
         CustomTabsLauncher router = new CustomTabsLauncher(this);
@@ -207,14 +210,14 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
         }
         // viewModel is assigned in the same expression that reads its loading job, so every later
         // read of viewModel in this method sees it set.
-        t0_2 loadingJob = (this.viewModel = (ZalleLixViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelClassName), viewModelClass)).wipeJob;
+        Job loadingJob = (this.viewModel = (ZalleLixViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(viewModelClassName), viewModelClass)).wipeJob;
         new JobAwarePreDrawListener(this, loadingJob);
         ZalleLixViewModel stateViewModel = this.viewModel;
         if (stateViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        h1_2 compositionLocal = WipeComposables.replayBuffer;
+        FiniteAnimationSpec compositionLocal = WipeComposables.replayBuffer;
         StateFlow stateEvents = (StateFlow) stateViewModel.notificationController.settingsFlow;
         FlowOperatorAdapter adapter = new FlowOperatorAdapter(stateEvents, 6);
         ActivityConfigurator collector = new ActivityConfigurator(this, null);
@@ -230,7 +233,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
         AnalyticsTracker tracker = (AnalyticsTracker) referrerTracker.tracker;
         if (savedInstanceState == null) {
             // First launch: report where the app was opened from, falling back through the known sources.
-            qv.f_2 properties = new qv.f_2();
+            MapBuilder properties = new MapBuilder();
             BaseBundle intentExtras = intent.getExtras();
             Map map;
             // The first source that gives a map wins, in this order: widget "source" JSON,
@@ -290,7 +293,7 @@ public final class AppActivity extends AppCompatActivity implements ActivityProv
             // The build number is added even when no referrer matched, so every fresh start sends
             // exactly one tracking event.
             properties.put("build", String.valueOf(referrerTracker.buildNumber));
-            tracker.track(properties.c());
+            tracker.track(properties.build());
         } else {
             // On recreation, only a notification or deep-link referrer is tracked, without a build
             // number, and nothing is sent if neither matches.

@@ -1,0 +1,68 @@
+package app.serializers;
+
+import com.datadog.log.pattern.DistributionSerializer;
+import com.datadog.log.pattern.EmptySerializer;
+import com.datadog.log.pattern.LogPatternsResponseWildcardSummary;
+import com.datadog.log.pattern.TimeSeriesSerializer;
+import com.datadog.log.pattern.TopListSerializer;
+import com.datadog.log.pattern.UnknownSerializer;
+import com.datadog.monitor.MonitorId;
+import com.datadog.monitor.RegularSerializer;
+import com.datadog.monitor.SyntheticSerializer;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
+/**
+ * Lazy initializers chosen by kind, each creating what its caller needs on first use: mostly the
+ * serializers of sealed classes and of their object cases.
+ */
+public final class SerializerFactory implements Function0 {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                return new SealedClassSerializer("com.datadog.log.pattern.LogPatternsResponseWildcardSummary", Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.Distribution.class), Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.Empty.class),
+                                Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.TimeSeries.class), Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.TopList.class),
+                                Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.Unknown.class)},
+                        new KSerializer[]{DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE, TimeSeriesSerializer.INSTANCE, TopListSerializer.INSTANCE, UnknownSerializer.INSTANCE},
+                        new Annotation[0]);
+            case 10:
+                return new SealedClassSerializer("com.datadog.monitor.MonitorId", Reflection.getOrCreateKotlinClass(MonitorId.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(MonitorId.Regular.class), Reflection.getOrCreateKotlinClass(MonitorId.Synthetic.class)},
+                        new KSerializer[]{RegularSerializer.INSTANCE, SyntheticSerializer.INSTANCE}, new Annotation[0]);
+            // 17 to 21: the element descriptors of the JsonElement descriptor, in its order.
+            case 17:
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 18:
+                return JsonNullSerializer.INSTANCE.getDescriptor();
+            case 19:
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
+            case 20:
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 21:
+                return JsonArraySerializer.INSTANCE.getDescriptor();
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package immutablelists;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Stand-in: kotlinx.collections.immutable.ExtensionsKt under another name; each member hands on to it.
+ */
+public final class ImmutableLists {
+    private ImmutableLists() {}
+
+    /** toImmutableList */
+    public static ImmutableList toImmutableList(Iterable elements) {
+        return ExtensionsKt.toImmutableList(elements);
+    }
+
+    /** immutableListOf(vararg) */
+    public static ImmutableList immutableListOf(Object[] elements) {
+        return ExtensionsKt.immutableListOf(elements);
+    }
+}
