@@ -1,8 +1,10 @@
 package serializers2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NotificationUserDeviceRequestDataCompanion {
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE, so every call yields the same serializer object.
         return NotificationUserDeviceRequestDataSerializer.INSTANCE;
     }

@@ -5,61 +5,67 @@ import com.datadog.user.device.request.NotificationUserDeviceRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for three elements: type at 0, id at 1 and attributes at 2. Only type is registered
  * with false.
  */
-public final class NotificationUserDeviceRequestDataSerializer implements B_2 {
+public final class NotificationUserDeviceRequestDataSerializer implements GeneratedSerializer {
     public static final NotificationUserDeviceRequestDataSerializer INSTANCE = new NotificationUserDeviceRequestDataSerializer();
 
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        e0_2 onCallModel = new e0_2("com.datadog.user.device.request.NotificationUserDeviceRequestData", INSTANCE, 3);
-        onCallModel.m("type", false);
-        onCallModel.m("id", true);
-        onCallModel.m("attributes", true);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.device.request.NotificationUserDeviceRequestData", INSTANCE, 3);
+        onCallModel.addElement("type", false);
+        onCallModel.addElement("id", true);
+        onCallModel.addElement("attributes", true);
         descriptor = onCallModel;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        r0_2 strings = r0_2.a;
-        return new pw.a_2[]{strings, a.a_2.c(strings), a.a_2.c(NotificationUserDeviceRequestAttributesSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer strings = r0_2.a;
+        return new KSerializer[]{strings, a.a_2.c(strings), a.a_2.c(NotificationUserDeviceRequestAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NotificationUserDeviceRequestData value = (NotificationUserDeviceRequestData) obj;
 
-        g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // type is always written, unlike id and attributes, which are left out when null unless
         // output.e reports true.
-        output.d(serialDesc, 0, value.type);
-        if (output.e(serialDesc) || value.id != null) {
-            output.z(serialDesc, 1, r0_2.a, value.id);
+        output.encodeStringElement(serialDesc, 0, value.type);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, r0_2.a, value.id);
         }
-        if (output.e(serialDesc) || value.attributes != null) {
-            output.z(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, value.attributes);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.attributes != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, value.attributes);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String type = null;
         String id = null;
         NotificationUserDeviceRequestAttributes attributes = null;
@@ -69,32 +75,32 @@ public final class NotificationUserDeviceRequestDataSerializer implements B_2 {
         int bitMask = 0;
         int index = 1;
 
-        g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         while (index != 0) {
-            int elIndex = input.e(serialDesc);
+            int elIndex = input.decodeElementIndex(serialDesc);
             if (elIndex != -1) {
                 if (elIndex == 0) {
                     // type is read with input.v rather than input.f, so no previous value is
                     // passed in.
-                    type = input.v(serialDesc, 0);
+                    type = input.decodeStringElement(serialDesc, 0);
                     bitMask |= 1;
                 } else if (elIndex == 1) {
-                    id = (String) input.f(serialDesc, 1, r0_2.a, id);
+                    id = (String) input.decodeNullableSerializableElement(serialDesc, 1, r0_2.a, id);
                     bitMask |= 2;
                 } else if (elIndex == 2) {
-                    attributes = (NotificationUserDeviceRequestAttributes) input.f(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, attributes);
+                    attributes = (NotificationUserDeviceRequestAttributes) input.decodeNullableSerializableElement(serialDesc, 2, NotificationUserDeviceRequestAttributesSerializer.INSTANCE, attributes);
                     bitMask |= 4;
                 } else throw new UnknownFieldException(elIndex);
             } else index = 0;
         }
 
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new NotificationUserDeviceRequestData(bitMask, type, id, attributes);
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,52 +5,57 @@ import com.datadog.user.device.request.NotificationUserDeviceRequestData;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a single element, "data" at index 0. The indices used in c and d must match the
  * order of the names registered below.
  */
-public final class NotificationUserDeviceRequestSerializer implements B_2 {
+public final class NotificationUserDeviceRequestSerializer implements GeneratedSerializer {
     public static final NotificationUserDeviceRequestSerializer INSTANCE = new NotificationUserDeviceRequestSerializer();
 
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        e0_2 onCallModel = new e0_2("com.datadog.user.device.request.NotificationUserDeviceRequest", INSTANCE, 1);
-        onCallModel.m("data", true);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.user.device.request.NotificationUserDeviceRequest", INSTANCE, 1);
+        onCallModel.addElement("data", true);
         descriptor = onCallModel;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{a.a_2.c(NotificationUserDeviceRequestDataSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{a.a_2.c(NotificationUserDeviceRequestDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NotificationUserDeviceRequest value = (NotificationUserDeviceRequest) obj;
 
-        g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null data is left out of the output unless output.e reports true for this descriptor.
-        if (output.e(serialDesc) || value.data != null) {
-            output.z(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, value.data);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.data != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, value.data);
         }
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         NotificationUserDeviceRequestData data = null;
 
         int bitMask = 0;
@@ -58,13 +63,13 @@ public final class NotificationUserDeviceRequestSerializer implements B_2 {
         // element loop.
         int index = 1;
 
-        g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         while (index != 0) {
-            int elIndex = input.e(serialDesc);
+            int elIndex = input.decodeElementIndex(serialDesc);
             if (elIndex != -1) {
                 if (elIndex == 0) {
-                    data = (NotificationUserDeviceRequestData) input.f(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, data);
+                    data = (NotificationUserDeviceRequestData) input.decodeNullableSerializableElement(serialDesc, 0, NotificationUserDeviceRequestDataSerializer.INSTANCE, data);
                     // Bit 0 records that data was read, and a mask of 0 means it was absent. Any
                     // index other than 0 or -1 throws.
                     bitMask = 1;
@@ -72,12 +77,12 @@ public final class NotificationUserDeviceRequestSerializer implements B_2 {
             } else  index = 0;
         }
 
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new NotificationUserDeviceRequest(bitMask, data);
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,6 +2,7 @@ package app.config4;
 
 import Dv.k;
 
+import app.outage.OutageStatus;
 import outage.OutageZone;
 
 public final class LoadedZoneState
@@ -10,9 +11,9 @@ extends ZoneState {
     public final OutageZone zone;
 
     public LoadedZoneState(OutageZone zone, OutageStatus outage) {
+        super();
         k.g(zone, "zone");
         k.g(outage, "outage");
-        super();
         this.zone = zone;
         this.outage = outage;
     }

@@ -12,8 +12,8 @@ extends ZoneState {
     public final OutageZone zone;
 
     public LoadingZoneState(OutageZone zone) {
-        k.g(zone, "zone");
         super();
+        k.g(zone, "zone");
         this.zone = zone;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.binding.Binder2;
 import app.core3.AndroidContextUtils;
 import app.core3.GraphUtils;
-import app.network.HttpClient;
+import io.ktor.client.HttpClient;
 import app.sets.SetSource;
 import app.ui.holder.ComponentHolder;
 import app.ui.holder.TaggedHolder2;

@@ -378,7 +378,7 @@ public final class ServiceHolder implements u8.a_2,
         this.primary = taskRunner;
         this.senary = Ew.g.a;
     }
-    public ServiceHolder(G.j executor) {
+    public ServiceHolder(java.util.concurrent.Executor executor) {
         this.kind = 19;
         // Lock object guarding the three listener sets that follow.
         this.secondary = new Object();
@@ -388,7 +388,7 @@ public final class ServiceHolder implements u8.a_2,
         this.senary = new v.C_2(this);
         this.primary = executor;
     }
-    public ServiceHolder(network.ReferenceCleaner source, lu.b_2 listener, oauth.OAuthTokenClient handler, defaults.DefaultConfiguration clientIdBuilder, uw.q_2 callback) {
+    public ServiceHolder(network.ReferenceCleaner source, io.ktor.client.HttpClient listener, oauth.OAuthTokenClient handler, defaults.DefaultConfiguration clientIdBuilder, kotlinx.serialization.json.Json callback) {
         this.kind = 12;
         this.primary = source;
         this.secondary = source.setup;

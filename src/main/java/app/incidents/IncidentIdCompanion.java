@@ -9,6 +9,6 @@ public final class IncidentIdCompanion {
      * Reads the serializer from IncidentId's static holder; this class keeps no state.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) IncidentId.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) IncidentId.serializer).getValue();
     }
 }

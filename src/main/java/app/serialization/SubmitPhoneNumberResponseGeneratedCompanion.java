@@ -1,11 +1,12 @@
 package app.serialization;
 
-import com.datadog.onboarding.sms.entity.response.SubmitPhoneNumberResponseGeneratedSerializer;
+import com.datadog.onboarding.sms.entity.response.SubmitPhoneNumberResponseSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SubmitPhoneNumberResponseGeneratedCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Hands back the shared singleton rather than building a serializer per call.
-        return SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE;
+        return SubmitPhoneNumberResponseSerializer.INSTANCE;
     }
 
 }

@@ -1,10 +1,12 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SubmitPhoneNumberResponseSerializerCompanion {
     /**
      * Hands back the shared singleton rather than building a serializer per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SubmitPhoneNumberResponseSerializer.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package app.team;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamResponseAttributesCompanion {
     /**
      * Returns the shared static serializer. It never builds a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TeamResponseAttributesSerializer.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.IntSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for twelve team attributes. Only "handle" (index 4) and "name" (index 8) are not
@@ -33,7 +33,7 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         INSTANCE = teamResponseAttributesSerializer;
         // The count of 12 must match the addElement calls. Their order fixes the indices 0 to 11
         // used in serialize and deserialize.
-        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseAttributes", teamResponseAttributesSerializer, 12);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseAttributes", teamResponseAttributesSerializer, 12);
         onCallModel.addElement("avatar", true);
         onCallModel.addElement("banner", true);
         onCallModel.addElement("created_at", true);
@@ -49,18 +49,18 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         descriptor = onCallModel;
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = TeamResponseAttributes.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = TeamResponseAttributes.childSerializers;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This array must follow the descriptor order. Banner, link_count and user_count use
         // IntSerializer. Hidden_modules and visible_modules reuse the model serializers at indices
         // 5 and 11. Handle and name are the only non-nullable entries.
-        return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(serializers[5]), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[11])};
+        return new KSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(serializers[5]), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), stringSerializer, NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IntSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[11])};
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -73,22 +73,22 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         TeamResponseAttributesCompanion teamResponseAttributesCompanion = TeamResponseAttributes.Companion;
         // Each optional element follows the same rule: it is written when defaults are requested
         // or when its value is non-null.
-        boolean shouldEncodeAvatar = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeAvatar = output.shouldEncodeElementDefault(desc, 0);
         String avatar = teamResponseAttributes.avatar;
         if (shouldEncodeAvatar || avatar != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, avatar);
         }
-        boolean shouldEncodeBanner = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeBanner = output.shouldEncodeElementDefault(desc, 1);
         Integer banner = teamResponseAttributes.banner;
         if (shouldEncodeBanner || banner != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, banner);
         }
-        boolean shouldEncodeCreatedAt = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeCreatedAt = output.shouldEncodeElementDefault(desc, 2);
         String createdAt = teamResponseAttributes.createdAt;
         if (shouldEncodeCreatedAt || createdAt != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, createdAt);
         }
-        boolean shouldEncodeDescription = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeDescription = output.shouldEncodeElementDefault(desc, 3);
         String description = teamResponseAttributes.description;
         if (shouldEncodeDescription || description != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
@@ -96,36 +96,36 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
         // "handle" is always written as a plain string, in its place between description and
         // hidden_modules.
         output.encodeStringElement(desc, 4, teamResponseAttributes.handle);
-        boolean shouldEncodeHiddenModules = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeHiddenModules = output.shouldEncodeElementDefault(desc, 5);
         // This array is fetched once here and reused below for index 11.
-        ValueSerializer[] serializers = TeamResponseAttributes.childSerializers;
+        KSerializer[] serializers = TeamResponseAttributes.childSerializers;
         List hiddenModules = teamResponseAttributes.hiddenModules;
         if (shouldEncodeHiddenModules || hiddenModules != null) {
             output.encodeNullableSerializableElement(desc, 5, serializers[5], hiddenModules);
         }
-        boolean shouldEncodeLinkCount = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeLinkCount = output.shouldEncodeElementDefault(desc, 6);
         Integer linkCount = teamResponseAttributes.linkCount;
         if (shouldEncodeLinkCount || linkCount != null) {
             output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, linkCount);
         }
-        boolean shouldEncodeModifiedAt = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeModifiedAt = output.shouldEncodeElementDefault(desc, 7);
         String modifiedAt = teamResponseAttributes.modifiedAt;
         if (shouldEncodeModifiedAt || modifiedAt != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, modifiedAt);
         }
         // "name" is always written as a plain string, like "handle".
         output.encodeStringElement(desc, 8, teamResponseAttributes.name);
-        boolean shouldEncodeSummary = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeSummary = output.shouldEncodeElementDefault(desc, 9);
         String summary = teamResponseAttributes.summary;
         if (shouldEncodeSummary || summary != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, summary);
         }
-        boolean shouldEncodeUserCount = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeUserCount = output.shouldEncodeElementDefault(desc, 10);
         Integer userCount = teamResponseAttributes.userCount;
         if (shouldEncodeUserCount || userCount != null) {
             output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, userCount);
         }
-        boolean shouldEncodeVisibleModules = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeVisibleModules = output.shouldEncodeElementDefault(desc, 11);
         List visibleModules = teamResponseAttributes.visibleModules;
         if (shouldEncodeVisibleModules || visibleModules != null) {
             output.encodeNullableSerializableElement(desc, 11, serializers[11], visibleModules);
@@ -137,7 +137,7 @@ public final class TeamResponseAttributesSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = TeamResponseAttributes.childSerializers;
+        KSerializer[] serializers = TeamResponseAttributes.childSerializers;
         // Each local starts null. A key absent from the input leaves its value null and its bit in
         // seen clear.
         String summary = null;

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TeamResponseData with four elements. "id", "type" and "attributes" are not
@@ -30,7 +30,7 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
     static {
         TeamResponseDataSerializer teamResponseDataSerializer = new TeamResponseDataSerializer();
         INSTANCE = teamResponseDataSerializer;
-        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponseData", teamResponseDataSerializer, 4);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponseData", teamResponseDataSerializer, 4);
         onCallModel.addElement("id", false);
         onCallModel.addElement("type", false);
         // The indices follow this order: id 0, type 1, attributes 2, relationships 3.
@@ -39,15 +39,15 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
         descriptor = onCallModel;
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // Only "relationships" is wrapped as nullable. "attributes" uses the plain attributes
         // serializer.
-        return new ValueSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, TeamResponseAttributesSerializer.INSTANCE, NullableSerializerFactory.nullable(TeamResponseRelationshipsSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, TeamResponseAttributesSerializer.INSTANCE, NullableSerializerFactory.nullable(TeamResponseRelationshipsSerializer.INSTANCE)};
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -62,7 +62,7 @@ public final class TeamResponseDataSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 1, teamResponseData.type);
         // This uses the non-nullable element call, so attributes is expected to be non-null here.
         output.encodeSerializableElement(desc, 2, TeamResponseAttributesSerializer.INSTANCE, teamResponseData.attributes);
-        boolean shouldEncodeRelationships = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeRelationships = output.shouldEncodeElementDefault(desc, 3);
         TeamResponseRelationships teamResponseRelationships = teamResponseData.relationships;
         // "relationships" is left out when null unless the encoder asks for defaults.
         if (shouldEncodeRelationships || teamResponseRelationships != null) {

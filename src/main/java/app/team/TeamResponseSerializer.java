@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import builtins.NullableSerializerFactory;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for TeamResponse. "data" is not optional but may be null, and "included" is optional.
@@ -29,23 +29,23 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
     static {
         TeamResponseSerializer teamResponseSerializer = new TeamResponseSerializer();
         INSTANCE = teamResponseSerializer;
-        OnCallModel onCallModel = new OnCallModel("com.datadog.team.TeamResponse", teamResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamResponse", teamResponseSerializer, 2);
         // false marks "data" as not optional. It is written on every encode, even when null.
         onCallModel.addElement("data", false);
         onCallModel.addElement("included", true);
         descriptor = onCallModel;
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = TeamResponse.childSerializers;
+    @Override // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = TeamResponse.childSerializers;
         // Index 0 uses TeamResponseDataSerializer directly. Index 1 reuses the model's own list
         // serializer. Both are wrapped as nullable.
-        return new ValueSerializer[]{NullableSerializerFactory.nullable(TeamResponseDataSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[1])};
+        return new KSerializer[]{NullableSerializerFactory.nullable(TeamResponseDataSerializer.INSTANCE), NullableSerializerFactory.nullable(serializers[1])};
     }
 
-    @Override // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    @Override // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -58,7 +58,7 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
         TeamResponseCompanion teamResponseCompanion = TeamResponse.Companion;
         // Written unconditionally, unlike "included", because the element is not optional.
         output.encodeNullableSerializableElement(desc, 0, TeamResponseDataSerializer.INSTANCE, teamResponse.data);
-        boolean shouldEncodeIncluded = output.shouldEncodeDefaults(desc);
+        boolean shouldEncodeIncluded = output.shouldEncodeElementDefault(desc, 1);
         List list = teamResponse.included;
         // "included" is left out when null unless the encoder asks for defaults.
         if (shouldEncodeIncluded || list != null) {
@@ -71,7 +71,7 @@ public final class TeamResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = TeamResponse.childSerializers;
+        KSerializer[] serializers = TeamResponse.childSerializers;
         TeamResponseData data = null;
         boolean decoding = true;
         // bit i is set once element i has been decoded

@@ -1,11 +1,13 @@
 package app.zalleLix;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Root component; lazily provides the local notification database.
  */
-public final class ApplicationComponent implements Marker, eu.c_2, hu.a_2 {
+public final class ApplicationComponent implements Marker, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, hu.a_2 {
     public final iu.c_2 databaseProvider;
     public final ApplicationComponent self = this;
     public final ApplicationContextModule sdkModule;
@@ -20,5 +22,11 @@ public final class ApplicationComponent implements Marker, eu.c_2, hu.a_2 {
         lazyProvider.b = obj;
         lazyProvider.a = databaseProvider;
         this.databaseProvider = lazyProvider ;
+    }
+
+    /** The builder of the activity-retained component that Hilt asks for each activity. */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
     }
 }

@@ -1,9 +1,15 @@
 package app.zalleLix;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
 /**
  * Component created from the application component; holds a caching provider.
  */
-public final class ServiceComponent implements eu.a_2, eu.e_2, hu.a_2 {
+public final class ServiceComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityRetainedComponent, hu.a_2 {
     public final ApplicationComponent appModule;
     public final ServiceComponent self = this;
     public final iu.c_2 provider;
@@ -18,5 +24,17 @@ public final class ServiceComponent implements eu.a_2, eu.e_2, hu.a_2 {
         lazyProvider.b = obj;
         lazyProvider.a = workerProvider;
         this.provider = lazyProvider;
+    }
+
+    /** The builder of the activity component that Hilt asks for each activity. */
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilderImpl(this.appModule, this);
+    }
+
+    /** The retained lifecycle, one per retained component (the scoped provider keeps it). */
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.provider.get();
     }
 }

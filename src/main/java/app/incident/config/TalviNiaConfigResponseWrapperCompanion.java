@@ -1,8 +1,10 @@
 package app.incident.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TalviNiaConfigResponseWrapperCompanion {
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE, so every caller gets the same serializer object.
         return TalviNiaConfigResponseWrapperSerializer.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.monitor.events;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MonitorEventCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return MonitorEventSerializer.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.decoding.HashUtils;
 
 import com.datadog.monitor.event.MonitorEventId;
 
-import serial.core.ValueSerializer;
-import serial.descriptors.SerialDescriptor;
-import serial.encoding.Decoder;
-import serial.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import serial.internal.OnCallSingleModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.StringSerializer;
 
 /**
@@ -23,18 +23,18 @@ public final class MonitorEventIdSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        OnCallSingleModel onCallSingleModel = new OnCallSingleModel("com.datadog.monitor.event.MonitorEventId", INSTANCE);
-        onCallSingleModel.addField("raw", false);
+        InlineClassDescriptor onCallSingleModel = new InlineClassDescriptor("com.datadog.monitor.event.MonitorEventId", INSTANCE);
+        onCallSingleModel.addElement("raw", false);
         descriptor = onCallSingleModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.INSTANCE;
     }
 
@@ -43,10 +43,10 @@ public final class MonitorEventIdSerializer implements GeneratedSerializer {
         String str = ((MonitorEventId) obj).raw;
         // A null raw value is rejected before anything is written.
         Intrinsics.requireNonNullMessage(str, "value");
-        Encoder writeInline = encoder.writeInline(descriptor);
+        Encoder writeInline = encoder.encodeInline(descriptor);
         // If the encoder returns no inline encoder, nothing is written for this id.
         if (writeInline != null) {
-            writeInline.writeText(str);
+            writeInline.encodeString(str);
         }
     }
 

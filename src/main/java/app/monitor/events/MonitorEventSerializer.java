@@ -12,16 +12,16 @@ import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 
 import serial.builtins.NullableSerializerFactory;
-import serial.core.ValueSerializer;
-import serial.datetime.InstantSerializer;
-import serial.descriptors.SerialDescriptor;
-import serial.encoding.CompositeDecoder;
-import serial.encoding.CompositeEncoder;
-import serial.encoding.Decoder;
-import serial.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import datetime.InstantSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringSerializer;
 
 /**
@@ -36,31 +36,31 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
     static {
         // The 6 must equal the number of addField calls. Call order fixes the indices: id 0, title
         // 1, triggeredDate 2, status 3, tags 4, content 5.
-        OnCallModel onCallModel = new OnCallModel("com.datadog.monitor.event.MonitorEvent", INSTANCE, 6);
-        onCallModel.addField("id", false);
-        onCallModel.addField("title", false);
-        onCallModel.addField("triggeredDate", false);
-        onCallModel.addField("status", false);
-        onCallModel.addField("tags", false);
-        onCallModel.addField("content", false);
+        PluginGeneratedSerialDescriptor onCallModel = new PluginGeneratedSerialDescriptor("com.datadog.monitor.event.MonitorEvent", INSTANCE, 6);
+        onCallModel.addElement("id", false);
+        onCallModel.addElement("title", false);
+        onCallModel.addElement("triggeredDate", false);
+        onCallModel.addElement("status", false);
+        onCallModel.addElement("tags", false);
+        onCallModel.addElement("content", false);
         descriptor = onCallModel;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices. triggeredDate, tags and content are
         // nullable here, while id, title and status are not.
-        ValueSerializer[] valueSerializerArr = MonitorEvent.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueSerializer nullableSerializer = NullableSerializerFactory.nullable(InstantSerializer.INSTANCE);
-        ValueSerializer valueSerializer = valueSerializerArr[3];
-        ValueSerializer nullableSerializer2 = NullableSerializerFactory.nullable(valueSerializerArr[4]);
-        ValueSerializer nullableSerializer3 = NullableSerializerFactory.nullable(stringSerializer);
-        return new ValueSerializer[]{MonitorEventIdSerializer.INSTANCE, stringSerializer, nullableSerializer, valueSerializer, nullableSerializer2, nullableSerializer3};
+        KSerializer[] valueSerializerArr = MonitorEvent.childSerializers;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSerializer = NullableSerializerFactory.nullable(InstantSerializer.INSTANCE);
+        KSerializer valueSerializer = valueSerializerArr[3];
+        KSerializer nullableSerializer2 = NullableSerializerFactory.nullable(valueSerializerArr[4]);
+        KSerializer nullableSerializer3 = NullableSerializerFactory.nullable(stringSerializer);
+        return new KSerializer[]{MonitorEventIdSerializer.INSTANCE, stringSerializer, nullableSerializer, valueSerializer, nullableSerializer2, nullableSerializer3};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.INSTANCE;
     }
 
@@ -69,24 +69,24 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
         MonitorEvent monitorEvent = (MonitorEvent) obj;
         Intrinsics.requireNonNullMessage(monitorEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.startStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         MonitorEventCompanion monitorEventCompanion = MonitorEvent.Companion;
         // The raw id string is wrapped so the inline MonitorEventId serializer writes it as a bare
         // string.
-        beginStructure.writeObject(serialDescriptor, 0, MonitorEventIdSerializer.INSTANCE, new MonitorEventId(monitorEvent.id));
-        beginStructure.writeText(serialDescriptor, 1, monitorEvent.title);
-        beginStructure.writeNullableObject(serialDescriptor, 2, InstantSerializer.INSTANCE, monitorEvent.triggeredDate);
-        beginStructure.writeObject(serialDescriptor, 3, MonitorEvent.childSerializers[3], monitorEvent.status);
-        beginStructure.writeNullableObject(serialDescriptor, 4, MonitorEvent.childSerializers[4], monitorEvent.tags);
-        beginStructure.writeNullableObject(serialDescriptor, 5, StringSerializer.INSTANCE, monitorEvent.content);
-        beginStructure.finishStructure(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, MonitorEventIdSerializer.INSTANCE, new MonitorEventId(monitorEvent.id));
+        beginStructure.encodeStringElement(serialDescriptor, 1, monitorEvent.title);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, monitorEvent.triggeredDate);
+        beginStructure.encodeSerializableElement(serialDescriptor, 3, MonitorEvent.childSerializers[3], monitorEvent.status);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, MonitorEvent.childSerializers[4], monitorEvent.tags);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, monitorEvent.content);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.startStructure(serialDescriptor);
-        ValueSerializer[] valueSerializerArr = MonitorEvent.childSerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] valueSerializerArr = MonitorEvent.childSerializers;
         int i = 0;
         boolean z = true;
         String str = null;
@@ -98,37 +98,37 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
         // Fields may arrive in any order, and -1 ends the structure. A repeated field overwrites
         // the earlier value, which is passed back in as the previous value.
         while (z) {
-            int nextIndex = beginStructure.nextIndex(serialDescriptor);
+            int nextIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (nextIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
                     // The id is unwrapped back to its raw string; a null result leaves str null.
-                    MonitorEventId monitorEventId = (MonitorEventId) beginStructure.readNullableObject(serialDescriptor, 0, MonitorEventIdSerializer.INSTANCE, str != null ? new MonitorEventId(str) : null);
+                    MonitorEventId monitorEventId = (MonitorEventId) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, MonitorEventIdSerializer.INSTANCE, str != null ? new MonitorEventId(str) : null);
                     str = monitorEventId != null ? monitorEventId.raw : null;
                     // Each field sets its own bit: id 1, title 2, triggeredDate 4, status 8, tags
                     // 16, content 32. If all six arrive, i is 63.
                     i |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.readText(serialDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    instant = (Instant) beginStructure.readObject(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
+                    instant = (Instant) beginStructure.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
                     i |= 4;
                     break;
                 case 3:
-                    monitorStatus = (MonitorStatus) beginStructure.readNullableObject(serialDescriptor, 3, valueSerializerArr[3], monitorStatus);
+                    monitorStatus = (MonitorStatus) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, valueSerializerArr[3], monitorStatus);
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) beginStructure.readObject(serialDescriptor, 4, valueSerializerArr[4], list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, valueSerializerArr[4], list);
                     i |= 16;
                     break;
                 case 5:
-                    str3 = (String) beginStructure.readObject(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
                     i |= 32;
                     break;
                 default:
@@ -137,7 +137,7 @@ public final class MonitorEventSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(nextIndex);
             }
         }
-        beginStructure.finishStructure(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The presence mask i goes to the constructor along with the values, so absent fields can
         // be told apart from fields that are present but null.
         return new MonitorEvent(i, str, str2, instant, monitorStatus, list, str3);

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.V_2;
 import apiclients.ApiClients;
 import apiclients.CatalogClientFactory;
 import apiclients.DashboardClientFactory;
-import apiclients.IncidentClientFactory;
-import apiclients.MonitorClientFactory;
+import datadog.core.ApplicationUserResetLambda;
+import datadog.core.ApplicationSyncLambda;
 import apiclients.NotebookClientFactory;
 
 import areacharts.AreaSeriesRenderer;
@@ -51,7 +51,7 @@ import collect.MapFactory;
 import collect.MutableCollections;
 
 import colors.ColorResolver;
-import colors.DefaultColors;
+import app.color.PaletteColorPicker;
 
 import com.datadog.app.App;
 import com.datadog.facet.Facet;
@@ -88,7 +88,7 @@ import drawables.StyledDrawable;
 
 import app.widget.listeners.ExceptionHandler;
 
-import events.EventStream;
+import kotlinx.coroutines.channels.Channel;
 
 import app.facets5.FacetValueBag;
 
@@ -123,8 +123,8 @@ import immutable.ImmutableList;
 
 import immutablelists.ImmutableLists;
 
-import incidents.IncidentFetcher;
-import incidents.IncidentRepository;
+import app.userdevice.UserIdFetchContinuation;
+import app.userdevice.UserInfoProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,8 +156,8 @@ import loading.Loader;
 
 import measure.MeasureConstraints;
 
-import monitors.MonitorFetcher;
-import monitors.MonitorRepository;
+import app.history.StorageProviderKt;
+import app.history.HistoryGateway;
 
 import noop.NoOp;
 
@@ -471,7 +471,7 @@ public final class OutageGraphPresenter implements ScreenModel {
      * a monitor repository from `app` and `exceptionHandler`.
      */
     public OutageGraphPresenter(SdkInitializer routeRegistry, StringUtils cachedRepository, ErrorMessageFormatter serviceClient,
-            JavascriptSandboxInitializer tracker, SettingsStore store, App app, ExceptionHandler exceptionHandler, EventStream events) {
+            JavascriptSandboxInitializer tracker, SettingsStore store, App app, ExceptionHandler exceptionHandler, Channel events) {
         kind = 2;
         context = routeRegistry;
         stateFlow = cachedRepository;
@@ -479,12 +479,12 @@ public final class OutageGraphPresenter implements ScreenModel {
         graphModel = tracker;
         seriesBuilder = store;
         JsonConfig json = ApiClients.JSON;
-        MonitorClientFactory monitorClients = new MonitorClientFactory(app, exceptionHandler, null);
-        autoMetadata = new MonitorRepository(new MonitorFetcher(monitorClients, null));
+        ApplicationSyncLambda monitorClients = new ApplicationSyncLambda(app, exceptionHandler);
+        autoMetadata = new HistoryGateway((kotlin.jvm.functions.Function1) continuation -> StorageProviderKt.StorageProvider(monitorClients, (kotlin.coroutines.Continuation) continuation));
         dataSource = FlowLaunching.asStateFlow(events);
         presenter = exceptionHandler;
         pageLoader = Presets.INSTANCE;
-        delegate = DefaultColors.INSTANCE;
+        delegate = PaletteColorPicker.instance;
     }
 
     /**
@@ -505,8 +505,8 @@ public final class OutageGraphPresenter implements ScreenModel {
         JsonConfig json = ApiClients.JSON;
         // Only `exceptionHandler` is checked for null; `app` is handed on to the factories as is.
         Checks.checkNotNullParameter(exceptionHandler, "exceptionHandler");
-        IncidentClientFactory incidentClients = new IncidentClientFactory(app, exceptionHandler, null);
-        seriesBuilder = new IncidentRepository(new IncidentFetcher(incidentClients, null));
+        ApplicationUserResetLambda incidentClients = new ApplicationUserResetLambda(app, exceptionHandler);
+        seriesBuilder = new UserInfoProvider(new UserIdFetchContinuation(incidentClients));
         NotebookClientFactory notebookClients = new NotebookClientFactory(app, exceptionHandler, null);
         autoMetadata = new CachedRepository(new NotebookFetcher(notebookClients, null));
         CatalogClientFactory catalogClients = new CatalogClientFactory(app, exceptionHandler, null);

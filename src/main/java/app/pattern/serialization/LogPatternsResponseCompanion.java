@@ -1,10 +1,12 @@
 package app.pattern.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogPatternsResponseCompanion {
     /**
      * Returns the shared serializer instance rather than creating one per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return LogPatternsResponseSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.Checks;
 import oncall3.EmptyTypeParametersSerializers;
 import serialsupport.ElementListSerializer;
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class TeamResponse {
     /**
      * Index 1 is the serializer for the included list. Index 0, data, uses its default.
      */
-    public static final ValueSerializer[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
     	null,
     	new ElementListSerializer(TeamResponseIncludedSerializer.INSTANCE, 0)
     };

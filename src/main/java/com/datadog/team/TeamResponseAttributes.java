@@ -9,7 +9,7 @@ import oncall3.EmptyTypeParametersSerializers;
 import serialsupport.ElementListSerializer;
 import serialsupport.TextSerializer;
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class TeamResponseAttributes {
      * Entries follow declaration order. Index 5 (hiddenModules) and index 11 (visibleModules) are
      * lists of strings; the rest use defaults.
      */
-    public static final ValueSerializer[] childSerializers = {null, null, null, null, null, new ElementListSerializer(TextSerializer.INSTANCE, 0), null, null, null, null, null, new ElementListSerializer(TextSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, new ElementListSerializer(TextSerializer.INSTANCE, 0), null, null, null, null, null, new ElementListSerializer(TextSerializer.INSTANCE, 0)};
     public final String avatar;
     public final Integer banner;
     public final String createdAt;

@@ -5,7 +5,7 @@ import Dv.k;
 import app.team.TeamsResponseDataSerializer;
 import app.team.UsersSerializerCompanion;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -13,7 +13,7 @@ import oncall3.b0_2;
  * One team entry. id, type and attributes are required; meta, links and relationships are
  * optional.
  */
-@g
+@Serializable
 public final class TeamsResponseData {
     public static final UsersSerializerCompanion Companion = new UsersSerializerCompanion();
     public final TeamResponseAttributes attributes;
@@ -28,7 +28,7 @@ public final class TeamsResponseData {
         // Mask 7 covers bits 1, 2 and 4 (id, type, attributes). For example, i = 5 lacks type, so
         // construction never completes.
         if (7 != (i & 7)) {
-            b0_2.k(i, 7, TeamsResponseDataSerializer.INSTANCE.e());
+            b0_2.k(i, 7, TeamsResponseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

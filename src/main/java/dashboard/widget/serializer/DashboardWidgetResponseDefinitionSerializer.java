@@ -1,6 +1,6 @@
 package dashboard.widget.serializer;
 
-import com.datadog.dashboard.widget.response.DefinitionSerializer;
+import kotlinx.serialization.KSerializer;
 
 // Exposes the serializer used for DashboardWidgetResponseDefinition.
 public final class DashboardWidgetResponseDefinitionSerializer {
@@ -11,7 +11,7 @@ public final class DashboardWidgetResponseDefinitionSerializer {
   /**
    * Returns the shared DefinitionSerializer instance; callers never get a new serializer per call.
    */
-  public final pw.a_2 serializer() {
-    return DefinitionSerializer.INSTANCE;
+  public final KSerializer serializer() {
+    return com.datadog.dashboard.widget.response.DashboardWidgetResponseDefinitionSerializer.INSTANCE;
   }
 }

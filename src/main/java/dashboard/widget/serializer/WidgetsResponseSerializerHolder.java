@@ -1,12 +1,14 @@
 package dashboard.widget.serializer;
 
+import kotlinx.serialization.KSerializer;
+
 // Exposes the serializer of DashboardWidgetsResponse.
 public final class WidgetsResponseSerializerHolder {
 
   /**
    * Returns the shared WidgetsResponseSerializer instance rather than a new one.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return WidgetsResponseSerializer.INSTANCE;
   }
 }

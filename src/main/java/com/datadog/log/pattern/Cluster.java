@@ -14,22 +14,22 @@ import app.log.serialization.LogEventSampleResponseSerializer;
 import app.pattern.serialization.ClusterCompanion;
 import app.pattern.serialization.ClusterSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import strings.StringBuilders;
 
-import oncall3.D_2;
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
 import oncall3.u_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-@g
+@Serializable
 public final class Cluster {
     public static final ClusterCompanion Companion = new ClusterCompanion();
     // Serializers by field position; null where the field needs none.
-    public static final a_2[] childSerializers = new a_2[]{null, new d_2(LogPatternsResponseWildcardSummary.Companion.serializer(), 0), new d_2(LogEventSampleResponseSerializer.instance, 0), null, new d_2(u_2.a, 0), null, new D_2(r0_2.a, r0_2.a, 1)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(LogPatternsResponseWildcardSummary.Companion.serializer()), new ArrayListSerializer(LogEventSampleResponseSerializer.INSTANCE), null, new ArrayListSerializer(u_2.a), null, new LinkedHashMapSerializer(r0_2.a, r0_2.a)};
     public final String grokParser;
     public final List numEventsByTimeBucket;
     public final List samples;
@@ -43,7 +43,7 @@ public final class Cluster {
         // 119 is binary 1110111, every bit except 8 (numEvents). The other six fields are
         // required.
         if (119 != (i & 119)) {
-            b0_2.k(i, 119, ClusterSerializer.INSTANCE.e());
+            b0_2.k(i, 119, ClusterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.template = template;

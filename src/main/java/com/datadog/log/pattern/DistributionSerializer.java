@@ -51,11 +51,11 @@ public final class DistributionSerializer implements GeneratedSerializer {
         DistributionSerializerCompanion companion = LogPatternsResponseWildcardSummary.Distribution.Companion;
         // null properties are only written when the format asks for defaults
         String str = distribution.wildcardString;
-        if (beginStructure.e(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         LogPatternsResponseWildcardSummary.Distribution.Data data = distribution.data;
-        if (beginStructure.e(serialDescriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || data != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DistributionDataSerializer.INSTANCE, data);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -48,7 +48,7 @@ public final class EmptySerializer implements GeneratedSerializer {
         EmptyCompanion companion = LogPatternsResponseWildcardSummary.Empty.Companion;
         // a null wildcard string is only written when the format asks for defaults
         String str = empty.wildcardString;
-        if (beginStructure.e(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -132,7 +132,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          public final List buckets;
 
          static {
-            tw.d_2 bucketsSerializer = new ArrayListSerializer(DistributionValueSerializer.INSTANCE);
+            ArrayListSerializer bucketsSerializer = new ArrayListSerializer(DistributionValueSerializer.INSTANCE);
             childSerializers = new KSerializer[]{bucketsSerializer};
          }
 
@@ -356,7 +356,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          public final List buckets;
 
          static {
-            tw.d_2 bucketsSerializer = new ArrayListSerializer(TimeSeriesValueSerializer.INSTANCE);
+            ArrayListSerializer bucketsSerializer = new ArrayListSerializer(TimeSeriesValueSerializer.INSTANCE);
             // The three booleans use the default serializer. Only buckets needs an element
             // serializer.
             childSerializers = new KSerializer[]{null, null, null, bucketsSerializer};
@@ -471,13 +471,13 @@ public abstract class LogPatternsResponseWildcardSummary {
       public final TopList.Data data;
 
       public TopList(int seen1, String wildcardString, TopList.Data data) {
+         super(0, 0);
          // The check runs before the super call, so a missing data property fails before any state
          // is set. For example, seen1 = 1 fails, while seen1 = 2 gives a null wildcardString.
          if (2 != (seen1 & 2)) {
             b0_2.k(seen1, 2, TopListSerializer.INSTANCE.getDescriptor());
             throw null;
          }
-         super(0, 0);
          if (0 == (seen1 & 1)) {
             this.wildcardString = null;
          } else {
@@ -535,7 +535,7 @@ public abstract class LogPatternsResponseWildcardSummary {
          public final List topValues;
 
          static {
-            tw.d_2 topValuesSerializer = new ArrayListSerializer(TopListValueSerializer.INSTANCE);
+            ArrayListSerializer topValuesSerializer = new ArrayListSerializer(TopListValueSerializer.INSTANCE);
             childSerializers = new KSerializer[]{topValuesSerializer};
          }
 
@@ -630,12 +630,12 @@ public abstract class LogPatternsResponseWildcardSummary {
       public final String type;
 
       public Unknown(int seen1, String wildcardString, String type) {
+         super(0, 0);
          // As in TopList, the check runs before the super call. For example, seen1 = 1 fails.
          if (2 != (seen1 & 2)) {
             b0_2.k(seen1, 2, UnknownSerializer.INSTANCE.getDescriptor());
             throw null;
          }
-         super(0, 0);
          if (0 == (seen1 & 1)) {
             this.wildcardString = null;
          } else {

@@ -1,10 +1,12 @@
 package com.datadog.log.pattern;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared TimeSeriesSerializer.INSTANCE; no new serializer is made per call.
  */
 public final class TimeSeriesCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TimeSeriesSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.datadog.log.pattern;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared TimeSeriesValueSerializer.INSTANCE; no new serializer is made per call.
  */
 public final class TimeSeriesValueCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TimeSeriesValueSerializer.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ import java.util.List;
 
 import kotlinx.datetime.Instant;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 import oncall3.r0_2;
 
 import app.monitor.events.MonitorEventCompanion;
 import app.monitor.events.MonitorEventSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Can be built directly or through the bitmask constructor. The bitmask constructor requires all
  * six fields to be present.
  */
-@g
+@Serializable
 public final class MonitorEvent {
     public final String id;
     public final String title;
@@ -35,7 +35,7 @@ public final class MonitorEvent {
      * Six slots in constructor order: id, title, triggeredDate, status, tags, content. Only status
      * and tags carry entries.
      */
-    public static final a_2[] childSerializers = {null, null, null, MonitorStatus.Companion.serializer(), new d_2(r0_2.a, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, MonitorStatus.Companion.serializer(), new ArrayListSerializer(r0_2.a), null};
     public final Instant triggeredDate;
     public final String content;
 
@@ -58,7 +58,7 @@ public final class MonitorEvent {
     public MonitorEvent(int seen, String id, String title, Instant triggeredDate, MonitorStatus status, List tags, String content) {
         // 0x3f is 63, bits 0 to 5, one per field. seen = 31 leaves bit 5 clear and is rejected.
         if (63 != (seen & 0x3f)) {
-            b0_2.k(seen, 0x3f, MonitorEventSerializer.INSTANCE.e());
+            b0_2.k(seen, 0x3f, MonitorEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -6,7 +6,9 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Covers only the Frame leaves. They also appear in the root serializer under the same names.
@@ -15,27 +17,26 @@ public final class SloTimeFrameSerializer {
     public static final SloTimeFrameSerializer INSTANCE = new SloTimeFrameSerializer();
 
     // Sealed serializer over the SloTime.Frame objects.
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // A fresh serializer is built on every call.
-        Dv.f_2 typeClass = z_2.a(SloTime.Frame.class);
+        kotlin.reflect.KClass typeClass = z_2.a(SloTime.Frame.class);
         // Both lists use the order NinetyDays, SevenDays, ThirtyDays, and a new Frame leaf belongs
         // at the same position in each.
-        Kv.b_2[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
+        kotlin.reflect.KClass[] subclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
                 z_2.a(SloTime.Frame.ThirtyDays.class)};
         SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
-        Y_2 ninetyDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
+        ObjectSerializer ninetyDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.NinetyDays", ninetyDays, annotationArr);
         SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
-        Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
+        ObjectSerializer sevenDaysSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, annotationArr2);
         SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        pw.a_2[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
-                new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3)};
+        KSerializer[] subclassSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
+                new ObjectSerializer("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, annotationArr3)};
         Annotation[] classAnnotations = new Annotation[0];
         // The name matches the Frame branch's qualified name.
-        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.slo.time.SloTime.Frame", typeClass, subclasses, subclassSerializers);
-        sealedSerializer.b = n_2.c(classAnnotations);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Frame", typeClass, subclasses, subclassSerializers, classAnnotations);
         return sealedSerializer;
     }
 }

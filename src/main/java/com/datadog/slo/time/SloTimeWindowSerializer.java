@@ -6,7 +6,9 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Covers only the Window leaves. They also appear in the root serializer under the same names.
@@ -15,30 +17,29 @@ public final class SloTimeWindowSerializer {
     public static final SloTimeWindowSerializer INSTANCE = new SloTimeWindowSerializer();
 
     // Sealed serializer over the SloTime.Window objects.
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // A fresh serializer is built on every call.
-        Dv.f_2 typeClass = z_2.a(SloTime.Window.class);
+        kotlin.reflect.KClass typeClass = z_2.a(SloTime.Window.class);
         // Both lists use the order MonthToDate, PreviousMonth, PreviousWeek, WeekToDate, and a new
         // Window leaf must be placed identically in each.
-        Kv.b_2[] subclasses = {z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class),
+        kotlin.reflect.KClass[] subclasses = {z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class),
                 z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
         SloTime.Window.MonthToDate monthToDate = SloTime.Window.MonthToDate.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
-        Y_2 monthToDateSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr);
+        ObjectSerializer monthToDateSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.MonthToDate", monthToDate, annotationArr);
         SloTime.Window.PreviousMonth previousMonth = SloTime.Window.PreviousMonth.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
-        Y_2 previousMonthSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr2);
+        ObjectSerializer previousMonthSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousMonth", previousMonth, annotationArr2);
         SloTime.Window.PreviousWeek previousWeek = SloTime.Window.PreviousWeek.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        Y_2 previousWeekSerializer = new Y_2("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr3);
+        ObjectSerializer previousWeekSerializer = new ObjectSerializer("com.datadog.slo.time.SloTime.Window.PreviousWeek", previousWeek, annotationArr3);
         SloTime.Window.WeekToDate weekToDate = SloTime.Window.WeekToDate.INSTANCE;
         Annotation[] annotationArr4 = new Annotation[0];
-        pw.a_2[] subclassSerializers = {monthToDateSerializer, previousMonthSerializer, previousWeekSerializer,
-                new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr4)};
+        KSerializer[] subclassSerializers = {monthToDateSerializer, previousMonthSerializer, previousWeekSerializer,
+                new ObjectSerializer("com.datadog.slo.time.SloTime.Window.WeekToDate", weekToDate, annotationArr4)};
         Annotation[] classAnnotations = new Annotation[0];
         // The name matches the Window branch's qualified name.
-        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.slo.time.SloTime.Window", typeClass, subclasses, subclassSerializers);
-        sealedSerializer.b = n_2.c(classAnnotations);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Window", typeClass, subclasses, subclassSerializers, classAnnotations);
         return sealedSerializer;
     }
 }

@@ -3,8 +3,9 @@ package com.datadog.dashboard.widget.response;
 import dashboard.widget.serializer.WidgetsResponseSerializer;
 import dashboard.widget.serializer.WidgetsResponseSerializerHolder;
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class DashboardWidgetsResponse {
   public static final WidgetsResponseSerializerHolder Companion = new WidgetsResponseSerializerHolder();
 
@@ -12,7 +13,7 @@ public final class DashboardWidgetsResponse {
     // Mask 3 requires both id (bit 1) and definition (bit 2). A response missing either one is
     // never constructed.
     if (3 != (seen & 3)) {
-      b0_2.k(seen, 3, WidgetsResponseSerializer.INSTANCE.e());
+      b0_2.k(seen, 3, WidgetsResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.id = id;

@@ -5,16 +5,19 @@ import dashboard.widget.serializer.WidgetsResponseSerializer;
 import dashboard.widget.serializer.WidgetsResponseWrapperSerializer;
 import dashboard.widget.serializer.WidgetsResponseWrapperSerializerHolder;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@pw.g
+@Serializable
 public final class DashboardWidgetsResponseWrapper {
   public static final WidgetsResponseWrapperSerializerHolder Companion = new WidgetsResponseWrapperSerializerHolder();
-  public static final pw.a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
 
   static {
     // The single element, widgets, is a list handled by a serializer built around
     // WidgetsResponseSerializer.
-    pw.a_2[] serializerArray = new pw.a_2[]{new tw.d_2(WidgetsResponseSerializer.INSTANCE, 0),};
+    KSerializer[] serializerArray = new KSerializer[]{new ArrayListSerializer(WidgetsResponseSerializer.INSTANCE),};
     childSerializers = serializerArray;
   }
 
@@ -22,7 +25,7 @@ public final class DashboardWidgetsResponseWrapper {
     // widgets is required: seen must have bit 1 set, otherwise no wrapper is built. hashCode also
     // depends on widgets being non-null.
     if (1 != (seen & 1)) {
-      b0_2.k(seen, 1, WidgetsResponseWrapperSerializer.INSTANCE.e());
+      b0_2.k(seen, 1, WidgetsResponseWrapperSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.widgets = widgets;

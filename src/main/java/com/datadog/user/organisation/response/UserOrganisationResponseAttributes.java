@@ -7,7 +7,7 @@ import util.StringBuilders;
 import organisationresponses.UserOrganisationResponseAttributesCompanion;
 import organisationresponses.UserOrganisationResponseAttributesSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -15,7 +15,7 @@ import oncall3.b0_2;
  * Has a single required name field and no no-argument constructor, so every instance comes through
  * the seen1 check.
  */
-@g
+@Serializable
 public final class UserOrganisationResponseAttributes {
   public static final UserOrganisationResponseAttributesCompanion Companion =
       new UserOrganisationResponseAttributesCompanion();
@@ -26,7 +26,7 @@ public final class UserOrganisationResponseAttributes {
     // The argument order here is (name, seen1), unlike the other response classes. When bit 0 is
     // clear the constructor never returns normally.
     if ((seen1 & 1) != 1) {
-      b0_2.k(seen1, 1, UserOrganisationResponseAttributesSerializer.INSTANCE.e());
+      b0_2.k(seen1, 1, UserOrganisationResponseAttributesSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

@@ -3,11 +3,11 @@ package com.datadog.incident.field.config.response;
 import app.incident.config.TalviNiaConfigResponseCompanion;
 import app.incident.config.TalviNiaConfigResponseSerializer;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class TalviNiaConfigResponse {
 
     public static final TalviNiaConfigResponseCompanion Companion = new TalviNiaConfigResponseCompanion();
@@ -21,7 +21,7 @@ public final class TalviNiaConfigResponse {
     public TalviNiaConfigResponse(int seen, String fieldId, TalviNiaConfigResponseAttributes attributes) {
         // both fields are required in the serialized input
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, TalviNiaConfigResponseSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, TalviNiaConfigResponseSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

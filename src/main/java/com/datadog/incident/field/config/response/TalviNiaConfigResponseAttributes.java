@@ -6,13 +6,13 @@ import app.incident.config.TalviNiaConfigResponseAttributesCompanion;
 import app.incident.config.TalviNiaConfigResponseAttributesSerializer;
 import app.incident.config.TalviNiaConfigResponseValidValuesSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class TalviNiaConfigResponseAttributes {
 
     public static final TalviNiaConfigResponseAttributesCompanion Companion = new TalviNiaConfigResponseAttributesCompanion();
@@ -20,7 +20,7 @@ public final class TalviNiaConfigResponseAttributes {
      * Only index 6, the choices list, has an explicit element serializer. Indexes follow field
      * order name through description.
      */
-    public static final a_2[] childSerializers = {null, null, null, null, null, null, new d_2(TalviNiaConfigResponseValidValuesSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new ArrayListSerializer(TalviNiaConfigResponseValidValuesSerializer.INSTANCE), null, null};
 
     public final String name;
     public final String type;
@@ -40,7 +40,7 @@ public final class TalviNiaConfigResponseAttributes {
     public TalviNiaConfigResponseAttributes(int seen, String name, String type, int order, boolean required, Boolean hidden, String defaultValue, List<TalviNiaConfigResponseValidValues> choices, TalviNiaConfigResponseMetadata metadata, String description) {
         // the first four fields are required; the rest default to null
         if (15 != (seen & 15)) {
-            b0_2.k(seen, 15, TalviNiaConfigResponseAttributesSerializer.INSTANCE.e());
+            b0_2.k(seen, 15, TalviNiaConfigResponseAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

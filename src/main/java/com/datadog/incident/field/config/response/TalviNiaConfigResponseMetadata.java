@@ -7,23 +7,23 @@ import java.util.Map;
 import app.incident.config.TalviNiaConfigResponseMetadataCompanion;
 import app.incident.config.TalviNiaConfigResponseMetadataSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 
 import uw.z_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
-@g
+@Serializable
 public final class TalviNiaConfigResponseMetadata {
 
     public static final TalviNiaConfigResponseMetadataCompanion Companion = new TalviNiaConfigResponseMetadataCompanion();
     /**
      * Index 1 holds the serializer for the searchParams map; the two strings use defaults.
      */
-    public static final a_2[] childSerializers = {null, new D_2(r0_2.a, z_2.a, 1), null};
+    public static final KSerializer[] childSerializers = {null, new LinkedHashMapSerializer(r0_2.a, z_2.a), null};
 
     public final String searchQueryParam;
     public final String searchUrl;
@@ -36,7 +36,7 @@ public final class TalviNiaConfigResponseMetadata {
     public TalviNiaConfigResponseMetadata(int seen, String searchUrl, Map searchParams, String searchQueryParam) {
         // searchUrl and searchQueryParam are required; searchParams is optional
         if (5 != (seen & 5)) {
-            b0_2.k(seen, 5, TalviNiaConfigResponseMetadataSerializer.INSTANCE.e());
+            b0_2.k(seen, 5, TalviNiaConfigResponseMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.searchUrl = searchUrl;

@@ -8,23 +8,23 @@ import app.incident.config.TalviNiaConfigResponseSerializer;
 import app.incident.config.TalviNiaConfigResponseWrapperCompanion;
 import app.incident.config.TalviNiaConfigResponseWrapperSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level envelope; the field configs sit in the single data list.
  */
-@g
+@Serializable
 public final class TalviNiaConfigResponseWrapper {
 
     public static final TalviNiaConfigResponseWrapperCompanion Companion = new TalviNiaConfigResponseWrapperCompanion();
     /**
      * One entry, the list serializer whose elements are TalviNiaConfigResponse.
      */
-    public static final a_2[] childSerializers = {new d_2(TalviNiaConfigResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TalviNiaConfigResponseSerializer.INSTANCE)};
 
     public final List<TalviNiaConfigResponse> data;
 
@@ -34,7 +34,7 @@ public final class TalviNiaConfigResponseWrapper {
     public TalviNiaConfigResponseWrapper(int seen, List<TalviNiaConfigResponse> data) {
         // data is required in the serialized input
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, TalviNiaConfigResponseWrapperSerializer.INSTANCE.e());
+            b0_2.k(seen, 1, TalviNiaConfigResponseWrapperSerializer.INSTANCE.getDescriptor());
             // Stops construction with a NullPointerException if the call above returns.
             throw null;
         }

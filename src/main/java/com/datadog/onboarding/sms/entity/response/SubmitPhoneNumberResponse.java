@@ -2,16 +2,17 @@ package com.datadog.onboarding.sms.entity.response;
 
 import kotlinx.datetime.Instant;
 
-import serialization.SubmitPhoneNumberResponseSerializer;
+import app.serialization.SubmitPhoneNumberResponseSerializer;
 import app.serialization.SubmitPhoneNumberResponseSerializerCompanion;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Flat view of a submitted phone number: the resource id and type, plus the seven attribute values
  * copied up from SubmitPhoneNumberResponseGenerated.Attributes.
  */
-@pw.g
+@Serializable
 public final class SubmitPhoneNumberResponse {
     public static final SubmitPhoneNumberResponseSerializerCompanion Companion = new SubmitPhoneNumberResponseSerializerCompanion();
     public final String id;
@@ -29,7 +30,7 @@ public final class SubmitPhoneNumberResponse {
         // 0x1ff is 511, the nine low bits, one per field in declaration order. A missing field
         // clears its bit, so seen = 0x1fe means id was absent.
         if (511 != (seen & 0x1ff)) {
-            b0_2.k(seen, 511, SubmitPhoneNumberResponseSerializer.INSTANCE.e());
+            b0_2.k(seen, 511, SubmitPhoneNumberResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if b0_2.k returns. Throwing null raises a NullPointerException, so no
             // instance is ever built with a required field missing.
             throw null;
@@ -95,8 +96,8 @@ public final class SubmitPhoneNumberResponse {
         _this = _this * 31 + this.alias.hashCode();
         _this = _this * 31 + this.countryCode;
         // Each Instant contributes the hash of its R field rather than its own hashCode.
-        _this = _this * 31 + this.createdAt.R.hashCode();
-        _this = _this * 31 + this.modifiedAt.R.hashCode();
+        _this = _this * 31 + this.createdAt.getValue$kotlinx_datetime().hashCode();
+        _this = _this * 31 + this.modifiedAt.getValue$kotlinx_datetime().hashCode();
         _this = _this * 31 + Boolean.hashCode(this.blocked);
         return _this * 31 + this.number.hashCode();
     }

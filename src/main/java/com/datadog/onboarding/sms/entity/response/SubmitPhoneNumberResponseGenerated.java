@@ -8,12 +8,14 @@ import kotlinx.serialization.json.JsonArray;
 import app.serialization.SubmitPhoneNumberResponseGeneratedCompanion;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 
 /**
  * The resource as decoded: id, attributes and type. toResponse flattens it into a
  * SubmitPhoneNumberResponse.
  */
-@pw.g
+@Serializable
 public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseGeneratedCompanion Companion = new SubmitPhoneNumberResponseGeneratedCompanion();
     public final String id;
@@ -24,7 +26,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
     public SubmitPhoneNumberResponseGenerated(int seen, String id, Attributes attributes, String type) {
         // Only id (bit 0) and attributes (bit 1) are required; bit 2 stands for type.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, SubmitPhoneNumberResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -39,7 +41,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(kotlin.reflect.KClass type, Json json, JsonArray body) {
         return this.toResponse(type, json);
     }
 
@@ -47,7 +49,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
      * Copies id and type from this object and the other seven values from attributes. attributes
      * is dereferenced here, so it must be non-null.
      */
-    public final SubmitPhoneNumberResponse toResponse(Kv.b_2 type, uw.d_2 json) {
+    public final SubmitPhoneNumberResponse toResponse(kotlin.reflect.KClass type, Json json) {
         Dv.k.g(json, "json");
 
         var attrs = this.attributes;
@@ -81,7 +83,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
         return "SubmitPhoneNumberResponseGenerated(id=" + this.id + ", attributes=" + this.attributes + ')';
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final SubmitPhoneNumberAttributesSerializerProvider Companion = new SubmitPhoneNumberAttributesSerializerProvider();
         public final boolean active;
@@ -96,7 +98,7 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
         public Attributes(int seen, boolean active, String alias, int countryCode, Instant createdAt, Instant modifiedAt, boolean blocked, String number) {
             // 0x7f is 127, the seven low bits, one per attribute in declaration order.
             if (127 != (seen & 0x7f)) {
-                b0_2.k(seen, 127, SubmitPhoneNumberAttributesSerializer.INSTANCE.e());
+                b0_2.k(seen, 127, SubmitPhoneNumberAttributesSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.active = active;
@@ -129,8 +131,8 @@ public final class SubmitPhoneNumberResponseGenerated implements JsonArrayTransf
             var _this = Boolean.hashCode(this.active);
             _this = _this * 31 + this.alias.hashCode();
             _this = _this * 31 + this.countryCode;
-            _this = _this * 31 + this.createdAt.R.hashCode();
-            _this = _this * 31 + this.modifiedAt.R.hashCode();
+            _this = _this * 31 + this.createdAt.getValue$kotlinx_datetime().hashCode();
+            _this = _this * 31 + this.modifiedAt.getValue$kotlinx_datetime().hashCode();
             _this = _this * 31 + Boolean.hashCode(this.blocked);
             return _this * 31 + this.number.hashCode();
         }

@@ -66,7 +66,7 @@ public final class SubmitPhoneNumberResponseSerializer implements
     compositeEncoder.encodeSerializableElement(desc, 1,
       SubmitPhoneNumberAttributesSerializer.INSTANCE, value.attributes);
     // The type is written only when defaults are encoded or it differs from the default.
-    if (compositeEncoder.e(desc) ||
+    if (compositeEncoder.shouldEncodeElementDefault(desc, 2) ||
       !Intrinsics.areEqual(value.type, "phone_numbers")) {
       compositeEncoder.encodeStringElement(desc, 2, value.type);
     }

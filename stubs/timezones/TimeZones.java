@@ -1,0 +1,14 @@
+package timezones;
+
+import kotlinx.datetime.TimeZone;
+
+/**
+ * Stand-in: kotlinx.datetime.TimeZone.Companion.currentSystemDefault under an invented name.
+ */
+public final class TimeZones {
+    private TimeZones() {}
+
+    public static TimeZone systemDefault() {
+        return TimeZone.Companion.currentSystemDefault();
+    }
+}
