@@ -1,7 +1,9 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PhoneNumberListCompanion {
-    public pw.a_2 serializer() {
+    public KSerializer serializer() {
         // Returns PhoneNumberGeneratedSerializer.INSTANCE, not PhoneNumberSerializer.instance.
         return com.datadog.onboarding.sms.entity.response.PhoneNumberGeneratedSerializer.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class TimeRange {
     // carries both bounds as numbers.
     if (start.compareTo(end) >= 0) {
       throw new TimeRangeBoundsException(String.format("Invalid time range [%d-%d].", Arrays.copyOf(new Object[]{
-        Long.valueOf(start.e()),
-        Long.valueOf(end.e())
+        Long.valueOf(start.toEpochMilliseconds()),
+        Long.valueOf(end.toEpochMilliseconds())
       }, 2)));
     }
   }
@@ -39,7 +39,7 @@ public final class TimeRange {
   }
 
   public final long duration() {
-    return end.b(start);
+    return instants.InstantDurations.between(end, start);
   }
 
   @Override
@@ -70,8 +70,8 @@ public final class TimeRange {
     final Instant start = this.start;
     final Instant end = this.end;
 
-    final int startRawValue = start.R.hashCode();
-    final int endRawValue = end.R.hashCode();
+    final int startRawValue = start.getValue$kotlinx_datetime().hashCode();
+    final int endRawValue = end.getValue$kotlinx_datetime().hashCode();
 
     // Start is weighted first: component hashes 2 and 5 give 2*31+5 = 67. This is consistent with
     // equals comparing start and end.

@@ -1,10 +1,12 @@
 package app.monitor.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MonitorResponseListCompanion {
     /**
      * Returns the shared singleton; no new serializer is created.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return MonitorResponseListSerializer.INSTANCE;
     }
 }

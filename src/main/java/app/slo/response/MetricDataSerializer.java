@@ -54,7 +54,7 @@ public final class MetricDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MetricDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null denominator writes no key unless the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || detail.denominator != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || detail.denominator != null) {
             output.encodeNullableSerializableElement(
                     descriptor,
                     0,

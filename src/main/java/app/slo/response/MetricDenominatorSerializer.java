@@ -54,7 +54,7 @@ public final class MetricDenominatorSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null sum writes no "sum" key unless the encoder asks for defaults. A sum of 0.0 is
         // always written.
-        if (output.shouldEncodeElementDefault(descriptor) || detail.sum != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || detail.sum != null) {
             output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, detail.sum);
         }
         output.endStructure(descriptor);

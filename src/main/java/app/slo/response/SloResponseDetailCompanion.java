@@ -1,10 +1,12 @@
 package app.slo.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SloResponseDetailCompanion {
     /**
      * Returns the shared SerializerHolder instance; no serializer is built per call.
      */
-    public final pw.a_2 serializer() {
-        return SerializerHolder.INSTANCE;
+    public final KSerializer serializer() {
+        return MetricDenominatorSerializer.INSTANCE;
     }
 }

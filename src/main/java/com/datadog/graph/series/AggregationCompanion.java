@@ -1,10 +1,12 @@
 package com.datadog.graph.series;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the shared AggregationSerializer instance for GraphSeries.Aggregation.
  */
 public final class AggregationCompanion {
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return AggregationSerializer.INSTANCE;
   }
 }

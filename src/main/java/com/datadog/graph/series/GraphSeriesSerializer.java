@@ -70,19 +70,19 @@ public final class GraphSeriesSerializer implements GeneratedSerializer {
         // When structure.e(descriptor) is true, an optional element is written even at its
         // default. Otherwise it is skipped when it equals the value the GraphSeries constructor
         // would rebuild for a missing element.
-        final boolean shouldEncodeElementDefault = structure.e(descriptor);
+        final boolean shouldEncodeElementDefault = structure.shouldEncodeElementDefault(descriptor, 5);
         List tags = graphSeries.tags;
         // The default for tags is the empty list.
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(tags, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 5, GraphSeries.childSerializers[5], tags);
         }
-        final boolean shouldEncodeElementDefault2 = structure.e(descriptor);
+        final boolean shouldEncodeElementDefault2 = structure.shouldEncodeElementDefault(descriptor, 6);
         final GraphSeries.Aggregation aggregation = graphSeries.aggregation;
         // The default aggregation has all four fields null.
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(aggregation, new GraphSeries.Aggregation(null, null, null, null))) {
             structure.encodeSerializableElement(descriptor, 6, AggregationSerializer.INSTANCE, aggregation);
         }
-        final boolean shouldEncodeElementDefault3 = structure.e(descriptor);
+        final boolean shouldEncodeElementDefault3 = structure.shouldEncodeElementDefault(descriptor, 7);
         final String tag = graphSeries.tag;
         if (!shouldEncodeElementDefault3) {
             // The tag is only written when it differs from the one derived from the tags.

@@ -3,7 +3,7 @@ package com.datadog.monitor.response;
 import builders.BooleanHashing;
 
 import builtins.ElementListSerializer;
-import builtins.StringValueSerializer;
+import oncall3.StringValueSerializer;
 
 import factory.NullableSerializerFactory;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import runtime.Checks;
 
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.monitor.notification.MonitorResponseDowntimeSerializer;
 import app.monitor.notification.MonitorResponseSerializerProvider;
@@ -24,7 +24,7 @@ import app.monitor.notification.MonitorResponseSerializerProvider;
 @UsesSerializer
 public final class MonitorResponse {
 
-    public static final ValueSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final MonitorResponseSerializerProvider Companion = new MonitorResponseSerializerProvider();
     public final String classification;
     public final List<MonitorResponseDowntime> downtimes;
@@ -39,7 +39,7 @@ public final class MonitorResponse {
         // Slots follow the constructor's field order: id, type, name, status, classification,
         // lastTriggered, downtimes, tags. Only the two list fields, slots 6 and 7, get element
         // serializers, and both wrap their element serializer as nullable.
-        ValueSerializer[] valueSerializerArr = new ValueSerializer[8];
+        KSerializer[] valueSerializerArr = new KSerializer[8];
         valueSerializerArr[0] = null;
         valueSerializerArr[1] = null;
         valueSerializerArr[2] = null;

@@ -1,7 +1,7 @@
 package com.datadog.monitor.response;
 
 import builtins.ElementListSerializer;
-import builtins.StringValueSerializer;
+import oncall3.StringValueSerializer;
 
 import factory.NullableSerializerFactory;
 
@@ -10,7 +10,7 @@ import java.util.List;
 import runtime.Checks;
 
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.monitor.notification.MonitorResponseDowntimeSerializerProvider;
 
@@ -20,7 +20,7 @@ import app.monitor.notification.MonitorResponseDowntimeSerializerProvider;
 @UsesSerializer
 public final class MonitorResponseDowntime {
 
-    public static final ValueSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final MonitorResponseDowntimeSerializerProvider Companion = new MonitorResponseDowntimeSerializerProvider();
     public final Long endDateTime;
     public final String id;
@@ -29,7 +29,7 @@ public final class MonitorResponseDowntime {
     static {
         // One slot per field in constructor order: id, scope, endDateTime. Only scope, the list
         // field in slot 1, needs an element serializer, and its elements are allowed to be null.
-        ValueSerializer[] valueSerializerArr = new ValueSerializer[3];
+        KSerializer[] valueSerializerArr = new KSerializer[3];
         valueSerializerArr[0] = null;
         valueSerializerArr[1] = new ElementListSerializer(NullableSerializerFactory.nullable(StringValueSerializer.INSTANCE), 0);
         valueSerializerArr[2] = null;

@@ -7,25 +7,26 @@ import kotlinx.serialization.json.JsonElement;
 
 import serial.internal.C_2;
 
-import oncall3.K_2;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 
 import uw.m_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Chooses the included subtype from each element's "type" value.
  */
-public final class UserResponseIncludedSerializer extends K_2 {
+public final class UserResponseIncludedSerializer extends JsonContentPolymorphicSerializer<UserResponseIncluded> {
     public static final UserResponseIncludedSerializer instance = new UserResponseIncludedSerializer(z_2.a(UserResponseIncluded.class));
 
-    public UserResponseIncludedSerializer(Dv.f_2 kClass) {
+    public UserResponseIncludedSerializer(kotlin.reflect.KClass kClass) {
         super(kClass);
     }
 
     // Picks the serializer from the "type" member of the JSON object.
     @Override
-    public final pw.a_2 h(JsonElement jsonElement) {
+    public final KSerializer selectDeserializer(JsonElement jsonElement) {
         k.g(jsonElement, "element");
-        String content = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).c();
+        String content = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).getContent();
         int iHashCode = content.hashCode();
         // Each hash match is confirmed with equals, so only "orgs", "users" and "permissions"
         // select their subtypes. Any other value, including a different letter case, gets Unknown.

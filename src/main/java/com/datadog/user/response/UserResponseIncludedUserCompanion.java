@@ -1,10 +1,12 @@
 package com.datadog.user.response;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one shared serializer instance, the same on every call.
  */
 public final class UserResponseIncludedUserCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return UserResponseIncludedUserSerializer.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import app.monitor.notification.MonitorResponseSerializer;
 
 import app.monitor.serialization.MonitorResponseListCompanion;
 
-import oncall3.Serializer;
 
 import serial.core.UsesSerializer;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import builtins.NullableSerializerFactory;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Both fields are optional: a field that is missing or null stays null, and equals, hashCode and
@@ -23,7 +23,7 @@ import builtins.NullableSerializerFactory;
 @UsesSerializer
 public final class MonitorResponseList {
 	public static final MonitorResponseListCompanion Companion;
-	public static final ValueSerializer[] childSerializers;
+	public static final KSerializer[] childSerializers;
 	public final MonitorResponseListCounts counts;
 	public final List monitors;
 
@@ -97,6 +97,6 @@ public final class MonitorResponseList {
 		Companion = new MonitorResponseListCompanion();
 		// Slots follow field order. The counts slot is null here, and the monitors slot wraps
 		// MonitorResponseSerializer in a nullable serializer.
-		childSerializers = new ValueSerializer[]{null, new Serializer(NullableSerializerFactory.nullable(MonitorResponseSerializer.INSTANCE), 0)};
+		childSerializers = new KSerializer[]{null, new ArrayListSerializer(NullableSerializerFactory.nullable(MonitorResponseSerializer.INSTANCE))};
 	}
 }

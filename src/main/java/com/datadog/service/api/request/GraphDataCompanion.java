@@ -1,11 +1,13 @@
 package com.datadog.service.api.request;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphDataCompanion {
 
   /**
    * Returns the shared GraphDataSerializer instance; no new serializer is created per call.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return GraphDataSerializer.INSTANCE;
   }
 }

@@ -2,60 +2,64 @@ package com.datadog.service.api.request;
 
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
-import rw.g;
-import sw.d_2;
-import oncall3.B_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class GraphDataSerializer implements B_2 {
+public final class GraphDataSerializer implements GeneratedSerializer {
   public static final GraphDataSerializer INSTANCE = new GraphDataSerializer();
 
-  private static final g descriptor;
+  private static final SerialDescriptor descriptor;
   static {
-    e0_2 serialDescriptor = new e0_2("com.datadog.service.api.request.ServiceRequestGraph.GraphData", INSTANCE, 2);
-    serialDescriptor.m("type", false);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.api.request.ServiceRequestGraph.GraphData", INSTANCE, 2);
+    serialDescriptor.addElement("type", false);
     // Only latency is flagged true. It matches the optional bit 2 in the GraphData constructor.
-    serialDescriptor.m("latency", true);
+    serialDescriptor.addElement("latency", true);
     descriptor = serialDescriptor;
   }
 
   @Override
-  public final g e() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final pw.a_2[] a() {
-    pw.a_2[] serializers = new pw.a_2[2];
+  public final KSerializer[] childSerializers() {
+    KSerializer[] serializers = new KSerializer[2];
     serializers[0] = r0_2.a;
     serializers[1] = a.a_2.c(r0_2.a);
     return serializers;
   }
 
   @Override
-  public final void c(d_2 encoder, Object valueObj) {
+  public final void serialize(Encoder encoder, Object valueObj) {
     ServiceRequestGraph.GraphData value = (ServiceRequestGraph.GraphData) valueObj;
     k.g(value, "value");
-    g descriptor = e();
-    sw.b_2 composite = encoder.c(descriptor);
+    SerialDescriptor descriptor = getDescriptor();
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-    composite.d(descriptor, 0, value.type);
+    composite.encodeStringElement(descriptor, 0, value.type);
 
     // latency is written only when e(descriptor) returns true or the value is non-null. A null
     // latency that is skipped decodes back to null through the constructor default.
-    boolean force = composite.e(descriptor);
+    boolean force = composite.shouldEncodeElementDefault(descriptor, 1);
     if (force || value.latency != null) {
-      composite.z(descriptor, 1, r0_2.a, value.latency);
+      composite.encodeNullableSerializableElement(descriptor, 1, r0_2.a, value.latency);
     }
-    composite.a(descriptor);
+    composite.endStructure(descriptor);
   }
 
   @Override
-  public final Object d(sw.c_2 decoder) {
-    g descriptor = e();
-    sw.a_2 composite = decoder.c(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = getDescriptor();
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
 
     String type = null;
     String latency = null;
@@ -65,29 +69,29 @@ public final class GraphDataSerializer implements B_2 {
     int seen1 = 0;
     boolean flag = true;
     while (flag) {
-      int index = composite.e(descriptor);
+      int index = composite.decodeElementIndex(descriptor);
       switch (index) {
         case -1: flag = false; break;
         case 0: {
-          type = composite.v(descriptor, 0);
+          type = composite.decodeStringElement(descriptor, 0);
           seen1 |= 1;
         }
         break;
         case 1: {
-          latency = (String) composite.f(descriptor, 1, r0_2.a, latency);
+          latency = (String) composite.decodeNullableSerializableElement(descriptor, 1, r0_2.a, latency);
           seen1 |= 2;
         }
         break;
         default: throw new UnknownFieldException(index);
       }
     }
-    composite.a(descriptor);
+    composite.endStructure(descriptor);
 
     return new ServiceRequestGraph.GraphData(seen1, type, latency);
   }
 
   @Override
-  public final pw.a_2[] b() {
+  public final KSerializer[] typeParametersSerializers() {
     return b0_2.b;
   }
 }

@@ -2,10 +2,10 @@ package com.datadog.service.api.request;
 
 import Dv.k;
 import app.service2.ApiRequestCompanion;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class ServiceRequestGraph {
 
   public static final ApiRequestCompanion Companion = new ApiRequestCompanion();
@@ -44,7 +44,7 @@ public final class ServiceRequestGraph {
    */
   public /* synthetic */ ServiceRequestGraph(int seen1, String service, String env, String operationName, String primaryTag, GraphData graphData, long from, long to) {
     if (127 != (seen1 & 127)) {
-      b0_2.k(seen1, 127, ServiceRequestGraphSerializer.INSTANCE.e());
+      b0_2.k(seen1, 127, ServiceRequestGraphSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.service = service;
@@ -107,7 +107,7 @@ public final class ServiceRequestGraph {
     return str.toString();
   }
 
-  @g
+  @Serializable
   public static final class GraphData {
 
     public static final GraphDataCompanion Companion = new GraphDataCompanion();
@@ -126,7 +126,7 @@ public final class ServiceRequestGraph {
      */
     public /* synthetic */ GraphData(int seen1, String type, String latency) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, GraphDataSerializer.INSTANCE.e());
+        b0_2.k(seen1, 1, GraphDataSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.type = type;

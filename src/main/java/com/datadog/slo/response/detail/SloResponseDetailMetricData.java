@@ -4,12 +4,12 @@ import app.slo.response.MetricDataCompanion;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one optional denominator, which is null when the input lacks it.
  */
-@g
+@Serializable
 public final class SloResponseDetailMetricData {
     public final SloResponseDetailMetricDenominator denominator;
     public static final MetricDataCompanion Companion = new MetricDataCompanion();

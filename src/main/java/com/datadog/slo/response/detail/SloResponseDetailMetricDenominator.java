@@ -4,12 +4,12 @@ import app.slo.response.SloResponseDetailCompanion;
 
 import Dv.k;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one optional sum, boxed so that absence is null.
  */
-@g
+@Serializable
 public final class SloResponseDetailMetricDenominator {
     public final Double sum;
     public static final SloResponseDetailCompanion Companion = new SloResponseDetailCompanion();

@@ -86,7 +86,7 @@ public final class PhoneNumberAttributesSerializer implements
     compositeEncoder.encodeBooleanElement(desc, 0, value.active);
     compositeEncoder.encodeStringElement(desc, 1, value.alias);
     // Writes the int element at index 2.
-    compositeEncoder.h(2, value.countryCode, desc);
+    compositeEncoder.encodeIntElement(desc, 2, value.countryCode);
     compositeEncoder.encodeSerializableElement(desc, 3,
       InstantIso8601Serializer.INSTANCE, value.createdAt);
     compositeEncoder.encodeSerializableElement(desc, 4,

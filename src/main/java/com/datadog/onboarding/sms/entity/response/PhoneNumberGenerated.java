@@ -9,17 +9,19 @@ import objects.ObjectHelpers;
 
 import serialization.PhoneNumberGeneratedCompanion;
 
-import strings.StringHelpers;
+import util.StringHelpers;
 
 import oncall3.b0_2;
 
 import values.ValueHelpers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 
 /**
  * Resource form of a phone number. `transform` flattens the id, the type and the eight attributes
  * into a PhoneNumber.
  */
-@pw.g
+@Serializable
 public final class PhoneNumberGenerated implements JsonArrayTransform {
     public static final PhoneNumberGeneratedCompanion Companion = new PhoneNumberGeneratedCompanion();
 
@@ -41,13 +43,13 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
                 this.type = type;
             }
         } else {
-            b0_2.k(seen, 3, PhoneNumberGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, PhoneNumberGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(kotlin.reflect.KClass targetClass, Json json, JsonArray included) {
         Dv.k.g(json, "json");
         Attributes attributes = this.attributes;
         return new PhoneNumber(this.id, this.type, attributes.active, attributes.alias, attributes.countryCode, attributes.createdAt, attributes.modifiedAt, attributes.blocked, attributes.number, attributes.smsSubscribedAt);
@@ -72,7 +74,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneNumberGenerated.id) && Dv.k.b(attributes, phoneNumberGenerated.attributes);
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final PhoneNumberAttributesSerializerProvider Companion = new PhoneNumberAttributesSerializerProvider();
 
@@ -96,7 +98,7 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
                 this.number = number;
                 this.smsSubscribedAt = smsSubscribedAt;
             } else {
-                b0_2.k(seen, 255, PhoneNumberAttributesSerializer.INSTANCE.e());
+                b0_2.k(seen, 255, PhoneNumberAttributesSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }
@@ -110,10 +112,10 @@ public final class PhoneNumberGenerated implements JsonArrayTransform {
             // same field order as PhoneNumber.hashCode.
             int aliasHash = StringHelpers.combineString(Boolean.hashCode(active) * 31, 31, alias);
             int countryHash = ValueHelpers.combineInt(countryCode, aliasHash, 31);
-            int createdHash = ObjectHelpers.combineObject(createdAt.R, countryHash, 31);
-            int numberHash = StringHelpers.combineString(ValueHelpers.combineBoolean(ObjectHelpers.combineObject(modifiedAt.R, createdHash, 31), 31, blocked), 31, number);
+            int createdHash = ObjectHelpers.combineObject(createdAt.getValue$kotlinx_datetime(), countryHash, 31);
+            int numberHash = StringHelpers.combineString(ValueHelpers.combineBoolean(ObjectHelpers.combineObject(modifiedAt.getValue$kotlinx_datetime(), createdHash, 31), 31, blocked), 31, number);
             Instant instant = smsSubscribedAt;
-            return numberHash + (instant == null ? 0 : instant.R.hashCode());
+            return numberHash + (instant == null ? 0 : instant.getValue$kotlinx_datetime().hashCode());
         }
 
         public final boolean equals(Object o) {

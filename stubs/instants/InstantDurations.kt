@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.datetime.Instant's minus(Instant), which Java can't name (its Duration result is a
+// value class, so the JVM name is mangled): the Duration between two instants, as Java sees it (a raw
+// long).
+package instants
+
+import kotlinx.datetime.Instant
+import kotlin.time.Duration
+
+object InstantDurations {
+    @JvmStatic @JvmName("between") fun between(end: Instant, start: Instant): Duration = end - start
+}
