@@ -64,7 +64,7 @@ public final class DashboardListResponseSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, dashboardListResponse.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, dashboardListResponse.name);
-        beginStructure.encodeBooleanElement(serialDescriptor, 2, dashboardListResponse.favorite);
+        beginStructure.encodeBooleanElement(serialDescriptor, 2, dashboardListResponse.isFavorite);
         // The count goes through the nullable serializer, so a null value is encoded as null.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, dashboardListResponse.count);
         beginStructure.encodeStringElement(serialDescriptor, 4, dashboardListResponse.type);

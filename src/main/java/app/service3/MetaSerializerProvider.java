@@ -1,11 +1,13 @@
 package app.service3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MetaSerializerProvider {
 
     /**
      * Hands out the shared serializer singleton instead of building one per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceResponseServiceWrapperSerializer.INSTANCE;
     }
 }

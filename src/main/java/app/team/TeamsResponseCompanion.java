@@ -1,12 +1,12 @@
 package app.team;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamsResponseCompanion {
     /**
      * Always returns the shared TeamsResponseSerializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TeamsResponseSerializer.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.team;
 
 import builtins.NullableSerializerFactory;
 import com.datadog.team.TeamsResponse;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Intrinsics;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes TeamsResponse: "data" at index 0 is required, and "included" at index 1 is optional
@@ -25,7 +25,7 @@ public final class TeamsResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        OnCallModel oncallmodel = new OnCallModel("com.datadog.team.TeamsResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor oncallmodel = new PluginGeneratedSerialDescriptor("com.datadog.team.TeamsResponse", INSTANCE, 2);
         oncallmodel.addElement("data", false);
         // Marking included optional lets input without it still decode.
         oncallmodel.addElement("included", true);
@@ -33,15 +33,15 @@ public final class TeamsResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        ValueSerializer[] avaluesimple = TeamsResponse.childSerializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] avaluesimple = TeamsResponse.childSerializers;
         // Both element serializers come from TeamsResponse.childSerializers. included's serializer
         // is wrapped so that null can be written and read.
-        return new ValueSerializer[]{avaluesimple[0], NullableSerializerFactory.nullable(avaluesimple[1])};
+        return new KSerializer[]{avaluesimple[0], NullableSerializerFactory.nullable(avaluesimple[1])};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -50,12 +50,12 @@ public final class TeamsResponseSerializer implements GeneratedSerializer {
         TeamsResponse teamsResponse = (TeamsResponse) value;
         Intrinsics.checkNotNullParameter(teamsResponse, "value");
         SerialDescriptor serialdescriptor = descriptor;
-        StructureEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
-        ValueSerializer[] avaluesimple = TeamsResponse.childSerializers;
+        CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        KSerializer[] avaluesimple = TeamsResponse.childSerializers;
         // data is always written, with no default check.
         compositeencoder.encodeSerializableElement(serialdescriptor, 0, avaluesimple[0], teamsResponse.data);
         // "included" is optional: written when set or when defaults are encoded.
-        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || teamsResponse.included != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) || teamsResponse.included != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 1, avaluesimple[1], teamsResponse.included);
         }
         compositeencoder.endStructure(serialdescriptor);
@@ -70,7 +70,7 @@ public final class TeamsResponseSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialdescriptor = descriptor;
         CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
-        ValueSerializer[] avaluesimple = TeamsResponse.childSerializers;
+        KSerializer[] avaluesimple = TeamsResponse.childSerializers;
         boolean z = true;
         // Bit mask of the fields seen: 1 for data and 2 for included. A response with only data
         // gives 1.

@@ -1,10 +1,12 @@
 package log.sample;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return LogSampleIdSerializer.INSTANCE;
     }
 }

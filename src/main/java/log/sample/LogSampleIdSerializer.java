@@ -4,60 +4,61 @@ import codec.HashUtils;
 
 import com.datadog.log.sample.LogSampleId;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sw.c_2;
-import sw.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.B_2;
-import oncall3.E_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes LogSampleId as one string element, "raw". The descriptor is built once in the static
  * block and shared by every call.
  */
-public final class LogSampleIdSerializer implements B_2 {
+public final class LogSampleIdSerializer implements GeneratedSerializer {
     public static final LogSampleIdSerializer INSTANCE = new LogSampleIdSerializer();
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        e0_2 serialDescriptor = new E_2("com.datadog.log.sample.LogSampleId", INSTANCE);
-        serialDescriptor.m("raw", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("com.datadog.log.sample.LogSampleId", INSTANCE);
+        serialDescriptor.addElement("raw", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{r0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{r0_2.a};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         String raw = ((LogSampleId) value).raw;
-        d_2 output = encoder.n(descriptor);
+        Encoder output = encoder.encodeInline(descriptor);
         // Nothing is written when the encoder returns null.
         if (output != null) {
-            output.D(raw);
+            output.encodeString(raw);
         }
     }
 
     @Override
-    public final Object d(c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reads the "raw" element through the same descriptor used for encoding.
         String raw = HashUtils.decodeString(decoder, descriptor, "raw");
         return new LogSampleId(raw);
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,10 +1,12 @@
 package app.graph.group;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphGroupCompanion {
     /**
      * Returns the single shared GraphGroup serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphGroupSerializer.INSTANCE;
     }
 }

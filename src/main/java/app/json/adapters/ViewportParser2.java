@@ -4,7 +4,7 @@ import com.google.gson.JsonParseException;
 
 import model.Viewport;
 import nullsafety.NullChecks;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class ViewportParser2 {
     /**
@@ -21,7 +21,7 @@ public abstract class ViewportParser2 {
      * Both "width" and "height" are required; a missing one makes get(...) null and the
      * NullPointerException is rethrown as JsonParseException.
      */
-    public static Viewport parseViewport(JsonObject2 $this$parseViewport) {
+    public static Viewport parseViewport(JsonObject $this$parseViewport) {
         try {
             Number width = $this$parseViewport.get("width").getAsNumber();
             Number height = $this$parseViewport.get("height").getAsNumber();

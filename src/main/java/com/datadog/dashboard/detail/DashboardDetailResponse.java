@@ -11,17 +11,17 @@ import app.dashboard2.DashboardDetailResponseSerializer;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import support.BooleanHashing;
 
 import oncall3.b0_2;
-import oncall3.d_2;
 
 import dashboard.widget.serializer.WidgetsResponseSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class DashboardDetailResponse {
     public final String id;
     public final String title;
@@ -43,7 +43,7 @@ public final class DashboardDetailResponse {
         // The value 27 is bits 0, 1, 3 and 4, so id, title, isFavorite and dashboardType are
         // required. description (bit 2) and fields 5 to 9 default to null when absent.
         if ((seen & 27) != 27) {
-            b0_2.k(seen, 27, DashboardDetailResponseSerializer.INSTANCE.e());
+            b0_2.k(seen, 27, DashboardDetailResponseSerializer.instance.getDescriptor());
             // The throw ends this branch abruptly, so no final field is left unassigned on it.
             throw null;
         } else {
@@ -92,12 +92,12 @@ public final class DashboardDetailResponse {
     }
 
     // Entry n belongs to field n; the list fields get element serializers.
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         // There are ten entries, one per field. Lists sit at 5 (widgets), 8 (templateVariables, as
         // facets) and 9 (templateVariablePresets). Moving a field means moving its entry too.
-        childSerializers = new a_2[]{null, null, null, null, null, new d_2(WidgetsResponseSerializer.INSTANCE, 0), null, null, new d_2(DashboardDetailResponseFacetsSerializer.INSTANCE, 0), new d_2(DashboardDetailResponsePresetSerializer.INSTANCE, 0)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(WidgetsResponseSerializer.INSTANCE), null, null, new ArrayListSerializer(DashboardDetailResponseFacetsSerializer.instance), new ArrayListSerializer(DashboardDetailResponsePresetSerializer.instance)};
     }
 
     @Override

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialinternal.CollectionSerializer;
 import serialinternal.SerializationErrors;
@@ -23,7 +23,7 @@ import serialinternal.SerializationErrors;
 public final class DashboardDetailFacetsResponse {
    public final List<DashboardDetailFacetsResponseData> data;
    public static final Companion Companion;
-   public static final ValueSerializer[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
 
    public DashboardDetailFacetsResponse(int seen1, List data) {
       // Bit 0 marks the required "data" field as present.
@@ -62,6 +62,6 @@ public final class DashboardDetailFacetsResponse {
    static {
       Companion = new Companion();
       // Index 0 serializes the data list element by element.
-      $childSerializers = new ValueSerializer[]{new CollectionSerializer(DashboardDetailFacetsResponseDataSerializer.INSTANCE, 0)};
+      $childSerializers = new KSerializer[]{new CollectionSerializer(DashboardDetailFacetsResponseDataSerializer.INSTANCE, 0)};
    }
 }

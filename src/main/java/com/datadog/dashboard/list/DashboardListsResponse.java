@@ -11,7 +11,7 @@ import app.dashboard6.DashboardListsResponseCompanion;
 import app.dashboard6.DashboardListsResponseSerializer;
 
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialinternal.CollectionSerializer;
 import serialinternal.SerializationErrors;
@@ -24,7 +24,7 @@ import serialinternal.SerializationErrors;
 public final class DashboardListsResponse {
    public final List<DashboardListResponse> dashboardLists;
    public static final DashboardListsResponseCompanion Companion;
-   public static final ValueSerializer[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
 
    public DashboardListsResponse(int seen1, List dashboardLists) {
       // Bit 0 marks the required list field as present.
@@ -62,6 +62,6 @@ public final class DashboardListsResponse {
    static {
       Companion = new DashboardListsResponseCompanion();
       // Index 0 serializes each element with the DashboardListResponse serializer.
-      $childSerializers = new ValueSerializer[]{new CollectionSerializer(DashboardListResponseSerializer.INSTANCE, 0)};
+      $childSerializers = new KSerializer[]{new CollectionSerializer(DashboardListResponseSerializer.INSTANCE, 0)};
    }
 }

@@ -8,7 +8,7 @@ import app.graph.group.GraphGroupSerializer;
 import com.datadog.graph.color.GraphColor;
 import com.datadog.graph.series.GraphSeries;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
@@ -16,7 +16,7 @@ import oncall3.b0_2;
  * Equality, hashing and toString use id, color, query, tag and aggregation; effectiveQuery is left
  * out because it is normally derived from query and tag.
  */
-@g
+@Serializable
 public final class GraphGroup {
 
     public static final GraphGroupCompanion Companion = new GraphGroupCompanion();
@@ -58,7 +58,7 @@ public final class GraphGroup {
         // The low five bits (31) mark id, color, query, tag and aggregation as required. If b0_2.k
         // returns, throw null raises NullPointerException.
         if (31 != (seen & 0x1f)) {
-            b0_2.k(seen, 31, GraphGroupSerializer.INSTANCE.e());
+            b0_2.k(seen, 31, GraphGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,17 +1,17 @@
 package com.datadog.graph.group;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
-import Kv.b_2;
 
 import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import serial.core.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every call builds a new sealed serializer; nothing is cached.
@@ -20,20 +20,19 @@ public final class GraphGroupTypeCompanion {
 
     public static final GraphGroupTypeCompanion INSTANCE = new GraphGroupTypeCompanion();
 
-    public final pw.a_2 serializer() {
-        f_2 classBase = z_2.a(GraphGroupType.class);
+    public final KSerializer serializer() {
+        KClass classBase = z_2.a(GraphGroupType.class);
         // subclasses and subclassSerializers are parallel arrays. Entry i of one must pair with
         // entry i of the other, so reordering one means reordering both.
-        b_2[] subclasses = new b_2[]{z_2.a(GraphGroupType.Area.class), z_2.a(GraphGroupType.Bar.class), z_2.a(GraphGroupType.Line.class)};
+        KClass[] subclasses = new KClass[]{z_2.a(GraphGroupType.Area.class), z_2.a(GraphGroupType.Bar.class), z_2.a(GraphGroupType.Line.class)};
         // These serial names must equal the ones in each nested class's own serializer.
-        Y_2 areaSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
-        Y_2 barSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);
-        Y_2 lineSerializer = new Y_2("com.datadog.graph.group.GraphGroupType.Line", GraphGroupType.Line.INSTANCE, new Annotation[0]);
-        pw.a_2[] subclassSerializers = new pw.a_2[]{areaSerializer, barSerializer, lineSerializer};
+        ObjectSerializer areaSerializer = new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Area", GraphGroupType.Area.INSTANCE, new Annotation[0]);
+        ObjectSerializer barSerializer = new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Bar", GraphGroupType.Bar.INSTANCE, new Annotation[0]);
+        ObjectSerializer lineSerializer = new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Line", GraphGroupType.Line.INSTANCE, new Annotation[0]);
+        KSerializer[] subclassSerializers = new KSerializer[]{areaSerializer, barSerializer, lineSerializer};
         Annotation[] classAnnotations = new Annotation[0];
-        e_2 sealedSerializer = new e_2("com.datadog.graph.group.GraphGroupType", classBase, subclasses, subclassSerializers);
         // No class annotations are attached, so the array passed is empty.
-        sealedSerializer.b = n_2.c(classAnnotations);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.graph.group.GraphGroupType", classBase, subclasses, subclassSerializers, classAnnotations);
         return sealedSerializer;
     }
 }

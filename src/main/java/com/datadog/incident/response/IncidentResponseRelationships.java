@@ -2,12 +2,13 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseRelationshipsCompanion;
+import kotlinx.serialization.Serializable;
 
 /**
  * integrations, userDefinedFields and userDefinedSelections each hold a list of relationships.
  * commander and createdBy each hold a single one.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseRelationships {
 	
 	public static final IncidentResponseRelationshipsCompanion Companion = new IncidentResponseRelationshipsCompanion();

@@ -2,11 +2,12 @@ package com.datadog.incident.response;
 
 import Dv.k;
 import app.incident.wire.IncidentResponseUserAttributesCompanion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Five optional strings; deserialization can leave any of them null.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseUserAttributes {
 	
 	public static final IncidentResponseUserAttributesCompanion Companion = new IncidentResponseUserAttributesCompanion();

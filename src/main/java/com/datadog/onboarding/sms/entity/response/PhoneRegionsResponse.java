@@ -2,28 +2,31 @@ package com.datadog.onboarding.sms.entity.response;
 
 import java.util.List;
 
-import serialization.PhoneRegionsResponseSerializer;
+import app.serialization.PhoneRegionsResponseSerializer;
 import app.serialization.PhoneRegionsResponseSerializerProvider;
 import app.serialization.RegionSerializer;
 
-import strings.StringHelpers;
+import util.StringHelpers;
 
 import oncall3.b0_2;
 
 import values.ValueHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Regions response with an id, a type and a list of Region. 7 is binary 111, so all three are
  * required.
  */
-@pw.g
+@Serializable
 public final class PhoneRegionsResponse {
     public static final PhoneRegionsResponseSerializerProvider Companion = new PhoneRegionsResponseSerializerProvider();
     /**
      * One entry per field, by index. Only slot 2 (regions) has an entry, built over
      * RegionSerializer. The two string fields have null.
      */
-    public static final pw.a_2[] childSerializers = {null, null, new tw.d_2(RegionSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(RegionSerializer.INSTANCE)};
 
     public final String id;
     public final String type;
@@ -35,7 +38,7 @@ public final class PhoneRegionsResponse {
             this.type = type;
             this.regions = regions;
         } else {
-            b0_2.k(seen, 7, PhoneRegionsResponseSerializer.INSTANCE.e());
+            b0_2.k(seen, 7, PhoneRegionsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -12,12 +12,16 @@ import app.serialization.RegionSerializer;
 import oncall3.b0_2;
 
 import values.ValueHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Resource form of the regions response. It is turned into a PhoneRegionsResponse directly or
  * through the compound wrappers.
  */
-@pw.g
+@Serializable
 public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseGeneratedSerializerProvider Companion = new PhoneRegionsResponseGeneratedSerializerProvider();
 
@@ -39,7 +43,7 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
                 this.type = type;
             }
         } else {
-            b0_2.k(seen, 3, PhoneRegionsResponseGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, PhoneRegionsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -48,14 +52,14 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
      * `targetClass` is not read. The attributes' list reference is handed over as is, so the
      * result and this object share the same list.
      */
-    public final PhoneRegionsResponse toPhoneRegionsResponse(Kv.b_2 targetClass, uw.d_2 json) {
+    public final PhoneRegionsResponse toPhoneRegionsResponse(kotlin.reflect.KClass targetClass, Json json) {
         Dv.k.g(json, "json");
         List regions = attributes.regions;
         return new PhoneRegionsResponse(this.id, this.type, regions);
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(kotlin.reflect.KClass targetClass, Json json, JsonArray included) {
         return toPhoneRegionsResponse(targetClass, json);
     }
 
@@ -76,10 +80,10 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
         return Dv.k.b(id, phoneRegionsResponseGenerated.id) && Dv.k.b(attributes, phoneRegionsResponseGenerated.attributes);
     }
 
-    @pw.g
+    @Serializable
     public static final class Attributes {
         public static final PhoneRegionsAttributesSerializerProvider Companion = new PhoneRegionsAttributesSerializerProvider();
-        public static final pw.a_2[] childSerializers = {new tw.d_2(RegionSerializer.INSTANCE, 0)};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(RegionSerializer.INSTANCE)};
 
         public final List regions;
 
@@ -87,7 +91,7 @@ public final class PhoneRegionsResponseGenerated implements JsonArrayTransform {
             if (1 == (seen & 1)) {
                 this.regions = regions;
             } else {
-                b0_2.k(seen, 1, PhoneRegionsAttributesSerializer.INSTANCE.e());
+                b0_2.k(seen, 1, PhoneRegionsAttributesSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
         }

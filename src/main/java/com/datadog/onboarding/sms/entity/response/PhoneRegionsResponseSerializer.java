@@ -65,7 +65,7 @@ public final class PhoneRegionsResponseSerializer implements GeneratedSerializer
     compositeEncoder.encodeSerializableElement(desc, 1,
       PhoneRegionsAttributesSerializer.INSTANCE, value.attributes);
     // The type is written only when defaults are encoded or it differs from the default.
-    if (compositeEncoder.e(desc) ||
+    if (compositeEncoder.shouldEncodeElementDefault(desc, 2) ||
       !Intrinsics.areEqual(value.type, "telephony_settings")) {
       compositeEncoder.encodeStringElement(desc, 2, value.type);
     }

@@ -4,7 +4,7 @@ import com.datadog.service.api.response.meta.ServiceResponseMeta;
 
 import jvm.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import serializers.ServiceResponseServiceWrapperSerializerProvider;
 
