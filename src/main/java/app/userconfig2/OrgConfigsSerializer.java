@@ -80,7 +80,7 @@ public final class OrgConfigsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(vinitia, "value");
         CompositeEncoder compositeOutput = encoder.beginStructure(getDescriptor());
         // The field is always written, whatever its value.
-        compositeOutput.encodeBooleanElement(getDescriptor(), 0, vinitia.logsHasSetFlexLogCompute);
+        compositeOutput.encodeBooleanElement(getDescriptor(), 0, vinitia.isFlexLogsEnabled);
         compositeOutput.endStructure(getDescriptor());
     }
 }

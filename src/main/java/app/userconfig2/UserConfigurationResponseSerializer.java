@@ -58,17 +58,17 @@ public final class UserConfigurationResponseSerializer implements GeneratedSeria
         UserConfigurationResponseCompanion companion = UserConfigurationResponse.Companion;
         // Each field is written when it is non-null or when e returns true. Otherwise its key is
         // left out of the output.
-        boolean encodeFeatureFlags = compositeOutput.e(getDescriptor());
+        boolean encodeFeatureFlags = compositeOutput.shouldEncodeElementDefault(getDescriptor(), 0);
         List featureFlags = vinitia.featureFlags;
         if (encodeFeatureFlags || featureFlags != null) {
             compositeOutput.encodeNullableSerializableElement(getDescriptor(), 0, UserConfigurationResponse.childSerializers[0], featureFlags);
         }
-        boolean encodeDatacenterName = compositeOutput.e(getDescriptor());
-        String datacenterName = vinitia.datacenterName;
+        boolean encodeDatacenterName = compositeOutput.shouldEncodeElementDefault(getDescriptor(), 1);
+        String datacenterName = vinitia.dataCenter;
         if (encodeDatacenterName || datacenterName != null) {
             compositeOutput.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, datacenterName);
         }
-        boolean encodeOrgConfigs = compositeOutput.e(getDescriptor());
+        boolean encodeOrgConfigs = compositeOutput.shouldEncodeElementDefault(getDescriptor(), 2);
         OrgConfigs orgConfigs = vinitia.orgConfigs;
         if (encodeOrgConfigs || orgConfigs != null) {
             compositeOutput.encodeNullableSerializableElement(getDescriptor(), 2, OrgConfigsSerializer.INSTANCE, orgConfigs);

@@ -88,19 +88,19 @@ public final class OAuthRequestGrantSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 1, OAuthClientIdSerializer.INSTANCE, new OAuthClientId(grant.clientId));
         // An optional field is written only when e(descriptor) is true or the value is non-null;
         // otherwise it is left out entirely.
-        boolean encodeCodeVerifier = output.e(descriptor);
+        boolean encodeCodeVerifier = output.shouldEncodeElementDefault(descriptor, 2);
         OAuthToken.Refresh refresh = null;
         String codeVerifier = grant.codeVerifier;
         if (encodeCodeVerifier || codeVerifier != null) {
             output.encodeNullableSerializableElement(descriptor, 2, OAuthCodeVerifierSerializer.INSTANCE, codeVerifier != null ? new OAuthCodeVerifier(codeVerifier) : null);
         }
         output.encodeStringElement(descriptor, 3, grant.redirectUri);
-        boolean encodeCode = output.e(descriptor);
+        boolean encodeCode = output.shouldEncodeElementDefault(descriptor, 4);
         String code = grant.code;
         if (encodeCode || code != null) {
             output.encodeNullableSerializableElement(descriptor, 4, OAuthCodeSerializer.INSTANCE, code != null ? new OAuthCode(code) : null);
         }
-        boolean encodeRefreshToken = output.e(descriptor);
+        boolean encodeRefreshToken = output.shouldEncodeElementDefault(descriptor, 5);
         String refreshToken = grant.refreshToken;
         if (encodeRefreshToken || refreshToken != null) {
             // refresh is always null at this point, so a null refreshToken is written as null.
@@ -151,7 +151,7 @@ public final class OAuthRequestGrantSerializer implements GeneratedSerializer {
                     OAuthCodeVerifier verifier = (OAuthCodeVerifier) input.decodeNullableSerializableElement(descriptor, 2, OAuthCodeVerifierSerializer.INSTANCE,
                             codeVerifier != null ? new OAuthCodeVerifier(codeVerifier) : null);
                     if (verifier != null) {
-                        codeVerifier = verifier.value;
+                        codeVerifier = verifier.raw;
                     } else {
                         codeVerifier = null;
                     }
@@ -166,7 +166,7 @@ public final class OAuthRequestGrantSerializer implements GeneratedSerializer {
                     OAuthCode authCode = (OAuthCode) input.decodeNullableSerializableElement(descriptor, 4, OAuthCodeSerializer.INSTANCE,
                             code != null ? new OAuthCode(code) : null);
                     if (authCode != null) {
-                        code = authCode.value;
+                        code = authCode.code;
                     } else {
                         code = null;
                     }
@@ -177,7 +177,7 @@ public final class OAuthRequestGrantSerializer implements GeneratedSerializer {
                     OAuthToken.Refresh refresh = (OAuthToken.Refresh) input.decodeNullableSerializableElement(descriptor, 5,
                             RefreshSerializer.INSTANCE, refreshToken != null ? new OAuthToken.Refresh(refreshToken) : null);
                     if (refresh != null) {
-                        refreshToken = refresh.value;
+                        refreshToken = refresh.raw;
                     } else {
                         refreshToken = null;
                     }

@@ -5,7 +5,7 @@ import Dv.k;
 import com.datadog.oauth.code.OAuthCodeVerifier;
 import com.datadog.oauth.token.OAuthToken;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oauth.request.serializers.OAuthRequestGrantCompanion;
 import oauth.request.serializers.OAuthRequestGrantSerializer;
@@ -16,7 +16,7 @@ import oncall3.b0_2;
  * grantType, clientId and redirectUri are always present. codeVerifier, code and refreshToken may
  * be null.
  */
-@g
+@Serializable
 public final class OAuthRequestGrant {
     public final String clientId;
     public final String code;
@@ -49,7 +49,7 @@ public final class OAuthRequestGrant {
         // 0xb is 1|2|8, the bits for grantType, clientId and redirectUri. For example, seen 0x1b
         // passes and keeps code only, while seen 0x0a fails.
         if (11 != (seen & 0xb)) {
-            b0_2.k(seen, 11, OAuthRequestGrantSerializer.INSTANCE.e());
+            b0_2.k(seen, 11, OAuthRequestGrantSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, so construction never completes without the
             // three required fields.
             throw null;

@@ -13,18 +13,22 @@ import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedCompanion
 import app.serialization.SubmitPhoneNumberResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Wrapper for a list document. Each entry in data is a SubmitPhoneNumberResponseGenerated, and all
  * entries share one included array.
  */
-@pw.g
+@Serializable
 public final class SubmitPhoneNumberResponseListCompoundGenerated implements JsonArrayTransform {
     /**
      * Entries follow field order: the list serializer for data, then null for included.
      */
-    public static final pw.a_2[] serializers = new pw.a_2[]{
-            new tw.d_2(SubmitPhoneNumberResponseGeneratedSerializer.INSTANCE, 0), null
+    public static final KSerializer[] serializers = new KSerializer[]{
+            new ArrayListSerializer(SubmitPhoneNumberResponseSerializer.INSTANCE), null
     };
     public static final SubmitPhoneNumberResponseListCompoundGeneratedCompanion Companion =
             new SubmitPhoneNumberResponseListCompoundGeneratedCompanion();
@@ -34,7 +38,7 @@ public final class SubmitPhoneNumberResponseListCompoundGenerated implements Jso
     // Used by the generated serializer; "data" and "included" are required.
     public SubmitPhoneNumberResponseListCompoundGenerated(int seen, List data, JsonArray included) {
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, SubmitPhoneNumberResponseListCompoundGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, SubmitPhoneNumberResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -42,7 +46,7 @@ public final class SubmitPhoneNumberResponseListCompoundGenerated implements Jso
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(kotlin.reflect.KClass type, Json json, JsonArray body) {
         Dv.k.g(json, "json");
         // Each entry becomes a SubmitPhoneNumberResponse, in input order. An empty data list
         // yields an empty list. included is not consulted.
@@ -68,7 +72,7 @@ public final class SubmitPhoneNumberResponseListCompoundGenerated implements Jso
     @Override
     public final int hashCode() {
         var _this = this.data.hashCode();
-        return _this * 31 + (this.included == null ? 0 : this.included.R.hashCode());
+        return _this * 31 + (this.included == null ? 0 : this.included.hashCode());
     }
 
     @Override
