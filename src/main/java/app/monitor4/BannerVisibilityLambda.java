@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Yields the boolean input unchanged. The Set argument is cast but never used.
  */
-public final class BannerVisibilityLambda extends SuspendLambda implements Function3 {
+public final class BannerVisibilityLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
 
     public BannerVisibilityLambda(int i, Continuation continuation2) {

@@ -15,7 +15,7 @@ import java.util.Set;
  * label is not a resume label. It is a fixed variant selector: 0 takes (name, filters) and 1 takes
  * (filters, name), and each returns a Pair in its own order.
  */
-public final class FetchGroupsSuspend extends SuspendLambda implements Function3 {
+public final class FetchGroupsSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Set filters;
     public String groupName;
     /**

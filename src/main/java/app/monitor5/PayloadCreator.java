@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class PayloadCreator extends SuspendLambda implements Function4 {
+public final class PayloadCreator extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MonitorId.Regular L$0;
     public Pair L$1;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Forwards each search query event to the handler. */
-public final class SearchEventCollector extends SuspendLambda implements Function2 {
+public final class SearchEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Set only through create; holds the event this instance handles.
    */
