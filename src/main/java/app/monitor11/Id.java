@@ -6,8 +6,8 @@ public final class Id extends WidgetAction {
     public final MonitorId id;
 
     public Id(MonitorId monitorId) {
-        Dv.k.g(monitorId, "id");
         super();
+        Dv.k.g(monitorId, "id");
         this.id = monitorId;
     }
 

@@ -8,8 +8,8 @@ public final class Monitor extends WidgetAction {
     public final com.datadog.monitor.Monitor monitor;
 
     public Monitor(com.datadog.monitor.Monitor monitor) {
-        Dv.k.g(monitor, "monitor");
         super();
+        Dv.k.g(monitor, "monitor");
         this.monitor = monitor;
     }
 

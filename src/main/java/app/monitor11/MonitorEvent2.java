@@ -13,10 +13,10 @@ public final class MonitorEvent2 extends WidgetAction {
      * Arguments arrive as id, type, name, but equals, hashing and toString use id, name, type.
      */
     public MonitorEvent2(MonitorId monitorId, MonitorType monitorType, String monitorName) {
+        super();
         Dv.k.g(monitorId, "monitorId");
         Dv.k.g(monitorName, "monitorName");
         Dv.k.g(monitorType, "type");
-        super();
         this.monitorId = monitorId;
         this.monitorName = monitorName;
         this.monitorType = monitorType;

@@ -12,9 +12,9 @@ public final class OverviewItem extends StepAction {
     public final SearchResultMapper overview;
 
     public OverviewItem(SearchResultMapper overview) {
+        super();
         // A null overview is rejected before the superclass runs, so hashCode never meets null.
         Intrinsics.checkNotNullParameter(overview, "overview");
-        super();
         this.overview = overview;
     }
 

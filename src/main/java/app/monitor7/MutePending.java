@@ -10,8 +10,8 @@ public final class MutePending extends MuteState {
    public final MuteEvent event;
 
    public MutePending(MuteEvent event) {
-      Intrinsics.checkNotNullParameter(event, "event");
       super();
+      Intrinsics.checkNotNullParameter(event, "event");
       this.event = event;
    }
 

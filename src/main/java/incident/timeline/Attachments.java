@@ -18,8 +18,8 @@ public final class Attachments extends ParcelableOption {
    public final ArrayList<Link> links;
 
    public Attachments(String id, ArrayList<Link> links) {
-      Intrinsics.checkNotNullParameter(id, "id");
       super();
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       // links is stored as given, so later changes to that list show in this object.
       this.links = links;

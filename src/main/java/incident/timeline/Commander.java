@@ -16,8 +16,8 @@ public final class Commander extends ParcelableOption {
    public final IncidentUserParcelable user;
 
    public Commander(IncidentUserParcelable user) {
-      Intrinsics.checkNotNullParameter(user, "user");
       super();
+      Intrinsics.checkNotNullParameter(user, "user");
       this.user = user;
    }
 

@@ -18,9 +18,9 @@ public final class Dynamic extends ParcelableOption {
    public final ArrayList<String> values;
 
    public Dynamic(String id, ArrayList<String> values) {
+      super();
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(values, "values");
-      super();
       this.id = id;
       this.values = values;
    }

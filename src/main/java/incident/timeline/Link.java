@@ -19,8 +19,8 @@ public final class Link implements Parcelable {
     * Parameters come in the order url, name, although the fields are declared name first.
     */
    public Link(String url, String name) {
-      Intrinsics.checkNotNullParameter(url, "url");
       super();
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
       this.name = name;
    }

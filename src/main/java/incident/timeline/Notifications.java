@@ -17,8 +17,8 @@ public final class Notifications extends ParcelableOption {
    public final ArrayList<String> values;
 
    public Notifications(ArrayList<String> values) {
-      Intrinsics.checkNotNullParameter(values, "values");
       super();
+      Intrinsics.checkNotNullParameter(values, "values");
       this.values = values;
    }
 

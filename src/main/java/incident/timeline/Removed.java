@@ -13,8 +13,8 @@ public final class Removed extends ParcelableOption {
    public final ParcelableOption field;
 
    public Removed(ParcelableOption field) {
-      Intrinsics.checkNotNullParameter(field, "field");
       super();
+      Intrinsics.checkNotNullParameter(field, "field");
       this.field = field;
    }
 

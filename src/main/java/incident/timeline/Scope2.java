@@ -15,8 +15,8 @@ public final class Scope2 extends TimeEvent {
    public final String scope;
 
    public Scope2(String scope) {
-      Intrinsics.checkNotNullParameter(scope, "scope");
       super();
+      Intrinsics.checkNotNullParameter(scope, "scope");
       this.scope = scope;
    }
 

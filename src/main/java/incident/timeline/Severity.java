@@ -15,8 +15,8 @@ public final class Severity extends ParcelableOption {
    public final String value;
 
    public Severity(String value) {
-      Intrinsics.checkNotNullParameter(value, "value");
       super();
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 

@@ -15,8 +15,8 @@ public final class State extends ParcelableOption {
    public final String state;
 
    public State(String state) {
-      Intrinsics.checkNotNullParameter(state, "state");
       super();
+      Intrinsics.checkNotNullParameter(state, "state");
       this.state = state;
    }
 

@@ -16,8 +16,8 @@ public final class Title extends ParcelableOption {
    public final String value;
 
    public Title(String value) {
-      Intrinsics.checkNotNullParameter(value, "value");
       super();
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
    }
 

@@ -17,8 +17,8 @@ public final class ServiceParcelable extends DurationUnit {
     public final IncidentServiceConfigurationParcelable serviceConfiguration;
 
     public ServiceParcelable(IncidentServiceConfigurationParcelable serviceConfiguration) {
-        k.g(serviceConfiguration, "serviceConfiguration");
         super();
+        k.g(serviceConfiguration, "serviceConfiguration");
         this.serviceConfiguration = serviceConfiguration;
     }
 

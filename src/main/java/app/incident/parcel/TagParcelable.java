@@ -16,8 +16,8 @@ public final class TagParcelable extends DurationUnit {
     public final String tagKey;
 
     public TagParcelable(String tagKey) {
-        k.g(tagKey, "tagKey");
         super();
+        k.g(tagKey, "tagKey");
         this.tagKey = tagKey;
     }
 

@@ -10,8 +10,8 @@ public final class Search2 extends GroupAction {
     public final GroupFetch groupFetch;
 
     public Search2(GroupFetch groupFetch) {
-        Intrinsics.checkNotNullParameter(groupFetch, "groupFetch");
         super();
+        Intrinsics.checkNotNullParameter(groupFetch, "groupFetch");
         this.groupFetch = groupFetch;
     }
 

@@ -10,8 +10,8 @@ public final class Update extends GroupAction {
     public final GroupFetch groupFetch;
 
     public Update(GroupFetch groupFetch) {
-        Intrinsics.checkNotNullParameter(groupFetch, "groupFetch");
         super();
+        Intrinsics.checkNotNullParameter(groupFetch, "groupFetch");
         this.groupFetch = groupFetch;
     }
 
