@@ -52,7 +52,7 @@ public final class Notification2 implements PatternContent {
         // through its R field.
         int iHashBoolean = BooleanHashing.hashBoolean(this.notificationId.hashCode() * 31, 31, this.isNew);
         int iHashCombine = StringBuilders.hashCombine(StringBuilders.hashCombine((this.notificationTypeIcon.hashCode() + iHashBoolean) * 31, 31, this.notificationType), 31, this.timeString);
-        int iHashCombine2 = StringBuilders.hashCombine(StringBuilders.hashCombine(ErrorFactory.hashLong(this.timestamp.R, iHashCombine, 31), 31, this.title), 31, this.message);
+        int iHashCombine2 = StringBuilders.hashCombine(StringBuilders.hashCombine(ErrorFactory.hashLong(this.timestamp.getValue$kotlinx_datetime(), iHashCombine, 31), 31, this.title), 31, this.message);
         String str = this.action;
         // action is the only field given a null guard. notificationTypeIcon and dateHeader are
         // dereferenced directly.

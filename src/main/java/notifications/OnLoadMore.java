@@ -28,7 +28,7 @@ public final class OnLoadMore implements UiEvent {
 
     @Override
     public final int hashCode() {
-        return this.lastTimestamp.R.hashCode();
+        return this.lastTimestamp.getValue$kotlinx_datetime().hashCode();
     }
 
     @Override

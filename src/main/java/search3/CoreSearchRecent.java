@@ -61,7 +61,7 @@ public final class CoreSearchRecent {
 	 */
 	public final int hashCode() {
 		int hash = StringBuilders.hashStep(StringBuilders.hashStep(this.getId.hashCode() * 31, 31, this.getName), 31, this.getType);
-		hash = ErrorFactory.hashStep(this.getInstant.R, hash, 31);
+		hash = ErrorFactory.hashStep(this.getInstant.getValue$kotlinx_datetime(), hash, 31);
 		return hash + (this.getExtra == null ? 0 : this.getExtra.hashCode());
 	}
 

@@ -43,7 +43,7 @@ public final class Fault {
     public final int hashCode() {
         // Folds detectedAt, errorType and resourceName with multiplier 31, then adds
         // httpStatusCode. It uses the same four fields as equals, so equal faults hash alike.
-        return this.httpStatusCode.hashCode() + StringBuilders.e(StringBuilders.e(this.detectedAt.R.hashCode() * 31, 31, this.errorType), 31, this.resourceName);
+        return this.httpStatusCode.hashCode() + StringBuilders.e(StringBuilders.e(this.detectedAt.getValue$kotlinx_datetime().hashCode() * 31, 31, this.errorType), 31, this.resourceName);
     }
 
     public final String toString() {        StringBuilder sb = new StringBuilder("Fault(detectedAt=");

@@ -144,7 +144,7 @@ public final class IndexOrderedEntry implements HomeEntry {
         int hashCodeEntryId = this.entryId.hashCode() * 31;
         int hash = StringBuilders.combineHashString(StringBuilders.combineHashString(hashCodeEntryId, 31, this.title), 31, this.subtitle);
         int hash2 = StringBuilders.combineHashString((this.type.hashCode() + hash) * 31, 31, this.urlPath);
-        int hash3 = ErrorFactory.combineHash(this.lastUpdated.R, hash2, 31);
+        int hash3 = ErrorFactory.combineHash(this.lastUpdated.getValue$kotlinx_datetime(), hash2, 31);
         String metadata = this.metadata;
         return Integer.hashCode(this.index) + ((hash3 + (metadata == null ? 0 : metadata.hashCode())) * 31);
     }

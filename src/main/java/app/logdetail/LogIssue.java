@@ -53,7 +53,7 @@ public final class LogIssue {
    public int hashCode() {
       // firstSeen is hashed through its R field and id is hashed directly, so both must be
       // non-null; each null string adds 0.
-      int hash = this.firstSeen.R.hashCode();
+      int hash = this.firstSeen.getValue$kotlinx_datetime().hashCode();
       hash = hash * 31 + this.id.hashCode();
       String state = this.state;
       hash = hash * 31 + (state == null ? 0 : state.hashCode());

@@ -126,7 +126,7 @@ public final class HomeModuleEntryEntity {
         final int valueInt2 = StringBuilders.combineHash(valueInt1, 31, valueString1);
 
         final Instant valueInstant = this.lastUpdated;
-        final int valueInt3 = ErrorFactory.hashLong(valueInstant.R, valueInt2, 31);
+        final int valueInt3 = ErrorFactory.hashLong(valueInstant.getValue$kotlinx_datetime(), valueInt2, 31);
 
         final String valueString2 = this.type;
         final int valueInt5 = StringBuilders.combineHash(valueInt3, 31, valueString2);

@@ -152,7 +152,7 @@ public final class LocalNotificationEntity {
         // Folds the fields into the hash with multiplier 31 in declaration order, with the
         // timestamp entering through its R field. Reordering these steps changes every hash value.
         int result = StringBuilders.hashWith(StringBuilders.hashWith(this.id.hashCode() * 31, 31, this.title), 31, this.message);
-        result = ErrorFactory.hashValue(this.timestamp.R, result, 31);
+        result = ErrorFactory.hashValue(this.timestamp.getValue$kotlinx_datetime(), result, 31);
         String action = this.action;
         // A null action contributes 0 before the chain continues with isNew, notificationType and
         // handlerType.

@@ -40,7 +40,7 @@ public final class CustomerImpactEnd extends CustomerImpactField {
 
     @Override
     public final int hashCode() {
-        return this.time.R.hashCode();
+        return this.time.getValue$kotlinx_datetime().hashCode();
     }
 
     @Override

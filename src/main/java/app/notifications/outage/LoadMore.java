@@ -28,7 +28,7 @@ public final class LoadMore implements LoadAction {
   public final int hashCode() {
     // Reads through lastTimestamp, so hashing needs a non-null timestamp, though equals accepts
     // null.
-    return lastTimestamp.R.hashCode();
+    return lastTimestamp.getValue$kotlinx_datetime().hashCode();
   }
 
   public final String toString() {

@@ -65,7 +65,7 @@ public final class NotifiedUserEvent implements PageEvent {
         int idHash = id.hashCode() * 31;
         // The hash takes createdAt.R, not the Instant's own hashCode, and folds it in after the id
         // hash.
-        int combined = HashCodes.combineHash(createdAt.R, idHash, 31);
+        int combined = HashCodes.combineHash(createdAt.getValue$kotlinx_datetime(), idHash, 31);
         // user is dereferenced here, so hashing requires a non-null user.
         return user.hashCode() + combined;
     }

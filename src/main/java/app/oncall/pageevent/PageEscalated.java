@@ -69,7 +69,7 @@ public final class PageEscalated implements PageEvent {
     public final int hashCode() {
         // This hash uses the same four fields that equals compares, so equal events hash alike. A
         // null responders list adds 0, which leaves only the user-and-time part times 31.
-        return (this.responders == null ? 0 : this.responders.hashCode()) + ((this.user.hashCode() + ErrorFactory.combineHash(this.createdAt.R, this.id.hashCode() * 31, 31)) * 31);
+        return (this.responders == null ? 0 : this.responders.hashCode()) + ((this.user.hashCode() + ErrorFactory.combineHash(this.createdAt.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class PageIncidentEscalated implements PageEvent {
     public final int hashCode() {
         // Every field that equals checks is mixed in. incidentPublicId is folded in before
         // incidentUUID, and incidentUUID is added last without a factor.
-        return this.incidentUUID.hashCode() + StringBuilders.combineStringHash((this.user.hashCode() + ErrorFactory.combineHash(this.createdAt.R, this.id.hashCode() * 31, 31)) * 31, 31, this.incidentPublicId);
+        return this.incidentUUID.hashCode() + StringBuilders.combineStringHash((this.user.hashCode() + ErrorFactory.combineHash(this.createdAt.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31)) * 31, 31, this.incidentPublicId);
     }
 
     @Override

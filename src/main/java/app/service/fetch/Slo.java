@@ -60,7 +60,7 @@ public final class Slo {
         int hash = (this.overallStatus.hashCode() + ((this.timeFrames.hashCode() + BooleanHashing.hashList(this.allTags, (this.type.hashCode() + nameHash) * 31, 31)) * 31)) * 31;
         Instant instant = this.createdAt;
         // A null createdAt contributes 0.
-        return hash + (instant == null ? 0 : instant.R.hashCode());
+        return hash + (instant == null ? 0 : instant.getValue$kotlinx_datetime().hashCode());
     }
 
     @Override
