@@ -56,11 +56,11 @@ public final class ServiceDeployment {
     }
 
     public final int hashCode() {
-        int f = ErrorFactory.f(this.deployedAt.R, this.version.hashCode() * 31, 31);
+        int f = ErrorFactory.f(this.deployedAt.getValue$kotlinx_datetime(), this.version.hashCode() * 31, 31);
         Instant instant = this.lastSeen;
         // A null lastSeen contributes 0 here instead of being dereferenced. The same holds for
         // stats below.
-        int h = BooleanHashing.h((f + (instant == null ? 0 : instant.R.hashCode())) * 31, 31, this.isFaulty);
+        int h = BooleanHashing.h((f + (instant == null ? 0 : instant.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.isFaulty);
         ServiceStats serviceStats = this.stats;
         // Field order in this hash follows equals: version, deployedAt, lastSeen, isFaulty, stats,
         // faults. A field added to one belongs in the other.

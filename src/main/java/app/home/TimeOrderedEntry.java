@@ -119,11 +119,11 @@ public final class TimeOrderedEntry implements HomeEntry {
         int hashCodeEntryId = this.entryId.hashCode() * 31;
         int hash = StringBuilders.combineHashString(StringBuilders.combineHashString(hashCodeEntryId, 31, this.title), 31, this.subtitle);
         int hash2 = StringBuilders.combineHashString((this.type.hashCode() + hash) * 31, 31, this.urlPath);
-        int hash3 = ErrorFactory.combineHash(this.lastUpdated.R, hash2, 31);
+        int hash3 = ErrorFactory.combineHash(this.lastUpdated.getValue$kotlinx_datetime(), hash2, 31);
         String metadata = this.metadata;
         // Same fold as IndexOrderedEntry up to metadata. After that, visit and then origin are
         // mixed in, matching the order equals compares them.
-        return this.origin.hashCode() + ErrorFactory.combineHash(this.visit.R, (hash3 + (metadata == null ? 0 : metadata.hashCode())) * 31, 31);
+        return this.origin.hashCode() + ErrorFactory.combineHash(this.visit.getValue$kotlinx_datetime(), (hash3 + (metadata == null ? 0 : metadata.hashCode())) * 31, 31);
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class IncidentImpactTime {
 	}
 
 	public final int hashCode() {
-		int result = this.start.R.hashCode() * 31;
+		int result = this.start.getValue$kotlinx_datetime().hashCode() * 31;
 			Instant end = this.end;
 
 		// A null end contributes 0, keeping hashCode consistent with equals, which treats two null
 		// ends as equal.
-		return result + (end == null ? 0 : end.R.hashCode());
+		return result + (end == null ? 0 : end.getValue$kotlinx_datetime().hashCode());
 	}
 
 	public final String toString() {

@@ -44,7 +44,7 @@ public final class OnCallScheduleUser {
      * each step; equals compares the same four fields.
      */
     public final int hashCode() {
-        return this.user.hashCode() + ErrorFactory.f(this.effectiveDate.R, ErrorFactory.f(this.rotationStart.R, this.scheduleUserId.hashCode() * 31, 31), 31);
+        return this.user.hashCode() + ErrorFactory.f(this.effectiveDate.getValue$kotlinx_datetime(), ErrorFactory.f(this.rotationStart.getValue$kotlinx_datetime(), this.scheduleUserId.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -67,7 +67,7 @@ public final class OnCallScheduleLayer {
     public final int hashCode() {
         // Folds the fields in the same order equals compares them, multiplying by 31 between
         // steps. restrictions is added last, with no multiplier.
-        return this.restrictions.hashCode() + BooleanHashing.hashList(ErrorFactory.hashLong(this.effectiveDate.R, ErrorFactory.hashLong(this.rotationStart.R, this.id.hashCode() * 31, 31), 31), this.users, 31);
+        return this.restrictions.hashCode() + BooleanHashing.hashList(ErrorFactory.hashLong(this.effectiveDate.getValue$kotlinx_datetime(), ErrorFactory.hashLong(this.rotationStart.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31), 31), this.users, 31);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class OnCallScheduleLayerOverride {
 
     @Override
     public final int hashCode() {
-        int result = ErrorFactory.hashLong(this.end.R, ErrorFactory.hashLong(this.start.R, this.id.hashCode() * 31, 31), 31);
+        int result = ErrorFactory.hashLong(this.end.getValue$kotlinx_datetime(), ErrorFactory.hashLong(this.start.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31), 31);
         Boolean bool = this.inactive;
         // A null inactive contributes 0. user is folded in last, with no further multiplier.
         return this.user.hashCode() + ((result + (bool != null ? bool.hashCode() : 0)) * 31);

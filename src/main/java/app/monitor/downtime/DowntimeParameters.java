@@ -50,8 +50,8 @@ public final class DowntimeParameters {
 	 */
 	public final int hashCode() {
 		int hash = this.monitorId.raw.hashCode() * 31;
-		hash = ErrorFactory.hashStep(this.start.R, hash, 31);
-		hash = (hash + (this.end == null ? 0 : this.end.R.hashCode())) * 31;
+		hash = ErrorFactory.hashStep(this.start.getValue$kotlinx_datetime(), hash, 31);
+		hash = (hash + (this.end == null ? 0 : this.end.getValue$kotlinx_datetime().hashCode())) * 31;
 		return hash + this.scope.hashCode();
 	}
 

@@ -57,8 +57,8 @@ public final class OnCallCalendar {
         // hashCode also dereferences id, start and end, so every field must be non-null here. The
         // int arithmetic wraps silently on overflow.
         int hash = StringBuilders.e(StringBuilders.e(id.hashCode() * 31, 31, scheduleId), 31, name);
-        int hash1 = ErrorFactory.f(start.R, hash, 31);
-        int hash2 = ErrorFactory.f(end.R, hash1, 31);
+        int hash1 = ErrorFactory.f(start.getValue$kotlinx_datetime(), hash, 31);
+        int hash2 = ErrorFactory.f(end.getValue$kotlinx_datetime(), hash1, 31);
         // An empty ArrayList hashes to 1. With hash2 = 0 and no shifts, hash3 = (1 + 0) * 31 = 31.
         int hash3 = (shifts.hashCode() + hash2) * 31;
         int hash4 = (layers.hashCode() + hash3) * 31;
