@@ -3,3 +3,4 @@
 package app.coroutines2
 
 typealias Collector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+typealias ValueStream<T> = kotlinx.coroutines.flow.Flow<T>

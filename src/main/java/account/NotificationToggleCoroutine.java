@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run for each switch value. It forwards the item's id and the new checked state to
  * the presenter's onToggle.
  */
-public final class NotificationToggleCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionableCellItem $item;
     public final SelectableAdapterDelegate $presenter;
     public boolean checked;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that copies each emitted boolean onto the holder's switch view.
  */
-public final class SwitchCheckedCoroutine extends SuspendLambda implements Function2 {
+public final class SwitchCheckedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SwitchViewHolder $holder;
     public boolean checked;
 

@@ -1,6 +1,6 @@
 package alert;
 
-import parcel.ParcelCreator;
+import parcelables.AlertCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
 public final class RumAlertType implements AlertType {
 
     public static final RumAlertType INSTANCE = new RumAlertType();
-    public static final Parcelable.Creator<RumAlertType> CREATOR = new ParcelCreator(24);
+    public static final Parcelable.Creator<RumAlertType> CREATOR = new AlertCreator(24);
 
     @Override
     public final boolean equals(Object obj) {

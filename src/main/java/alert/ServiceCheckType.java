@@ -1,6 +1,6 @@
 package alert;
 
-import parcel.ParcelCreator;
+import parcelables.AlertCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
 public final class ServiceCheckType implements AlertType {
 
     public static final ServiceCheckType INSTANCE = new ServiceCheckType();
-    public static final Parcelable.Creator<ServiceCheckType> CREATOR = new ParcelCreator(25);
+    public static final Parcelable.Creator<ServiceCheckType> CREATOR = new AlertCreator(25);
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package alert;
 
-import parcel.ParcelCreator;
+import parcelables.AlertCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
 public final class SloAlertType implements AlertType {
 
     public static final SloAlertType INSTANCE = new SloAlertType();
-    public static final Parcelable.Creator<SloAlertType> CREATOR = new ParcelCreator(26);
+    public static final Parcelable.Creator<SloAlertType> CREATOR = new AlertCreator(26);
 
     @Override
     public final boolean equals(Object obj) {

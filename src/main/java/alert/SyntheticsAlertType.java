@@ -1,6 +1,6 @@
 package alert;
 
-import parcel.ParcelCreator;
+import parcelables.AlertCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
 public final class SyntheticsAlertType implements AlertType {
 
     public static final SyntheticsAlertType INSTANCE = new SyntheticsAlertType();
-    public static final Parcelable.Creator<SyntheticsAlertType> CREATOR = new ParcelCreator(27);
+    public static final Parcelable.Creator<SyntheticsAlertType> CREATOR = new AlertCreator(27);
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package alert;
 
-import parcel.ParcelCreator;
+import parcelables.AlertCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +12,7 @@ import android.os.Parcelable;
 public final class TraceAnalyticsAlertType implements AlertType {
 
     public static final TraceAnalyticsAlertType INSTANCE = new TraceAnalyticsAlertType();
-    public static final Parcelable.Creator<TraceAnalyticsAlertType> CREATOR = new ParcelCreator(28);
+    public static final Parcelable.Creator<TraceAnalyticsAlertType> CREATOR = new AlertCreator(28);
 
     @Override
     public final boolean equals(Object obj) {

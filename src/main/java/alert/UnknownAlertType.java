@@ -1,6 +1,6 @@
 package alert;
 
-import parcel.ParcelCreator;
+import parcelables.AlertCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UnknownAlertType implements AlertType {
 
-    public static final Parcelable.Creator<UnknownAlertType> CREATOR = new ParcelCreator(29);
+    public static final Parcelable.Creator<UnknownAlertType> CREATOR = new AlertCreator(29);
 
     public final String raw;
 

@@ -16,7 +16,7 @@ import app.result.Failure;
 /**
  * Handles an ErrorState by turning its failure into text and passing that text to the handler.
  */
-public final class ErrorMessageEffect extends SuspendLambda implements Function2 {
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SwitchLambda handler;
     public final ErrorMessageMapper errorFormatter;

@@ -22,7 +22,7 @@ import routing.AppRouter;
  * Handles error UI events: a dismiss closes the auth gate, and an error shows its message as a
  * toast.
  */
-public final class ShowErrorEffect extends SuspendLambda implements Function2 {
+public final class ShowErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppRouter router;
     public final Context context;

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.i8_2;
+import androidx.compose.material3.SheetState;
 import v0.j8_2;
 
 /**
  * Invokes the callback once the sheet state is hidden.
  */
-public final class BottomSheetHideCoroutine extends SuspendLambda implements Function2 {
-    public final i8_2 sheetState;
+public final class BottomSheetHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SheetState sheetState;
     public final Function0 onHidden;
 
-    public BottomSheetHideCoroutine(i8_2 sheetState, Function0 onHidden, Continuation continuation) {
+    public BottomSheetHideCoroutine(SheetState sheetState, Function0 onHidden, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.onHidden = onHidden;
@@ -46,7 +46,7 @@ public final class BottomSheetHideCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        if (this.sheetState.c() == j8_2.Hidden) {
+        if (this.sheetState.getCurrentValue() == j8_2.Hidden) {
             this.onHidden.invoke();
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Two-argument suspend lambda that navigates to the on-call screen for every OnCallState event.
  */
-public final class ContactChangeHandler extends SuspendLambda implements Function2 {
+public final class ContactChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouter store;
     public Object event;
     

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one NavigationDestination: external urls open through CustomTabsLauncher, and internal
  * destinations launch their intent.
  */
-public final class ChannelActionCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomTabsLauncher sessionManager;
     public final ConfigUpdate handler;
     public Object value;

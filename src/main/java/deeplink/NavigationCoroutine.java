@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Connects navigator.flow to a ChannelActionCoroutine, so the destinations it emits are opened or
  * launched.
  */
-public final class NavigationCoroutine extends SuspendLambda implements Function2 {
+public final class NavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocsNavigator navigator;
     public final CustomTabsLauncher sessionManager;
     public final ConfigUpdate handler;

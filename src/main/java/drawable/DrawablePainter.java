@@ -47,8 +47,8 @@ public final class DrawablePainter extends PainterModel implements RememberObser
    public final MutableState size;
 
    public DrawablePainter(Drawable drawable) {
-      Intrinsics.checkNotNullParameter(drawable, "drawable");
       super();
+      Intrinsics.checkNotNullParameter(drawable, "drawable");
       this.drawable = drawable;
       // Reading the holder initializes the shared main-thread handler provider.
       Object mainHandler = MainHandlerProvider.mainHandler;

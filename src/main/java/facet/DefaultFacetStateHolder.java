@@ -25,9 +25,9 @@ public final class DefaultFacetStateHolder implements FacetStateHolder {
      * as "".
      */
     public DefaultFacetStateHolder(String str, UrlStateStore urlStateStore, ServiceHolder observableTransformer, CoroutineScope coroutineScope) {
+        super();
         FacetValue.Regular initialIndex;
         String strSafeString;
-        super();
         FacetValue.Companion.getClass();
         initialIndex = FacetValueCompanion.WILDCARD;
         k.g(initialIndex, "initialIndex");

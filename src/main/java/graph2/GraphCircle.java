@@ -1,9 +1,9 @@
 package graph2;
 
-import drawing.DrawStyle;
-import drawing.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
-import geometry.Offset;
+import geometry.OffsetUtils;
 
 import shared.ComposeHelpers;
 
@@ -32,7 +32,7 @@ public final class GraphCircle {
         GraphCircle graphCircle = (GraphCircle) obj;
         // The center is compared as an Offset. The radius uses Float.compare, so two NaN radii are
         // equal and 0.0 differs from -0.0.
-        return Float.compare(this.radius, graphCircle.radius) == 0 && Offset.isEqual(this.center, graphCircle.center) && this.style.equals(graphCircle.style);
+        return Float.compare(this.radius, graphCircle.radius) == 0 && OffsetUtils.equal(this.center, graphCircle.center) && this.style.equals(graphCircle.style);
     }
 
     public final int hashCode() {
@@ -40,7 +40,7 @@ public final class GraphCircle {
     }
 
     public final String toString() {
-        String k = Offset.asString(this.center);
+        String k = OffsetUtils.toText(this.center);
         StringBuilder sb = new StringBuilder("GraphCircle(radius=");
         sb.append(this.radius);
         sb.append(", center=");

@@ -2,7 +2,7 @@ package graphics;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per bitmap or canvas failure message. The kind field alone selects the text
@@ -34,7 +34,7 @@ public final class BitmapErrorMessage extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getMessage() {
+    public final Object invoke() {
         // Kinds 1 and 2 give the same text. Kind 5, and any kind outside 0..4, falls to the final
         // return.
         switch (this.kind) {

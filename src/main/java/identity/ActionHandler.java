@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one Selection: records the chosen team or user into the event batch, then navigates
  * back.
  */
-public final class ActionHandler extends SuspendLambda implements Function2 {
+public final class ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public ActionHandler(EventBatch $events, AppRouter $navigation, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Handles one QR code scanner event: navigates up, opens host auth, or signs in with the scanned
  * URL.
  */
-public final class HandleResultSuspend extends SuspendLambda implements Function2 {
+public final class HandleResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final NavigateUpHandler navigateUpHandler;

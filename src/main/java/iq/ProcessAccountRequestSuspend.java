@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Given a coroutine scope, pairs the view model's onboarding events with a
  * ProcessHostRequestSuspend and passes both, with the scope, to x_2.B.
  */
-public final class ProcessAccountRequestSuspend extends SuspendLambda implements Function2 {
+public final class ProcessAccountRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final OnboardingViewModel viewModel;

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Handles one onboarding event: shares a link, or opens the host logout. Each event runs on its
  * own copy, which holds that event in result.
  */
-public final class ProcessHostRequestSuspend extends SuspendLambda implements Function2 {
+public final class ProcessHostRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final ValueWriter valueWriter;

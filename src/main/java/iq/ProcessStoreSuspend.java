@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Given a coroutine scope, pairs the scanner view model's events with a HandleResultSuspend and
  * passes both, with the scope, to x_2.B.
  */
-public final class ProcessStoreSuspend extends SuspendLambda implements Function2 {
+public final class ProcessStoreSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final QRCodeScannerViewModel viewModel;

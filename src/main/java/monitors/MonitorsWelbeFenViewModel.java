@@ -51,11 +51,11 @@ public final class MonitorsWelbeFenViewModel extends AndroidViewModel implements
     public final ReadonlyStateFlow state;
 
     public MonitorsWelbeFenViewModel(Application application, ErrorMessageMapper errorMessageMapper, NetworkClient networkClient, HomeEntryRepository homeEntryRepository, SavedViewRepository savedViewRepository) {
+        super(application);
         Checks.checkNotNull(errorMessageMapper, "errorFormatter");
         Checks.checkNotNull(networkClient, "outage");
         // The application and savedViewRepository get no null check here.
         Checks.checkNotNull(homeEntryRepository, "homeStorage");
-        super(application);
         CoroutineParameters repositoryScope = ViewModels.scope(this);
         InstantProvider instantProvider = InstantProvider.DEFAULT;
         // Recent entries are stored under RecentKind.MonitorWelbeFen, with work launched in this

@@ -20,6 +20,6 @@ public final class AuthFlowContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resume, so authenticate continues
         // from the saved label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.authenticate(null, null, null, this);
+        return this.flow.requestToken(null, null, null, this);
     }
 }

@@ -7,6 +7,7 @@ import com.datadog.oauth.response.token.OAuthResponseToken
 import com.datadog.oauth.token.OAuthToken
 import com.datadog.oauth.token.OAuthTokens
 import com.datadog.url.host.Host
+import io.ktor.client.request.setBody
 import json.toParameters
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.JsonObject
@@ -21,15 +22,14 @@ class OAuthTokenClient(private val client: lu.b_2) : TokenClient {
 
   override suspend fun requestToken(host: Host, grant: OAuthRequestGrant, expiry: Expiry): OAuthTokens {
     // The grant becomes a JSON object whose fields are sent as request parameters.
-    val body = uw.d_2.d.c(OAuthRequestGrant.serializer(), grant) as JsonObject
+    val body = uw.d_2.encodeToJsonElement(OAuthRequestGrant.Companion.serializer(), grant) as JsonObject
     val path = "/oauth2/v1" + "/token"
     val parameters = body.toParameters()
     val builder = xu.d_2()
-    builder.c(Cu.y_2.c)
-    builder.d = qu.j(parameters)
-    builder.b(null)
+    builder.method = Cu.y_2.c
+    builder.setBody(io.ktor.client.request.forms.FormDataContent(parameters))
     xu.f_2.a(builder, path)
-    builder.a.a = host.value
+    builder.url.host = host.value
     val call = zu.j(builder, client).c().b()
     // If the reified type cannot be built, a null type is passed with the class instead of failing
     // the request.
@@ -38,28 +38,27 @@ class OAuthTokenClient(private val client: lu.b_2) : TokenClient {
     } catch (e: Throwable) {
       null
     }
-    val response = call.a(Lu.a_2(OAuthResponseToken::class, type)) as OAuthResponseToken
+    val response = call.body(Lu.a_2(OAuthResponseToken::class, type)) as OAuthResponseToken
     // Access expiry is now plus expiresIn seconds, so 3600 gives one hour ahead; the expiry passed
     // in is kept unchanged beside it.
-    val accessExpiry = Expiry(Instant.now().d(response.expiresIn.toDuration(DurationUnit.SECONDS)))
+    val accessExpiry = Expiry(kotlinx.datetime.Clock.System.now().plus(response.expiresIn.toDuration(DurationUnit.SECONDS)))
     return OAuthTokens(response.accessToken, response.refreshToken, accessExpiry, expiry)
   }
 
   override suspend fun revokeToken(host: Host, clientId: String, token: OAuthTokens) {
     // Revocation names the refresh token, while the access token authorizes the call.
     val request = OAuthRequestRevoke(OAuthToken.Refresh(token.refresh), clientId)
-    val body = uw.d_2.d.c(OAuthRequestRevoke.serializer(), request) as JsonObject
+    val body = uw.d_2.encodeToJsonElement(OAuthRequestRevoke.Companion.serializer(), request) as JsonObject
     val path = "/oauth2/v1" + "/revoke"
     val parameters = body.toParameters()
     // Targets the host and authorizes the call with the access token.
     val configure: (xu.d_2) -> Unit = {
-      it.a.a = host.value
-      it.setAuthWithHeader(token.access)
+      it.url.host = host.value
+      it.headers.append("Authorization", app.auth4.Bearer.bearer(token.access))
     }
     val builder = xu.d_2()
-    builder.c(Cu.y_2.c)
-    builder.d = qu.j(parameters)
-    builder.b(null)
+    builder.method = Cu.y_2.c
+    builder.setBody(io.ktor.client.request.forms.FormDataContent(parameters))
     xu.f_2.a(builder, path)
     configure(builder)
     zu.j(builder, client).c()

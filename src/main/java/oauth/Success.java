@@ -60,6 +60,6 @@ public final class Success implements AuthResult {
     public final String toString() {
         // The verifier goes through describeRaw, while the URL and referrer use their own
         // toString.
-        return "Success(codeVerifier=" + OAuthCodeVerifier.describeRaw(this.codeVerifier) + ", redirectUrl=" + this.redirectUrl + ", referrer=" + this.referrer + ")";
+        return "Success(codeVerifier=" + OAuthCodeVerifier.describe(this.codeVerifier) + ", redirectUrl=" + this.redirectUrl + ", referrer=" + this.referrer + ")";
     }
 }

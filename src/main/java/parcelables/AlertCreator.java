@@ -19,10 +19,17 @@ import alert.NetworkDeviceNetflowAlert;
 import alert.NetworkPerformanceAlert;
 import alert.ProcessAlert;
 import alert.QueryAlert;
+import alert.RumAlertType;
+import alert.ServiceCheckType;
+import alert.SloAlertType;
+import alert.SyntheticsAlertType;
+import alert.TraceAnalyticsAlertType;
+import alert.UnknownAlertType;
 
 /**
- * The creator that the stateless alert types share, selected by the index each passes in (8 to
- * 23). Each of those types wrote one int, which is read past before the shared INSTANCE is returned.
+ * The creator that the alert types share, selected by the index each passes in (8 to 29). Each
+ * stateless type wrote one int, which is read past before the shared INSTANCE is returned; the
+ * unknown type (29) wrote its raw name.
  */
 public final class AlertCreator implements Parcelable.Creator {
     public final int type;
@@ -34,6 +41,9 @@ public final class AlertCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
+        if (this.type == 29) {
+            return new UnknownAlertType(parcel.readString());
+        }
         parcel.readInt();
         switch (this.type) {
             case 8:
@@ -68,6 +78,16 @@ public final class AlertCreator implements Parcelable.Creator {
                 return ProcessAlert.INSTANCE;
             case 23:
                 return QueryAlert.INSTANCE;
+            case 24:
+                return RumAlertType.INSTANCE;
+            case 25:
+                return ServiceCheckType.INSTANCE;
+            case 26:
+                return SloAlertType.INSTANCE;
+            case 27:
+                return SyntheticsAlertType.INSTANCE;
+            case 28:
+                return TraceAnalyticsAlertType.INSTANCE;
             default:
                 throw new IllegalArgumentException("Unknown alert type index " + this.type);
         }
@@ -108,6 +128,18 @@ public final class AlertCreator implements Parcelable.Creator {
                 return new ProcessAlert[size];
             case 23:
                 return new QueryAlert[size];
+            case 24:
+                return new RumAlertType[size];
+            case 25:
+                return new ServiceCheckType[size];
+            case 26:
+                return new SloAlertType[size];
+            case 27:
+                return new SyntheticsAlertType[size];
+            case 28:
+                return new TraceAnalyticsAlertType[size];
+            case 29:
+                return new UnknownAlertType[size];
             default:
                 throw new IllegalArgumentException("Unknown alert type index " + this.type);
         }

@@ -34,7 +34,7 @@ open class ObjectPool @JvmOverloads constructor(maxSize: Int = 256) {
   }
 
   /** Puts an instance back into the pool; it is dropped if the pool is full. */
-  open fun release(instance: PatternLoaded) {
+  open fun release(instance: kotlin.Any) {
     val items = pool
     val count = size
     if (count < items.size) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function6;
  * Receives the five combined values in the order list, search, isSearchActive, query, searched.
  * This order must match the flow order in ListSearchStateHolder.
  */
-public final class CoreListSearchScreenStateCombiner extends SuspendLambda implements Function6 {
+public final class CoreListSearchScreenStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public CoreScreenState list;
     public CoreScreenState search;
     public boolean isSearchActive;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once for each value it is launched with, and dispatches LoadedState to the list state each
  * time.
  */
-public final class SearchEffect extends SuspendLambda implements Function2 {
+public final class SearchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ListSearchScreenViewModel viewModel;
 

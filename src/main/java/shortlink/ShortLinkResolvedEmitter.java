@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns each loaded short-link state into a ShortLinkUrlResolved event on the view model's events.
  */
-public final class ShortLinkResolvedEmitter extends SuspendLambda implements Function2 {
+public final class ShortLinkResolvedEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final ShortLinkViewModel viewModel;

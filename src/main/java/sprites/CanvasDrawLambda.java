@@ -6,7 +6,7 @@ import core.Unit;
 
 import app.graph.sprite.SpriteDrawable;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package sprites;
 
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * A sprite drawn into a DrawScope; CanvasDrawLambda calls these in list order.

@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Finds the "Your Teams" section of the loaded facet values and applies its values to the facet.
-public final class TeamsFacetLoader extends SuspendLambda implements Function2 {
+public final class TeamsFacetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state; // loaded facet values state
     public final FacetStore store;

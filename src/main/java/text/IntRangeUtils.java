@@ -14,6 +14,11 @@ public final class IntRangeUtils {
     }
 
     /** Appends value and suffix to builder and returns the text. */
+    public static String closeWith(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
     public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

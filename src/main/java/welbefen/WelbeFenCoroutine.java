@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda over (state, view) that returns a new state. Mode 0 stores view as pending; any
  * other mode stores it as applied.
  */
-public final class WelbeFenCoroutine extends SuspendLambda implements Function3 {
+public final class WelbeFenCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public WelbeFenState state;
     public SavedView view;

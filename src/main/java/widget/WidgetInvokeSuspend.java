@@ -19,7 +19,7 @@ import com.datadog.widget.WidgetId;
 /**
  * Two suspend lambdas share this class and are chosen by variant. Neither of them ever suspends.
  */
-public final class WidgetInvokeSuspend extends SuspendLambda implements Function3 {
+public final class WidgetInvokeSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public WidgetInvokeSuspend(int i, Continuation continuation, int variant) {

@@ -39,10 +39,10 @@ public final class StarredItemsViewModel extends AndroidViewModel implements Sta
      * savedViewRepository are passed on unchecked.
      */
     public StarredItemsViewModel(Application application, NetworkClient outage, HomeEntryRepository homeStorage, ErrorMessageMapper errorFormatter, DatadogApiClient apiClient, SavedViewRepository savedViewRepository) {
+        super(application);
         Intrinsics.checkNotNullParameter(outage, "outage");
         Intrinsics.checkNotNullParameter(homeStorage, "homeStorage");
         Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
-        super(application);
         HomeRepository repository =
                 new HomeRepository(new ActionRunner(apiClient, savedViewRepository, InstantProvider.INSTANCE, null), RecentKind.Favorites,
                         homeStorage, GraphUtils.createLifecycleState(this));

@@ -14,8 +14,8 @@ public final class MenuContinuation extends ContinuationImpl {
     public final RenderCollector owner;
 
     public MenuContinuation(RenderCollector renderCollector, Continuation continuation) {
-        this.owner = renderCollector;
         super(continuation);
+        this.owner = renderCollector;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class SelectionContinuation extends ContinuationImpl {
     public final CaseFlowCollector collector;
 
     public SelectionContinuation(CaseFlowCollector caseFlowCollector, Continuation continuation) {
-        this.collector = caseFlowCollector;
         super(continuation);
+        this.collector = caseFlowCollector;
     }
 
     /**

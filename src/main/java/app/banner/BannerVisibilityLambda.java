@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that passes each Boolean it receives on to the listener.
  */
-public final class BannerVisibilityLambda extends SuspendLambda implements Function2 {
+public final class BannerVisibilityLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BannerVisibilityListener listener;
     public boolean visible;
 

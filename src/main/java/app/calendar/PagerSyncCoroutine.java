@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PagerSyncCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final j0_2 pagerState;
     public final TimeCalendarUi state;
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Moves an instant by fraction times the range's duration and keeps the result within start and
  * end.
  */
-public final class InstantClampLambda extends SuspendLambda implements Function3 {
+public final class InstantClampLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final TimeRange timeRange;
     public Instant instant;
     public double fraction;

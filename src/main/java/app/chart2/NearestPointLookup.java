@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Maps an instant, a time range and a visibility flag to a tooltip for the sample nearest the
  * instant, or to null.
  */
-public final class NearestPointLookup extends SuspendLambda implements Function4 {
+public final class NearestPointLookup extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final SeriesStateHolder stateHolder;
     public final SeriesData seriesData;
     public Instant instant;

@@ -17,7 +17,7 @@ import chat.ChatSession;
  * Coroutine body that stores the conversation from each received ChatScreenState into the
  * ChatSession held by the store.
  */
-public final class ConversationStateSaver extends SuspendLambda implements Function2 {
+public final class ConversationStateSaver extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ComponentHolder $store;
   public Object L$0;
 

@@ -14,7 +14,7 @@ import time.range.TimeRange;
  * Suspend lambda that copies each TimeRange it receives into the owning MonitorGroupStatusFlow's
  * currentRange field.
  */
-public final class RangeStatusCollector extends SuspendLambda implements Function2 {
+public final class RangeStatusCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object range;
 
     public final MonitorGroupStatusFlow monitorGroup;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Suspend lambda of arity two that shows the holder's popup; the url argument is ignored.
  */
-public final class ShowPopupContinuation extends SuspendLambda implements Function2 {
+public final class ShowPopupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentHolder2 anchorHolder;
 
     public ShowPopupContinuation(ComponentHolder2 anchorHolder, Continuation completion) {

@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HttpExceptionHandler
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final ZoneStatusRepository repository;
 
     public HttpExceptionHandler(ZoneStatusRepository zoneStatusRepository, Continuation continuation) {
-        this.repository = zoneStatusRepository;
         super(2, continuation);
+        this.repository = zoneStatusRepository;
     }
 
     @Override

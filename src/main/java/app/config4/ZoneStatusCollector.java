@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ZoneStatusCollector
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final OutageStatusRepository repository;
     public Object zone;
 
     public ZoneStatusCollector(OutageStatusRepository outageStatusRepository, Continuation continuation) {
-        this.repository = outageStatusRepository;
         super(2, continuation);
+        this.repository = outageStatusRepository;
     }
 
     @Override

@@ -34,10 +34,10 @@ implements NetworkClient {
     }
 
     public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, CoroutineScope scope) {
+        super();
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");
         k.g(scope, "scope");
-        super();
         this.zone = zone;
         this.zoneChannel = FacetSupport.createDropOldestChannel();
         // zoneState is fed from zoneChannel. Every signal sent there passes through the

@@ -23,13 +23,13 @@ import app.incident5.IncidentState2
 import app.incident5.LoadedState
 import app.incident5.LoadingState
 import app.interactor.Trigger
-import app.navigation4.UrlConverter
+import app.oauth2.OAuthCallbackHandler
 import app.recycler.ScrollEvent
 import incident.ui.SuccessResult
 import app.poller.TimeSelectionEvent
 import app.result.Failure
 import app.flow3.OkResult
-import app.result.Success2
+import app.flow3.FlowResult
 import datadog.timeselection.CalendarUnit
 import com.datadog.graph.Graph
 import com.datadog.oauth.code.OAuthCodeVerifier
@@ -101,18 +101,17 @@ class TaggedCollector(
                 val success = value as Success
                 // The verifier and referrer build the converter first, and the redirect URL is
                 // then converted with it.
-                val mappedResult = UrlConverter.convert(OAuthCodeVerifier(success.codeVerifier), success.referrer)
+                val mappedResult = OAuthCallbackHandler(success.codeVerifier, success.referrer)
                     .convert(success.redirectUrl)
                 delegate.emit(mappedResult)
             }
             // Only OkResult.Error forwards its result. Failure and Success2 emit nothing at all,
             // not even a null.
             7 -> {
-                (value as OkResult).let { result ->
+                (value as FlowResult).let { result ->
                     when (result) {
-                        is Failure -> null
-                        is Success2 -> null
-                        is OkResult.Error -> result.result
+                        is OkResult -> result.result
+                        else -> null
                     }
                 }?.let { error ->
                     delegate.emit(error)

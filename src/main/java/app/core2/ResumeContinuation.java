@@ -11,8 +11,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
 
     public ResumeContinuation(HomeRepository homeRepository, ContinuationImpl continuation) {
-        this.owner = homeRepository;
         super(continuation);
+        this.owner = homeRepository;
     }
 
     @Override

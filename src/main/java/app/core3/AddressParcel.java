@@ -3,13 +3,13 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelwriter.ParcelWriter;
 
 /**
  * Immutable address. Every field is set only in the constructor.
  */
-public final class AddressParcel extends AbstractParcelable {
+public final class AddressParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AddressParcel> CREATOR = new PatternEmpty(22);
 
     public final String street1;

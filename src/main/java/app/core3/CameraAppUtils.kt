@@ -44,8 +44,9 @@ object CameraAppUtils {
     /**
      * Throws ClassCastException if this Application is not an App.
      */
+    @JvmStatic
     fun Application.getDependencyContainer(): AppDependencies {
-        return (this as App).dependencyApplication
+        return (this as App).appDependencies
     }
 
     @Throws(CameraIdListIncorrectException::class)

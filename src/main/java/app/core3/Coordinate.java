@@ -3,10 +3,10 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcelwriter.ParcelWriter;
 
-public final class Coordinate extends AbstractParcelable {
+public final class Coordinate extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Coordinate> CREATOR = new PatternEmpty(1);
     public double x;
     public double y;

@@ -11,7 +11,7 @@ public final class CoordinatePair extends Br.a_2 {
     /**
      * Android's Parcelable requires a public static CREATOR field.
      */
-    public static final Parcelable.Creator<CoordinatePair> CREATOR = new IndexedParcelableCreator(21);
+    public static final Parcelable.Creator<CoordinatePair> CREATOR = new PatternEmpty(21);
 
     public final double xCoord;
 

@@ -106,5 +106,5 @@ public abstract class EventHelpers {
         return visibilityCode;
     }
 
-    public abstract double getValue();
+    public abstract double getAlphaValue();
 }

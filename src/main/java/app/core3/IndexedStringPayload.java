@@ -14,7 +14,7 @@ public final class IndexedStringPayload extends Br.a_2 {
     public final String part4;
 
     static {
-        CREATOR = new PayloadCreator(20);
+        CREATOR = new PatternEmpty(20);
     }
 
     public IndexedStringPayload(int part1, String part2, String part3, String part4) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntFieldsParcel extends Br.a_2 {
-    public static final Parcelable.Creator<IntFieldsParcel> CREATOR = new ParcelCreator(11);
+    public static final Parcelable.Creator<IntFieldsParcel> CREATOR = new PatternEmpty(11);
     public int fifthInt;
     public boolean flag;
     public int firstInt;

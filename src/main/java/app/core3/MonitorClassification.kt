@@ -165,10 +165,10 @@ fun appendParam(
     }
 }
 
-fun MonitorType2.isSupported(): Boolean {
+fun isSupportedType(type: MonitorType2): Boolean {
     // Only the listed types are supported; every other type, including Composite, Log and Rum,
     // returns false.
-    return when (this) {
+    return when (type) {
         is AnomalyType -> true
         is ApmType -> true
         is AuditType -> true

@@ -24,7 +24,7 @@ public final class MutableStringPayload14 extends Br.a_2 {
     public String part9;
 
     static {
-        CREATOR = new PayloadCreator(27);
+        CREATOR = new PatternEmpty(27);
     }
 
     public MutableStringPayload14() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class NumberedLabel extends Br.a_2 {
 
-    public static final Parcelable.Creator<NumberedLabel> CREATOR = new NumberedLabelCreator(23);
+    public static final Parcelable.Creator<NumberedLabel> CREATOR = new PatternEmpty(23);
     public final int number;
     public final String label;
 

@@ -3,13 +3,13 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writers.ParcelWriter;
 
-public final class ParcelableItem extends ParcelableBase {
+public final class ParcelableItem extends AbstractSafeParcelable {
     public String firstValue;
     public int count;
-    public static final Parcelable.Creator<ParcelableItem> CREATOR = new ParcelCreator(6);
+    public static final Parcelable.Creator<ParcelableItem> CREATOR = new PatternEmpty(6);
     public String secondValue;
 
     @Override

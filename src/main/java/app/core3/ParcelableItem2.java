@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableItem2 extends Br.a_2 {
 
-    public static final Parcelable.Creator<ParcelableItem2> CREATOR = new ParcelCreator(0);
+    public static final Parcelable.Creator<ParcelableItem2> CREATOR = new PatternEmpty(0);
     public int id;
     public String name;
     public String type;

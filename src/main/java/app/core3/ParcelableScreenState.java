@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableScreenState extends Br.a_2 {
-    public static final Parcelable.Creator<ParcelableScreenState> CREATOR = new ScreenStateCreator(14);
+    public static final Parcelable.Creator<ParcelableScreenState> CREATOR = new PatternEmpty(14);
 
     public String subtitle;
     public String title;

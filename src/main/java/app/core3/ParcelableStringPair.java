@@ -3,11 +3,11 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcelwriting.UrlBuilder;
 
-public final class ParcelableStringPair extends ParcelableBase {
+public final class ParcelableStringPair extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new PatternEmpty(25);
    public final String first;
    public final String second;

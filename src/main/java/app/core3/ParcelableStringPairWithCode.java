@@ -3,11 +3,11 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import parcelwriting.UrlBuilder;
 
-public final class ParcelableStringPairWithCode extends ParcelableBase {
+public final class ParcelableStringPairWithCode extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableStringPairWithCode> CREATOR = new PatternEmpty(26);
    public final int code;
    public final String first;

@@ -3,11 +3,11 @@ package app.core3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelbase.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import parcels.UrlBuilder;
 
-public final class SevenStringParcelable extends AbstractParcelable {
-    public static final Parcelable.Creator<SevenStringParcelable> CREATOR = new SwitchingCreator(2);
+public final class SevenStringParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SevenStringParcelable> CREATOR = new PatternEmpty(2);
     public String first;
     public String second;
     public String third;

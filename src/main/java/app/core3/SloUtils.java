@@ -44,14 +44,14 @@ public abstract class SloUtils {
                 : Nv.a_2.f(duration, Durations.ofUnits(14, days)) ? CalendarUnit.Fortnight : CalendarUnit.Month;
     }
 
-    public static void completeTaskFromStatus(Status status, Object object, Yr.h_2 taskSource) {
+    public static void completeTaskFromStatus(Status status, Object object, com.google.android.gms.tasks.TaskCompletionSource taskSource) {
         // Each call sets exactly one outcome on taskSource, either a result or an exception.
-        if (status.R <= 0) {
-            taskSource.a.o(object);
-        } else if (status.T != null) {
-            taskSource.c(new ResolvableApiException(status));
+        if (status.getStatusCode() <= 0) {
+            taskSource.setResult(object);
+        } else if (status.getResolution() != null) {
+            taskSource.setException(new ResolvableApiException(status));
         } else {
-            taskSource.c(new ApiException(status));
+            taskSource.setException(new ApiException(status));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class StringPairParcel extends Br.a_2 {
-    public static final Parcelable.Creator<StringPairParcel> CREATOR = new ParcelCreator(4);
+    public static final Parcelable.Creator<StringPairParcel> CREATOR = new PatternEmpty(4);
     public String first;
     public String second;
 

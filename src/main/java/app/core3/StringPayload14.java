@@ -25,7 +25,7 @@ public final class StringPayload14 extends Br.a_2 {
     public final String part14;
 
     static {
-        CREATOR = new PayloadCreator(19);
+        CREATOR = new PatternEmpty(19);
     }
 
     public StringPayload14(String part1, String part2, String part3, String part4, String part5, String part6,

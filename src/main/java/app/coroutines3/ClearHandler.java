@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls onClear for each SelectionEvent received.
  */
-public final class ClearHandler extends SuspendLambda implements Function2 {
+public final class ClearHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Function0 onClear;
 

@@ -24,7 +24,7 @@ import v0.A8_2;
  * Handles one ScreenEvent: navigate up, open an outage link, or report a session error. Any other
  * event throws NoWhenBranchMatchedException.
  */
-public final class RequestHandler extends SuspendLambda implements Function2 {
+public final class RequestHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CoreScreenEventHandler handler;
     public final CustomTabsLauncher launcher;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps state in step with the saved time-selection string, one value at a time.
  */
-public final class TimeSelectionLoader extends SuspendLambda implements Function2 {
+public final class TimeSelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final z0.r0_2 state;
     public final pw.a_2 repository;

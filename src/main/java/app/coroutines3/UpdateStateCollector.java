@@ -16,7 +16,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Turns each UserSessionFailure it receives into an OnErrorSession event and hands that event to
  * the delegate.
  */
-public final class UpdateStateCollector extends SuspendLambda implements Function2 {
+public final class UpdateStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AdaptedFunctionReference delegate;
 

@@ -51,6 +51,7 @@ public final class DashboardViewModel extends AndroidViewModel implements app.st
     public final StateFlow uiState;
 
     public DashboardViewModel(Application application, UserSession userSession, ScreenConfiguration serviceOwner, NetworkClient outage, RequestAction requestAction, ErrorMessageMapper errorFormatter, PageService facetStorage, String name, String searchTerm, NumberFormatter numberFormatter, SearchRecentStorage searchRecentStorage, HomeEntryRepository homeStorage) {
+        super(application);
         Dv.k.g(userSession, "userSession");
         Dv.k.g(outage, "outage");
         Dv.k.g(errorFormatter, "errorFormatter");
@@ -58,7 +59,6 @@ public final class DashboardViewModel extends AndroidViewModel implements app.st
         Dv.k.g(numberFormatter, "numberFormatter");
         Dv.k.g(searchRecentStorage, "searchRecentStorage");
         Dv.k.g(homeStorage, "homeStorage");
-        super(application);
         this.searchRecentStorage = searchRecentStorage;
         this.homeStorage = homeStorage;
         this.homeTab = HomeTab.Dashboard;

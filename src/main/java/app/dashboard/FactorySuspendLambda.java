@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function4;
  * One class serving fourteen three-value combiners, chosen by variant 0–13. p() stores the values
  * in a fresh instance, and t() builds that variant's result from them.
  */
-public final class FactorySuspendLambda extends SuspendLambda implements Function4 {
+public final class FactorySuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object arg0;
     public Object arg1;
     public Object arg2;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one DashboardAction per run. Each action kind maps to exactly one navigation or share
  * call.
  */
-public final class DashboardActionHandler extends SuspendLambda implements Function2 {
+public final class DashboardActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object actionState;
     public final AppRouter viewModel;
     public final ValueWriter navigator;

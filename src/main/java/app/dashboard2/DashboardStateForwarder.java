@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each OnClickSave to the presenter, using one fresh instance per event.
  */
-public final class DashboardStateForwarder extends SuspendLambda implements Function2 {
+public final class DashboardStateForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final WidgetActionHandler presenter;
 

@@ -56,6 +56,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
                               app.config4.NetworkClient outage,
                               app.result.ErrorMessageMapper errorFormatter,
                               app.numbers.NumberFormatter numberFormatter) {
+        super(application);
         Analytics analytics = Analytics.INSTANCE;
         // Argument checks run before super. descriptor is reported under the name "destination".
         Dv.k.g(homeStorage, "homeStorage");
@@ -67,7 +68,6 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
         Dv.k.g(outage, "outage");
         Dv.k.g(errorFormatter, "errorFormatter");
         Dv.k.g(numberFormatter, "numberFormatter");
-        super(application);
 
         Scheme.Companion.getClass();
         String scheme = Scheme.DEFAULT;

@@ -17,8 +17,8 @@ public final class DetailRouter extends AdaptedFunctionReference implements Func
 
     public DetailRouter(int arity, Object receiver, Class owner,
             String name, String descriptor, int flags, int id) {
-        this.id = id;
         super(arity, receiver, owner, name, descriptor, flags);
+        this.id = id;
     }
 
     @Override

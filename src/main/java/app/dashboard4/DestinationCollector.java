@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps each descriptor from the JS facet flow as OnClickFullScreenWidget for selectionChannel.q.
  * The controller's constructor uses the same wrapper.
  */
-public final class DestinationCollector extends SuspendLambda implements Function2 {
+public final class DestinationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DashboardDetailController owner;
     public Object destination;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies each TimeSelection from the JS bridge flow to the presenter's time control.
  */
-public final class TimeSelectionCollector extends SuspendLambda implements Function2 {
+public final class TimeSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object selection;
     public final DashboardDetailController owner;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each Url from the JS loader flow to pendingState.update.
  */
-public final class UrlCollector extends SuspendLambda implements Function2 {
+public final class UrlCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object url;
     public final DashboardDetailController owner;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that maps a Dashboard to a descriptor and asks the router to navigate to it.
  */
-public final class DashboardStateUpdate extends SuspendLambda implements Function2 {
+public final class DashboardStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dashboard;
     public final AppRouter store;
 

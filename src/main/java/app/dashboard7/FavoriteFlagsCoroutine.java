@@ -28,7 +28,7 @@ import popularity.PopularityBinding;
  * Coroutine that redraws one cell from a map of DashboardId to favorite flag each time a map
  * arrives.
  */
-public final class FavoriteFlagsCoroutine extends SuspendLambda implements Function2 {
+public final class FavoriteFlagsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final PopularityBinding $holder;
   public final DashboardCellItem $item;
   public Object L$0;

@@ -15,7 +15,7 @@ import app.clicks.ClickInvoker;
 /**
  * Coroutine that hands the item's dashboard to the store's binder on each Unit it receives.
  */
-public final class ToggleFavoriteCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleFavoriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DashboardCellItem $item;
   public final SelectableAdapterDelegate $store;
   public ToggleFavoriteCoroutine(SelectableAdapterDelegate selectableAdapterDelegate, DashboardCellItem item, Continuation continuation) {

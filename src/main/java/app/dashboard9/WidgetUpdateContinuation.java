@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body of a two-argument suspend lambda that hands each DashboardWidget to the updater.
  */
-public final class WidgetUpdateContinuation extends SuspendLambda implements Function2
+public final class WidgetUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final WidgetActionHandler updater;
     public Object widget;

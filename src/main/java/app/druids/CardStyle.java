@@ -2,7 +2,7 @@ package app.druids;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z.C_2;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.graphics.x_2;
 
@@ -18,9 +18,9 @@ public final class CardStyle {
 
     public final long containerColor;
     public final long contentColor;
-    public final C_2 borderStroke;
+    public final BorderStroke borderStroke;
 
-    public CardStyle(long containerColor, long contentColor, C_2 borderStroke) {
+    public CardStyle(long containerColor, long contentColor, BorderStroke borderStroke) {
         // borderStroke is dereferenced in hashCode, so it must be non-null.
         Intrinsics.checkNotNullParameter(borderStroke, "borderStroke");
         this.containerColor = containerColor;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines2.FlowUtils;
 import app.core3.MediaHelpers;
 import app.elevation.ViewElevationSizer;

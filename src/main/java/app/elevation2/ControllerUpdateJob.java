@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Applies each ListElevation to the host. The level goes to the controller and shadowVisible goes
  * to the raised flag.
  */
-public final class ControllerUpdateJob extends SuspendLambda implements Function2 {
+public final class ControllerUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ElevationHost $this_apply;
     public Object result;
 

@@ -25,7 +25,7 @@ import android.view.Window;
 /**
  * Applies each emitted elevation to the host view, its corner radius and the status bar colour.
  */
-public final class ElevationUpdateJob extends SuspendLambda implements Function2 {
+public final class ElevationUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public float elevation;
     public final SwitchHolder host;
 

@@ -39,7 +39,7 @@ import kotlin.collections.builders.ListBuilder;
  * Routes a MonitorEvent to a URL on the monitors router. It never suspends, so one invokeSuspend
  * call finishes the work.
  */
-public final class AnalyticsEventHandler extends SuspendLambda implements Function2 {
+public final class AnalyticsEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AppRouter router;
 

@@ -90,7 +90,7 @@ import kotlinx.datetime.Instant;
  * Shared body of several three-argument suspend lambdas; caseIndex selects which
  * state combination runs.
  */
-public final class FacetQueryLambda extends SuspendLambda implements Function3 {
+public final class FacetQueryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    /**
     * These fields hold the per-call inputs of one invocation. For indexes 0, 22 and 25, secondArg
     * holds the value captured at construction, and firstArg holds the state or the throwable.

@@ -1,6 +1,6 @@
 package app.facets2;
 
-import coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes fetchFacetValues with a null first argument. Any state the call needs is read back from

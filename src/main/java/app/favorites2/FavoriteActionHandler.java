@@ -70,7 +70,7 @@ import kotlin.collections.builders.ListBuilder;
  * Coroutine body that takes a Favorite and opens the matching screen through owner's routers. Each
  * run gets a fresh handler made by q.
  */
-public final class FavoriteActionHandler extends SuspendLambda implements Function2
+public final class FavoriteActionHandler extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public Object result;
 	public final AppRouter owner;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Sets or clears the impact end when a boolean arrives: true clears the end, and false sets it to
  * the current instant.
  */
-public final class ImpactEndSetter extends SuspendLambda implements Function2 {
+public final class ImpactEndSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isStarting;
 
     public final EditionParameters owner;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each incoming string into the scope of the current impact.
  */
-public final class ImpactMessageUpdater extends SuspendLambda implements Function2 {
+public final class ImpactMessageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
 
     public final EditionParameters owner;

@@ -16,7 +16,7 @@ import kotlin.time.DurationUnit;
  * Turns the impact on or off from an incoming boolean. Each value gets a fresh copy built by q, so
  * isStarting on this instance is never written.
  */
-public final class ImpactStartSetter extends SuspendLambda implements Function2 {
+public final class ImpactStartSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isStarting;
 
     public final EditionParameters owner;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Applies a picked instant to the start or the end of the current impact. boundary is fixed per
  * instance, and q passes it on unchanged.
  */
-public final class ImpactTimeSetter extends SuspendLambda implements Function2 {
+public final class ImpactTimeSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object instant;
 
     public final DurationType boundary;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Turns a list of FlowKey values into cell items, one cell per key and in the same order. The
  * finished list is handed to the adapter holder in a single setItems call.
  */
-public final class ItemListMapper extends SuspendLambda implements Function2 {
+public final class ItemListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     public final CallState owner;

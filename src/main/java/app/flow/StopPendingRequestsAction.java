@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that tells the owner's router to stop its pending auth requests; the fragment
  * runs it for each emission of the toolbar source flow.
  */
-public final class StopPendingRequestsAction extends SuspendLambda implements Function2 {
+public final class StopPendingRequestsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditionParameters owner;
 
     public StopPendingRequestsAction(EditionParameters editionParameters, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shifts the RecyclerView vertically by each incoming offset.
  */
-public final class TranslationYUpdater extends SuspendLambda implements Function2 {
+public final class TranslationYUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int offset;
 
     public final AdapterHolder binding;

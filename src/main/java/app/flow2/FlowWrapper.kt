@@ -1,7 +1,7 @@
 package app.flow2
 
-import Xv.g0_2
-import Xv.k0_2
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
 import Xv.m0_2
 import app.browser.CustomTabsLauncher
 import app.collect.MonitorGroupTimeRangeStatus
@@ -11,11 +11,9 @@ import app.facet.config.FacetViewModel
 import app.flow.mapping.MonitorGroupCellItem
 import app.incident.state.FacetStore
 import app.servicedetail.DetailFlowCollector
-import app.ui.holder.SwitchHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.combineInternal
 import servicegraph2.ServiceGraphParameters
 
 /**
@@ -49,11 +47,11 @@ internal class FlowWrapper(private val valve: Flow<Any?>,
                 return
             }
             2 -> {
-                (valve as DetailFlowCollector).collect(FlowStep(collector, testeeState as SwitchHolder, expectedValues as MonitorGroupTimeRangeStatus, 2))
+                (valve as DetailFlowCollector).collect(FlowStep(collector, testeeState, expectedValues as MonitorGroupTimeRangeStatus, 2))
                 return
             }
             3 -> {
-                (valve as FlowWrapper).collect(FlowStep(collector, testeeState as SwitchHolder, expectedValues as MonitorGroupCellItem, 3))
+                (valve as FlowWrapper).collect(FlowStep(collector, testeeState, expectedValues as MonitorGroupCellItem, 3))
                 return
             }
             4 -> {
@@ -67,12 +65,12 @@ internal class FlowWrapper(private val valve: Flow<Any?>,
                 val subscriber = Ref.ObjectRef<Any?>()
                 subscriber.element = testeeState
                 collector.emit(testeeState)
-                this.valve.collect(g0_2(subscriber, expectedValues as Function3<Any?, Any?, Any?, Any?>, collector, 0))
+                this.valve.collect { value -> subscriber.element = (expectedValues as suspend (Any?, Any?) -> Any?)(subscriber.element, value); collector.emit(subscriber.element) }
                 return
             }
             6 -> {
                 // Kind 6 combines upstream with testeeState, which must itself be a Flow.
-                collector.combineInternal(arrayOf(valve, testeeState as Flow<Any?>), m0_2.R, k0_2(expectedValues, null, 0))
+                collector.emitAll(valve.combine(testeeState as Flow<Any?>, expectedValues as suspend (Any?, Any?) -> Any?))
                 return
             }
             7 -> {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes each emitted AttributeList into the captured state.
  */
-public final class ValueSetter extends SuspendLambda implements Function2 {
+public final class ValueSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ValueSetter(ProduceStateScope $this_collectValueInOneShot, Continuation continuation) {

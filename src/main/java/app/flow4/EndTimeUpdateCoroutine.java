@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merges a new PickerState into the state. label 0 updates start; any other label updates end.
  */
-public final class EndTimeUpdateCoroutine extends SuspendLambda implements Function3 {
+public final class EndTimeUpdateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public OnCallShiftOverrideScreenState state;
     public PickerState pickerState;
     public final int label;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns each OnCallShiftOverrideLoaded into a SuccessfulOverride event that carries its responder.
  */
-public final class ResponderSuccessCollector extends SuspendLambda implements Function2 {
+public final class ResponderSuccessCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object loaded;
     public final OutageGraphPresenter presenter;
 

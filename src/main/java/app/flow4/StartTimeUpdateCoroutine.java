@@ -14,7 +14,7 @@ import kotlinx.datetime.Instant;
  * Merges a new Instant into the state. label 0 sets start.current; any other label sets
  * end.current.
  */
-public final class StartTimeUpdateCoroutine extends SuspendLambda implements Function3 {
+public final class StartTimeUpdateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public OnCallShiftOverrideScreenState state;
     public Instant instant;
     public final int label;

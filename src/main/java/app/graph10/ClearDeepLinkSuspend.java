@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the deep link intent from the back stack entry's arguments, then hands the destination's URL,
  * if there is one, to the handler.
  */
-public final class ClearDeepLinkSuspend extends SuspendLambda implements Function2 {
+public final class ClearDeepLinkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavBackStackEntry navBackStackEntry;
     public final BottomNavigationDestination deepLinkData;
     public final BottomNavigation deepLinkHandler;

@@ -5,7 +5,7 @@ import Q0.d_2;
 import hashing.BooleanHashing;
 
 import androidx.compose.ui.graphics.V_2;
-import androidx.compose.ui.graphics.k;
+import androidx.compose.ui.graphics.PathEffect;
 
 import strings.HashUtils;
 
@@ -18,12 +18,12 @@ public final class GraphLine {
     public final long start;
     public final long end;
     public final float alpha;
-    public final V_2 effect;
+    public final PathEffect effect;
     public final float strokeWidth;
 
-    public GraphLine(long start, long end, k effect, float strokeWidth, int defaultsMask) {
+    public GraphLine(long start, long end, PathEffect effect, float strokeWidth, int defaultsMask) {
         // Bits 8 and 16 of the mask select the default effect and stroke width.
-        k effectOrDefault = (defaultsMask & 8) != 0 ? null : effect;
+        PathEffect effectOrDefault = (defaultsMask & 8) != 0 ? null : effect;
         // With bit 16 set the passed width is ignored and 0.0f is stored; a mask of 24 replaces
         // both effect and width.
         float strokeWidthOrDefault = (defaultsMask & 16) != 0 ? 0.0f : strokeWidth;
@@ -49,7 +49,7 @@ public final class GraphLine {
 
     public final int hashCode() {
         int combined = BooleanHashing.combineFloat(BooleanHashing.combineLong(Long.hashCode(this.start) * 31, 31, this.end), this.alpha, 31);
-        V_2 effect = this.effect;
+        PathEffect effect = this.effect;
         return Float.hashCode(this.strokeWidth) + ((combined + (effect == null ? 0 : effect.hashCode())) * 31);
     }
 

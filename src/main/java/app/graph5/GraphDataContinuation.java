@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function4;
  * One body for two combine lambdas, chosen by classId: 0 builds a single graph's screen state, any
  * other value builds facet state.
  */
-public final class GraphDataContinuation extends SuspendLambda implements Function4 {
+public final class GraphDataContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Object graphId;
     public final int classId;
     public final Object request;

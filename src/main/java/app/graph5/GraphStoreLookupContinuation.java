@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Turns one map entry, keyed by graph id, into that graph's tooltip ui state through the bound
  * lookup.
  */
-public final class GraphStoreLookupContinuation extends SuspendLambda implements Function2 {
+public final class GraphStoreLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entry;
     public final FunctionRefAdapter lookup;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument lambda body selected by classId; 0 and 2 merge one pair into the map, 1 updates
  * nested favorite filters.
  */
-public final class SeriesMapContinuation extends SuspendLambda implements Function3 {
+public final class SeriesMapContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map map;
     public final int classId;
     public Pair pair;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.core3.RangeUtils;
 
-public final class ClampedSumFunction extends SuspendLambda implements Function3 {
+public final class ClampedSumFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public double left;
 

@@ -49,8 +49,8 @@ public final class TooltipBody {
 
         // Colours are compared through Color.c. Floats use Float.compare, so NaN equals itself and
         // 0.0f differs from -0.0f.
-        if (!Color.c(this.color, that.color)) return false;
-        if (!Color.c(this.textColor, that.textColor)) return false;
+        if (!androidx.compose.ui.graphics.x_2.c(this.color, that.color)) return false;
+        if (!androidx.compose.ui.graphics.x_2.c(this.textColor, that.textColor)) return false;
         if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (Float.compare(this.cornerRadius, that.cornerRadius) != 0) return false;
         if (Float.compare(this.lineWidth, that.lineWidth) != 0) return false;
@@ -60,7 +60,7 @@ public final class TooltipBody {
 
     @Override
     public final int hashCode() {
-        int colorField = Color.j;
+        int colorField = androidx.compose.ui.graphics.x_2.j;
         // hashCode folds the fields in the same order as equals, from color to circleRadius, each
         // step with factor 31. Keep both methods in step when adding a field.
         int colorHash = HashMixer.mixLong(Long.hashCode(this.color) * 31, 31, this.textColor);
@@ -77,7 +77,7 @@ public final class TooltipBody {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Body(color=");
-        sb.append(Color.i(this.color)).append(", textColor=").append(Color.i(this.textColor));
+        sb.append(androidx.compose.ui.graphics.x_2.i(this.color)).append(", textColor=").append(androidx.compose.ui.graphics.x_2.i(this.textColor));
         sb.append(", text=").append(this.text).append(", cornerRadius=").append(this.cornerRadius);
         sb.append(", lineWidth=").append(this.lineWidth).append(", circleRadius=").append(this.circleRadius);
         sb.append(')');

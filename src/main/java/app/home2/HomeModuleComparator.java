@@ -25,7 +25,7 @@ public final class HomeModuleComparator implements Comparator {
                 return ScreenUtilsKt.compareNullable(((IndexOrderedEntry)o).index, ((IndexOrderedEntry)o1).index);
             case 1:
                 // Descending order
-                return ScreenUtilsKt.compareNullable(((TimeOrderedEntry)o1).timestamp, ((TimeOrderedEntry)o).timestamp);
+                return ScreenUtilsKt.compareNullable(((TimeOrderedEntry)o1).visit, ((TimeOrderedEntry)o).visit);
             // Any kind other than 0 or 1 sorts HomeModule entries by index, ascending.
             default:
                 return ScreenUtilsKt.compareNullable(((HomeModule)o).index, ((HomeModule)o1).index);

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.coroutines3.ErrorMarker;
 
-public final class HomeModuleStateSaver implements ErrorMarker {
+public final class HomeModuleStateSaver implements ErrorMarker, app.coroutines3.PagingState {
     /**
      * Stateless shared instance. It implements ErrorMarker and adds no members.
      */

@@ -4,11 +4,11 @@ import app.home.HomeEntry;
 
 import app.json.adapters.ErrorParsers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.datadog.url.Url;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import routing.AppRouter;
 
-public class HomeUrlCoroutine extends SuspendLambda implements Function2 {
+public class HomeUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entry;
     public final AppRouter router;
 

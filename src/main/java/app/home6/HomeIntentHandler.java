@@ -49,7 +49,7 @@ import kotlin.collections.builders.ListBuilder;
  * Routes each ClickEvent to a navigation call on router. q makes a new handler per event, and k
  * runs it and always returns Unit.
  */
-public final class HomeIntentHandler extends SuspendLambda implements Function2 {
+public final class HomeIntentHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AppRouter router;
 

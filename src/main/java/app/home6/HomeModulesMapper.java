@@ -3,7 +3,7 @@ package app.home6;
 import app.coroutines3.LoadState;
 import app.home.TimeOrderedEntry;
 import app.home2.DefaultEntryType;
-import app.home2.HomeEntryType;
+import app.home2.EntryType;
 import app.home2.HomeModule;
 import app.home2.HomeModuleComparator;
 import app.home2.IndexEntries;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument step that turns the stored module list into a HomeModulesLoaded. q carries over
  * only modules, so the result depends on the module list alone.
  */
-public final class HomeModulesMapper extends SuspendLambda implements Function2 {
+public final class HomeModulesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List modules;
 
     public HomeModulesMapper(List list, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class HomeModulesMapper extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeModulesMapper) q((LoadState) obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
+        return ((HomeModulesMapper) create(obj, (Continuation) obj2)).invokeSuspend(ov.z_2.a);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HomeModulesMapper extends SuspendLambda implements Function2 
         ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));
         // Keeps at most five entries per module; time entries only when they come from a visit.
         for (HomeModule homeModule : (Iterable<HomeModule>) iterable) {
-            HomeEntryType homeEntryType2 = homeModule.entryType;
+            EntryType homeEntryType2 = homeModule.entryType;
             if (homeEntryType2 instanceof IndexEntries) {
                 List list2 = pv.o_2.n0((Iterable) pv.o_2.l0((Iterable) ((IndexEntries) homeEntryType2).entries, new HomeModuleComparator(0)), 5);
                 homeEntryType2 = new IndexEntries(list2);
@@ -73,7 +73,7 @@ public final class HomeModulesMapper extends SuspendLambda implements Function2 
             } else if (!(homeEntryType2 instanceof DefaultEntryType)) {
                 throw new NoWhenBranchMatchedException();
             }
-            arrayList.add(HomeModule.copy$default(homeModule, 0, homeEntryType2, 23));
+            arrayList.add(HomeModule.copy(homeModule, 0, homeEntryType2, 23));
         }
         return new HomeModulesLoaded(arrayList);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
  * Six-argument step that joins the loaded modules with four paging states. g builds a fresh
  * instance per call, so these fields are never shared between calls.
  */
-public final class HomeStateMapper extends SuspendLambda implements Function6 {
+public final class HomeStateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public HomeModulesLoaded modules;
     public PagingState firstState;
     public PagingState secondState;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class HomeActionHandler extends SuspendLambda implements Function2 {
+public final class HomeActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action;
     public final AppRouter dependencies;
 

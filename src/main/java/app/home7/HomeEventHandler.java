@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.ListBuilder;
 
-public final class HomeEventHandler extends SuspendLambda implements Function2 {
+public final class HomeEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouter dependencies;
     public Object event;
 

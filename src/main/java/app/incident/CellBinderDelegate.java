@@ -47,8 +47,8 @@ public final class CellBinderDelegate extends AndroidViewHolderBase {
     public final int index;
 
     public CellBinderDelegate(ItemViewSpec itemViewSpec, Function1 function1, int i) {
-        this.index = i;
         super(itemViewSpec, function1);
+        this.index = i;
     }
 
     @Override

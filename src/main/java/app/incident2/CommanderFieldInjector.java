@@ -41,8 +41,8 @@ public final class CommanderFieldInjector {
     public final StateFlow state;
 
     public CommanderFieldInjector(bw.d_2 dispatcher, ScreenParameters params, ViewModelScope scope) {
-        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super();
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
         this.params = params;
         this.events = FacetSupport.createDropOldestChannel();

@@ -18,8 +18,8 @@ public final class ScreenParameters {
     public final DatadogApiClient providerFieldConfig;
 
     public ScreenParameters(IncidentId.Public id, InitialState initial, IncidentClient providerIncident, DatadogApiClient providerFieldConfig) {
-        Intrinsics.checkNotNullParameter(id, "id");
         super();
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.initial = initial;
         this.providerIncident = providerIncident;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * Forwards each scroll event from the timeline list into the shared WidgetScreen.
  */
-public final class EventForwarder extends SuspendLambda implements Function2 {
+public final class EventForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final TimelineParameters parameters;
 

@@ -44,7 +44,7 @@ import kotlin.collections.builders.ListBuilder;
  * Handles selecting a timeline element: it caches the element and then navigates to the element's
  * own URL.
  */
-public final class IncidentSyncHandler extends SuspendLambda implements Function2 {
+public final class IncidentSyncHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object element;
     public final TimelineParameters parameters;
     public final LoadedState loaded;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each received list to the holder's second component, which is cast to a Dispatcher.
  */
-public final class ListCollector extends SuspendLambda implements Function2 {
+public final class ListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder presenter;
 
     public ListCollector(TaggedHolder taggedHolder, Continuation continuation) {

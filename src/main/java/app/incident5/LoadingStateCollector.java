@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the visibility of the holder's first component from each Boolean it receives.
  */
-public final class LoadingStateCollector extends SuspendLambda implements Function2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder presenter;
 
     public LoadingStateCollector(TaggedHolder taggedHolder, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles a share request: pair holds a timeline element in R and a ShareMode in S.
  */
-public final class ShareStateHandler extends SuspendLambda implements Function2 {
+public final class ShareStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     public final TimelineParameters parameters;
 

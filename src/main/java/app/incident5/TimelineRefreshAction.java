@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 /**
  * Each run posts the same constant into the repository's state, whatever value triggered it.
  */
-public final class TimelineRefreshAction extends SuspendLambda implements Function2 {
+public final class TimelineRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineParameters parameters;
 
     public TimelineRefreshAction(TimelineParameters timelineParameters, Continuation continuation) {

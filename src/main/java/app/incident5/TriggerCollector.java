@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns every emission, whatever its value, into one unit sent on the timeline's refreshRequests.
  */
-public final class TriggerCollector extends SuspendLambda implements Function2 {
+public final class TriggerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineParameters dependencies;
 
     public TriggerCollector(TimelineParameters timelineParameters, Continuation continuation) {

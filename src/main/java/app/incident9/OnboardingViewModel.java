@@ -28,9 +28,9 @@ public final class OnboardingViewModel extends androidx.lifecycle.AndroidViewMod
     public final ComponentHolder2 uiState;
 
     public OnboardingViewModel(Application application, UserSession userSession, DataSource userStorage) {
+        super(application);
         Dv.k.g(userSession, "userSession");
         Dv.k.g(userStorage, "userStorage");
-        super(application);
         ActionCallback actionCallback = new ActionCallback(this, 0);
         ActionCallback actionCallback2 = new ActionCallback(this, 1);
         // Action 2 sends ItemParcelCreator, the value used by the navigation-up item.

@@ -83,7 +83,7 @@ import kotlin.collections.builders.ListBuilder;
  * Four-argument suspend transform with two variants: variant 0 combines the incidents
  * search and facet state, any other variant builds the rows of the monitor detail screen.
  */
-public final class IncidentListMapper extends SuspendLambda implements Function4 {
+public final class IncidentListMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * In the detail variant this flag is passed on as the run-now flag rather than a links flag.
      */

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Two-argument block that calls action.a(9) once and then completes without suspending.
  */
-public final class ReportSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class ReportSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X0.a_2 action;
 
     public ReportSubmitCoroutine(X0.a_2 action, Continuation continuation) {

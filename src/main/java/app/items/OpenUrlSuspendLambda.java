@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OpenUrlSuspendLambda extends SuspendLambda implements Function2 {
+public final class OpenUrlSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ValueWriter linkHandler;
 

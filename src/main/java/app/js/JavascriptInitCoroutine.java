@@ -20,13 +20,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class JavascriptInitCoroutine extends SuspendLambda implements Function2 {
+public final class JavascriptInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final JavascriptSandboxInitializer owner;
 
     public JavascriptInitCoroutine(JavascriptSandboxInitializer javascriptSandboxInitializer, Continuation continuation) {
-        this.owner = javascriptSandboxInitializer;
         super(2, continuation);
+        this.owner = javascriptSandboxInitializer;
     }
 
     @Override

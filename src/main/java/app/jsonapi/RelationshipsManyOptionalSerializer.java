@@ -26,8 +26,8 @@ public final class RelationshipsManyOptionalSerializer implements GeneratedSeria
     public final KSerializer elementSerializer;
 
     public RelationshipsManyOptionalSerializer(KSerializer typeSerial0) {
-        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         super();
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.datadog.jsonapi.runtime.RelationshipsManyOptional", this, 1);
         descriptor.addElement("data", false);
         this.descriptor = descriptor;

@@ -25,8 +25,8 @@ public final class RelationshipsOneSerializer implements GeneratedSerializer {
     public final KSerializer elementSerializer;
 
     public RelationshipsOneSerializer(KSerializer typeSerial0) {
-        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         super();
+        Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.datadog.jsonapi.runtime.RelationshipsOne", this, 1);
         descriptor.addElement("data", false);
         this.descriptor = descriptor;

@@ -13,7 +13,7 @@ import oncall3.OnCallFunction;
  * Coroutine body that reports the item's id to the owner's callback. It never suspends, so one
  * call runs it to completion.
  */
-public final class LinkCellSuspendAction extends SuspendLambda implements Function2 {
+public final class LinkCellSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MonitorCellAdapter owner;
 
   public final LinkCellItem item;

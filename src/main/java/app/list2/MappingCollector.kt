@@ -1,17 +1,16 @@
 package app.list2
 
-import app.alerts.LoadingState
 import app.alerts.SearchResult
 import app.alerts.SearchResultError
 import app.alerts.SearchResultLoaded
 import area.Area
 import app.banner.LoadPhase
-import com.datadog.core.paging.CorePagingState
+import app.coroutines3.PagingState as CorePagingState
 import com.datadog.dashboard.DashboardId
 import com.datadog.incident.field.type.TalviNiaType
 import com.datadog.incident.field.type.TalviNiaTypeException
 import com.datadog.saved.view.SavedView
-import core.isSupportedType
+import app.core3.isSupportedType
 import app.facet9.FacetSelection
 import app.favorites2.FavoritesParameters
 import app.format2.ContainedRange
@@ -22,7 +21,7 @@ import app.format2.RangeCondition
 import app.format2.SingleBound
 import app.incident.field3.ChoiceFieldResult
 import app.incident.field3.CompleteFieldState
-import incident.EditingFieldState
+import app.incident.field3.FieldState as EditingFieldState
 import app.incident.field3.EmptyChoice
 import app.incident.field3.ErrorFieldResult
 import app.incident.field3.ErrorFieldState
@@ -34,7 +33,7 @@ import app.monitor11.ErrorState
 import app.monitor11.LoadedState
 import app.monitor11.MonitorDetailInfo
 import app.monitor7.MutePending
-import points.SeverityPoint
+import app.markers.SeverityPoint
 import app.poller.TimeSelectionEvent
 import app.recycler.ScrollEvent
 import chart.render.Severity
@@ -42,6 +41,10 @@ import app.oncall.schedule2.OnCallShiftOverrideLoaded
 import app.monitor6.MonitorStatusFailure
 import app.ui.tags.RegularTag
 import app.ui.tags.TagId
+import app.format2.SeverityKey
+import app.format2.Threshold
+import com.datadog.incident.field.choice.TalviNiaChoice
+import com.datadog.dashboard.Dashboard
 
 /**
  * Routes each value through one fixed mapping chosen by mappingId; any id above 28 is handled the
@@ -74,19 +77,20 @@ class MappingCollector(
                     is EditingFieldState -> listOf(TitleFieldResult(state.config.name))
                         .plus(
                             if (state is CompleteFieldState) {
-                                val choices = state.choices
+                                val choices = state.choices as Map<TalviNiaChoice, Boolean>
                                 // Dropdown keeps every choice key; MultiSelect, MetricTag and
                                 // AutoComplete keep only keys mapped to false; text and number
                                 // types throw.
                                 val typedChoices = when (state.config.type) {
-                                    TalviNiaType.Dropdown -> choices.keys
-                                    TalviNiaType.MultiSelect -> choices.filter { !it.value }.keys
-                                    TalviNiaType.MetricTag,
-                                    TalviNiaType.AutoComplete -> choices.filter { !it.value }.keys
+                                    is TalviNiaType.Dropdown -> choices.keys
+                                    is TalviNiaType.MultiSelect -> choices.filter { !it.value }.keys
+                                    is TalviNiaType.MetricTag,
+                                    is TalviNiaType.AutoComplete -> choices.filter { !it.value }.keys
 
-                                    TalviNiaType.TextBox,
-                                    TalviNiaType.TextArray,
-                                    TalviNiaType.Number -> throw TalviNiaTypeException()
+                                    is TalviNiaType.TextBox,
+                                    is TalviNiaType.TextArray,
+                                    is TalviNiaType.Number -> throw TalviNiaTypeException()
+                                    else -> throw TalviNiaTypeException()
                                 }
                                 // An empty key set still yields one EmptyChoice, so a complete
                                 // field never emits only its title.
@@ -105,6 +109,7 @@ class MappingCollector(
                     )
 
                     is TextField -> null
+                    else -> null
                 }
 
                 events?.let { downstream.emit(it) }
@@ -113,7 +118,7 @@ class MappingCollector(
             5 -> if (value is CompleteFieldState) downstream.emit(value)
             // Emits the keys mapped to true, the complement of what case 4 lists for non-dropdown
             // types.
-            6 -> downstream.emit((value as CompleteFieldState).choices.filter { it.value }.keys)
+            6 -> downstream.emit((value as CompleteFieldState).choices.filter { it.value == true }.keys)
             // Emits a Boolean for every value, never skipping.
             7 -> downstream.emit(value is TextField)
             // Emits null for any non-error state instead of skipping it.
@@ -125,20 +130,20 @@ class MappingCollector(
                     when (value as SearchResult) {
                         is SearchResultError -> LoadPhase.Error
                         is SearchResultLoaded -> LoadPhase.Done
-                        is LoadingState -> LoadPhase.Loading
+                        else -> LoadPhase.Loading
                     }
                 )
             }
 
-            12 -> downstream.emit((value as MonitorDetailInfo).monitor.monitorType)
+            12 -> downstream.emit((value as MonitorDetailInfo).monitor.classification)
             13 -> if (value is MutePending) downstream.emit(value)
             14 -> if (value is MonitorStatusFailure) downstream.emit(value)
             15 -> downstream.emit((value as TimeSelectionEvent).range)
             16 -> {
-                val metricLimits = (value as MonitorDetailInfo).detail.icon
+                val metricLimits = (value as MonitorDetailInfo).detail.threshold
                 // An icon that is not MetricLimits emits an empty list rather than nothing.
                 val limitPoints = if (metricLimits is MetricLimits) {
-                    metricLimits.limits.mapNotNull { (severityKey, threshold) ->
+                    (metricLimits.limits as Map<SeverityKey, Threshold>).mapNotNull { (severityKey, threshold) ->
                         if (threshold is SingleBound) {
                             // Only the keys at ordinals 1 and 3 produce points
                             val severity = when (severityKey.ordinal) {
@@ -149,7 +154,7 @@ class MappingCollector(
                             severity?.let {
                                 val casted = threshold as SingleBound
                                 SeverityPoint(
-                                    state = it.name,
+                                    label = it.name,
                                     value = casted.bound.alphaValue
                                 )
                             }
@@ -164,9 +169,9 @@ class MappingCollector(
             }
 
             17 -> {
-                val metricLimits = (value as MonitorDetailInfo).detail.icon
+                val metricLimits = (value as MonitorDetailInfo).detail.threshold
                 val areasData = if (metricLimits is MetricLimits) {
-                    metricLimits.limits.mapNotNull { (severityKey, threshold) ->
+                    (metricLimits.limits as Map<SeverityKey, Threshold>).mapNotNull { (severityKey, threshold) ->
                         // Only the keys at ordinals 0 and 2 produce areas
                         val severity = when (severityKey.ordinal) {
                             0 -> Severity.Alert
@@ -187,6 +192,7 @@ class MappingCollector(
                                         bound.alphaValue.takeIf { !bound.isAboveLimit },
                                         bound.alphaValue.takeIf { bound.isAboveLimit }
                                     )
+                                    else -> null
                                 }
                             }
 
@@ -218,21 +224,21 @@ class MappingCollector(
             24 -> downstream.emit((value as LoadedState).info)
             25 -> downstream.emit((value as? ErrorState)?.error)
             26 -> {
-                val tags = (value as LoadedState).info.detail.tags
+                val tags = (value as LoadedState).info.detail.tags as List<String>
                 // Each tag string serves as both the id and the label.
-                downstream.emit(tags.map { RegularTag(TagId(it), it, isInline = false) })
+                downstream.emit(tags.map { RegularTag(TagId(it), it, false) })
             }
 
             27 -> {
                 // With duplicate dashboard ids, associate keeps the last favorite flag.
-                downstream.emit((value as LoadedState).info.relatedDashboards.associate { DashboardId(it.id) to it.isFavorite })
+                downstream.emit((value as LoadedState).info.relatedDashboards.map { it as Dashboard }.associate { DashboardId(it.id) to it.isFavorite })
             }
 
             28 -> {
-                downstream.emit(isSupportedType((value as MonitorDetailInfo).monitor.type))
+                downstream.emit(isSupportedType((value as MonitorDetailInfo).monitor.classification))
             }
 
-            else -> downstream.emit(isSupportedType((value as MonitorDetailInfo).monitor.type))
+            else -> downstream.emit(isSupportedType((value as MonitorDetailInfo).monitor.classification))
         }
     }
 }

@@ -84,7 +84,7 @@ import app.soldezo.UserProfileRoute;
  * Handles one click action from the page detail screen per invocation. It shares, opens links in
  * custom tabs or routes to another screen, and never suspends.
  */
-public final class PageActionContinuation extends SuspendLambda implements Function2 {
+public final class PageActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object input;
 	public final ValueWriter client;

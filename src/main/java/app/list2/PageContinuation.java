@@ -1,8 +1,8 @@
 package app.list2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageContinuation extends ContinuationImpl {
     public final CoroutineStep step;

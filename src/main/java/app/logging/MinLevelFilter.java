@@ -5,7 +5,7 @@ import app.sdk.SdkConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MinLevelFilter extends Lambda implements Function1<Integer, Boolean> {
+public final class MinLevelFilter extends Lambda<Boolean> implements Function1<Integer, Boolean> {
 
     /**
      * Shared stateless instance. The minimum is read from SdkConfig on every call, not captured

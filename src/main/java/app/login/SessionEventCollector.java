@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The coroutine body that runs for each LoginEvent taken from the login controller's state.
  */
-public final class SessionEventCollector extends SuspendLambda implements Function2 {
+public final class SessionEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Object navigator;
     public final LoginController channel;

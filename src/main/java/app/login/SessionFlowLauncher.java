@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * Starts collecting the controller's state in the received scope, sending each event to a
  * SessionEventCollector.
  */
-public final class SessionFlowLauncher extends SuspendLambda implements Function2 {
+public final class SessionFlowLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LoginController channel;
     public final Object navigator;

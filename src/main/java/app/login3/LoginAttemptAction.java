@@ -18,7 +18,7 @@ import oauth.attempt.OAuthAttempt;
  * Suspend lambda receiving an OAuthAttempt. create keeps the builder and stores the attempt on a
  * fresh instance for every call.
  */
-public final class LoginAttemptAction extends SuspendLambda implements Function2 {
+public final class LoginAttemptAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigBuilder builder;
     public Object attempt;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Routes each login event to its handler. create copies all four collaborators, so every event
  * runs on its own instance.
  */
-public final class LoginEventHandler extends SuspendLambda implements Function2 {
+public final class LoginEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.i_2 navigator;
     public final androidx.activity.ComponentActivity context;
     public final Function1 hostHandler;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda receiving a LoginSuccessEvent. create copies the builder and stores the event, so
  * each call works on its own instance.
  */
-public final class SaveSessionAction extends SuspendLambda implements Function2 {
+public final class SaveSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigBuilder builder;
     public Object event;
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  * Coroutine body with a Unit argument that passes Unit to the activation events of the screen's
  * details and returns that same Unit. It never suspends.
  */
-public final class ActivationFlagSetter extends SuspendLambda implements Function2 {
+public final class ActivationFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenParameters viewModel;
 
     public ActivationFlagSetter(ScreenParameters outerClass, Continuation continuation) {
-        this.viewModel = outerClass;
         super(2, continuation);
+        this.viewModel = outerClass;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AxisUpdate extends SuspendLambda implements Function2 {
+public final class AxisUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ScreenParameters $params;
     public final MonitorDetailComponent owner;
@@ -19,9 +19,9 @@ public final class AxisUpdate extends SuspendLambda implements Function2 {
      * copy for each event.
      */
     public AxisUpdate(Continuation continuation, ScreenParameters screenParameters, MonitorDetailComponent monitorDetailComponent) {
+        super(2, continuation);
         this.owner = monitorDetailComponent;
         this.$params = screenParameters;
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each LoadPhase it receives to the screen's event bus, in the order the phases arrive.
  */
-public final class CollectEventAction extends SuspendLambda implements Function2 {
+public final class CollectEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MonitorDetailComponent screen;
 

@@ -16,13 +16,13 @@ import com.datadog.dashboard.Dashboard;
  * Coroutine body that navigates to the dashboard it receives, wrapped as a dashboard cell item
  * with the other three arguments null. Without a router on the screen nothing happens.
  */
-public final class DashboardNotifier extends SuspendLambda implements Function2 {
+public final class DashboardNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dashboard;
     public final ScreenParameters viewModel;
 
     public DashboardNotifier(ScreenParameters screenParameters, Continuation continuation) {
-        this.viewModel = screenParameters;
         super(2, continuation);
+        this.viewModel = screenParameters;
     }
 
     @Override

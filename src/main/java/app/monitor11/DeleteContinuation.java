@@ -14,8 +14,8 @@ public final class DeleteContinuation extends ContinuationImpl {
     public Object result;
 
     public DeleteContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override

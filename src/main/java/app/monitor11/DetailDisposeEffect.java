@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that dismisses the owner's controller when it runs. It ignores its trigger value.
  */
-public final class DetailDisposeEffect extends SuspendLambda implements Function2 {
+public final class DetailDisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenParameters viewModel;
 
     public DetailDisposeEffect(ScreenParameters screenParameters, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that ignores its trigger value and replays the current time selection to
  * onClickTimeSelection.
  */
-public final class DetailReloadEffect extends SuspendLambda implements Function2 {
+public final class DetailReloadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenParameters viewModel;
 
     public DetailReloadEffect(ScreenParameters screenParameters, Continuation continuation) {

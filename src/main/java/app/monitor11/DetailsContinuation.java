@@ -15,8 +15,8 @@ public final class DetailsContinuation extends ContinuationImpl {
     public Object result;
 
     public DetailsContinuation(MonitorViewModel monitorViewModel, ContinuationImpl continuation) {
-        this.details = monitorViewModel;
         super(continuation);
+        this.details = monitorViewModel;
     }
 
     @Override

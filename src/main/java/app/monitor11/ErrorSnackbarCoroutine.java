@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows an error message when a mute request fails. For any other state it cancels the holder's
  * pending timeout.
  */
-public final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ScreenParameters this$0;
     public final MonitorDetailComponent this$1;

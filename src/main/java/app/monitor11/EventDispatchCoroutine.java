@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * On each Unit signal, queues the event carried by the captured pending state on the mute
  * scheduler. The Unit input itself is ignored.
  */
-public final class EventDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class EventDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenParameters this$0;
     public final MutePending $event;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot coroutine body. On each Unit it reaches, it acts on the sheet behavior held by the
  * component.
  */
-public final class ExpandSheetAction extends SuspendLambda implements Function2 {
+public final class ExpandSheetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitorDetailComponent sheet;
 
     public ExpandSheetAction(MonitorDetailComponent monitorDetailComponent, Continuation continuation) {

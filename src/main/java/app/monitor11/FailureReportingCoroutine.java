@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per Unit signal and acts on the mute state captured at creation. It ignores any value
  * passed in.
  */
-public final class FailureReportingCoroutine extends SuspendLambda implements Function2 {
+public final class FailureReportingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MuteState $state;
     public final MonitorDetailComponent this$0;
     public final ScreenParameters $struct;

@@ -14,8 +14,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
 
     public FetchContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override

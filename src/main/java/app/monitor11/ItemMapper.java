@@ -99,13 +99,13 @@ import v4.ItemBinding;
  * complete row list to the binding's consumer in one call. An empty list submits an empty row
  * list. An item of a type not handled below throws NoWhenBranchMatchedException.
  */
-public final class ItemMapper extends SuspendLambda implements Function2 {
+public final class ItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final ItemBinding adapter;
 
     public ItemMapper(ItemBinding binding, Continuation continuation) {
-        this.adapter = binding;
         super(2, continuation);
+        this.adapter = binding;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object result;
 
     public LoadContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with a Unit argument that passes Boolean.TRUE to the pull-up animation holder of
  * the screen's details. It never suspends and returns Unit.
  */
-public final class LoadFlagSetter extends SuspendLambda implements Function2 {
+public final class LoadFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenParameters viewModel;
 
     public LoadFlagSetter(ScreenParameters outerClass, Continuation continuation) {
-        this.viewModel = outerClass;
         super(2, continuation);
+        this.viewModel = outerClass;
     }
 
     @Override

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run with a Unit argument: it passes Boolean.TRUE to the pull-up animation holder
  * of the screen's details and returns Unit without ever suspending.
  */
-public final class MarkReadyContinuation extends SuspendLambda implements Function2 {
+public final class MarkReadyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenParameters viewModel;
 
     public MarkReadyContinuation(ScreenParameters viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -32,15 +32,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the URL of the monitor named by a tapped event link and carries the currently selected
  * time range as query parameters. Does nothing when the screen has no router.
  */
-public final class MonitorUrlSender extends SuspendLambda implements Function2 {
+public final class MonitorUrlSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final MonitorDetailComponent builder;
     public final ScreenParameters viewModel;
 
     public MonitorUrlSender(Continuation continuation, ScreenParameters screenParameters, MonitorDetailComponent monitorDetailComponent) {
+        super(2, continuation);
         this.viewModel = screenParameters;
         this.builder = monitorDetailComponent;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public Object result;
 
     public RefreshContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override

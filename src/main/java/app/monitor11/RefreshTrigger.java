@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On each Unit it reaches, this hands Unit to the refresh source of the screen's details.
  */
-public final class RefreshTrigger extends SuspendLambda implements Function2 {
+public final class RefreshTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenParameters screen;
 
     public RefreshTrigger(ScreenParameters screenParameters, Continuation continuation) {

@@ -14,8 +14,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     public Object result;
 
     public ReloadContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override

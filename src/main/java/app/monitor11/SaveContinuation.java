@@ -14,8 +14,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public Object result;
 
     public SaveContinuation(MappingCollector mappingCollector, Continuation continuation) {
-        this.owner = mappingCollector;
         super(continuation);
+        this.owner = mappingCollector;
     }
 
     @Override

@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ShadowUpdate extends SuspendLambda implements Function2 {
+public final class ShadowUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MonitorDetailComponent owner;
 
     public ShadowUpdate(MonitorDetailComponent monitorDetailComponent, Continuation continuation) {
-        this.owner = monitorDetailComponent;
         super(2, continuation);
+        this.owner = monitorDetailComponent;
     }
 
     @Override

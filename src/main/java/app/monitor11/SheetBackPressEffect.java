@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Handles back: first leaves search, then steps the sheet down one level, and only then leaves the
  * screen.
  */
-public final class SheetBackPressEffect extends SuspendLambda implements Function2 {
+public final class SheetBackPressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonitorDetailComponent sheet;
     public final ScreenParameters viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effect that pushes the sheet to fully expanded each time its Unit trigger fires.
  */
-public final class SheetExpandEffect extends SuspendLambda implements Function2 {
+public final class SheetExpandEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SheetGesture sheetHolder;
 
     public SheetExpandEffect(SheetGesture sheetGesture, Continuation continuation) {

@@ -40,7 +40,7 @@ import ui.bottomsheet.BottomSheetHelper;
  * Adjusts the sheet's dispatch holder, icon, header and list as the bottom sheet moves between
  * values.
  */
-public final class SheetTransitionCoroutine extends SuspendLambda implements Function2 {
+public final class SheetTransitionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ScreenParameters this$0;
 

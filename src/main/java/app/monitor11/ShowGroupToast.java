@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies a group name to the clipboard and shows a short toast. Synthetics alerts use one pair of
  * strings, and every other monitor type uses the other pair.
  */
-public final class ShowGroupToast extends SuspendLambda implements Function2 {
+public final class ShowGroupToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object groupName;
     public final ScreenParameters screen;
     public final MonitorType type;

@@ -9,8 +9,8 @@ public final class StateContinuation2 extends ContinuationImpl {
     public final MonitorViewModel owner;
 
     public StateContinuation2(MonitorViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

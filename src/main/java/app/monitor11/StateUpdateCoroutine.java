@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * Collects MuteState updates and swaps the menu item's action view: a progress bar while a change
  * is pending, and a status icon once a result arrives.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MonitorDetailComponent this$0;
 

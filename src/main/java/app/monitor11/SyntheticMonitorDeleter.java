@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that hands a synthetic monitor id to the delete requests of the screen's
  * synthetic events. It never suspends and always returns Unit.
  */
-public final class SyntheticMonitorDeleter extends SuspendLambda implements Function2 {
+public final class SyntheticMonitorDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object monitor;
     public final ScreenParameters viewModel;
 
     public SyntheticMonitorDeleter(ScreenParameters screenParameters, Continuation continuation) {
-        this.viewModel = screenParameters;
         super(2, continuation);
+        this.viewModel = screenParameters;
     }
 
     @Override

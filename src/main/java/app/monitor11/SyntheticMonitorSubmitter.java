@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that hands a synthetic monitor id to the submit requests of the screen's
  * synthetic events. It never suspends and always returns Unit.
  */
-public final class SyntheticMonitorSubmitter extends SuspendLambda implements Function2 {
+public final class SyntheticMonitorSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object monitor;
     public final ScreenParameters viewModel;
 
     public SyntheticMonitorSubmitter(ScreenParameters screenParameters, Continuation continuation) {
-        this.viewModel = screenParameters;
         super(2, continuation);
+        this.viewModel = screenParameters;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Watches sheet values and gives search focus when the sheet is expanded. Every other value is
  * ignored, and this coroutine never clears focus.
  */
-public final class ToggleLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MonitorDetailComponent this$0;
 

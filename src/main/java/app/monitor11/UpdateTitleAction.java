@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sets the screen title from each emitted Services2 value, formatted through the presenter's
  * sectionTitle.
  */
-public final class UpdateTitleAction extends SuspendLambda implements Function2 {
+public final class UpdateTitleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MonitorDetailComponent screen;
     public final ScreenParameters presenter;

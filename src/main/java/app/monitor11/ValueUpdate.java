@@ -16,16 +16,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ValueUpdate extends SuspendLambda implements Function3 {
+public final class ValueUpdate extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final TimeRangeController $sink;
     public final TooltipState $state;
     public double delta;
     public boolean negative;
 
     public ValueUpdate(TooltipState tooltipState, TimeRangeController timeRangeController, Continuation continuation) {
+        super(3, continuation);
         this.$state = tooltipState;
         this.$sink = timeRangeController;
-        super(3, continuation);
     }
 
     @Override

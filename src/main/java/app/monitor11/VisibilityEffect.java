@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Effect that shows or hides the root ConstraintLayout of the bound screen for each Visibility
  * value.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder binding;
     public Object state;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * refresh.
  */
 public final class DetailRefresher extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final Dispatcher dispatcher;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards each emitted Frame along styles, view model, client and state holder, then emits it
  * there.
  */
-public final class FrameSink extends SuspendLambda implements Function2 {
+public final class FrameSink extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Dispatcher dispatcher;
     public Object value;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each emitted LoadPhase by passing it to the screen's binding helper.
  */
 public final class GraphEventCollector extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final DetailScreen screen;
     public Object value;

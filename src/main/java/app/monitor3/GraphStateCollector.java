@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * launches it in the view-model scope and returns at once.
  */
 public final class GraphStateCollector extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final SwitchHolder holder;
     public final ViewModelScope scope;

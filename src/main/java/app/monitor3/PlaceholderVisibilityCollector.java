@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drives the placeholder and the content's dimming from one boolean.
  */
 public final class PlaceholderVisibilityCollector extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final DetailScreen screen;
     public boolean visible;

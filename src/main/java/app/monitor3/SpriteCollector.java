@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pushes each emitted sprite list to the screen's secondary view, which must be a SpriteView or
  * the cast fails.
  */
-public final class SpriteCollector extends SuspendLambda implements Function2 {
+public final class SpriteCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DetailScreen screen;
     public Object value;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * For each search result, publishes the loaded group names and then the statuses. Any result other
  * than SearchResultLoaded changes nothing.
  */
-public final class StatusSyncLambda extends SuspendLambda implements Function2 {
+public final class StatusSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stateValue;
     public final MonitorGroupsViewModel owner;
 

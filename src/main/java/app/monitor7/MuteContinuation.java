@@ -1,6 +1,6 @@
 package app.monitor7;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.datetime.Instant;
 
@@ -14,8 +14,8 @@ public final class MuteContinuation extends ContinuationImpl {
    public final MuteScheduler parent;
 
    public MuteContinuation(MuteScheduler parent, ContinuationImpl completion) {
-      this.parent = parent;
       super(completion);
+      this.parent = parent;
    }
 
    @Override

@@ -66,11 +66,11 @@ public final class MuteEffectHandler extends SuspendLambda implements Function2 
    public final Host host;
 
    public MuteEffectHandler(AppRouter viewModel, MonitorId.Regular monitorId, CustomTabsLauncher navigator, Host host, Continuation continuation) {
+      super(2, continuation);
       this.viewModel = viewModel;
       this.monitorId = monitorId;
       this.navigator = navigator;
       this.host = host;
-      super(2, continuation);
    }
 
    @Override

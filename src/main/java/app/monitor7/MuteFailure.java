@@ -15,8 +15,8 @@ public final class MuteFailure extends MuteResult {
    public final Failure error;
 
    public MuteFailure(MuteStatus status, Failure error) {
-      Intrinsics.checkNotNullParameter(status, "status");
       super();
+      Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
       this.error = error;
    }

@@ -61,8 +61,8 @@ public final class MuteScopeSelectionEffect extends SuspendLambda implements Fun
    public final AppRouter viewModel;
 
    public MuteScopeSelectionEffect(AppRouter viewModel, Continuation continuation) {
-      this.viewModel = viewModel;
       super(2, continuation);
+      this.viewModel = viewModel;
    }
 
    @Override

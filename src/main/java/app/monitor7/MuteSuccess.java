@@ -11,8 +11,8 @@ public final class MuteSuccess extends MuteResult {
    public final MuteStatus status;
 
    public MuteSuccess(MuteStatus status) {
-      Intrinsics.checkNotNullParameter(status, "status");
       super();
+      Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
    }
 

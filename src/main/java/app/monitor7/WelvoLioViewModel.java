@@ -36,10 +36,10 @@ public final class WelvoLioViewModel extends AndroidViewModel implements StateHo
     * check, and the checks run before the super call.
     */
    public WelvoLioViewModel(DowntimeApi downtimeApi, MonitorId.Regular monitorId, ErrorMessageMapper errorFormatter, Application application, NetworkClient outage) {
+      super(application);
       Intrinsics.checkNotNullParameter(monitorId, "monitorId");
       Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
       Intrinsics.checkNotNullParameter(outage, "outage");
-      super(application);
       // Lifecycle state is made from this view model first, because the screen model needs it to
       // run its work.
       CoroutineParameters parameters = GraphUtils.createLifecycleState(this);

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Renders one uiState emission into the holder. A null impact hides the time line and shows the
  * fallback scope text.
  */
-public final class IncidentImpactBindLambda extends SuspendLambda implements Function2 {
+public final class IncidentImpactBindLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object impactValue;
     public final IncidentImpactEditDelegate delegate;
     public final ContentBinding holder;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per emission of the holder's sharedContainer. It forwards a Unit into the controller's
  * events and ignores the emitted value.
  */
-public final class IncidentImpactCollectLambda extends SuspendLambda implements Function2 {
+public final class IncidentImpactCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncidentImpactEditDelegate delegate;
 
     @Override

@@ -19,7 +19,7 @@ public final class LaunchChromeTab implements OAuthLaunchStep {
         this.attempt = attempt;
         // Runs after the null checks, so a null attempt fails with its parameter name.
         // launchResult is read once here and never recomputed.
-        this.launchResult = attempt.type.getReferrer();
+        this.launchResult = attempt.type.getKind();
     }
 
     /**
@@ -50,7 +50,7 @@ public final class LaunchChromeTab implements OAuthLaunchStep {
         stringbuilder.append("LaunchChromeTab(codeVerifier=");
         // The verifier goes through OAuthCodeVerifier.describeRaw instead of being appended
         // directly.
-        stringbuilder.append(OAuthCodeVerifier.describeRaw(codeVerifier));
+        stringbuilder.append(OAuthCodeVerifier.describe(codeVerifier));
         stringbuilder.append(", attempt=");
         stringbuilder.append(attempt);
         stringbuilder.append(')');

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * from the time range. Any other value builds app.incident.state.Arguments from the whole
  * TimeSelectionEvent.
  */
-public final class ApplyFiltersContinuation extends SuspendLambda implements Function4 {
+public final class ApplyFiltersContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public TimeSelectionEvent appliedTime;
     public PagingState facetValues;
     public Map appliedFacets;

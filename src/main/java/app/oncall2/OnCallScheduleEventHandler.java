@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that turns one schedule screen click into a share, a team navigation, an
  * escalation policy navigation or a shift navigation. Only these four event types are handled.
  */
-public final class OnCallScheduleEventHandler extends SuspendLambda implements Function2 {
+public final class OnCallScheduleEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ValueWriter navigator;
     public final AppRouter viewModel;

@@ -55,13 +55,13 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
     public Object event;
 
     public ActionEffectHandler(Activity context, WrapperAdapter screenState, CoroutineScope scope, A8_2 navController, AppRouter viewModel, StringUtils analytics, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.screenState = screenState;
         this.scope = scope;
         this.navController = navController;
         this.viewModel = viewModel;
         this.analytics = analytics;
-        super(2, completion);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class LoadedState extends LogSamplesLoaded {
     public final app.organisations.UserOrganisation organisation;
 
     public LoadedState(User user, app.organisations.UserOrganisation organisation) {
+        super();
         // A null user throws here.
         Intrinsics.checkNotNullParameter(user, "user");
-        super();
         this.user = user;
         this.organisation = organisation;
     }

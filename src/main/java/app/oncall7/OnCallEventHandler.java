@@ -35,13 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one SoldeZoEvent per invocation: open a team, open the on-call shifts list for a user,
  * or page a user. Nothing suspends, so it returns Unit directly.
  */
-public final class OnCallEventHandler extends SuspendLambda implements Function2 {
+public final class OnCallEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouter viewModel;
     public Object event;
 
     public OnCallEventHandler(AppRouter viewModel, Continuation completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -24,14 +24,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the current notification channel state from the application and hands it to the store in
  * the repository's state holder. Nothing suspends, so each run completes in one pass.
  */
-public final class SdkInitializer extends SuspendLambda implements Function2 {
+public final class SdkInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutageViewModel repository;
     public final Application application;
 
     public SdkInitializer(OutageViewModel repository, Application application, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.application = application;
-        super(2, completion);
     }
 
     @Override

@@ -16,7 +16,7 @@ import ui.interaction.OnClickUser;
  * Handles an OnClickUser. It records the user on the current event batch, if there is one, then
  * refreshes the router.
  */
-public final class RefreshShiftsEffect extends SuspendLambda implements Function2 {
+public final class RefreshShiftsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRouter viewModel;
     public Object state;

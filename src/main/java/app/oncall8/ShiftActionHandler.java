@@ -41,7 +41,7 @@ import kotlin.collections.builders.ListBuilder;
  * Coroutine body that turns one shift detail event into a navigation through AppRouter, with one
  * branch per event type.
  */
-public final class ShiftActionHandler extends SuspendLambda implements Function2 {
+public final class ShiftActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRouter viewModel;
     public Object action;

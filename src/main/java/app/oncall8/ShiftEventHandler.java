@@ -45,7 +45,7 @@ import kotlin.collections.builders.ListBuilder;
  * destination and router into a fresh instance and stores the incoming event in the event field,
  * so each dispatch keeps its own event.
  */
-public final class ShiftEventHandler extends SuspendLambda implements Function2 {
+public final class ShiftEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OnCallShiftOverrideDestination destination;
     public final AppRouter appNavigation;

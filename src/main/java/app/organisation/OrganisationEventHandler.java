@@ -25,7 +25,7 @@ import com.datadog.url.Url;
  * Turns each OrganisationEvent into an action: either it starts an OAuth login for an organisation
  * switch, or it hands an existing session to sessionListener.
  */
-public final class OrganisationEventHandler extends SuspendLambda implements Function2 {
+public final class OrganisationEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public final LaunchContext context;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block taking one SwitchRequest and emitting exactly one organisation event to
  * deps.handle. It never suspends, so every run ends by returning Unit.
  */
-public final class SessionEventEmitter extends SuspendLambda implements Function2 {
+public final class SessionEventEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     public final SwitchHolder deps;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns each ErrorState into an action. The action is offered to the owner's
  * action channel.
  */
-public final class SessionErrorHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class SessionErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final WrapperAdapter owner;
 

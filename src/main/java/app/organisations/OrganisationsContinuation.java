@@ -1,7 +1,7 @@
 package app.organisations;
 
 import app.datadog.api.DatadogApiClient;
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume result and label for re-entering DatadogApiClient.fetchUserOrganisations with

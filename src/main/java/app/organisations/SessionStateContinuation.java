@@ -2,7 +2,7 @@ package app.organisations;
 
 import app.continuation.TaggedCollector;
 import kotlin.coroutines.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume result and label for re-entering TaggedCollector.emit with this continuation.

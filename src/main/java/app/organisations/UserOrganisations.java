@@ -1,13 +1,13 @@
 package app.organisations;
 
 import app.json.adapters.SoldeZo;
-import builders.MutableItemList;
+import java.util.List;
 import text.Binder2;
 
 import java.util.ArrayList;
 
 public final class UserOrganisations {
-	public final MutableItemList all;
+	public final List all;
 	public final UserOrganisation current;
 	public final ArrayList others;
 
@@ -16,7 +16,7 @@ public final class UserOrganisations {
         this.others = others;
         // all is built once here: current first, then others in order. Example: current A with
         // others [B, C] gives [A, B, C].
-        MutableItemList builder = SoldeZo.createListBuilder();
+        List builder = SoldeZo.createListBuilder();
         builder.add(current);
         builder.addAll(others);
         this.all = SoldeZo.buildList(builder);

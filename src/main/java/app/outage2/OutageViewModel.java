@@ -55,8 +55,8 @@ public final class OutageViewModel extends AndroidViewModel implements MutableSt
      * to ZoneStatusRepository, so any other NetworkClient throws ClassCastException.
      */
     public OutageViewModel(Application application, CacheStore userSessionStore, UserSession userSession, NetworkClient outage, NotificationChannelState stateStore, NotificationChannel2 channelIncident) {
-        OutageZone zone;
         super(application);
+        OutageZone zone;
         k.g(userSession, "userSession");
         k.g(outage, "outage");
         k.g(channelIncident, "channelIncident");

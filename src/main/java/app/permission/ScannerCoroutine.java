@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls controller.c() once and finishes without suspending.
  */
-public final class ScannerCoroutine extends SuspendLambda implements Function2 {
+public final class ScannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final fr.e_2 controller;
 
     public ScannerCoroutine(fr.e_2 controller, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Collects time selection changes. */
-public final class SelectionChangeCollector extends SuspendLambda implements Function2 {
+public final class SelectionChangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selection;
     public final TimeRangeControllerImpl controller;
 

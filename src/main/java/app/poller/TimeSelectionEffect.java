@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Each run handles one DateRangeEvent. q builds a new instance that holds that event, so event is
  * never shared between runs.
  */
-public final class TimeSelectionEffect extends SuspendLambda implements Function2 {
+public final class TimeSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeSelectionHandler sender;
     public final NavigateUpHandler navigationUp;
     public final NavHostController navController;

@@ -33,7 +33,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Handles the one TimeSelectionAction that q stored in a fresh instance.
  */
-public final class TimeSelectionPersistence extends SuspendLambda implements Function2 {
+public final class TimeSelectionPersistence extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigateUpHandler eventLogger;
     public final TimeSelectionHandler repository;
     public final String key;

@@ -2,7 +2,7 @@ package app.pollers;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class DragEndBlock implements Function0 {
     public final int index;

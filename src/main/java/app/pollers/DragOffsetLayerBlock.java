@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block that only shifts the item vertically. The scope must be a

@@ -159,9 +159,9 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
     }
 
     constructor(
-        appConfiguration: AppConfigurationProvider,
-        updateHelper: CompatHelper,
-        updateSettings: UpdateSettings,
+        appConfiguration: app.ui.holder.TaggedHolder2,
+        updateHelper: app.cache.c_2,
+        updateSettings: app.coroutine3.CoroutineParameters,
     ) {
         tag = 11
         value = updateHelper
@@ -532,9 +532,9 @@ open class ServiceHolder : PoolMember, ContentInfoAccess, AsyncJobCallback, Face
             // The update info is always requested, even when in-app updates are disabled; the
             // update starts only if one is available and the setting allows it.
             try {
-                val updateInfo = (holder.value as CompatHelper).requestUpdateInfo()
+                val updateInfo = (holder.value as app.cache.c_2).requestUpdateInfo()
                 if (UpdateChecks.isUpdateAvailable(updateInfo) && configuration.inAppUpdatesEnabled) {
-                    (holder.value as CompatHelper).startUpdate(updateInfo)
+                    (holder.value as app.cache.c_2).startUpdate(updateInfo)
                 }
             } catch (e: SecurityException) {
                 // No failure propagates: security and install errors get their own messages, and

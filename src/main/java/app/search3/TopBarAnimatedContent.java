@@ -1,6 +1,6 @@
 package app.search3;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.header.HeaderKt;
 import app.header.HeaderParams;
 

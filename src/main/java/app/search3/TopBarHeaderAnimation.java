@@ -2,7 +2,7 @@ package app.search3;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.dashboard2.MappingLambda;
 import app.header.HeaderParams;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Drives the keyboard helper from a stream of expanded flags.
  */
-public final class SearchExpandCollector extends SuspendLambda implements Function2 {
+public final class SearchExpandCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public boolean expanded;
   public final WindowInsetsAnimationHandler searchBar;
 

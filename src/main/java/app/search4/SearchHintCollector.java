@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Copies each incoming CharSequence into the SearchView query hint.
  */
-public final class SearchHintCollector extends SuspendLambda implements Function2 {
+public final class SearchHintCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object query;
   public final ScannerCallHolder owner;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda taking a Boolean. Each call builds a fresh copy through create, so every
  * invocation reads its own visible flag and never one left over from an earlier call.
  */
-public final class SearchIconVisibilityAction extends SuspendLambda implements Function2 {
+public final class SearchIconVisibilityAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannerCallHolder holder;
     public boolean visible;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Clears search focus on every StateChangedEvent; the event's content is never read.
  */
-public final class SearchPanelHider extends SuspendLambda implements Function2 {
+public final class SearchPanelHider extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ScannerCallHolder owner;
 
   public SearchPanelHider(ScannerCallHolder scannerCallHolder, Continuation continuation) {

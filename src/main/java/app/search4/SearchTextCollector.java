@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes each incoming string into the SearchView and moves the selection to its end.
  */
-public final class SearchTextCollector extends SuspendLambda implements Function2 {
+public final class SearchTextCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object text;
   public final ScannerCallHolder owner;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Class: ChoiceCollector
-public final class ChoiceCollector extends SuspendLambda implements Function2 {
+public final class ChoiceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final AdapterHolder callbacks;
 

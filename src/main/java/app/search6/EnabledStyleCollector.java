@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 // Class: EnabledStyleCollector
-public final class EnabledStyleCollector extends SuspendLambda implements Function2 {
+public final class EnabledStyleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final TaggedHolder binding;
 

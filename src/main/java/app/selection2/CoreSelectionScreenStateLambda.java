@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The variant chooses the result. Variant 0 combines list search, selection and change flag into a
  * CoreSelectionScreenState; any other value builds a UserSessionState.
  */
-public final class CoreSelectionScreenStateLambda extends SuspendLambda implements Function4 {
+public final class CoreSelectionScreenStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hasChanged;
     public Object listSearch;
     public Object selected;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to selection events by showing a toast or by passing the saved entries on.
  */
-public final class SelectionToastCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final Context context;
     public final Function1 callback;

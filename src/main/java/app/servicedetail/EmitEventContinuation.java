@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Forwards user session failures as an error-session event. */
-public final class EmitEventContinuation extends SuspendLambda implements Function2 {
+public final class EmitEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ServiceDetailViewModel this$0;
 

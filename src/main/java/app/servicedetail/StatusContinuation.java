@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Publishes a loaded service together with its facet value. */
-public final class StatusContinuation extends SuspendLambda implements Function2 {
+public final class StatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ServiceDetailViewModel this$0;
 

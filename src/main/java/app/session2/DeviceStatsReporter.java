@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When enabled, builds the Session Replay configuration. It enables replay only if every device
  * requirement passes, and otherwise logs device stats.
  */
-public final class DeviceStatsReporter extends SuspendLambda implements Function2 {
+public final class DeviceStatsReporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final boolean enabled;
   public final ComponentAdapter sessionManager;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Started with a CoroutineScope. It collects the settings view model's scopeSource and passes each
  * item to a HandleUrlEffect.
  */
-public final class CollectViewStateEffect extends SuspendLambda implements Function2 {
+public final class CollectViewStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel source;
     public final AppRouter viewModel;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one clicked settings item. An AuthGateItem opens the auth gate, and an OnClickItem opens
  * its URL through CustomTabsLauncher.
  */
-public final class HandleUrlEffect extends SuspendLambda implements Function2 {
+public final class HandleUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRouter viewModel;
     public final CustomTabsLauncher navigator;

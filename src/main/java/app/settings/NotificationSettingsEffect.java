@@ -63,7 +63,7 @@ import android.content.SharedPreferences;
  * Handles one NotificationSettingsAction per invocation by comparing it against singleton
  * instances. Any action not listed throws NoWhenBranchMatchedException.
  */
-public final class NotificationSettingsEffect extends SuspendLambda implements Function2 {
+public final class NotificationSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostActivity launcher;
     public final AppRouter viewModel;
     public final Context context;

@@ -28,7 +28,7 @@ import android.content.Context;
  * Keyed to a lifecycle state. On RESUMED it writes whether the high-urgency on-call channel
  * bypasses DND into the given MutableState.
  */
-public final class PermissionCheckEffect extends SuspendLambda implements Function2 {
+public final class PermissionCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle.State lifecycleState;
     public final MutableState state;
     public final Context context;

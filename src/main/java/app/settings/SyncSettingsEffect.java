@@ -33,7 +33,7 @@ import android.content.Context;
  * Started with a CoroutineScope. It collects syncSettings.scopeSource and handles each action with
  * a NotificationSettingsEffect built from the same dependencies.
  */
-public final class SyncSettingsEffect extends SuspendLambda implements Function2 {
+public final class SyncSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HostActivity launcher;
     public final AppRouter viewModel;
     public final Context context;

@@ -48,8 +48,8 @@ public final class UserProfileViewModel extends AndroidViewModel implements Stat
    public final StateFlow state;
 
    public UserProfileViewModel(Application application, ErrorMessageMapper errorFormatter, NetworkClient outage, UserProfileDestination destination, boolean onCallEnabled, ColorSource colorMapper, DatadogApiClient teamProvider, CacheStore cacheStore, OnCallShiftRepository shiftsProvider) {
-      ToDruidsShiftCellsFunction shiftCells = ToDruidsShiftCellsFunction.INSTANCE;
       super(application);
+      ToDruidsShiftCellsFunction shiftCells = ToDruidsShiftCellsFunction.INSTANCE;
       Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
       Intrinsics.checkNotNullParameter(outage, "outage");
       Intrinsics.checkNotNullParameter(destination, "destination");

@@ -20,7 +20,7 @@ import serial.internal.CollectionUtils;
  * Coroutine body that replaces the app's dynamic shortcuts with at most the first four entries of
  * the given list.
  */
-public final class DynamicShortcutsUpdater extends SuspendLambda implements Function2 {
+public final class DynamicShortcutsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder holder;
     public final List shortcuts;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot coroutine body that runs onPlay for Playing and onPause for Paused.
  */
-public final class PlayStateEffect extends SuspendLambda implements Function2 {
+public final class PlayStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Function0 onPlay;
     public final Function0 onPause;

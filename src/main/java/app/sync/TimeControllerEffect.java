@@ -23,7 +23,7 @@ import androidx.compose.runtime.State;
  * Suspend lambda that wraps the button's callbacks in an IntentRequest and passes it, with the
  * manager's scope, to x_2.B on the receiving scope.
  */
-public final class TimeControllerEffect extends SuspendLambda implements Function2
+public final class TimeControllerEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Button2 button;
     public final State stateHolder;

@@ -33,7 +33,7 @@ import java.util.Map;
  * time inputs into a TimeControllerScreenState. With any other value it builds a facet selection
  * from the search state. first to fourth hold the four inputs of one call.
  */
-public final class TimeScreenStateLambda extends SuspendLambda implements Function5
+public final class TimeScreenStateLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object>
 {
     public Object first;
     public Object second;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that turns a load into a TagListStateLoaded built from the repository's origin.
  * It never suspends, so it completes on its first resume.
  */
-public final class TagListStateLoader extends SuspendLambda implements Function2 {
+public final class TagListStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardStateHolder repository;
 
     public TagListStateLoader(DashboardStateHolder dashboardStateHolder, Continuation continuation) {

@@ -27,7 +27,7 @@ import routing.AppRouter;
  * Coroutine body for a user click. It builds the user profile URL from the clicked user's id and
  * navigates to it.
  */
-public final class FetchUserSuspend extends SuspendLambda implements Function2 {
+public final class FetchUserSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final AppRouter repository;
 

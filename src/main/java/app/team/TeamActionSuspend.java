@@ -58,7 +58,7 @@ import text.HashUtils;
  * Coroutine body that turns each team screen event into one navigation or browser action. Every
  * event kind has a branch, and an unknown kind throws.
  */
-public final class TeamActionSuspend extends SuspendLambda implements Function2 {
+public final class TeamActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object action;
    public final AppRouter viewModel;
    public final CustomTabsLauncher router;

@@ -2,17 +2,17 @@ package app.team;
 
 import app.json.adapters.ErrorParsers;
 import com.datadog.team.Team;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import routing.AppRouter;
 
 /**
  * Two-argument suspend block that navigates to the Team it receives.
  */
-public final class TeamSaveCoroutine extends SuspendLambda implements Function2 {
+public final class TeamSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final AppRouter repository;
 

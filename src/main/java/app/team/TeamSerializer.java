@@ -41,36 +41,36 @@ public final class TeamSerializer implements GeneratedSerializer {
         compositeencoder.encodeSerializableElement(serialdescriptor, 0, TeamIdSerializer.INSTANCE, new TeamId(team.id));
         // name is always written as a plain string element.
         compositeencoder.encodeStringElement(serialdescriptor, 1, team.name);
-        if (compositeencoder.e(serialdescriptor) || team.avatar != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) || team.avatar != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, StringSerializer.INSTANCE, team.avatar);
         }
         // userCount is a primitive int, so 0 plays the role null plays for the other fields. It is
         // left out when 0 unless e returns true.
-        if (compositeencoder.e(serialdescriptor) || team.userCount != 0) {
-            compositeencoder.h(3, team.userCount, serialdescriptor);
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) || team.userCount != 0) {
+            compositeencoder.encodeIntElement(serialdescriptor, 3, team.userCount);
         }
-        if (compositeencoder.e(serialdescriptor) || team.banner != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) || team.banner != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 4, IntSerializer.INSTANCE, team.banner);
         }
-        if (compositeencoder.e(serialdescriptor) || team.createdAt != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) || team.createdAt != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 5, StringSerializer.INSTANCE, team.createdAt);
         }
-        if (compositeencoder.e(serialdescriptor) || team.description != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) || team.description != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 6, StringSerializer.INSTANCE, team.description);
         }
         // handle is always written, wrapped in TeamHandle in the same way as id.
         compositeencoder.encodeSerializableElement(serialdescriptor, 7, TeamHandleSerializer.INSTANCE, new TeamHandle(team.handle));
-        if (compositeencoder.e(serialdescriptor) || team.summary != null) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) || team.summary != null) {
             compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, StringSerializer.INSTANCE, team.summary);
         }
         // links is compared by list equality with the empty list. Any empty list, not only
         // EmptyList itself, is left out unless e returns true.
-        if (compositeencoder.e(serialdescriptor) || !Intrinsics.areEqual(team.links, EmptyList.INSTANCE)) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 9) || !Intrinsics.areEqual(team.links, EmptyList.INSTANCE)) {
             // Both lists use the model's childSerializers entries 9 and 10, the same ones
             // deserialize reads.
             compositeencoder.encodeSerializableElement(serialdescriptor, 9, Team.childSerializers[9], team.links);
         }
-        if (compositeencoder.e(serialdescriptor) || !Intrinsics.areEqual(team.modules, EmptyList.INSTANCE)) {
+        if (compositeencoder.shouldEncodeElementDefault(serialdescriptor, 10) || !Intrinsics.areEqual(team.modules, EmptyList.INSTANCE)) {
             compositeencoder.encodeSerializableElement(serialdescriptor, 10, Team.childSerializers[10], team.modules);
         }
         compositeencoder.endStructure(serialdescriptor);

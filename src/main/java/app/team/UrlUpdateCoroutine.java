@@ -3,16 +3,16 @@ package app.team;
 import app.browser.CustomTabsLauncher;
 import app.json.adapters.ErrorParsers;
 import com.datadog.url.Url;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that opens the Url it receives through CustomTabsLauncher.
  */
-public final class UrlUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UrlUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final CustomTabsLauncher urlRepository;
 

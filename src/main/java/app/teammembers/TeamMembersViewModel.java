@@ -29,11 +29,11 @@ public final class TeamMembersViewModel extends androidx.lifecycle.AndroidViewMo
     public final StateFlow stateFlow;
 
     public TeamMembersViewModel(ApiClient teamMembersProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
+        super(application);
         Dv.k.g(teamMembersProvider, "teamMembersProvider");
         Dv.k.g(destination, "destination");
         Dv.k.g(outage, "outage");
         Dv.k.g(errorFormatter, "errorFormatter");
-        super(application);
         // The search and the list each get their own lifecycle state from this view model.
         CoroutineParameters searchScope = GraphUtils.createLifecycleState(this);
         TeamSearchViewModel teamSearch = new TeamSearchViewModel(teamMembersProvider, destination.teamId, searchScope);

@@ -20,7 +20,7 @@ import v0.g3_2;
  * Passes timeRangeState.b() and c() to state.onDateSelectionChanged once per run and never
  * suspends.
  */
-public final class TimeRangePickerEffect extends SuspendLambda implements Function2 {
+public final class TimeRangePickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeRangePickerState state;
     public final g3_2 timeRangeState;
 

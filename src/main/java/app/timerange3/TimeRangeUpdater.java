@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class TimeRangeUpdater extends SuspendLambda implements Function2 {
+public final class TimeRangeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final TimeRangeController owner;
 

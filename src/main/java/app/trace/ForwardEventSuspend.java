@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each LoadingState event on to the pager held by the dispatcher.
  */
-public final class ForwardEventSuspend extends SuspendLambda implements Function2 {
+public final class ForwardEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DashboardStateHolder dispatcher;
     

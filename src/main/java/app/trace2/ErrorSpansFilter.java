@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Collects the spans whose status is Error.
  */
-public final class ErrorSpansFilter extends SuspendLambda implements Function2 {
+public final class ErrorSpansFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TraceDetailStore store;
     public final TraceDetail trace;
 

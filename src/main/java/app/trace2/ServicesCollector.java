@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Suspend lambda that appends the samples of each LogEvents response to target.
  */
-public final class ServicesCollector extends SuspendLambda implements Function2 {
+public final class ServicesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MutableItemList target;
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Two lambdas share one class, chosen by mode. Mode 0 applies the selected span id to a loaded
  * state. Any other mode wraps the state and id into FacetBarArguments.
  */
-public final class TraceDetailSelectionContinuation extends SuspendLambda implements Function3 {
+public final class TraceDetailSelectionContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public PagingState state;
     public String serviceName;
     public final int mode;

@@ -34,7 +34,7 @@ import kotlin.collections.builders.ListBuilder;
 /**
  * Handles each ClickAction posted from the trace detail screen: back, share, or opening a log.
  */
-public final class TraceEventSuspendLambda extends SuspendLambda implements Function2 {
+public final class TraceEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AppRouter router;
     public final ValueWriter store;

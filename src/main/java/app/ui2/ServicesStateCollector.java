@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function6;
  * Coroutine step that combines the latest list search, facet screen state, facet filters, sorting
  * and time event into one ServicesScreenState. Arity 6 is five values plus the continuation.
  */
-public final class ServicesStateCollector extends SuspendLambda implements Function6 {
+public final class ServicesStateCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ServicesScreenStateHolder presenter;
     public CoreListSearchScreenState listSearch;
     public CoreScreenState facetState;

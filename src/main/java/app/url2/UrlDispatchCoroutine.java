@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend callback that sends a resolved short link to an in-app deep link or to a fallback.
  */
-public final class UrlDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class UrlDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final AppRouter settings;
     public final Context context;

@@ -10,8 +10,8 @@ public final class SuspendChannelContinuation extends ContinuationImpl {
     public final ApiClient owner;
 
     public SuspendChannelContinuation(ApiClient apiClient, ContinuationImpl continuation) {
-        this.owner = apiClient;
         super(continuation);
+        this.owner = apiClient;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendLoadContinuation extends ContinuationImpl {
     public final UserPermissionsRepository owner;
 
     public SuspendLoadContinuation(UserPermissionsRepository repository, ContinuationImpl continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendOrganisationContinuation extends ContinuationImpl {
     public final CacheStore owner;
 
     public SuspendOrganisationContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
-        this.owner = cacheStore;
         super(continuation);
+        this.owner = cacheStore;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendPermissionsContinuation extends ContinuationImpl {
     public final CacheStore owner;
 
     public SuspendPermissionsContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
-        this.owner = cacheStore;
         super(continuation);
+        this.owner = cacheStore;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendUserContinuation extends ContinuationImpl {
     public final CacheStore owner;
 
     public SuspendUserContinuation(CacheStore cacheStore, ContinuationImpl continuation) {
-        this.owner = cacheStore;
         super(continuation);
+        this.owner = cacheStore;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class WelbeFenResponseSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The list serializer comes from WelbeFenResponse, and serialize and deserialize use the
       // same one.
-      return new KSerializer[]{WelbeFenResponse.childSerializers[0]};
+      return new KSerializer[]{WelbeFenResponse.serializers[0]};
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class WelbeFenResponseSerializer implements GeneratedSerializer {
       WelbeFenResponse response = (WelbeFenResponse)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeSerializableElement(serialDescriptor, 0, WelbeFenResponse.childSerializers[0], response.logsViews);
+      output.encodeSerializableElement(serialDescriptor, 0, WelbeFenResponse.serializers[0], response.data);
       output.endStructure(serialDescriptor);
    }
 
@@ -54,7 +54,7 @@ public final class WelbeFenResponseSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-      KSerializer[] childSerializers = WelbeFenResponse.childSerializers;
+      KSerializer[] childSerializers = WelbeFenResponse.serializers;
       List logsViews = null;
       int seen = 0;
       boolean decoding = true;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block that hands the given graph parameters to the view state's holder and finishes
  * without suspending.
  */
-public final class ParameterUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ParameterUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final GraphParameters parameters;
   public final ViewState viewState;
 

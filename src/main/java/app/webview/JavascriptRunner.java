@@ -4,23 +4,23 @@ import app.json.adapters.CoroutineUtils;
 
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector body for the script flow. Each emitted string runs once in whatever WebView is current
  * at that moment.
  */
-public final class JavascriptRunner extends SuspendLambda implements Function2 {
+public final class JavascriptRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState webViewRef;
     public Object script;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines the previous screen state with a new core state. It never suspends.
  */
-public final class ReduceStateCoroutine extends SuspendLambda implements Function3 {
+public final class ReduceStateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public WebViewScreenState state;
     public CoreScreenState core;
     public final LogSamplesLoaded resolver;

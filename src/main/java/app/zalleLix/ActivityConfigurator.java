@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that, given an AppDependency, builds the API client and hands the activity its
  * session-scoped storages.
  */
-public final class ActivityConfigurator extends SuspendLambda implements Function2 {
+public final class ActivityConfigurator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppActivity activity;
 

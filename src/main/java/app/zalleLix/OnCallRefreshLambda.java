@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda taking an AppDependency. On each call it pushes one refresh event to the sound
  * storage, but only while the OnCall feature is enabled.
  */
-public final class OnCallRefreshLambda extends SuspendLambda implements Function2 {
+public final class OnCallRefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dependency;
     public final SoundStorage soundStorage;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Publishes each received user session to the store's session flow.
  */
-public final class SessionCollectorCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionStore store;
     public Object session;
 

@@ -30,7 +30,7 @@ import time.range.TimeRange;
  * Coroutine lambda shared by three flows, selected by {@code caseId}: scheduling the periodic contact sync,
  * pairing a time range with its flag, and applying a scale to a time range controller.
  */
-public final class WorkSchedulerCoroutine extends SuspendLambda implements Function3 {
+public final class WorkSchedulerCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the flow and how owner is cast. 0 uses an Application and schedules the sync. 1 uses
      * a Map and returns a Triple. Any other value uses a TimeRangeController and scales it.

@@ -1,9 +1,9 @@
 package app.zalleLix;
 
 import Pr.h5_2;
-import Pr.x5_2;
+import app.core3.ChannelFactory;
 
-import Uv.t0_2;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,7 +17,7 @@ import app.clicks.ClickInvoker;
 import app.combine.CombineTransform;
 import app.compose.ui.TransformingFlow;
 import app.core3.AndroidContextUtils;
-import app.core3.AppVersionUtils;
+import app.core3.CameraAppUtils;
 import app.core3.GraphUtils;
 import app.core4.ServiceAdapter;
 import app.coroutine3.CoroutineParameters;
@@ -51,33 +51,32 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel {
     public final LocalDatabaseFactory notificationCenterRepoFactory;
-    public final Wv.l_2 wipeRequests;
+    public final kotlinx.coroutines.channels.Channel wipeRequests;
     public final CacheStore cacheStore;
     public final SessionContext notificationController;
     public final DocsNavigator preferenceStore;
     public final ReferrerTracker referrerTracker;
     public final ScreenStateHolder wipeRepository;
     public final Flow wipeStateFlow;
-    public final t0_2 wipeJob;
+    public final Job wipeJob;
 
     public ZalleLixViewModel(Application application, String str, UserSession userSession, LocalDatabaseFactory notificationCenterRepoFactory,
             boolean z) {
         super(application);
         Dv.k.g(notificationCenterRepoFactory, "notificationCenterRepoFactory");
         this.notificationCenterRepoFactory = notificationCenterRepoFactory;
-        this.wipeRequests = x5_2.a(-2, 6, null);
+        this.wipeRequests = ChannelFactory.createChannel(-2, 6, null);
         this.cacheStore = new CacheStore(11);
-        AppDependencies dependencyContainer = AndroidContextUtils.getDependencyContainer(application);
+        AppDependencies dependencyContainer = CameraAppUtils.getDependencyContainer(application);
         NotificationCleanupJob cleanupJob = new NotificationCleanupJob(dependencyContainer, notificationCenterRepoFactory);
         PickerStore pickerStore = new PickerStore(1);
         ServiceAdapter serviceAdapter = new ServiceAdapter(9);
         CoroutineParameters controllerState = GraphUtils.createLifecycleState(this);
         this.notificationController = new SessionContext(application, pickerStore, serviceAdapter, controllerState, this.cacheStore,
                 cleanupJob);
-        Object navigatorCompanion = DocsNavigator.Companion;
         List keys = UrlSanitizer.ignoredKeys;
         this.preferenceStore = new DocsNavigator(application);
-        Long versionCode = AppVersionUtils.getApplicationVersionCode(application);
+        Long versionCode = AndroidContextUtils.getVersionCode(application);
         // Falls back to 391 when the version code cannot be read.
         long version = versionCode != null ? versionCode.longValue() : 391L;
         AppDependencies appDependencies = (AppDependencies) this.notificationController.dataStore;
@@ -99,7 +98,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
         // Errors from misc.flow are pushed into wipeRequests with trySend. This never suspends, so
         // an error the channel cannot accept is dropped rather than blocking the collector.
-        ClickInvoker trySend = new ClickInvoker(1, this.wipeRequests, Wv.p_2.class, "trySend",
+        ClickInvoker trySend = new ClickInvoker(1, this.wipeRequests, kotlinx.coroutines.channels.SendChannel.class, "trySend",
                 "trySend-JP2dKIU(Ljava/lang/Object;)Ljava/lang/Object;", 8, 1);
         OutageGraphPresenter misc = appDependencies.misc;
         ErrorHandlerCoroutine errorHandlerCoroutine = new ErrorHandlerCoroutine(trySend, null);
@@ -112,7 +111,7 @@ public final class ZalleLixViewModel extends androidx.lifecycle.AndroidViewModel
         Flow resumedFlow = Xv.x_2.H(settingsFlow, new ResumableLambda(null, lifecycleState, 19));
         TransformingFlow transformingFlow = new TransformingFlow(resumedFlow, application, 23);
         SharingStarted started = y0_2.a;
-        pv.x_2 emptyList = pv.x_2.R;
+        List emptyList = pv.x_2.R;
         // Both shared flows start from an empty list, so the combination below has a value before
         // either source emits.
         StateFlow flow2 = Xv.x_2.G(transformingFlow, scope, started, emptyList);

@@ -14,8 +14,8 @@ public final class FrameContinuation extends ContinuationImpl {
     public int label;
     public final CoroutineStep function;
     public FrameContinuation(CoroutineStep function, Continuation continuation) {
-        this.function = function;
         super(continuation);
+        this.function = function;
     }
 
     @Override

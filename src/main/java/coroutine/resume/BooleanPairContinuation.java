@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three suspend lambdas that each take two Booleans, and $arity selects the body.
  * Each invoke builds a new instance, so the captured flags are never shared between calls.
  */
-public final class BooleanPairContinuation extends SuspendLambda implements Function3 {
+public final class BooleanPairContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public boolean Z$0;
 

@@ -22,15 +22,15 @@ public final class ComposeColor implements BackgroundColor {
         if (!(obj instanceof ComposeColor)) {
             return false;
         }
-        return Color.c(this.value, ((ComposeColor) obj).value);
+        return androidx.compose.ui.graphics.x_2.c(this.value, ((ComposeColor) obj).value);
     }
 
     public final int hashCode() {
-        int i = Color.j;
+        int i = androidx.compose.ui.graphics.x_2.j;
         return Long.hashCode(this.value);
     }
 
     public final String toString() {
-        return Concat.join("Compose(color=", Color.i(this.value), ")");
+        return Concat.join("Compose(color=", androidx.compose.ui.graphics.x_2.i(this.value), ")");
     }
 }

@@ -10,8 +10,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final ResultMapper flow;
 
     public CollectContinuation(ResultMapper flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reacts to a Failure or null. A failure shows a long snackbar; null cancels the pending timeout.
  */
-public final class DraftSyncFunction extends SuspendLambda implements Function2 {
+public final class DraftSyncFunction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object draft;
 
     public final ServiceHolder bridge;
 
     public DraftSyncFunction(ServiceHolder bridge, Continuation completion) {
-        this.bridge = bridge;
         super(2, completion);
+        this.bridge = bridge;
     }
 
     @Override

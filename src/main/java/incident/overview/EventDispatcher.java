@@ -14,7 +14,7 @@ import widget.WidgetScreen;
 /**
  * Passes each ScrollEvent to the store of the owner's shared WidgetScreen.
  */
-public final class EventDispatcher extends SuspendLambda implements Function2 {
+public final class EventDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final OverviewDependencies owner;
 

@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Removes a tag from a field config and queues the resulting change, if there is one.
  */
-public final class FieldConfigUpdateFunction extends SuspendLambda implements Function2 {
+public final class FieldConfigUpdateFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
 
     public final OverviewDependencies overviewState;
 
     public FieldConfigUpdateFunction(OverviewDependencies overviewState, Continuation completion) {
-        this.overviewState = overviewState;
         super(2, completion);
+        this.overviewState = overviewState;
     }
 
     @Override

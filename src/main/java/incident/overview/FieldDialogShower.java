@@ -22,7 +22,7 @@ import kotlin.Pair;
 /**
  * Shows a dialog for a field config and tag, with the tag's listener on its button.
  */
-public final class FieldDialogShower extends SuspendLambda implements Function2 {
+public final class FieldDialogShower extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ServiceHolder host;
 

@@ -10,8 +10,8 @@ public final class GatedSuspendContinuation extends ContinuationImpl {
     public final ResultMapper flow;
 
     public GatedSuspendContinuation(ResultMapper flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each boolean flag to the shared screen's holder.
  */
-public final class ImpactFlagFunction extends SuspendLambda implements Function2 {
+public final class ImpactFlagFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public final OverviewDependencies overviewState;
 
     public ImpactFlagFunction(OverviewDependencies overviewState, Continuation completion) {
-        this.overviewState = overviewState;
         super(2, completion);
+        this.overviewState = overviewState;
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merges the latest impact into the UI state. Only a loaded state carries an incident to update.
  */
-public final class ImpactUpdateFunction extends SuspendLambda implements Function3 {
+public final class ImpactUpdateFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public UiState state;
     public IncidentImpact impact;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes each new IncidentImpact from the flow to the overview view model.
  */
-public final class ImpactUpdater extends SuspendLambda implements Function2 {
+public final class ImpactUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object impact;
     public final OverviewDependencies owner;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Opens the customer impact screen for the incident captured at construction.
  */
-public final class IncidentLinkOpener extends SuspendLambda implements Function2 {
+public final class IncidentLinkOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Incident incident;
     public final OverviewDependencies owner;
 

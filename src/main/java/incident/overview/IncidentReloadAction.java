@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores its Unit argument. Each run calls n on the injector's events holder with Unit.INSTANCE
  * and returns that same Unit.
  */
-public final class IncidentReloadAction extends SuspendLambda implements Function2 {
+public final class IncidentReloadAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OverviewDependencies owner;
 
     public IncidentReloadAction(OverviewDependencies owner, Continuation continuation) {

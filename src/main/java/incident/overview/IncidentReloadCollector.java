@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores its Unit argument. Each run calls n on the injector's events holder with Unit.INSTANCE
  * and returns that Unit.
  */
-public final class IncidentReloadCollector extends SuspendLambda implements Function2 {
+public final class IncidentReloadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OverviewDependencies owner;
 
     public IncidentReloadCollector(OverviewDependencies owner, Continuation continuation) {

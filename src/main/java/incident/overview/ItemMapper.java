@@ -53,7 +53,7 @@ import text.Strings;
  * Turns a list of Property values into cell items, one per property, keeping the input order, and
  * publishes the whole list at once.
  */
-public final class ItemMapper extends SuspendLambda implements Function2 {
+public final class ItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
     public final ServiceHolder host;
 

@@ -26,8 +26,8 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int itemSpacing;
 
     public ItemSpacingDecoration(ItemAdapter adapter, int sideSpacing, int itemSpacing) {
-        Dv.k.g(adapter, "adapter");
         super();
+        Dv.k.g(adapter, "adapter");
         this.adapter = adapter;
         this.sideSpacing = sideSpacing;
         this.itemSpacing = itemSpacing;

@@ -10,8 +10,8 @@ public final class ObserveContinuation extends ContinuationImpl {
     public final ResultMapper flow;
 
     public ObserveContinuation(ResultMapper flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class OverviewSpanSizeLookup extends Cu.o_2 {
     public final ItemAdapter adapter;
 
     public OverviewSpanSizeLookup(ItemAdapter adapter) {
-        Dv.k.g(adapter, "adapter");
         super(2);
+        Dv.k.g(adapter, "adapter");
         this.adapter = adapter;
     }
 

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles one FieldChange by recording a refresh event, then queuing the edit on the row editor.
  */
-public final class RefreshActionFunction extends SuspendLambda implements Function2 {
+public final class RefreshActionFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object edit;
 
     public final OverviewDependencies overviewState;
 
     public RefreshActionFunction(OverviewDependencies overviewState, Continuation completion) {
-        this.overviewState = overviewState;
         super(2, completion);
+        this.overviewState = overviewState;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final ResultMapper flow;
 
     public RefreshContinuation(ResultMapper flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

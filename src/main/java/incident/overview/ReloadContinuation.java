@@ -10,8 +10,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     public final ResultMapper flow;
 
     public ReloadContinuation(ResultMapper flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

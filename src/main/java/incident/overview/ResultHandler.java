@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sends a DurationUnit result to one of two navigation paths, picked by its subtype.
  */
-public final class ResultHandler extends SuspendLambda implements Function2 {
+public final class ResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ServiceHolder host;
     public final OverviewDependencies owner;

@@ -10,8 +10,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final ResultMapper flow;
 
     public RetryContinuation(ResultMapper flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that, each time it runs, emits a single Unit into the presenter's events.
  */
-public final class NavigationContinuation extends SuspendLambda implements Function2 {
+public final class NavigationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineParameters parameters;
 
     public NavigationContinuation(TimelineParameters parameters, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with the same effect as NavigationContinuation: each run emits one Unit into
  * model.events.
  */
-public final class NavigationRetryContinuation extends SuspendLambda implements Function2 {
+public final class NavigationRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineParameters parameters;
 
     public NavigationRetryContinuation(TimelineParameters parameters, Continuation continuation) {

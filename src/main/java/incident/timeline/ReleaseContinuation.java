@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that releases the navigation auth gate when navigation is available.
  */
-public final class ReleaseContinuation extends SuspendLambda implements Function2 {
+public final class ReleaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineParameters parameters;
 
     public ReleaseContinuation(TimelineParameters parameters, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that shares the link to the current timeline element through urlSharing.
  */
-public final class SendActionContinuation extends SuspendLambda implements Function2 {
+public final class SendActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimelineParameters parameters;
 
     public SendActionContinuation(TimelineParameters parameters, Continuation continuation) {

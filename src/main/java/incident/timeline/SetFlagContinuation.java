@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies each received Boolean to the visibility of the view model's primary
  * holder.
  */
-public final class SetFlagContinuation extends SuspendLambda implements Function2 {
+public final class SetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Copied from the argument in create, so each run works on its own instance and value.
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that forwards each received list to the view model's secondary Dispatcher.
  */
-public final class SubmitListContinuation extends SuspendLambda implements Function2 {
+public final class SubmitListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set in create from the invocation argument. It must be a List, or the cast in invokeSuspend
      * fails.

@@ -54,10 +54,10 @@ public final class TimelineElementViewModel extends AndroidViewModel {
      * fails later, when the host is read from its client.
      */
     public TimelineElementViewModel(Application application, DatadogApi datadogApi, SavedStateHandle savedStateHandle, IncidentId.Public incidentId, String elementId, ConfigProvider configProvider) {
+        super(application);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(incidentId, "id");
         Intrinsics.checkNotNullParameter(elementId, "elementId");
-        super(application);
         this.component = datadogApi;
         // Restores the saved element state, or builds it from the element id on first creation.
         TimelineItem parcelable = (TimelineItem) NavHostUtils.getOrCreateParcelable(savedStateHandle, "com.datadog.incident.timeline.element.INCIDENT_TIMELINE_ELEMENT_STATE", new IncidentActionRunner(configProvider, 8, elementId));

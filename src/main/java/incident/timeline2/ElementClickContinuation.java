@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that passes item.element to onSelect. invoke casts its first argument to Unit and
  * runs a fresh copy built by create, so this instance is never resumed itself.
  */
-public final class ElementClickContinuation extends SuspendLambda implements Function2 {
+public final class ElementClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSelect;
     public final TimelineMarkdownCellItem item;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that forwards item.element and an int index to action.
  */
-public final class ElementIndexContinuation extends SuspendLambda implements Function2 {
+public final class ElementIndexContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public final Function2 action;
     public final TimelineMarkdownCellItem item;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that opens a UrlAction through renderer.textLinker.
  */
-public final class ElementRenderContinuation extends SuspendLambda implements Function2 {
+public final class ElementRenderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object element;
     public final TimelineElementRenderer renderer;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Removes the selected tag from a field config and applies the resulting change to the field store
  * held in scopeConfig.
  */
-public final class FieldConfigEditHandler extends SuspendLambda implements Function2 {
+public final class FieldConfigEditHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pair;
     public final IncidentCreateParameters presenter;
 

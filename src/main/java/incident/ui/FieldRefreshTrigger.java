@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Each run emits Unit on the field store's refresh flow. The store builds its shared flows from
  * that flow, so this asks for fresh field data.
  */
-public final class FieldRefreshTrigger extends SuspendLambda implements Function2 {
+public final class FieldRefreshTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncidentCreateParameters presenter;
 
     public FieldRefreshTrigger(IncidentCreateParameters input, Continuation output) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a chosen incident. It stores the incident as the only cached incident, then opens its
  * detail screen if a router exists.
  */
-public final class IncidentSelectionUpdate extends SuspendLambda implements Function2 {
+public final class IncidentSelectionUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object incident;
     public final IncidentCreateParameters presenter;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that applies each FieldChange to the model's TalviNiaStore. It returns
  * without suspending.
  */
-public final class IncidentSuspendFunction extends SuspendLambda implements Function2 {
+public final class IncidentSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final IncidentCreateParameters owner;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ListRefreshTrigger extends SuspendLambda implements Function2 {
+public final class ListRefreshTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncidentCreateParameters presenter;
 
     public ListRefreshTrigger(IncidentCreateParameters params, Continuation con) {

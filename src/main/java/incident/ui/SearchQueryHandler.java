@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shows or clears the error snackbar, depending on whether a failure is present.
  */
-public final class SearchQueryHandler extends SuspendLambda implements Function2 {
+public final class SearchQueryHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdapterHolder handler;
     public Object query;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Each run pushes one Unit event into the screen's scope flow. The incoming value carries no data
  * and is ignored.
  */
-public final class SignalRefreshTrigger extends SuspendLambda implements Function2 {
+public final class SignalRefreshTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncidentCreateParameters presenter;
 
     public SignalRefreshTrigger(IncidentCreateParameters input, Continuation output) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Routes an incident input. A destination input opens a dialog through the first adapter element,
  * and a selection input opens the field selection screen.
  */
-public final class SignalResultHandler extends SuspendLambda implements Function2 {
+public final class SignalResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AdapterHolder handler;
     public final IncidentCreateParameters presenter;

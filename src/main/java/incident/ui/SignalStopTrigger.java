@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each run stops the router's auth gate. The incoming value is ignored.
  */
-public final class SignalStopTrigger extends SuspendLambda implements Function2 {
+public final class SignalStopTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IncidentCreateParameters presenter;
 
     public SignalStopTrigger(IncidentCreateParameters input, Continuation output) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Refreshes the bound item's synthetic through the delegate's view model each time it runs.
  */
-public final class StatusRefreshCollector extends SuspendLambda implements Function2 {
+public final class StatusRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyntheticStatusDelegate delegate;
     public final SyntheticStatusItem item;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Opens each UrlAction it receives, using the binding's resources. create makes a copy per value,
  * so each run holds its own collectedStep.
  */
-public final class MonitorSyntheticStepCollector extends SuspendLambda implements Function2 {
+public final class MonitorSyntheticStepCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object collectedStep;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Pushes each collected flag into the state holder. */
-public final class BannerDismissCollector extends SuspendLambda implements Function2 {
+public final class BannerDismissCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Flag set by q for this instance only.
      */

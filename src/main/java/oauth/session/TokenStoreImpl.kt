@@ -17,17 +17,17 @@ class TokenStoreImpl(
         // Missing expiries fall back to defaults instead of voiding the tokens; a non-numeric
         // stored value makes toLong throw.
         val expiry = prefs.store.getDecodedValue("expiry")?.toLong()
-            ?.let { TimestampUtils.fromMillis(it) } ?: TimestampUtils.missingExpiry()
+            ?.let { TimestampUtils.fromTimestamp(it) } ?: TimestampUtils.defaultAccessExpiry()
         val refreshExpiry = prefs.store.getDecodedValue("refresh_expiry")?.toLong()
-            ?.let { TimestampUtils.fromMillis(it) } ?: TimestampUtils.unknownExpiry()
+            ?.let { TimestampUtils.fromTimestamp(it) } ?: TimestampUtils.defaultRefreshExpiry()
 
         // A result is returned only when both tokens are present.
         return if (access != null && refresh != null) {
             OAuthTokens(
-                access = access,
-                refresh = refresh,
-                accessExpiry = expiry,
-                refreshExpiry = refreshExpiry
+                access,
+                refresh,
+                expiry,
+                refreshExpiry
             )
         } else {
             null
@@ -36,11 +36,11 @@ class TokenStoreImpl(
 
     override suspend fun saveToken(key: String, tokens: OAuthTokens) {
         val prefs = storage.openPreferences(StringUtils.normalizeKey(key))
-        prefs.store.storeValueAsync("access_token", tokens.access)
-        prefs.store.storeValueAsync("refresh_token", tokens.refresh)
+        prefs.store.writeValueAsync("access_token", tokens.access)
+        prefs.store.writeValueAsync("refresh_token", tokens.refresh)
         // Stored as millisecond strings, the form loadToken parses with toLong.
-        prefs.store.storeValueAsync("expiry", TimestampUtils.toMillis(tokens.accessExpiry).toString())
-        prefs.store.storeValueAsync("refresh_expiry", TimestampUtils.toMillis(tokens.refreshExpiry).toString())
+        prefs.store.writeValueAsync("expiry", TimestampUtils.toTimestamp(tokens.accessExpiry).toString())
+        prefs.store.writeValueAsync("refresh_expiry", TimestampUtils.toTimestamp(tokens.refreshExpiry).toString())
     }
 
     override suspend fun clearToken(key: String) {

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.RecentsViewModel;
 import kotlin.Unit;
 
-public final class ClearRecentsLambda extends SuspendLambda implements Function2 {
+public final class ClearRecentsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecentsViewModel viewModel;
 
     public ClearRecentsLambda(RecentsViewModel viewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewmodel.RecentsViewModel;
 import kotlin.Unit;
 
-public final class CollectRecentsLambda extends SuspendLambda implements Function2 {
+public final class CollectRecentsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RecentsDao recents;
     public final RecentsViewModel viewModel;

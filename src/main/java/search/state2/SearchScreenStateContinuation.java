@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function6;
  * and any other kind builds a GraphScreenSingleState. The 6 given to super is that arity: five
  * values plus the continuation.
  */
-public final class SearchScreenStateContinuation extends SuspendLambda implements Function6 {
+public final class SearchScreenStateContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean isActive;
     public Object value1;
     public Object value2;

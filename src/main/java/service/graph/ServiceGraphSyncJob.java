@@ -23,7 +23,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that hands the graph frame's dimensions and frame to the given callbacks.
  */
-public final class ServiceGraphSyncJob extends SuspendLambda implements Function2 {
+public final class ServiceGraphSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final Function1 dimensionsSink;
 

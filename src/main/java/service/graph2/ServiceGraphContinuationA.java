@@ -15,8 +15,8 @@ public final class ServiceGraphContinuationA extends ContinuationImpl {
     public final CaseFlowCollector owner;
 
     public ServiceGraphContinuationA(CaseFlowCollector mapFlowCollector, Continuation continuation) {
-        this.owner = mapFlowCollector;
         super(continuation);
+        this.owner = mapFlowCollector;
     }
 
     @Override

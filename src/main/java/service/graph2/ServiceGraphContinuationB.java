@@ -15,8 +15,8 @@ public final class ServiceGraphContinuationB extends ContinuationImpl {
     public final CaseFlowCollector owner;
 
     public ServiceGraphContinuationB(CaseFlowCollector mapFlowCollector, Continuation continuation) {
-        this.owner = mapFlowCollector;
         super(continuation);
+        this.owner = mapFlowCollector;
     }
 
     @Override

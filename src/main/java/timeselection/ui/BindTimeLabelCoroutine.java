@@ -20,7 +20,7 @@ import bindings.ReferenceCleaner;
  * Paired with the title signal, it redraws the label for each Instant received, or shows the
  * fallback text when the value is null.
  */
-public final class BindTimeLabelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class BindTimeLabelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the value passed to create, read back as a nullable Instant.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Paired with startClickable in TimeLabelDelegate, it forwards the item's cellId to
  * startClickListener.
  */
-public final class DateRangeClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class DateRangeClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeLabelDelegate adapter;
     public final TimeLabelCellItem item;
 

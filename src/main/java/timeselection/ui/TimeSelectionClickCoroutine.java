@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Paired with endClickable in TimeLabelDelegate, it forwards the item's cellId to
  * endClickListener.
  */
-public final class TimeSelectionClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class TimeSelectionClickCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeLabelDelegate adapter;
     public final TimeLabelCellItem item;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AlphaUpdate extends SuspendLambda implements Function2 {
+public final class AlphaUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public float progress;
     public final TransitionState state;
 

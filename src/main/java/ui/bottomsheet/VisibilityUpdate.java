@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class VisibilityUpdate extends SuspendLambda implements Function2 {
+public final class VisibilityUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TransitionState state;
 
     public VisibilityUpdate(TransitionState state, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class SavedViewUpdateLambda extends SuspendLambda implements Function2 {
+public final class SavedViewUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ActionHandler repository;
     public Object savedView;

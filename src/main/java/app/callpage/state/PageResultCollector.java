@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This collector turns paging results into page events sent on the store's secondary channel.
  */
-public final class PageResultCollector extends SuspendLambda implements Function2 {
+public final class PageResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ServiceHolder store;
 

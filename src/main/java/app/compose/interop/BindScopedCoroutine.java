@@ -18,7 +18,7 @@ import java.util.List;
  * One-shot suspend lambda that forwards a bind to the row's ScopedViewHolderBase. It never
  * suspends.
  */
-public final class BindScopedCoroutine extends SuspendLambda implements Function2 {
+public final class BindScopedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Dispatcher holder;
     public final Identifiable renderScope;

@@ -1,8 +1,8 @@
 package app.dashboard.detail;
 
 import app.compose.ui.FlowTransformCollector;
-import app.continuation.Continuation;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FlowTransformCollector.collect. result and target keep their values

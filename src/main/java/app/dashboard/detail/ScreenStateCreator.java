@@ -1,19 +1,19 @@
 package app.dashboard.detail;
 
 import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.facet.config.FacetScreenState;
-import app.functions.Function3;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.json.adapters.ErrorParsers;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.sync.TimeControllerScreenState;
 
 /**
  * The argument order differs by variant: variant 0 expects facets first, the others expect the
  * time controller first. Swapping the sources would make the casts fail.
  */
-public final class ScreenStateCreator extends SuspendLambda implements Function3 {
+public final class ScreenStateCreator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public TimeControllerScreenState timeController;
     public FacetScreenState facets;
     // 0 builds a new screen state, otherwise the facets state gets the new time controller.

@@ -1,8 +1,8 @@
 package app.dashboard.detail;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mapping.ResultMapper;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ResultMapper.collect, so result and target survive from suspension

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * Handles the events of a dashboard: a widget refresh event refreshes the widgets
  * in the given context, a dashboard click opens the dashboard through the router.
  */
-public final class DashboardEventCollector extends SuspendLambda implements Function2 {
+public final class DashboardEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @NotNull
     public final DashboardRouter router;

@@ -2,22 +2,23 @@ package app.dashboard.popularity;
 
 import com.datadog.dashboard.popularity.DashboardPopularity;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import sw.c_2;
-import sw.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.i0_2;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Writes raw values 0 to 5 as the words "Zero" to "Five", and any other raw value as its decimal
  * string.
  */
 public final class DashboardPopularitySerializer
-implements pw.a_2 {
+implements KSerializer<Object> {
     public static final DashboardPopularitySerializer instance;
-    public static final i0_2 descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         instance = new DashboardPopularitySerializer();
@@ -25,7 +26,7 @@ implements pw.a_2 {
     }
 
     @Override
-    public final void c(d_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         int i = ((DashboardPopularity) o).raw;
         if (i != 0) {
             if (i != 1) {
@@ -35,32 +36,32 @@ implements pw.a_2 {
                             if (i != 5) {
                                 // For example, raw 7 is written as "7" and raw -1 as "-1", and
                                 // both parse back to the same number.
-                                encoder.D(String.valueOf(i));
+                                encoder.encodeString(String.valueOf(i));
                             } else {
-                                encoder.D("Five");
+                                encoder.encodeString("Five");
                             }
                         } else {
-                            encoder.D("Four");
+                            encoder.encodeString("Four");
                         }
                     } else {
-                        encoder.D("Three");
+                        encoder.encodeString("Three");
                     }
                 } else {
-                    encoder.D("Two");
+                    encoder.encodeString("Two");
                 }
             } else {
-                encoder.D("One");
+                encoder.encodeString("One");
             }
         } else {
-            encoder.D("Zero");
+            encoder.encodeString("Zero");
         }
     }
 
     @Override
-    public final Object d(c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reverses c. Word matching is case-sensitive, so "five" falls through to the numeric
         // branch.
-        String string = decoder.B();
+        String string = decoder.decodeString();
         int i;
         switch (string) {
             case "One":
@@ -91,7 +92,7 @@ implements pw.a_2 {
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -16,10 +16,10 @@ public final class DashboardWidgetState implements LoadState {
     public final WidgetSize size;
 
     public DashboardWidgetState(Common common, DashboardWidgetDetail detail, WidgetSize size) {
+        super();
         k.g(common, "common");
         k.g(size, "size");
 
-        super();
 
         this.common = common;
         this.detail = detail;

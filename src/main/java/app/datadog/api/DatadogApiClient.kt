@@ -6,15 +6,14 @@ import app.apmrequest.applyServiceContext
 import app.apmrequest.applyTimeRange
 import app.common.parseSloType
 import app.common.toPath
-import app.common.toUrlString
 import app.contacts.vcard.VCard
 import app.dashboard6.DashboardList
 import com.datadog.dashboard.list.DashboardListId
 import app.dashboardauthor.toAuthor
 import app.deployments.ServiceDeployments
-import app.errorbudget.NoErrorBudget
-import app.errorbudget.RequestErrorBudget
-import app.errorbudget.TimeErrorBudget
+import app.metrics2.Unknown as NoErrorBudget
+import app.metrics2.Metric as RequestErrorBudget
+import app.metrics2.Monitor as TimeErrorBudget
 import app.incident8.SearchParameters
 import app.items.Notebook
 import app.items.NotebookParameters
@@ -26,22 +25,22 @@ import app.mappers.toTeamLink
 import app.mappers.toTeams
 import monitor.tags.MonitorTagsByPrefix as MonitorTags
 import app.loader.OnCall as OnCallEntry
-import app.oncall.OnCallIntegration
+import app.loader.OnCallType as OnCallIntegration
 import app.loader.ServiceOnCall
 import app.organisations.OrganisationsResponse
 import app.organisations.UserOrganisations
 import app.outage.OutageStatus
 import app.service.paths.ServiceContext
-import app.servicedefinition.ServiceContact
-import app.servicedefinition.ServiceContactType
+import service.definition.Contact as ServiceContact
+import service.definition.ContactType as ServiceContactType
 import service.definition.ServiceDefinition
-import app.servicedefinition.ServiceLink
+import service.definition.Link as ServiceLink
 import app.incident.state.Service
 import app.service.fetch.Slo
 import app.service.fetch.SearchParameters as SloSearchParameters
-import app.sloresult.SloErrorResult
-import app.sloresult.SloValueResult
-import app.team.TeamModule
+import slo.status.ErrorStatus as SloErrorResult
+import slo.status.AvailableStatus as SloValueResult
+import teams.TeamModule
 import app.team.Parameters as TeamSearchParameters
 import app.team2.ServiceTeam
 import time.range.TimeRange
@@ -114,6 +113,12 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import app.core3.DurationUtils
+import com.datadog.notebook.NotebooksResponseData
+import com.datadog.service.api.response.definition.ServiceResponseDefinition
+import com.datadog.service.api.response.oncall.ServiceResponseOnCall
+import com.datadog.slo.response.SlosResponse
+import com.datadog.team.TeamResponseIncluded
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.NoSuchElementException
@@ -132,11 +137,11 @@ class DatadogApiClient(
     internal suspend fun fetchDashboardLists(): List<DashboardList> {
         return client.get("api/v1/dashboard/lists").body<DashboardListsResponse>().dashboardLists.map { response ->
             DashboardList(
-                id = DashboardListId(response.id),
-                name = response.name,
-                author = response.author.toAuthor(),
-                dashboardCount = response.dashboardCount,
-                isFavorite = response.isFavorite
+                response.id,
+                response.name,
+                response.type.toAuthor(),
+                response.count,
+                response.isFavorite
             )
         }
     }
@@ -151,11 +156,11 @@ class DatadogApiClient(
         // Null entry points are removed, and the same list is passed to every deployment and
         // returned alongside them.
         val serviceEntryPoints =
-            response.meta?.attributes?.stats?.latencies?.entryPoints?.filterNotNull() ?: emptyList()
+            response.meta?.attributes?.stats?.latencies?.quantiles?.filterIsInstance<String>() ?: emptyList()
 
         // Deployments that are null or lack attributes are skipped, as are those that
         // `toServiceDeployment` cannot map.
-        val deployments = (response.deployments ?: emptyList()).mapNotNull {
+        val deployments = (response.data ?: emptyList()).mapNotNull {
             it?.attributes?.let { attributes -> attributes.toServiceDeployment(serviceEntryPoints) }
         }
 
@@ -181,45 +186,48 @@ class DatadogApiClient(
             val attributes = response.attributes
 
             // Entries are keyed by field id, and if ids repeat, `toMap` keeps the last one.
-            val id = TalviNiaId(response.attributes.id)
+            // The attributes' fields hold the elements in serializer order: name, display_name
+            // (type), type code (order), required, reserved (hidden), tag_key (defaultValue),
+            // valid_values (choices), metadata and default_value (description).
+            val id = TalviNiaId(attributes.name)
             val required = attributes.required ?: false
-            val type = attributes.fieldType.toTalviNiaType()
-            val tag = attributes.tag
-            val choices = (attributes.validValues ?: emptyList())
-                .map { TalviNiaChoice.Field(it.id, it.value, it.displayName) }
+            val type = attributes.order.toTalviNiaType()
+            val tag = attributes.defaultValue
+            val choices = (attributes.choices ?: emptyList())
+                .map { TalviNiaChoice.Field(it.value, it.label, it.description) }
                 .toSet()
             // The cast throws ClassCastException if any `additionalData` value is a JSON object or
             // array rather than a primitive.
             val serviceField = (attributes.metadata)?.let { service ->
                 IncidentServiceConfiguration(
-                    endpoint = service.endpoint,
-                    requestHeaders = service.requestHeaders,
-                    additionalData = service.additionalData?.mapValues { (it.value as JsonPrimitive).content } ?: mapOf()
+                    service.searchUrl,
+                    service.searchQueryParam,
+                    service.searchParams?.mapValues { (it.value as JsonPrimitive).content } ?: mapOf<Any, String>()
                 )
             }
 
             // A field whose type does not map is dropped from the result by the `return@mapNotNull
             // null` on `type`, even though its source has already been built.
             TalviNiaConfig(
-                id = attributes.id,
-                name = attributes.name,
-                value = when {
+                attributes.name,
+                attributes.type,
+                required,
+                when {
                     // Source precedence is as follows. A tag with valid values becomes Choices,
                     // and a tag without them becomes Tag. Otherwise service metadata becomes
                     // Service, and anything else becomes Choices, which may be empty.
                     tag != null -> {
                         when {
-                            choices.isNotEmpty() -> TalviNiaConfig.Source.Choices(choices = choices)
-                            else -> TalviNiaConfig.Source.Tag(tag = tag)
+                            choices.isNotEmpty() -> TalviNiaConfig.Source.Choices(choices)
+                            else -> TalviNiaConfig.Source.Tag(tag)
                         }
                     }
-                    serviceField != null -> TalviNiaConfig.Source.Service(service = serviceField)
-                    else -> TalviNiaConfig.Source.Choices(choices = choices)
+                    serviceField != null -> TalviNiaConfig.Source.Service(serviceField)
+                    else -> TalviNiaConfig.Source.Choices(choices)
                 },
-                required = required,
-                type = type ?: return@mapNotNull null,
-                defaultValue = attributes.defaultValue,
-                columnId = attributes.columnId
+                attributes.hidden ?: false,
+                type ?: return@mapNotNull null,
+                attributes.description
             ).let { id to it }
         }.toMap()
     }
@@ -236,9 +244,9 @@ class DatadogApiClient(
         )
 
         val response = client.post("/api/ui/mobile/widget") {
-            setBody(Json.encodeToJsonElement(GraphRequest.serializer(), request))
+            setBody(Json.encodeToJsonElement(GraphRequest.Companion.serializer(), request))
         }.body<GraphResponseWrapper>()
-        return response.data.result.toGraph()
+        return response.data.attributes.toGraph()
     }
 
     @Throws(NotebookDetailMissingException::class)
@@ -250,12 +258,12 @@ class DatadogApiClient(
         // Both `data` and its attributes are required. Without them this throws instead of
         // returning a partial notebook.
         return if (notebookDetails != null && notebookDetailsAttributes != null) {
-            val creationDate = fw.f_2.d(Instant.Companion, notebookDetailsAttributes.created)
+            val creationDate = fw.f_2.d(Instant.Companion, notebookDetailsAttributes.modified)
             Notebook(
-                id = notebookDetails.id,
-                title = notebookDetailsAttributes.title,
-                creationDate = creationDate,
-                isFavorite = notebookDetailsAttributes.metadata?.isFavorite ?: false
+                notebookDetails.id,
+                notebookDetailsAttributes.name,
+                creationDate,
+                notebookDetailsAttributes.metadata?.favorite ?: false
             )
         } else {
             throw NotebookDetailMissingException("Missing [data.attributes] in Notebook details response.")
@@ -267,23 +275,23 @@ class DatadogApiClient(
             // Query and type are optional, but `count` is always sent.
             params.query?.let { parameter("query", it) }
             params.type?.let { parameter("type", it) }
-            parameter("count", params.count)
+            parameter("count", params.limit)
         }
             .body<NotebooksResponse>()
-            .data.orEmpty()
+            .data.orEmpty().filterIsInstance<NotebooksResponseData>()
             .mapNotNull { notebooksResponseData ->
                 val dataAttributes = notebooksResponseData.attributes
-                val creationDate = dataAttributes?.created
+                val creationDate = dataAttributes?.modified
                 // In the list, entries missing a title or creation date are skipped, whereas
                 // `fetchNotebook` throws for a missing detail.
-                return@mapNotNull if (dataAttributes?.title == null || creationDate == null) {
+                return@mapNotNull if (dataAttributes?.name == null || creationDate == null) {
                     null
                 } else {
                     Notebook(
-                        id = notebooksResponseData.id,
-                        title = dataAttributes.title,
-                        creationDate = fw.f_2.d(Instant.Companion, creationDate),
-                        isFavorite = dataAttributes.metadata?.isFavorite ?: false
+                        notebooksResponseData.id,
+                        dataAttributes.name,
+                        fw.f_2.d(Instant.Companion, creationDate),
+                        dataAttributes.metadata?.isFavorite ?: false
                     )
                 }
             }
@@ -309,11 +317,11 @@ class DatadogApiClient(
         return client.get {
             url("/api/v2/services/integrations/${integration.id}/oncalls")
             parameter("page[size]", 0)
-        }.body<ServiceResponseOnCallWrapper>().data.map { oncall ->
-            val entries = oncall.attributes.onCalls.map { entry ->
-                OnCallEntry(entry.level, entry.name, entry.email)
+        }.body<ServiceResponseOnCallWrapper>().data.filterIsInstance<ServiceResponseOnCallWrapper.Data>().map { oncall ->
+            val entries = oncall.attributes.oncalls.filterIsInstance<ServiceResponseOnCall>().map { entry ->
+                OnCallEntry(entry.escalationLevel, entry.name, entry.email)
             }
-            ServiceOnCall(oncall.teamName, entries)
+            ServiceOnCall(oncall.id, ArrayList(entries))
         }
     }
 
@@ -334,7 +342,7 @@ class DatadogApiClient(
         val activeUser = userOrganisationsResponse.data
 
         // A user without other organisations gets an empty list.
-        val otherOrganisations = activeUser.relationships.otherOrgs?.data.orEmpty().map {
+        val otherOrganisations = activeUser.relationships.otherOrgs?.data.orEmpty().mapTo(ArrayList()) {
             // `getValue` throws NoSuchElementException when an organisation referenced in the
             // relationships is not in `included`. A response without `included` therefore fails
             // here whenever any other organisation is listed.
@@ -351,7 +359,7 @@ class DatadogApiClient(
         return OrganisationsResponse(
             UserOrganisations(activeOrganisation, otherOrganisations),
             (users.mapNotNull { (_, value) ->
-                value.attributes.organisationId?.let {
+                value.attributes.orgId?.let {
                     UserOrganisationId(it) to UserId(value.id)
                 }
             } + (UserOrganisationId(activeOrganisation.id) to UserId(activeUser.id))).toMap()
@@ -361,21 +369,25 @@ class DatadogApiClient(
     /**
      * Loading a sample reuses the single-log endpoint with the sample's raw value as the key.
      */
-    override suspend fun load(key: LogSampleId) = fetchLogDetail(logKey = key.value)
+    override suspend fun load(key: LogSampleId) = fetchLogDetail(logKey = key.raw)
 
     internal suspend fun fetchOutageStatus(zone: Zone): OutageStatus {
         val unresolvedHost = zone.toHost()
+        // Mask 10: the default scheme and no query parameters.
         val statusUrl = Url(
-            authority = unresolvedHost,
-            path = listOf(
+            10,
+            unresolvedHost,
+            null,
+            listOf(
                 PathElement("api"),
                 PathElement("v2"),
                 PathElement("status.json")
-            ).toPath()
+            ).toPath(),
+            emptyList<Any>()
         )
 
         // A missing status, a missing indicator or an unrecognised string all map to Unknown.
-        return when (client.get { url(statusUrl.value) }.body<OutageResponse>().status?.indicator) {
+        return when (client.get { url(statusUrl.raw) }.body<OutageResponse>().status?.value) {
             "unknown" -> OutageStatus.Unknown
             "none" -> OutageStatus.AllOperational
             "major" -> OutageStatus.PartialOutage
@@ -402,11 +414,11 @@ class DatadogApiClient(
         }.body<ServiceResponseDefinitionWrapper>().data.attributes.schema
 
         return ServiceDefinition(
-            metadata.name,
-            metadata.displayName,
-            metadata.description,
             metadata.team,
-            metadata.contacts?.map {
+            metadata.application,
+            metadata.tier,
+            metadata.lifecycle,
+            metadata.contacts?.filterIsInstance<ServiceResponseDefinition.ContactResponse>()?.map {
                 // Each contact is kept, with its contact string unchanged.
                 ServiceContact(
                     try {
@@ -420,10 +432,10 @@ class DatadogApiClient(
                         )
                         ServiceContactType.Unknown
                     },
-                    it.contact
+                    it.value
                 )
-            } ?: emptyList(),
-            metadata.links?.mapNotNull {
+            } ?: emptyList<Any>(),
+            metadata.links?.filterIsInstance<ServiceResponseDefinition.LinkResponse>()?.mapNotNull {
                 try {
                     ServiceLink(
                         it.name,
@@ -448,9 +460,9 @@ class DatadogApiClient(
                     )
                     null
                 }
-            } ?: emptyList(),
-            metadata.integrations.primary?.url,
-            metadata.integrations.secondary?.url
+            } ?: emptyList<Any>(),
+            metadata.integrations?.pagerduty?.serviceUrl,
+            metadata.integrations?.opsgenie?.serviceUrl
         )
     }
 
@@ -464,10 +476,10 @@ class DatadogApiClient(
         }.body<ServiceResponseServicesWrapper>()
 
         val serviceEntryPoints =
-            serviceResponse.meta?.attributes?.stats?.latencies?.entryPoints?.filterNotNull() ?: emptyList()
+            serviceResponse.meta?.attributes?.stats?.latencies?.quantiles?.filterIsInstance<String>() ?: emptyList()
 
         // Null services, and services that `toService` cannot map, are left out.
-        return serviceResponse.services?.filterNotNull()
+        return serviceResponse.data?.filterNotNull()
             .orEmpty()
             .mapNotNull { service -> service.toService(serviceEntryPoints) }
     }
@@ -482,14 +494,14 @@ class DatadogApiClient(
         }.body<SlosResponseWrapper>()
 
         return response.data.attributes?.slos
-            ?.mapNotNull { sloResponse ->
+            ?.filterIsInstance<SlosResponse>()?.mapNotNull { sloResponse ->
                 val id = sloResponse.data?.id
                 val attributes = sloResponse.data?.attributes
                 val name = attributes?.name
-                val typeName = attributes?.type
-                val tags = attributes?.tags.orEmpty()
-                val thresholds = attributes?.thresholds
-                val statuses = attributes?.overallStatus
+                val typeName = attributes?.sloType
+                val tags = attributes?.allTags.orEmpty()
+                val thresholds = attributes?.thresholds?.filterIsInstance<SlosResponse.Threshold>()
+                val statuses = attributes?.overallStatus?.filterIsInstance<SlosResponse.OverallStatus>()
                 val createdAt = attributes?.createdAt
                 val sloType = try {
                     parseSloType(typeName)
@@ -507,7 +519,7 @@ class DatadogApiClient(
                     !statuses.isNullOrEmpty() && !thresholds.isNullOrEmpty()
                 ) {
                     val slo = statuses.mapNotNull { sloStatus ->
-                        val configuration = thresholds.firstOrNull { it.timeframe == sloStatus.timeframe }
+                        val configuration = thresholds.firstOrNull { it.timeFrame == sloStatus.timeframe }
                         val actualValue = sloStatus.target
                         val ratePeriod = sloStatus.timeframe?.toTimeFrame()
                         val rawErrorBudget = sloStatus.rawErrorBudgetRemaining
@@ -535,10 +547,10 @@ class DatadogApiClient(
                                     val remaining = when (budgetUnit) {
                                         "seconds" -> TimeErrorBudget(
                                             errorBudgetRemaining,
-                                            budgetValue.toDuration(DurationUnit.SECONDS)
+                                            DurationUtils.toDuration(budgetValue, DurationUnit.SECONDS)
                                         )
                                         "requests" -> RequestErrorBudget(errorBudgetRemaining, budgetValue)
-                                        else -> NoErrorBudget
+                                        else -> NoErrorBudget.INSTANCE
                                     }
                                     SloValueResult(sli, period, ratePeriod, actualValue, target, remaining)
                                 } else {
@@ -552,13 +564,13 @@ class DatadogApiClient(
                     // `timeFrames` lists every status with a timeframe, including statuses dropped
                     // from `slos` above, so the two lists can differ in length.
                     Slo(
-                        id = id,
-                        name = name,
-                        type = sloType,
-                        tags = tags,
-                        timeFrames = statuses.mapNotNull { it.timeframe }.map { it.toTimeFrame() },
-                        slos = slo,
-                        createdDate = createdAt?.let { fw.f_2.a(it.toLong()) },
+                        id,
+                        name,
+                        sloType,
+                        tags,
+                        statuses.mapNotNull { it.timeframe }.mapTo(ArrayList()) { it.toTimeFrame() },
+                        ArrayList(slo),
+                        createdAt?.let { fw.f_2.a(it.toLong()) },
                     )
                 } else null
             }
@@ -566,7 +578,7 @@ class DatadogApiClient(
     }
 
     internal suspend fun fetchMonitorTagsByPrefix(regular: MonitorId.Regular): MonitorTags =
-        client.get("/monitor/${regular.id}/tags_by_prefix")
+        client.get("/monitor/${regular.raw}/tags_by_prefix")
             .body<MonitorTagsByPrefixResponse>()
             .let { MonitorTags(it.tagsByPrefix) }
 
@@ -583,23 +595,23 @@ class DatadogApiClient(
         // A response without `data` yields null rather than an exception.
         return response.data?.let { team ->
             Team(
-                id = team.id,
-                name = team.attributes.name,
-                avatar = team.attributes.avatar,
-                userCount = team.attributes.userCount ?: 0,
-                banner = team.attributes.banner,
-                handle = team.attributes.handle,
-                description = team.attributes.description,
-                summary = team.attributes.summary,
-                linkCount = team.attributes.linkCount,
-                callaTix = response.included
+                team.id,
+                team.attributes.name,
+                team.attributes.avatar,
+                team.attributes.userCount ?: 0,
+                team.attributes.banner,
+                team.attributes.createdAt,
+                team.attributes.description,
+                team.attributes.handle,
+                team.attributes.summary,
+                response.included?.filterIsInstance<TeamResponseIncluded>()
                     ?.filter { it.type == "team_links" }
                     ?.mapNotNull { it.toTeamLink() }
                     .orEmpty(),
-                modules = team.attributes.modules?.mapNotNull {
+                team.attributes.visibleModules?.mapNotNull {
                     // Module names that match no `TeamModule.raw` are dropped.
                     TeamModule.entries.firstOrNull { module -> module.raw == it }
-                } ?: emptyList()
+                } ?: emptyList<Any>()
             )
         }
     }
@@ -628,7 +640,7 @@ class DatadogApiClient(
         client.get("api/ui/team")
             .body<ServiceResponseTeamWrapper>()
             .data
-            .map { ServiceTeam(id = it.team.id, name = it.team.name) }
+            .map { (it as ServiceResponseTeamWrapper.Data).attributes.let { team -> ServiceTeam(team.name, team.handle) } }
 
     internal suspend fun fetchOnCallTeams(): Any =
         client.get("/api/unstable/on-call/teams")
@@ -662,7 +674,7 @@ class DatadogApiClient(
                 var imageUrl: String? = null
                 var contactSubtitle: String? = null
                 var contactQueueCallUrl: String? = null
-                val phoneNumbers = mutableListOf<String>()
+                val phoneNumbers = arrayListOf<String>()
 
                 // Each line is matched by prefix. For single-valued properties, a later line
                 // overwrites an earlier one.
@@ -714,18 +726,18 @@ class DatadogApiClient(
         client.get {
             url("api/v1/dashboard/$dashboardId")
             parameter("with_full_response", "true")
-        }.body<DashboardWidgetsResponseWrapper>().data.toDashboardWidgets()
+        }.body<DashboardWidgetsResponseWrapper>().widgets.toDashboardWidgets()
 
     @Throws(ShortLinkResolverException::class)
     internal suspend fun resolveShortLink(url: Url): Url {
         // The body must be a JSON object, because `jsonObject` throws IllegalArgumentException
         // otherwise. A missing `link` raises ShortLinkResolverException.
-        return client.get(url.value)
+        return client.get(url.raw)
             .body<JsonElement>()
             .jsonObject["link"]
             ?.jsonPrimitive
             ?.content
-            ?.let { linkUrl -> Url(toUrlString(linkUrl)) }
-            ?: throw ShortLinkResolverException("Unable to resolve shortlink ${url.value}")
+            ?.let { linkUrl -> Url(linkUrl) }
+            ?: throw ShortLinkResolverException("Unable to resolve shortlink ${url.raw}")
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 // Combines the latest stats, load state, favorite, applied time and outage into one screen state.
-public final class ScreenStateBuilder extends SuspendLambda implements Function6 {
+public final class ScreenStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public PatternContent L$0;
     public PagingState L$1;
     public Favorite L$2;

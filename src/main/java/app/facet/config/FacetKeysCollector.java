@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  * For each FacetSet, replaces the store's facet list with the keys of its bag. Each value gets a
  * fresh instance holding it in state.
  */
-public final class FacetKeysCollector extends SuspendLambda implements Function2 {
+public final class FacetKeysCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final FacetViewModel viewModel;
 
     public FacetKeysCollector(FacetViewModel facetViewModel, Continuation continuation) {
-        this.viewModel = facetViewModel;
         super(2, continuation);
+        this.viewModel = facetViewModel;
     }
 
     @Override

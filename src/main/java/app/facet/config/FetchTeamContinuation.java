@@ -10,8 +10,8 @@ public final class FetchTeamContinuation extends ContinuationImpl {
     public final FlowMapper owner;
 
     public FetchTeamContinuation(FlowMapper flowMapper, Continuation continuation) {
-        this.owner = flowMapper;
         super(continuation);
+        this.owner = flowMapper;
     }
 
     @Override

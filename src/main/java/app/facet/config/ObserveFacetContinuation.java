@@ -10,8 +10,8 @@ public final class ObserveFacetContinuation extends ContinuationImpl {
     public final FlowStep owner;
 
     public ObserveFacetContinuation(FlowStep flowStep, Continuation continuation) {
-        this.owner = flowStep;
         super(continuation);
+        this.owner = flowStep;
     }
 
     @Override

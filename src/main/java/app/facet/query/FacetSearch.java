@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * String). Default status, env, service and resource_name facets come from filters. The first
  * invoke argument is ignored.
  */
-public final class FacetSearch extends SuspendLambda implements Function3 {
+public final class FacetSearch extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final FacetStore source;
 
     public final TracesDestination filters;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies one menu action to the named monitor group, through the view model held by host.
  */
-public final class ApplyActionContinuation extends SuspendLambda implements Function2 {
+public final class ApplyActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SwitchHolder host;
 

@@ -2,11 +2,11 @@ package app.flow.mapping
 
 import app.auth2.SuccessState
 import app.banner.LoadPhase
-import app.bits.BitsAction
+import bits.BitsAction
 import bits.BitsMessage
 import app.bounds.TimelinePart
 import app.chat.serialization.ChatEvent
-import app.core3.fractionOfRange
+import app.core3.TimeUtils2.fractionOfRange
 import app.core3.isSupportedType
 import app.coroutines3.ErrorMarker
 import app.dashboard2.DashboardDetailViewModel
@@ -17,32 +17,33 @@ import app.home.TimeOrderedEntry
 import app.home4.HomeRecentsState
 import app.incident.signal.MonitorType2
 import app.incident.state.SortedArguments
-import app.keys.KeyedState
+import timeselection.TimeSelectionEvent as KeyedState
 import monitor.chart.ChartArguments
-import app.monitor.chart.DowntimeState
+import monitor.chart.DowntimeState
 import monitor.chart.MonitorStatusState
-import app.monitor.chart.NoDataState
+import monitor.chart.NoDataState
 import app.monitor11.MonitorDetailInfo
 import app.monitor4.ToggleStateOff
 import app.monitor4.ToggleStateOn
 import app.monitor5.ErrorState
-import app.monitor5.LoadState
+import app.monitor5.Detail as LoadState
 import app.monitor5.LoadedState
-import app.monitor5.LoadingState
+import app.collect.MonitorGroupTimeRangeStatus
+import app.monitor4.MonitorGroupDowntimes
 import app.calendar.Day
 import app.calendar.Month2
 import app.poller.TimeSelectionEvent
 import app.recents.RecencyGroup
-import app.recycler.DragState
+import app.recycler.ScrollState as DragState
 import app.recycler.StateChangedEvent
 import app.session2.AppDependency
-import app.signal.RefreshSignal
+import app.facets.RefreshSignal
 import app.status.ActiveStatus
 import chart.Tooltip
 import app.ui.snackbar.CorePagingAggregate
-import com.datadog.dashboard.type.toKey
+import com.datadog.dashboard.type.DashboardTypeKt.toKey
 import com.datadog.time.selection.TimeSelection
-import com.datadog.time.selection.toDateRange
+import com.datadog.time.selection.TimeSelectionUtilsKt.toDateRange
 import datadog.timeseries.TimeSeries
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
@@ -113,7 +114,7 @@ public class CaseFlowCollector(
                 val event = value as TimeSelectionEvent
                 // The range is resolved against the current instant at each emission, so relative
                 // selections move with the clock.
-                val dateRange = toDateRange(event.selected, InstantProvider.now())
+                val dateRange = toDateRange(event.selected, InstantProvider.Instance.now())
                 // Only a Live selection sends paused false. Every other selection sends paused
                 // true.
                 val isLive = event.selected is TimeSelection.Live
@@ -125,8 +126,8 @@ public class CaseFlowCollector(
                     detail: {
                         method: 'setTimeframe',
                         payload: {
-                            start: ${dateRange.start.e()},
-                            end: ${dateRange.end.e()},
+                            start: ${dateRange.start.toEpochMilliseconds()},
+                            end: ${dateRange.end.toEpochMilliseconds()},
                             paused: ${!isLive}
                         }
                     }
@@ -137,18 +138,18 @@ public class CaseFlowCollector(
             }
             11 -> {
                 val entries = value as List<TimeOrderedEntry>
-                val clock = InstantProvider
+                val clock = InstantProvider.Instance
                 val locale = Locale.getDefault()
                 val zone = TimeZone.currentSystemDefault()
                 // Groups the sorted entries by how recent they are
                 val groups = entries
-                    .sortedWith(compareByDescending { it.timestamp })
+                    .sortedWith(compareByDescending { it.lastUpdated })
                     .runningFold(LinkedHashMap<RecencyGroup, MutableList<TimeOrderedEntry>>()) { map, entry ->
                         val now = clock.now()
                         // Each entry gets its own clock.now() reading, so entries near midnight
                         // can fall either side of a day change during one pass. Day-of-year alone
                         // matches across years, so the year is also checked.
-                        val group = if (entry.timestamp.toLocalDateTime(zone).dayOfYear == now.toLocalDateTime(zone).dayOfYear &&
+                        val group = if (entry.lastUpdated.toLocalDateTime(zone).dayOfYear == now.toLocalDateTime(zone).dayOfYear &&
                             isSameYearAsNow(entry, clock, zone)
                         ) {
                             RecencyGroup.Today
@@ -158,7 +159,7 @@ public class CaseFlowCollector(
                             // minimal days, so the same entry can land in ThisWeek under one
                             // locale and ThisMonth under another.
                             val weekFields = WeekFields.of(locale)
-                            val entryWeek = entry.timestamp.toLocalDateTime(zone).toJavaLocalDateTime()
+                            val entryWeek = entry.lastUpdated.toLocalDateTime(zone).toJavaLocalDateTime()
                                 .get(weekFields.weekOfWeekBasedYear())
                             if (entryWeek == weekNow.toLocalDateTime(zone).toJavaLocalDateTime().get(weekFields.weekOfWeekBasedYear()) &&
                                 isSameYearAsNow(entry, clock, zone)
@@ -168,7 +169,7 @@ public class CaseFlowCollector(
                                 val monthNow = clock.now()
                                 // Only reached when the entry is neither Today nor ThisWeek, so
                                 // ThisMonth excludes those entries.
-                                if (entry.timestamp.toLocalDateTime(zone).monthNumber == monthNow.toLocalDateTime(zone).monthNumber &&
+                                if (entry.lastUpdated.toLocalDateTime(zone).monthNumber == monthNow.toLocalDateTime(zone).monthNumber &&
                                     isSameYearAsNow(entry, clock, zone)
                                 ) {
                                     RecencyGroup.ThisMonth
@@ -225,7 +226,7 @@ public class CaseFlowCollector(
                     when (value as LoadState) {
                         is LoadedState -> LoadPhase.Done
                         is ErrorState -> LoadPhase.Error
-                        is LoadingState -> LoadPhase.Loading
+                        else -> LoadPhase.Loading
                     }
                 )
             }
@@ -252,7 +253,7 @@ public class CaseFlowCollector(
                 val monitorGroup = chartArguments.group
                 val timeRange = chartArguments.timeRange
                 // Status periods clipped to the visible range, as fractions of it
-                val statusParts = monitorGroup.statuses.mapNotNull { entry ->
+                val statusParts = (monitorGroup.statuses as List<MonitorGroupTimeRangeStatus>).mapNotNull { entry ->
                     val start = maxOf(entry.timeRange.start, timeRange.start)
                     val end = minOf(entry.timeRange.end, timeRange.end)
                     if (end > start) {
@@ -282,7 +283,7 @@ public class CaseFlowCollector(
                         }
                     }
                 }
-                val downtimeParts = monitorGroup.downtimes.mapNotNull { downtime ->
+                val downtimeParts = (monitorGroup.downtimes as List<MonitorGroupDowntimes>).mapNotNull { downtime ->
                     val start = maxOf(downtime.timeRange.start, timeRange.start)
                     val end = minOf(downtime.timeRange.end, timeRange.end)
                     if (end > start) {

@@ -21,7 +21,7 @@ import monitor.chart.ChartPaintConfig;
 /**
  * Forwards each emitted frame into the frame state of the chart paint config.
  */
-public final class PublishFrameContinuation extends SuspendLambda implements Function2 {
+public final class PublishFrameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MonitorItemViewHolder host;
 

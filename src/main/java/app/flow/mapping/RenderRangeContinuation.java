@@ -28,7 +28,7 @@ import time.range.TimeRange;
 /**
  * Shows status text for a time range status that arrives paired with a zoom distance.
  */
-public final class RenderRangeContinuation extends SuspendLambda implements Function2 {
+public final class RenderRangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MonitorItemViewHolder host;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hands each emitted sprite list to the row's SpriteView.
  */
-public final class RenderSpritesContinuation extends SuspendLambda implements Function2 {
+public final class RenderSpritesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MonitorItemViewHolder host;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders a tooltip state into the row: a progress indicator while loading, "?" when unknown, and
  * the formatted value when found.
  */
-public final class RenderStatusContinuation extends SuspendLambda implements Function2 {
+public final class RenderStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MonitorItemViewHolder host;
 

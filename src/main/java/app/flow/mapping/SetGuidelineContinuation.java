@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves the row's guideline to each emitted fraction.
  */
-public final class SetGuidelineContinuation extends SuspendLambda implements Function2 {
+public final class SetGuidelineContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MonitorItemViewHolder host;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Slides the row and its image so the image tracks a point along offset while the row stays within
  * offset.
  */
-public final class SlideGuidanceContinuation extends SuspendLambda implements Function3 {
+public final class SlideGuidanceContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public float offset;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fades the row's toast in on true and out on false, using the short duration in both cases.
  */
-public final class ToggleToastContinuation extends SuspendLambda implements Function2 {
+public final class ToggleToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean visible;
 

@@ -22,7 +22,7 @@ import time.range.TimeRange;
  * Pairs each new time range with this cell's monitor group and publishes the pair as the chart
  * arguments.
  */
-public final class UpdateTimeRangeContinuation extends SuspendLambda implements Function2 {
+public final class UpdateTimeRangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MonitorItemViewHolder host;
 

@@ -12,7 +12,7 @@ import routing.AppRouter;
 /**
  * Suspend lambda that hands a UserSessionFailure to the router given at construction.
  */
-public final class HandlerLambda extends SuspendLambda implements Function2 {
+public final class HandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AppRouter callback;
 

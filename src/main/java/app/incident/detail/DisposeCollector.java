@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * On each Unit emission, clears the router's auth gate. The emitted value itself is never read.
  */
-public final class DisposeCollector extends SuspendLambda implements Function2 {
+public final class DisposeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatternContent viewModel;
 
     public DisposeCollector(PatternContent viewModel, Continuation continuation) {

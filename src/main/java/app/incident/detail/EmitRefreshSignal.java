@@ -1,16 +1,16 @@
 package app.incident.detail;
 
 import app.json.adapters.ErrorParsers;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards each Unit it receives to the repository's refreshSignal, one emission per call.
  */
-public final class EmitRefreshSignal extends SuspendLambda implements Function2 {
+public final class EmitRefreshSignal extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final Parameters parameters;
 

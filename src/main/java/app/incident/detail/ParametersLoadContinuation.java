@@ -1,6 +1,6 @@
 package app.incident.detail;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import incident.ui.FlowStage;
 

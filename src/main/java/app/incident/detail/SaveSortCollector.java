@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs once per emitted TimelineOrder and writes that order into the selected sort of the view
  * model's core.
  */
-public final class SaveSortCollector extends SuspendLambda implements Function2 {
+public final class SaveSortCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sort;
     public final PatternContent viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the toolbar menu in step with each emitted TimelineOrder. holder.context must be a
  * MaterialToolbar, or the cast below throws ClassCastException.
  */
-public final class SortMenuCollector extends SuspendLambda implements Function2 {
+public final class SortMenuCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sort;
     public final CallState presenter;
 

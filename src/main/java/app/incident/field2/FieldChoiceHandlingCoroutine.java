@@ -26,7 +26,7 @@ import serial.internal.y_2;
  * Renders one field's state into its view on each emission: the label first, then the view is
  * cleared while loading or shown the chosen value once loaded.
  */
-public final class FieldChoiceHandlingCoroutine extends SuspendLambda implements Function2 {
+public final class FieldChoiceHandlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final TalviNiaItem item;

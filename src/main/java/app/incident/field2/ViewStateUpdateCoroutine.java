@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per value the field view's states flow emits and reports this item's field id to the
  * adapter's callback; the emitted value itself is ignored.
  */
-public final class ViewStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ViewStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TalviNiaAdapter adapter;
     public final TalviNiaItem item;
 

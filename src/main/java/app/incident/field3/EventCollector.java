@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that forwards each FieldChange emitted by the flow to the controller's edit
  * result, one call per emitted value.
  */
-public final class EventCollector extends SuspendLambda implements Function2
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object collected;
     public final SelectionParameters controller;

@@ -31,7 +31,7 @@ import ui.noresult.NoResultCellItem;
  * Coroutine body that turns each emitted list of FieldChoicesData into cell items and replaces the
  * list view's items with them.
  */
-public final class FieldChoicesMapper extends SuspendLambda implements Function2
+public final class FieldChoicesMapper extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object items;
     public final StateHolder view;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step taking Unit input. It only asks the selection's controller to reload.
  */
-public final class SelectionSaveCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionParameters parameters;
 
     public SelectionSaveCoroutine(SelectionParameters selectionParameters, Continuation continuation) {

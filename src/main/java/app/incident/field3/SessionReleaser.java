@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that releases the router's auth gate each time the source flow emits; the emitted
  * Unit carries no data.
  */
-public final class SessionReleaser extends SuspendLambda implements Function2
+public final class SessionReleaser extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final SelectionParameters controller;
 

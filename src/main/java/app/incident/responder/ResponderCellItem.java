@@ -18,11 +18,11 @@ public final class ResponderCellItem implements Identifiable {
 	public ResponderCellItem(
 			Object id,
 			IncidentUser responder) {
+		super();
 		k.g(id,
 				"id");
 		k.g(responder,
 				"responder");
-		super();
 		this.itemId = id;
 		this.responder = responder;
 	}

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Forwards every LoadingState it receives to owner.pager, using one fresh copy per value via q.
  */
-public final class ServiceStateCollector extends SuspendLambda implements Function2 {
+public final class ServiceStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FacetStore owner;
 

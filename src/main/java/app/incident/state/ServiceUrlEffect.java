@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Handles one ServiceEvent per invocation. k makes a fresh copy through q, so each call holds its
  * own event rather than a shared one.
  */
-public final class ServiceUrlEffect extends SuspendLambda implements Function2 {
+public final class ServiceUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppRouter navigator;
     public final Context context;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Opens the URL of an OnClickIssue. k makes a fresh copy through q, so each invocation holds its
  * own event.
  */
-public final class ServiceUrlOpener extends SuspendLambda implements Function2 {
+public final class ServiceUrlOpener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CustomTabsLauncher opener;
     public Object result;
 

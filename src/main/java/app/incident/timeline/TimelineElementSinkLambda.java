@@ -1,19 +1,19 @@
 package app.incident.timeline;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.json.adapters.ErrorParsers;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import incident.timeline.IntegrationTimelineElement;
 
 /**
  * Collector step that ignores the emitted value and passes the item's element to the sink.
  */
-public final class TimelineElementSinkLambda extends SuspendLambda implements Function2 {
+public final class TimelineElementSinkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 sink;
     public final TimelineIntegrationCellItem item;
 

@@ -1,18 +1,18 @@
 package app.incident.timeline;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.json.adapters.ErrorParsers;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import incident.timeline.IntegrationTimelineElement;
 
 /**
  * Collector step that passes the item's element, together with the emitted number, to the sink.
  */
-public final class TimelineIndexSinkLambda extends SuspendLambda implements Function2 {
+public final class TimelineIndexSinkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     public final Function2 sink;
     public final TimelineIntegrationCellItem item;

@@ -4,109 +4,110 @@ import builtins.NullableSerializerFactory;
 
 import com.datadog.incident.response.IncidentResponseAttributes;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.ObjectDecoder;
-import encoding.ObjectEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.BooleanValueSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.ModelSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringValueSerializer;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps IncidentResponseAttributes to an object with ten optional elements. Indices 0 to 9 follow
  * the addElement order in the static block, with state last at 9.
  */
-public final class IncidentResponseAttributesSerializer implements ModelSerializer {
+public final class IncidentResponseAttributesSerializer implements GeneratedSerializer {
    public static final IncidentResponseAttributesSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // Entries must stay in index order 0 to 9. Only index 6, customer_impacted, uses the Boolean
       // serializer; all the others are strings.
-      return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(BooleanValueSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer)};
+      return new KSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(BooleanValueSerializer.INSTANCE), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer)};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IncidentResponseAttributes self = (IncidentResponseAttributes)value;
-      TypeDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
-      ObjectEncoder output = encoder.beginObject(descriptor);
+      SerialDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each field is written only when non-null, unless the format asks for defaults, in which
       // case nulls are written too.
-      if (output.shouldEncodeDefaults(descriptor) || self.title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.title != null) {
          String title = self.title;
-         output.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+         output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.severity != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.severity != null) {
          String severity = self.severity;
-         output.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, severity);
+         output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, severity);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.publicId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || self.publicId != null) {
          String publicId = self.publicId;
-         output.encodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, publicId);
+         output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, publicId);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.created != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || self.created != null) {
          String created = self.created;
-         output.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, created);
+         output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, created);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.modified != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || self.modified != null) {
          String modified = self.modified;
-         output.encodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, modified);
+         output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, modified);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.customerImpactStart != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || self.customerImpactStart != null) {
          String customerImpactStart = self.customerImpactStart;
-         output.encodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, customerImpactStart);
+         output.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, customerImpactStart);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.customerImpacted != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || self.customerImpacted != null) {
          // customerImpacted is a boxed Boolean, so null means absent, not false.
          Boolean customerImpacted = self.customerImpacted;
-         output.encodeNullableElement(descriptor, 6, BooleanValueSerializer.INSTANCE, customerImpacted);
+         output.encodeNullableSerializableElement(descriptor, 6, BooleanValueSerializer.INSTANCE, customerImpacted);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.customerImpactEnd != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || self.customerImpactEnd != null) {
          String customerImpactEnd = self.customerImpactEnd;
-         output.encodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, customerImpactEnd);
+         output.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, customerImpactEnd);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.customerImpactScope != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || self.customerImpactScope != null) {
          String customerImpactScope = self.customerImpactScope;
-         output.encodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, customerImpactScope);
+         output.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, customerImpactScope);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.state != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || self.state != null) {
          String state = self.state;
-         output.encodeNullableElement(descriptor, 9, StringValueSerializer.INSTANCE, state);
+         output.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, state);
       }
 
-      output.endObject(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
-      ObjectDecoder input = decoder.beginObject(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IncidentResponseAttributesSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       // Locals are declared in a different order from the indices, with state first. The switch
       // cases, not the declaration order, tie each local to its element.
       Object state = null;
@@ -124,52 +125,52 @@ public final class IncidentResponseAttributesSerializer implements ModelSerializ
       int next = 0;
 
       while(reading) {
-         int index = input.nextElementIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             // -1 ends reading; an index outside 0 to 9 throws instead.
             case -1:
                reading = false;
                break;
             case 0:
-               title = input.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+               title = input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
                next |= 1;
                break;
             case 1:
-               severity = input.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, severity);
+               severity = input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, severity);
                next |= 2;
                break;
             case 2:
-               publicId = input.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, publicId);
+               publicId = input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, publicId);
                next |= 4;
                break;
             case 3:
-               created = input.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, created);
+               created = input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, created);
                next |= 8;
                break;
             case 4:
-               modified = input.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, modified);
+               modified = input.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, modified);
                // Bit n is 1 << n for index n. State at 9 sets 0x200, and a body with all ten
                // fields gives 0x3FF.
                next |= 0x10;
                break;
             case 5:
-               customerImpactStart = input.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, customerImpactStart);
+               customerImpactStart = input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, customerImpactStart);
                next |= 0x20;
                break;
             case 6:
-               customerImpacted = input.decodeNullableElement(descriptor, 6, BooleanValueSerializer.INSTANCE, customerImpacted);
+               customerImpacted = input.decodeNullableSerializableElement(descriptor, 6, BooleanValueSerializer.INSTANCE, customerImpacted);
                next |= 0x40;
                break;
             case 7:
-               customerImpactEnd = input.decodeNullableElement(descriptor, 7, StringValueSerializer.INSTANCE, customerImpactEnd);
+               customerImpactEnd = input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, customerImpactEnd);
                next |= 0x80;
                break;
             case 8:
-               customerImpactScope = input.decodeNullableElement(descriptor, 8, StringValueSerializer.INSTANCE, customerImpactScope);
+               customerImpactScope = input.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, customerImpactScope);
                next |= 0x100;
                break;
             case 9:
-               state = input.decodeNullableElement(descriptor, 9, StringValueSerializer.INSTANCE, state);
+               state = input.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, state);
                next |= 0x200;
                break;
             default:
@@ -177,14 +178,14 @@ public final class IncidentResponseAttributesSerializer implements ModelSerializ
          }
       }
 
-      input.endObject(descriptor);
+      input.endStructure(descriptor);
       // Arguments follow constructor order, which puts state last to match index 9. A field never
       // read is passed as null with its bit clear.
       return new IncidentResponseAttributes(next, (String)title, (String)severity, (String)publicId, (String)created, (String)modified, (String)customerImpactStart, (Boolean)customerImpacted, (String)customerImpactEnd, (String)customerImpactScope, (String)state);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -192,7 +193,7 @@ public final class IncidentResponseAttributesSerializer implements ModelSerializ
       INSTANCE = new IncidentResponseAttributesSerializer();
       // The 10 must equal the number of addElement calls below; adding a field means changing
       // both.
-      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseAttributes", INSTANCE, 10);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseAttributes", INSTANCE, 10);
       builder.addElement("title", true);
       builder.addElement("severity", true);
       // Wire names are snake_case while the Java fields are camelCase. Only the index links a name

@@ -1,13 +1,13 @@
 package app.incident.wire;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class IncidentResponseAttributesSerializerAccessor {
    /**
     * Returns the one shared IncidentResponseAttributesSerializer instance rather than building
     * another.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return IncidentResponseAttributesSerializer.INSTANCE;
    }
 }

@@ -6,77 +6,78 @@ import com.datadog.incident.response.IncidentResponseAttributes;
 import com.datadog.incident.response.IncidentResponseData;
 import com.datadog.incident.response.IncidentResponseRelationships;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.ObjectDecoder;
-import encoding.ObjectEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.ModelSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.StringValueSerializer;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps IncidentResponseData to id, type, attributes and relationships at indices 0 to 3. The last
  * two delegate to their own serializers.
  */
-public final class IncidentResponseDataSerializer implements ModelSerializer {
+public final class IncidentResponseDataSerializer implements GeneratedSerializer {
    public static final IncidentResponseDataSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // Keep index order: two strings, then the attributes serializer, then the relationships
       // serializer.
-      return new ValueSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IncidentResponseAttributesSerializer.INSTANCE), NullableSerializerFactory.nullable(IncidentResponseRelationshipsSerializer.INSTANCE)};
+      return new KSerializer[]{NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(IncidentResponseAttributesSerializer.INSTANCE), NullableSerializerFactory.nullable(IncidentResponseRelationshipsSerializer.INSTANCE)};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IncidentResponseData self = (IncidentResponseData)value;
-      TypeDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
-      ObjectEncoder output = encoder.beginObject(descriptor);
-      if (output.shouldEncodeDefaults(descriptor) || self.id != null) {
+      SerialDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
          String id = self.id;
-         output.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+         output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.type != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.type != null) {
          String type = self.type;
-         output.encodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, type);
+         output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, type);
       }
 
       // Nested objects follow the same rule as strings: they are skipped when null unless defaults
       // are encoded.
-      if (output.shouldEncodeDefaults(descriptor) || self.attributes != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || self.attributes != null) {
          IncidentResponseAttributes attributes = self.attributes;
-         output.encodeNullableElement(descriptor, 2, IncidentResponseAttributesSerializer.INSTANCE, attributes);
+         output.encodeNullableSerializableElement(descriptor, 2, IncidentResponseAttributesSerializer.INSTANCE, attributes);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.relationships != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || self.relationships != null) {
          IncidentResponseRelationships relationships = self.relationships;
-         output.encodeNullableElement(descriptor, 3, IncidentResponseRelationshipsSerializer.INSTANCE, relationships);
+         output.encodeNullableSerializableElement(descriptor, 3, IncidentResponseRelationshipsSerializer.INSTANCE, relationships);
       }
 
-      output.endObject(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
-      ObjectDecoder input = decoder.beginObject(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IncidentResponseDataSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       // bit set of the fields that were read
       int next = 0;
@@ -86,25 +87,25 @@ public final class IncidentResponseDataSerializer implements ModelSerializer {
       Object relationships = null;
 
       while(reading) {
-         int index = input.nextElementIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          // Anything other than -1 or 0 to 3 reaches the default branch and throws
          // UnknownFieldException.
          if (index != -1) {
             switch (index) {
                case 0:
-                  id = input.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                  id = input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
                   next |= 1;
                   break;
                case 1:
-                  type = input.decodeNullableElement(descriptor, 1, StringValueSerializer.INSTANCE, type);
+                  type = input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, type);
                   next |= 2;
                   break;
                case 2:
-                  attributes = input.decodeNullableElement(descriptor, 2, IncidentResponseAttributesSerializer.INSTANCE, attributes);
+                  attributes = input.decodeNullableSerializableElement(descriptor, 2, IncidentResponseAttributesSerializer.INSTANCE, attributes);
                   next |= 4;
                   break;
                case 3:
-                  relationships = input.decodeNullableElement(descriptor, 3, IncidentResponseRelationshipsSerializer.INSTANCE, relationships);
+                  relationships = input.decodeNullableSerializableElement(descriptor, 3, IncidentResponseRelationshipsSerializer.INSTANCE, relationships);
                   // Bits 1, 2, 4 and 8 follow indices 0 to 3. A body with only id and attributes
                   // gives next = 5.
                   next |= 8;
@@ -117,21 +118,21 @@ public final class IncidentResponseDataSerializer implements ModelSerializer {
          }
       }
 
-      input.endObject(descriptor);
+      input.endStructure(descriptor);
       // Elements not present stay null, so a body with no attributes yields null attributes rather
       // than an empty object.
       return new IncidentResponseData(next, (String)id, (String)type, (IncidentResponseAttributes)attributes, (IncidentResponseRelationships)relationships);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       INSTANCE = new IncidentResponseDataSerializer();
       // The 4 must match the four addElement calls below.
-      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseData", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseData", INSTANCE, 4);
       builder.addElement("id", true);
       builder.addElement("type", true);
       builder.addElement("attributes", true);

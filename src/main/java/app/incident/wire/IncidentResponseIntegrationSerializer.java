@@ -5,64 +5,64 @@ import builtins.NullableSerializerFactory;
 import com.datadog.incident.response.IncidentResponseIntegration;
 import com.datadog.incident.response.IncidentResponseIntegrationMetadata;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.ObjectDecoder;
-import encoding.ObjectEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
 import oncall3.IntValueSerializer;
-import oncall3.ModelSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Maps IncidentResponseIntegration to integration_type at index 0 and metadata at index 1.
  */
-public final class IncidentResponseIntegrationSerializer implements ModelSerializer {
+public final class IncidentResponseIntegrationSerializer implements GeneratedSerializer {
    public static final IncidentResponseIntegrationSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // integration_type goes through a nullable Integer serializer, so an absent value decodes as
       // null, not 0.
-      return new ValueSerializer[]{NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), NullableSerializerFactory.nullable(MetadataSerializer.INSTANCE)};
+      return new KSerializer[]{NullableSerializerFactory.nullable(IntValueSerializer.INSTANCE), NullableSerializerFactory.nullable(MetadataSerializer.INSTANCE)};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IncidentResponseIntegration self = (IncidentResponseIntegration)value;
-      TypeDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
-      ObjectEncoder output = encoder.beginObject(descriptor);
+      SerialDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Each element is skipped when null unless the format asks for defaults.
-      if (output.shouldEncodeDefaults(descriptor) || self.integrationType != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.integrationType != null) {
          Integer integrationType = self.integrationType;
-         output.encodeNullableElement(descriptor, 0, IntValueSerializer.INSTANCE, integrationType);
+         output.encodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, integrationType);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.metadata != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.metadata != null) {
          IncidentResponseIntegrationMetadata metadata = self.metadata;
-         output.encodeNullableElement(descriptor, 1, MetadataSerializer.INSTANCE, metadata);
+         output.encodeNullableSerializableElement(descriptor, 1, MetadataSerializer.INSTANCE, metadata);
       }
 
-      output.endObject(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
-      ObjectDecoder input = decoder.beginObject(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IncidentResponseIntegrationSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       Object integrationType = null;
       // bit set of the fields that were read
@@ -70,16 +70,16 @@ public final class IncidentResponseIntegrationSerializer implements ModelSeriali
       Object metadata = null;
 
       while(reading) {
-         int index = input.nextElementIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          // -1 ends reading; any index other than 0 or 1 throws UnknownFieldException.
          if (index != -1) {
             switch (index) {
                case 0:
-                  integrationType = input.decodeNullableElement(descriptor, 0, IntValueSerializer.INSTANCE, integrationType);
+                  integrationType = input.decodeNullableSerializableElement(descriptor, 0, IntValueSerializer.INSTANCE, integrationType);
                   next |= 1;
                   break;
                case 1:
-                  metadata = input.decodeNullableElement(descriptor, 1, MetadataSerializer.INSTANCE, metadata);
+                  metadata = input.decodeNullableSerializableElement(descriptor, 1, MetadataSerializer.INSTANCE, metadata);
                   next |= 2;
                   break;
                default:
@@ -90,20 +90,20 @@ public final class IncidentResponseIntegrationSerializer implements ModelSeriali
          }
       }
 
-      input.endObject(descriptor);
+      input.endStructure(descriptor);
       // A body with only metadata gives next = 2 and a null integrationType.
       return new IncidentResponseIntegration(next, (Integer)integrationType, (IncidentResponseIntegrationMetadata)metadata);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       INSTANCE = new IncidentResponseIntegrationSerializer();
       // The 2 must match the two addElement calls below.
-      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponseIntegration", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponseIntegration", INSTANCE, 2);
       builder.addElement("integration_type", true);
       builder.addElement("metadata", true);
       descriptor = builder;

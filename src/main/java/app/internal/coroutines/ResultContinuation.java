@@ -11,8 +11,8 @@ public final class ResultContinuation extends ContinuationImpl
     public final DatadogApiClient apiClient;
 
     public ResultContinuation(final DatadogApiClient apiClient, final ContinuationImpl continuation) {
-        this.apiClient = apiClient;
         super(continuation);
+        this.apiClient = apiClient;
     }
 
     @Override

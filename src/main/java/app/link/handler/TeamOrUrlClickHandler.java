@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Handles one ScreenEvent per run: q builds a fresh instance that holds the event, and t reads the
  * event from that instance.
  */
-public final class TeamOrUrlClickHandler extends SuspendLambda implements Function2 {
+public final class TeamOrUrlClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AppRouter teamHandler;
     public final ValueWriter urlHandler;

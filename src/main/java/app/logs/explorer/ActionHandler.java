@@ -38,7 +38,7 @@ import kotlin.collections.builders.ListBuilder;
  * dashboard, a service page, or the in-app browser. k builds a fresh instance bound to the event
  * through q, then runs t on it.
  */
-public final class ActionHandler extends SuspendLambda implements Function2 {
+public final class ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ValueWriter router;
     public final AppRouter viewModel;

@@ -38,6 +38,7 @@ public final class LogsViewModel extends AndroidViewModel {
     public final Function1 showErrorMessage;
 
     public LogsViewModel(LogsDestination destination, LogsAnalyticsClient analyticsClient, NetworkClient outage, Host host, FacetQuery facetQuery, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, TimeRangeController time, MutableStateFlow logSource) {
+        super(application);
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(outage, "outage");
         Intrinsics.checkNotNullParameter(host, "host");
@@ -45,7 +46,6 @@ public final class LogsViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(logFacet, "logFacet");
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(logSource, "logSource");
-        super(application);
         CoroutineParameters scope = GraphUtils.createLifecycleState(this);
         // Created before the screen state because IncidentEditor takes it as an argument. It reads
         // pagingThreshold when invoked, so it must not run before that field is assigned below.
@@ -64,6 +64,7 @@ public final class LogsViewModel extends AndroidViewModel {
      * ClusterRequestTask objects rather than ViewModelAction.
      */
     public LogsViewModel(MultiRoleHolder authClient2, LogsDestination destination, Host host, FacetQuery facetQuery, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application, ComponentHolder2 logFacet, FacetSelection groupSelection, TimeRangeController time, boolean enableContextMenu, MutableStateFlow logSource) {
+        super(application);
         Intrinsics.checkNotNullParameter(destination, "destination");
         Intrinsics.checkNotNullParameter(host, "host");
         Intrinsics.checkNotNullParameter(outage, "outage");
@@ -72,7 +73,6 @@ public final class LogsViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(groupSelection, "groupSelection");
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(logSource, "logSource");
-        super(application);
         CoroutineParameters scope = GraphUtils.createLifecycleState(this);
         ClusterRequestTask resetPaging = new ClusterRequestTask(this, 0);
         this.screenState = new IncidentEditor(authClient2, outage, resetPaging, facetQuery, destination, host, scope, time, logFacet, groupSelection, logSource);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Pushes each LoadingState from the holder's combined flow into that holder's pager.
  */
-public final class StateEmitter extends SuspendLambda implements Function2 {
+public final class StateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardStateHolder owner;
     public Object state;
 

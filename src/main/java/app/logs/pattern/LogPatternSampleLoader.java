@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that builds the pattern detail state. It returns a result and never suspends.
  */
-public final class LogPatternSampleLoader extends SuspendLambda implements Function2 {
+public final class LogPatternSampleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LogPattern pattern;
     public final LogHighlighter highlighter;
 

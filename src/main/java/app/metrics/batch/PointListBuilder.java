@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Builds one Rectangle per x index where both the group's value and yValues are present.
  */
-public final class PointListBuilder extends SuspendLambda implements Function2 {
+public final class PointListBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String groupName;
     public final double[] xValues;
     public final List items;

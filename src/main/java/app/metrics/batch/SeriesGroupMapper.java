@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Turns one series into a single Circle or into a Line of interleaved x,y values.
  */
-public final class SeriesGroupMapper extends SuspendLambda implements Function2 {
+public final class SeriesGroupMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double[] xValues;
     public final Double[] yValues;
     public final boolean zeroFillNulls;

@@ -38,7 +38,7 @@ import time.range.TimeRangeQueries;
  * Click handler for an event row. It stores the clicked event, then opens the event detail URL for
  * the monitor and time range of the current destination.
  */
-public final class MonitorEventSendLambda extends SuspendLambda implements Function2 {
+public final class MonitorEventSendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object envelope;
    public final AppRouter $sdkContext;
    public final BrineLorDestination $request;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Per-emission handler that opens each emitted UrlAction through the view holder's linkResolver.
  */
-public final class ViewBindingCollector extends SuspendLambda implements Function2 {
+public final class ViewBindingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final SpanPresenter viewHolder;
 

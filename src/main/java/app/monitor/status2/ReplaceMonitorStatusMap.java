@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Converts each status count to text and passes the whole resulting map to the callback.
  */
 public final class ReplaceMonitorStatusMap extends SuspendLambda
-		implements Function2 {
+		implements Function2<Object, Object, Object> {
 
 	public final CallState callback;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Boolean flag picks which set operation applies.
  */
 public final class ToggleMonitorStatusFilter extends SuspendLambda
-		implements Function2 {
+		implements Function2<Object, Object, Object> {
 
 	public final AdapterHolder filterHolder;
 	public Object input;

@@ -47,7 +47,7 @@ import kotlin.collections.builders.ListBuilder;
  * Handles one click on the SLO screen. A tag click navigates inside the app, and an SLO click
  * opens a URL on the session's host.
  */
-public final class SloUrlCoroutine extends SuspendLambda implements Function2 {
+public final class SloUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AppRouter appRouter;
     public final UserSession userSession;

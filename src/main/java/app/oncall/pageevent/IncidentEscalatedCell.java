@@ -1,6 +1,6 @@
 package app.oncall.pageevent;
 
-import q1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import Dv.k;
 
@@ -13,9 +13,9 @@ public final class IncidentEscalatedCell implements TimelineCell {
     public final PageIncidentEscalated timelineCell;
     public final String formattedTime;
 
-    public final c_2 text;
+    public final AnnotatedString text;
 
-    public IncidentEscalatedCell(PageIncidentEscalated timelineCell, String formattedTime, c_2 text) {
+    public IncidentEscalatedCell(PageIncidentEscalated timelineCell, String formattedTime, AnnotatedString text) {
         k.g(timelineCell, "timelineCell");
 
         this.timelineCell = timelineCell;

@@ -2,7 +2,7 @@ package app.oncall.pageevent;
 
 import druids.ui2.DruidsStatusPill;
 
-import q1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import Dv.k;
 
@@ -16,11 +16,11 @@ public final class ResolvedCell implements TimelineCell {
     public final PageResolved timelineCell;
     public final String formattedTime;
 
-    public final c_2 text;
+    public final AnnotatedString text;
 
     public final DruidsStatusPill statusPill;
 
-    public ResolvedCell(PageResolved timelineCell, String formattedTime, c_2 text, DruidsStatusPill statusPill) {
+    public ResolvedCell(PageResolved timelineCell, String formattedTime, AnnotatedString text, DruidsStatusPill statusPill) {
         k.g(timelineCell, "timelineCell");
 
         this.timelineCell = timelineCell;

@@ -33,11 +33,11 @@ public final class OnCallShiftViewModel extends androidx.lifecycle.AndroidViewMo
     public final StateFlow uiState;
 
     public OnCallShiftViewModel(final Application application, final ErrorMessageMapper errorFormatter, final NetworkClient outage, final User user, final OnCallShiftOverrideDestination destination, final OnCallService onCall, final Instant instant) {
+        super(application);
         k.g(errorFormatter, "errorFormatter");
         k.g(outage, "outage");
         k.g(user, "user");
         k.g(destination, "destination");
-        super(application);
         final CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
         // scheduleHelper must be assigned before uiState, because the mapper below reads its
         // dataSource and presenter. Swapping the two lines would read a null field.

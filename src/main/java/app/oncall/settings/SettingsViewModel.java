@@ -37,8 +37,8 @@ extends ViewModel {
     public final MutableStateFlow state;
 
     public SettingsViewModel(Host host) {
-        k.g(host, "host");
         super();
+        k.g(host, "host");
         this.host = host;
         // Clicks go into a drop-oldest channel, so a burst of taps does not wait on a slow
         // collector.

@@ -29,7 +29,7 @@ import kotlin.collections.builders.ListBuilder;
 /**
  * Coroutine body that turns a LogPatternDetailEvent into a router or view-model action.
  */
-public final class PatternEventContinuation extends SuspendLambda implements Function2 {
+public final class PatternEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AppRouter $router;
     public final ValueWriter $viewModel;

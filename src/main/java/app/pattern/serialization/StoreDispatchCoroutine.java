@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend block that takes a LoadingState and hands it to the dashboard's CorePager.
  */
-public final class StoreDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class StoreDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DashboardStateHolder this$0;
 

@@ -15,7 +15,7 @@ import routing.AppRouter;
  * Handles one-off effects by navigating back. create gives each effect its own copy, holding the
  * effect in L$0.
  */
-public final class PhoneRegistrationEffectHandler extends SuspendLambda implements Function2 {
+public final class PhoneRegistrationEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final AppRouter navigator;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ShowSubmitErrorReducer extends SuspendLambda implements Function2 {
+public final class ShowSubmitErrorReducer extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final Failure failure;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import phone.PhoneRegion;
 
-public final class UpdateRegionReducer extends SuspendLambda implements Function2 {
+public final class UpdateRegionReducer extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final PhoneRegistrationAction action;
    public final PhoneRegistrationViewModel viewModel;

@@ -26,7 +26,7 @@ public final class PreferencesProvider {
         this.context.deleteSharedPreferences(str);
     }
 
-    public final Object openPreferences(String str) {
+    public final PreferenceStore openPreferences(String str) {
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(str, 0);
         Dv.k.d(sharedPreferences);

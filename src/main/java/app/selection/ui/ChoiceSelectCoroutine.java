@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collector run on each value from a cell holder's item scope. Every value selects this cell's
  * choice through the dispatcher's target context.
  */
-public final class ChoiceSelectCoroutine extends SuspendLambda implements Function2 {
+public final class ChoiceSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectableAdapterDelegate adapter;
     public final SelectableCellItem choiceItem;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps a row's check icon in sync with the current set of selected choice ids.
  */
-public final class SelectedStateCoroutine extends SuspendLambda implements Function2 {
+public final class SelectedStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CellViewHolder cellHolder;
     public final SelectableCellItem choiceItem;
     public Object selectedIds;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that passes each received SloExcerpt to the handler; it never suspends.
  */
-public final class SloExcerptHandlerLambda extends SuspendLambda implements Function2 {
+public final class SloExcerptHandlerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object excerpt;
     public final WidgetActionHandler handler;
 

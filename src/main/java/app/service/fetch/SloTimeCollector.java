@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Handles one SloTimeSelectionAction per instance; q stores the action in collected before t reads
  * it.
  */
-public final class SloTimeCollector extends SuspendLambda implements Function2 {
+public final class SloTimeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collected;
 
     public final ActionReference onNotAvailable;

@@ -35,11 +35,11 @@ public final class EvneRiaViewModel extends AndroidViewModel implements StateHol
    public final StateFlow issueFlow;
 
    public EvneRiaViewModel(Application application, ApiClient apiClient, ApiClient recordsClient, NetworkClient outage, ErrorMessageMapper errorFormatter, Host host, EvneRiaDestination destination) {
+      super(application);
       k.g(outage, "outage");
       k.g(errorFormatter, "errorFormatter");
       k.g(host, "host");
       k.g(destination, "destination");
-      super(application);
       // Counts use the default locale in short compact style, so in English 1200 shows as "1.2K".
       CompactDecimalFormat format = CompactDecimalFormat.getInstance(Locale.getDefault(), CompactDecimalFormat.CompactStyle.SHORT);
       CoroutineParameters parameters = GraphUtils.createLifecycleState(this);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend function that merges a default and a current PagingState. The label picks
  * one of three branches, and all three currently behave the same.
  */
-public final class OnCallResolver extends SuspendLambda implements Function3 {
+public final class OnCallResolver extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public PagingState defaultState;
   public PagingState currentState;
   public final int label;

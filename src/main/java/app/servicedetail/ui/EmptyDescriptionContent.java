@@ -1,6 +1,5 @@
 package app.servicedetail.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -38,7 +37,7 @@ public abstract class EmptyDescriptionContent {
         }
         if ((it & 3) != 2 || !$composer.getSkipping()) {
             final Modifier.Companion fd = Modifier.Companion;
-            final FillElement modifier = i1_2.c;
+            final Modifier modifier = i1_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(
                     androidx.compose.foundation.layout.h_2.e, L0.d_2.a_2.n, $composer, 54);
             int compositeKeyHash = $composer.getCompoundKeyHash();

@@ -42,6 +42,6 @@ class SloResponseDetailDataOverallHistorySerializer2 : KSerializer<SloResponseDe
                 DefaultTimeSlice(timestamp, second?.contentOrNull?.toLongOrNull())
             }
         }
-        return SloResponseDetailDataOverallHistory(slices)
+        return SloResponseDetailDataOverallHistory(ArrayList(slices))
     }
 }

@@ -113,7 +113,7 @@ import kotlin.time.DurationUnit;
  * Handles one OnClickEvent per invocation. q makes a new handler carrying the event, and t routes
  * it by event type through the navigator. Every path ends by returning z_2.a or by throwing.
  */
-public final class SearchEffectHandler extends SuspendLambda implements Function2 {
+public final class SearchEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final Context context;
     public final AppRouter navigator;
@@ -122,12 +122,12 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
     public final CoroutineScope session;
 
     public SearchEffectHandler(Context context, AppRouter navigator, UserConfig flags, A8_2 scope, CoroutineScope session, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.navigator = navigator;
         this.flags = flags;
         this.scope = scope;
         this.session = session;
-        super(2, completion);
     }
 
     @Override

@@ -98,10 +98,10 @@ public final class SearchViewModel extends AndroidViewModel implements StateHold
     public final StateFlow uiState;
 
     public SearchViewModel(Application application, SearchStorage search, DatadogApiClient api, SearchProviders searchProvider, SearchHomeEntries searchHomeEntries, NetworkClient outage, ErrorMessageMapper errorFormatter, Set featureFlags) {
+        super(application);
         k.g(outage, "outage");
         k.g(errorFormatter, "errorFormatter");
         k.g(featureFlags, "featureFlags");
-        super(application);
         Instant.Companion.getClass();
         java.time.Instant now = It.b_2.n("instant(...)");
         Instant instant = new Instant(now);

@@ -424,7 +424,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
     }
 
     override suspend fun readValueAsync(key: String, defaultValue: String?): String? {
-        return loadEncodedValue(key)
+        return getDecodedValue(key)
     }
 
     /**
@@ -1137,7 +1137,7 @@ class ComponentHolder : ViewHolderCallbacks, H.c_2<Void>, Reporter, ScreenStateH
         }
     }
 
-    suspend fun loadEncodedValue(userName: String): String? {
+    suspend fun getDecodedValue(userName: String): String? {
         val encodedKey = encodeKey(userName)
         val encodedValue = (primary as DataStoreCatalog).readValueAsync(
             StoreKey(encodedKey),

@@ -2,12 +2,12 @@ package app.ui.modifiers;
 
 import kotlin.jvm.functions.Function3;
 
-import Z.g0_2;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.Modifier;
 
 import d0.m_2;
-import d0.n_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import v0.o7_2;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function0;
  * choice each time the composed block runs.
  */
 public final class ClickableModifier implements Function3 {
-    public final g0_2 interactionSource;
+    public final Indication interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
     public final boolean hideIndication;
 
-    public ClickableModifier(g0_2 interactionSource, boolean enabled, Function0 onClick, boolean hideIndication) {
+    public ClickableModifier(Indication interactionSource, boolean enabled, Function0 onClick, boolean hideIndication) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -47,9 +47,9 @@ public final class ClickableModifier implements Function3 {
             remembered = m_2.a();
             composer.updateRememberedValue(remembered);
         }
-        n_2 indicationState = (n_2) remembered;
+        MutableInteractionSource indicationState = (MutableInteractionSource) remembered;
         composer.endReplaceGroup();
-        g0_2 indication = this.interactionSource;
+        Indication indication = this.interactionSource;
         // Only a missing source gets the o7_2 default, and only that default is dropped by
         // hideIndication. A supplied source is always passed on.
         if (indication == null) {

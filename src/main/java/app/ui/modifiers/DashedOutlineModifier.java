@@ -31,9 +31,9 @@ public final class DashedOutlineModifier implements Function3 {
         Dv.k.g(composed, "$this$composed");
         Composer composer = (Composer) composerInterface;
         composer.startReplaceGroup(1113736730);
-        D1.d_2 density = (D1.d_2) composer.consume(S0_2.g_2);
-        float dashPx = density.B(this.dashLength);
-        float widthPx = density.B(this.strokeWidth);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(S0_2.g_2);
+        float dashPx = density.getDensity() * this.dashLength;
+        float widthPx = density.getDensity() * this.strokeWidth;
         Modifier.Companion companion = Modifier.Companion;
         composer.startReplaceGroup(-946873995);
         // The bitwise | runs every comparison instead of stopping at the first change. A change in

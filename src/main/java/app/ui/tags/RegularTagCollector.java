@@ -14,7 +14,7 @@ import Qr.l4_2;
 import kotlin.Unit;
 
 /* Forwards regular tag events of a cell to the regular listener. */
-public final class RegularTagCollector extends SuspendLambda implements Function2 {
+public final class RegularTagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Bound once per collector, so events report the id of the cell it was created for.
      */

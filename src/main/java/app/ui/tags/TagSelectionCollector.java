@@ -15,7 +15,7 @@ import Qr.l4_2;
 import kotlin.Unit;
 
 /* Forwards (tag, index) pairs to the selection callback. */
-public final class TagSelectionCollector extends SuspendLambda implements Function2 {
+public final class TagSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the current event, which must be a pair j of RegularTag and Number.
      */

@@ -15,8 +15,8 @@ public final class FetchGroupsContinuation extends ContinuationImpl {
     public final SafeRunner runner;
 
     public FetchGroupsContinuation(SafeRunner safeRunner, ContinuationImpl continuation) {
-        this.runner = safeRunner;
         super(continuation);
+        this.runner = safeRunner;
     }
 
     @Override

@@ -19,7 +19,7 @@ import time.range.TimeRange;
  * Turns monitor info, the selected time range, the query parameters and the groups into one
  * GroupFetch. Synthetic monitors get a SyntheticGroupFetch; all others get a RegularGroupFetch.
  */
-public final class GroupFetchFactory extends SuspendLambda implements Function5 {
+public final class GroupFetchFactory extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public MonitorDetailInfo monitorInfo;
     public TimeRange selectionTimeRange;
     public Pair parameters;

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Ref;
  * One class for four suspend lambdas chosen by kind. Kind 0 returns the action, 1 sets a flag, 2
  * checks a request, and any other kind logs an error.
  */
-public final class GroupFetchSideEffect extends SuspendLambda implements Function3 {
+public final class GroupFetchSideEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object captured;
 
     public GroupFetchSideEffect(int arity, Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     /**
      * Kind 1 needs the flag reference before invoke, so it is captured at construction.
      */
     public GroupFetchSideEffect(Ref.BooleanRef completed, Continuation continuation) {
+        super(3, continuation);
         this.kind = 1;
         this.captured = completed;
-        super(3, continuation);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class RegularGroupFetch extends GroupFetch {
     public final TimeRange fetchTimeRange;
 
     public RegularGroupFetch(MonitorId.Regular id, Pair parameters, Set groups, TimeRange fetchTimeRange) {
+        super();
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(parameters, "parameters");
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(fetchTimeRange, "fetchTimeRange");
-        super();
         this.regularId = id;
         this.parameters = parameters;
         this.groups = groups;

@@ -17,9 +17,9 @@ public final class SyntheticGroupFetch extends GroupFetch {
     public final TimeRange fetchTimeRange;
 
     public SyntheticGroupFetch(MonitorId.Synthetic id, Set set, TimeRange fetchTimeRange) {
+        super();
         Intrinsics.checkNotNullParameter(id, "syntheticId");
         Intrinsics.checkNotNullParameter(fetchTimeRange, "fetchTimeRange");
-        super();
         this.syntheticId = id;
         this.groups = set;
         this.fetchTimeRange = fetchTimeRange;

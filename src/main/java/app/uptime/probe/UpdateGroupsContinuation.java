@@ -15,8 +15,8 @@ public final class UpdateGroupsContinuation extends ContinuationImpl {
     public final FlowTransformCollector collector;
 
     public UpdateGroupsContinuation(FlowTransformCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class NumericField extends PatternEmpty {
     public final int digitCount;
 
     public NumericField(PropertyStore property, int position, int maxValue, Integer sign, d0_2 formatter, int mask) {
+        super();
         // The name is read from the property before super runs, so a null property fails here.
         String s = property.getName();
         Dv.k.g(s, "name");
-        super();
         // Bits 0x10 and 0x20 mark omitted optional arguments.
         Integer actualSign = (mask & 0x10) != 0 ? null : sign;
         d0_2 actualFormatter = (mask & 0x20) != 0 ? null : formatter;

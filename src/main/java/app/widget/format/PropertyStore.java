@@ -1,27 +1,27 @@
 package app.widget.format;
 
 public final class PropertyStore {
-    public final Dv.n_2 store;
+    public final kotlin.reflect.KMutableProperty1 store;
 
-    public PropertyStore(Dv.n_2 property) {
-        Dv.k.g(property, "property");
+    public PropertyStore(kotlin.reflect.KMutableProperty1 property) {
         super();
+        Dv.k.g(property, "property");
         this.store = property;
     }
 
     public final String getName() {
         // Throws ClassCastException when the store is not a Dv.d_2.
-        return ((Dv.d_2)this.store).U;
+        return ((kotlin.jvm.internal.CallableReference)this.store).getName();
     }
 
     // Stores the value when none is set yet; returns the existing value when it differs, else null.
     public final Object putOrConflict(Object value, Object config) {
-        Dv.n_2 store = this.store;
+        kotlin.reflect.KMutableProperty1 store = this.store;
         Object currentValue = store.get(value);
         // The first argument is passed to get, the second is what gets stored. Storing a value
         // equal to the current one returns null, just like a fresh store.
         if(currentValue == null) {
-            store.o(value, config);
+            store.set(value, config);
         }
         else if(!currentValue.equals(config)) {
             return currentValue;

@@ -76,12 +76,12 @@ public abstract class SloBudget {
          public final Double requestsLeft;
 
          public Metric(int seen, double percent, Double requestsLeft) {
+            super(0, 0);
             // both required fields must have been decoded
             if (3 != (seen & 3)) {
                b0_2.k(seen, 3, MetricSerializer.INSTANCE.getDescriptor());
                throw null;
             }
-            super(0, 0);
             this.percent = percent;
             this.requestsLeft = requestsLeft;
          }
@@ -138,12 +138,12 @@ public abstract class SloBudget {
          public final long time;
 
          public Monitor(int seen, double percent, Nv.a_2 time) {
+            super(0, 0);
             // both required fields must have been decoded
             if (3 != (seen & 3)) {
                b0_2.k(seen, 3, MonitorSerializer.INSTANCE.getDescriptor());
                throw null;
             }
-            super(0, 0);
             this.percent = percent;
             // Unwraps the decoded Nv.a_2 into the raw long kept in time.
             this.time = time.R;

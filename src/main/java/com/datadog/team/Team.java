@@ -10,7 +10,7 @@ import runtime.Checks;
 import oncall3.EmptyTypeParametersSerializers;
 import serialsupport.ElementListSerializer;
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import collections.EmptyItemList;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class Team {
 	 * Entries follow field declaration order (id=0 … modules=10). Only links (9) and modules (10)
 	 * need element serializers; null entries use defaults.
 	 */
-	public static final ValueSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, new ElementListSerializer(TeamLinkSerializer.INSTANCE, 0), new ElementListSerializer(EmptyTypeParametersSerializers.enumSerializer("com.datadog.team.TeamModule", TeamModule.values()), 0)};
+	public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, new ElementListSerializer(TeamLinkSerializer.INSTANCE, 0), new ElementListSerializer(EmptyTypeParametersSerializers.enumSerializer("com.datadog.team.TeamModule", TeamModule.values()), 0)};
 	public final String avatar;
 	public final Integer banner;
 	public final String createdAt;

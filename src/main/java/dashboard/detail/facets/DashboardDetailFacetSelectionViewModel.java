@@ -41,6 +41,7 @@ public final class DashboardDetailFacetSelectionViewModel extends androidx.lifec
     public final StateFlow uiState;
 
     public DashboardDetailFacetSelectionViewModel(final Application application, final HttpClient client, final UserSession userSession, final NetworkClient outage, final ErrorMessageMapper errorFormatter, final DashboardDetailFacetSelectionDestination destination, final NumberFormatter numberFormatter) {
+        super(application);
         // Every argument except application is checked for null before super runs.
         k.g(client, "client");
         k.g(userSession, "userSession");
@@ -48,7 +49,6 @@ public final class DashboardDetailFacetSelectionViewModel extends androidx.lifec
         k.g(errorFormatter, "errorFormatter");
         k.g(destination, "destination");
         k.g(numberFormatter, "numberFormatter");
-        super(application);
         final ServiceHolder defaultOperator = FacetDefaults.DEFAULT_OPERATOR;
         final ComponentHolder componentHolder = new ComponentHolder(client, defaultOperator);
         // Each collaborator gets its own lifecycle state from createLifecycleState(this), all tied

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per click Unit. It forwards each click to the handler of the owner's
  * FieldConfigConsumer source.
  */
-public final class CreateButtonClickContinuation extends SuspendLambda implements Function2 {
+public final class CreateButtonClickContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectableAdapterDelegate owner;
 
     @Override

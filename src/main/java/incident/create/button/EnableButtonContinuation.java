@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that copies each emitted Boolean onto the button's enabled state.
  */
-public final class EnableButtonContinuation extends SuspendLambda implements Function2 {
+public final class EnableButtonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ButtonCellViewHolder holder;
 

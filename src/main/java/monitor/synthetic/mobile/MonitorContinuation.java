@@ -13,8 +13,8 @@ public final class MonitorContinuation extends ContinuationImpl {
     public final DatadogApiClient owner;
 
     public MonitorContinuation(DatadogApiClient datadogApiClient, ContinuationImpl continuation) {
-        this.owner = datadogApiClient;
         super(continuation);
+        this.owner = datadogApiClient;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class UnknownPlatform extends HeaderStore {
     public final String raw;
 
     public UnknownPlatform(String raw) {
-        Intrinsics.checkNotNullParameter(raw, "raw");
         super(raw);
+        Intrinsics.checkNotNullParameter(raw, "raw");
         this.raw = raw;
     }
 

@@ -57,7 +57,7 @@ public final class UserResponseSerializer implements GeneratedSerializer {
         // data is always written, and it comes before the optional included.
         output.encodeSerializableElement(desc, 0, UserResponseDataSerializer.INSTANCE, castValue.data);
         // the optional element is written when defaults are forced or it is set
-        boolean encodeDefaults = output.e(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         List included = castValue.included;
         if (encodeDefaults || included != null) {
             output.encodeNullableSerializableElement(desc, 1, UserResponse.childSerializers[1], included);

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the lifecycle owner to the node's view holder. Throws through u_2.c when the node has no

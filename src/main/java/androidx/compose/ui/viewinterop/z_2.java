@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import savedstate.SavedStateRegistryOwner;
 
 /**

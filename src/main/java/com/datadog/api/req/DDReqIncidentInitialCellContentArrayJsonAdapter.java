@@ -24,8 +24,8 @@ public final class DDReqIncidentInitialCellContentArrayJsonAdapter extends p_2 {
    public final p_2 stringAdapter;
 
    public DDReqIncidentInitialCellContentArrayJsonAdapter(F_2 moshi) {
-      k.g(moshi, "moshi");
       super();
+      k.g(moshi, "moshi");
       this.options = j.w("type", "data");
       this.stringAdapter = moshi.b(String.class, z_2.R, "type");
    }

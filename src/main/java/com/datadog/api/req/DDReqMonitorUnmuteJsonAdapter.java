@@ -26,8 +26,8 @@ public final class DDReqMonitorUnmuteJsonAdapter extends p_2 {
    public final p_2 monitorIdsAdapter;
 
    public DDReqMonitorUnmuteJsonAdapter(F_2 moshi) {
-      k.g(moshi, "moshi");
       super();
+      k.g(moshi, "moshi");
       this.options = j.w("unmute_monitor_ids");
       this.monitorIdsAdapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "monitorIds");
    }

@@ -27,8 +27,8 @@ public final class DDReqSyntheticIdsJsonAdapter extends p_2 {
    public final p_2 idsAdapter;
 
    public DDReqSyntheticIdsJsonAdapter(F_2 moshi) {
-      k.g(moshi, "moshi");
       super();
+      k.g(moshi, "moshi");
       this.options = j.w("public_ids");
       this.idsAdapter = moshi.b(K_2.f(List.class, String.class), z_2.R, "ids");
    }

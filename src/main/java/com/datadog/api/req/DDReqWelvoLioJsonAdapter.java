@@ -26,8 +26,8 @@ public final class DDReqWelvoLioJsonAdapter extends p_2 {
    public final p_2 muteStatesAdapter;
 
    public DDReqWelvoLioJsonAdapter(F_2 moshi) {
-      k.g(moshi, "moshi");
       super();
+      k.g(moshi, "moshi");
       this.options = j.w("mute_states");
       this.muteStatesAdapter = moshi.b(LinkRouter.class, z_2.R, "muteStates");
    }

@@ -31,7 +31,7 @@ public abstract class FacetValueUtils {
     public static final Integer getCount(FacetValueBagByFacet bag, com.datadog.facet.value.FacetValue.Regular facetValue) {
         k.g(bag, "$this$getCount");
         k.g(facetValue, "facetValue");
-        Iterator iterator = ((Iterable) bag.valuesByKey.entrySet()).iterator();
+        Iterator iterator = ((Iterable) bag.facets.entrySet()).iterator();
         Integer count;
         Object entryObject;
         // Takes the first entry whose key name is "urgency". An empty bag, or one without that

@@ -5,12 +5,13 @@ import Dv.k;
 import strings.StringBuilders;
 
 import app.incident.wire.IncidentResponseAttributesSerializerAccessor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every property is nullable. Times such as created and customerImpactStart stay raw strings and
  * are not parsed here.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseAttributes {
 
     public final String title;

@@ -3,12 +3,13 @@ package com.datadog.incident.response;
 import Dv.k;
 
 import app.incident.wire.IncidentResponseDataSerializerAccessor;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds id, type, attributes and relationships, each nullable. Attributes and relationships are
  * nested objects.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseData {
 
     public final String id;

@@ -3,12 +3,13 @@ package com.datadog.incident.response;
 import Dv.k;
 
 import app.incident.wire.IncidentResponseIntegrationSerializerAccessor;
+import kotlinx.serialization.Serializable;
 
 /**
  * integrationType is held as a raw nullable number, not as an IntegrationType. metadata is a
  * nested object.
  */
-@pw.g
+@Serializable
 public final class IncidentResponseIntegration {
 
     public final Integer integrationType;

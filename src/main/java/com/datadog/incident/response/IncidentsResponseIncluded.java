@@ -28,13 +28,13 @@ public abstract class IncidentsResponseIncluded {
          * null.
          */
         public Integration(int seen, String id, IncidentResponseIntegration incidentResponseIntegration) {
+            super(0);
             if (3 != (seen & 3)) {
                 EmptyTypeParametersSerializers.throwMissingFieldException(seen, 3, IntegrationSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             // The presence check runs before the base is built, so a missing field aborts
             // construction before any field is set.
-            super(0);
             this.id = id;
             this.integration = incidentResponseIntegration;
         }
@@ -89,11 +89,11 @@ public abstract class IncidentsResponseIncluded {
          * be null.
          */
         public Responders(int seen, String id, IncidentResponseRelationshipData incidentResponseRelationshipData) {
+            super(0);
             if (3 != (seen & 3)) {
                 EmptyTypeParametersSerializers.throwMissingFieldException(seen, 3, ResponderSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.id = id;
             this.user = incidentResponseRelationshipData;
         }
@@ -148,11 +148,11 @@ public abstract class IncidentsResponseIncluded {
          * be null.
          */
         public User(int seen, String id, IncidentResponseUserAttributes incidentResponseUserAttributes) {
+            super(0);
             if (3 != (seen & 3)) {
                 EmptyTypeParametersSerializers.throwMissingFieldException(seen, 3, UserSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
-            super(0);
             this.id = id;
             this.user = incidentResponseUserAttributes;
         }

@@ -13,9 +13,9 @@ public final class MonitorNotFoundException extends IllegalArgumentException imp
     public final MonitorId monitorId;
 
     public MonitorNotFoundException(MonitorId monitorId) {
+        super(Binder2.concat("Monitor ", monitorId.getRaw(), " not found"));
         // Rejected before the message is built, because the message reads monitorId.getRaw().
         Checks.requireNonNullMessage(monitorId, "monitorId");
-        super(Binder2.concat("Monitor ", monitorId.getRaw(), " not found"));
         this.monitorId = monitorId;
     }
 }

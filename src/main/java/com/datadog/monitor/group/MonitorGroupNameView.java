@@ -23,8 +23,8 @@ public final class MonitorGroupNameView extends AppCompatTextView {
     public float highlightWidth;
 
     public MonitorGroupNameView(Context context, AttributeSet attributeSet) {
-        Checks.requireNonNullMessage(context, "context");
         super(context, attributeSet);
+        Checks.requireNonNullMessage(context, "context");
         addTextChangedListener(new GroupNameWatcher(this, 0));
     }
 

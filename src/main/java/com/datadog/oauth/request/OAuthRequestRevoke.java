@@ -1,10 +1,10 @@
 package com.datadog.oauth.request;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlinx.serialization.KSerializer;
 
 import com.datadog.oauth.token.AccessSerializer;
 import com.datadog.oauth.token.OAuthToken;
@@ -12,11 +12,9 @@ import com.datadog.oauth.token.RefreshSerializer;
 
 import java.lang.annotation.Annotation;
 
-import serial.internal.n_2;
+import kotlinx.serialization.SealedClassSerializer;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import oauth.request.serializers.OAuthRequestRevokeCompanion;
 import oauth.request.serializers.OAuthRequestRevokeSerializer;
@@ -26,32 +24,31 @@ import oncall3.b0_2;
 /**
  * Names the token being revoked. tokenType is a separate string sent alongside it.
  */
-@g
+@Serializable
 public final class OAuthRequestRevoke {
     public final String clientId;
     public final OAuthToken token;
     public final String tokenType;
     public static final OAuthRequestRevokeCompanion Companion = new OAuthRequestRevokeCompanion();
 
-    public static final a_2[] serializers;
+    public static final KSerializer[] $childSerializers;
     static {
         // subclasses and subclassSerializers are read in step, so keep Access first in both, as in
         // OAuthTokenCompanion.
-        f_2 tokenClass = z_2.a(OAuthToken.class);
-        b_2[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
-        a_2[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
+        KClass tokenClass = z_2.a(OAuthToken.class);
+        KClass[] subclasses = {z_2.a(OAuthToken.Access.class), z_2.a(OAuthToken.Refresh.class)};
+        KSerializer[] subclassSerializers = {AccessSerializer.INSTANCE, RefreshSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        e_2 tokenSerializer = new e_2("com.datadog.oauth.token.OAuthToken", tokenClass, subclasses, subclassSerializers);
-        tokenSerializer.b = n_2.c(annotations);
+        SealedClassSerializer tokenSerializer = new SealedClassSerializer("com.datadog.oauth.token.OAuthToken", tokenClass, subclasses, subclassSerializers, annotations);
         // Only the token needs its own serializer; the string fields use the defaults.
-        serializers = new a_2[]{tokenSerializer, null, null};
+        $childSerializers = new KSerializer[]{tokenSerializer, null, null};
     }
 
     // Deserialization constructor: seen marks the fields that were present.
     public OAuthRequestRevoke(int seen, OAuthToken token, String tokenType, String clientId) {
         // All three fields are required; no bit is optional.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, OAuthRequestRevokeSerializer.INSTANCE.e());
+            b0_2.k(seen, 7, OAuthRequestRevokeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

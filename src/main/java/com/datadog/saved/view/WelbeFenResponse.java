@@ -6,8 +6,8 @@ import hashing.BooleanHashing;
 
 import java.util.List;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.velritra.SavedViewResponseDataSerializer;
 import app.velritra.WelbeFenResponseSerializer;
@@ -19,14 +19,14 @@ import oncall3.d_2;
 /**
  * Wraps the list of SavedViewResponseData returned for saved views.
  */
-@g
+@Serializable
 public final class WelbeFenResponse {
     public static final WelbeFenResponseSerializerProvider Companion = new WelbeFenResponseSerializerProvider();
     /**
      * The only slot, for data, is built around SavedViewResponseDataSerializer.INSTANCE, so list
      * elements use that serializer.
      */
-    public static final a_2[] serializers = new a_2[]{
+    public static final KSerializer[] serializers = new KSerializer[]{
             new d_2(
                     SavedViewResponseDataSerializer.INSTANCE,
                     0
@@ -46,7 +46,7 @@ public final class WelbeFenResponse {
             b0_2.k(
                     seen,
                     1,
-                    WelbeFenResponseSerializer.INSTANCE.e()
+                    WelbeFenResponseSerializer.INSTANCE.getDescriptor()
             );
             throw null;
         } else {

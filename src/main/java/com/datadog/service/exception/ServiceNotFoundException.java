@@ -11,8 +11,8 @@ public final class ServiceNotFoundException extends IllegalArgumentException imp
    public final String serviceId;
 
    public ServiceNotFoundException(String serviceId) {
-      k.g(serviceId, "serviceId");
       super("Service " + serviceId + " not found");
+      k.g(serviceId, "serviceId");
       this.serviceId = serviceId;
    }
 }

@@ -7,7 +7,7 @@ import Dv.k;
  */
 public final class SloTimeException extends IllegalArgumentException {
     public SloTimeException(String string) {
-        k.g(string, "string");
         super("Unknown string: " + string + " for SloTime");
+        k.g(string, "string");
     }
 }

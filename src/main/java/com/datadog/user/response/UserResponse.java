@@ -61,5 +61,5 @@ public final class UserResponse {
     /**
      * Entries follow field order: index 0 is for data and index 1 is for included.
      */
-    public static final KSerializer[] childSerializers = {null, new tw.d_2(UserResponseIncludedSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new tw.d_2(UserResponseIncludedSerializer.instance, 0)};
 }

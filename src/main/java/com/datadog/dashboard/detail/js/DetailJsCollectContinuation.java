@@ -1,6 +1,6 @@
 package com.datadog.dashboard.detail.js;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,18 +10,22 @@ import lw.k;
 
 import oncall3.b0_2;
 import oncall3.u_2;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Series data for a time-series widget: parallel lists plus value bounds, a display type and
  * y-axis labels.
  */
-@pw.g
+@Serializable
 public final class DashboardWidgetDetailTimeSeries {
 
     public static final DashboardWidgetDetailSerializers Companion = new DashboardWidgetDetailSerializers();
 
     // serializers for the properties, in declaration order; null where the property's own serializer is used
-    public static final pw.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final List timestamps;
 
@@ -36,12 +40,12 @@ public final class DashboardWidgetDetailTimeSeries {
     public final YAxis yAxis;
 
     static {
-        k elementSerializer;
+        InstantIso8601Serializer elementSerializer;
         // One entry per property, in declaration order. timestamps and durations share one element
         // serializer, and the values element serializer is wrapped like QueryValue's optional
         // slots. The display type is registered under the string ending in DisplayType, not under
         // ServiceOwner, and that string identifies it when serialized.
-        childSerializers = new pw.a_2[]{ new tw.d_2( elementSerializer = k.a, 0 ), new tw.d_2( a.a_2.c( u_2.a ), 0 ), new tw.d_2( elementSerializer, 0 ), null,
+        childSerializers = new KSerializer[]{ new ArrayListSerializer( elementSerializer = k.a), new ArrayListSerializer( a.a_2.c( u_2.a )), new ArrayListSerializer( elementSerializer), null,
                 b0_2.e( "com.datadog.dashboard.widget.detail.DashboardWidgetDetailTimeSeries.DisplayType", ServiceOwner.values() ), null };
     }
 
@@ -52,7 +56,7 @@ public final class DashboardWidgetDetailTimeSeries {
     public DashboardWidgetDetailTimeSeries(final int seen0, final List timestamps, final List values, final List durations, final Bounds bounds, final ServiceOwner displayType, final YAxis yAxis ) {
         // seen0 is the bit mask of decoded properties; all six are required
         if ( ( 63 != ( 63 & seen0 ) ) ) {
-            b0_2.k( seen0, 63, DashboardWidgetDetailTimeSeriesSerializer.INSTANCE.e() );
+            b0_2.k( seen0, 63, DashboardWidgetDetailTimeSeriesSerializer.INSTANCE.getDescriptor() );
             throw null;
         }
         this.timestamps = timestamps;
@@ -128,7 +132,7 @@ public final class DashboardWidgetDetailTimeSeries {
     /**
      * Value range of the series.
      */
-    @pw.g
+    @Serializable
     public static final class Bounds {
 
         public static final BoundsSerializerAccessor Companion = new BoundsSerializerAccessor();
@@ -144,7 +148,7 @@ public final class DashboardWidgetDetailTimeSeries {
         public Bounds(final double min, final double max, final int seen0) {
             // seen0 is the bit mask of decoded properties; both are required
             if ( ( 3 != ( 3 & seen0 ) ) ) {
-                b0_2.k( seen0, 3, BoundsSerializer.INSTANCE.e() );
+                b0_2.k( seen0, 3, BoundsSerializer.INSTANCE.getDescriptor() );
                 throw null;
             }
             this.min = min;
@@ -199,7 +203,7 @@ public final class DashboardWidgetDetailTimeSeries {
      * Y-axis range with its labels. The labels are stored alongside the numbers and are not
      * derived from them here.
      */
-    @pw.g
+    @Serializable
     public static final class YAxis {
 
         public static final YAxisSerializerAccessor Companion = new YAxisSerializerAccessor();
@@ -218,7 +222,7 @@ public final class DashboardWidgetDetailTimeSeries {
         public YAxis(final int seen0, final double min, final double max, final String minFormatted, final String maxFormatted) {
             // seen0 is the bit mask of decoded properties; all four are required
             if ( ( 15 != ( 15 & seen0 ) ) ) {
-                b0_2.k( seen0, 15, YAxisSerializer.INSTANCE.e() );
+                b0_2.k( seen0, 15, YAxisSerializer.INSTANCE.getDescriptor() );
                 throw null;
             }
             this.min = min;

@@ -47,7 +47,7 @@ public final class DashboardWidgetDetailTimeSeriesSerializer implements Generate
     public KSerializer[] childSerializers() {
         // Indices 0, 1, 2 and 4 come from the class's own serializers array. Bounds and YAxis use
         // their singletons directly.
-        KSerializer[] valueSerializerArr = DashboardWidgetDetailTimeSeries.serializers;
+        KSerializer[] valueSerializerArr = DashboardWidgetDetailTimeSeries.childSerializers;
         return new KSerializer[]{valueSerializerArr[0], valueSerializerArr[1], valueSerializerArr[2], BoundsSerializer.INSTANCE, BuiltinSerializersKt.getNullable(valueSerializerArr[4]), YAxisSerializer.INSTANCE};
     }
 
@@ -65,7 +65,7 @@ public final class DashboardWidgetDetailTimeSeriesSerializer implements Generate
         DashboardWidgetDetailTimeSeries dashboardWidgetDetailTimeSeries = (DashboardWidgetDetailTimeSeries) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        KSerializer[] valueSerializerArr = DashboardWidgetDetailTimeSeries.serializers;
+        KSerializer[] valueSerializerArr = DashboardWidgetDetailTimeSeries.childSerializers;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, valueSerializerArr[0], dashboardWidgetDetailTimeSeries.timestamps);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], dashboardWidgetDetailTimeSeries.values);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, valueSerializerArr[2], dashboardWidgetDetailTimeSeries.durations);
@@ -85,7 +85,7 @@ public final class DashboardWidgetDetailTimeSeriesSerializer implements Generate
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] valueSerializerArr = DashboardWidgetDetailTimeSeries.serializers;
+        KSerializer[] valueSerializerArr = DashboardWidgetDetailTimeSeries.childSerializers;
         // Each field starts as null and stays null if its element never arrives. The mask records
         // which fields were actually read.
         List list = null;

@@ -53,6 +53,10 @@ public final class OnCallShiftsWidgetWorker extends WidgetWorker<OnCallShiftsWid
             Context context,
             WorkerParameters parameters
     ) {
+        super(
+                context,
+                parameters
+        );
         k.g(
                 context,
                 "context"
@@ -60,10 +64,6 @@ public final class OnCallShiftsWidgetWorker extends WidgetWorker<OnCallShiftsWid
         k.g(
                 parameters,
                 "parameters"
-        );
-        super(
-                context,
-                parameters
         );
     }
 

@@ -2,7 +2,7 @@ package com.datadog.monitor.saved.view.widget.state;
 
 import java.util.Map;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for createState that keeps its inputs and the partly built statuses across suspension.

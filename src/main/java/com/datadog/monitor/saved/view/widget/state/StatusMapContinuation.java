@@ -2,7 +2,7 @@ package com.datadog.monitor.saved.view.widget.state;
 
 import java.util.LinkedHashMap;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the three-argument saveState that keeps the status map in progress and its current

@@ -1,6 +1,6 @@
 package com.datadog.monitor.saved.view.widget.state;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadWelbeFen that keeps the storage across suspension.

@@ -1,0 +1,7 @@
+package app.incident.details;
+
+/**
+ * Load state of an incident form section; SectionError carries the failure.
+ */
+public abstract class SectionState {
+}

@@ -1,0 +1,7 @@
+package app.interactor;
+
+/**
+ * A signal that asks a flow to run again; it carries no data.
+ */
+public interface Trigger {
+}

@@ -1,0 +1,7 @@
+package service.definition;
+
+/**
+ * The kind of a service definition's link; each kind is one singleton.
+ */
+public interface LinkType {
+}
