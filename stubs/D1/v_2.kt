@@ -7,6 +7,9 @@ package D1
 import androidx.compose.ui.unit.TextUnit
 
 object v_2 {
+    /** TextUnit.Unspecified. */
+    @JvmField val c: Long = TextUnit.Unspecified.packedValue
+
     /** TextUnit.value. */
     @JvmStatic fun c(unit: Long): Float = TextUnit(unit).value
 }

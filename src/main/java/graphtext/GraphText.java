@@ -3,7 +3,7 @@ package graphtext;
 import Dv.k;
 import hashing.LongHashing;
 import outline.Outlines;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -12,12 +12,12 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class GraphText {
   public final String text;
-  public final Q_2 layout;
+  public final TextLayoutResult layout;
   public final long offset;
   public final TextStyle style;
   public final Underline underline;
 
-  public GraphText(String text, Q_2 layout, long offset, TextStyle style, Underline underline) {
+  public GraphText(String text, TextLayoutResult layout, long offset, TextStyle style, Underline underline) {
     k.g(text, "text");
 
     this.text = text;

@@ -10,6 +10,6 @@ public final class TalviNiaTypeSerializers {
 	 * Returns the lazily created serializer held by TalviNiaType.
 	 */
 	public final KSerializer serializer() {
-		return (KSerializer) ((Lazy) TalviNiaType.serializerLazy).getValue();
+		return (KSerializer) ((Lazy) TalviNiaType.cachedSerializer).getValue();
 	}
 }

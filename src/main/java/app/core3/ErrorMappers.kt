@@ -25,8 +25,9 @@ import app.result.ErrorState
  */
 fun <T> ResultWrapper<T>.valueOrNull(): T? {
     return when (this) {
-        is SuccessState -> data
+        is SuccessState -> data as T?
         is ErrorState -> null
+        else -> null
     }
 }
 
@@ -64,18 +65,19 @@ fun toErrorResult(throwable: Throwable): Failure {
             is UserSessionException.Default -> UserSessionFailure(throwable)
             is UserSessionException.InsufficientOAuthScope ->
                 HttpFailure(
-                        statusCode = 403,
-                        body = throwable.scope,
-                        cause = throwable
+                        403,
+                        throwable.scope,
+                        throwable
                 )
             is UserSessionException.InsufficientUserPermission ->
                 HttpFailure(403, throwable.permission, throwable)
+            else -> UserSessionFailure(throwable)
         }
         is HttpException ->
             HttpFailure(
-                    statusCode = throwable.host,
-                    body = throwable.body,
-                    cause = throwable
+                    throwable.code,
+                    throwable.body,
+                    throwable
             )
         is IOException -> WrappedFailure(throwable)
         is TimeoutCancellationException -> WrappedFailure(throwable)

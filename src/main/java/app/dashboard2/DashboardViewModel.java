@@ -58,7 +58,7 @@ public final class DashboardViewModel extends androidx.lifecycle.AndroidViewMode
                               app.numbers.NumberFormatter numberFormatter) {
         super(application);
         Analytics analytics = Analytics.INSTANCE;
-        // Argument checks run before super. descriptor is reported under the name "destination".
+        // Argument checks run after super. descriptor is reported under the name "destination".
         Dv.k.g(homeStorage, "homeStorage");
         Dv.k.g(descriptor, "destination");
         Dv.k.g(userSession, "userSession");

@@ -36,14 +36,14 @@ public final class RelationshipsManyOptionalSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(RelationshipsManyOptional.$childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RelationshipsManyOptional.childSerializers[0])};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = RelationshipsManyOptional.$childSerializers;
+        KSerializer[] childSerializers = RelationshipsManyOptional.childSerializers;
         boolean shouldContinue = true;
         // Bit 0 of readFlag marks "data" as present even when its value was null. The mask is
         // passed to RelationshipsManyOptional.
@@ -81,7 +81,7 @@ public final class RelationshipsManyOptionalSerializer implements GeneratedSeria
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null data is written as an explicit null, so the "data" key is always emitted.
-        beginStructure.encodeNullableSerializableElement(descriptor, 0, RelationshipsManyOptional.$childSerializers[0], self.data);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, RelationshipsManyOptional.childSerializers[0], self.data);
         beginStructure.endStructure(descriptor);
     }
 

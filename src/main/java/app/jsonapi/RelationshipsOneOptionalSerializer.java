@@ -53,7 +53,7 @@ public final class RelationshipsOneOptionalSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder encodeStructure = encoder.beginStructure(descriptor);
-        encodeStructure.w(descriptor, 0, ResourceIdentifierSerializer.instance, value.data);
+        encodeStructure.encodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, value.data);
         encodeStructure.endStructure(descriptor);
     }
 
@@ -75,7 +75,7 @@ public final class RelationshipsOneOptionalSerializer implements GeneratedSerial
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 } else {
-                    obj = beginStructure.n(descriptor, 0, ResourceIdentifierSerializer.instance, obj);
+                    obj = beginStructure.decodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, obj);
                     seen |= 1;
                 }
             } else {

@@ -35,7 +35,7 @@ public final class RelationshipsOneSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ResourceIdentifierSerializer.INSTANCE};
+        return new KSerializer[]{ResourceIdentifierSerializer.instance};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RelationshipsOneSerializer implements GeneratedSerializer {
             if (index == 0) {
                 // The element is decoded with ResourceIdentifierSerializer regardless of
                 // typeSerial0, so data is always a ResourceIdentifier.
-                data = (ResourceIdentifier) beginStructure.decodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.INSTANCE, data);
+                data = (ResourceIdentifier) beginStructure.decodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, data);
                 readFlag = 0x1;
                 continue;
             }
@@ -82,7 +82,7 @@ public final class RelationshipsOneSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         RelationshipsOneSerializerFactory companion = RelationshipsOne.Companion;
         // Writes "data" with the same ResourceIdentifierSerializer that decoding uses.
-        beginStructure.encodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.INSTANCE, self.data);
+        beginStructure.encodeSerializableElement(descriptor, 0, ResourceIdentifierSerializer.instance, self.data);
         beginStructure.endStructure(descriptor);
     }
 

@@ -5,14 +5,20 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import serial.core.JsonStream
-import serial.core.ValueSerializer
+import kotlinx.serialization.KSerializer
 
 object SerializerRegistry {
 
     private val serializerCache: MutableMap<String, Any> = mutableMapOf()
 
-    private var json: JsonStream = JsonStream.Default
+    /** The one instance, under the name the Java callers use. */
+    @JvmField
+    val instance: SerializerRegistry = this
 
+    @JvmField
+    var json: JsonStream = kotlinx.serialization.json.Json.Default
+
+    @JvmStatic
     fun decodeWithIncluded(type: KClass<*>, data: JsonElement, included: JsonArray): Any {
         val serializer = findSerializer(type, "Generated")
             ?: throw IllegalStateException("Could not find JSON API Serializer for $type")
@@ -25,14 +31,14 @@ object SerializerRegistry {
         this.json = json
     }
 
-    fun findCompoundSerializer(type: KClass<*>): ValueSerializer<*> {
+    fun findCompoundSerializer(type: KClass<*>): KSerializer<*> {
         // Prefers the compound serializer and falls back to the plain generated one.
         return findSerializer(type, "CompoundGenerated")
             ?: findSerializer(type, "Generated")
             ?: throw IllegalStateException("Could not find JSON API Serializer for $type")
     }
 
-    fun findListSerializer(type: KClass<*>): ValueSerializer<*> {
+    fun findListSerializer(type: KClass<*>): KSerializer<*> {
         return findSerializer(type, "ListCompoundGenerated")
             ?: throw IllegalStateException("Could not find JSON API Serializer for List<$type>")
     }
@@ -41,7 +47,7 @@ object SerializerRegistry {
     private fun findSerializer(
         type: KClass<*>,
         suffix: String,
-    ): ValueSerializer<*>? {
+    ): KSerializer<*>? {
         // Each nested part gets the suffix: with suffix Generated, a.Outer$Inner becomes
         // a.OuterGenerated$InnerGenerated.
         val name = type.java.name.split('$').joinToString("$") { it + suffix }
@@ -50,7 +56,7 @@ object SerializerRegistry {
             // stored, so it is looked up again on each call.
             serializerCache.getOrPut(name) {
                 SerializerLookup.resolve(Class.forName(name).kotlin)
-            } as ValueSerializer<*>
+            } as KSerializer<*>
         } catch (e: ClassNotFoundException) {
             null
         }

@@ -89,7 +89,7 @@ public final class Log2 {
       int hash = (status == null ? 0 : status.hashCode()) * 31;
       Instant timestamp = this.timestamp;
       // timestamp is hashed through its R field, the same way as in LogIssue.
-      hash = (hash + (timestamp == null ? 0 : timestamp.R.hashCode())) * 31;
+      hash = (hash + (timestamp == null ? 0 : timestamp.getValue$kotlinx_datetime().hashCode())) * 31;
       LogHost host = this.host;
       hash = (hash + (host == null ? 0 : host.hashCode())) * 31;
       String text = this.source;

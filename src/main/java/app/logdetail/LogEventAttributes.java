@@ -11,12 +11,12 @@ import kotlinx.serialization.json.JsonElement;
  */
 public final class LogEventAttributes {
    public final ArrayList headers;
-   public final Nv.a_2 duration;
+   public final kotlin.time.Duration duration;
    public final LogTraceError error;
    public final LogIssue issue;
    public final JsonElement custom;
 
-   public LogEventAttributes(ArrayList headers, Nv.a_2 duration, LogTraceError error, LogIssue issue, JsonElement custom) {
+   public LogEventAttributes(ArrayList headers, kotlin.time.Duration duration, LogTraceError error, LogIssue issue, JsonElement custom) {
       this.headers = headers;
       this.duration = duration;
       this.error = error;
@@ -52,9 +52,9 @@ public final class LogEventAttributes {
       // Each step is (hash + fieldHash) * 31, with 0 for a null field and no multiply after the
       // last one, so all-null attributes hash to 0.
       int hash = (headers == null ? 0 : headers.hashCode()) * 31;
-      Nv.a_2 duration = this.duration;
+      kotlin.time.Duration duration = this.duration;
       // The duration is hashed through its R field, not its own hashCode.
-      hash = (hash + (duration == null ? 0 : Long.hashCode(duration.R))) * 31;
+      hash = (hash + (duration == null ? 0 : duration.hashCode())) * 31;
       LogTraceError error = this.error;
       hash = (hash + (error == null ? 0 : error.hashCode())) * 31;
       LogIssue issue = this.issue;

@@ -23,7 +23,7 @@ import app.monitor11.MonitorDetailInfo
 import app.monitor5.LoadedState as MonitorLoadedState
 import app.monitor5.MonitorGroupMetricValue
 import app.poller.TimeSelectionEvent
-import app.recycler.ScrollEvent
+import app.binding.LayoutChange
 import app.velritra.WelbeFenStateLoaded
 import app.search.ChainedComparator
 import app.search.ItemComparator
@@ -56,12 +56,23 @@ import incident.property.Responders
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.periodUntil
 import Xv.o
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.unit.Constraints
+import app.monitor5.MonitorGroupMetricValue as GroupValues
+import com.datadog.incident.field.config.TalviNiaConfig
+import incident.integrations.IntegrationType
+import com.datadog.slo.history.SloHistorySpan
+import coil.size.Dimension
+import coil.size.Size as CoilSize
+import kotlin.math.roundToInt
+import com.datadog.incident.user.IncidentUser
 
 // Each index selects one transformation applied to upstream values before they reach downstream.
 class ResultMapper(
-    val downstream: Xv.i_2,
+    val downstream: Xv.i_2<Any?>,
     val index: Int
-) : Xv.i_2 {
+) : Xv.i_2<Any?> {
 
     private suspend fun emitNonEmptySet(value: Set<*>) {
         downstream.o(value.isNotEmpty())
@@ -89,44 +100,44 @@ class ResultMapper(
         downstream.o(value?.let { GraphUtils.toGroups(it) } ?: emptySet())
     }
 
-    override suspend fun o(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (index) {
             0 -> downstream.o(ElevationState(value as ListElevation))
             1 -> {
-                val pair = (value as Q0.j).a
+                val size = value as Size
                 // 9205357640488583168L is the packed value of an unspecified size
-                if (pair != 9205357640488583168L) {
+                if (size.isSpecified) {
                     // If either dimension is below 0.5, nothing is emitted for this value.
-                    if (!(Q0.j.d(pair) >= 0.5 && Q0.j.b(pair) >= 0.5)) return
+                    if (!(size.width >= 0.5 && size.height >= 0.5)) return
                     downstream.o(
-                        S3.g(
-                            Q0.j.d(pair).run { if (!isInfinite() && !isNaN()) S3.a_2(Fv.a_2.i(this)) else S3.b_2.a },
-                            Q0.j.b(pair).run { if (!isInfinite() && !isNaN()) S3.a_2(Fv.a_2.i(this)) else S3.b_2.a }
+                        CoilSize(
+                            size.width.run { if (!isInfinite() && !isNaN()) Dimension.Pixels(roundToInt()) else Dimension.Undefined },
+                            size.height.run { if (!isInfinite() && !isNaN()) Dimension.Pixels(roundToInt()) else Dimension.Undefined }
                         )
                     )
                 } else {
-                    downstream.o(S3.g.c)
+                    downstream.o(CoilSize.ORIGINAL)
                 }
             }
 
             2 -> {
-                val pair = (value as D1.b_2).a
+                val constraints = value as Constraints
                 // When D1.b_2.k holds for the pair, the value is dropped and nothing is emitted.
-                if (D1.b_2.k(pair)) return
+                if (constraints.isZero) return
                 downstream.o(
-                    S3.g(
-                        if (D1.b_2.d(pair)) S3.a_2(D1.b_2.h(pair)) else S3.b_2.a,
-                        if (D1.b_2.c(pair)) S3.a_2(D1.b_2.g(pair)) else S3.b_2.a
+                    CoilSize(
+                        if (constraints.hasBoundedWidth) Dimension.Pixels(constraints.maxWidth) else Dimension.Undefined,
+                        if (constraints.hasBoundedHeight) Dimension.Pixels(constraints.maxHeight) else Dimension.Undefined
                     )
                 )
             }
 
             3 -> {
                 val teams =
-                    (value as List<*>).find { (it as HomeModule).kind == RecentKind.Teams } as? HomeModule
+                    (value as List<*>).find { (it as HomeModule).id == RecentKind.Teams } as? HomeModule
                 // If several modules are Teams, the first wins. With none, HomeState gets an empty
                 // list.
-                downstream.o(HomeState(teams?.items?.sortedWith(ItemComparator(13)) ?: emptyList()))
+                downstream.o(HomeState(teams?.entries?.sortedWith(ItemComparator(13) as Comparator<Any?>) ?: emptyList<Any?>()))
             }
 
             4 -> downstream.o((value as Incident).impact)
@@ -158,10 +169,10 @@ class ResultMapper(
 
             13 -> {
                 val model = value as MonitorLoadedState
-                val entries = model.groups
+                val entries = model.values as Map<String, GroupValues>
                 val timestamps =
-                    (pv.o_2.M(entries.values) as MonitorGroupMetricValue?)?.timestamps ?: emptyArray()
-                val xValues = timestamps.map { it.e() }.toDoubleArray()
+                    (pv.o_2.M(entries.values) as GroupValues?)?.timestamps ?: emptyArray()
+                val xValues = timestamps.map { it.toEpochMilliseconds().toDouble() }.toDoubleArray()
                 downstream.o(
                     TimeSeries(
                         model.timeRange,
@@ -177,10 +188,10 @@ class ResultMapper(
             14 -> {
                 val model = value as MonitorLoadedState
                 // A collapsed monitor emits an empty map rather than nothing.
-                downstream.o(if (!model.isCollapsed) model.groups else emptyMap<Any?, Any?>())
+                downstream.o(if (!model.isHistoryData) model.values else emptyMap<Any?, Any?>())
             }
 
-            15 -> downstream.o((value as TimeSelectionEvent).timeRange)
+            15 -> downstream.o((value as TimeSelectionEvent).range)
             16 -> downstream.o(value is SearchResultError)
 
             17 -> {
@@ -199,12 +210,12 @@ class ResultMapper(
             19 -> {
                 val history = value as SloHistory
                 downstream.o(
-                    history.spans.map {
+                    (history.spans as List<SloHistorySpan>).map {
                         // Span bounds become positions relative to the whole history range.
                         TimelinePart(
                             it.value,
-                            TimeUtils2.relativePosition(history.timeRange, it.timeRange.start),
-                            TimeUtils2.relativePosition(history.timeRange, it.timeRange.end)
+                            TimeUtils2.fractionOfRange(history.timeRange, it.time.start),
+                            TimeUtils2.fractionOfRange(history.timeRange, it.time.end)
                         )
 
                     }
@@ -228,27 +239,28 @@ class ResultMapper(
                     is ErrorState -> listOf<Any>(Error(state.error))
                     is LoadedState -> {
                         val incident = state.incident
-                        val fields = state.fieldConfigs.entries.map { (fieldId, config) ->
-                            val selected = incident.fieldValues[fieldId] ?: emptySet()
+                        val fields = (state.configs as Map<Any?, TalviNiaConfig>).entries.map { (fieldId, config) ->
+                            val selected = (incident.choices[fieldId] ?: emptySet<TalviNiaChoice>()) as Set<TalviNiaChoice>
                             when (config.type) {
-                                TalviNiaType.Dropdown,
-                                TalviNiaType.TextBox,
-                                TalviNiaType.Number ->
+                                is TalviNiaType.Dropdown,
+                                is TalviNiaType.TextBox,
+                                is TalviNiaType.Number ->
                                     FieldSingleChoice(
                                         config,
                                         TalviNiaChoiceMode.Single(pv.o_2.M(selected) as TalviNiaChoice?)
                                     )
 
-                                TalviNiaType.AutoComplete,
-                                TalviNiaType.MetricTag,
-                                TalviNiaType.MultiSelect,
-                                TalviNiaType.TextArray,
-                                TalviNiaType.Dropdown ->
-                                    FieldMultipleChoice(config, TalviNiaChoiceMode.Multiple(pv.o_2.y0(selected)))
+                                is TalviNiaType.AutoComplete,
+                                is TalviNiaType.MetricTag,
+                                is TalviNiaType.MultiSelect,
+                                is TalviNiaType.TextArray,
+                                is TalviNiaType.Dropdown ->
+                                    FieldMultipleChoice(config, TalviNiaChoiceMode.Multiple(selected.toSet()))
+                                else -> FieldMultipleChoice(config, TalviNiaChoiceMode.Multiple(selected.toSet()))
                             }
                         }
                         buildList<Any> {
-                            val integrations = incident.integrations
+                            val integrations = incident.integrations as Map<IntegrationType, List<*>>
                             // The integrations section, with its divider, appears only if at least
                             // one integration has links. Integrations with empty link lists are
                             // skipped.
@@ -267,7 +279,7 @@ class ResultMapper(
                             val singleChoiceOrder = ChainedComparator(5, ChainedComparator(4, ItemComparator(15)))
                             // dropdown fields form their own group ahead of the other single-choice fields
                             val (dropdowns, others) = fields.filterIsInstance<FieldSingleChoice>()
-                                .partition { it.config.type == TalviNiaType.Dropdown }
+                                .partition { it.config.type is TalviNiaType.Dropdown }
                             if (dropdowns.isNotEmpty()) {
                                 // Only the dropdown group gets a leading divider. The other
                                 // single-choice fields follow the properties header or the
@@ -290,7 +302,7 @@ class ResultMapper(
                             add(Divider)
                             add(ReportedOnHeader)
                             add(ReportedOn(createdAt))
-                            val reporter = incident.reportedBy
+                            val reporter = incident.createdBy
                             // The reporter section appears only when reportedBy is set.
                             if (reporter != null) {
                                 add(Divider)
@@ -302,8 +314,8 @@ class ResultMapper(
                             // responder.
                             if (responders.isNotEmpty()) {
                                 add(Divider)
-                                add(Responders)
-                                for (user in pv.o_2.F(responders)) {
+                                add(Responders.instance)
+                                for (user in pv.o_2.F(responders) as List<IncidentUser>) {
                                     add(Responder(user))
                                 }
                             }
@@ -312,7 +324,7 @@ class ResultMapper(
                             // a name header above it.
                             for (field in fields.filterIsInstance<FieldMultipleChoice>().sortedWith(multipleChoiceOrder)) {
                                 add(Divider)
-                                add(Attribute(field.config.name))
+                                add(Other(field.config.name))
                                 add(field)
                             }
                             // The list always ends with a divider, whichever optional sections
@@ -320,6 +332,7 @@ class ResultMapper(
                             add(Divider)
                         }
                     }
+                    else -> null
                 }
                 if (items != null) {
                     downstream.o(items)
@@ -337,7 +350,7 @@ class ResultMapper(
             26 -> emitOptionalRule(value)
             27 -> emitMapConstant(value as Map<*, *>)
             28 -> emitGraphSet(value as Graph?)
-            else -> downstream.o((value as ScrollEvent).view.measuredWidth.toFloat())
+            else -> downstream.o((value as LayoutChange).view.measuredWidth.toFloat())
         }
     }
 }

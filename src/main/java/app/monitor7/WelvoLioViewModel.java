@@ -33,7 +33,7 @@ public final class WelvoLioViewModel extends AndroidViewModel implements StateHo
 
    /**
     * Builds the screen model and its UI state. downtimeApi is the only argument without a null
-    * check, and the checks run before the super call.
+    * check, and the checks run after the super call.
     */
    public WelvoLioViewModel(DowntimeApi downtimeApi, MonitorId.Regular monitorId, ErrorMessageMapper errorFormatter, Application application, NetworkClient outage) {
       super(application);

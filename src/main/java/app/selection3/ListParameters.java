@@ -1,12 +1,12 @@
 package app.selection3;
 
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import app.ui.banner.VerticalBanner;
 
 import checks.Intrinsics;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import util.BooleanHashing;
 

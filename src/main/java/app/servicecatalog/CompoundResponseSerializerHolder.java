@@ -1,10 +1,12 @@
 package app.servicecatalog;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompoundResponseSerializerHolder {
     /**
      * Returns the single shared compound serializer instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ServiceCatalogResponseCompoundSerializer.instance;
     }
 }

@@ -1,7 +1,9 @@
 package app.servicecatalog;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceCatalogResponseListCompoundSerializerHolder {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the single shared list compound serializer instance.
         return ServiceCatalogResponseListCompoundSerializer.instance;
     }

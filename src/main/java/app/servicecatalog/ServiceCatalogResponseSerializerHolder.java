@@ -1,12 +1,13 @@
 package app.servicecatalog;
 
 import com.datadog.service.catalog.ApmEntitySerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ServiceCatalogResponseSerializerHolder {
     /**
      * Returns the shared ApmEntitySerializer, like CompoundResponseSerializerProvider does.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ApmEntitySerializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.session2
 
 import app.dependency.AppDependencySession
+import app.di.AppDependencies
 import kotlinx.coroutines.flow.FlowCollector
 import notifications2.UserSession
 
 class MappingCollector(
     private val downstream: FlowCollector<Any?>,
-    private val owner: IntentRequest,
+    private val owner: SessionContext,
     private val mode: Int,
 ) : FlowCollector<Any?> {
 
@@ -15,13 +16,13 @@ class MappingCollector(
         when (mode) {
             0 -> {
                 // The cast throws if the value is null or not a UserSession.
-                val session = owner.getOrCreateSession(value as UserSession)
+                val session = SessionContext.getOrCreateSession(owner, value as UserSession)
                 downstream.emit(session)
             }
             else -> {
                 downstream.emit(
                     (value as AppDependencySession?)?.let {
-                        PatternEmpty(owner.sessionSource, it)
+                        AppDependency(owner.dataStore as AppDependencies, it)
                     },
                 )
             }

@@ -2,7 +2,7 @@ package chart.frame;
 
 import Dv.k;
 
-import Jv.d_2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import hashing.Binder2;
 
@@ -23,8 +23,8 @@ public final class Frame {
     public final float floatTop;
     public final float floatRight;
     public final float floatBottom;
-    public final d_2 rangeX;
-    public final d_2 rangeY;
+    public final ClosedFloatingPointRange rangeX;
+    public final ClosedFloatingPointRange rangeY;
     public final Object id;
 
     /**
@@ -53,8 +53,8 @@ public final class Frame {
         this.floatTop = (float) top;
         this.floatRight = (float) right;
         this.floatBottom = (float) bottom;
-        this.rangeX = new d_2(left, right);
-        this.rangeY = new d_2(top, bottom);
+        this.rangeX = kotlin.ranges.RangesKt.rangeTo(left, right);
+        this.rangeY = kotlin.ranges.RangesKt.rangeTo(top, bottom);
 
         // Checks run after all fields are set, and a NaN coordinate also fails them because
         // comparisons with NaN are false.

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DruidsMenuPopup {
 
-    public final Pv.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Object selected;
     public final MenuItemWidth mode;
     public final Function1 onSelectedChanged;
     public final String contentDescription;
 
     // bits of i mark the arguments that were left at their default values
-    public DruidsMenuPopup(Pv.b_2 items, Object selected, MenuItemWidth mode, Function1 onSelectedChanged, String contentDescription, int i) {
+    public DruidsMenuPopup(kotlinx.collections.immutable.ImmutableList items, Object selected, MenuItemWidth mode, Function1 onSelectedChanged, String contentDescription, int i) {
         // Bit 4 swaps in a RegularItemWidth before the null check, so a defaulted mode never fails
         // it.
         if ((i & 4) != 0) {
@@ -48,7 +48,7 @@ public final class DruidsMenuPopup {
             return false;
         }
         DruidsMenuPopup druidsMenuPopup = (DruidsMenuPopup) obj;
-        Pv.b_2 otherItems = druidsMenuPopup.items;
+        kotlinx.collections.immutable.ImmutableList otherItems = druidsMenuPopup.items;
         if (!k.b(this.items, otherItems)) {
             return false;
         }

@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements Function1 {
         // $this$KeyboardActions.
         switch (this.$r8$classId) {
             case 0:
-                Dv.k.g((m0.b1_2) obj, "$this$KeyboardActions");
+                Dv.k.g((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.$callback.invoke();
                 break;
             default:

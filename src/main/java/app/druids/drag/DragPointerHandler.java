@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b0.K0_2;
 
-import b1.G_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,7 +44,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(G_2 g_2, Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(PointerInputScope g_2, Continuation<? super kotlin.Unit> continuation) {
 
         Gesture gesture = this.gesture;
         boolean reverse = this.reverse;

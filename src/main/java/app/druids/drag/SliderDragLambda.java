@@ -40,8 +40,8 @@ public final class SliderDragLambda implements Function4 {
     @Override
     public final Object invoke(Object previousEvent, Object currentEvent, Object overSlop, Object contentOffset) {
 
-        Q0.d_2 previousEvent2 = (Q0.d_2) previousEvent;
-        Q0.d_2 currentEvent2 = (Q0.d_2) currentEvent;
+        androidx.compose.ui.geometry.Offset previousEvent2 = (androidx.compose.ui.geometry.Offset) previousEvent;
+        androidx.compose.ui.geometry.Offset currentEvent2 = (androidx.compose.ui.geometry.Offset) currentEvent;
 
         float overSlop2 = (float) overSlop;
         contentOffset.getClass();
@@ -51,7 +51,7 @@ public final class SliderDragLambda implements Function4 {
         if (overSlop2 == 1) {
 
             // The packed offset keeps x in the high 32 bits and y in the low 32 bits
-            float y = Float.intBitsToFloat((int) (currentEvent2.a & 0xffffffffL));
+            float y = Float.intBitsToFloat((int) (currentEvent2.getPackedValue() & 0xffffffffL));
             boolean constant = false;
 
             // A reverse drag with no vertical movement falls through to horizontal handling.
@@ -74,12 +74,12 @@ public final class SliderDragLambda implements Function4 {
 
                     gesture.onScrollTooltipVertically.invoke(constant);
 
-                    slot.setValue(0.0);
+                    slot.setFloatValue(0.0f);
                 }
 
             } else {
 
-                float x = Float.intBitsToFloat((int) (currentEvent2.a >> 32));
+                float x = Float.intBitsToFloat((int) (currentEvent2.getPackedValue() >> 32));
 
                 if (x != 0) {
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b0.h0_2;
 
-import b1.G_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -41,7 +41,7 @@ public final class SwitchPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(G_2 g_2, Continuation<? super kotlin.Unit> continuation) {
+    public final Object invoke(PointerInputScope g_2, Continuation<? super kotlin.Unit> continuation) {
 
         switch (kind) {
 

@@ -8,85 +8,91 @@ import java.util.Map;
 import kotlinx.serialization.UnknownFieldException;
 
 import graph.values.serializers.GraphValuesNotNullSerializer;
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphAxisX with two elements, values and highlights. highlights uses
  * GraphAxisX.childSerializers[1].
  */
-public final class GraphAxisXSerializer implements B_2 {
+public final class GraphAxisXSerializer implements GeneratedSerializer {
 
     public static final GraphAxisXSerializer INSTANCE;
 
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
 
         // The instance must exist before the descriptor, because e0_2 is constructed with it.
         GraphAxisXSerializer modelSerializer = new GraphAxisXSerializer();
 
-        e0_2 model = new e0_2("com.datadog.graph.axis.GraphAxisX", modelSerializer, 2);
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.graph.axis.GraphAxisX", modelSerializer, 2);
 
-        model.m("values", true);
+        model.addElement("values", true);
 
-        model.m("highlights", true);
+        model.addElement("highlights", true);
 
         INSTANCE = modelSerializer;
         descriptor = model;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 GraphValuesNotNullSerializer.INSTANCE,
                 GraphAxisX.childSerializers[1]
         };
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         GraphAxisX thiz = (GraphAxisX) value;
 
-        rw.g model = descriptor;
+        SerialDescriptor model = descriptor;
 
-        sw.b_2 output = encoder.c(model);
+        CompositeEncoder output = encoder.beginStructure(model);
 
         GraphAxisXSerializerHolder companion = GraphAxisX.Companion;
 
         // values is written when output.e(model) is true, or when Dv.k.b against a fresh
         // GraphValuesNotNull(3, null) is false. Otherwise it is left out.
-        if (output.e(model) || !Dv.k.b(
+        if (output.shouldEncodeElementDefault(model, 0) || !Dv.k.b(
                 thiz.values, new GraphValuesNotNull(3, null)
         )) {
-            output.w(model, 0, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
+            output.encodeSerializableElement(model, 0, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
         }
 
         // highlights follows the same rule, compared against pv.y_2.R.
-        if (output.e(model) || !Dv.k.b(
+        if (output.shouldEncodeElementDefault(model, 1) || !Dv.k.b(
                 thiz.highlights, pv.y_2.R
         )) {
-            output.w(model, 1, GraphAxisX.childSerializers[1], thiz.highlights);
+            output.encodeSerializableElement(model, 1, GraphAxisX.childSerializers[1], thiz.highlights);
         }
 
-        output.a(model);
+        output.endStructure(model);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        rw.g model = descriptor;
+        SerialDescriptor model = descriptor;
 
-        sw.a_2 input = decoder.c(model);
+        CompositeDecoder input = decoder.beginStructure(model);
 
-        pw.a_2[] childSerializers = GraphAxisX.childSerializers;
+        KSerializer[] childSerializers = GraphAxisX.childSerializers;
 
         // Bit 1 marks values and bit 2 marks highlights. Elements that are left out stay null here
         // and keep their bit clear.
@@ -98,7 +104,7 @@ public final class GraphAxisXSerializer implements B_2 {
 
         while (continueDecoding) {
 
-            int index = input.e(model);
+            int index = input.decodeElementIndex(model);
 
             // Index -1 ends decoding. Any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
@@ -111,7 +117,7 @@ public final class GraphAxisXSerializer implements B_2 {
 
                 GraphValuesNotNull localValues = values;
 
-                localValues = (GraphValuesNotNull) input.n(
+                localValues = (GraphValuesNotNull) input.decodeSerializableElement(
                         model, 0, GraphValuesNotNullSerializer.INSTANCE, localValues);
 
                 values = localValues;
@@ -125,7 +131,7 @@ public final class GraphAxisXSerializer implements B_2 {
 
                 Map localHighlights = highlights;
 
-                localHighlights = (Map) input.n(
+                localHighlights = (Map) input.decodeSerializableElement(
                         model, 1, childSerializers[1], localHighlights);
 
                 highlights = localHighlights;
@@ -138,13 +144,13 @@ public final class GraphAxisXSerializer implements B_2 {
             throw new UnknownFieldException(index);
         }
 
-        input.a(model);
+        input.endStructure(model);
 
         return new GraphAxisX(mask, values, highlights);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -10,9 +10,9 @@ public abstract class ErrorParsers {
     /**
      * Null is rejected before wrapping.
      */
-    public static final ov.l_2 wrapThrowable(Throwable th) {
+    public static final kotlin.Result.Failure wrapThrowable(Throwable th) {
         Dv.k.g(th, "exception");
-        return new ov.l_2(th);
+        return new kotlin.Result.Failure(th);
     }
 
     public static P5.J1_2 parseLongTask(Ft.d_2 json) {
@@ -36,14 +36,14 @@ public abstract class ErrorParsers {
     }
 
     /**
-     * Values that are not an `ov.l_2` pass silently. A stored throwable is rethrown as-is, even a
+     * Values that are not a `Result.Failure` pass silently. A stored throwable is rethrown as-is, even a
      * checked one.
      */
     public static final void throwIfError(Object obj) {
-        boolean isFailure = obj instanceof ov.l_2;
+        boolean isFailure = obj instanceof kotlin.Result.Failure;
         try {
             if (isFailure) {
-                throw ((ov.l_2) obj).R;
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable th) {
             // `rethrow` lets the caught throwable escape without wrapping or a throws clause.

@@ -2,7 +2,7 @@ package app.oncall.pageevent;
 
 import druids.ui2.DruidsStatusPill;
 
-import q1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import Dv.k;
 
@@ -19,9 +19,9 @@ public final class TriggeredCell implements TimelineCell {
 
     public final String pageTriggeredText;
 
-    public final c_2 authorText;
+    public final AnnotatedString authorText;
 
-    public TriggeredCell(PageTriggered timelineCell, String formattedTime, DruidsStatusPill statusPill, String pageTriggeredText, c_2 authorText) {
+    public TriggeredCell(PageTriggered timelineCell, String formattedTime, DruidsStatusPill statusPill, String pageTriggeredText, AnnotatedString authorText) {
         k.g(timelineCell, "timelineCell");
 
         this.timelineCell = timelineCell;

@@ -2,17 +2,17 @@ package app.oncall.schedules2;
 
 import app.graph10.Gesture;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder: equality, hash and text form all use exactly sprites and gesture.
  */
 public final class OnCallScheduleUI {
 
-    public final b_2 sprites;
+    public final ImmutableList sprites;
     public final Gesture gesture;
 
-    public OnCallScheduleUI(b_2 sprites, Gesture gesture) {
+    public OnCallScheduleUI(ImmutableList sprites, Gesture gesture) {
         Dv.k.g(sprites, "sprites");
         Dv.k.g(gesture, "gesture");
         this.sprites = sprites;

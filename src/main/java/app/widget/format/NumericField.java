@@ -19,7 +19,7 @@ public final class NumericField extends PatternEmpty {
 
     public NumericField(PropertyStore property, int position, int maxValue, Integer sign, d0_2 formatter, int mask) {
         super();
-        // The name is read from the property before super runs, so a null property fails here.
+        // The name is read from the property first, so a null property fails here.
         String s = property.getName();
         Dv.k.g(s, "name");
         // Bits 0x10 and 0x20 mark omitted optional arguments.

@@ -10,7 +10,7 @@ public final class PropertyStore {
     }
 
     public final String getName() {
-        // Throws ClassCastException when the store is not a Dv.d_2.
+        // Throws ClassCastException when the store is not a CallableReference.
         return ((kotlin.jvm.internal.CallableReference)this.store).getName();
     }
 

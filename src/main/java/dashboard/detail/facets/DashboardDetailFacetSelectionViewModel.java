@@ -42,7 +42,7 @@ public final class DashboardDetailFacetSelectionViewModel extends androidx.lifec
 
     public DashboardDetailFacetSelectionViewModel(final Application application, final HttpClient client, final UserSession userSession, final NetworkClient outage, final ErrorMessageMapper errorFormatter, final DashboardDetailFacetSelectionDestination destination, final NumberFormatter numberFormatter) {
         super(application);
-        // Every argument except application is checked for null before super runs.
+        // Every argument except application is checked for null after super runs.
         k.g(client, "client");
         k.g(userSession, "userSession");
         k.g(outage, "outage");

@@ -18,6 +18,12 @@ public final class IncidentResponseIntegration {
 
     public static final IncidentResponseIntegrationSerializerAccessor Companion = new IncidentResponseIntegrationSerializerAccessor();
 
+    /** The serializer that Companion hands out, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<IncidentResponseIntegration> serializer() {
+        return (kotlinx.serialization.KSerializer<IncidentResponseIntegration>) Companion.serializer();
+    }
+
     /**
      * Both properties start null.
      */

@@ -11,6 +11,12 @@ import kotlinx.serialization.Serializable;
 public final class IncidentResponseRelationshipData {
 	
 	public static final IncidentResponseRelationshipDataCompanion Companion = new IncidentResponseRelationshipDataCompanion();
+
+	/** The serializer that Companion hands out, typed for Kotlin callers. */
+	@SuppressWarnings("unchecked")
+	public static kotlinx.serialization.KSerializer<IncidentResponseRelationshipData> serializer() {
+		return (kotlinx.serialization.KSerializer<IncidentResponseRelationshipData>) Companion.serializer();
+	}
 	
 	public final IncidentResponseRelationship data;
 	

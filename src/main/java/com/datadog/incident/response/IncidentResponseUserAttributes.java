@@ -11,6 +11,12 @@ import kotlinx.serialization.Serializable;
 public final class IncidentResponseUserAttributes {
 	
 	public static final IncidentResponseUserAttributesCompanion Companion = new IncidentResponseUserAttributesCompanion();
+
+	/** The serializer that Companion hands out, typed for Kotlin callers. */
+	@SuppressWarnings("unchecked")
+	public static kotlinx.serialization.KSerializer<IncidentResponseUserAttributes> serializer() {
+		return (kotlinx.serialization.KSerializer<IncidentResponseUserAttributes>) Companion.serializer();
+	}
 	
 	public final String userId;
 	

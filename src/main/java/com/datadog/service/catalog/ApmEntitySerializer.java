@@ -100,7 +100,7 @@ public final class ApmEntitySerializer implements GeneratedSerializer {
     // A null relationships is written as an explicit null.
     encoder2.encodeNullableSerializableElement(serialDescriptor, 2, RelationshipsSerializer.INSTANCE, generated.relationships);
     // "type" is written only when defaults are encoded or it differs from the default
-    if (encoder2.e(serialDescriptor) || !Intrinsics.areEqual(generated.type, "apm-entity")) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(generated.type, "apm-entity")) {
       encoder2.encodeStringElement(serialDescriptor, 3, generated.type);
     }
     encoder2.endStructure(serialDescriptor);

@@ -3,51 +3,58 @@ package com.datadog.service.catalog;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for EntityTypeGenerated.Attributes, whose only field is catalog at index 0.
  */
-public final class AttributesSerializer2 implements oncall3.B_2 {
+public final class AttributesSerializer2 implements GeneratedSerializer {
    public static final AttributesSerializer2 INSTANCE;
-   private static final rw.g descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final pw.a_2[] a() {
-      return new pw.a_2[]{EntityTypeCatalogSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{EntityTypeCatalogSerializer.INSTANCE};
    }
 
    @Override
-   public final pw.a_2[] b() {
+   public final KSerializer[] typeParametersSerializers() {
       return b0_2.b;
    }
 
    @Override
-   public final void c(sw.d_2 encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes value = (ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes) o;
       Dv.k.g(value, "value");
-      rw.g descriptor = AttributesSerializer2.descriptor;
-      sw.b_2 output = encoder.c(descriptor);
-      output.w(descriptor, 0, EntityTypeCatalogSerializer.INSTANCE, value.catalog);
-      output.a(descriptor);
+      SerialDescriptor descriptor = AttributesSerializer2.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeSerializableElement(descriptor, 0, EntityTypeCatalogSerializer.INSTANCE, value.catalog);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final Object d(sw.c_2 decoder) {
-      rw.g descriptor = AttributesSerializer2.descriptor;
-      sw.a_2 input = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AttributesSerializer2.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       ServiceCatalogResponse.EntityType.Catalog catalog = null;
       int seen = 0;
       boolean reading = true;
 
       while(reading) {
-         int index = input.e(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            catalog = (ServiceCatalogResponse.EntityType.Catalog)input.n(descriptor, 0, EntityTypeCatalogSerializer.INSTANCE, catalog);
+            catalog = (ServiceCatalogResponse.EntityType.Catalog)input.decodeSerializableElement(descriptor, 0, EntityTypeCatalogSerializer.INSTANCE, catalog);
             // Plain assignment is enough with a single field: seen ends as 1 if catalog was read
             // and 0 otherwise.
             seen = 1;
@@ -58,22 +65,22 @@ public final class AttributesSerializer2 implements oncall3.B_2 {
          }
       }
 
-      input.a(descriptor);
+      input.endStructure(descriptor);
       // If catalog never arrived, null and seen 0 reach the constructor.
       return new ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes(seen, catalog);
    }
 
    @Override
-   public final rw.g e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       AttributesSerializer2 instance = new AttributesSerializer2();
       INSTANCE = instance;
-      e0_2 serialDescriptor = new e0_2("com.datadog.service.catalog.ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes", instance, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.service.catalog.ServiceCatalogResponseGenerated.EntityTypeGenerated.Attributes", instance, 1);
       // catalog is registered as required.
-      serialDescriptor.m("catalog", false);
+      serialDescriptor.addElement("catalog", false);
       descriptor = serialDescriptor;
    }
 }

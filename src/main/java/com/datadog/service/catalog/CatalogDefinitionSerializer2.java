@@ -88,7 +88,7 @@ public final class CatalogDefinitionSerializer2 implements GeneratedSerializer {
     encoder2.encodeStringElement(serialDescriptor, 0, generated.id);
     encoder2.encodeSerializableElement(serialDescriptor, 1, CatalogDefinitionAttributesSerializer.INSTANCE, generated.attributes);
     // "type" is written only when defaults are encoded or it differs from the default
-    if (encoder2.e(serialDescriptor) || !Intrinsics.areEqual(generated.type, "catalog_definition")) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(generated.type, "catalog_definition")) {
       encoder2.encodeStringElement(serialDescriptor, 2, generated.type);
     }
     encoder2.endStructure(serialDescriptor);

@@ -98,7 +98,7 @@ public final class MetadataSerializer implements GeneratedSerializer {
     // is_user_favorite is always written, as null when unset, unlike color.
     encoder2.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, metadata.isFavorite);
     // "color" is optional: written only when defaults are encoded or it is set
-    if (encoder2.e(serialDescriptor) || metadata.color != null) {
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor, 3) || metadata.color != null) {
       encoder2.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, metadata.color);
     }
     encoder2.endStructure(serialDescriptor);

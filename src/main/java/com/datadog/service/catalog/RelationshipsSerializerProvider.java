@@ -1,10 +1,12 @@
 package com.datadog.service.catalog;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RelationshipsSerializerProvider {
   /**
    * Every call returns the same shared instance, and no new serializer is created.
    */
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return RelationshipsSerializer.INSTANCE;
   }
 }

@@ -7,10 +7,11 @@ import app.servicecatalog.CompoundResponseSerializerProvider;
 import oncall3.b0_2;
 
 import util.StringBuilders;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class ServiceCatalogResponse {
-  @pw.g
+  @Serializable
   public static final class CatalogDefinition {
     public static final CatalogDefinitionCompanion Companion = new CatalogDefinitionCompanion();
 
@@ -53,18 +54,18 @@ public final class ServiceCatalogResponse {
      */
     public CatalogDefinition(String team, int seen1) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, CatalogDefinitionSerializer.INSTANCE.e());
+        b0_2.k(seen1, 1, CatalogDefinitionSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.team = team;
     }
   }
 
-  @pw.g
+  @Serializable
   public static final class EntityType {
-    @pw.g
+    @Serializable
     public static final class Catalog {
-      @pw.g
+      @Serializable
       public static final class Service {
         public static final ServiceCompanion Companion = new ServiceCompanion();
 
@@ -74,7 +75,7 @@ public final class ServiceCatalogResponse {
          */
         public Service(String type, int seen1) {
           if (1 != (seen1 & 1)) {
-            b0_2.k(seen1, 1, ServiceSerializer.INSTANCE.e());
+            b0_2.k(seen1, 1, ServiceSerializer.INSTANCE.getDescriptor());
             throw null;
           }
           this.type = type;
@@ -153,7 +154,7 @@ public final class ServiceCatalogResponse {
        */
       public Catalog(int seen1, String kind, ServiceCatalogResponse.EntityType.Catalog.Service service) {
         if (3 != (seen1 & 3)) {
-          b0_2.k(seen1, 3, EntityTypeCatalogSerializer.INSTANCE.e());
+          b0_2.k(seen1, 3, EntityTypeCatalogSerializer.INSTANCE.getDescriptor());
           throw null;
         }
         this. kind = kind;
@@ -167,7 +168,7 @@ public final class ServiceCatalogResponse {
      */
     public EntityType(int seen1, ServiceCatalogResponse.EntityType.Catalog catalog) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, EntityTypeSerializer.INSTANCE.e());
+        b0_2.k(seen1, 1, EntityTypeSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.catalog = catalog;
@@ -205,7 +206,7 @@ public final class ServiceCatalogResponse {
     public final ServiceCatalogResponse.EntityType.Catalog catalog;
   }
 
-  @pw.g
+  @Serializable
   public static final class IDTags {
     public static final IDTagsCompanion Companion = new IDTagsCompanion();
 
@@ -215,7 +216,7 @@ public final class ServiceCatalogResponse {
      */
     public IDTags(String service, int seen1) {
       if (1 != (seen1 & 1)) {
-        b0_2.k(seen1, 1, IDTagsSerializer.INSTANCE.e());
+        b0_2.k(seen1, 1, IDTagsSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this.service = service;
@@ -251,7 +252,7 @@ public final class ServiceCatalogResponse {
     public final String service;
   }
 
-  @pw.g
+  @Serializable
   public static final class Metadata {
     public static final MetadataCompanion Companion = new MetadataCompanion();
 
@@ -261,7 +262,7 @@ public final class ServiceCatalogResponse {
      */
     public Metadata(int seen1, boolean traced, boolean uSM, Boolean favorite, String color) {
       if (7 != (seen1 & 7)) {
-        b0_2.k(seen1, 7, MetadataSerializer.INSTANCE.e());
+        b0_2.k(seen1, 7, MetadataSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       isTraced = traced;
@@ -335,7 +336,7 @@ public final class ServiceCatalogResponse {
     public final String color;
   }
 
-  @pw.g
+  @Serializable
   public static final class Stats {
     public static final StatsCompanion Companion = new StatsCompanion();
 
@@ -346,7 +347,7 @@ public final class ServiceCatalogResponse {
      */
     public Stats(int seen1, String operation, String hits, String errors, Double errorsPercentage, String totalDuration, String requestPerSecond, Double latencyAverage, Double latencyP50, Double latencyP75, Double latencyP90, Double latencyP95, Double latencyP99, Double latencyMax) {
       if (8191 != (seen1 & 8191)) {
-        b0_2.k(seen1, 8191, StatsSerializer.INSTANCE.e());
+        b0_2.k(seen1, 8191, StatsSerializer.INSTANCE.getDescriptor());
         throw null;
       }
       this. operation = operation;
@@ -518,7 +519,7 @@ public final class ServiceCatalogResponse {
     // 127 is 2^7 - 1, so all seven properties from id through catalogDefinition must be marked.
     // This includes the nullable stats, entityType and catalogDefinition.
     if (127 != (seen1 & 127)) {
-      b0_2.k(seen1, 127, ServiceCatalogResponseSerializer.INSTANCE.e());
+      b0_2.k(seen1, 127, ServiceCatalogResponseSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this. id = id;

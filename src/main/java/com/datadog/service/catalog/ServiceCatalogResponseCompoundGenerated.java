@@ -8,8 +8,10 @@ import app.servicecatalog.CompoundResponseSerializerHolder;
 import app.servicecatalog.ServiceCatalogResponseCompoundSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 
-@pw.g
+@Serializable
 public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayTransform {
   public static final CompoundResponseSerializerHolder Companion = new CompoundResponseSerializerHolder();
 
@@ -17,7 +19,7 @@ public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayT
     // Both bits are required: 1 for data and 2 for included, so seen1 & 3 must be 3. For example,
     // seen1 = 1 stops construction.
     if (3 != (seen1 & 3)) {
-      b0_2.k(seen1, 3, ServiceCatalogResponseCompoundSerializer.instance.e());
+      b0_2.k(seen1, 3, ServiceCatalogResponseCompoundSerializer.instance.getDescriptor());
       throw null;
     }
     this. data = data;
@@ -25,7 +27,7 @@ public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayT
   }
 
   @Override
-  public final Object transform(Dv.f_2 durationUnit, uw.d_2 stream, JsonArray included) {
+  public final Object transform(kotlin.reflect.KClass durationUnit, Json stream, JsonArray included) {
     Dv.k.g(stream, "json");
     // Conversion is delegated to data.toResponse, passing this instance's decoded included array
     // along with the duration unit and stream.
@@ -57,7 +59,7 @@ public final class ServiceCatalogResponseCompoundGenerated implements JsonArrayT
     result *= 31;
     var it = included;
     // Hashes the array's content, and a null included adds 0 instead of failing.
-    result += (it == null ? 0 : it.content.hashCode());
+    result += (it == null ? 0 : it.hashCode());
     return result;
   }
 

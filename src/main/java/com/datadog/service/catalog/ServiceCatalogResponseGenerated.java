@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonArray;
 import app.servicecatalog.ServiceCatalogResponseSerializerHolder;
+import kotlinx.serialization.json.Json;
 
 /**
  * Wire form of one catalog entity as it arrives in a list response. It is turned into a
@@ -53,7 +54,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
      * modelClass is not passed on meaningfully. toResponse receives it but never reads it.
      */
     @Override
-    public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
+    public final Object transform(KClass modelClass, Json json, JsonArray array) {
         return toResponse(modelClass, json, array);
     }
 
@@ -62,7 +63,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
      * entityType or catalogDefinition instead of an error. Present entries are resolved through
      * deserializeOptional against array.
      */
-    public final ServiceCatalogResponse toResponse(KClass modelClass, uw.d_2 json, JsonArray array) {
+    public final ServiceCatalogResponse toResponse(KClass modelClass, Json json, JsonArray array) {
         RelationshipsOneOptional entityTypeData;
         RelationshipsOneOptional catalogDefinitionData;
         // json must be non-null. attributes is dereferenced directly, so it must also be non-null
@@ -165,7 +166,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
          */
         public CatalogDefinitionGenerated(int seenFields, String id, Attributes attributes, String type) {
             if (3 != (seenFields & 3)) {
-                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CatalogDefinitionGeneratedSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CatalogDefinitionSerializer2.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;
@@ -181,7 +182,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
          * id and type are dropped. The result carries only attributes.team, which may be null.
          */
         @Override
-        public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
+        public final Object transform(KClass modelClass, Json json, JsonArray array) {
             Intrinsics.checkNotNullParameter(json, "json");
             ServiceCatalogResponse.CatalogDefinition definition = new ServiceCatalogResponse.CatalogDefinition(this.attributes.team);
             return definition;
@@ -265,7 +266,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
 
         public EntityTypeGenerated(int seenFields, String id, Attributes attributes, String type) {
             if (3 != (seenFields & 3)) {
-                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, EntityTypeGeneratedSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 3, EntityTypeSerializer2.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;
@@ -281,7 +282,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
          * Only attributes.catalog is kept; id and type are dropped.
          */
         @Override
-        public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
+        public final Object transform(KClass modelClass, Json json, JsonArray array) {
             Intrinsics.checkNotNullParameter(json, "json");
             ServiceCatalogResponse.EntityType entityType = new ServiceCatalogResponse.EntityType(this.attributes.catalog);
             return entityType;
@@ -315,7 +316,7 @@ public final class ServiceCatalogResponseGenerated implements JsonArrayTransform
 
             public Attributes(int seenFields, ServiceCatalogResponse.EntityType.Catalog catalog) {
                 if (1 != (seenFields & 1)) {
-                    PluginExceptionsKt.throwMissingFieldException(seenFields, 1, EntityTypeAttributesSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AttributesSerializer2.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.catalog = catalog;

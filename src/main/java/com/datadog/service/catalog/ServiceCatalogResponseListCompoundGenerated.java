@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonArray;
 import app.servicecatalog.ServiceCatalogResponseListCompoundSerializer;
 import app.servicecatalog.ServiceCatalogResponseListCompoundSerializerHolder;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.json.Json;
 
 /**
  * List response. data holds the entity resources and included holds the related resources they
@@ -38,7 +39,7 @@ public final class ServiceCatalogResponseListCompoundGenerated implements JsonAr
      */
     public ServiceCatalogResponseListCompoundGenerated(int seenFields, List data, JsonArray included) {
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ServiceCatalogResponseListCompoundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ServiceCatalogResponseListCompoundSerializer.instance.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -50,7 +51,7 @@ public final class ServiceCatalogResponseListCompoundGenerated implements JsonAr
      * empty data gives an empty list.
      */
     @Override
-    public final Object transform(KClass modelClass, uw.d_2 json, JsonArray array) {
+    public final Object transform(KClass modelClass, Json json, JsonArray array) {
         Intrinsics.checkNotNullParameter(json, "json");
         // Each entity resolves its relationships against this response's own included resources
         Iterable items = (Iterable) this.data;

@@ -61,7 +61,7 @@ public final class TalviNiaChoiceFieldSerializer implements GeneratedSerializer 
     // Written even when null, because this element is not optional.
     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, field.description);
     // The id is only written when defaults are encoded or it differs from the value.
-    boolean shouldEncodeValue = compositeEncoder.e(serialDescriptor);
+    boolean shouldEncodeValue = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
     String id = field.id;
     if (shouldEncodeValue || !Intrinsics.areEqual(id, fieldValue)) {
       compositeEncoder.encodeStringElement(serialDescriptor, 3, id);

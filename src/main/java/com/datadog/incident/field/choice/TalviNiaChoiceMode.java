@@ -12,21 +12,22 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 @Serializable
 public interface TalviNiaChoiceMode {
-  public static final TalviNiaChoiceModeCompanion Companion = TalviNiaChoiceModeCompanion.INSTANCE;
+  public static final Companion Companion = com.datadog.incident.field.choice.Companion.INSTANCE;
 
   @Serializable
   final class Multiple implements TalviNiaChoiceMode {
     public final Set<TalviNiaChoice> choices;
-    public static final TalviNiaChoiceModeMultipleCompanion Companion = new TalviNiaChoiceModeMultipleCompanion();
+    public static final MultipleCompanion Companion = new MultipleCompanion();
 
     /**
      * Lists the same two choice subtypes as Single and the choice companion. A new subtype has to
      * be added in all three places.
      */
-    public static final KSerializer[] childSerializers = {new tw.d_2(new SealedClassSerializer("com.datadog.incident.field.choice.TalviNiaChoice", Reflection.getOrCreateKotlinClass(TalviNiaChoice.class), new KClass[]{Reflection.getOrCreateKotlinClass(TalviNiaChoice.Field.class), Reflection.getOrCreateKotlinClass(TalviNiaChoice.User.class)}, new KSerializer[]{TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE}, new Annotation[0]), 2)};
+    public static final KSerializer[] childSerializers = {new LinkedHashSetSerializer(new SealedClassSerializer("com.datadog.incident.field.choice.TalviNiaChoice", Reflection.getOrCreateKotlinClass(TalviNiaChoice.class), new KClass[]{Reflection.getOrCreateKotlinClass(TalviNiaChoice.Field.class), Reflection.getOrCreateKotlinClass(TalviNiaChoice.User.class)}, new KSerializer[]{TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE}, new Annotation[0]))};
 
     /**
      * Set membership uses choice equality. That ignores a field's id, and a user choice's id, name
@@ -41,7 +42,7 @@ public interface TalviNiaChoiceMode {
       if ((seenMask & 1) != 0) {
         this.choices = choices;
       } else {
-        b0_2.k(seenMask, 1, TalviNiaChoiceModeMultipleSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seenMask, 1, MultipleSerializer.INSTANCE.getDescriptor());
         throw null;
       }
     }
@@ -78,7 +79,7 @@ public interface TalviNiaChoiceMode {
      * "Single(choice=null)".
      */
     public final TalviNiaChoice choice;
-    public static final TalviNiaChoiceModeSingleCompanion Companion = new TalviNiaChoiceModeSingleCompanion();
+    public static final SingleCompanion Companion = new SingleCompanion();
 
     /**
      * Must list the same subtypes as Multiple and the choice companion.
@@ -94,7 +95,7 @@ public interface TalviNiaChoiceMode {
       if ((seenMask & 1) != 0) {
         this.choice = choice;
       } else {
-        b0_2.k(seenMask, 1, TalviNiaChoiceModeSingleSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seenMask, 1, SingleSerializer.INSTANCE.getDescriptor());
         throw null;
       }
     }

@@ -62,13 +62,13 @@ public final class TalviNiaChoiceUserSerializer implements GeneratedSerializer {
     IncidentUser incidentUser = user.user;
     compositeEncoder.encodeSerializableElement(serialDescriptor, 0, userSerializer, incidentUser);
     // Optional elements are skipped while they still hold their derived defaults.
-    boolean shouldEncodeValue = compositeEncoder.e(serialDescriptor);
+    boolean shouldEncodeValue = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
     String id = user.id;
     // The id default is the user's userId value. A matching id is left out.
     if (shouldEncodeValue || !Intrinsics.areEqual(id, incidentUser.userId.value)) {
       compositeEncoder.encodeStringElement(serialDescriptor, 1, id);
     }
-    boolean shouldEncodeValue2 = compositeEncoder.e(serialDescriptor);
+    boolean shouldEncodeValue2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
     String name = user.name;
     // The name default is the user's name, or "" when the user has none. For example, a nameless
     // user with name "" writes no name.
@@ -80,7 +80,7 @@ public final class TalviNiaChoiceUserSerializer implements GeneratedSerializer {
     } else {
       compositeEncoder.encodeStringElement(serialDescriptor, 2, name);
     }
-    boolean shouldEncodeValue3 = compositeEncoder.e(serialDescriptor);
+    boolean shouldEncodeValue3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
     String description = user.description;
     // The description default is null, so a null description is skipped unless shouldEncodeValue3
     // is true.

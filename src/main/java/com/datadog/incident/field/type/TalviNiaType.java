@@ -3,7 +3,7 @@ package com.datadog.incident.field.type;
 import factories.LazyFactory;
 
 import lazyinit.InitMode;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import serial.core.ValueSerializer;
 import serial.core.UsesSerializer;
@@ -64,7 +64,7 @@ public abstract class TalviNiaType {
         public final ValueSerializer serializer() {
             // The first call builds the serializer through the lazy holder; later calls return
             // that same value.
-            return (ValueSerializer) ((LazyValue) serializer$delegate).getValue();
+            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -102,7 +102,7 @@ public abstract class TalviNiaType {
         }
 
         public final ValueSerializer serializer() {
-            return (ValueSerializer) ((LazyValue) serializer$delegate).getValue();
+            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -140,7 +140,7 @@ public abstract class TalviNiaType {
         }
 
         public final ValueSerializer serializer() {
-            return (ValueSerializer) ((LazyValue) serializer$delegate).getValue();
+            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -178,7 +178,7 @@ public abstract class TalviNiaType {
         }
 
         public final ValueSerializer serializer() {
-            return (ValueSerializer) ((LazyValue) serializer$delegate).getValue();
+            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -217,7 +217,7 @@ public abstract class TalviNiaType {
         }
 
         public final ValueSerializer serializer() {
-            return (ValueSerializer) ((LazyValue) serializer$delegate).getValue();
+            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -255,7 +255,7 @@ public abstract class TalviNiaType {
         }
 
         public final ValueSerializer serializer() {
-            return (ValueSerializer) ((LazyValue) serializer$delegate).getValue();
+            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -293,7 +293,7 @@ public abstract class TalviNiaType {
         }
 
         public final ValueSerializer serializer() {
-            return (ValueSerializer) ((LazyValue) serializer$delegate).getValue();
+            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
