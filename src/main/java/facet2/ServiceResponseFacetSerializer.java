@@ -65,13 +65,13 @@ public final class ServiceResponseFacetSerializer implements GeneratedSerializer
 
         // A null field is left out unless output.e(desc) is true, in which case it is written as
         // null.
-        if (output.e(desc) || value.type != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
         }
-        if (output.e(desc) || value.id != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.id != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.id);
         }
-        if (output.e(desc) || value.attributes != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.attributes != null) {
             output.encodeNullableSerializableElement(desc, 2, ServiceResponseFacetAttributesSerializer.INSTANCE, value.attributes);
         }
         output.endStructure(desc);

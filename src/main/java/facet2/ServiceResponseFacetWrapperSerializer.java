@@ -58,7 +58,7 @@ public final class ServiceResponseFacetWrapperSerializer implements GeneratedSer
         CompositeEncoder output = encoder.beginStructure(desc);
         ServiceResponseFacetWrapperCompanion companion = ServiceResponseFacetWrapper.Companion;
         // data is omitted when null unless output.e(desc) requires it to be written.
-        if (output.e(desc) || value.data != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.data != null) {
             output.encodeNullableSerializableElement(desc, 0, ServiceResponseFacetWrapper.serializers[0], value.data);
         }
         output.endStructure(desc);

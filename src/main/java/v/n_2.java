@@ -11,6 +11,11 @@ public final class n_2 {
         return a + b + c + d + e;
     }
 
+    /** Appends value and suffix to builder and returns the text. */
+    public static String g(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** Starts a builder holding the five parts, for the caller to append the rest. */
     public static StringBuilder h(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

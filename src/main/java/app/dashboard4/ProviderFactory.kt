@@ -10,7 +10,7 @@ import app.dashboard3.DashboardDescriptor
 import app.dashboard3.DashboardUrlBuilder
 import app.dashboardui.LoadedDashboardState
 import app.session2.AppDependency
-import app.home.HomeStorageProvider
+import app.home6.HomeStorageProvider
 import app.incident.detail.DetailTab
 import app.incident.detail.IncidentDetailFragment
 import app.incident.detail.IncidentViewModel

@@ -6,6 +6,7 @@ import com.datadog.log.pattern.LogPatternsResponseWildcardSummary;
 import com.datadog.log.pattern.TimeSeriesSerializer;
 import com.datadog.log.pattern.TopListSerializer;
 import com.datadog.log.pattern.UnknownSerializer;
+import com.datadog.incident.field.type.TalviNiaType;
 import com.datadog.monitor.MonitorId;
 import com.datadog.monitor.RegularSerializer;
 import com.datadog.monitor.SyntheticSerializer;
@@ -61,6 +62,34 @@ public final class SerializerFactory implements Function0 {
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 21:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
+            case 22:
+                return new SealedClassSerializer("com.datadog.incident.field.type.TalviNiaType", Reflection.getOrCreateKotlinClass(TalviNiaType.class),
+                        new KClass[]{Reflection.getOrCreateKotlinClass(TalviNiaType.AutoComplete.class), Reflection.getOrCreateKotlinClass(TalviNiaType.Dropdown.class),
+                                Reflection.getOrCreateKotlinClass(TalviNiaType.MetricTag.class), Reflection.getOrCreateKotlinClass(TalviNiaType.MultiSelect.class),
+                                Reflection.getOrCreateKotlinClass(TalviNiaType.Number.class), Reflection.getOrCreateKotlinClass(TalviNiaType.TextArray.class),
+                                Reflection.getOrCreateKotlinClass(TalviNiaType.TextBox.class)},
+                        new KSerializer[]{new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.AutoComplete", TalviNiaType.AutoComplete.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.Dropdown", TalviNiaType.Dropdown.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.MetricTag", TalviNiaType.MetricTag.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.MultiSelect", TalviNiaType.MultiSelect.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.Number", TalviNiaType.Number.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.TextArray", TalviNiaType.TextArray.INSTANCE, new Annotation[0]),
+                                new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.TextBox", TalviNiaType.TextBox.INSTANCE, new Annotation[0])},
+                        new Annotation[0]);
+            case 23:
+                return new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.AutoComplete", TalviNiaType.AutoComplete.INSTANCE, new Annotation[0]);
+            case 24:
+                return new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.Dropdown", TalviNiaType.Dropdown.INSTANCE, new Annotation[0]);
+            case 25:
+                return new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.MetricTag", TalviNiaType.MetricTag.INSTANCE, new Annotation[0]);
+            case 26:
+                return new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.MultiSelect", TalviNiaType.MultiSelect.INSTANCE, new Annotation[0]);
+            case 27:
+                return new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.Number", TalviNiaType.Number.INSTANCE, new Annotation[0]);
+            case 28:
+                return new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.TextArray", TalviNiaType.TextArray.INSTANCE, new Annotation[0]);
+            case 29:
+                return new ObjectSerializer("com.datadog.incident.field.type.TalviNiaType.TextBox", TalviNiaType.TextBox.INSTANCE, new Annotation[0]);
             default:
                 throw new IllegalStateException("Unknown kind " + this.kind);
         }

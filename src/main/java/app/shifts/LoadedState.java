@@ -3,13 +3,13 @@ package app.shifts;
 import app.ui.content.DruidsCard;
 
 public final class LoadedState implements ShiftUiState {
-    public final Pv.b_2 shiftCards;
+    public final kotlinx.collections.immutable.ImmutableList shiftCards;
     /**
      * May be null. Both equals and hashCode allow that.
      */
     public final DruidsCard pagesCard;
 
-    public LoadedState(Pv.b_2 shiftCards, DruidsCard pagesCard) {
+    public LoadedState(kotlinx.collections.immutable.ImmutableList shiftCards, DruidsCard pagesCard) {
         Dv.k.g(shiftCards, "shiftCards");
         this.shiftCards = shiftCards;
         this.pagesCard = pagesCard;
@@ -23,7 +23,7 @@ public final class LoadedState implements ShiftUiState {
             return false;
         }
         LoadedState loaded = (LoadedState) other;
-        Pv.b_2 otherCards = loaded.shiftCards;
+        kotlinx.collections.immutable.ImmutableList otherCards = loaded.shiftCards;
         if (!Dv.k.b(this.shiftCards, otherCards)) {
             return false;
         }

@@ -89,7 +89,7 @@ public final class ActivityComposeLambda implements Function2 {
                         StatusStyles.setup(viewModel3.preferenceStore, this.navigator, rememberRenderer, composerImpl2, 64);
                         final ZalleLixViewModel viewModel4 = activity.viewModel;
                         if (viewModel4 != null) {
-                            WipeComposables.showWipeErrorAlert(viewModel4, composerImpl2, 0);
+                            WipeComposables.wipeAlert(viewModel4, composerImpl2, 0);
                             return unit;
                         }
                     }

@@ -4,7 +4,7 @@ import app.log.level.LogPatternColor;
 import app.model.ContainerView;
 import com.datadog.log.status.LogStatusUnknownException;
 import com.google.gson.JsonParseException;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class ContainerParsers {
    /**
@@ -44,9 +44,9 @@ public abstract class ContainerParsers {
     * State, number-format and null-pointer failures while reading "id" are all wrapped in
     * JsonParseException, so callers handle only one exception type.
     */
-   public static ContainerView parseContainerView(JsonObject2 json) {
+   public static ContainerView parseContainerView(JsonObject json) {
      try {
-         String id = json.get("id").asString();
+         String id = json.get("id").getAsString();
          Dv.k.f(id, "id");
          ContainerView view = new ContainerView(id);
          return view;

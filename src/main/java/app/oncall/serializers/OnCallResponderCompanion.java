@@ -1,9 +1,9 @@
 package app.oncall.serializers;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallResponderCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return OnCallResponderSerializer.INSTANCE;
     }
 }

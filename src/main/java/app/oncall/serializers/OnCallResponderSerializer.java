@@ -13,18 +13,18 @@ import time.range.TimeRange;
 import app.oncall2.OnCallScheduleIdSerializer;
 import app.oncall7.UserSerializer;
 
-import oncall3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a responder: scheduleId at 0, user at 1 and timeRange at 2. The model holds
@@ -37,7 +37,7 @@ public final class OnCallResponderSerializer implements GeneratedSerializer {
     static  {
         OnCallResponderSerializer prevOnCallResponderSerializer = new OnCallResponderSerializer();
         INSTANCE = prevOnCallResponderSerializer;
-        OnCallModel prevOnCallModel = new OnCallModel("com.datadog.oncall.responder.OnCallResponder", prevOnCallResponderSerializer, 3);
+        PluginGeneratedSerialDescriptor prevOnCallModel = new PluginGeneratedSerialDescriptor("com.datadog.oncall.responder.OnCallResponder", prevOnCallResponderSerializer, 3);
         prevOnCallModel.addElement("scheduleId", false);
         prevOnCallModel.addElement("user", false);
         prevOnCallModel.addElement("timeRange", false);
@@ -45,15 +45,15 @@ public final class OnCallResponderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] onCallResponseSerializer = OnCallResponder.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] onCallResponseSerializer = OnCallResponder.childSerializers;
         // timeRange uses slot 2 of the model's own serializer array, and serialize and deserialize
         // read that same slot.
-        return new ValueSerializer[]{OnCallScheduleIdSerializer.INSTANCE, UserSerializer.INSTANCE, onCallResponseSerializer[2]};
+        return new KSerializer[]{OnCallScheduleIdSerializer.INSTANCE, UserSerializer.INSTANCE, onCallResponseSerializer[2]};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -75,7 +75,7 @@ public final class OnCallResponderSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor prevSerialDescriptor = descriptor;
         CompositeDecoder prevCompDecoder = decoder.beginStructure(prevSerialDescriptor);
-        ValueSerializer[] serializers = OnCallResponder.childSerializers;
+        KSerializer[] serializers = OnCallResponder.childSerializers;
         boolean prevLoop = true;
         int prevCode = 0;
         // scheduleId is kept as a plain string between loop passes and is only wrapped when it is

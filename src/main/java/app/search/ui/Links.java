@@ -5,9 +5,9 @@ package app.search.ui;
  */
 public final class Links implements ResultEntry
 {
-    public final Pv.b_2 links;
+    public final kotlinx.collections.immutable.ImmutableList links;
 
-    public Links(final Pv.b_2 links) {
+    public Links(final kotlinx.collections.immutable.ImmutableList links) {
         Dv.k.g(links, "links");
         this.links = links;
     }

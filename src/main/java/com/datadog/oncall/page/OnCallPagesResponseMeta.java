@@ -2,11 +2,12 @@ package com.datadog.oncall.page;
 
 import app.list2.OnCallPagesResponseMetaCompanion;
 import app.list2.OnCallPagesResponseMetaSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Model for `meta` attribute of a list of pages response.
  */
-@pw.g
+@Serializable
 public final class OnCallPagesResponseMeta {
 
     public final OnCallPagesResponseMetaPage page;
@@ -57,7 +58,7 @@ public final class OnCallPagesResponseMeta {
         if (3 != (seen & 3)) {
             // Bit 1 is page and bit 2 is totalPages. With seen = 1, totalPages was absent and
             // construction stops here.
-            tw.b0_2.k(seen, 3, OnCallPagesResponseMetaSerializer.INSTANCE.e());
+            tw.b0_2.k(seen, 3, OnCallPagesResponseMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.page = page;

@@ -2,11 +2,12 @@ package com.datadog.oncall.page;
 
 import app.list2.OnCallPagesResponseMetaPageCompanion;
 import app.list2.OnCallPagesResponseMetaPageSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds current, size and total. All three take part in equals and hashCode.
  */
-@pw.g
+@Serializable
 public final class OnCallPagesResponseMetaPage {
     /**
      * Index of current page.
@@ -59,7 +60,7 @@ public final class OnCallPagesResponseMetaPage {
         if (7 != (seen & 7)) {
             // Bits 1, 2 and 4 stand for current, size and total. Higher bits are masked off, so
             // seen = 15 passes while seen = 5 (size absent) fails.
-            tw.b0_2.k(seen, 7, OnCallPagesResponseMetaPageSerializer.INSTANCE.e());
+            tw.b0_2.k(seen, 7, OnCallPagesResponseMetaPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.current = current;

@@ -1,10 +1,12 @@
 package com.datadog.incident.field.config;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same ChoicesSerializer instance on every call.
  */
 public final class ChoicesCompanion {
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return ChoicesSerializer.INSTANCE;
   }
 }

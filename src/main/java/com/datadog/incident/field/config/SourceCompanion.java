@@ -6,7 +6,10 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import oncall3.Y_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.reflect.KClass;
 
 public final class SourceCompanion {
   public static final SourceCompanion INSTANCE = new SourceCompanion();
@@ -16,9 +19,9 @@ public final class SourceCompanion {
    * same order, as TalviNiaConfig's static block. Its User serializer is another separate
    * instance.
    */
-  public final pw.a_2 serializer() {
-    Dv.f_2 baseClass = z_2.a(TalviNiaConfig.Source.class);
-    Kv.b_2[] subclasses = {
+  public final KSerializer serializer() {
+    KClass baseClass = z_2.a(TalviNiaConfig.Source.class);
+    KClass[] subclasses = {
       z_2.a(TalviNiaConfig.Source.Choices.class),
       z_2.a(TalviNiaConfig.Source.Service.class),
       z_2.a(TalviNiaConfig.Source.Tag.class),
@@ -26,13 +29,13 @@ public final class SourceCompanion {
     };
     TalviNiaConfig.Source.User user = TalviNiaConfig.Source.User.INSTANCE;
     Annotation[] userAnnotations = new Annotation[0];
-    Y_2 userSerializer =
-        new Y_2(
+    ObjectSerializer userSerializer =
+        new ObjectSerializer(
             "com.datadog.incident.field.config.TalviNiaConfig.Source.User",
             user,
             userAnnotations);
 
-    pw.a_2[] subclassSerializers = {
+    KSerializer[] subclassSerializers = {
       ChoicesSerializer.INSTANCE,
       ServiceSerializer.INSTANCE,
       TagSerializer.INSTANCE,
@@ -40,13 +43,13 @@ public final class SourceCompanion {
     };
 
     Annotation[] annotations = new Annotation[0];
-    pw.e_2 sourceSerializer =
-        new pw.e_2(
+    SealedClassSerializer sourceSerializer =
+        new SealedClassSerializer(
             "com.datadog.incident.field.config.TalviNiaConfig.Source",
             baseClass,
             subclasses,
-            subclassSerializers);
-    sourceSerializer.b = n_2.c(annotations);
+            subclassSerializers,
+            annotations);
     return sourceSerializer;
   }
 }

@@ -1,10 +1,12 @@
 package com.datadog.incident.field.config;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same TagSerializer instance on every call.
  */
 public final class TagCompanion {
-  public final pw.a_2 serializer() {
+  public final KSerializer serializer() {
     return TagSerializer.INSTANCE;
   }
 }

@@ -69,8 +69,8 @@ public final class TalviNiaConfig {
                 "com.datadog.incident.field.choice.TalviNiaChoice",
                 baseClass,
                 subclasses,
-                subclassSerializers);
-        serializerChoice.b = n_2.c(annotations);
+                subclassSerializers,
+                annotations);
 
         // Choices has a single element, so ChoicesSerializer always uses serializers[0] for the
         // set.
@@ -83,7 +83,7 @@ public final class TalviNiaConfig {
        */
       public Choices(int seen, Set choices) {
         if (1 != (seen & 1)) {
-          b0_2.k(seen, 1, ChoicesSerializer.INSTANCE.e());
+          b0_2.k(seen, 1, ChoicesSerializer.INSTANCE.getDescriptor());
           throw null;
         } else {
           this.choices = choices;
@@ -135,7 +135,7 @@ public final class TalviNiaConfig {
        */
       public Service(int seen, IncidentServiceConfiguration serviceConfiguration) {
         if (1 != (seen & 1)) {
-          b0_2.k(seen, 1, ServiceSerializer.INSTANCE.e());
+          b0_2.k(seen, 1, ServiceSerializer.INSTANCE.getDescriptor());
           throw null;
         } else {
           this.serviceConfiguration = serviceConfiguration;
@@ -189,7 +189,7 @@ public final class TalviNiaConfig {
        */
       public Tag(String tagKey, int seen) {
         if (1 != (seen & 1)) {
-          b0_2.k(seen, 1, TagSerializer.INSTANCE.e());
+          b0_2.k(seen, 1, TagSerializer.INSTANCE.getDescriptor());
           throw null;
         } else {
           this.tagKey = tagKey;
@@ -313,8 +313,8 @@ public final class TalviNiaConfig {
             "com.datadog.incident.field.config.TalviNiaConfig.Source",
             baseClass,
             subclasses,
-            subclassSerializers);
-    sourceSerializer.b = n_2.c(annotations);
+            subclassSerializers,
+            annotations);
 
     // Slots must stay aligned with elements 0 to 6 of TalviNiaConfigSerializer's descriptor.
     serializers =
@@ -369,7 +369,7 @@ public final class TalviNiaConfig {
       TalviNiaType type,
       String defaultValue) {
     if (63 != (seen & 0x3F)) {
-      b0_2.k(seen, 63, TalviNiaConfigSerializer.INSTANCE.e());
+      b0_2.k(seen, 63, TalviNiaConfigSerializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.id = id;
@@ -435,7 +435,7 @@ public final class TalviNiaConfig {
   @Override // java.lang.Object
   public String toString() {
     return "TalviNiaConfig(id="
-        + TalviNiaId.describe(this.id)
+        + TalviNiaId.describeValue(this.id)
         + ", name="
         + this.name
         + ", required="

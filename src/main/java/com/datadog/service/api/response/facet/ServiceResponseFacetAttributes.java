@@ -8,14 +8,15 @@ import facet2.ServiceResponseFacetAttributesCompanion;
 
 import java.util.List;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-import oncall3.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Facet attributes. Every field is nullable, and a field absent from the input stays null.
  */
-@g
+@Serializable
 public final class ServiceResponseFacetAttributes {
 
   public final String name;
@@ -34,7 +35,7 @@ public final class ServiceResponseFacetAttributes {
     * Slot 3 matches element index 3, the values list, and both serializer methods read it from
     * here. Slots 0 to 2 are unused.
     */
-   public static final pw.a_2[] serializers = new pw.a_2[] {null, null, null, new d_2(a.a_2.c(ServiceResponseFacetAttributesValuesSerializer.INSTANCE), 0)};
+   public static final KSerializer[] serializers = new KSerializer[] {null, null, null, new ArrayListSerializer(a.a_2.c(ServiceResponseFacetAttributesValuesSerializer.INSTANCE))};
 
    // Each bit of seen tells whether the matching field was present in the decoded input.
    public ServiceResponseFacetAttributes(int seen, String name, String key, com.datadog.service.api.response.facet.ServiceResponseFacetAttributes.Values defaultValue, List values) {
@@ -141,7 +142,7 @@ public final class ServiceResponseFacetAttributes {
    * A name and slug pair, used both for defaultValue and for the entries of values. Either field
    * may be null.
    */
-  @g
+  @Serializable
   public static final class Values {
 
      public final String name;

@@ -9,21 +9,22 @@ import facet2.ServiceResponseFacetWrapperCompanion;
 
 import java.util.List;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-import oncall3.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level holder for the list of facets. Slot 0 of serializers is the list serializer for data.
  */
-@g
+@Serializable
 public final class ServiceResponseFacetWrapper {
 
   public final List data;
 
   public static final ServiceResponseFacetWrapperCompanion Companion = new ServiceResponseFacetWrapperCompanion();
 
-  public static final pw.a_2[] serializers = new pw.a_2[]{new d_2(a.a_2.c(ServiceResponseFacetSerializer.INSTANCE), 0)};
+  public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(a.a_2.c(ServiceResponseFacetSerializer.INSTANCE))};
 
   // Bit 1 of seen tells whether data was present in the decoded input.
   public ServiceResponseFacetWrapper(int seen, List data) {

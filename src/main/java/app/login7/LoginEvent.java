@@ -1,0 +1,7 @@
+package app.login7;
+
+/**
+ * An event that the login controller dispatches.
+ */
+public interface LoginEvent {
+}

@@ -1,0 +1,7 @@
+package app.oncall.state;
+
+/**
+ * What the on-call screen shows: schedules or shifts.
+ */
+public interface ScreenContent {
+}

@@ -1,0 +1,7 @@
+package app.schema;
+
+/**
+ * Marks a loaded catalog.
+ */
+public interface PatternLoaded {
+}
