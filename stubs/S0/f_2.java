@@ -23,6 +23,7 @@ public final class f_2 {
     private static final MethodHandle DRAW_CIRCLE;
     private static final MethodHandle DRAW_LINE;
     private static final MethodHandle DRAW_PATH_BRUSH;
+    private static final MethodHandle DRAW_PATH_COLOR;
     private static final MethodHandle DRAW_RECT;
     private static final MethodHandle DRAW_ROUND_RECT;
     private static final MethodHandle TO_PX;
@@ -40,6 +41,8 @@ public final class f_2 {
             DRAW_PATH_BRUSH = lookup.findStatic(DrawScope.class, "drawPath-GBMwjPU$default", MethodType.methodType(
                     void.class, DrawScope.class, Path.class, Brush.class, float.class, DrawStyle.class,
                     ColorFilter.class, int.class, int.class, Object.class));
+            DRAW_PATH_COLOR = lookup.findVirtual(DrawScope.class, "drawPath-LG529CI", MethodType.methodType(
+                    void.class, Path.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class));
             DRAW_RECT = lookup.findStatic(DrawScope.class, "drawRect-n-J9OG0$default", MethodType.methodType(
                     void.class, DrawScope.class, long.class, long.class, long.class, float.class, DrawStyle.class,
                     ColorFilter.class, int.class, int.class, Object.class));
@@ -90,6 +93,16 @@ public final class f_2 {
         try {
             DRAW_PATH_BRUSH.invokeExact(scope, path, brush, alpha, style, (ColorFilter) null, 0, mask | 0x30,
                     (Object) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** drawPath(path, color, alpha, style, colorFilter, blendMode), every argument given. */
+    public static void V(DrawScope scope, Path path, long color, float alpha, DrawStyle style, ColorFilter colorFilter,
+            int blendMode) {
+        try {
+            DRAW_PATH_COLOR.invokeExact(scope, path, color, alpha, style, colorFilter, blendMode);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -12,8 +12,9 @@ import app.facet6.MultiCaseLambda;
 
 import app.compose.ui.ComposeLambdaDispatcher;
 
-import drawing.DrawScope;
-import drawing.DrawStyle;
+import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import elements.ComponentHolder;
 import elements.ContentRenderer;
@@ -61,7 +62,7 @@ public final class GraphSingleSpriteCallback implements Function2 {
                 DrawStyle style = graphCircle.style;
                 // Same call shape as the indexed variant, but every circle is drawn in this one
                 // color.
-                DrawScope.drawCircle(drawScope, this.color, graphCircle.radius, graphCircle.center, 0.0F, style, 0, 104);
+                f_2.L(drawScope, this.color, graphCircle.radius, graphCircle.center, 0.0F, style, 0, 104);
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,8 +13,9 @@ import core.Unit;
 
 import coroutines.CoroutineContext;
 
-import drawing.DrawScope;
-import drawing.DrawStyle;
+import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import flows.MutableStateFlow;
 
@@ -59,7 +60,7 @@ public final class GraphSpriteCallback implements Function3 {
                 // every index passed in.
                 long color = ((Color) ((ItemArray) this.target).get(intValue)).a;
                 DrawStyle style = graphCircle.style;
-                DrawScope.drawCircle(drawScope, color, graphCircle.radius, graphCircle.center, 0.0F, style, 0, 104);
+                f_2.L(drawScope, color, graphCircle.radius, graphCircle.center, 0.0F, style, 0, 104);
                 return Unit.INSTANCE;
             }
             case 1: {

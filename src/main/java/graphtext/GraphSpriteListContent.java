@@ -13,7 +13,7 @@ public final class GraphSpriteListContent implements Function3 {
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
     GraphText p0Text = (GraphText) p0;
-    S0.f_2 p1Scope = (S0.f_2) p1;
+    androidx.compose.ui.graphics.drawscope.DrawScope p1Scope = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
     ((Integer) p2).intValue();
     k.g(p0Text, "$this$GraphSpriteList");
     k.g(p1Scope, "scope");

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.graphics.y_2;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -290,7 +290,7 @@ public abstract class ItemViewsKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = i1_2.m(companion, 24);
-            O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy measurePolicy = n_2.d(L0.d_2.a_2.a, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);

@@ -6,7 +6,7 @@ import unit.Unit;
 
 import app.ui.modifiers.ClickableIcons;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import material.AppTheme;
 import material.TextLabel;

@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.S0_2;
 
 import d0.m_2;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import l0.g;
 
@@ -345,7 +345,7 @@ public abstract class ServiceGraphGroupComponents {
         } else {
             BiasAlignment alignment = L0.d_2.a_2.d;
             Modifier.Companion companion = Modifier.Companion;
-            O_2 boxPolicy = n_2.d(alignment, false);
+            MeasurePolicy boxPolicy = n_2.d(alignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.f_2.c(companion, composerImpl);

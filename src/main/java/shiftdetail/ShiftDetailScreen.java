@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import material.ScrollBehaviorDefaults;
 import material.SnackbarScaffold;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
  * Entry composable for the shift detail screen. uiState and snackbarHostState must be non-null.
  */
 public abstract class ShiftDetailScreen {
-    public static final void showScreen(ShiftDetailUiState uiState, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void showScreen(ShiftDetailUiState uiState, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Dv.k.g(uiState, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
 

@@ -13,7 +13,7 @@ import app.flow.DispatchingLambda;
 import app.pollers.LazyDragDrop;
 import app.pollers.LazyDragDropState;
 import app.ui.lambdas.LambdaDispatcher;
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import ov.z_2;
 import v0.I9_2;
 import z0.C1_2;
@@ -32,11 +32,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class TeamsListContent implements Function3 {
 
-   public final N_2 colorScheme;
+   public final LazyListState colorScheme;
    public final TeamsListState listState;
    public final I9_2 scrollBehavior;
 
-   public TeamsListContent(N_2 colorScheme, TeamsListState listState, I9_2 scrollBehavior) {
+   public TeamsListContent(LazyListState colorScheme, TeamsListState listState, I9_2 scrollBehavior) {
       this.colorScheme = colorScheme;
       this.listState = listState;
       this.scrollBehavior = scrollBehavior;

@@ -8,9 +8,9 @@ import app.facet.PlaceholderContent;
 import app.home2.SectionComposable;
 import app.oncall.ComposeContentLambda;
 import app.oncall.SurfaceContentLambda;
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.L4_2;
@@ -110,7 +110,7 @@ public abstract class TeamsScreenKt {
     * Builds the screen scaffold around the top bar, the snackbar host and the teams list. state
     * and snackbarHostState must not be null.
     */
-   public static final void teamsSnackbarHost(TeamsListState state, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+   public static final void teamsSnackbarHost(TeamsListState state, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
       Dv.k.g(state, "<this>");
       Dv.k.g(snackbarHostState, "snackbarHostState");
       Composer composerImpl = (Composer)composer;
@@ -159,7 +159,7 @@ public abstract class TeamsScreenKt {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          I9_2 scrollBehavior = H9_2.e(composerImpl);
-         N_2 lazyListState = W_2.a(0, 3, composerImpl);
+         LazyListState lazyListState = W_2.a(0, 3, composerImpl);
          z7_2.a(i1_2.c, H0.j.b(-1399297324, new ComposeContentLambda(state, 18, scrollBehavior), composerImpl), null,
                H0.j.b(47283542, new SurfaceContentLambda(snackbarHostState, 8), composerImpl), null, 0, 0L, 0L, null,
                H0.j.b(999671135, new TeamsListContent(lazyListState, state, scrollBehavior), composerImpl), composerImpl, 805309488, 500);

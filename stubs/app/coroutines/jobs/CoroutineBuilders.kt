@@ -13,6 +13,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias JobScope = kotlinx.coroutines.CoroutineScope
 
 object CoroutineBuilders {
     private fun context(context: CoroutineContext?, mask: Int) =

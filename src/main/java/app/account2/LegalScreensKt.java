@@ -12,7 +12,7 @@ import app.phone.ui.ComposableCallWrapper;
 import app.legal.LegalTextComposables;
 import app.appbar.AppBarKt;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 import v0.L4_2;
 import v0.w3_2;
@@ -329,7 +329,7 @@ public abstract class LegalScreensKt {
         } else {
             // scrollState is created on this run and handed to PrivacyAndTermsBody with the other
             // arguments.
-            N_2 scrollState = W_2.a(0, 3, composerImpl);
+            LazyListState scrollState = W_2.a(0, 3, composerImpl);
             // 805306368 = 2^28 + 2^29, both bits of the tenth argument's slot (28 = 9*3+1). That
             // slot holds the H0.j.b body.
             z7_2.a(null, null, null, null, null, 0, 0L, 0L, null,

@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import androidx.compose.runtime.Composer;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.Timeline;
 
 import theme.ThemeColors;
@@ -47,7 +47,7 @@ public final class PatternEmpty implements Function3 {
         Intrinsics.checkNotNullParameter(it, "$unused$var$");
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-276723583);
-        AnnotatedString.AnnotatedStringBuilder buildAnnotatedString = new AnnotatedString.AnnotatedStringBuilder();
+        AnnotatedString.Builder buildAnnotatedString = new AnnotatedString.Builder();
         AttributeList $attributes = this.attributes;
         int size = $attributes.size();
         $composer.startReplaceGroup(-1480506364);

@@ -10,7 +10,7 @@ import app.core3.MonitorUtils;
 
 import ov.z_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 
 /**
@@ -19,10 +19,10 @@ import kotlin.Unit;
  */
 public final class ShowMessageCallback implements Function1 {
     public final int variant;
-    public final A8_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final CoroutineScope scope;
 
-    public ShowMessageCallback(A8_2 snackbarHostState, CoroutineScope scope, int variant) {
+    public ShowMessageCallback(SnackbarHostState snackbarHostState, CoroutineScope scope, int variant) {
         this.variant = variant;
         this.snackbarHostState = snackbarHostState;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ShowMessageCallback implements Function1 {
         String message = (String) obj;
         int i = this.variant;
         CoroutineScope coroutineScope = this.scope;
-        A8_2 hostState = this.snackbarHostState;
+        SnackbarHostState hostState = this.snackbarHostState;
         switch (i) {
             case 0:
                 k.g(message, "message");

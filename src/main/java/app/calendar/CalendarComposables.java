@@ -24,7 +24,7 @@ import graphics.color.LongColor;
 
 import app.notebooks.ComposeLambda;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import graph2.GraphSpriteCallback;
 
@@ -369,7 +369,7 @@ public abstract class CalendarComposables {
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = ClickableIcons.clickable(boxModifier, onClick, false, null, false,
                     14);
-            O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(clickableModifier, composerImpl);
@@ -474,7 +474,7 @@ public abstract class CalendarComposables {
                 }
                 composerImpl.endReplaceGroup();
                 Modifier itemModifier = i1_2.m(modifierCompanion, rowHeight);
-                O_2 itemPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
+                MeasurePolicy itemPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
                 int itemKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = androidx.compose.ui.f_2.c(itemModifier, composerImpl);

@@ -179,7 +179,7 @@ public final class SeriesChartMapper {
         for (GraphSeries graphSeries2 : series) {
             // The theme flag is passed in, so the same series color string may resolve differently
             // in dark and light themes.
-            colors.add(new x_2(GraphColorUtils.parseColor(graphSeries2.color, this.parameters.isDarkTheme)));
+            colors.add(x_2.box(GraphColorUtils.parseColor(graphSeries2.color, this.parameters.isDarkTheme)));
         }
         GraphSpriteList graphSpriteList3;
         // Negative groups get one brush per series, built from the series color at stops 0.2 and
@@ -188,8 +188,8 @@ public final class SeriesChartMapper {
         if (graphSeriesGroupSpriteInput.isNegative) {
             ArrayList brushes = new ArrayList(q_2.t(colors, 10));
             for (Object obj3 : colors) {
-                long colorValue = ((x_2) obj3).a;
-                brushes.add(s_2.a_2.c(new Pair[]{new Pair(Float.valueOf(0.2f), new x_2(x_2.b(0.0f, colorValue))), new Pair(Float.valueOf(1.0f), new x_2(x_2.b(0.4f, colorValue)))}));
+                long colorValue = x_2.a(obj3);
+                brushes.add(s_2.a_2.c(new Pair[]{new Pair(Float.valueOf(0.2f), x_2.box(x_2.b(0.0f, colorValue))), new Pair(Float.valueOf(1.0f), x_2.box(x_2.b(0.4f, colorValue)))}));
             }
             b_2 brushList = g.d(brushes);
             k.g(persistentList, "paths");

@@ -9,7 +9,7 @@ import app.focus.FocusManager;
 
 import app.ui.lambdas.LambdaDispatcher;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ov.z_2;
 
@@ -22,11 +22,11 @@ import androidx.compose.ui.Modifier;
 
 public final class ChatScreenContent implements Function3 {
     public final I9_2 $modifier;
-    public final N_2 $textFieldState;
+    public final LazyListState $textFieldState;
     public final ChatUiModel $chatUi;
     public final FocusManager $focusManager;
 
-    public ChatScreenContent(I9_2 modifier, N_2 textFieldState, ChatUiModel chatUiModel, FocusManager focusManager) {
+    public ChatScreenContent(I9_2 modifier, LazyListState textFieldState, ChatUiModel chatUiModel, FocusManager focusManager) {
         this.$modifier = modifier;
         this.$textFieldState = textFieldState;
         this.$chatUi = chatUiModel;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.C1_2;
 import androidx.compose.ui.platform.S0_2;
 
 import app.chat.ui.ComposableDispatcher;
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 import graph.size.GraphSize;
 import topbar.GraphTopBar;
@@ -61,7 +61,7 @@ public abstract class GraphSection {
         } else {
 
 
-            N_2 colorScheme = W_2.a(0, 3, (Composer) composerImpl);
+            LazyListState colorScheme = W_2.a(0, 3, (Composer) composerImpl);
 
 
             I9_2 modifier = H9_2.e(composerImpl);

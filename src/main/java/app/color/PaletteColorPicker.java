@@ -10,7 +10,7 @@ import serial.internal.o_2;
 
 public final class PaletteColorPicker implements ColorSource {
     public static final PaletteColorPicker instance = new PaletteColorPicker();
-    public static final Pv.b_2 palette = (Pv.b_2) o_2.U(((pv.f_2) ExtendedColorPalette.palette).e());
+    public static final kotlinx.collections.immutable.ImmutableList palette = (kotlinx.collections.immutable.ImmutableList) o_2.U(((java.util.Map) ExtendedColorPalette.palette).values());
 
     public final DruidsColorSystem pickPaletteColor(String id) {
         k.g(id, "id");

@@ -50,7 +50,7 @@ import app.ui.keyvalues.TracesComposablesKt;
 import app.ui.keyvalues.TracesHeaderCell;
 import app.ui.keyvalues.TracesServiceCell;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.share.ValueWriter;
 
@@ -100,7 +100,7 @@ public final class IndexedComposable implements Function2 {
                 int updatedFlags = R0_2.a(this.changedFlags | 1);
                 // Index 0 renders the mute screen from a WelvoLioUi. Index 1 renders a single
                 // MuteUiMessage.
-                MuteComposablesKt.MuteScreenContent((WelvoLioUi) this.first, (A8_2) this.second, composer, updatedFlags);
+                MuteComposablesKt.MuteScreenContent((WelvoLioUi) this.first, (SnackbarHostState) this.second, composer, updatedFlags);
                 return z_2.a;
             case 1:
                 int updatedFlags2 = R0_2.a(this.changedFlags | 1);
@@ -192,7 +192,7 @@ public final class IndexedComposable implements Function2 {
                 return z_2.a;
             case 22:
                 int updatedFlags23 = R0_2.a(this.changedFlags | 1);
-                NotebookDetailKt.NotebookDetail((NotebookDetailUiState) this.first, (A8_2) this.second, composer, updatedFlags23);
+                NotebookDetailKt.NotebookDetail((NotebookDetailUiState) this.first, (SnackbarHostState) this.second, composer, updatedFlags23);
                 return z_2.a;
             case 23:
                 int updatedFlags24 = R0_2.a(this.changedFlags | 1);

@@ -13,7 +13,7 @@ import app.ui.banner.VerticalBanner;
 import incident.timeline.ComposableDispatcher;
 import androidx.compose.ui.text.TextStyle;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.L4_2;
@@ -84,7 +84,7 @@ public abstract class MuteComposablesKt {
     /**
      * Mute screen scaffold. The optional dialog is drawn before the scaffold and outside it.
      */
-    public static final void MuteScreenContent(PatternContent muteScreenContent, A8_2 snackbarHostState, Composer composer, int i) {
+    public static final void MuteScreenContent(PatternContent muteScreenContent, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Dv.k.g(muteScreenContent, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

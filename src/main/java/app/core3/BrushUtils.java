@@ -19,16 +19,16 @@ public abstract class BrushUtils {
         Dv.k.g(lines, "lines");
         ArrayList list = new ArrayList(lines.size());
         for (int i = 0; i < lines.size(); i++) {
-            list.add(new androidx.compose.ui.graphics.x_2(color));
+            list.add(androidx.compose.ui.graphics.x_2.box(color));
         }
         Pv.b_2 colors = hj.g.d(list);
         Dv.k.g(colors, "colors");
         return new GraphSpriteList(lines, new GraphSpriteListRenderer(colors, 0));
     }
-    public static final void drawBrush(GraphLine line, S0.f_2 scope, long color) {
+    public static final void drawBrush(GraphLine line, androidx.compose.ui.graphics.drawscope.DrawScope scope, long color) {
         Dv.k.g(line, "$this$draw");
         Dv.k.g(scope, "scope");
-        androidx.compose.ui.graphics.V_2 d = line.effect;
+        androidx.compose.ui.graphics.PathEffect d = line.effect;
         S0.f_2.d0(scope, color, line.start, line.end, line.strokeWidth, 0, d, 0, 464);
     }
     public static Object getParcelableCompat(Bundle bundle, String s, Class c) {

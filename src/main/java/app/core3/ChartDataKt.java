@@ -58,7 +58,7 @@ public abstract class ChartDataKt {
                 // Ends the branch even if throwIndexOverflow returns.
                 throw null;
             }
-            result.add(ChartDataKt.toChartEntry((GraphRectangle) element, ((x_2)colors.get(index)).a));
+            result.add(ChartDataKt.toChartEntry((GraphRectangle) element, x_2.a(colors.get(index))));
             index = next;
         }
         return result;
@@ -75,7 +75,7 @@ public abstract class ChartDataKt {
         ArrayList<x_2> colors = new ArrayList<>(size);
 
         for (int i = 0; i < size; ++i) {
-            colors.add(new x_2(color));
+            colors.add(x_2.box(color));
         }
 
         return ChartDataKt.toColoredEntries(elements, PersistentCollectionsKt.toPersistentList(colors));

@@ -21,7 +21,7 @@ import app.session2.DependencyContext;
 import app.windows.StateHolder;
 import androidx.navigation.NavGraphBuilder;
 import search.ListSearchScreenViewModel;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -33,7 +33,7 @@ public abstract class ComposeHelpers {
      * 0x180 for navigationEventHandler. Where the caller left a parameter unmarked, it is checked
      * here and set to changed (4, 32, 256) or unchanged (2, 16, 128).
      */
-    public static final void ShowContent(final StateHolder stateHolder, final A8_2 snackbarHostState, final DashboardRouter navigationEventHandler, Composer composer, final int i) {
+    public static final void ShowContent(final StateHolder stateHolder, final SnackbarHostState snackbarHostState, final DashboardRouter navigationEventHandler, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(922164503);
         int i2;

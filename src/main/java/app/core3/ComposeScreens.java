@@ -70,7 +70,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void ErrorScreenHost(final OutageGraphPresenter presenter, final AppRouter navigation, final v0.A8_2 snackbarHostState, final ErrorMessageMapper errorFormatter, Composer composer, final int changed) {
+    public static final void ErrorScreenHost(final OutageGraphPresenter presenter, final AppRouter navigation, final androidx.compose.material3.SnackbarHostState snackbarHostState, final ErrorMessageMapper errorFormatter, Composer composer, final int changed) {
         Dv.k.g(presenter, "<this>");
         Dv.k.g(navigation, "navigation");
         Dv.k.g(errorFormatter, "errorFormatter");

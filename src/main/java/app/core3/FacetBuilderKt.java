@@ -15,7 +15,7 @@ import java.util.regex.Matcher;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.facet4.FacetAnalysis;
 import app.facet5.AndNode;
@@ -128,7 +128,7 @@ public abstract class FacetBuilderKt {
         }
     }
 
-    public static final void FacetContent(RowState rowState, AppRouter appRouter, A8_2 snackbarHostState, Composer composer, int i) {
+    public static final void FacetContent(RowState rowState, AppRouter appRouter, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Composer composerImpl;
         composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1222421812);

@@ -16,7 +16,7 @@ import app.events.AppEventHandler;
 import app.recompose.RecomposeAction;
 import routing.AppRouter;
 import app.webview3.WebViewFeature;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavHostUtils {
-    public static final void AppNavHost(final WebViewFeature feature, final A8_2 snackbarHostState, final AppRouter appNavigation, Composer composer, final int i) {
+    public static final void AppNavHost(final WebViewFeature feature, final SnackbarHostState snackbarHostState, final AppRouter appNavigation, Composer composer, final int i) {
         Dv.k.g(feature, "<this>");
         Dv.k.g(appNavigation, "appNavigation");
         Composer composerImpl = (Composer) composer;

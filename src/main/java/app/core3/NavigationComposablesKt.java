@@ -14,7 +14,7 @@ import app.paging2.CoreScreenEventHandler;
 import app.session2.DatadogContext;
 import cleanup.ReferenceCleaner;
 import search.ListSearchScreenViewModel;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public abstract class NavigationComposablesKt {
         NavigationUtils.addNavDestination(graphBuilder, dependencySelection.destinationUrl, content);
     }
 
-    public static final void showNavigationContent(ReferenceCleaner referenceCleaner, A8_2 snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Function0 callback, Composer composer, int changed) {
+    public static final void showNavigationContent(ReferenceCleaner referenceCleaner, SnackbarHostState snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Function0 callback, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(346033426);

@@ -46,7 +46,7 @@ public abstract class RangeUtils {
      * tab 128/256, fullScreenView 1024/2048, viewModel 8192/16384. A slot the caller left at zero
      * is filled in here.
      */
-    public static final void FacetSection(RowState row, AppRouter navController, v0.A8_2 tab, BrineLorDestination fullScreenView, ErrorMessageMapper viewModel, Composer composer, int flags) {
+    public static final void FacetSection(RowState row, AppRouter navController, androidx.compose.material3.SnackbarHostState tab, BrineLorDestination fullScreenView, ErrorMessageMapper viewModel, Composer composer, int flags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1497950194);
         int changed;

@@ -25,7 +25,7 @@ import strings.StringBuilders;
 import theme.ElevationColors;
 import theme.ElevationLevel;
 import util.HashUtils;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public abstract class ScreenComposables {
      */
     public static final void ScreenContent(
             TraceDetailViewModel vm,
-            AppRouter router, A8_2 snackbarState,
+            AppRouter router, SnackbarHostState snackbarState,
             ValueWriter shareConfig, Composer composer, int $$dirty) {
         Composer $composer2 = (Composer) composer;
         $composer2.startRestartGroup(1690983391);
@@ -153,7 +153,7 @@ public abstract class ScreenComposables {
             TraceDetailViewModel vm = (TraceDetailViewModel) provider.get(key, Dv.z_2.a(TraceDetailViewModel.class));
             $composer2.startReplaceGroup(1120960246);
             Object objH = $composer2.rememberedValue();
-            A8_2 snackbarState = (A8_2) (objH == empty ? ErrorFactory.createSnackbarHostState($composer2) : objH);
+            SnackbarHostState snackbarState = (SnackbarHostState) (objH == empty ? ErrorFactory.createSnackbarHostState($composer2) : objH);
             $composer2.endReplaceGroup();
             SheetComponents.SheetContent((ErrorContent) z0.C1_2.b(vm.errorState, $composer2, 0).getValue(), $composer2, 8);
             // Shifting by 6 moves router's slot (mask 7168) into ScreenContent's router slot

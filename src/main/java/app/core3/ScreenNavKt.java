@@ -22,7 +22,7 @@ import conversion.ConversionLambda;
 import flow.EventFlow;
 import kotlin.jvm.functions.Function2;
 import http.ContentType;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import routing.AppRouter;
 import normalize.EntityNormalizer;
 import androidx.compose.runtime.ScopeUpdateScope;

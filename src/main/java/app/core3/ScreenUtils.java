@@ -45,7 +45,7 @@ public abstract class ScreenUtils {
      * larger value (4, 32, 256, 2048) or the smaller one (2, 16, 128, 1024).
      */
     public static final void buildScreen(DatadogContext datadogContext, AppRouter appRouter,
-                                          v0.A8_2 snackbarHostState,
+                                          androidx.compose.material3.SnackbarHostState snackbarHostState,
                                           GraphParameters parameters,
                                           Composer composer,
                                           int changedFlags) {

@@ -18,7 +18,7 @@ import incident.timeline.ComposableDispatcher;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import ranges.IntRangeUtils;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,7 +61,7 @@ public abstract class SnackbarComposablesKt {
      * Parameter slots are 6, 48 and 384. 147 is 1+2+16+128 and 146 is 2+16+128. So the body is
      * skipped only when each parameter's low flag is set and bit 1 is clear.
      */
-    public static final void showSnackbarHost(Dispatcher dispatcher, A8_2 snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Composer composer, int changed) {
+    public static final void showSnackbarHost(Dispatcher dispatcher, SnackbarHostState snackbarHostState, CoreScreenEventHandler coreScreenEventHandler, Composer composer, int changed) {
         int dirty;
         Dv.k.g(dispatcher, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
@@ -92,7 +92,7 @@ public abstract class SnackbarComposablesKt {
         }
     }
 
-    public static final void showSnackbarWithContext(Flow flowCollector, A8_2 snackbarHostState, CoreScreenEventHandler handler, Composer composer, int changed) {
+    public static final void showSnackbarWithContext(Flow flowCollector, SnackbarHostState snackbarHostState, CoreScreenEventHandler handler, Composer composer, int changed) {
         int dirty;
         Dv.k.g(flowCollector, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");

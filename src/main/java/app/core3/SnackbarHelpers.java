@@ -14,11 +14,11 @@ import app.share.ValueWriter;
 import app.windows.StateHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class SnackbarHelpers {
-    public static final void renderSnackbarHost(DashboardDetailFacetSelectionUI dashboardDetailFacetSelectionUI, A8_2 snackbarHostState, Composer composer, int i) {
+    public static final void renderSnackbarHost(DashboardDetailFacetSelectionUI dashboardDetailFacetSelectionUI, SnackbarHostState snackbarHostState, Composer composer, int i) {
         int changed;
         boolean uiChanged;
         Intrinsics.checkNotNullParameter(dashboardDetailFacetSelectionUI, "<this>");

@@ -2,6 +2,7 @@ package app.core3;
 
 import Pv.b_2;
 import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.graph.sprite.GraphSpriteList;
 import graphtext.GraphSpriteListContent;
 import graphtext.GraphText;
@@ -30,7 +31,7 @@ public abstract class TextUtils2 {
         }
     }
 
-    public static final void drawParagraph(GraphText $this$draw, f_2 drawScope) {
+    public static final void drawParagraph(GraphText $this$draw, DrawScope drawScope) {
         Q_2 textLayout = $this$draw.layout;
         TextStyle style = $this$draw.style;
         long color = style.c();

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Handles one ScreenEvent: navigate up, open an outage link, or report a session error. Any other
@@ -28,10 +28,10 @@ public final class RequestHandler extends SuspendLambda implements Function2<Obj
     public Object value;
     public final CoreScreenEventHandler handler;
     public final CustomTabsLauncher launcher;
-    public final A8_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final CoroutineScope scope;
 
-    public RequestHandler(CoreScreenEventHandler coreScreenEventHandler, CustomTabsLauncher customTabsLauncher, A8_2 snackbarHostState, CoroutineScope coroutineScope, Continuation cont) {
+    public RequestHandler(CoreScreenEventHandler coreScreenEventHandler, CustomTabsLauncher customTabsLauncher, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope, Continuation cont) {
         super(2, cont);
         this.handler = coreScreenEventHandler;
         this.launcher = customTabsLauncher;

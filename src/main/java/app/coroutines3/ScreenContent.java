@@ -31,7 +31,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z0.C1_2;
 import androidx.compose.runtime.State;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3 {
         State uiState = C1_2.b(outageViewModel.uiState, composerImpl, 0);
         composerImpl.startReplaceGroup(-1122730716);
         Object rememberedValue2 = composerImpl.rememberedValue();
-        A8_2 snackbarHostState = (A8_2) (rememberedValue2 == empty ? ErrorFactory.rememberSnackbarHostState(composerImpl) : rememberedValue2);
+        SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? ErrorFactory.rememberSnackbarHostState(composerImpl) : rememberedValue2);
         composerImpl.endReplaceGroup();
         CoreListSearchUi coreListSearchUi = (CoreListSearchUi) uiState.getValue();
         composerImpl.startReplaceGroup(-1122726276);

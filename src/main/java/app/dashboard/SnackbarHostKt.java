@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 import app.compose.ui.ComposeContentLambda;
 import app.compose.ui.RestartScopeLambda;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class SnackbarHostKt {
-    public static final void SnackbarHost(RefreshWidgetContinuation refreshWidgetContinuation, Modifier modifier, A8_2 snackbarHostState, Composer composer, int i) {
+    public static final void SnackbarHost(RefreshWidgetContinuation refreshWidgetContinuation, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Dv.k.g(refreshWidgetContinuation, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

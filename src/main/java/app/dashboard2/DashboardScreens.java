@@ -22,7 +22,7 @@ import app.ui.icon.OutageIcon;
 import app.sync.TimeController;
 import app.ui.spacing.SpacingLevels;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.L4_2;
 import v0.S5_2;
 import v0.i8_2;
@@ -48,7 +48,7 @@ public abstract class DashboardScreens {
      * it, then hands everything to the status scaffold.
      */
     public static final void a(DashboardDetailUI ui,
-                                A8_2 snackbarHostState,
+                                SnackbarHostState snackbarHostState,
                                 JavaScriptBridge javaScriptBridge,
                                 Flow javaScript,
                                 Composer composer,

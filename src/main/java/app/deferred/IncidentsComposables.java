@@ -40,7 +40,7 @@ import material.LocalColors;
 import material.Surfaces;
 import material.TextFieldContent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.ClickableIcons;
 

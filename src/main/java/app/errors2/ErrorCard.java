@@ -12,7 +12,7 @@ import app.timeline.ToggleAction;
 import app.ui.modifiers.ClickableIcons;
 import graphics.color.ColorName;
 import graphics.color.ColorResolver;
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import helpers.BooleanHashing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,7 +118,7 @@ public final class ErrorCard implements Function3 {
                     // Only the message box is clickable. Its toggle changes expanded, which the
                     // stack sections below also read.
                     Modifier clickable = ClickableIcons.clickable$default(border, onClick, false, null, false, 14);
-                    O_2 boxMeasure = n_2.d(L0.d_2.a_2.a, false);
+                    MeasurePolicy boxMeasure = n_2.d(L0.d_2.a_2.a, false);
                     int boxKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = androidx.compose.ui.f_2.c(clickable, composer2);

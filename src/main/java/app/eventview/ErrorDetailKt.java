@@ -18,7 +18,7 @@ import restart.RestartCallback;
 import slots.SlotHelpers;
 import tap.TapAction;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -206,7 +206,7 @@ public abstract class ErrorDetailKt {
             MutableState menuExpanded = (MutableState) remembered;
             composerImpl.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);

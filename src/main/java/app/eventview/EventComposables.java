@@ -14,7 +14,7 @@ import app.ui.surface.SegmentedButtonState;
 import app.ui.surface.SurfaceKt;
 import app.ui.text.BodyTextKt;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -190,7 +190,7 @@ public abstract class EventComposables {
          $composer1.startReplaceGroup(-473188686);
          // The placeholder is sized with Dimensions.emptyContentSize.
          Modifier boxModifier = i1_2.e(i1_2.d(Modifier.Companion, 1.0F), Dimensions.emptyContentSize);
-         O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
+         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
          int compositeKeyHash = $composer1.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer1.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.f_2.c(boxModifier, $composer1);

@@ -75,7 +75,7 @@ public final class AnimatedWidgetContent implements Function4 {
         // nothing but still keeps that pairing.
         if (isFacetList) {
             composerImpl.startReplaceGroup(-566573898);
-            SheetContents.SheetContent((FacetListSearchState) topBarHolder, handler, ((x_2) this.backgroundColor.getValue()).a, composer, 0);
+            SheetContents.SheetContent((FacetListSearchState) topBarHolder, handler, x_2.a(this.backgroundColor.getValue()), composer, 0);
             composerImpl.endReplaceGroup();
         } else if (topBarHolder instanceof TimeState) {
             composerImpl.startReplaceGroup(-566566821);

@@ -21,7 +21,7 @@ import app.search3.TopBarState;
 
 import timeselection.TimeSelectionHandler;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
@@ -39,7 +39,7 @@ public final class FacetSlotLambda implements Function2 {
      * trailingContent is stored in sixth and extraContent in seventh. k passes seventh before
      * sixth, so both sides must change together.
      */
-    public FacetSlotLambda(FacetUi facetUi, Modifier modifier, TopBarState topBarState, A8_2 snackbarHostState,
+    public FacetSlotLambda(FacetUi facetUi, Modifier modifier, TopBarState topBarState, SnackbarHostState snackbarHostState,
                            ComposableLambdaImpl leadingContent, Function2 extraContent, ComposableLambdaImpl trailingContent, int changed, int defaultBits) {
         this.kind = 0;
         this.first = facetUi;
@@ -80,7 +80,7 @@ public final class FacetSlotLambda implements Function2 {
                 // changed | 1 always sets bit 0. For example, 4 becomes 5 before it is passed to
                 // R0_2.a.
                 ScreenComponents.snackbarWithStatus((FacetUi) this.first, (Modifier) this.second,
-                        (TopBarState) this.third, (A8_2) this.fourth,
+                        (TopBarState) this.third, (SnackbarHostState) this.fourth,
                         (ComposableLambdaImpl) this.fifth, (Function2) this.seventh,
                         (ComposableLambdaImpl) this.sixth, composer, R0_2.a(this.changed | 1), this.defaultBits);
                 return z_2.a;

@@ -31,7 +31,7 @@ import layer.LayerModifier;
 
 import material.Modifier;
 import material.ModifierFactory;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.SnackbarScaffold;
 
 import palette.ColorToken;

@@ -105,7 +105,7 @@ public final class WidgetBlockLambda implements Function1 {
                 return IncidentSeverityFormatter.format(incidentSeverity);
             }
             case 2: {
-                S0.f_2 drawScope = (S0.f_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Dv.k.g(drawScope, "$this$Canvas");
                 S0.f_2.L(drawScope, x_2.d, 0.0f, 0L, 0.0f, null, 0, 126);
                 return unit;

@@ -42,7 +42,7 @@ public final class WidgetSurface implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Modifier modifier = O0_2.f(i1_2.c, this.padding);
             State color = this.backgroundColor;
-            long colorValue = ((x_2) color.getValue()).a;
+            long colorValue = x_2.a(color.getValue());
             // The same colour state is passed down, so the inner content reads it again rather
             // than holding this snapshot.
             T8_2.a(modifier, null, colorValue, 0L, 0.0f, 0.0f, null, H0.j.b(1968568100, new FacetContentLayout(this.widgetModel, this.scrollState, this.actionHandler, color), composer), composer, 12582912, 122);

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.x_2;
 
 import ui.druids.ComposableContent;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import hashing.BooleanHashing;
 
@@ -91,7 +91,7 @@ public abstract class BadgeComposablesKt {
             // implement it.
             Modifier background = O0_2.i(androidx.compose.foundation.c_2.b(i1_2.c(modifier, 1.0f), badge.getBackgroundColor(), androidx.compose.ui.graphics.Y_2.a), 8, 0.0f, 2);
             BiasAlignment alignment = L0.d_2.a_2.e;
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(background, composerImpl);
@@ -368,7 +368,7 @@ public abstract class BadgeComposablesKt {
             // Outer box draws the background and the number circle; the inner box holds the text.
             Modifier background = O0_2.i(androidx.compose.foundation.c_2.b(i1_2.c(modifier, 1.0f), badge.getBackgroundColor(), androidx.compose.ui.graphics.Y_2.a), badge.getPaddingHorizontal(), 0.0f, 2);
             BiasAlignment alignment = L0.d_2.a_2.e;
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(background, composerImpl);
@@ -400,7 +400,7 @@ public abstract class BadgeComposablesKt {
             // The inner box uses NumberBadge's boxModifier field, or Modifier.Companion for
             // SimpleTextBadge.
             Modifier boxModifier = badge.getBoxModifier();
-            O_2 boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(alignment, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeBoxModifier = androidx.compose.ui.f_2.c(boxModifier, composerImpl);

@@ -36,7 +36,7 @@ import app.pool.StringBuilders;
 
 import brushes.BrushLambda;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import hashing.BooleanHashing;
 
@@ -123,7 +123,7 @@ public abstract class FacetComposables {
             // Without onClick the box gets no click handling.
             Modifier boxModifier = clickableModifier != null ? clickableModifier : fillHeight;
             composer.endReplaceGroup();
-            O_2 boxMeasurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.d(L0.d_2.a_2.a, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.c(boxModifier, composer);

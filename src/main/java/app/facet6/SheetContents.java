@@ -9,11 +9,11 @@ import app.chat.ui.ComposableDispatcher;
 import app.dispatch4.DispatchLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 import graph2.GraphSingleSpriteCallback;
 import internal.Intrinsics;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import dashboard.widget.scaffold.CoreListSearchUi;
@@ -137,7 +137,7 @@ public abstract class SheetContents {
             // The connection reaches the list only through this modifier, which is why the mask
             // passed to the list below is 0.
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.d(Modifier.Companion.$$INSTANCE, 1.0f), nestedScrollConnection, null);
-            N_2 listState = W_2.a(0, 3, composerImpl);
+            LazyListState listState = W_2.a(0, 3, composerImpl);
             composerImpl.startReplaceGroup(-1037332784);
             // The remembered content is recreated when the receiver changed
             boolean changed = true;

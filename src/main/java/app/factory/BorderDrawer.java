@@ -1,6 +1,7 @@
 package app.factory;
 
-import drawing.DrawScope;
+import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -34,27 +35,27 @@ public final class BorderDrawer implements Function1 {
     // FlowRowLayout.Table already closes those edges.
     if (this.rowIndex != lastRow) {
       // Bottom border: from (0, height) to (width, height).
-      float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+      float height = Float.intBitsToFloat((int) (f_2.d(drawScope) & 0xffffffffL));
       // Offsets pack x into the high 32 bits and y into the low 32 bits as raw float bits. The
       // size is packed the same way, with width high and height low.
       long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-      float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-      float endHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
+      float width = Float.intBitsToFloat((int) (f_2.d(drawScope) >> 32));
+      float endHeight = Float.intBitsToFloat((int) (f_2.d(drawScope) & 0xffffffffL));
       // The stroke is 1 dp converted to pixels for the current density.
-      DrawScope.drawLine(drawScope, color, start,
+      f_2.d0(drawScope, color, start,
           (long) Float.floatToRawIntBits(width) << 32
-          | Float.floatToRawIntBits(endHeight) & 0xffffffffL, drawScope.toPx(1), 0, null, 0, 496);
+          | Float.floatToRawIntBits(endHeight) & 0xffffffffL, f_2.B(drawScope, 1), 0, null, 0, 496);
     }
     int lastColumn = CollectionsKt.getLastIndex(table.columns);
     if (this.columnIndex != lastColumn) {
       // Right border: from (width, 0) to (width, height).
-      long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
+      long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (f_2.d(drawScope) >> 32))) << 32
           | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-      float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-      float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
-      DrawScope.drawLine(drawScope, color, start,
+      float width = Float.intBitsToFloat((int) (f_2.d(drawScope) >> 32));
+      float height = Float.intBitsToFloat((int) (f_2.d(drawScope) & 0xffffffffL));
+      f_2.d0(drawScope, color, start,
           (long) Float.floatToRawIntBits(width) << 32
-          | Float.floatToRawIntBits(height) & 0xffffffffL, drawScope.toPx(1), 0, null, 0, 496);
+          | Float.floatToRawIntBits(height) & 0xffffffffL, f_2.B(drawScope, 1), 0, null, 0, 496);
     }
     return Unit.INSTANCE;
   }

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.ItemState;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Style;
 
 import app.search3.ListComposables;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.launch.D_2;
 import app.launch.j0_2;
@@ -392,7 +392,7 @@ public abstract class SampleViewsKt {
             composerImpl.endReplaceGroup();
             J4_2.a(resolveIcon, null, clickableModifier, value2, composerImpl, 48, 0);
             Modifier columnModifier = O0_2.i(rowScope.a(companion, 1.0F, true), 8, 0.0f, 2);
-            O_2 columnPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
             int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = androidx.compose.ui.f_2.c(columnModifier, composerImpl);

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.flow2
 
@@ -12,7 +12,7 @@ import chart.axis.AxisYLine
 import chart.axis.AxisYText
 import chart.axis.SpriteAxisY
 import chartdata.AxisYData
-import chartdata.SeriesData
+import app.chart2.SeriesData
 import chartlayout.ChartLayout
 import chartstate.ChartInput
 import chartstate.ChartState
@@ -28,7 +28,7 @@ import com.datadog.incident.severity.toChoiceId
 import com.datadog.incident.user.IncidentUser
 import com.datadog.incident.user.IncidentUserId
 import com.datadog.service.resource.ServiceResourcesQuery
-import com.datadog.service.resource.ServiceResourcesStateLoaded
+import app.serviceresources.ServiceResourcesStateLoaded
 import common.ApiResponse
 import common.Navigator
 import common.RequestContext
@@ -204,12 +204,12 @@ class FlowStep : FlowCollector<Any?> {
                     // The label's top-left is placed so that its bottom sits labelGap above the
                     // tick line.
                     val label = AxisYText(
-                        Offset(labelStart, y - measured.size.height - labelGap),
+                        Offset(labelStart, y - measured.size.height - labelGap).packedValue,
                         textParameters.color,
                         text,
                         measured
                     )
-                    val line = AxisYLine(Offset(labelStart, y), Offset(plot.right, y), style.lineColor)
+                    val line = AxisYLine(Offset(labelStart, y).packedValue, Offset(plot.right, y).packedValue, style.lineColor)
                     AxisYItem(line, label)
                 }
                 // The unit label sits above the topmost tick label.
@@ -218,7 +218,7 @@ class FlowStep : FlowCollector<Any?> {
                 val unitLabel = if (topItem != null) {
                     val unitText = formatUnit(axisY.unit, false, true)
                     val padded = textParameters.textMeasurer.measure(
-                        AnnotatedString(topItem.label.text + " "),
+                        AnnotatedString(topItem.text.label + " "),
                         textParameters.style
                     )
                     val unitMeasured = textParameters.textMeasurer.measure(AnnotatedString(unitText), textParameters.style)
@@ -226,8 +226,8 @@ class FlowStep : FlowCollector<Any?> {
                     // The unit text starts after the top label plus one space, and never left of
                     // the axis region.
                     val x = max(axisRegion.left, paddedSize.width + labelStart)
-                    val y = topItem.line.start.y - paddedSize.height - labelGap
-                    AxisYText(Offset(x, y), textParameters.color, unitText, unitMeasured)
+                    val y = Offset(topItem.line.start).y - paddedSize.height - labelGap
+                    AxisYText(Offset(x, y).packedValue, textParameters.color, unitText, unitMeasured)
                 } else {
                     null
                 }
@@ -252,7 +252,7 @@ class FlowStep : FlowCollector<Any?> {
                         min(
                             2.0f,
                             zoom.viewport.window.durationFrom(range.start).inWholeMilliseconds * 1.0f /
-                                range.duration().inWholeMilliseconds
+                                (range.end - range.start).inWholeMilliseconds
                         )
                     )
                 } else {
@@ -317,7 +317,7 @@ class FlowStep : FlowCollector<Any?> {
                 // A key equal to the NULL sentinel means nothing has been emitted yet, so the
                 // first value always passes. The key is stored before emitting, so later values
                 // are compared with it even if the downstream emit suspends or throws.
-                if (key === NULL || !flow.areEquivalent(key, value)) {
+                if (key === NULL || !flow.areEquivalent.invoke(key, value)) {
                     previousKey.element = value
                     (collector as FlowCollector<Any?>).emit(value)
                 }
@@ -429,8 +429,8 @@ class FlowStep : FlowCollector<Any?> {
                 val series = graph.series.getOrNull(index)
                 // A series index out of range, or a series that belongs to no group, emits null
                 // rather than a partial selection.
-                val group = graph.groups.firstOrNull { it.series.contains(series) }
-                val selection = if (series != null && group != null) SeriesSelection(index, group, series) else null
+                val group = graph.seriesGroups.firstOrNull { (it as com.datadog.graph.series.GraphSeriesGroup).series.contains(series) }
+                val selection = if (series != null && group != null) SeriesSelection(index, group as com.datadog.graph.series.GraphSeriesGroup, series as com.datadog.graph.series.GraphSeries) else null
                 (collector as FlowCollector<Any?>).emit(selection)
             }
             13 -> {

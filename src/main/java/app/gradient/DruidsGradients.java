@@ -43,7 +43,7 @@ public abstract class DruidsGradients {
         for (DruidsColorSystem color : (Iterable<DruidsColorSystem>) colorsList) {
             // Each color is resolved under this composer, so the result follows the current theme.
             long resolvedColor = QueryParamWriter.resolveColor(color, composerImpl);
-            result.add(new x_2(resolvedColor));
+            result.add(x_2.box(resolvedColor));
         }
 
         // 65 degrees, no stops, tileMode 0.

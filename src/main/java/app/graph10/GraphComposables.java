@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.platform.S0_2;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -182,7 +182,7 @@ public abstract class GraphComposables {
                 }
             }
             composerImpl.endReplaceGroup();
-            O_2 measurePolicyImplD = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy measurePolicyImplD = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int currentCompositeKeyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.f_2.c(modifier2, composerImpl);

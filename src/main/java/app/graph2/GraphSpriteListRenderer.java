@@ -8,12 +8,12 @@ import app.core3.BrushUtils;
 
 import app.ui.graph.GraphPath;
 
-import S0.g;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import Pv.b_2;
 
-import androidx.compose.ui.graphics.j;
-import androidx.compose.ui.graphics.s_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.x_2;
 
 import ov.z_2;
@@ -37,35 +37,35 @@ public final class GraphSpriteListRenderer implements Function3 {
             // type fails the cast.
             case 0:
                 GraphLine graphLine = (GraphLine) receiver;
-                S0.f_2 drawScope = (S0.f_2) scope;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                 int intValue = (Integer) position;
                 k.g(graphLine, "$this$GraphSpriteList");
                 k.g(drawScope, "scope");
-                BrushUtils.drawBrush(graphLine, drawScope, ((x_2) this.paints.get(intValue)).a);
+                BrushUtils.drawBrush(graphLine, drawScope, x_2.a(this.paints.get(intValue)));
                 return z_2.a;
             // Variant 1 draws the path with the s_2 brush at that position.
             case 1:
                 GraphPath graphPath = (GraphPath) receiver;
-                S0.f_2 drawScope2 = (S0.f_2) scope;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                 int intValue2 = (Integer) position;
                 k.g(graphPath, "$this$GraphSpriteList");
                 k.g(drawScope2, "scope");
-                s_2 brush = (s_2) this.paints.get(intValue2);
-                j path = graphPath.path;
-                g style = graphPath.style;
+                Brush brush = (Brush) this.paints.get(intValue2);
+                Path path = graphPath.path;
+                DrawStyle style = graphPath.style;
                 S0.f_2.E(drawScope2, path, brush, graphPath.alpha, style, 48);
                 return z_2.a;
             // Every other variant draws the path with the x_2 color instead of a brush.
             default:
                 GraphPath graphPath2 = (GraphPath) receiver;
-                S0.f_2 drawScope3 = (S0.f_2) scope;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope3 = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
                 int intValue3 = (Integer) position;
                 k.g(graphPath2, "$this$GraphSpriteList");
                 k.g(drawScope3, "scope");
-                long color = ((x_2) this.paints.get(intValue3)).a;
-                j path2 = graphPath2.path;
-                g style2 = graphPath2.style;
-                drawScope3.V(path2, color, graphPath2.alpha, style2, null, 3);
+                long color = x_2.a(this.paints.get(intValue3));
+                Path path2 = graphPath2.path;
+                DrawStyle style2 = graphPath2.style;
+                S0.f_2.V(drawScope3, path2, color, graphPath2.alpha, style2, null, 3);
                 return z_2.a;
         }
     }

@@ -140,7 +140,7 @@ public abstract class HeaderKt {
                 // The default style gets a color filter from the current x_2 value. The gradient
                 // style passes a null filter, and any other style throws.
                 if (Dv.k.b(style, DefaultHeaderStyle.INSTANCE)) {
-                    colorFilter = y_2.a_2.a(((x_2) composerImpl.consume(C1_2.a_4)).a);
+                    colorFilter = y_2.a_2.a(x_2.a(composerImpl.consume(C1_2.a_4)));
                 } else {
                     if (!Dv.k.b(style, GradientHeaderStyle.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ public abstract class HomeFilterSupport {
 		return x_2.G(x_2.H(inputFlow, new DashboardSyncLambda(null, flowTransform, recentKind, suspendFunction)), coroutineScope, y0_2.a, LoadedState.INITIAL);
 	}
 
-	public static final void renderFilters(StateHolder stateHolder, AppRouter appRouter, CoreScreenEventHandler coreScreenEventHandler, A8_2 snackbarHostState, Composer composer, int i) {
+	public static final void renderFilters(StateHolder stateHolder, AppRouter appRouter, CoreScreenEventHandler coreScreenEventHandler, SnackbarHostState snackbarHostState, Composer composer, int i) {
 		int i2;
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1422033577);

@@ -28,7 +28,7 @@ import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import lazy.LazyColumns;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ScrollStateFactory;
 
 import material.AppTheme;
@@ -47,7 +47,7 @@ import runtime.Effects;
 import runtime.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import scroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import teams.ResetCallback;
 import teams.TeamsReorderCallback;

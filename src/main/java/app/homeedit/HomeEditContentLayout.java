@@ -24,7 +24,7 @@ import hashing.BooleanHashing;
 
 import internal.Intrinsics;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.TopBarScrollBehavior;
 
@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import scroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import unit.Unit;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,23 +1,23 @@
 package app.list2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.snackbar.LoadingState;
 
 import app.json.adapters.ErrorParsers;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pushes each LoadingState it receives into the owner's facet store.
  */
-public final class ConsumeStateCoroutine extends SuspendLambda implements Function2 {
+public final class ConsumeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ValueSelectionHolder owner;
 

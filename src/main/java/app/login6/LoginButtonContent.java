@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.Modifier;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ov.z_2;
 
@@ -52,7 +52,7 @@ public final class LoginButtonContent implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         DruidsLoginButtonState druidsLoginButtonState = this.state;
         Modifier fillModifier = i1_2.d(companion, 1.0f);
-        O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
+        MeasurePolicy measurePolicy = n_2.d(L0.d_2.a_2.a, false);
         Composer composerImpl = (Composer) composer;
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

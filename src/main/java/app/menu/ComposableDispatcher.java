@@ -11,7 +11,7 @@ import app.core3.LoginComposables;
 
 import app.pill.DruidsVerticalPillComposables;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.permission.BarcodeAnalyzer;
 import app.permission.PermissionScreens;
@@ -219,7 +219,7 @@ public final class ComposableDispatcher implements Function2 {
             case 18:
                 num.intValue();
                 int changed19 = R0_2.a(this.flags | 1);
-                PagingThresholdComposables.PagingThresholdContent((CorePagingThreshold) this.first, (N_2) this.second, composer, changed19);
+                PagingThresholdComposables.PagingThresholdContent((CorePagingThreshold) this.first, (LazyListState) this.second, composer, changed19);
                 return z_2.a;
             case 19:
                 num.getClass();

@@ -206,10 +206,10 @@ public final class WidgetCallbacks implements Function2 {
                 return Boolean.valueOf(((Integer) obj).intValue() > -1);
             case 4:
                 Unit receiver = (Unit) obj;
-                S0.f_2 drawScope = (S0.f_2) obj2;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj2;
                 Dv.k.g(receiver, "$this$GraphSpriteSingle");
                 Dv.k.g(drawScope, "it");
-                drawScope.G().a().o();
+                drawScope.getDrawContext().getCanvas().restore();
                 return unit;
             case 5:
                 // Orders map entries by their IncidentSeverity keys and ignores the values. Both

@@ -37,7 +37,7 @@ public abstract class MonitorUi {
      * changed and 2, 16 or 128 mark it unchanged. A slot left at zero is filled in here by asking
      * the composer.
      */
-    public static final void IncidentListSection(final CallState uiState, final v0.A8_2 snackbarHostState, final AppRouter navController, Composer composer, final int i) {
+    public static final void IncidentListSection(final CallState uiState, final androidx.compose.material3.SnackbarHostState snackbarHostState, final AppRouter navController, Composer composer, final int i) {
         int i2;
         Composer composerImpl;
         Composer currentComposer = (Composer) composer;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import ui.monitor.mute.WelvoLioScreenModel;
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.i1_2;
 import app.content.IndexedComposable;
 import app.content.SwitchLambda;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class NotebookDetailKt {
-    public static final void NotebookDetail(NotebookDetailUiState notebookDetailUiState, A8_2 snackbarHostState, Composer composer, int i) {
+    public static final void NotebookDetail(NotebookDetailUiState notebookDetailUiState, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Dv.k.g(notebookDetailUiState, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

@@ -86,7 +86,7 @@ import ov.z_2;
 import shiftdetail.ShiftDetailScreen;
 import shiftdetail.ShiftDetailUI;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function2 {
      * The snackbar host is stored in third, whatever its parameter position. The caller's kind
      * must pick a branch that reads third as A8_2: 0, 1, 2, 3, 4, 6, 7, 10, 11, 14 or 16.
      */
-    public ComposeLambda(Object first, A8_2 snackbarHostState, Object second, int changed, int kind) {
+    public ComposeLambda(Object first, SnackbarHostState snackbarHostState, Object second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         third = snackbarHostState;
@@ -155,21 +155,21 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
-                    A8_2 snackbarHostState = (A8_2) third;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                     NotebooksScreenKt.NotebooksScreen((NotebooksUiState) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
             case 1:
                 {
                     int flags = R0_2.a(changed | 1);
-                    TestCiHelpers.Content((ScreenModel) first, (EventSink) second, (A8_2) third, composer, flags);
+                    TestCiHelpers.Content((ScreenModel) first, (EventSink) second, (SnackbarHostState) third, composer, flags);
                     return z_2.a;
                 }
             case 2:
                 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
-                    A8_2 snackbarHostState = (A8_2) third;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                     ShiftDetailScreen.ShiftDetail((ShiftDetailUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
@@ -178,7 +178,7 @@ public final class ComposeLambda implements Function2 {
                     int flags = R0_2.a(changed | 1);
                     // In this branch second is the event handler and third the host. They are
                     // passed to the callee in the reverse of field order.
-                    GraphqlJsonParser.showSnackbarHost((FacetViewModel) first, (A8_2) third, (CoreScreenEventHandler) second,
+                    GraphqlJsonParser.showSnackbarHost((FacetViewModel) first, (SnackbarHostState) third, (CoreScreenEventHandler) second,
                             composer, flags);
                     return z_2.a;
                 }
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
-                    A8_2 snackbarHostState = (A8_2) third;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                     ServicesUiKt.Services((ServicesUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
@@ -202,7 +202,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     // As in case 3, third goes before second in the call.
-                    ListSearchScreen.render((ListSearchScreenViewModel) first, (A8_2) third, (CoreScreenEventHandler) second,
+                    ListSearchScreen.render((ListSearchScreenViewModel) first, (SnackbarHostState) third, (CoreScreenEventHandler) second,
                             composer, flags);
                     return z_2.a;
                 }
@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
-                    A8_2 snackbarHostState = (A8_2) third;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                     ListScreenKt.ListScreen((ListScreenUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
@@ -235,13 +235,13 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     // third, the host, precedes second, the mapper, in this call.
-                    ErrorScreenKt.ErrorScreen((StateModel) first, (A8_2) third, (ErrorMessageMapper) second, composer, flags);
+                    ErrorScreenKt.ErrorScreen((StateModel) first, (SnackbarHostState) third, (ErrorMessageMapper) second, composer, flags);
                     return z_2.a;
                 }
             case 11:
                 {
                     int flags = R0_2.a(changed | 1);
-                    DialogNavUtils.Dialog((ScreenModel) first, (EventSink) second, (A8_2) third, composer, flags);
+                    DialogNavUtils.Dialog((ScreenModel) first, (EventSink) second, (SnackbarHostState) third, composer, flags);
                     return z_2.a;
                 }
             case 12:
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     Modifier modifier = (Modifier) second;
-                    A8_2 snackbarHostState = (A8_2) third;
+                    SnackbarHostState snackbarHostState = (SnackbarHostState) third;
                     DetailScreenKt.DetailScreen((DetailScreenUI) first, modifier, snackbarHostState, composer, flags);
                     return z_2.a;
                 }
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     int flags = R0_2.a(changed | 1);
                     // As in case 3, third goes before second in the call.
-                    NavHostUtils.NavHost((NavModel) first, (A8_2) third, (EventSink) second, composer, flags);
+                    NavHostUtils.NavHost((NavModel) first, (SnackbarHostState) third, (EventSink) second, composer, flags);
                     return z_2.a;
                 }
             case 17:

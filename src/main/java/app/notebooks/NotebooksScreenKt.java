@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x_2;
 import androidx.compose.ui.Modifier;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class NotebooksScreenKt {
-    public static final void NotebooksScreen(NotebooksUiState notebooksUiState, Modifier modifier, A8_2 snackbarHostState, Composer composer,
+    public static final void NotebooksScreen(NotebooksUiState notebooksUiState, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(337472265);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.i1_2;
 
 import dispatch.LambdaSwitch;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class NotificationConfigureContent implements Function3 {
     public final NotificationConfigureUI uiModel;
-    public final N_2 scaffoldState;
+    public final LazyListState scaffoldState;
     public final I9_2 modifier;
 
     public NotificationConfigureContent(
             I9_2 modifier,
-            N_2 colorScheme,
+            LazyListState colorScheme,
             NotificationConfigureUI notificationConfigureUI) {
 
         this.modifier = modifier;

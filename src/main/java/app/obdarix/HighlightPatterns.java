@@ -22,7 +22,7 @@ import java.util.List;
 import serial.internal.CollectionUtils2;
 import serial.internal.Collections2;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.Timeline;
 
 /**
@@ -107,7 +107,7 @@ public abstract class HighlightPatterns {
 	 */
 	public static final AnnotatedString highlight(String target, boolean isDark) {
 		Intrinsics.checkNotNullParameter(target, "<this>");
-		AnnotatedString.AnnotatedStringBuilder builder = new AnnotatedString.AnnotatedStringBuilder();
+		AnnotatedString.Builder builder = new AnnotatedString.Builder();
 		builder.append(target);
 
 		Iterator ruleIterator = highlightRules.iterator();

@@ -65,7 +65,7 @@ public final class ScheduleScreen implements Function3 {
         Object remembered = composerImpl2.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The host state is created only while the slot is empty, so it survives recomposition.
-        v0.A8_2 hostState = (v0.A8_2) (remembered == empty ? ErrorFactory.create(composerImpl2) : remembered);
+        androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) (remembered == empty ? ErrorFactory.create(composerImpl2) : remembered);
         composerImpl2.endReplaceGroup();
         AppDependency appDependency = this.component;
         UserSession userSession = appDependency.session.getUserSession();

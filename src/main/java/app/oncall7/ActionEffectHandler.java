@@ -38,7 +38,7 @@ import coroutine.UserListViewModel;
 import app.userprofile.UserRoute;
 import app.cache.WrapperAdapter;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import oauth.text.StringUtils;
 
 /**
@@ -49,12 +49,12 @@ public final class ActionEffectHandler extends SuspendLambda implements Function
     public final Activity context;
     public final WrapperAdapter screenState;
     public final CoroutineScope scope;
-    public final A8_2 navController;
+    public final SnackbarHostState navController;
     public final AppRouter viewModel;
     public final StringUtils analytics;
     public Object event;
 
-    public ActionEffectHandler(Activity context, WrapperAdapter screenState, CoroutineScope scope, A8_2 navController, AppRouter viewModel, StringUtils analytics, Continuation completion) {
+    public ActionEffectHandler(Activity context, WrapperAdapter screenState, CoroutineScope scope, SnackbarHostState navController, AppRouter viewModel, StringUtils analytics, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.screenState = screenState;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.datetime.Instant;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z0.C1_2;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public abstract class ShiftScreenKt {
      * zero, this call compares the argument itself: 4 means changed and 2 means unchanged, shifted
      * per slot. For example, a changed appRouter yields 32 and an unchanged one yields 16.
      */
-    public static final void ShiftContent(OutageGraphPresenter outageGraphPresenter, AppRouter appRouter, A8_2 snackbarHostState, OnCallShiftOverrideDestination onCallShiftOverrideDestination, Composer composer, int i) {
+    public static final void ShiftContent(OutageGraphPresenter outageGraphPresenter, AppRouter appRouter, SnackbarHostState snackbarHostState, OnCallShiftOverrideDestination onCallShiftOverrideDestination, Composer composer, int i) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(754627338);
         int changed;
@@ -153,7 +153,7 @@ public abstract class ShiftScreenKt {
             if (rememberedValue == obj) {
                 rememberedValue = ErrorFactory.createState(impl);
             }
-            A8_2 snackbarHostState = (A8_2) rememberedValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
             impl.endReplaceGroup();
             UserSession session = dependency.session.getUserSession();
             impl.startReplaceGroup(-1186892952);

@@ -39,7 +39,7 @@ import lists.SearchBarLayout;
 import material.AppBarDefaults;
 import material.AppTheme;
 import material.ScrollBehavior;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import material.SnackbarScaffold;
 import material.Surface;
 

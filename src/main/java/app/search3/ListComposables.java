@@ -17,7 +17,7 @@ import content.ContentComposables;
 
 import druids.menu.DruidsMenuPopupKt;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import hashing.BooleanHashing;
 
@@ -55,7 +55,7 @@ public abstract class ListComposables {
             }
             MutableState expanded = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);

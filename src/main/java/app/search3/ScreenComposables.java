@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.platform.S0_2;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -177,16 +177,16 @@ public abstract class ScreenComposables {
                 }
                 composerImpl.startReplaceGroup(143275939);
                 float barHeight = H9_2.a;
-                long container = ((androidx.compose.ui.graphics.x_2) containerColorState.getValue()).a;
-                long scrolledContainer = ((androidx.compose.ui.graphics.x_2) scrolledColorState.getValue()).a;
+                long container = androidx.compose.ui.graphics.x_2.a(containerColorState.getValue());
+                long scrolledContainer = androidx.compose.ui.graphics.x_2.a(scrolledColorState.getValue());
                 long defaultColor = androidx.compose.ui.graphics.x_2.i;
                 colors = H9_2.c(L4_2.a(composerImpl)).a(container, scrolledContainer, defaultColor, defaultColor, defaultColor);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(143270557);
                 float barHeight = H9_2.a;
-                long container = ((androidx.compose.ui.graphics.x_2) containerColorState.getValue()).a;
-                long scrolledContainer = ((androidx.compose.ui.graphics.x_2) scrolledColorState.getValue()).a;
+                long container = androidx.compose.ui.graphics.x_2.a(containerColorState.getValue());
+                long scrolledContainer = androidx.compose.ui.graphics.x_2.a(scrolledColorState.getValue());
                 long defaultColor = androidx.compose.ui.graphics.x_2.i;
                 colors = H9_2.d(L4_2.a(composerImpl)).a(container, scrolledContainer, defaultColor, defaultColor, defaultColor);
                 composerImpl.endReplaceGroup();
@@ -302,7 +302,7 @@ public abstract class ScreenComposables {
         } else {
             BiasAlignment boxAlignment = L0.d_2.a_2.f;
             int shiftedDirty = fullDirty >> 3;
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(boxAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(boxAlignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(locked, composerImpl);
@@ -399,7 +399,7 @@ public abstract class ScreenComposables {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillElement = i1_2.c;
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.d, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.d, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fillElement, composerImpl);

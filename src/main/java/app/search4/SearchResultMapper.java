@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class serving six combine functions; caseIndex picks the argument types and the result.
  */
-public final class SearchResultMapper extends SuspendLambda implements Function3 {
+public final class SearchResultMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public boolean enabled;
   public Object value;
   /**
@@ -54,7 +54,7 @@ public final class SearchResultMapper extends SuspendLambda implements Function3
         searchResultMapper2.value = incidentCreatePayload;
         return searchResultMapper2.invokeSuspend(Unit.INSTANCE);
       case 2:
-        ov.p_2 pair = (ov.p_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         boolean zBooleanValue3 = ((Boolean) obj2).booleanValue();
         Continuation continuation3 = (Continuation) obj3;
         SearchResultMapper searchResultMapper3 = new SearchResultMapper(3, continuation3, 2);
@@ -116,7 +116,7 @@ public final class SearchResultMapper extends SuspendLambda implements Function3
         return Boolean.FALSE;
       case 2:
         ResultKt.throwOnFailure(obj);
-        ov.p_2 pair = (ov.p_2) this.value;
+        kotlin.Pair pair = (kotlin.Pair) this.value;
         // When enabled the pair passes through unchanged; when disabled the result is null.
         if (this.enabled) {
           return pair;

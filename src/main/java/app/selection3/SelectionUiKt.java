@@ -32,7 +32,7 @@ import app.flow.DispatchingLambda;
 
 import app.incident.detail.ComposableCallSite;
 
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import app.oncall.SurfaceContentLambda;
 
@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function2;
 
 import groups.ReplaceGroups;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lazy.LazyListStates;
 
@@ -80,7 +80,7 @@ import material.ScrollBehavior;
 
 import material.ScrollBehaviors;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import material.SnackbarScaffold;
 
@@ -105,7 +105,7 @@ import teams.ResetCallback;
 
 import teams.TeamsReorderCallback;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import util.BooleanHashing;
 

@@ -28,7 +28,7 @@ import app.docs.style.StyleInput
 import app.features.FeatureConfig
 import app.filters.FilterInputs
 import app.filters.FilterSet
-import app.filterstate.FilterState
+import app.loginstate.PatternEmpty as FilterState
 import app.filterstate.FilterStateTransform
 import app.flow.FlowOps
 import app.flow.ObservableState
@@ -36,13 +36,13 @@ import app.flow.ReadOnlyState
 import app.flow.StartPolicy
 import app.flow.WritableState
 import app.graphics.DrawNode
-import app.hosts.HostConfig
+import app.urlhost.HostResult as HostConfig
 import app.json2.DetailRouter
 import app.listing.ItemAppender
 import app.listing.ItemDescriptor
 import app.lists.ListHolder
-import app.logging.LogCategory
-import app.logging.SdkLogger
+import x4.b_2 as LogCategory
+import x4.c_2 as SdkLogger
 import app.logging2.Logger2
 import app.markdown.parser.MultiHolder
 import app.navigation4.Options
@@ -51,7 +51,7 @@ import app.release.RemoveWidgetContinuation
 import app.rum.RumContext
 import app.sdk.SdkContext
 import app.support.holder.LogSamplesLoaded
-import app.text.TextChecks
+import app.text.Strings as TextChecks
 import app.text.direction.DirectionAlgorithm
 import app.view.ViewHost
 import com.datadog.url.Url
@@ -143,8 +143,8 @@ class ValueWriter : ScreenStateHolder, ItemAppender {
      * This only works when wrapped holds a ReadOnlyState; the cast fails for the other
      * constructors.
      */
-    override val state: ObservableState
-        get() = wrapped as ReadOnlyState
+    override fun getState(): ObservableState =
+        wrapped as ReadOnlyState
 
     /** Appends the index, separated by ", " from any index appended before. */
     override fun appendIndex(descriptor: ItemDescriptor, index: Int) {
@@ -198,7 +198,7 @@ class ValueWriter : ScreenStateHolder, ItemAppender {
             TextChecks.isBlank(sessionState)
         ) {
             enabled = true
-            val message = WebViewErrorMessage.NOT_INITIALIZED
+            val message = WebViewErrorMessage.RUM_NOT_INITIALIZED
             val logger = wrapped as SdkLogger
             PathUtils2.callWithDefaultsBatch(logger, 4, LogCategory.USER, message, null, false, 56)
             return null
@@ -383,7 +383,7 @@ class ValueWriter : ScreenStateHolder, ItemAppender {
             (wrapped as Handler).obtainMessage(1, callback).sendToTarget()
         } else {
             enabled = true
-            callback.release()
+            callback.recycle()
             enabled = false
         }
     }

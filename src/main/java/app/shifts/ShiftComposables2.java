@@ -20,7 +20,7 @@ import app.search.ui.ComposableDispatcher;
 import app.ui.content.DruidsCard;
 import app.ui.content.DruidsCardKt;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.launch.D_2;
 import app.launch.k0_2;
@@ -362,7 +362,7 @@ public abstract class ShiftComposables2 {
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            O_2 boxPolicy = n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy boxPolicy = n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.f_2.c(companion, composerImpl);

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.ui.Modifier;
 
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ov.Unit;
 

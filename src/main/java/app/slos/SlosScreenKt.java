@@ -18,7 +18,7 @@ import q1.T_2;
 import q1.U;
 import androidx.compose.ui.text.TextStyle;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.L4_2;
@@ -35,7 +35,7 @@ public abstract class SlosScreenKt {
      * horizontal scrolling from them. It then places the top bar, snackbar host and list in a
      * scaffold.
      */
-    public static final void SlosScaffold(final SlosUiState state, final Modifier modifier, final A8_2 snackbarHostState, final Composer composer, final int n) {
+    public static final void SlosScaffold(final SlosUiState state, final Modifier modifier, final SnackbarHostState snackbarHostState, final Composer composer, final int n) {
         Dv.k.g(state, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         final Composer composer2 = (Composer)composer;

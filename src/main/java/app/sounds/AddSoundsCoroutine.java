@@ -2,7 +2,7 @@ package app.sounds;
 
 import app.service.DispatchConsumer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,21 +10,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.json.adapters.ErrorParsers;
 
 import widget.screen.ScreenStateReference;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands every entry of SoundStorage.SOUND_RESOURCES to
  * SS.addSoundToDeviceScopedStorage(int, String).
  */
-public final class AddSoundsCoroutine extends SuspendLambda implements Function2 {
+public final class AddSoundsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoundStorage SS;
 
     public AddSoundsCoroutine(SoundStorage storage, Continuation completion) {

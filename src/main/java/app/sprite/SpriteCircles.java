@@ -9,6 +9,7 @@ import sprites.DrawBlock;
 import lists.AttributeList;
 
 import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import S0.i_2;
 
 /**
@@ -24,7 +25,7 @@ public final class SpriteCircles implements DrawBlock {
     }
 
     @Override
-    public final void draw(f_2 drawScope) {
+    public final void draw(DrawScope drawScope) {
         k.g(drawScope, "canvas");
         AttributeList attributeList = this.circles;
         Iterator it = attributeList.iterator();

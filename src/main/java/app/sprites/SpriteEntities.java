@@ -5,8 +5,9 @@ import Dv.k;
 import lists.AttributeList;
 
 import S0.f_2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import androidx.compose.ui.graphics.u_2;
+import androidx.compose.ui.graphics.Canvas;
 
 import chart.frame.Frame;
 
@@ -31,21 +32,21 @@ public final class SpriteEntities implements DrawBlock {
     }
 
     @Override
-    public final void draw(f_2 canvas) {
+    public final void draw(DrawScope canvas) {
         k.g(canvas, "canvas");
         // This call and the one after the loop wrap all child drawing on the same canvas object;
         // keep both on every path through draw.
-        canvas.G().a().p();
-        u_2 drawCanvas = canvas.G().a();
+        canvas.getDrawContext().getCanvas().save();
+        Canvas drawCanvas = canvas.getDrawContext().getCanvas();
         Frame frame = clip;
         // Clip edges are taken directly from the frame's float fields, in the order left, top,
         // right, bottom.
-        drawCanvas.j(frame.floatLeft, frame.floatTop, frame.floatRight, frame.floatBottom, 1);
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawCanvas).clipRect(frame.floatLeft, frame.floatTop, frame.floatRight, frame.floatBottom);
         Iterator i = sprites.iterator();
         while (i.hasNext()) {
             ((DrawBlock) i.next()).draw(canvas);
         }
-        canvas.G().a().o();
+        canvas.getDrawContext().getCanvas().restore();
     }
 
     public final boolean equals(Object other) {

@@ -47,7 +47,7 @@ public final class ToggleAction implements Function0 {
         return unit;
       case 4:
         {
-          long remaining = ((Nv.a_2) clickHandler.getValue()).R;
+          long remaining = Nv.a_2.raw(clickHandler.getValue());
           int i = Nv.a_2.U;
           // True only when the Nv.a_2.c comparison against zero seconds is positive, so a zero or
           // negative R gives false.
@@ -59,7 +59,7 @@ public final class ToggleAction implements Function0 {
           return Boolean.valueOf(z);
         }
       case 5:
-        long value = ((Nv.a_2) clickHandler.getValue()).R;
+        long value = Nv.a_2.raw(clickHandler.getValue());
         // This case needs state to hold an Nv.a_2; its R is compared with
         // WipeComposables.wipeAlertDuration.
         return Float.valueOf((float) Nv.a_2.d(value, WipeComposables.wipeAlertDuration));

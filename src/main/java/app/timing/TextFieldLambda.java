@@ -48,7 +48,7 @@ public final class TextFieldLambda implements Function2 {
             TextStyle baseStyle = L4_2.c(composer).k_2;
             ProvidableCompositionLocal contentColorLocal = C1_2.a_4;
             Composer composerImpl = (Composer) composer;
-            TextStyle textStyle = Y_2.a(baseStyle, ((x_2) composerImpl.consume(contentColorLocal)).a, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = Y_2.a(baseStyle, x_2.a(composerImpl.consume(contentColorLocal)), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
             // Index 2 selects the default branch of TextInputDialogContentLambda, which draws the
             // hint and then textField.
             ComposableLambdaImpl content = j.b(1654514716, new TextInputDialogContentLambda(this.state, 2), composerImpl);

@@ -12,7 +12,7 @@ import app.ui.snackbar.RetrySnackbarLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public abstract class UiBridge {
     public static Boolean enabled;
     public static Context appContext;
 
-    public static final void errorSnackbarHost(CorePager pager, A8_2 snackbarHostState, ErrorMessageMapper errorFormatter, Composer composer, int $changed) {
+    public static final void errorSnackbarHost(CorePager pager, SnackbarHostState snackbarHostState, ErrorMessageMapper errorFormatter, Composer composer, int $changed) {
         Dv.k.g(pager, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Dv.k.g(errorFormatter, "errorFormatter");

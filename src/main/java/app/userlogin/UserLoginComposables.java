@@ -48,7 +48,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Flows;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class UserLoginComposables {
     /**
@@ -152,7 +152,7 @@ public abstract class UserLoginComposables {
             composerImpl.startReplaceGroup(546346726);
             // First line is fixed text. The second is the passed text appended after the Candy
             // color is pushed.
-            AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedString.AnnotatedStringBuilder();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             annotatedStringBuilder.append("By signing in you accept our");
             annotatedStringBuilder.append("\n");
             LegalTextComposables.pushColor(annotatedStringBuilder, ColorResolver.resolveComposeColor(ColorName.Candy, composerImpl));

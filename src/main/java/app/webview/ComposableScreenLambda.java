@@ -14,7 +14,7 @@ import app.jsbridge.JavascriptBridge;
 
 import app.ui.snackbar.CorePagingThreshold;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import ov.z_2;
 
@@ -91,7 +91,7 @@ public final class ComposableScreenLambda implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     Function2 content = (Function2) this.seventh;
                     int defaultMask = this.defaults;
-                    CoreListKt.renderContent((CoreListUiState) this.target, this.modifier, (Modifier) this.second, (a1.a_2) this.third, (N_2) this.fourth,
+                    CoreListKt.renderContent((CoreListUiState) this.target, this.modifier, (Modifier) this.second, (a1.a_2) this.third, (LazyListState) this.fourth,
                             (PaddingValues) this.fifth, (Function2) this.sixth, content, composer, flags, defaultMask);
                     return z_2.a;
                 }
@@ -102,7 +102,7 @@ public final class ComposableScreenLambda implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     Function2 content = (Function2) this.seventh;
                     int defaultMask = this.defaults;
-                    ComponentComposables.renderComponent((ComponentHolder) this.target, this.modifier, (a1.a_2) this.second, (N_2) this.third, (PaddingValues) this.fourth, (CorePagingThreshold) this.fifth,
+                    ComponentComposables.renderComponent((ComponentHolder) this.target, this.modifier, (a1.a_2) this.second, (LazyListState) this.third, (PaddingValues) this.fourth, (CorePagingThreshold) this.fifth,
                             (Arrangement.Vertical) this.sixth, content, composer, flags, defaultMask);
                     return z_2.a;
                 }

@@ -69,13 +69,13 @@ import com.datadog.monitor.MonitorId;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.url.host.Host;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.launch.j0_2;
 
 import ov.z_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 
 import z0.R0_2;
@@ -174,7 +174,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    IncidentNavigation.IncidentContent((IncidentComponent) this.first, (A8_2) this.second, (AppRouter) this.third, (IntegrationOpener) this.fourth, (CustomTabsLauncher) this.fifth, composer, flags);
+                    IncidentNavigation.IncidentContent((IncidentComponent) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, (IntegrationOpener) this.fourth, (CustomTabsLauncher) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 2:
@@ -194,7 +194,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    ScreenNavKt.ScreenContent((OnCallScheduleDetailViewModel) this.first, (AppRouter) this.second, (androidx.navigation.NavBackStackEntry) this.third, (A8_2) this.fourth, (ValueWriter) this.fifth, composer, flags);
+                    ScreenNavKt.ScreenContent((OnCallScheduleDetailViewModel) this.first, (AppRouter) this.second, (androidx.navigation.NavBackStackEntry) this.third, (SnackbarHostState) this.fourth, (ValueWriter) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 4:
@@ -202,7 +202,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
-                    A8_2 snackbarHost = (A8_2) this.third;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.third;
                     MonitorId.Regular regular = (MonitorId.Regular) this.fourth;
                     Host host = (Host) this.fifth;
                     WelvoLioScreenKt.WelvoLioScreen((WelvoLioScreenModel) this.first, (AppRouter) this.second, snackbarHost, regular, host, composer, flags);
@@ -213,7 +213,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    SwitchScreens.SwitchContent((SwitchHolder) this.first, (LoginState) this.second, (A8_2) this.third, (Function1) this.fourth, (CoreScreenEventHandler) this.fifth, composer, flags);
+                    SwitchScreens.SwitchContent((SwitchHolder) this.first, (LoginState) this.second, (SnackbarHostState) this.third, (Function1) this.fourth, (CoreScreenEventHandler) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 6:
@@ -229,7 +229,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    TimeSelectionComposables.TimeSelectionContent((ServicesScreenModel) this.first, (A8_2) this.second, (AppRouter) this.third, (TimeSelectionHandler) this.fourth, (ErrorMessageMapper) this.fifth, composer, flags);
+                    TimeSelectionComposables.TimeSelectionContent((ServicesScreenModel) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, (TimeSelectionHandler) this.fourth, (ErrorMessageMapper) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 8:
@@ -247,7 +247,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     ValueWriter valueWriter = (ValueWriter) this.third;
                     CoreScreenEventHandler eventHandler = (CoreScreenEventHandler) this.fourth;
-                    A8_2 snackbarHost = (A8_2) this.fifth;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.fifth;
                     PageScreens.ListContent((RowState) this.first, (AppRouter) this.second, valueWriter, eventHandler, snackbarHost, composer, flags);
                     return z_2.a;
                 }
@@ -280,7 +280,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    BinaryImageScreens.NavigationScreen((RowState) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppRouter) this.third, (A8_2) this.fourth, (N_2) this.fifth, composer, flags);
+                    BinaryImageScreens.NavigationScreen((RowState) this.first, (androidx.navigation.NavBackStackEntry) this.second, (AppRouter) this.third, (SnackbarHostState) this.fourth, (LazyListState) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 14:
@@ -316,7 +316,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
-                    A8_2 snackbarHost = (A8_2) this.third;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.third;
                     ValueWriter valueWriter = (ValueWriter) this.fourth;
                     UserSession userSession = (UserSession) this.fifth;
                     MonitorScreens.ShowMonitorContent((OnCallPageDetailPresenter) this.first, (AppRouter) this.second, snackbarHost, valueWriter, userSession, composer, flags);
@@ -327,7 +327,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     int flags = R0_2.a(this.changed | 1);
-                    A8_2 snackbarHost = (A8_2) this.third;
+                    SnackbarHostState snackbarHost = (SnackbarHostState) this.third;
                     EffectTask effectTask = (EffectTask) this.fifth;
                     ChannelUtils.ErrorSessionHost((CallState) this.first, (AppRouter) this.second, snackbarHost, (UserConfigStore) this.fourth, effectTask, composer, flags);
                     return z_2.a;
@@ -347,7 +347,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = R0_2.a(this.changed | 1);
-                    RangeUtils.FacetSection((RowState) this.first, (AppRouter) this.second, (A8_2) this.third, (BrineLorDestination) this.fourth, (ErrorMessageMapper) this.fifth, composer, flags);
+                    RangeUtils.FacetSection((RowState) this.first, (AppRouter) this.second, (SnackbarHostState) this.third, (BrineLorDestination) this.fourth, (ErrorMessageMapper) this.fifth, composer, flags);
                     return z_2.a;
                 }
             case 21:
@@ -378,7 +378,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     ValueWriter valueWriter = (ValueWriter) this.fifth;
                     // The fourth slot accepts any Cv.e_2 implementation, so only its interface
                     // type is checked at this point.
-                    PageScreens.PageContent((ServiceDetailViewModel) this.first, (A8_2) this.second, (AppRouter) this.third, (Function2) this.fourth, valueWriter, composer, flags);
+                    PageScreens.PageContent((ServiceDetailViewModel) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, (Function2) this.fourth, valueWriter, composer, flags);
                     return z_2.a;
                 }
             default:

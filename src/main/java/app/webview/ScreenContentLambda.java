@@ -18,7 +18,7 @@ import app.share.ValueWriter;
 
 import ov.z_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z0.R0_2;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).intValue();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                HomeNavGraphKt.showTimeSelectionOverlay(((HomeViewModel)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((EventBatch)this.sixth), currentComposer, updatedFlags);
+                HomeNavGraphKt.showTimeSelectionOverlay(((HomeViewModel)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((EventBatch)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 2: {
@@ -83,14 +83,14 @@ public final class ScreenContentLambda implements Function2 {
                 int updatedFlags = R0_2.a(this.changed | 1);
                 // addHomeGraph and addDetailGraph take the same six argument types, so kinds 2 and
                 // 3 differ only in which one is called.
-                HomeNavGraphKt.addHomeGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
+                HomeNavGraphKt.addHomeGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 3: {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                HomeNavGraphKt.addDetailGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((A8_2)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
+                HomeNavGraphKt.addDetailGraph(((IncidentEditor)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((AppDependency)this.fourth), ((CoreScreenEventHandler)this.fifth), ((ValueWriter)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             // Kind 4 and any unknown kind end up here.
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).getClass();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                ScreenComponents.snackbarHost(((FacetUi)this.first), ((Modifier)this.second), ((ComposableLambdaImpl)this.third), ((A8_2)this.fourth), ((ComposableLambdaImpl)this.fifth), ((ComposableLambdaImpl)this.sixth), currentComposer, updatedFlags);
+                ScreenComponents.snackbarHost(((FacetUi)this.first), ((Modifier)this.second), ((ComposableLambdaImpl)this.third), ((SnackbarHostState)this.fourth), ((ComposableLambdaImpl)this.fifth), ((ComposableLambdaImpl)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
         }

@@ -47,7 +47,7 @@ import app.transform.MappingFunction;
 import material.AppTheme;
 import material.Modifier;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.BooleanHashing;
 

@@ -29,7 +29,7 @@ import jvm.Intrinsics;
 
 import material.Modifier;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.BooleanHashing;
 

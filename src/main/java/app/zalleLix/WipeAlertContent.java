@@ -43,7 +43,7 @@ public final class WipeAlertContent implements Function2 {
             // recomposition never resets the countdown.
             if (remembered == empty) {
                 long duration = WipeComposables.wipeAlertDuration;
-                remembered = C1_2.g(new Nv.a_2(duration));
+                remembered = C1_2.g(Nv.a_2.box(duration));
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState clickHandler = (MutableState) remembered;

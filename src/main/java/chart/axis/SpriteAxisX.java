@@ -20,7 +20,7 @@ public final class SpriteAxisX implements DrawBlock {
     }
 
     @Override
-    public final void draw(S0.f_2 drawScope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         Dv.k.g(drawScope, "canvas");
         S0.f_2.d0(drawScope, this.axisLine.color, this.axisLine.start, this.axisLine.end, this.axisLine.strokeWidth, 0, null, 0, 496);
         // The elements must be AxisXItem instances. Any other element type fails here with a

@@ -1,6 +1,6 @@
 package chart.axis;
 
-import androidx.compose.ui.graphics.u_2;
+import androidx.compose.ui.graphics.Canvas;
 
 import chart.frame.Frame;
 import hashutils.HashUtils;
@@ -30,7 +30,7 @@ public final class SpriteAxisY implements DrawBlock {
     }
 
     @Override
-    public final void draw(S0.f_2 drawScope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         Dv.k.g(drawScope, "canvas");
         AxisYLine axisYLine = this.zeroYLine;
         if (axisYLine != null) {
@@ -49,14 +49,14 @@ public final class SpriteAxisY implements DrawBlock {
         }
     }
 
-    public final void drawAxisUnit(AxisYText axisYText, S0.f_2 drawScope) {
+    public final void drawAxisUnit(AxisYText axisYText, androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         // Draws the text clipped to the frame.
-        drawScope.G().a().p();
-        u_2 canvas = drawScope.G().a();
+        drawScope.getDrawContext().getCanvas().save();
+        Canvas canvas = drawScope.getDrawContext().getCanvas();
         Frame frame = this.clip;
-        canvas.j(frame.floatLeft, frame.floatTop, frame.floatRight, frame.floatBottom, 1);
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas).clipRect(frame.floatLeft, frame.floatTop, frame.floatRight, frame.floatBottom);
         V_2.a(drawScope, axisYText.layout, axisYText.color, axisYText.offset, 0.0F, null, null, null, 248);
-        drawScope.G().a().o();
+        drawScope.getDrawContext().getCanvas().restore();
     }
 
     public final boolean equals(Object other) {

@@ -13,7 +13,7 @@ import J1.q_2;
 import Pr.WindowUtils;
 import Z.ImageKt;
 import f1.LayoutKt;
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.notebooks.ComposeLambda;
 import kotlin.NoWhenBranchMatchedException;
 import n1.p_2;

@@ -1,6 +1,6 @@
 package incident.ui
 
-import com.datadog.core.paging.CorePagingState
+import app.ui.snackbar.CorePagingAggregate as CorePagingState
 import com.datadog.dashboard.detail.js.OpenFullScreenWidgetEvent
 import com.datadog.dashboard.detail.js.ShareWidgetEvent
 import com.datadog.dashboard.detail.js.TimeChangeEvent
@@ -38,7 +38,7 @@ import app.oncall.schedules.ScheduleScreenState
 import app.oncall.shift.OnCallShiftsScreenState
 import app.oncall.state.Schedules
 import app.oncall.state.Shifts
-import paging.PagingErrorState
+import app.ui.snackbar.ErrorState as PagingErrorState
 import app.coroutines3.PagingState
 import app.result.UserSessionFailure
 import service.definition.ServiceDefinitionStateLoaded
@@ -73,7 +73,7 @@ class FlowStage(
                 // An unparsable share URL is logged and dropped, so nothing reaches next for that
                 // event.
                 val url = try {
-                    Url(event.url)
+                    Url(event.message)
                 } catch (e: UrlException) {
                     Logger.log(4, "Invalid url", e)
                     null
@@ -91,7 +91,7 @@ class FlowStage(
             11 -> if (value is PagingErrorState) next.emit(value)
             12 -> {
                 // Paging failures other than UserSessionFailure are dropped here.
-                val failure = (value as PagingErrorState).failure as? UserSessionFailure
+                val failure = (value as PagingErrorState).error as? UserSessionFailure
                 if (failure != null) next.emit(failure)
             }
             13 -> if (value is IncidentLoaded) next.emit(value)
@@ -119,8 +119,8 @@ class FlowStage(
                 // A null tooltip still emits, as a Triple of three nulls; the order is name, y, x.
                 val tooltip = value as GraphTooltip?
                 val seriesName = tooltip?.series?.name
-                val y = tooltip?.y?.value
-                val x = tooltip?.x?.value
+                val y = tooltip?.yValue?.raw
+                val x = tooltip?.xValue?.raw
                 next.emit(Triple(seriesName, y, x))
             }
             25 -> {

@@ -9,14 +9,14 @@ import app.druids.ui.ComposableLambda;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public abstract class MonitorsSnackbarHost {
-    public static final void snackbarHost(MonitorsUI monitorsUI, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void snackbarHost(MonitorsUI monitorsUI, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Dv.k.g(monitorsUI, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.graphics.Y_2;
 import androidx.compose.ui.graphics.x_2;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u1.E_2;
 
@@ -68,7 +68,7 @@ public abstract class SectionLabelKt {
                 actualModifier = companion;
             }
             Modifier background = androidx.compose.foundation.c_2.b(androidx.compose.ui.draw.h_2.a(O0_2.k(actualModifier, 16, 0.0f, 0.0f, 0.0f, 14), L4_2.b(composerImpl).a), ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl), Y_2.a);
-            O_2 measurePolicy = n_2.d(L0.d_2.a_2.e, false);
+            MeasurePolicy measurePolicy = n_2.d(L0.d_2.a_2.e, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(background, composerImpl);

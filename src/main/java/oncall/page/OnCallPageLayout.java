@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.x_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
@@ -43,7 +43,7 @@ public abstract class OnCallPageLayout {
 	 */
 	public static final void snackbar(OnCallPageTargetUi $this$snackbar,
 								Modifier modifier,
-								A8_2 snackbarHostState,
+								SnackbarHostState snackbarHostState,
 								Composer $composer,
 								int $changed) {
 		Dv.k.g($this$snackbar, "<this>");
@@ -132,7 +132,7 @@ public abstract class OnCallPageLayout {
 				BooleanHashing.updateCompositeKeyHash(i, composer, i, current53);
 			}
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, pageNum, composer);
-			long adId4 = ((x_2) step$iv10.getValue()).a;
+			long adId4 = x_2.a(step$iv10.getValue());
 			SurfaceKt.Surface($this$listSection.segmentedButton, null, null, adId4, null, composer, 0, 11);
 			T0_2 finalContentPadding = O0_2.c(0.0F, 0.0F, 0.0F, R0_2.c(contentPadding), 7);
 			{

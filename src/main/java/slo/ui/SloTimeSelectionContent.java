@@ -7,7 +7,7 @@ import ov.z_2;
 
 import androidx.compose.runtime.Composer;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import v0.I9_2;
 
@@ -23,12 +23,12 @@ public final class SloTimeSelectionContent implements Function3 {
 
   public final I9_2 modifier;
 
-  public final N_2 lazyListState;
+  public final LazyListState lazyListState;
 
   public final SloTimeSelectionUI timeSelection;
 
   public SloTimeSelectionContent(final I9_2 modifier,
-                                 final N_2 lazyListState,
+                                 final LazyListState lazyListState,
                                  final SloTimeSelectionUI timeSelection) {
     this.modifier = modifier;
     this.lazyListState = lazyListState;

@@ -56,7 +56,7 @@ public abstract class IndicatorRenderer implements CanvasDrawer, DrawBlock {
     public abstract void drawIndicator(DownloadJsonParser canvas);
 
     @Override
-    public final void draw(S0.f_2 drawScope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope) {
         drawIndicator(new ComposeCanvas(drawScope));
     }
 

@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.CommonShapes;
 import strings.StringBuilders;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the composable that draws a DruidsUserCell as a clickable row: photo, name and optional

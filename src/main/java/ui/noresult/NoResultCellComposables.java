@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import restart.ComposableRestarter;
 

@@ -2,10 +2,10 @@ package webview.rum;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the log messages of the WebView RUM bridge on demand. */
-public final class WebViewErrorMessage extends BaseLambda implements Function0 {
+public final class WebViewErrorMessage extends Lambda implements Function0 {
 
    /**
     * Each constant fixes one message id. The text is produced only when invoke() runs, so building

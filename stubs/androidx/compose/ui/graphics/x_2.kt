@@ -37,4 +37,10 @@ object x_2 {
 
     /** color.toString(). */
     @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
+
+    /** The packed long of a boxed Color (a Color held as an Object, as in a list or a state). */
+    @JvmStatic fun a(color: Any?): Long = (color as Color).value.toLong()
+
+    /** A packed colour long as a boxed Color, for a list or a state that holds Objects. */
+    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
 }

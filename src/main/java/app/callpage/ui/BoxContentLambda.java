@@ -21,12 +21,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class BoxContentLambda implements Function3 {
     public final Function1 onRetry;
-    public final v0.A8_2 layoutInfo;
+    public final androidx.compose.material3.SnackbarHostState layoutInfo;
     public final UiState state;
     public final v0.I9_2 textStyle;
-    public final g0.N_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public BoxContentLambda(UiState state, v0.A8_2 layoutInfo, v0.I9_2 textStyle, Function1 retry, g0.N_2 listState) {
+    public BoxContentLambda(UiState state, androidx.compose.material3.SnackbarHostState layoutInfo, v0.I9_2 textStyle, Function1 retry, androidx.compose.foundation.lazy.LazyListState listState) {
         this.state = state;
         this.layoutInfo = layoutInfo;
         this.textStyle = textStyle;

@@ -16,9 +16,9 @@ public final class ContentLambda implements Function2 {
     public final UiState item;
     public final int kind;
     public final int changedFlags;
-    public final g0.N_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
 
-    public ContentLambda(UiState state, g0.N_2 listState, Function1 action, int flags) {
+    public ContentLambda(UiState state, androidx.compose.foundation.lazy.LazyListState listState, Function1 action, int flags) {
         this.kind = 0;
         this.item = state;
         this.scrollState = listState;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
         this.changedFlags = flags;
     }
 
-    public ContentLambda(g0.N_2 listState, UiState state, Function1 action, int flags) {
+    public ContentLambda(androidx.compose.foundation.lazy.LazyListState listState, UiState state, Function1 action, int flags) {
         this.kind = 1;
         this.scrollState = listState;
         this.item = state;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                 int updatedFlags = z0.R0_2.a(this.changedFlags | 1);
                 UiState listState = this.item;
                 Function1 onAction = this.onAction;
-                g0.N_2 scrollState = this.scrollState;
+                androidx.compose.foundation.lazy.LazyListState scrollState = this.scrollState;
 
                 PageScreensKt.PageContent(updatedFlags, listState, onAction, scrollState, composer);
                 return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = z0.R0_2.a(this.changedFlags | 1);
-                g0.N_2 scrollState2 = this.scrollState;
+                androidx.compose.foundation.lazy.LazyListState scrollState2 = this.scrollState;
 
                 // PageItems gets the same argument order as PageContent: flags first, composer
                 // last.

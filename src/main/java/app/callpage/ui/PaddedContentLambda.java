@@ -20,9 +20,9 @@ import androidx.compose.runtime.Composer;
 public final class PaddedContentLambda implements Function3 {
     public final UiState state;
     public final Function1 onRefresh;
-    public final g0.N_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public PaddedContentLambda(UiState uiState, Function1 function1, g0.N_2 listState) {
+    public PaddedContentLambda(UiState uiState, Function1 function1, androidx.compose.foundation.lazy.LazyListState listState) {
         this.state = uiState;
         this.onRefresh = function1;
         this.listState = listState;

@@ -35,9 +35,9 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.x_2;
 
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 import g0.e_2;
 
@@ -76,7 +76,7 @@ public abstract class PageScreensKt {
      */
     public static final float maxWidth = 180;
 
-    public static final void PageContent(int changed, UiState state, Function1 onClick, N_2 colors, Composer composer) {
+    public static final void PageContent(int changed, UiState state, Function1 onClick, LazyListState colors, Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-982725654);
         int dirty;
@@ -233,7 +233,7 @@ public abstract class PageScreensKt {
             composer_.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            N_2 listState = W_2.a(0, 3, composer_);
+            LazyListState listState = W_2.a(0, 3, composer_);
             float barDefault = H9_2.a;
             // barDefault is read but unused. Only barState is passed on.
             I9_2 barState = H9_2.a(Y_2.g(composer_), composer_);
@@ -305,7 +305,7 @@ public abstract class PageScreensKt {
         }
     }
 
-    public static final void PageItems(int changed, UiState state, Function1 onClick, N_2 colors, Composer composer) {
+    public static final void PageItems(int changed, UiState state, Function1 onClick, LazyListState colors, Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-328029155);
         int dirty;

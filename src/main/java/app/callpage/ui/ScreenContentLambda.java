@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                             ((Composer) composer1).startReplaceGroup(-1628934726);
                             int zero = 0;
                             // PageContent gets flags 0.
-                            PageScreensKt.PageContent(zero, state, retry, (g0.N_2) this.second, (Composer) composer1);
+                            PageScreensKt.PageContent(zero, state, retry, (androidx.compose.foundation.lazy.LazyListState) this.second, (Composer) composer1);
                             ((Composer) composer1).endReplaceGroup();
                         }
                     }

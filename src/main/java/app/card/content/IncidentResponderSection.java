@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +27,7 @@ public abstract class IncidentResponderSection {
 			composerImpl.skipToGroupEnd();
 		} else {
 			modifier = Modifier.Companion;
-			N_2 listState = W_2.a(0, 3, composerImpl);
+			LazyListState listState = W_2.a(0, 3, composerImpl);
 			Arrangement.HorizontalOrVertical spacing = h_2.g(8);
 			// The content lambda is remembered across recompositions.
 			composerImpl.startReplaceGroup(64726960);

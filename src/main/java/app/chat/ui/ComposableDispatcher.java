@@ -77,7 +77,7 @@ import com.datadog.incident.user.IncidentUser;
 
 import ov.z_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 
 import z0.R0_2;
@@ -290,7 +290,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 23: {
                 it.intValue();
-                A8_2 snackbarHostState = (A8_2) this.$content;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 // Kind 23 pairs an A8_2 in $content with an ErrorState in $modifier.
                 SmsOnboardingComposables.SmsOnboardingSnackbar(snackbarHostState, (ErrorState) this.$modifier, composer, changed);

@@ -504,7 +504,7 @@ public abstract class ChatComposables2 {
             }
             startRestartGroup.endReplaceGroup();
             Modifier.Companion modifier2 = Modifier.Companion;
-            f1.O_2 boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentComposer = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.f_2.c(modifier2, startRestartGroup);

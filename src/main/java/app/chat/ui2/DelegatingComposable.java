@@ -24,7 +24,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object $target;
     public final boolean $enabled;
     public final Function1 $onEnabledChanged;
-    public final ov.e_2 $content;
+    public final kotlin.Function $content;
     public final Modifier $modifier;
     public final int $$changed;
 

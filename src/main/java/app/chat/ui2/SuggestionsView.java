@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public abstract class SuggestionsView {
         } else {
             // Limit the box to three eighths of the screen height.
             Modifier boxModifier = i1_2.d(i1_2.e(modifier, (float) (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp * 0.375d)), 1.0f);
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);

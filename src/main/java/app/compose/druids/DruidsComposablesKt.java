@@ -38,9 +38,9 @@ import spans.Span;
 
 import stdlib.Pair2;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.ColorPair;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import serial.internal.MapUtils;
 
@@ -213,7 +213,7 @@ public abstract class DruidsComposablesKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             long iconColor = AppTheme.typography(composerImpl).body.spanStyle.color;
-            AnnotatedString content = annotatedString == null ? new AnnotatedString(str) : annotatedString;
+            AnnotatedString content = annotatedString == null ? new AnnotatedString(str, java.util.Collections.emptyList()) : annotatedString;
             TextStyle textStyle = AppTheme.typography(composerImpl).body;
             long lineHeight = Dimens.iconSize;
             // the attention icon is placed inline under its kind's key

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import immutable.AttributeList;
 import immutable.AttributeMap;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import serial.internal.Collections2;
 

@@ -30,7 +30,7 @@ import oauth.text.StringUtils;
 
 import app.events.EventBatch;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 
 import app.oncall.BadgeView;
@@ -82,7 +82,7 @@ import app.rows.RowState;
 import app.graph.group.GroupLayouts;
 import app.graph.group.GraphWithElements;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import oncall.page.OnCallPageLayout;
 import oncall.page.OnCallPageTargetUi;
@@ -171,7 +171,7 @@ public final class ComposableLambda implements Function2 {
             case 2:
                 Composer composer_2 = (Composer) composer;
                 int latest_2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                BadgeView.OnCallPageDetail((OnCallPageDetailUi) this.first, (Modifier) this.second, (A8_2) this.third, composer_2, latest_2);
+                BadgeView.OnCallPageDetail((OnCallPageDetailUi) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_2, latest_2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer_3 = (Composer) composer;
@@ -194,7 +194,7 @@ public final class ComposableLambda implements Function2 {
             case 6:
                 Composer composer_6 = (Composer) composer;
                 int latest_6 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                SnackbarHostKt.SnackbarHost((DashboardsUI) this.first, (Modifier) this.second, (A8_2) this.third, composer_6, latest_6);
+                SnackbarHostKt.SnackbarHost((DashboardsUI) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_6, latest_6);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer_7 = (Composer) composer;
@@ -216,7 +216,7 @@ public final class ComposableLambda implements Function2 {
                 int latest_10 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // The A8_2 value comes first and a Function1 second. This differs from the
                 // Modifier-then-A8_2 shape used by the snackbar-style branches.
-                PageScreensKt.PageScaffold((A8_2) this.first, (Function1) this.second, (UiState) this.third, composer_10, latest_10);
+                PageScreensKt.PageScaffold((SnackbarHostState) this.first, (Function1) this.second, (UiState) this.third, composer_10, latest_10);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer_11 = (Composer) composer;
@@ -226,23 +226,23 @@ public final class ComposableLambda implements Function2 {
             case 12:
                 Composer composer_12 = (Composer) composer;
                 int latest_12 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                FacetBuilderKt.FacetContent((RowState) this.first, (AppRouter) this.second, (A8_2) this.third, composer_12, latest_12);
+                FacetBuilderKt.FacetContent((RowState) this.first, (AppRouter) this.second, (SnackbarHostState) this.third, composer_12, latest_12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer_13 = (Composer) composer;
                 int latest_13 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ServiceGraphComponents.ScreenScaffold((SearchUI) this.first, (Modifier) this.second, (A8_2) this.third, composer_13, latest_13);
+                ServiceGraphComponents.ScreenScaffold((SearchUI) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_13, latest_13);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer_14 = (Composer) composer;
                 int latest_14 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // The second slot is an N_2 and the third a String key.
-                GroupLayouts.scrollToKey((GraphWithElements) this.first, (N_2) this.second, (String) this.third, composer_14, latest_14);
+                GroupLayouts.scrollToKey((GraphWithElements) this.first, (LazyListState) this.second, (String) this.third, composer_14, latest_14);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer_15 = (Composer) composer;
                 int latest_15 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                OnCallPageLayout.snackbar((OnCallPageTargetUi) this.first, (Modifier) this.second, (A8_2) this.third, composer_15, latest_15);
+                OnCallPageLayout.snackbar((OnCallPageTargetUi) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_15, latest_15);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer_16 = (Composer) composer;
@@ -254,17 +254,17 @@ public final class ComposableLambda implements Function2 {
             case 17:
                 Composer composer_17 = (Composer) composer;
                 int latest_17 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ComponentsKt.ScaffoldWithSnackbar((OnCallPageUi) this.first, (Modifier) this.second, (A8_2) this.third, composer_17, latest_17);
+                ComponentsKt.ScaffoldWithSnackbar((OnCallPageUi) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_17, latest_17);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer_18 = (Composer) composer;
                 int latest_18 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                PagesScreenKt.snackbarHost((OnCallPagesUi) this.first, (Modifier) this.second, (A8_2) this.third, composer_18, latest_18);
+                PagesScreenKt.snackbarHost((OnCallPagesUi) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_18, latest_18);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer_19 = (Composer) composer;
                 int latest_19 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                SlosScreenKt.SlosScaffold((SlosUiState) this.first, (Modifier) this.second, (A8_2) this.third, composer_19, latest_19);
+                SlosScreenKt.SlosScaffold((SlosUiState) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_19, latest_19);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer_20 = (Composer) composer;
@@ -281,7 +281,7 @@ public final class ComposableLambda implements Function2 {
             case 22:
                 Composer composer_22 = (Composer) composer;
                 int latest_22 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ComposeHelpers.ShowContent((StateHolder) this.first, (A8_2) this.second, (DashboardRouter) this.third, composer_22, latest_22);
+                ComposeHelpers.ShowContent((StateHolder) this.first, (SnackbarHostState) this.second, (DashboardRouter) this.third, composer_22, latest_22);
                 return Unit.INSTANCE;
             case 23:
                 Composer composer_23 = (Composer) composer;
@@ -303,19 +303,19 @@ public final class ComposableLambda implements Function2 {
             case 26:
                 Composer composer_26 = (Composer) composer;
                 int latest_26 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ShiftsComposablesKt.ShiftsSnackbarHost((HomeUI) this.first, (Modifier) this.second, (A8_2) this.third, composer_26, latest_26);
+                ShiftsComposablesKt.ShiftsSnackbarHost((HomeUI) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer_26, latest_26);
                 return Unit.INSTANCE;
             case 27:
                 Composer composer_27 = (Composer) composer;
                 int latest_27 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // Kinds 27 and 28 take the same slot types but call different functions. A wrong
                 // kind here shows the other screen without any cast failure.
-                MonitorUi.IncidentListSection((CallState) this.first, (A8_2) this.second, (AppRouter) this.third, composer_27, latest_27);
+                MonitorUi.IncidentListSection((CallState) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, composer_27, latest_27);
                 return Unit.INSTANCE;
             case 28:
                 Composer composer_28 = (Composer) composer;
                 int latest_28 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                HomeScreenUtils.HomeScreen((CallState) this.first, (A8_2) this.second, (AppRouter) this.third, composer_28, latest_28);
+                HomeScreenUtils.HomeScreen((CallState) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, composer_28, latest_28);
                 return Unit.INSTANCE;
             default:
                 Composer composer_29 = (Composer) composer;

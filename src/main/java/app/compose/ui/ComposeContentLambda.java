@@ -77,7 +77,7 @@ import extras.RequestContext;
 import viewmodel.ViewModelFactory;
 import hashing.HashUtils;
 import material.ScrollBehavior;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import monitors.status.MonitorsUI;
 import navigation.EventBatch;
 import notifications2.UserSession;

@@ -73,7 +73,7 @@ import app.launch.j0_2;
 
 import ov.z_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z0.R0_2;
 import androidx.compose.runtime.MutableState;
@@ -175,7 +175,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                TabsScreenKt.TabsScreen((CallState) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (UserSession) this.arg4, composer, updateChangedFlags);
+                TabsScreenKt.TabsScreen((CallState) this.arg1, (AppRouter) this.arg2, (SnackbarHostState) this.arg3, (UserSession) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 3: {
@@ -190,14 +190,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DashboardScreenKt.DashboardPanels((DashboardDetailController) this.arg1, (A8_2) this.arg2, (AppRouter) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
+                DashboardScreenKt.DashboardPanels((DashboardDetailController) this.arg1, (SnackbarHostState) this.arg2, (AppRouter) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DashboardScreens.DashboardScaffold((DashboardDetailUI) this.arg1, (A8_2) this.arg2, (DashboardState) this.arg3, (Flow) this.arg4, composer, updateChangedFlags);
+                DashboardScreens.DashboardScaffold((DashboardDetailUI) this.arg1, (SnackbarHostState) this.arg2, (DashboardState) this.arg3, (Flow) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 6: {
@@ -253,14 +253,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ScreenHostsKt.ScreenHost((TraceViewModel) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
+                ScreenHostsKt.ScreenHost((TraceViewModel) this.arg1, (AppRouter) this.arg2, (SnackbarHostState) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ScreenUtils.buildScreen((SessionContext) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (GraphParameters) this.arg4, composer, updateChangedFlags);
+                ScreenUtils.buildScreen((SessionContext) this.arg1, (AppRouter) this.arg2, (SnackbarHostState) this.arg3, (GraphParameters) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 14: {
@@ -283,7 +283,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                SessionSupport.SessionContent((TracesViewModel) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
+                SessionSupport.SessionContent((TracesViewModel) this.arg1, (AppRouter) this.arg2, (SnackbarHostState) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 17: {
@@ -326,14 +326,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ScreenComposables.ScreenContent((TraceDetailViewModel) this.arg1, (AppRouter) this.arg2, (A8_2) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
+                ScreenComposables.ScreenContent((TraceDetailViewModel) this.arg1, (AppRouter) this.arg2, (SnackbarHostState) this.arg3, (ValueWriter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                ListItemsKt.SnackbarHostContent((LogsOverviewUI) this.arg1, (Modifier) this.arg2, (A8_2) this.arg3, (FacetUi) this.arg4, composer, updateChangedFlags);
+                ListItemsKt.SnackbarHostContent((LogsOverviewUI) this.arg1, (Modifier) this.arg2, (SnackbarHostState) this.arg3, (FacetUi) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 24: {
@@ -347,7 +347,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                NavigationComposablesKt.showNavigationContent((ReferenceCleaner) this.arg1, (A8_2) this.arg2, (CoreScreenEventHandler) this.arg3, (Function0) this.arg4, composer, updateChangedFlags);
+                NavigationComposablesKt.showNavigationContent((ReferenceCleaner) this.arg1, (SnackbarHostState) this.arg2, (CoreScreenEventHandler) this.arg3, (Function0) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 26: {

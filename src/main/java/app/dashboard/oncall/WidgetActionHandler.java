@@ -431,7 +431,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
             case 18:
                 final GraphText GraphSpriteSingle = (GraphText) obj;
-                final f_2 it6 = (f_2) obj2;
+                final androidx.compose.ui.graphics.drawscope.DrawScope it6 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj2;
                 k.g(GraphSpriteSingle, "$this$GraphSpriteSingle");
                 k.g(it6, "it");
                 TextUtils2.drawParagraph(GraphSpriteSingle, it6);

@@ -47,7 +47,7 @@ import app.ui.material.ColorScheme;
 import app.ui.material.ScrollableContainer;
 import app.ui.refresh.PullToRefreshKt;
 import app.util.BooleanHashing;
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import quatevel.OnCallState;
 import servicegraph.ui.ServiceGraphState;
 

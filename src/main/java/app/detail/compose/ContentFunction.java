@@ -44,7 +44,7 @@ public final class ContentFunction implements Function2 {
      * Kind 0: colors holds the snackbar host state, while callbacks and extra hold the two
      * callbacks.
      */
-    public ContentFunction(PatternContent patternContent, Modifier modifier, float f, v0.A8_2 snackbarHostState, AttributeList attributeList, Function1 callback, Function1 extraCallback, int i) {
+    public ContentFunction(PatternContent patternContent, Modifier modifier, float f, androidx.compose.material3.SnackbarHostState snackbarHostState, AttributeList attributeList, Function1 callback, Function1 extraCallback, int i) {
         this.kind = 0;
 
         this.content = patternContent;
@@ -77,7 +77,7 @@ public final class ContentFunction implements Function2 {
     /**
      * Kind 2: modifier holds the list state, not a Modifier, and is cast to g0.N_2 in k.
      */
-    public ContentFunction(VerticalLoadedState verticalLoadedState, g0.N_2 listState, ServiceGraphState serviceGraphState, OnCallState onCallState, float f, AttributeList attributeList, a1.a_2 nestedScrollConnection, int i) {
+    public ContentFunction(VerticalLoadedState verticalLoadedState, androidx.compose.foundation.lazy.LazyListState listState, ServiceGraphState serviceGraphState, OnCallState onCallState, float f, AttributeList attributeList, a1.a_2 nestedScrollConnection, int i) {
         this.kind = 2;
 
         this.content = verticalLoadedState;
@@ -99,7 +99,7 @@ public final class ContentFunction implements Function2 {
                 int updatedChanged = z0.R0_2.a(this.changed | 1);
                 Function1 callback = (Function1) this.callbacks;
                 Function1 extraCallback = (Function1) this.extra;
-                Composables.Screen((PatternContent) this.content, (Modifier) this.modifier, this.elevation, (v0.A8_2) this.colors, this.scrollBehavior, callback, extraCallback, composer, updatedChanged);
+                Composables.Screen((PatternContent) this.content, (Modifier) this.modifier, this.elevation, (androidx.compose.material3.SnackbarHostState) this.colors, this.scrollBehavior, callback, extraCallback, composer, updatedChanged);
                 return z_2.a;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class ContentFunction implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int updatedChanged = z0.R0_2.a(this.changed | 1);
-                Composables.NestedScrollContainer((VerticalLoadedState) this.content, (g0.N_2) this.modifier, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, this.elevation, this.scrollBehavior, (a1.a_2) this.extra, composer, updatedChanged);
+                Composables.NestedScrollContainer((VerticalLoadedState) this.content, (androidx.compose.foundation.lazy.LazyListState) this.modifier, (ServiceGraphState) this.colors, (OnCallState) this.callbacks, this.elevation, this.scrollBehavior, (a1.a_2) this.extra, composer, updatedChanged);
                 return z_2.a;
             }
         }

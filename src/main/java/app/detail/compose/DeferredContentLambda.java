@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chart4.ChartConstants;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.oncall.schedules2.OnCallSchedulesUI;
 import app.oncall.schedules2.SchedulesContentKt;
 import app.sprites.AttributeList;

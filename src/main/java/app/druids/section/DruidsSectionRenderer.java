@@ -29,7 +29,7 @@ import druids.icons.Druid;
 import druids.menu.DruidsMenuPopup;
 import druids.menu.DruidsMenuPopupKt;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import hashing.BooleanHashing;
 
@@ -105,7 +105,7 @@ public abstract class DruidsSectionRenderer {
             MutableState clickHandler = (MutableState) objH;
             composerImpl.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            O_2 measurePolicy = n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy measurePolicy = n_2.d(L0.d_2.a_2.a, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = f_2.c(modifier, composerImpl);

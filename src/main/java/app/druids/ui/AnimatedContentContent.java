@@ -73,7 +73,7 @@ public final class AnimatedContentContent implements Function4 {
         // agree on whether a handler exists.
         if (iconItem.onClick != null) {
             composerImpl.startReplaceGroup(-1177762994);
-            jA = ((androidx.compose.ui.graphics.x_2) composerImpl.consume(C1_2.a_4)).a;
+            jA = androidx.compose.ui.graphics.x_2.a(composerImpl.consume(C1_2.a_4));
         } else {
             composerImpl.startReplaceGroup(-1177762384);
             jA = ColorResolver.resolveComposeColor(iconItem.color, composerImpl);

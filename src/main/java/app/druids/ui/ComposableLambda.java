@@ -80,7 +80,7 @@ import ui.service.ServiceResourceCellKt;
 import userprofile.UserProfileSnackbarKt;
 import userprofile.UserProfileUi;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 
 import widget.WidgetScreen;
@@ -150,12 +150,12 @@ public final class ComposableLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Cases 1, 2, 6, 21, 22, 26 and 27 share one layout: a UI state in first, the g
                 // modifier in second and an A8_2 in third.
-                TeamsScreenKt.teamsSnackbarHost((TeamsListState) this.first, (Modifier) this.second, (A8_2) this.third, composer2, iA2);
+                TeamsScreenKt.teamsSnackbarHost((TeamsListState) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer2, iA2);
                 return Unit.INSTANCE;
             case 2:
                 int iA3 = R0_2.a(this.flags | 1);
                 Composer composer3 = (Composer) obj;
-                MonitorsSnackbarHost.snackbarHost((MonitorsUI) this.first, (Modifier) this.second, (A8_2) this.third, composer3, iA3);
+                MonitorsSnackbarHost.snackbarHost((MonitorsUI) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer3, iA3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
@@ -172,7 +172,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 // Here second holds an A8_2 and third an AppRouter, not a modifier. Cases 14, 24
                 // and 25 use similar mixes, so a slot's type can't be inferred from its position.
-                ServiceScaffold.show((ServiceHolder) this.first, (A8_2) this.second, (AppRouter) this.third, composer5, iA5);
+                ServiceScaffold.show((ServiceHolder) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, composer5, iA5);
                 return Unit.INSTANCE;
             case 5:
                 int iA6 = R0_2.a(this.flags | 1);
@@ -186,7 +186,7 @@ public final class ComposableLambda implements Function2 {
                 int iA7 = R0_2.a(this.flags | 1);
                 IncidentsUi incidentsUi = (IncidentsUi) this.first;
                 Modifier gVar3 = (Modifier) this.second;
-                A8_2 snackbarHostState = (A8_2) this.third;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.third;
                 IncidentListScaffoldKt.IncidentListScaffold(incidentsUi, gVar3, snackbarHostState, composer7, iA7);
                 return Unit.INSTANCE;
             case 7:
@@ -233,7 +233,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Composer composer14 = (Composer) obj;
                 int iA15 = R0_2.a(this.flags | 1);
-                NavigationScreens.DetailContent((MonitorsViewModel) this.first, (A8_2) this.second, (AppRouter) this.third, composer14, iA15);
+                NavigationScreens.DetailContent((MonitorsViewModel) this.first, (SnackbarHostState) this.second, (AppRouter) this.third, composer14, iA15);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) obj;
@@ -247,12 +247,12 @@ public final class ComposableLambda implements Function2 {
                 int iA17 = R0_2.a(this.flags | 1);
                 // Cases 16 and 17 differ only in the first slot's type and the callee; both expect
                 // an A8_2 in second and a CoreScreenEventHandler in third.
-                SnackbarComposablesKt.showSnackbarHost((Dispatcher) this.first, (A8_2) this.second, (CoreScreenEventHandler) this.third, (Composer) obj, iA17);
+                SnackbarComposablesKt.showSnackbarHost((Dispatcher) this.first, (SnackbarHostState) this.second, (CoreScreenEventHandler) this.third, (Composer) obj, iA17);
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
                 int iA18 = R0_2.a(this.flags | 1);
-                SnackbarComposablesKt.showSnackbarWithContext((Flow) this.first, (A8_2) this.second, (CoreScreenEventHandler) this.third, (Composer) obj, iA18);
+                SnackbarComposablesKt.showSnackbarWithContext((Flow) this.first, (SnackbarHostState) this.second, (CoreScreenEventHandler) this.third, (Composer) obj, iA18);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer16 = (Composer) obj;
@@ -274,14 +274,14 @@ public final class ComposableLambda implements Function2 {
             case 21:
                 Composer composer19 = (Composer) obj;
                 int iA22 = R0_2.a(this.flags | 1);
-                TracesComposablesKt.TracesSnackbarHost((TracesUiState) this.first, (Modifier) this.second, (A8_2) this.third, composer19, iA22);
+                TracesComposablesKt.TracesSnackbarHost((TracesUiState) this.first, (Modifier) this.second, (SnackbarHostState) this.third, composer19, iA22);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer20 = (Composer) obj;
                 int iA23 = R0_2.a(this.flags | 1);
                 UserProfileUi userProfileUi = (UserProfileUi) this.first;
                 Modifier gVar2 = (Modifier) this.second;
-                A8_2 snackbarHostState2 = (A8_2) this.third;
+                SnackbarHostState snackbarHostState2 = (SnackbarHostState) this.third;
                 UserProfileSnackbarKt.UserProfileSnackbar(userProfileUi, gVar2, snackbarHostState2, composer20, iA23);
                 return Unit.INSTANCE;
             case 23:
@@ -293,19 +293,19 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iA25 = R0_2.a(this.flags | 1);
                 Composer composer22 = (Composer) obj;
-                ReplayRenderKt.renderReplay((RowState) this.first, (AppRouter) this.second, (A8_2) this.third, composer22, iA25);
+                ReplayRenderKt.renderReplay((RowState) this.first, (AppRouter) this.second, (SnackbarHostState) this.third, composer22, iA25);
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) obj2).intValue();
                 int iA26 = R0_2.a(this.flags | 1);
                 Composer composer23 = (Composer) obj;
-                ScreenUtils.showContent((WidgetScreen) this.first, (AppRouter) this.second, (A8_2) this.third, composer23, iA26);
+                ScreenUtils.showContent((WidgetScreen) this.first, (AppRouter) this.second, (SnackbarHostState) this.third, composer23, iA26);
                 return Unit.INSTANCE;
             case 26:
                 Composer composer24 = (Composer) obj;
                 int iA27 = R0_2.a(this.flags | 1);
                 ServiceResourcesUI serviceResourcesUI = (ServiceResourcesUI) this.first;
-                A8_2 snackbarHostState3 = (A8_2) this.third;
+                SnackbarHostState snackbarHostState3 = (SnackbarHostState) this.third;
                 ServiceResourcesScreen.show(serviceResourcesUI, (Modifier) this.second, snackbarHostState3, composer24, iA27);
                 return Unit.INSTANCE;
             case 27:
@@ -313,7 +313,7 @@ public final class ComposableLambda implements Function2 {
                 int iA28 = R0_2.a(this.flags | 1);
                 StaticUiState staticUiState = (StaticUiState) this.first;
                 Modifier gVar5 = (Modifier) this.second;
-                A8_2 snackbarHostState4 = (A8_2) this.third;
+                SnackbarHostState snackbarHostState4 = (SnackbarHostState) this.third;
                 SelectionUiKt.snackbarHost(staticUiState, gVar5, snackbarHostState4, composer25, iA28);
                 return Unit.INSTANCE;
             case 28:

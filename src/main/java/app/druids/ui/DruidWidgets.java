@@ -16,7 +16,7 @@ import app.login5.LoginBottomSheetContentLambda;
 import icons.Druid;
 import icons.IconResources;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import graphics.color.BackgroundColor;
 import graphics.color.ColorName;
@@ -163,7 +163,7 @@ public abstract class DruidWidgets {
                 w3_2.b(i1_2.c(O0_2.i(modifierCompanion, 0.0F, 4, 1), 1.0F), 0.0F, 0L, c, 6);
             }
             c.endReplaceGroup();
-            O_2 boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int hashCode2 = c.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.f_2.c(modifierCompanion, c);

@@ -23,7 +23,7 @@ import app.sheet.ui.PickerContent;
 import app.sheet.ui.PickerMeasurePolicy;
 import app.sheet.ui.ToggleExpandedAction;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import graphics.color.BackgroundColor;
 import graphics.color.ColorResolver;
@@ -312,7 +312,7 @@ public abstract class MenuComponents {
          if (policyInvalid || policyValue == emptySlot) {
             composerImpl.updateRememberedValue(policyValue = new PickerMeasurePolicy(stateHolder, measureHelper, measureParams, expandedState, 1));
          }
-         O_2 measurePolicy = (O_2) policyValue;
+         MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
          Object dismissValue = composerImpl.rememberedValue();
          if (dismissValue == emptySlot) {
             // onDismiss is never rebuilt. It stays bound to expandedState and measureParams, which

@@ -25,13 +25,13 @@ import serial.internal.q_2;
 import serial.internal.x_2;
 import serial.internal.y_2;
 
-import qv.f_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Loader for the events facets. The load state and query text are ignored, so every call yields
  * the same two facets and values.
  */
-public final class FacetsLoadLambda extends SuspendLambda implements Function3 {
+public final class FacetsLoadLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public FacetsLoadLambda(int i, Continuation continuation) {
         super(i, continuation);
@@ -53,10 +53,10 @@ public final class FacetsLoadLambda extends SuspendLambda implements Function3 {
         ResultKt.throwOnFailure(obj);
         // The unread facet and the entity type facet share one map. Both their value lists come
         // from EventsFacets.
-        f_2 map = new f_2();
+        Map map = MapsKt.createMapBuilder();
         map.put(EventsFacets.unreadFacet, EventsFacets.unreadValues);
         map.put(EventsFacets.entityTypeFacet, EventsFacets.entityTypeValues);
-        f_2 facetMapBuilder = map.c();
+        Map facetMapBuilder = MapsKt.build(map);
         Iterable keys = facetMapBuilder.keySet();
         // Whatever size is computed from the key count, the map starts with at least 16 slots.
         int capacity = C_2.b(q_2.t(keys, 10));

@@ -1,6 +1,6 @@
 package app.facet.ui;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.T0_2;
@@ -22,11 +22,11 @@ implements Function3 {
 
     public final Modifier modifier;
 
-    public final N_2 state;
+    public final LazyListState state;
 
     public final float spacing;
 
-    public FacetBarContent(Modifier modifier, N_2 state, float spacing) {
+    public FacetBarContent(Modifier modifier, LazyListState state, float spacing) {
         this.modifier = modifier;
         this.state = state;
         this.spacing = spacing;

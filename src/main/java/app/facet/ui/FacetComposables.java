@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 
 import v0.Y0_2;
@@ -58,7 +58,7 @@ public abstract class FacetComposables {
             composerImpl.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            N_2 state = W_2.a(0, 3, composerImpl);
+            LazyListState state = W_2.a(0, 3, composerImpl);
             r_2.b(facetBarState, null, null, "DruidsFacetBarAnimation", H0.j.b(-1078237869, new FacetBarContent(modifier, state, spacing), composerImpl), composerImpl, dirtyAll & 0xe | 0x6c00, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

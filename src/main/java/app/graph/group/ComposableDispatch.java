@@ -8,7 +8,7 @@ import cards.Cards;
 import dragdrop.DragDropItems;
 import app.pollers.LazyDragDropState;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import grid.GridLayout;
 import app.compose.druids.ScrollParameters;
@@ -147,7 +147,7 @@ public final class ComposableDispatch implements Function2 {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
-				N_2 listState = (N_2) this.fourth;
+				LazyListState listState = (LazyListState) this.fourth;
 				int defaults = this.flags;
 				Lists.list((ListModel) this.first, (a1.a_2) this.second, (PaddingValues) this.third, listState, composer, changed, defaults);
 				return ov.z_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 
 import grid.GridLayout;
@@ -87,7 +87,7 @@ public final class ConstrainedGroupContent implements Function3 {
             // Metrics are recomputed against the scope's current maximum width.
             GridMetrics metrics = GridSpecs.rememberMetrics(spec, new D1.h_2(maxWidth), composerImpl, 0);
             ScrollParameters parameters = GridSpecs.rememberParameters(metrics, GridLayout.rememberState(metrics, composerImpl), composerImpl);
-            N_2 listState = W_2.a(0, 3, composerImpl);
+            LazyListState listState = W_2.a(0, 3, composerImpl);
             // Flags 0 leave every slot unchecked, so scrollToGroup checks each argument itself.
             GroupLayouts.scrollToGroup(listOfAttribute, listState, listOfAttribute.selectedKey, composerImpl, 0);
             FillElement fillElement = i1_2.c;

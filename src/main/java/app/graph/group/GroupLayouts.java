@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.S0_2;
 
 import composables.RecomposeLambda;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lambdas.RecomposeCallback;
 import lambdas.SwitchCallback;
@@ -213,7 +213,7 @@ public abstract class GroupLayouts {
 
 	public static final void scrollToGroup(
 		GroupContent content,
-		N_2 lazyListState,
+		LazyListState lazyListState,
 		String key,
 		Composer composer,
 		int i

@@ -4,11 +4,11 @@ import app.actions.ActionTask;
 
 import androidx.compose.foundation.layout.i1_2;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import factory.ComposableLambda;
 
-import g0.N_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import g0.W_2;
 
 import hashing.BooleanHashing;
@@ -64,7 +64,7 @@ public abstract class GroupListKt {
             }
             State derivedState = (State) remembered;
             composerImpl.endReplaceGroup();
-            N_2 listState = W_2.a(0, 3, composerImpl);
+            LazyListState listState = W_2.a(0, 3, composerImpl);
             // Bits 1 to 3 hold smallElementsGraph's change state. 4 means the caller or the
             // comparison found it changed.
             int graphDirty = dirty & 14;
@@ -111,7 +111,7 @@ public abstract class GroupListKt {
         } else {
             BiasAlignment center = L0.d_2.a_2.d;
             Modifier.Companion companion = Modifier.Companion;
-            O_2 measurePolicy = androidx.compose.foundation.layout.n_2.d(center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(center, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(companion, composerImpl);

@@ -24,7 +24,7 @@ public final class GraphSpriteList implements SpriteDrawable {
     }
 
     @Override
-    public void draw(S0.f_2 scope) {
+    public void draw(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         Iterator iterator = elements.iterator();
         int index = 0;
         while (iterator.hasNext()) {

@@ -27,7 +27,7 @@ import services.ServiceState;
 import app.oncall8.ShiftScreen;
 import shiftdetail.ShiftDetailSavedStateViewModel;
 import timeselection.TimeSelectionHandler;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 import z0.R0_2;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +94,7 @@ public final class ComposableCallSite implements Function2 {
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // Unlike cases 2, 3, 6, 10 and 11, A8_2 is arg1 here and e7.b_2 is arg3.
-                    ContainerScreen.Content((c4.c_2) this.arg0, (A8_2) this.arg1, (R5.a_2) this.arg2, (e7.b_2) this.arg3, composer, updated);
+                    ContainerScreen.Content((c4.c_2) this.arg0, (SnackbarHostState) this.arg1, (R5.a_2) this.arg2, (e7.b_2) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 2:
@@ -104,7 +104,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     // Cases 2, 10 and 11 share this order: state, e7.b_2, A8_2,
                     // ErrorMessageMapper.
-                    ContainerListScreen.Content((PageState) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
+                    ContainerListScreen.Content((PageState) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 3:
@@ -112,7 +112,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    ShiftScreen.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (ShiftActions) this.arg3, composer, updated);
+                    ShiftScreen.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (ShiftActions) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 4:
@@ -121,7 +121,7 @@ public final class ComposableCallSite implements Function2 {
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
                     // Here arg3 is a Cv.c_2 and arg2 a u8.f_2.
-                    AppNavigation.Content((j8.a_2) this.arg0, (A8_2) this.arg1, (u8.f_2) this.arg2, (Function1) this.arg3, composer, updated);
+                    AppNavigation.Content((j8.a_2) this.arg0, (SnackbarHostState) this.arg1, (u8.f_2) this.arg2, (Function1) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 5:
@@ -139,7 +139,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    ContainerDetailScreen.Content((e6.k) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (B6.b_2) this.arg3, composer, updated);
+                    ContainerDetailScreen.Content((e6.k) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (B6.b_2) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 7:
@@ -169,7 +169,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     // A8_2 comes last here, with u8.f_2 as arg2. Callers must store them in that
                     // order.
-                    HomeFilterSupport.Content((e6.k) this.arg0, (e7.b_2) this.arg1, (u8.f_2) this.arg2, (A8_2) this.arg3, composer, updated);
+                    HomeFilterSupport.Content((e6.k) this.arg0, (e7.b_2) this.arg1, (u8.f_2) this.arg2, (SnackbarHostState) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 10:
@@ -177,7 +177,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    DashboardScreen.Content((DashboardState) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
+                    DashboardScreen.Content((DashboardState) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 11:
@@ -185,7 +185,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    ComposeScreens.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (A8_2) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
+                    ComposeScreens.Content((ServiceState) this.arg0, (e7.b_2) this.arg1, (SnackbarHostState) this.arg2, (ErrorMessageMapper) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             case 12:
@@ -212,7 +212,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    HomeEditComposables.Content((Pv.b_2) this.arg0, (g0.N_2) this.arg1, (EditState) this.arg2, (a1.a_2) this.arg3, composer, updated);
+                    HomeEditComposables.Content((Pv.b_2) this.arg0, (androidx.compose.foundation.lazy.LazyListState) this.arg1, (EditState) this.arg2, (a1.a_2) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             // Any variant outside 0–14 lands here, including negatives. The arguments are then

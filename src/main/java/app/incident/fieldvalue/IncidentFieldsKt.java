@@ -21,7 +21,7 @@ import app.content.SwitchLambda;
 
 import app.ui.lambdas.LambdaDispatcher;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.mapping.SwitchFunction;
 
@@ -202,7 +202,7 @@ public abstract class IncidentFieldsKt {
             MutableState valueHandler = (MutableState)next3;
             composerImpl.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
-            O_2 policy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            MeasurePolicy policy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cst = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifier, composerImpl);

@@ -5,71 +5,71 @@ import builtins.NullableSerializerFactory;
 import com.datadog.incident.response.IncidentResponse;
 import com.datadog.incident.response.IncidentResponseData;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.ObjectDecoder;
-import encoding.ObjectEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.ModelSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads and writes IncidentResponse as an object with two optional elements: data at index 0 and
  * included at index 1.
  */
-public final class IncidentResponseSerializer implements ModelSerializer {
+public final class IncidentResponseSerializer implements GeneratedSerializer {
    public static final IncidentResponseSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      ValueSerializer[] childSerializers = IncidentResponse.childSerializers;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] childSerializers = IncidentResponse.childSerializers;
       // Index 1 reuses the serializer held in IncidentResponse.childSerializers[1], so encoding
       // and decoding of included go through the same serializer.
-      return new ValueSerializer[]{NullableSerializerFactory.nullable(IncidentResponseDataSerializer.INSTANCE), NullableSerializerFactory.nullable(childSerializers[1])};
+      return new KSerializer[]{NullableSerializerFactory.nullable(IncidentResponseDataSerializer.INSTANCE), NullableSerializerFactory.nullable(childSerializers[1])};
    }
 
    @Override
-   public final ValueSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeParametersSerializers.EMPTY;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IncidentResponse self = (IncidentResponse)value;
-      TypeDescriptor descriptor = IncidentResponseSerializer.descriptor;
-      ObjectEncoder output = encoder.beginObject(descriptor);
+      SerialDescriptor descriptor = IncidentResponseSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       IncidentResponseSerializerAccessor companion = IncidentResponse.Companion;
       // A null field is left out unless the format asks for defaults, in which case it is written
       // as null.
-      if (output.shouldEncodeDefaults(descriptor) || self.data != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || self.data != null) {
          IncidentResponseData data = self.data;
-         output.encodeNullableElement(descriptor, 0, IncidentResponseDataSerializer.INSTANCE, data);
+         output.encodeNullableSerializableElement(descriptor, 0, IncidentResponseDataSerializer.INSTANCE, data);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || self.included != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || self.included != null) {
          List included = self.included;
-         ValueSerializer includedSerializer = IncidentResponse.childSerializers[1];
-         output.encodeNullableElement(descriptor, 1, includedSerializer, included);
+         KSerializer includedSerializer = IncidentResponse.childSerializers[1];
+         output.encodeNullableSerializableElement(descriptor, 1, includedSerializer, included);
       }
 
-      output.endObject(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = IncidentResponseSerializer.descriptor;
-      ObjectDecoder input = decoder.beginObject(descriptor);
-      ValueSerializer[] childSerializers = IncidentResponse.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = IncidentResponseSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      KSerializer[] childSerializers = IncidentResponse.childSerializers;
       boolean reading = true;
       Object data = null;
       // bit set of the fields that were read
@@ -77,17 +77,17 @@ public final class IncidentResponseSerializer implements ModelSerializer {
       Object included = null;
 
       while(reading) {
-         int index = input.nextElementIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          // -1 is the only normal exit from the loop; any index other than 0 or 1 throws
          // UnknownFieldException.
          if (index != -1) {
             switch (index) {
                case 0:
-                  data = input.decodeNullableElement(descriptor, 0, IncidentResponseDataSerializer.INSTANCE, data);
+                  data = input.decodeNullableSerializableElement(descriptor, 0, IncidentResponseDataSerializer.INSTANCE, data);
                   next |= 1;
                   break;
                case 1:
-                  included = input.decodeNullableElement(descriptor, 1, childSerializers[1], included);
+                  included = input.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], included);
                   next |= 2;
                   break;
                default:
@@ -98,14 +98,14 @@ public final class IncidentResponseSerializer implements ModelSerializer {
          }
       }
 
-      input.endObject(descriptor);
+      input.endStructure(descriptor);
       // Fields never read stay null, and their bits in next stay clear. A body with only included
       // gives next = 2.
       return new IncidentResponse(next, (IncidentResponseData)data, (List)included);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -113,7 +113,7 @@ public final class IncidentResponseSerializer implements ModelSerializer {
       INSTANCE = new IncidentResponseSerializer();
       // The 2 must match the two addElement calls below. Both elements are added with true because
       // neither has to be present.
-      OnCallModel builder = new OnCallModel("com.datadog.incident.response.IncidentResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentResponse", INSTANCE, 2);
       builder.addElement("data", true);
       builder.addElement("included", true);
       descriptor = builder;

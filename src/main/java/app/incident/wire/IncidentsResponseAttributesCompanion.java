@@ -1,10 +1,12 @@
 package app.incident.wire;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncidentsResponseAttributesCompanion {
     /**
      * Returns the shared singleton; no new serializer is created per call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return IncidentsResponseAttributesSerializer.INSTANCE;
     }
 }

@@ -7,51 +7,57 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wraps one required element, attributes, decoded with composite.n and always written with w.
  */
-public final class IncidentsResponseDataSerializer implements B_2 {
+public final class IncidentsResponseDataSerializer implements GeneratedSerializer {
     public static final IncidentsResponseDataSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IncidentsResponseDataSerializer incidentsResponseDataSerializer = new IncidentsResponseDataSerializer();
         INSTANCE = incidentsResponseDataSerializer;
-        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.response.IncidentsResponseData", incidentsResponseDataSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.response.IncidentsResponseData", incidentsResponseDataSerializer, 1);
         // attributes is flagged false, the same flag IncidentsResponse gives its required data
         // field.
-        generatedDescriptor.m("attributes", false);
+        generatedDescriptor.addElement("attributes", false);
         descriptor = generatedDescriptor;
     }
 
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{IncidentsResponseAttributesSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IncidentsResponseAttributesSerializer.INSTANCE};
     }
 
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         IncidentsResponseAttributes incidentsResponseAttributes = null;
         int mask = 0;
         boolean running = true;
         while (running) {
-            int index = composite.e(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                incidentsResponseAttributes = (IncidentsResponseAttributes) composite.n(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseAttributes);
+                incidentsResponseAttributes = (IncidentsResponseAttributes) composite.decodeSerializableElement(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseAttributes);
                 // With a single element, assigning 1 gives the same mask as OR-ing bit 1.
                 mask = 1;
             } else {
@@ -59,17 +65,17 @@ public final class IncidentsResponseDataSerializer implements B_2 {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Without an attributes element, null is passed with a mask of 0.
         return new IncidentsResponseData(mask, incidentsResponseAttributes);
     }
 
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IncidentsResponseData incidentsResponseData = (IncidentsResponseData) obj;
         k.g(incidentsResponseData, "value");
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 composite = encoder.c(serialDescriptor);
-        composite.w(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseData.attributes);
-        composite.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, IncidentsResponseAttributesSerializer.INSTANCE, incidentsResponseData.attributes);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -118,7 +118,7 @@ public abstract class AppNavigationKt {
             final Object h = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Created only when the slot holds the empty marker, then reused on later passes.
-            final v0.A8_2 snackbarHostState = (v0.A8_2)(h == empty ? ErrorFactory.rememberHostState(composerImpl) : h);
+            final androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState)(h == empty ? ErrorFactory.rememberHostState(composerImpl) : h);
             composerImpl.endReplaceGroup();
             final UserSession g2 = appDependency.session.current();
             composerImpl.startReplaceGroup(517366070);
@@ -182,7 +182,7 @@ public abstract class AppNavigationKt {
         }
     }
 
-    public static final void RenderAppDestination(OnCallShiftViewModel viewModel, AppRouter appNavigation, v0.A8_2 snackbarHostState, ErrorMessageMapper tracingFeature, Composer g_2, int flags) {
+    public static final void RenderAppDestination(OnCallShiftViewModel viewModel, AppRouter appNavigation, androidx.compose.material3.SnackbarHostState snackbarHostState, ErrorMessageMapper tracingFeature, Composer g_2, int flags) {
         final Composer composerImpl = (Composer)g_2;
         composerImpl.startRestartGroup(-580345109);
         int changed;

@@ -17,7 +17,7 @@ import navhost.EventBatch;
 
 import lazylist.ListState;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

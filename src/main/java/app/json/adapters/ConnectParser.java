@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 
 import app.browser.CustomTabsLauncher;
 import app.browser.ShowMessageCallback;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ConnectParser {
@@ -23,7 +23,7 @@ public abstract class ConnectParser {
     }
   }
 
-  public static final void openUrlWithSnackbar(CustomTabsLauncher customTabsLauncher, Url url, A8_2 snackbarHostState, CoroutineScope coroutineScope) {
+  public static final void openUrlWithSnackbar(CustomTabsLauncher customTabsLauncher, Url url, SnackbarHostState snackbarHostState, CoroutineScope coroutineScope) {
     Dv.k.g(snackbarHostState, "snackbarHostState");
     Dv.k.g(coroutineScope, "coroutineScope");
     // Both callbacks share the snackbar host state and coroutine scope. They differ only in their

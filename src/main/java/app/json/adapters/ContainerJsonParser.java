@@ -16,7 +16,7 @@ import com.google.gson.JsonParseException;
 
 import java.util.NoSuchElementException;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -31,7 +31,7 @@ public abstract class ContainerJsonParser {
    * changed holds two bits per parameter, in order detailHost, snackbarHostState, handler and
    * onSave, starting at bit 1.
    */
-  public static final void ContainerContent(DetailHost detailHost, A8_2 snackbarHostState, CoreScreenEventHandler handler, Function1 onSave, Composer composer, int changed) {
+  public static final void ContainerContent(DetailHost detailHost, SnackbarHostState snackbarHostState, CoreScreenEventHandler handler, Function1 onSave, Composer composer, int changed) {
     Dv.k.g(detailHost, "<this>");
     Dv.k.g(handler, "handler");
     Dv.k.g(onSave, "onSave");

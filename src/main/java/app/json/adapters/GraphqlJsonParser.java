@@ -19,7 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class GraphqlJsonParser {
-  public static final void showSnackbarHost(FacetViewModel vm, v0.A8_2 snackbarHostState, CoreScreenEventHandler eventSink, Composer $composer, int $changed) {
+  public static final void showSnackbarHost(FacetViewModel vm, androidx.compose.material3.SnackbarHostState snackbarHostState, CoreScreenEventHandler eventSink, Composer $composer, int $changed) {
     Composer composer = (Composer) $composer;
     composer.startRestartGroup(1498962293);
     // change-tracking bits for the three parameters

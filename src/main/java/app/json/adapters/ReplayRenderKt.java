@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 import session.JsonElement2;
 import session.JsonObject2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class ReplayRenderKt {
-    public static final void renderReplay(RowState screenState, AppRouter navigator, A8_2 snackbarHostState, Composer $composer, int $changed) {
+    public static final void renderReplay(RowState screenState, AppRouter navigator, SnackbarHostState snackbarHostState, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-1223207022);
         int $dirty = $changed;

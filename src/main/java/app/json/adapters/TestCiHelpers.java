@@ -23,7 +23,7 @@ import model.ParsedCiTest;
 import intrinsics.Intrinsics;
 import widget.WidgetScreen;
 import routing.AppRouter;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.MutableSharedFlow;

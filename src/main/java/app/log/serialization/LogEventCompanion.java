@@ -1,7 +1,9 @@
 package app.log.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogEventCompanion {
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       // Gives access to the single shared LogEvent serializer.
       return LogEventSerializer.INSTANCE;
    }

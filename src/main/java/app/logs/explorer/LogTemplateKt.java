@@ -40,11 +40,11 @@ import material.TextLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.LinkAnnotation;
 import text.LinkListener;
 import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 public abstract class LogTemplateKt {

@@ -14,7 +14,7 @@ import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextStyle;
 import androidx.compose.ui.Modifier;
 

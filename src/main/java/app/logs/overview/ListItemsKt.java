@@ -35,7 +35,7 @@ import app.tag.SwitchLambda;
 import app.ui.content.ScreenContentLambda;
 import dashboard.widget.scaffold.NestedScrollScaffoldKt;
 import app.ui.surface.ColoredSurfaceKt;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -56,7 +56,7 @@ public abstract class ListItemsKt {
      * Content is rebuilt only when a tracked argument changed or impl.x() reports that skipping is
      * not allowed.
      */
-    public static final void SnackbarHostContent(LogsOverviewUI widget, Modifier modifier, A8_2 snackbarHostState, FacetUi facetUi, Composer composer, int i) {
+    public static final void SnackbarHostContent(LogsOverviewUI widget, Modifier modifier, SnackbarHostState snackbarHostState, FacetUi facetUi, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(widget, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
@@ -144,7 +144,7 @@ public abstract class ListItemsKt {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, compositeKeyHashSetter);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized2, impl);
-            long j2 = ((androidx.compose.ui.graphics.x_2) animatedContainerColor.getValue()).a;
+            long j2 = androidx.compose.ui.graphics.x_2.a(animatedContainerColor.getValue());
             ColoredSurfaceKt.ColoredSurface(widget.tabBar, null, null, j2, null, impl, 0, 11);
             T0_2 contentPadding = O0_2.c(0.0f, 0.0f, 0.0f, R0_2.c(contentPaddings), 7);
             impl.startReplaceGroup(155009451);

@@ -37,7 +37,7 @@ import serial.internal.p_2;
 
 import kotlin.coroutines.Continuation;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -52,10 +52,10 @@ public final class SloUrlCoroutine extends SuspendLambda implements Function2<Ob
     public final AppRouter appRouter;
     public final UserSession userSession;
     public final CustomTabsLauncher launcher;
-    public final A8_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final RefreshByProviderEntryContinuation sessionConfig;
 
-    public SloUrlCoroutine(AppRouter appRouter, UserSession session, CustomTabsLauncher launcher, A8_2 snackbarHostState, RefreshByProviderEntryContinuation sessionConfig, Continuation continuation) {
+    public SloUrlCoroutine(AppRouter appRouter, UserSession session, CustomTabsLauncher launcher, SnackbarHostState snackbarHostState, RefreshByProviderEntryContinuation sessionConfig, Continuation continuation) {
         super(2, continuation);
         this.appRouter = appRouter;
         this.userSession = session;
@@ -66,7 +66,7 @@ public final class SloUrlCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        A8_2 snackbarHostState = this.snackbarHostState;
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
         RefreshByProviderEntryContinuation sessionConfig = this.sessionConfig;
         SloUrlCoroutine coroutine = new SloUrlCoroutine(this.appRouter, this.userSession, this.launcher, snackbarHostState, sessionConfig, continuation);
         // The click is carried in result, and t reads it from there rather than from its own

@@ -229,7 +229,7 @@ public final class OnCallGraphBuilder {
             // The palette color is keyed by user id, so the same user always gets the same color.
             // It is then picked for the current theme.
             long color = HttpCacheUtils.selectSideLong(((PaletteColorPicker) layout.colorMapper).pickPaletteColor(userId), parameters.isDarkTheme);
-            colors.add(new x_2(color));
+            colors.add(x_2.box(color));
         }
         ArrayList coloredRectangles = BrushUtils.createColorStops(rectangleList, hj.g.d(colors));
         ArrayList texts = new ArrayList<>(q_2.t(pairs, 10));

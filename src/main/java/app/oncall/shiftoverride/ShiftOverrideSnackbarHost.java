@@ -9,7 +9,7 @@ import lang.Checks;
 import material.Scaffolds;
 import material.ScrollBehavior;
 import material.ScrollBehaviors;
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import restart.RestartLambda;
 

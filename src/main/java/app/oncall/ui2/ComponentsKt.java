@@ -17,7 +17,7 @@ import hashing.BooleanHashing;
 
 import icons.Druid;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.J4_2;
 import v0.z7_2;
@@ -39,7 +39,7 @@ public abstract class ComponentsKt {
      * snackbarHostState, and the body is ComposableContent. The modifier's flag bits (0x30) are
      * always set, so it never takes part in skipping.
      */
-    public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, Modifier modifier, A8_2 snackbarHostState, Composer composer, int i) {
+    public static final void ScaffoldWithSnackbar(OnCallPageUi onCallPageUi, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Dv.k.g(onCallPageUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x_2;
 import app.compose.ui.ComposeContentLambda;
 import app.compose.ui.RecomposeLambda;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ public abstract class PagesScreenKt {
      * Lays out the snackbar host. The modifier argument is not used for drawing, and the empty
      * companion replaces it whenever the content runs.
      */
-    public static final void snackbarHost(OnCallPagesUi onCallPagesUi, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void snackbarHost(OnCallPagesUi onCallPagesUi, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Dv.k.g(onCallPagesUi, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         

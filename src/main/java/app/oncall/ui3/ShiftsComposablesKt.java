@@ -10,7 +10,7 @@ import app.compose.lambdas.SingleCaptureLambda;
 import app.compose.ui.ComposableLambda;
 import app.home2.SectionComposable;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
@@ -25,7 +25,7 @@ public abstract class ShiftsComposablesKt {
     /**
      * The caller must pass the snackbarHostState whose snackbars this screen shows.
      */
-    public static final void ShiftsScreen(HomeUI ui, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void ShiftsScreen(HomeUI ui, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Dv.k.g(ui, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

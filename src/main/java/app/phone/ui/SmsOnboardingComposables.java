@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.material3.G_2;
 import androidx.compose.ui.platform.S0_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.L4_2;
 import v0.s_2;
 import v0.u9_2;
@@ -135,7 +135,7 @@ public abstract class SmsOnboardingComposables {
      * Bit 2 of defaults means onAction was omitted. Its slot is then marked 48 and a remembered
      * default is used in its place.
      */
-    public static final void SmsSnackbarHost(final A8_2 snackbarHostState, Function1 onAction, final PhoneRegistrationState uiState, Composer composer, final int changed, int defaults) {
+    public static final void SmsSnackbarHost(final SnackbarHostState snackbarHostState, Function1 onAction, final PhoneRegistrationState uiState, Composer composer, final int changed, int defaults) {
         Function1 currentOnAction;
         Function1 usedOnAction;
         int dirty;
@@ -218,7 +218,7 @@ public abstract class SmsOnboardingComposables {
      * Collects uiState from the view model and sends actions to its onAction method through a
      * cached adapter.
      */
-    public static final void SmsOnboardingSnackbar(A8_2 snackbarHostState, PhoneRegistrationViewModel phoneRegistrationViewModel, Composer composer, int changed) {
+    public static final void SmsOnboardingSnackbar(SnackbarHostState snackbarHostState, PhoneRegistrationViewModel phoneRegistrationViewModel, Composer composer, int changed) {
         int dirty;
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

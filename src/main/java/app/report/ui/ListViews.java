@@ -265,7 +265,7 @@ public abstract class ListViews {
             long trackColor = L4_2.a(composerImpl).h;
             e0_2 shape = Y_2.a;
             Modifier trackModifier = androidx.compose.foundation.c_2.b(trackClip, trackColor, shape);
-            f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap trackLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackMaterialized = androidx.compose.ui.f_2.c(trackModifier, composerImpl);
@@ -348,7 +348,7 @@ public abstract class ListViews {
                 float badgePadding = 4;
                 float iconSize = ClickableIcons.iconSize;
                 Modifier badgeModifier = androidx.compose.ui.f_2.a(modifier, new DashedOutlineModifier(1, badgePadding, badgeColor));
-                f1.O_2 boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = androidx.compose.ui.f_2.c(badgeModifier, composerImpl);

@@ -11,8 +11,8 @@ import hashing.BooleanHashing;
 
 import java.util.Iterator;
 
-import text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 import theme.TextLabel;
@@ -209,7 +209,7 @@ public abstract class ReportComposables {
             LogEntryContent(row, composerImplG, i3 & 14);
             AnnotatedTextView.AnnotatedText(
                     companion,
-                    new AnnotatedString(row.resourceName),
+                    new AnnotatedString(row.resourceName, java.util.Collections.emptyList()),
                     0,
                     0,
                     composerImplG,

@@ -28,9 +28,9 @@ public final class SheetBoxContent implements Function3 {
     public final MutableState scrollState;
     public final SnapshotStateList sheetShapes;
     public final I9_2 hostState;
-    public final g0.N_2 hostStateRef;
+    public final androidx.compose.foundation.lazy.LazyListState hostStateRef;
 
-    public SheetBoxContent(J0_2 peekState, MutableState sheet, ErrorContent expandedState, MutableState scrollState, SnapshotStateList sheetShapes, I9_2 hostState, g0.N_2 hostStateRef) {
+    public SheetBoxContent(J0_2 peekState, MutableState sheet, ErrorContent expandedState, MutableState scrollState, SnapshotStateList sheetShapes, I9_2 hostState, androidx.compose.foundation.lazy.LazyListState hostStateRef) {
         this.peekState = peekState;
         this.sheet = sheet;
         this.expandedState = expandedState;
@@ -60,7 +60,7 @@ public final class SheetBoxContent implements Function3 {
         ComposableLambdaImpl b1 = H0.j.b(1794083092, new SheetScaffoldContent(expandedState, maxHeight, scrollState, sheetShapes), composer);
         I9_2 sheetShape = hostState;
         ComposableLambdaImpl b2 = H0.j.b(1812251549, new ComposeContentLambda(expandedState, 27, sheetShape), composer);
-        g0.N_2 sheetContent = hostStateRef;
+        androidx.compose.foundation.lazy.LazyListState sheetContent = hostStateRef;
         I0_2.a(b1, modifiers, peekState, f, 0.0f, null, 0L, 0L, 0.0f, 0.0f, null, false, b2, null, 0L, 0L, H0.j.b(463788798, new SheetFooterContent(expandedState, sheetShape, sheetContent), composer), composer, 54, 1573248);
         return Unit.INSTANCE;
     }

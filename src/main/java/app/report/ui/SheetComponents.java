@@ -91,7 +91,7 @@ public abstract class SheetComponents {
         }
         final I9_2 shapes = H9_2.e(impl);
         final J0_2 peekState = I0_2.d(impl);
-        final g0.N_2 sheetContent = W_2.a(0, 3, impl);
+        final androidx.compose.foundation.lazy.LazyListState sheetContent = W_2.a(0, 3, impl);
         impl.startReplaceGroup(-1737189500);
         Object H = impl.rememberedValue();
         Object obj = Composer.Companion.getEmpty();

@@ -23,9 +23,9 @@ import app.dashboard.oncall.WidgetActionHandler;
 public final class SheetFooterContent implements Function3 {
     public final ErrorContent content;
     public final I9_2 shapes;
-    public final g0.N_2 hostState;
+    public final androidx.compose.foundation.lazy.LazyListState hostState;
 
-    public SheetFooterContent(ErrorContent content, I9_2 shapes, g0.N_2 hostState) {
+    public SheetFooterContent(ErrorContent content, I9_2 shapes, androidx.compose.foundation.lazy.LazyListState hostState) {
         this.content = content;
         this.shapes = shapes;
         this.hostState = hostState;

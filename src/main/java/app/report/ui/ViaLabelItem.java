@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import lang.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppTheme;
 import theme.TextLabel;

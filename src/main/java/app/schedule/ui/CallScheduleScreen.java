@@ -11,7 +11,7 @@ import itemlambdas.TopBarContentLambda;
 
 import restartlambdas.ScreenRestartLambda;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
@@ -26,7 +26,7 @@ public abstract class CallScheduleScreen {
      * Draws the schedule screen as a scaffold with a top bar, a snackbar host and the list body.
      * The passed modifier is not applied to the layout.
      */
-    public static final void Content(CallScheduleDetailUi ui, Modifier modifier, A8_2 snackbarHostState, Flow daySelectionEvent, float padding, Composer composer, int changed) {
+    public static final void Content(CallScheduleDetailUi ui, Modifier modifier, SnackbarHostState snackbarHostState, Flow daySelectionEvent, float padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ui, "$this$Compose");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(daySelectionEvent, "daySelectionEvent");

@@ -28,7 +28,7 @@ import druids.menu.DruidsMenuPopupKt;
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import z0.R0_2;
 import androidx.compose.runtime.MutableState;
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                     int defaults = secondInt;
                     // second is a Cv.c_2 here, not a modifier, so this selector must be built with
                     // a matching object in that slot.
-                    SmsOnboardingComposables.SmsSnackbarHost((A8_2) first, (Function1) second, registrationState, composer, changed, defaults);
+                    SmsOnboardingComposables.SmsSnackbarHost((SnackbarHostState) first, (Function1) second, registrationState, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 9:

@@ -8,7 +8,7 @@ import composable.ComposableLambdas;
 
 import density.Flow;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import intrinsics.Checks;
 
@@ -29,7 +29,7 @@ import sprites.SpriteRenderer;
 
 import chart.ChartErrorState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import alignment.Alignment;
 import alignment.Alignments;

@@ -21,7 +21,7 @@ import collections.AttributeList;
 
 import unit.Unit;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;

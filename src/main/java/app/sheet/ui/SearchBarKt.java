@@ -28,7 +28,7 @@ import keyboard.TextFieldStyle;
 import lambdas.ComposableLambdas;
 
 import layout.Layout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextFields;
 

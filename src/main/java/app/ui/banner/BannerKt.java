@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.ui.Modifier;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -381,7 +381,7 @@ public abstract class BannerKt {
                 resolvedButton = null;
             }
             Modifier boxModifier = resolvedModifier.then(i1_2.c);
-            O_2 boxPolicy = n_2.d(L0.d_2.a_2.e, false);
+            MeasurePolicy boxPolicy = n_2.d(L0.d_2.a_2.e, false);
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.f_2.c(boxModifier, composerImpl);

@@ -101,7 +101,7 @@ import serial.internal.x_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -118,10 +118,10 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
     public final Context context;
     public final AppRouter navigator;
     public final UserConfig flags;
-    public final A8_2 scope;
+    public final SnackbarHostState scope;
     public final CoroutineScope session;
 
-    public SearchEffectHandler(Context context, AppRouter navigator, UserConfig flags, A8_2 scope, CoroutineScope session, Continuation completion) {
+    public SearchEffectHandler(Context context, AppRouter navigator, UserConfig flags, SnackbarHostState scope, CoroutineScope session, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.navigator = navigator;
@@ -143,7 +143,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        A8_2 snackbar = scope;
+        SnackbarHostState snackbar = scope;
         CoroutineScope coroutineScope = session;
         // The copy shares context, navigator, flags, scope and session; only the event differs.
         SearchEffectHandler handler = new SearchEffectHandler(context, navigator, flags, snackbar, coroutineScope, continuation);

@@ -13,7 +13,7 @@ import dashboard.widget.scaffold.CoreListSearchUi;
 import dashboard.widget.scaffold.ScaffoldKt;
 import app.launch.j0_2;
 import ov.z_2;
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
 import z0.R0_2;
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public final class DruidsCardCall implements Function2 {
      * Fixed to variant 3 (DetailScreen); changed is stored as sixth and defaults as seventh,
      * matching case 3 below.
      */
-    public DruidsCardCall(CoreDetailUi detailUi, CoreScreenEventHandler onItemClick, A8_2 snackbarHostState, Function2 filterActions, Function2 playAllFab, int changed, int defaults) {
+    public DruidsCardCall(CoreDetailUi detailUi, CoreScreenEventHandler onItemClick, SnackbarHostState snackbarHostState, Function2 filterActions, Function2 playAllFab, int changed, int defaults) {
         this.variant = 3;
         this.first = detailUi;
         this.second = onItemClick;
@@ -98,13 +98,13 @@ public final class DruidsCardCall implements Function2 {
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.DetailScreen((CoreDetailUi) this.first, (CoreScreenEventHandler) this.second, (A8_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, flags, this.seventh);
+                ScaffoldKt.DetailScreen((CoreDetailUi) this.first, (CoreScreenEventHandler) this.second, (SnackbarHostState) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, flags, this.seventh);
                 return z_2.a;
             case 4:
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 flags = R0_2.a(this.sixth | 1);
-                ScaffoldKt.ListSearchScreen((CoreListSearchUi) this.first, (Modifier) this.second, (A8_2) this.third, (Function2) this.fourth, (Function2) this.fifth, composer5, flags, this.seventh);
+                ScaffoldKt.ListSearchScreen((CoreListSearchUi) this.first, (Modifier) this.second, (SnackbarHostState) this.third, (Function2) this.fourth, (Function2) this.fifth, composer5, flags, this.seventh);
                 return z_2.a;
             default:
                 Composer composer6 = (Composer) composerObj;

@@ -16,7 +16,7 @@ import app.ui.modifiers.ClickableIcons;
 
 import icons.IconName;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.ServiceContext;
 
 import font.FontFamilies;
@@ -154,7 +154,7 @@ public abstract class TraceCellsKt {
                 BooleanHashing.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(setModifier, rowModifier, composerImpl);
-            AnnotatedString annotatedString = new AnnotatedString(tracesCell.title);
+            AnnotatedString annotatedString = new AnnotatedString(tracesCell.title, java.util.Collections.emptyList());
             ServiceContext serviceContext = AppTheme.typography(composerImpl).bodyStyle;
             TextLabel.annotatedText(annotatedString, null, AppTheme.colors(composerImpl).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, serviceContext, composerImpl,
                     0, 3120, 120826);
@@ -226,7 +226,7 @@ public abstract class TraceCellsKt {
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.d_4, rowModifier, composerImpl);
             IconHolder.icon(WindowUtils.painterFor(IconName.Globe, composerImpl), null, null, 0L, composerImpl, 48, 12);
-            AnnotatedString annotatedString = new AnnotatedString(tracesServiceCell.name);
+            AnnotatedString annotatedString = new AnnotatedString(tracesServiceCell.name, java.util.Collections.emptyList());
             ServiceContext serviceContext = AppTheme.typography(composerImpl).bodyStyle;
             TextLabel.annotatedText(annotatedString, null, AppTheme.colors(composerImpl).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, serviceContext, composerImpl,
                     0, 3120, 120826);

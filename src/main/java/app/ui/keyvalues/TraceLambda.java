@@ -8,7 +8,7 @@ import graphics.color.ColorResolver;
 
 import intrinsics.Intrinsics;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.Timeline;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class TraceLambda implements Function3 {
         Intrinsics.checkNotNullParameter(value, "value");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(2028288199);
-        AnnotatedString.AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedString.AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         // pushStyle returns the index that pop needs. The finally block keeps the builder's style
         // stack balanced even if append throws.
         int styleIndex = annotatedStringBuilder.pushStyle(new Timeline(ColorResolver.resolveComposeColor(metadata.color, composerImpl), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.L4_2;
 import v0.u9_2;
 
@@ -39,7 +39,7 @@ public abstract class TracesComposablesKt {
     /**
      * Draws the snackbar host from tracesState and snackbarHostState.
      */
-    public static final void TracesSnackbarHost(TracesUiState tracesState, Modifier modifier, A8_2 snackbarHostState, Composer composer, int changed) {
+    public static final void TracesSnackbarHost(TracesUiState tracesState, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int changed) {
         Dv.k.g(tracesState, "<this>");
         Dv.k.g(snackbarHostState, "snackBarHostState");
 

@@ -6,7 +6,7 @@ import L0.d_2;
 
 import druids.RestartLambda;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import hash.BooleanHashing;
 
@@ -68,7 +68,7 @@ public abstract class PullToRefreshKt {
       }
       u_2 refreshState = m_2.c(composerImpl);
       Modifier refreshModifier = modifier.then(new PullToRefreshElement(isRefreshing, onRefresh, enabled, refreshState, e_2.c));
-      O_2 measurePolicy = n_2.d(d_2.a_2.a, false);
+      MeasurePolicy measurePolicy = n_2.d(d_2.a_2.a, false);
       int compositeKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = f_2.c(refreshModifier, composerImpl);

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import androidx.compose.runtime.Composer;
 

@@ -8,7 +8,7 @@ import animation.Crossfade;
 import app.corelist.CoreListContent;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.placeholder.PlaceholderImage;
 import app.qrlogin.LambdaDispatch;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import search.ListSearchScreenViewModel;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.z7_2;
@@ -40,7 +40,7 @@ public abstract class ScaffoldKt {
      * default header.
      */
     public static final void SnackbarScaffold(CoreListSearchUi coreListSearchUi, Modifier modifier,
-            A8_2 snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
+            SnackbarHostState snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(coreListSearchUi, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -183,7 +183,7 @@ public abstract class ScaffoldKt {
      * and bit 0x4 the default header.
      */
     public static final void DetailScreen(WidgetScope widgetScope, CoreScreenEventHandler eventHandler,
-            A8_2 snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
+            SnackbarHostState snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(419837608);
@@ -197,7 +197,7 @@ public abstract class ScaffoldKt {
             i3 |= composerImpl.changedInstance(eventHandler) ? 32 : 16;
         }
         int i4 = i2 & 2;
-        A8_2 snackbarHostState2;
+        SnackbarHostState snackbarHostState2;
         if (i4 != 0) {
             i3 |= 0x180;
             snackbarHostState2 = snackbarHostState;
@@ -227,7 +227,7 @@ public abstract class ScaffoldKt {
             if (i4 != 0) {
                 composerImpl.startReplaceGroup(-1120636298);
                 Object remembered = composerImpl.rememberedValue();
-                snackbarHostState2 = (A8_2) (remembered == Composer.Companion.getEmpty()
+                snackbarHostState2 = (SnackbarHostState) (remembered == Composer.Companion.getEmpty()
                         ? SnackbarHostStates.createRemembered(composerImpl)
                         : remembered);
                 composerImpl.endReplaceGroup();

@@ -32,7 +32,7 @@ import druids.icon.MenuIcon;
 import druids.menu.DruidsMenuPopup;
 import druids.menu.DruidsMenuPopupKt;
 
-import f1.O_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -246,7 +246,7 @@ public abstract class DruidsSearchRecentKt {
             l1_2.a(i1_2.q(companion, 12), $composer);
 
             // Box holding the options menu and the icon that opens it
-            O_2 boxPolicy = n_2.d(L0.d_2.a_2.a,
+            MeasurePolicy boxPolicy = n_2.d(L0.d_2.a_2.a,
                     false);
 
             int boxKey = $composer.getCompoundKeyHash();

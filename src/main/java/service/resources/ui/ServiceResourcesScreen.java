@@ -14,7 +14,7 @@ import app.slos.SlosContentRenderer;
 
 import dashboard.widget.scaffold.ScaffoldKt;
 
-import v0.A8_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * table synced to the chosen column.
  */
 public abstract class ServiceResourcesScreen {
-  public static final void show(ServiceResourcesUI ui, Modifier modifier, A8_2 hostState, Composer composer, int changed) {
+  public static final void show(ServiceResourcesUI ui, Modifier modifier, SnackbarHostState hostState, Composer composer, int changed) {
     Dv.k.g(ui, "<this>");
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1437017447);

@@ -4,12 +4,12 @@ import Dv.k;
 
 import format.BooleanHashing;
 
-import Zt.n_2;
-import Zt.q_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DDReqMonitorUnmute {
    /**
     * Stored by reference, so later changes to the list by the caller change the results of equals
@@ -20,12 +20,12 @@ public final class DDReqMonitorUnmute {
    /**
     * The name "unmute_monitor_ids" matches the key that DDReqMonitorUnmuteJsonAdapter uses.
     */
-   public DDReqMonitorUnmute(@n_2(name = "unmute_monitor_ids") List<String> monitorIds) {
+   public DDReqMonitorUnmute(@Json(name = "unmute_monitor_ids") List<String> monitorIds) {
       k.g(monitorIds, "monitorIds");
       this.monitorIds = monitorIds;
    }
 
-   public final DDReqMonitorUnmute copy(@n_2(name = "unmute_monitor_ids") List<String> monitorIds) {
+   public final DDReqMonitorUnmute copy(@Json(name = "unmute_monitor_ids") List<String> monitorIds) {
       k.g(monitorIds, "monitorIds");
       return new DDReqMonitorUnmute(monitorIds);
    }

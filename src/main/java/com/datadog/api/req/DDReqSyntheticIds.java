@@ -4,12 +4,12 @@ import Dv.k;
 
 import format.BooleanHashing;
 
-import Zt.n_2;
-import Zt.q_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DDReqSyntheticIds {
    /**
     * Stored as passed. equals and hashCode follow the list's contents, so mutating it after use as
@@ -21,12 +21,12 @@ public final class DDReqSyntheticIds {
     * The name "public_ids" matches the key of DDReqSyntheticIdsJsonAdapter, while the Java field
     * is named ids.
     */
-   public DDReqSyntheticIds(@n_2(name = "public_ids") List<String> ids) {
+   public DDReqSyntheticIds(@Json(name = "public_ids") List<String> ids) {
       k.g(ids, "ids");
       this.ids = ids;
    }
 
-   public final DDReqSyntheticIds copy(@n_2(name = "public_ids") List<String> ids) {
+   public final DDReqSyntheticIds copy(@Json(name = "public_ids") List<String> ids) {
       k.g(ids, "ids");
       return new DDReqSyntheticIds(ids);
    }

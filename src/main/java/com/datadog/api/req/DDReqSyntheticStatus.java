@@ -2,12 +2,12 @@ package com.datadog.api.req;
 
 import Dv.k;
 
-import Zt.n_2;
-import Zt.q_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import strings.StringBuilders;
 
-@q_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DDReqSyntheticStatus {
    public final String syntheticStatus;
 
@@ -15,12 +15,12 @@ public final class DDReqSyntheticStatus {
     * The annotated name "new_status" differs from the field name, and copy carries the same
     * annotation.
     */
-   public DDReqSyntheticStatus(@n_2(name = "new_status") String syntheticStatus) {
+   public DDReqSyntheticStatus(@Json(name = "new_status") String syntheticStatus) {
       k.g(syntheticStatus, "syntheticStatus");
       this.syntheticStatus = syntheticStatus;
    }
 
-   public final DDReqSyntheticStatus copy(@n_2(name = "new_status") String syntheticStatus) {
+   public final DDReqSyntheticStatus copy(@Json(name = "new_status") String syntheticStatus) {
       k.g(syntheticStatus, "syntheticStatus");
       return new DDReqSyntheticStatus(syntheticStatus);
    }

@@ -2,10 +2,10 @@ package com.datadog.api.res;
 
 import Dv.k;
 
-import Zt.n_2;
-import Zt.q_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@q_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class DDResMonitorThresholds {
@@ -18,7 +18,7 @@ public final class DDResMonitorThresholds {
     * The parameter order is critical, warning, recoveryWarning, recoveryCritical, which is not the
     * field declaration order. Positional callers must follow it.
     */
-   public DDResMonitorThresholds(@n_2(name = "critical") String critical, @n_2(name = "warning") String warning, @n_2(name = "warning_recovery") String recoveryWarning, @n_2(name = "critical_recovery") String recoveryCritical) {
+   public DDResMonitorThresholds(@Json(name = "critical") String critical, @Json(name = "warning") String warning, @Json(name = "warning_recovery") String recoveryWarning, @Json(name = "critical_recovery") String recoveryCritical) {
       this.critical = critical;
       this.warning = warning;
       this.recoveryWarning = recoveryWarning;
@@ -79,7 +79,7 @@ public final class DDResMonitorThresholds {
    /**
     * All four values must be supplied; none defaults to the current instance's value.
     */
-   public final DDResMonitorThresholds copy(@n_2(name = "critical") String critical, @n_2(name = "warning") String warning, @n_2(name = "warning_recovery") String recoveryWarning, @n_2(name = "critical_recovery") String recoveryCritical) {
+   public final DDResMonitorThresholds copy(@Json(name = "critical") String critical, @Json(name = "warning") String warning, @Json(name = "warning_recovery") String recoveryWarning, @Json(name = "critical_recovery") String recoveryCritical) {
       return new DDResMonitorThresholds(critical, warning, recoveryWarning, recoveryCritical);
    }
 

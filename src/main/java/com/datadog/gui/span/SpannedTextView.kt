@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import textspan.ItemParcelCreator
+import textspans.AnnotationRenderer
 
 /**
  * TextView that handles spans when drawing itself.
@@ -25,7 +25,7 @@ class SpannedTextView
 
     // Keyed by annotation key; annotations without a drawer are ignored. Set this before setText,
     // or transforms are skipped.
-    var spannedDrawers: Map<String, ItemParcelCreator> = mapOf()
+    var spannedDrawers: Map<String, AnnotationRenderer> = mapOf()
 
     override fun onDraw(canvas: Canvas) {
         val currentText: CharSequence? = text
@@ -47,7 +47,7 @@ class SpannedTextView
                 // let the registered drawer of each annotation draw it
                 currentText.getSpans(0, currentText.length, Annotation::class.java)
                     .forEach { annotation ->
-                        spannedDrawers[annotation.key]?.draw(canvas, currentText, annotation, currentLayout)
+                        spannedDrawers[annotation.key]?.drawAnnotation(canvas, currentText, annotation, currentLayout)
                     }
             } finally {
                 // restore last state
@@ -67,7 +67,7 @@ class SpannedTextView
             text.getSpans(0, text.length, Annotation::class.java)
                 .forEach { annotation ->
                     spannedDrawers[annotation.key]?.let { spanDrawer ->
-                        spanDrawer.transformText(newText, annotation)?.let { newText = it }
+                        spanDrawer.rewriteAnnotation(newText, annotation)?.let { newText = it }
                     }
                 }
         }

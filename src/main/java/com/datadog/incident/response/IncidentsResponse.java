@@ -6,8 +6,11 @@ import app.incident.wire.IncidentsResponseCompanion;
 import app.incident.wire.IncidentsResponseSerializer;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@pw.g
+@Serializable
 public final class IncidentsResponse {
 	
 	public static final IncidentsResponseCompanion Companion = new IncidentsResponseCompanion();
@@ -16,9 +19,9 @@ public final class IncidentsResponse {
 	 * Slot 0 is null because data has no entry here; slot 1 holds the element serializer for the
 	 * included list.
 	 */
-	public static final pw.a_2[] serializers = new pw.a_2[] {
+	public static final KSerializer[] serializers = new KSerializer[] {
 			null,
-			new tw.d_2( a.a_2.c(IncidentsResponseIncluded.Companion.serializer()), 0 )
+			new ArrayListSerializer( a.a_2.c(IncidentsResponseIncluded.Companion.serializer()))
 	};
 	
 	public final IncidentsResponseData data;
@@ -32,7 +35,7 @@ public final class IncidentsResponse {
 		// included left null.
 		if( ( seen & 1 ) != 1 ) {
 			// Reports the missing required field by throwing; the throw below is never reached.
-			b0_2.k( seen, 1, IncidentsResponseSerializer.INSTANCE.e() );
+			b0_2.k( seen, 1, IncidentsResponseSerializer.INSTANCE.getDescriptor() );
 			throw null;
 		}
 		this.data = data;
@@ -66,7 +69,7 @@ public final class IncidentsResponse {
 	@Override
 	public int hashCode() {
 		
-		int result = this.data.data.hashCode();
+		int result = this.data.hashCode();
 		result = result*31 + (this.included == null ? 0 : this.included.hashCode());
 		
 		return result;

@@ -150,7 +150,7 @@ public final class LogEvent {
     {
         // Enum hashCode is identity-based, so this hash can differ between JVM runs. Keep it in
         // memory only.
-        return ((((StringBuilders.combineHash(StringBuilders.combineHash(id.hashCode() * 31, 31, sourceFragmentId), 31, message.value) + (serviceId == null ? 0 : serviceId.hashCode())) * 31 + (status == null ? 0 : status.hashCode())) * 31 + (timestamp == null ? 0 : timestamp.R.hashCode())) * 31 + (tiebreaker == null ? 0 : tiebreaker.hashCode())) * 31 + (host == null ? 0 : host.hashCode());
+        return ((((StringBuilders.combineHash(StringBuilders.combineHash(id.hashCode() * 31, 31, sourceFragmentId), 31, message.value) + (serviceId == null ? 0 : serviceId.hashCode())) * 31 + (status == null ? 0 : status.hashCode())) * 31 + (timestamp == null ? 0 : timestamp.getValue$kotlinx_datetime().hashCode())) * 31 + (tiebreaker == null ? 0 : tiebreaker.hashCode())) * 31 + (host == null ? 0 : host.hashCode());
     }
 
     public final String toString()

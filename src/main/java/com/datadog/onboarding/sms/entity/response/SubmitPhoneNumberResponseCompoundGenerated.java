@@ -8,11 +8,13 @@ import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedCompanion;
 import app.serialization.SubmitPhoneNumberResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 
 /**
  * Wrapper for a single-resource document: one data entry plus the included array.
  */
-@pw.g
+@Serializable
 public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArrayTransform {
     public static final SubmitPhoneNumberResponseCompoundGeneratedCompanion Companion = new SubmitPhoneNumberResponseCompoundGeneratedCompanion();
     public final SubmitPhoneNumberResponseGenerated data;
@@ -22,7 +24,7 @@ public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArr
     public SubmitPhoneNumberResponseCompoundGenerated(int seen, SubmitPhoneNumberResponseGenerated data, JsonArray included) {
         // Mask 3 covers bit 0 (data) and bit 1 (included); both must be set.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, SubmitPhoneNumberResponseCompoundGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, SubmitPhoneNumberResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -30,7 +32,7 @@ public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArr
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(kotlin.reflect.KClass type, Json json, JsonArray body) {
         Dv.k.g(json, "json");
         return this.data.toResponse(type, json);
     }
@@ -50,7 +52,7 @@ public final class SubmitPhoneNumberResponseCompoundGenerated implements JsonArr
     public final int hashCode() {
         var _this = this.data.hashCode();
         // included is tested for null and then contributes 0.
-        return _this * 31 + (this.included == null ? 0 : this.included.R.hashCode());
+        return _this * 31 + (this.included == null ? 0 : this.included.hashCode());
     }
 
     @Override

@@ -1,0 +1,7 @@
+package extensions
+
+import common.ApiResponse
+import mappers.ResponseMapper
+
+/** The response as [mapper] maps it. */
+fun ApiResponse.mapResponse(mapper: ResponseMapper): Result<Any?> = mapper.map(this)

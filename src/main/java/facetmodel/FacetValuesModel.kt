@@ -1,0 +1,18 @@
+package facetmodel
+
+import common.Navigator
+import facetvalues.FacetValues
+import valueformat.FacetLabels
+
+/** What a facet value list shows: the values, their labels and scope, and whether they can be picked. */
+class FacetValuesModel(
+    val values: FacetValues,
+    val navigator: Navigator,
+    val labels: FacetLabels,
+    val scope: String?,
+    val selectable: Boolean,
+) {
+    /** The labels of the values, in the values' order. */
+    val labelled: List<Pair<String, Long>>
+        get() = values.values.map { (value, count) -> labels.labelFor(value) to count }
+}
