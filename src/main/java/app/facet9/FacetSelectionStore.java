@@ -17,6 +17,6 @@ public final class FacetSelectionStore {
 
     public final void select(FacetSelection2 facetSelection2) {
         k.g(facetSelection2, "selection");
-        this.selectionState.q(null, facetSelection2);
+        this.selectionState.setValue(facetSelection2);
     }
 }

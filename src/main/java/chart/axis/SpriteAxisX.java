@@ -9,9 +9,9 @@ import sprites.DrawBlock;
  */
 public final class SpriteAxisX implements DrawBlock {
     public final AxisLine axisLine;
-    public final Pv.b_2 axisXs;
+    public final kotlinx.collections.immutable.ImmutableList axisXs;
 
-    public SpriteAxisX(AxisLine axisLine, Pv.b_2 axisXs) {
+    public SpriteAxisX(AxisLine axisLine, kotlinx.collections.immutable.ImmutableList axisXs) {
         // Only axisXs is checked here. axisLine must also be non-null, because draw and hashCode
         // read its fields.
         Dv.k.g(axisXs, "axisXs");

@@ -15,9 +15,9 @@ public final class SpriteAxisY implements DrawBlock {
     public final Frame clip;
     public final AxisYText axisUnit;
     public final AxisYLine zeroYLine;
-    public final Pv.b_2 axisYs;
+    public final kotlinx.collections.immutable.ImmutableList axisYs;
 
-    public SpriteAxisY(Frame frame, AxisYText axisYText, Pv.b_2 axisYs) {
+    public SpriteAxisY(Frame frame, AxisYText axisYText, kotlinx.collections.immutable.ImmutableList axisYs) {
         // Only clip and axisYs are checked. axisUnit may be null, and draw then skips it.
         Dv.k.g(frame, "clip");
         Dv.k.g(axisYs, "axisYs");

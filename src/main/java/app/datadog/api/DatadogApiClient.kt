@@ -134,7 +134,7 @@ class DatadogApiClient(
     // Service variant; every variant uses the same client.
     variant: Int,
 ) : LogDetailLoader<LogSampleId> {
-    internal suspend fun fetchDashboardLists(): List<DashboardList> {
+    suspend fun fetchDashboardLists(): List<DashboardList> {
         return client.get("api/v1/dashboard/lists").body<DashboardListsResponse>().dashboardLists.map { response ->
             DashboardList(
                 response.id,
@@ -146,7 +146,7 @@ class DatadogApiClient(
         }
     }
 
-    internal suspend fun fetchServiceDeployments(serviceContext: ServiceContext, timeRange: TimeRange): ServiceDeployments {
+    suspend fun fetchServiceDeployments(serviceContext: ServiceContext, timeRange: TimeRange): ServiceDeployments {
         val response = client.get {
             url("/api/ui/apm/services/deployments")
             applyServiceContext(serviceContext)
@@ -168,14 +168,14 @@ class DatadogApiClient(
         return ServiceDeployments(deployments, serviceEntryPoints)
     }
 
-    internal suspend fun fetchIncidentFacets(parameters: SearchParameters) =
+    suspend fun fetchIncidentFacets(parameters: SearchParameters) =
         client.get("/api/v2/incidents/facets") {
             // The query is sent only when present, so a null query requests facets without a
             // filter.
             parameters.query?.let { parameter("query", it) }
         }.body<IncidentFacetsResponse>().data?.attributes?.facets.toIncidentFacetGroups()
 
-    internal suspend fun fetchTalviNiaConfigs(): Map<TalviNiaId, TalviNiaConfig> {
+    suspend fun fetchTalviNiaConfigs(): Map<TalviNiaId, TalviNiaConfig> {
         return client.get {
             url("/api/v2/incidents/config/fields")
             // Only one page is requested, so fields past the page size of 100 are not returned.
@@ -232,7 +232,7 @@ class DatadogApiClient(
         }.toMap()
     }
 
-    internal suspend fun fetchWidgetGraph(definition: String, timeRange: TimeRange): Any {
+    suspend fun fetchWidgetGraph(definition: String, timeRange: TimeRange): Any {
         // A malformed definition throws SerializationException here before any request is sent.
         val widgetJson = Json.decodeFromString(JsonElement.serializer(), definition)
         val widget = GraphRequest.Widget(widgetJson)
@@ -250,7 +250,7 @@ class DatadogApiClient(
     }
 
     @Throws(NotebookDetailMissingException::class)
-    internal suspend fun fetchNotebook(id: Long): Notebook {
+    suspend fun fetchNotebook(id: Long): Notebook {
         val notebook = client.get("api/v1/notebooks/$id").body<NotebookResponse>()
 
         val notebookDetails = notebook.data
@@ -270,7 +270,7 @@ class DatadogApiClient(
         }
     }
 
-    internal suspend fun fetchNotebooks(params: NotebookParameters): List<Notebook> {
+    suspend fun fetchNotebooks(params: NotebookParameters): List<Notebook> {
         return client.get("api/v1/notebooks") {
             // Query and type are optional, but `count` is always sent.
             params.query?.let { parameter("query", it) }
@@ -297,7 +297,7 @@ class DatadogApiClient(
             }
     }
 
-    internal suspend fun fetchNetworkNotifications(
+    suspend fun fetchNetworkNotifications(
         types: List<String>,
         from: Instant,
         to: Instant,
@@ -313,7 +313,7 @@ class DatadogApiClient(
         }.body()
     }
 
-    internal suspend fun fetchServiceOnCalls(integration: OnCallIntegration): List<ServiceOnCall> {
+    suspend fun fetchServiceOnCalls(integration: OnCallIntegration): List<ServiceOnCall> {
         return client.get {
             url("/api/v2/services/integrations/${integration.id}/oncalls")
             parameter("page[size]", 0)
@@ -325,7 +325,7 @@ class DatadogApiClient(
         }
     }
 
-    internal suspend fun fetchUserOrganisations(userId: String): OrganisationsResponse {
+    suspend fun fetchUserOrganisations(userId: String): OrganisationsResponse {
         val userOrganisationsResponse = client.get {
             url("/api/v2/users/$userId/orgs")
             parameter("sort", "other_orgs.name")
@@ -371,7 +371,7 @@ class DatadogApiClient(
      */
     override suspend fun load(key: LogSampleId) = fetchLogDetail(logKey = key.raw)
 
-    internal suspend fun fetchOutageStatus(zone: Zone): OutageStatus {
+    suspend fun fetchOutageStatus(zone: Zone): OutageStatus {
         val unresolvedHost = zone.toHost()
         // Mask 10: the default scheme and no query parameters.
         val statusUrl = Url(
@@ -397,7 +397,7 @@ class DatadogApiClient(
         }
     }
 
-    internal suspend fun fetchLogDetail(logKey: String) =
+    suspend fun fetchLogDetail(logKey: String) =
         client.get("api/ui/logs/mobile/fetch_one/$logKey").body<LogDetailResponse>().toLogDetail()
 
     /**
@@ -466,7 +466,7 @@ class DatadogApiClient(
         )
     }
 
-    internal suspend fun fetchEnhancedServices(environmentTime: TimeRange, env: FacetValue, filter: FacetValue?): List<Service> {
+    suspend fun fetchEnhancedServices(environmentTime: TimeRange, env: FacetValue, filter: FacetValue?): List<Service> {
         val serviceResponse = client.get {
             url("/api/ui/apm/enhanced_services")
             applyTimeRange(environmentTime)
@@ -484,7 +484,7 @@ class DatadogApiClient(
             .mapNotNull { service -> service.toService(serviceEntryPoints) }
     }
 
-    internal suspend fun searchSlos(searchParams: SloSearchParameters): List<Slo> {
+    suspend fun searchSlos(searchParams: SloSearchParameters): List<Slo> {
         val response = client.get("api/v1/slo/search") {
             // `includeFacets` is always false, and paging is taken from the search parameters.
             searchParams.query?.let { parameter("query", it) }
@@ -577,12 +577,12 @@ class DatadogApiClient(
             ?: emptyList()
     }
 
-    internal suspend fun fetchMonitorTagsByPrefix(regular: MonitorId.Regular): MonitorTags =
+    suspend fun fetchMonitorTagsByPrefix(regular: MonitorId.Regular): MonitorTags =
         client.get("/monitor/${regular.raw}/tags_by_prefix")
             .body<MonitorTagsByPrefixResponse>()
             .let { MonitorTags(it.tagsByPrefix) }
 
-    internal suspend fun fetchTeam(team: String): Team? {
+    suspend fun fetchTeam(team: String): Team? {
         val response = client.get {
             url("/api/v2/team/$team")
             parameter("include", "team_links")
@@ -616,7 +616,7 @@ class DatadogApiClient(
         }
     }
 
-    internal suspend fun searchTeams(search: TeamSearchParameters) =
+    suspend fun searchTeams(search: TeamSearchParameters) =
         client.get("/api/v2/team") {
             // `filterMe` is always sent, while the keyword, sort and paging parameters are sent
             // only when set.
@@ -636,18 +636,18 @@ class DatadogApiClient(
             search.count?.let { parameter("page[size]", it.toInt()) }
         }.body<TeamsResponse>().toTeams()
 
-    internal suspend fun fetchServiceTeams(): List<ServiceTeam> =
+    suspend fun fetchServiceTeams(): List<ServiceTeam> =
         client.get("api/ui/team")
             .body<ServiceResponseTeamWrapper>()
             .data
             .map { (it as ServiceResponseTeamWrapper.Data).attributes.let { team -> ServiceTeam(team.name, team.handle) } }
 
-    internal suspend fun fetchOnCallTeams(): Any =
+    suspend fun fetchOnCallTeams(): Any =
         client.get("/api/unstable/on-call/teams")
             .body<TeamsResponse>()
             .toTeams()
 
-    internal suspend fun fetchUsers(search: String?) =
+    suspend fun fetchUsers(search: String?) =
         client.get {
             url("/api/v2/users")
             parameter("filter[team]", "Active")
@@ -659,7 +659,7 @@ class DatadogApiClient(
             .body<UsersResponse>()
             .data.map { it.toUser() }
 
-    internal suspend fun fetchVCard(url: String): VCard? {
+    suspend fun fetchVCard(url: String): VCard? {
         // The request is made outside the `try`, so HTTP failures propagate and are never
         // converted to null.
         val channel = client.request(url).bodyAsChannel()
@@ -722,14 +722,14 @@ class DatadogApiClient(
         }
     }
 
-    internal suspend fun fetchDashboardWidgets(dashboardId: String) =
+    suspend fun fetchDashboardWidgets(dashboardId: String) =
         client.get {
             url("api/v1/dashboard/$dashboardId")
             parameter("with_full_response", "true")
         }.body<DashboardWidgetsResponseWrapper>().widgets.toDashboardWidgets()
 
     @Throws(ShortLinkResolverException::class)
-    internal suspend fun resolveShortLink(url: Url): Url {
+    suspend fun resolveShortLink(url: Url): Url {
         // The body must be a JSON object, because `jsonObject` throws IllegalArgumentException
         // otherwise. A missing `link` raises ShortLinkResolverException.
         return client.get(url.raw)

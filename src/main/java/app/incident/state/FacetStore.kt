@@ -14,10 +14,10 @@ import app.oncall.ui3.OnCallSwitchLambda
 import app.poller.TimeSelectionEvent
 import app.search7.FacetQuery
 import app.search7.FacetQueryState
-import app.service.sort.Criteria
+import app.service.sort.Criterion as Criteria
 import app.service.sort.ServiceSort
 import app.service.sort.ServiceSortViewModel
-import app.service.sort.SortOrder
+import app.service.sort.SortDirection as SortOrder
 import app.servicecatalog.ServiceCatalogFetcher
 import app.servicedetail.DetailFlowCollector
 import sprites.SpriteSuspendLambda

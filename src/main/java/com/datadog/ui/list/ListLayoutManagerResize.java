@@ -26,7 +26,7 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 	public final int extraSpace;
 
 	public ListLayoutManagerResize(Context context) {
-		super(LinearLayoutManager.VERTICAL);
+		super(context, LinearLayoutManager.VERTICAL, false);
 		this.extraSpace = 0;
 	}
 
@@ -37,19 +37,19 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 	 */
 	public final void fillRemainingSpace(RecyclerView.LayoutParams layoutParams) {
 
-		final int secondToLastIndex = B() - 2;
+		final int secondToLastIndex = getItemCount() - 2;
 		RecyclerView.LayoutParams regularParams = layoutParams;
 
-		if (this.p == LinearLayoutManager.HORIZONTAL &&
+		if (getOrientation() == LinearLayoutManager.HORIZONTAL &&
 			regularParams.width == FrameLayout.LayoutParams.MATCH_PARENT) {
 
 			Integer secondToLastRight = null;
 			// With B() == 1 the edge is taken as 0, and a 0 edge keeps MATCH_PARENT below.
-			if (B() == 1) {
+			if (getItemCount() == 1) {
 				secondToLastRight = 0;
 
 			} else {
-				final View secondToLast = this.u(secondToLastIndex);
+				final View secondToLast = getChildAt(secondToLastIndex);
 				// If u() gives null the edge stays null and the params are not touched.
 				if (secondToLast != null) {
 					secondToLastRight = secondToLast.getRight();
@@ -57,34 +57,34 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 			}
 
 			if (secondToLastRight != null) {
-				final int horizontalPadding = this.E() + this
-					.F();
+				final int horizontalPadding = getPaddingLeft() + this
+					.getPaddingRight();
 				// Example: n = 1080, padding 16 + 16, extraSpace 0, right edge 700 gives 1080 - 32
 				// - 0 - 700 = 348.
 				regularParams.width = (secondToLastRight != 0)
-									  ? this.n - horizontalPadding - this.extraSpace - secondToLastRight
+									  ? getWidth() - horizontalPadding - this.extraSpace - secondToLastRight
 									  : FrameLayout.LayoutParams.MATCH_PARENT;
 
 			}
 
-		} else if (this.p == LinearLayoutManager.VERTICAL &&
+		} else if (getOrientation() == LinearLayoutManager.VERTICAL &&
 				   regularParams.height == FrameLayout.LayoutParams.MATCH_PARENT) {
 
 			Integer secondToLastBottom = null;
-			if (B() == 1) {
+			if (getItemCount() == 1) {
 				secondToLastBottom = 0;
 
 			} else {
-				final View secondToLast = this.u(secondToLastIndex);
+				final View secondToLast = getChildAt(secondToLastIndex);
 				if (secondToLast != null) {
 					secondToLastBottom = secondToLast.getBottom();
 				}
 			}
 
 			if (secondToLastBottom != null) {
-				final int verticalPadding = this.D() + this.G();
+				final int verticalPadding = getPaddingTop() + getPaddingBottom();
 				regularParams.height = (secondToLastBottom != 0)
-									   ? this.o - verticalPadding - this.extraSpace - secondToLastBottom
+									   ? getHeight() - verticalPadding - this.extraSpace - secondToLastBottom
 									   : FrameLayout.LayoutParams.MATCH_PARENT;
 
 			}
@@ -98,14 +98,14 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 	 * the same sizing.
 	 */
 	@Override
-	public final RecyclerView.LayoutParams r() {
-		RecyclerView.LayoutParams regularParams = super.r();
+	public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
+		RecyclerView.LayoutParams regularParams = super.generateDefaultLayoutParams();
 		fillRemainingSpace(regularParams);
 		return regularParams;
 	}
 
 	@Override
-	public final RecyclerView.LayoutParams s(Context c,
+	public final RecyclerView.LayoutParams generateLayoutParams(Context c,
 										AttributeSet attrs) {
 		RecyclerView.LayoutParams regularParams = new RecyclerView.LayoutParams(c, attrs);
 		fillRemainingSpace(regularParams);
@@ -113,9 +113,9 @@ public final class ListLayoutManagerResize extends LinearLayoutManager {
 	}
 
 	@Override
-	public final RecyclerView.LayoutParams t(ViewGroup.LayoutParams
+	public final RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams
 												lp) {
-		RecyclerView.LayoutParams regularParams = super.t(lp);
+		RecyclerView.LayoutParams regularParams = super.generateLayoutParams(lp);
 		fillRemainingSpace(regularParams);
 		return regularParams;
 	}

@@ -4,9 +4,8 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines2.ActionRunner;
-import flows.Flow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import incident.ui.FlowStage;
 
@@ -17,10 +16,10 @@ import units.Unit;
  * at construction picks the stage variant.
  */
 public final class DetailJsCollectorFlow implements Flow {
-   public final ActionRunner $this_unsafeFlow;
+   public final Flow $this_unsafeFlow;
    public final int $caseDetector;
 
-   public DetailJsCollectorFlow(ActionRunner $receiver, int $caseDetector) {
+   public DetailJsCollectorFlow(Flow $receiver, int $caseDetector) {
       this.$caseDetector = $caseDetector;
       this.$this_unsafeFlow = $receiver;
    }

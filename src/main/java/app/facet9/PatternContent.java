@@ -1,0 +1,11 @@
+package app.facet9;
+
+/**
+ * The empty facet bar selection: no facet is selected.
+ */
+public final class PatternContent implements FacetSelection2 {
+    public static final PatternContent INSTANCE = new PatternContent();
+
+    private PatternContent() {
+    }
+}
