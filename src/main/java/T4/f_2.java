@@ -11,6 +11,16 @@ public final class f_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /**
+     * A layout node's composite key hash step: remembers hash in the composer and applies
+     * setCompositeKeyHash to the node with applied as its value.
+     */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int applied,
+            kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(applied), setCompositeKeyHash);
+    }
+
     /** One step of a data-class hashCode: (hash of value + result) times multiplier. */
     public static int d(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;

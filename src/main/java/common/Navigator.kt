@@ -1,8 +1,4 @@
 package common
 
-/** Opens the screens a view model asks for, by route. */
-interface Navigator {
-    fun navigate(route: String)
-
-    fun navigateBack()
-}
+/** Opens the screens a view model asks for. */
+interface Navigator

@@ -34,7 +34,7 @@ import androidx.compose.runtime.State;
 
 import stdlib.Lazy;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Painter over an Android Drawable. It starts animation when remembered and stops it when

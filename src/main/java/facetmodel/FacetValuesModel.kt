@@ -11,8 +11,4 @@ class FacetValuesModel(
     val labels: FacetLabels,
     val scope: String?,
     val selectable: Boolean,
-) {
-    /** The labels of the values, in the values' order. */
-    val labelled: List<Pair<String, Long>>
-        get() = values.values.map { (value, count) -> labels.labelFor(value) to count }
-}
+)

@@ -34,7 +34,7 @@ import app.monitor.serialization.MonitorCountMapper
 import monitorstatus.toMonitorStatus
 import monitorstatus.toRawValue
 
-import mutes.MuteState
+import app.monitor7.MuteInfo as MuteState
 
 import app.incident.signal.UnknownSignalTag
 

@@ -381,7 +381,7 @@ public abstract class ItemViewsKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, modifierMaterialized, composerImpl);
             f1_2 rowScope = f1_2.a;
             Modifier iconModifier = i1_2.m(companion, 24);
-            U0.c_2 painter = WindowUtils.resolveIcon(notification.notificationTypeIcon, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = WindowUtils.resolveIcon(notification.notificationTypeIcon, composerImpl);
             // notificationType must be non-null, because String.concat on a null reference throws
             // NullPointerException.
             String notificationType = notification.notificationType;

@@ -2,7 +2,7 @@ package search2;
 
 import kotlin.jvm.functions.Function2;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.coroutines.jobs.CoroutineScope;
 

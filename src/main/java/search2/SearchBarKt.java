@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;

@@ -2,7 +2,7 @@ package teams;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
@@ -121,7 +121,7 @@ public final class TeamsListContent implements Function3 {
          // teams is passed along with the coroutine. teams is read from state, not from the
          // holder.
          z0.T_2.e(loadEffect, teams, composerImpl);
-         FillElement fillMaxSize = i1_2.c;
+         Modifier fillMaxSize = i1_2.c;
          Modifier paddedModifier = O0_2.f(fillMaxSize, contentPadding);
          ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composerImpl, 0);
          int keyHash = composerImpl.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.json.adapters.LegalState;
 import core.Unit;
@@ -17,7 +17,7 @@ public final class DividerItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         // Same test as the other rows: the masked value must equal 18 and the composer must be
         // skipping for the body to be skipped. An odd value never skips.

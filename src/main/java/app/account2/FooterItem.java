@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class FooterItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         // Example: 0 with a changed scope becomes 0 | 4 = 4, and 4 & 19 = 4 is not 18, so the
         // footer recomposes.

@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -39,7 +39,7 @@ public final class LogoutButton implements Function2 {
         Composer composer = (Composer) obj;
         // Only the low two bits are tested. 2 allows a skip, while 0, 1 or 3 always compose.
         if ((((Number) changedObj).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-            FillElement fillElement = i1_2.c;
+            Modifier fillElement = i1_2.c;
             Arrangement.HorizontalOrVertical arrangement = h_2.g(24);
             Composer composerImpl = (Composer) composer;
             // Start and end must stay paired around the remembered list content. The fixed key

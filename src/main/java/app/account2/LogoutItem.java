@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class LogoutItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         // Skipping also needs the composer's own consent. When getSkipping is false, the row is
         // redrawn even when the masked value is 18.

@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ public final class ProfileItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         // Holds the caller's change bits. Example: 16 with an unchanged scope becomes 16 | 2 = 18,
         // the one masked value that allows a skip. Any odd value always recomposes.

@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class SettingsItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         // When intValue & 6 is non-zero, the scope is already reported and no changed() call is
         // made. Example: 18 & 6 = 2, so 18 is used as is and may skip.

@@ -1,6 +1,6 @@
 package app.account2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import core.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +20,7 @@ public final class SupportItem implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) composerObj;
         // Only 18 after masking with 19 allows a skip. 2 alone (scope unchanged, bit 16 clear)
         // still recomposes, since 2 & 19 = 2.

@@ -137,7 +137,7 @@ public abstract class CalendarComposables {
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-838770513);
-            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             TextStyle textStyle = L4_2.c(composerImpl).o;
             T_2 textMeasurer = U.a(composerImpl);
             composerImpl.startReplaceGroup(53168443);

@@ -70,7 +70,7 @@ public abstract class GraphSection {
             composerImpl.startReplaceGroup(-895233044);
             WeakHashMap holderCache = C1_2.u;
             C1_2 layout = C1_2.a_2.c((Composer) composerImpl);
-            D1.d_2 flow = (D1.d_2) composerImpl.consume(S0_2.g_2);
+            androidx.compose.ui.unit.Density flow = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             MutableState hasGraphState = z0.C1_2.l(
                 Boolean.valueOf(layout.c.e().d > 0),
                 composerImpl

@@ -95,10 +95,10 @@ public abstract class GraphUtils2 {
         float f3 = (i & 1) != 0 ? 0 : f;
         float f4 = (i & 2) != 0 ? GraphWindowDefaults.defaultHeight : f2;
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4);
-        D1.d_2 localDensity = (D1.d_2) composer2.consume(androidx.compose.ui.platform.S0_2.g_2);
+        androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.S0_2.g_2);
         GraphWindow create = GraphWindowDefaults.create(scope.a(), localDensity, f4);
         Dv.k.g(context, "context");
-        D1.d_2 density = D1.a_2.a(context);
+        androidx.compose.ui.unit.Density density = D1.a_2.a(context);
         // The spacings are multiplied by the context density, and f3 is scaled the same way. At
         // 2.0, 16, 20 and 56 become 32, 40 and 112. f4 reaches GraphSize unscaled.
         double dpToPx = density.getDensity() * 16;

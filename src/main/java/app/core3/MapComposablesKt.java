@@ -95,17 +95,17 @@ public abstract class MapComposablesKt {
             dirty |= composerImpl.changedInstance(setFrame) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
             Dv.k.g(density, "density");
-            Double widthPx = Double.valueOf(density.B(width));
+            Double widthPx = Double.valueOf(density.getDensity() * width);
             // Falls back to a default width when the measured one is not positive.
             if (!(widthPx.doubleValue() > 0.0d)) {
                 widthPx = null;
             }
-            Frame frame = new Frame(widthPx != null ? widthPx.doubleValue() : 1080.0d, density.B(ChartConstants.defaultHeight));
-            float padding = density.B(24);
-            float lastPadding = density.B(24);
-            float smallPadding = density.B(16);
+            Frame frame = new Frame(widthPx != null ? widthPx.doubleValue() : 1080.0d, density.getDensity() * ChartConstants.defaultHeight);
+            float padding = density.getDensity() * 24;
+            float lastPadding = density.getDensity() * 24;
+            float smallPadding = density.getDensity() * 16;
             // Both paddings are 24 passed through density.B. The 16 value is the third argument.
             ChartDimensions chartDimensions = new ChartDimensions(padding, padding, smallPadding, lastPadding);
             ServiceGraphFrame serviceGraphFrame = new ServiceGraphFrame(frame, chartDimensions);

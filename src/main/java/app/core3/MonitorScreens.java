@@ -65,7 +65,7 @@ import splitting.IntParsing;
 import text.StringBuilders;
 import tuples.Pair;
 import app.list2.PageActionContinuation;
-import v0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import viewmodel.CreationExtras;
 import wireframe.ErrorFactory;
 

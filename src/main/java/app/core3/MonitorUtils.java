@@ -15,7 +15,7 @@ import room.RoomDatabase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.I9_2;
-import v0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import v0.Y_2;
 
 public abstract class MonitorUtils {

@@ -70,7 +70,7 @@ public abstract class WidgetHelpers {
         } else {
             q1.T_2 scope = q1.U.a(composerImpl);
             TextStyle theme = v0.L4_2.c(composerImpl).l;
-            D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
             composerImpl.startReplaceGroup(-286669533);
             // The remembered lambda is rebuilt only when listElement changes.
             boolean invalid = composerImpl.changedInstance(listElement);

@@ -33,9 +33,9 @@ public abstract class WidgetIntentsKt {
         Composer composerImpl = (Composer) $composer;
         composerImpl.startReplaceGroup(-875757460);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-        D1.d_2 density = (D1.d_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
         Dv.k.g(density, "density");
-        double spacing = (double) density.B(16);
+        double spacing = (double) (density.getDensity() * 16);
         GraphWindow widgetAxisXWindow = ProviderDescriptorParser.insetRect(GraphWindowDefaults.create(width, density, height), spacing, 0.0, 0.0, 0.0, 14);
         GraphWindow widgetAxisYWindow = new GraphWindow(0.0, 0.0, 0.0, 0.0);
         GraphWindow widgetStatWindow = GraphWindowDefaults.create(width, density, 32);

@@ -50,13 +50,13 @@ public abstract class WindowUtils {
      * closed by a matching p(false), and the outer T(253869713) is closed by exactly one more
      * p(false) on every path.
      */
-    public static final U0.c_2 resolveIcon(icons.Druid druid, Composer composer) {
+    public static final androidx.compose.ui.graphics.painter.Painter resolveIcon(icons.Druid druid, Composer composer) {
         Dv.k.g(druid, "<this>");
         Composer $composer = (Composer) composer;
         // This outer group is closed either by the final p(false) or by the p(false) just before
         // an early return. Never close it twice on one path.
         $composer.startReplaceGroup(253869713);
-        U0.c_2 primary;
+        androidx.compose.ui.graphics.painter.Painter primary;
         if (druid instanceof icons.IconGroup1121) {
             $composer.startReplaceGroup(53286494);
             // Drawables are chosen by ordinal, so reordering this enum's constants changes which

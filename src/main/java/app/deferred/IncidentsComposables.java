@@ -44,7 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.ClickableIcons;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import restart.RestartLambda;
 

@@ -27,7 +27,7 @@ import shapes.CornerShape;
 
 import textalign.TextAlign;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of the notifications block: a header, explanatory text, and a Learn More button that

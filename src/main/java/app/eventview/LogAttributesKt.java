@@ -1,7 +1,7 @@
 package app.eventview;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
@@ -255,7 +255,7 @@ public abstract class LogAttributesKt {
                 composerImpl.startReplaceGroup(344627893);
                 Json json = (Json) attributes;
                 // The Json branch passes i1_2.c instead of modifier.
-                FillElement fillMaxSize = i1_2.c;
+                Modifier fillMaxSize = i1_2.c;
                 JsonTreeViewKt.renderRoot(json.json, fillMaxSize, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else if (attributes instanceof Duration2) {

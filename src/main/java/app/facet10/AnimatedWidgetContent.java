@@ -2,7 +2,7 @@ package app.facet10;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;
 
@@ -43,7 +43,7 @@ public final class AnimatedWidgetContent implements Function4 {
         ((Number) obj4).intValue();
         Dv.k.g(animatedContentScope, "$this$AnimatedContent");
         Dv.k.g(topBarHolder, "content");
-        FillElement fillElement = i1_2.c;
+        Modifier fillElement = i1_2.c;
         ColumnMeasurePolicy columnPolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, composer, 0);
         Composer composerImpl = (Composer) composer;
         int compoundKey = composerImpl.getCompoundKeyHash();

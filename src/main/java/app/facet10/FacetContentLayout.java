@@ -2,7 +2,7 @@ package app.facet10;
 
 import Y.h1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i1_2;
 
 import app.facet6.TopBarHolder;
@@ -40,7 +40,7 @@ public final class FacetContentLayout implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            FillElement fillElement = i1_2.c;
+            Modifier fillElement = i1_2.c;
             TopBarHolder topBarHolder = this.widgetModel.content;
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1820818269);

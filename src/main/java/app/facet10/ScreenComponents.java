@@ -1,7 +1,7 @@
 package app.facet10;
 
 import androidx.compose.animation.AnimatedContentKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import layer.LayerModifier;
 
-import material.Modifier;
+import androidx.compose.ui.Modifier;
 import material.ModifierFactory;
 import androidx.compose.material3.SnackbarHostState;
 import material.SnackbarScaffold;
@@ -282,7 +282,7 @@ public abstract class ScreenComponents {
             // its default.
             State sheetColor = SmsState.animateColor(ColorTokens.resolve(colorToken, $composer2), AnimationSpecs.defaultSpec(0, 0, 3), "DruidsBottomSheetColorAnimation", $composer2, 384, 8);
             $composer2.endReplaceGroup();
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.c;
             ComposableLambdaImpl sheetContent = ComposableLambdas.rememberComposableLambda(-1515956599, new BottomSheetContent(paddingValues, sheetColor, $this$BottomSheet, animationSpec, content), $composer2);
             // 390 (0x186) marks the fill element in slot 0 and the remembered content in slot 2 as
             // unchanged.

@@ -1,6 +1,6 @@
 package app.facet2;
 
-import spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevel;
 
 public abstract class BadgeDefaults {
     /**

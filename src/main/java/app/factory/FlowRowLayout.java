@@ -27,13 +27,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotState;
 import androidx.compose.runtime.State;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
-import text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurer;
 import text.TextMeasurers;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 
 /**

@@ -376,7 +376,7 @@ public abstract class SampleViewsKt {
             Function0 callback = (Function0) value;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = ClickableIcons.clickable(companion, callback, false, null, false, 10);
-            U0.c_2 resolveIcon = WindowUtils.resolveIcon(ba.t_2.R, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter resolveIcon = WindowUtils.resolveIcon(ba.t_2.R, composerImpl);
             composerImpl.startReplaceGroup(703935826);
             long value2;
             // The previous arrow takes colour a past the first page and colour A on page 0.
@@ -434,7 +434,7 @@ public abstract class SampleViewsKt {
             Function0 callback2 = (Function0) value3;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier2 = ClickableIcons.clickable(companion, callback2, false, null, false, 10);
-            U0.c_2 resolveIcon2 = WindowUtils.resolveIcon(ba.u_2.R, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter resolveIcon2 = WindowUtils.resolveIcon(ba.u_2.R, composerImpl);
             composerImpl.startReplaceGroup(419184822);
             long value4;
             // The last index is pageCount - 1. With 5 pages the next arrow switches to colour A on

@@ -61,7 +61,7 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
         ServiceGraphParameters parameters = this.parameters;
         ChartViewModel $this$service_u2dgraph_role = this.chartViewModel;
         Dv.k.g($this$service_u2dgraph_role, "<this>");
-        D1.d_2 density = parameters.density;
+        androidx.compose.ui.unit.Density density = parameters.density;
         Dv.k.g(density, "density");
         Configuration configuration = parameters.configuration;
         Dv.k.g(configuration, "configuration");

@@ -6,7 +6,7 @@ import Y.U0_2;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.F0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -139,16 +139,16 @@ public abstract class GraphComposables {
             restartModifier = modifier;
         } else {
             Modifier.Companion modifier2 = Modifier.Companion;
-            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             float height = graphSize.height;
             // pxHeight feeds the drag modifier. The unconverted height sizes the graph itself.
-            float pxHeight = density.B(height);
+            float pxHeight = density.getDensity() * height;
             // Two separate animated states: one follows the whole wrapper and one follows only its
             // groups. A change to the groups alone animates without the body transition.
             M0_2 ltState = U0_2.e(appWidgetManagerWrapper, "GraphAnimation", composerImpl, (i4 & 14) | 48);
             GraphState groups = appWidgetManagerWrapper.groups;
             M0_2 ltGraphState = U0_2.e(groups, "GraphGroupsAnimation", composerImpl, 48);
-            FillElement fill = i1_2.c;
+            Modifier fill = i1_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();

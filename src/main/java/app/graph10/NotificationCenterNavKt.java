@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.Y_2;
@@ -408,7 +408,7 @@ public abstract class NotificationCenterNavKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-            FillElement fillModifier = i1_2.c;
+            Modifier fillModifier = i1_2.c;
             String startDestination = BottomNavigationFeature.bottomRoute;
             AppNavigationTransitions transitions = AppNavigationTransitions.DEFAULT;
             composerImpl.startReplaceGroup(2142164629);

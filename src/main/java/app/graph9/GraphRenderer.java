@@ -1,6 +1,6 @@
 package app.graph9;
 
-import D1.d_2;
+import androidx.compose.ui.unit.Density;
 import D1.t_2;
 
 import Dv.k;
@@ -64,7 +64,7 @@ public abstract class GraphRenderer {
     public static final Bitmap renderToBitmap(b_2 attributeList, Context context, GraphWindows graphWindows) {
         k.g(attributeList, "<this>");
         k.g(context, "context");
-        d_2 density = D1.a_2.a(context);
+        Density density = D1.a_2.a(context);
         GraphWindow globalGraphWindow = graphWindows.global;
         // Bitmap.createBitmap throws IllegalArgumentException if either dimension is zero or
         // negative.
@@ -82,7 +82,7 @@ public abstract class GraphRenderer {
         t_2 layoutDirection = t_2.Ltr;
         S0.a_2.a_3 drawParams = drawScope.R;
         // Remember the current draw parameters so they can be restored after drawing
-        d_2 previousDensity = drawParams.a;
+        Density previousDensity = drawParams.a;
         t_2 previousLayoutDirection = drawParams.b;
         u_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;

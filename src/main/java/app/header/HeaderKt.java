@@ -134,7 +134,7 @@ public abstract class HeaderKt {
             Druid icon = me.icon;
             if (icon != null) {
                 Modifier iconModifier = i1_2.m(companion, 36);
-                U0.c_2 painter = DruidPainters.painterOf(icon, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter painter = DruidPainters.painterOf(icon, composerImpl);
                 composerImpl.startReplaceGroup(-687114662);
                 p_2 colorFilter;
                 // The default style gets a color filter from the current x_2 value. The gradient

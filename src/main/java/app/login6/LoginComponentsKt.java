@@ -15,7 +15,7 @@ import f1.f_2;
 
 import l1.b_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public abstract class LoginComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            FillElement fillElement = i1_2.c;
+            Modifier fillElement = i1_2.c;
 
             Unit unit = ov.z_2.a;
             composerImpl.startReplaceGroup(-938380929);
@@ -80,7 +80,7 @@ public abstract class LoginComponentsKt {
             PointerInputEventHandler pointerInputEventHandler2 = (PointerInputEventHandler) pointerInputEventHandler;
             composerImpl.endReplaceGroup();
             Modifier modifier = U.d(fillElement, unit, pointerInputEventHandler2);
-            U0.c_2 painterResource = BooleanHashing.l(composerImpl, -1582023055, 2131230926, composerImpl, false);
+            androidx.compose.ui.graphics.painter.Painter painterResource = BooleanHashing.l(composerImpl, -1582023055, 2131230926, composerImpl, false);
             f_2 contentScale = f_2.a_2.a;
 
             // The image has no content description and is placed at alignment e.

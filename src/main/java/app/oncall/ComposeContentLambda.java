@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           ImageModel imageModel = (ImageModel) this.first;
-          U0.c_2 painterModelResolveIcon = WindowUtils.resolveIcon(imageModel.icon, composer24);
+          androidx.compose.ui.graphics.painter.Painter painterModelResolveIcon = WindowUtils.resolveIcon(imageModel.icon, composer24);
           Composer composerImpl = (Composer) composer24;
           // Each T call opens a group that the following p(false) closes. The pairs must stay
           // balanced and in this order, or the group structure stops lining up between

@@ -2,7 +2,7 @@ package app.permission;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.X1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.x_2;
@@ -132,7 +132,7 @@ public abstract class PermissionScreens {
             }
             final ExecutingFuture providerFuture = (ExecutingFuture) cached;
             composerImpl.endReplaceGroup();
-            FillElement fillElement = i1_2.c;
+            Modifier fillElement = i1_2.c;
             composerImpl.startReplaceGroup(-705795552);
             boolean analyzerChanged = composerImpl.changedInstance(barcodeAnalyzer);
             // Keeps only the scanner's bits. A value of 4 means the scanner changed, and the same

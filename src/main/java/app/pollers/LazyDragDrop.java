@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import app.graph.group.ComposableDispatch;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import pointer.SuspendingPointerInputFilterKt;
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.f_2;
 import androidx.compose.ui.Modifier;
 
@@ -49,11 +49,11 @@ public final class BrowseItem implements Function3 {
      */
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        invoke((a_2) object, (Composer) object2, ((Number) object3).intValue());
+        invoke((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a_2 $this$item, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
         Checks.requireNonNullMessage($this$item, "$this$item");
         // Skips only when bits 0 and 4 of the flags read exactly 16 and the composer allows
         // skipping. Otherwise the whole body is emitted again.

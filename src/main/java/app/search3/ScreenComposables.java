@@ -33,7 +33,7 @@ import Y.h1_2;
 import androidx.compose.animation.E0_2;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
@@ -398,7 +398,7 @@ public abstract class ScreenComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = i1_2.c;
+            Modifier fillElement = i1_2.c;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.d, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -287,7 +287,7 @@ public abstract class SelectionUiKt {
             // Keyed on both lists, so the effect restarts and copies them in whenever either one
             // changes. Without it, the states would keep their first lists.
             Effects.LaunchedEffect(attributeList, attributeList2, coroutineScope2, $composerImpl2);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             // A full-size column with 8 dp between children.
             ColumnMeasurePolicy maybeCached = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentHolder.Companion.Start, $composerImpl2, 6);
             int hash$iv$iv = $composerImpl2.getCompoundKeyHash();

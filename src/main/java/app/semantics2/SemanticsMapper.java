@@ -37,7 +37,7 @@ import app.reflect.PatternEmpty;
 
 import app.background.BackgroundInfo;
 
-import D1.d_2;
+import androidx.compose.ui.unit.Density;
 
 import mathutil.AxisBuilder;
 
@@ -191,7 +191,7 @@ public abstract class SemanticsMapper {
 
         // A zero or negative size skips every modifier and returns an empty list.
         if (width > 0L && height > 0L) {
-            d_2 density = semanticsNode.m().getDensity();
+            Density density = semanticsNode.m().getDensity();
 
             // Second pass visits every modifier in order. A background emits a box, a padding
             // shrinks the bounds, and a clip sets the corner radius for what follows.

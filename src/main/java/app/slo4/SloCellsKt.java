@@ -23,7 +23,7 @@ public abstract class SloCellsKt {
      * width is the widest of the key text and every line of its values. Returns null rather than
      * an empty list when no cell has metadata.
      */
-    public static final Pv.b_2 measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, TextStyle textStyle, D1.d_2 density) {
+    public static final Pv.b_2 measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, TextStyle textStyle, androidx.compose.ui.unit.Density density) {
         k.g(cellProvider, "cellProvider");
         k.g(textMeasurer, "textMeasurer");
         k.g(textStyle, "textStyle");

@@ -67,7 +67,7 @@ public abstract class SlosScreenKt {
             final Modifier.Companion baseModifier = Modifier.Companion;
             final T_2 textMeasurer = U.a(composer2);
             final TextStyle textStyle = L4_2.c(composer2).l;
-            final D1.d_2 density = (D1.d_2)composer2.consume(S0_2.g_2);
+            final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composer2.consume(S0_2.g_2);
             composer2.startReplaceGroup(-1317518985);
             int n5;
             // n5 is 1 only when the bits record state as changed, or when they do not rule it out

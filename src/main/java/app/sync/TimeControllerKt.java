@@ -221,7 +221,7 @@ public abstract class TimeControllerKt {
             b1.p_2 shape = U.a;
             Modifier iconModifier = O0_2.g(
                     clipped.then(new SuspendPointerInputElement(interactionSource, pointerKey, handler, 4)), 4);
-            U0.c_2 painter = L6.c(button.icon, $composer);
+            androidx.compose.ui.graphics.painter.Painter painter = L6.c(button.icon, $composer);
             long tint;
             // A disabled button always uses the B tint, whatever its highlighted flag.
             if (enabled) {

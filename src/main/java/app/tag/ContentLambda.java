@@ -38,7 +38,7 @@ import m0.U0_2;
 
 import ov.Unit;
 
-import q1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import q1.J_2;
 
 import u1.E_2;

@@ -121,7 +121,7 @@ public abstract class NotificationComponents {
             // The three chains over notificationType.ordinal() must stay in step: ordinal 0 is the
             // e-mail case in each, and an ordinal above 3 throws.
             int ordinal = notificationType.ordinal();
-            U0.c_2 imagePainter;
+            androidx.compose.ui.graphics.painter.Painter imagePainter;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {

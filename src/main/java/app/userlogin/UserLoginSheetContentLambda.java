@@ -2,7 +2,7 @@ package app.userlogin;
 
 import alignment.Alignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
@@ -98,7 +98,7 @@ public final class UserLoginSheetContentLambda implements Function3 {
         Function0 callback = (Function0) remembered;
         composerImpl2.endReplaceGroup();
         LoginComponentsKt.ClickableArea(callback, composerImpl2, 6);
-        FillElement fillElement = i1_2.c;
+        Modifier fillElement = i1_2.c;
         Modifier filled = this.modifier.then(fillElement);
         Modifier padded = O0_2.f(filled, contentPadding);
         t_2 boxScope = t_2.a;

@@ -8,7 +8,7 @@ import app.ui.banner.ButtonModel;
 import app.ui.banner.VerticalBanner;
 
 import scroll.ScrollKt;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import alignment.AlignmentHolder;
 
@@ -16,7 +16,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.Y_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -45,7 +45,7 @@ import lambdas.ComposableLambdas;
 import app.transform.MappingFunction;
 
 import material.AppTheme;
-import material.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -94,7 +94,7 @@ public abstract class WebViewComposables {
         if ((changedFlags & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillSize = i1_2.c;
+            Modifier fillSize = i1_2.c;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(fillSize, AppTheme.current(composerImpl).background, Y_2.a);
 
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(
@@ -263,7 +263,7 @@ public abstract class WebViewComposables {
         if ((changedFlags & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillMax = i1_2.c;
+            Modifier fillMax = i1_2.c;
 
             composerImpl.startReplaceableGroup(-355807592);
             boolean invalid1 = composerImpl.changedInstance(uiState) | composerImpl.changedInstance(layoutParams);

@@ -1,13 +1,13 @@
 package app.webview;
 
 import scroll.ScrollKt;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 
-import material.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -77,7 +77,7 @@ public final class WebViewContent implements Function2 {
         }
 
         androidx.compose.ui.Modifier.Companion maxSize = androidx.compose.ui.Modifier.Companion;
-        FillElement fillMax = i1_2.c;
+        Modifier fillMax = i1_2.c;
         ColumnMeasurePolicy boxAlignment = A_2.a(androidx.compose.foundation.layout.h_2.c, AlignmentHolder.Alignments.start, composer, 0);
         Composer composerImpl = (Composer) composer;
         int hash = composerImpl.getCompoundKeyHash();

@@ -34,7 +34,7 @@ import app.ui.modifiers.ClickableIcons;
 
 import java.util.Iterator;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textalign.TextAlignment;
 

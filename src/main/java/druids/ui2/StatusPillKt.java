@@ -339,7 +339,7 @@ public abstract class StatusPillKt {
             composerImpl.startReplaceGroup(212064437);
             composerImpl.endReplaceGroup();
             // Remembered measurer, scope and state backing the constraint layout
-            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             // These remembered slots are matched by position across recompositions, so the order
             // of the remember blocks must not change.
             Object rememberedMeasurer = composerImpl.rememberedValue();

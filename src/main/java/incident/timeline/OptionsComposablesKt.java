@@ -200,7 +200,7 @@ public abstract class OptionsComposablesKt {
                 CompositionHelpers.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             W1_2.b(setModifier, materialized2, composerImpl);
-            D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
             // The dimension comes in pixels, and dividing by density gives the width in dp. For
             // example, 48 px at density 2.0 gives 24.
             SpriteRenderer.renderSprites(i1_2.c(i1_2.q(companion, l1.d_2.a(composerImpl).getDimension(2131166012) / density.getDensity()), 1.0f),

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import q1.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import q1.ServiceContext;
 
 import v0.AppTheme;
@@ -42,7 +42,7 @@ public final class TimelineElementRoleText implements Function2 {
             AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             RoleAssignmentTimelineElement roleAssignmentTimelineElement = this.cell.element;
             IncidentUserText.appendText(annotatedStringBuilder, UsrJsonParser.incidentUserName(roleAssignmentTimelineElement.user, composerImpl));
-            annotatedStringBuilder.c(" has been ");
+            annotatedStringBuilder.append(" has been ");
             // Only ordinal 0 ("added") and ordinal 1 ("removed") are mapped. Any further action
             // constant throws NoWhenBranchMatchedException.
             int ordinal = roleAssignmentTimelineElement.action.ordinal();
@@ -56,11 +56,11 @@ public final class TimelineElementRoleText implements Function2 {
                 str = "added";
             }
             IncidentUserText.appendText(annotatedStringBuilder, str);
-            annotatedStringBuilder.c(" as ");
+            annotatedStringBuilder.append(" as ");
             IncidentUserText.appendText(annotatedStringBuilder, roleAssignmentTimelineElement.role);
             IncidentUserText.appendByUser(annotatedStringBuilder, roleAssignmentTimelineElement.author, composerImpl, 8);
             // The builder is finished before the group is closed and the label is drawn.
-            AnnotatedString text = annotatedStringBuilder.k();
+            AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             ServiceContext serviceContext = AppTheme.c(composerImpl).j;
             TextLabel.c(text, modifier, AppTheme.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -81,7 +81,7 @@ public abstract class WidgetBannerComposables {
         // No parameters are compared here: any nonzero i always draws, and with i 0 x() decides.
         if (i != 0 || !composerImpl.getSkipping()) {
             Modifier sizedIcon = ClickableIcons.sizedIcon(Modifier.Companion, ClickableIcons.iconSize);
-            U0.c_2 painter = WindowUtils.resolveIcon(AddWidgetIcon.INSTANCE, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = WindowUtils.resolveIcon(AddWidgetIcon.INSTANCE, composerImpl);
             long tint = L4_2.a(composerImpl).a;
             f0_2.a(painter, "AddWidgetIcon", sizedIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);
         } else {
@@ -190,7 +190,7 @@ public abstract class WidgetBannerComposables {
             // Clicking the close icon runs onClickClose; unlike AddWidgetIcon, this icon has a
             // null content description.
             Modifier clickableIcon = ClickableIcons.clickableIcon(companion, cell.onClickClose);
-            U0.c_2 painter = WindowUtils.resolveIcon(RemoveWidgetContinuation.INSTANCE, composerImpl);
+            androidx.compose.ui.graphics.painter.Painter painter = WindowUtils.resolveIcon(RemoveWidgetContinuation.INSTANCE, composerImpl);
             long tint = L4_2.a(composerImpl).A;
             f0_2.a(painter, null, clickableIcon, null, null, 0.0f, new p_2(5, tint), composerImpl, 48, 56);
             // Ends the single row node started in this branch.

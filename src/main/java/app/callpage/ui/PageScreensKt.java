@@ -30,7 +30,7 @@ import app.util.BooleanHashing;
 
 import bottomsheet.AvatarState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.x_2;
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
 
-import v0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
 import v0.I9_2;
 import v0.L4_2;
@@ -152,7 +152,7 @@ public abstract class PageScreensKt {
         if ((dirty & 19) == 18 && composer_.getSkipping()) {
             composer_.skipToGroupEnd();
         } else {
-            FillElement fillerElement = i1_2.c;
+            Modifier fillerElement = i1_2.c;
             composer_.startReplaceGroup(-995716289);
             // The Retry callback is rebuilt only when onRetry is flagged changed (32 in slot 1).
             boolean onRetryChanged = (dirty & 112) == 32;
@@ -179,7 +179,7 @@ public abstract class PageScreensKt {
             composer_.skipToGroupEnd();
         } else {
             modifier = Modifier.Companion;
-            FillElement fillerElement = i1_2.c;
+            Modifier fillerElement = i1_2.c;
             // Emits the layout node of a full-size box by hand
             MeasurePolicy measurePolicy = n_2.d(L0.d_2.a_2.a, false);
             // The key is captured before the node is emitted. It is compared with the stored value

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ScrollContinuation extends ContinuationImpl {
     public KeyValueScrollableState L$0;
-    public D1.d_2 L$1;
+    public androidx.compose.ui.unit.Density L$1;
     public float F$0;
     public Object result;
     public int label;

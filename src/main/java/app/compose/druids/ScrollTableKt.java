@@ -178,7 +178,7 @@ public abstract class ScrollTableKt {
         Dv.k.g(scrollHorizontal, "scrollHorizontal");
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-151003181);
-        D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
         composerImpl.startReplaceGroup(1931343743);
         boolean changedInstance = composerImpl.changed(scrollHorizontal) | composerImpl.changed(density);
         Object it = composerImpl.rememberedValue();

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.C1_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.a2_2;
 import androidx.compose.foundation.layout.b1_2;
@@ -122,7 +122,7 @@ public abstract class Composables {
         // Skips only when the slot reads unchanged (2) and bit 1 is clear.
         if (($dirty & 3) != 2 || !$composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            FillElement fillMaxSize = i1_2.c;
+            Modifier fillMaxSize = i1_2.c;
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = A_2.a(h_2.c, AlignmentHolder.Alignments.CenterHorizontally, $composer, 0);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -67,7 +67,7 @@ public final class AnimatedContentContent implements Function4 {
             modifier = i1_2.m(O0_2.k(a_2Var, 0.0f, 0.0f, 6, 0.0f, 11), 24);
         }
         composerImpl.endReplaceGroup();
-        U0.c_2 painter = WindowUtils.resolveIcon(druid, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter painter = WindowUtils.resolveIcon(druid, composerImpl);
         long jA;
         // onClick is read a second time here, so the colour choice and the modifier choice must
         // agree on whether a handler exists.

@@ -273,7 +273,7 @@ public abstract class MenuComponents {
          composerImpl.startReplaceGroup(-1003410150);
          composerImpl.startReplaceGroup(212064437);
          composerImpl.endReplaceGroup();
-         D1.d_2 density = (D1.d_2) composerImpl.consume(S0_2.g_2);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2);
          // These values are created only when the composer returns emptySlot, then reused;
          // expandedState starts false. Only the measure policy and the sync action are rebuilt,
          // when i(measureHelper) is true.

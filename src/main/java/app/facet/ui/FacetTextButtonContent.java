@@ -49,7 +49,7 @@ implements Function3 {
             // getClass() throws NullPointerException here if button is null, before anything is
             // drawn.
             textButton.getClass();
-            U0.c_2 iconPainter = WindowUtils.iconPainter(FacetIcon.INSTANCE, composer);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = WindowUtils.iconPainter(FacetIcon.INSTANCE, composer);
             // The icon and the text both use L4_2.a(composer).a as their color.
             long color = L4_2.a(composer).a;
             // The description is the text plus " icon", so "Hosts" gives "Hosts icon".

@@ -2,7 +2,7 @@ package app.graph.group;
 
 import Pr.v6_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.platform.S0_2;
@@ -56,7 +56,7 @@ public final class ConstrainedGroupContent implements Function3 {
         } else {
             ProvidableCompositionLocal localDensity = S0_2.g_2;
             Composer composerImpl = (Composer) composer;
-            D1.d_2 density = (D1.d_2) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
             composerImpl.startReplaceGroup(537297050);
             LargeContent listOfAttribute = this.state;
             final List attr2 = listOfAttribute.groups;
@@ -90,7 +90,7 @@ public final class ConstrainedGroupContent implements Function3 {
             LazyListState listState = W_2.a(0, 3, composerImpl);
             // Flags 0 leave every slot unchecked, so scrollToGroup checks each argument itself.
             GroupLayouts.scrollToGroup(listOfAttribute, listState, listOfAttribute.selectedKey, composerImpl, 0);
-            FillElement fillElement = i1_2.c;
+            Modifier fillElement = i1_2.c;
             Modifier listModifier = this.modifier.then(fillElement);
             T0_2 contentPadding = GroupRows.contentPadding;
             composerImpl.startReplaceGroup(-1672408096);

@@ -141,7 +141,7 @@ public abstract class IncidentTimelineComposablesKt {
             q1.c_2 annotatedString2 = annotatedString.k();
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1494981993);
-            long iconSize = ((D1.d_2) composer2.consume(S0_2.g_2)).z(14);
+            long iconSize = ((androidx.compose.ui.unit.Density) composer2.consume(S0_2.g_2)).z(14);
             // The same size is used for width and height, so the icon area is square.
             T0_2 inlineTextContent = new T0_2(new q1.B_2(iconSize, iconSize), HeaderIcon.content);
             // The key must equal the "headerIcon" id used for the placeholder above, or the icon

@@ -12,7 +12,7 @@ import textalign.TextAlign;
 import theme.AppTheme;
 import theme.TextLabel;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 public abstract class NotificationTextComposable {

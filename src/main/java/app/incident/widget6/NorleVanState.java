@@ -74,7 +74,7 @@ public final class NorleVanState implements LoadState {
 
     public final int hashCode() {
         // incidents is dereferenced here, so hashCode throws for a state built with a null list.
-        return this.incidents.hashCode() + BooleanHashing.combineHash(this.activeCount, BooleanHashing.combineHash(this.stableCount, (this.size.hashCode() + (this.common.hashCode() * 31)) * 31, 31), 31);
+        return this.incidents.hashCode() + BooleanHashing.combineHash((Object) this.activeCount, BooleanHashing.combineHash((Object) this.stableCount, (this.size.hashCode() + (this.common.hashCode() * 31)) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -30,7 +30,7 @@ import strings.StringBuilders;
 import ui.OnCallEscalationPolicyScreenKt;
 import ui.OnCallEscalationPolicyUI;
 import wireframe.ErrorFactory;
-import v0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 
 import com.google.gson.JsonParseException;

@@ -255,7 +255,7 @@ public abstract class JsonTreeViewKt {
             // Each level adds 12 to the indent: depth 1 gives 0, depth 3 gives 24.
             float indent = (depth - 1) * 12;
             // Key column width in dp, never narrower than 100 px
-            float widthDp = DpConverter.pxToDp(Math.max(100, maxWidth), (D1.d_2) composerImpl.consume(S0_2.g_2));
+            float widthDp = DpConverter.pxToDp(Math.max(100, maxWidth), (androidx.compose.ui.unit.Density) composerImpl.consume(S0_2.g_2));
             // The label width is the fixed JsonTreeUtilsKt.indentWidth plus the clamped column
             // width. For example, a 100 px column becomes indentWidth + pxToDp(100) at the current
             // density.

@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.LinkAnnotation;
+import androidx.compose.ui.text.LinkAnnotation;
 import text.LinkListener;
 import text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;

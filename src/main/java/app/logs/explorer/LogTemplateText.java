@@ -4,7 +4,7 @@ import base.Unit;
 
 import androidx.compose.foundation.layout.O0_2;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.Fonts;
 
 import kotlin.jvm.functions.Function2;

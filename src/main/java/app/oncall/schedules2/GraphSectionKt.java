@@ -38,10 +38,10 @@ public abstract class GraphSectionKt {
         } else {
             modifier = Modifier.Companion;
             Modifier size = i1_2.e(i1_2.d(modifier, 1.0F), height);
-            D1.d_2 density = (D1.d_2) impl.consume(S0_2.g_2);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(S0_2.g_2);
             Dv.k.g(density, "density");
             // The drag modifier takes the height in pixels.
-            float heightPx = density.B(height);
+            float heightPx = density.getDensity() * height;
             Dv.k.g(size, "<this>");
             Gesture gesture = schedule.interaction;
             Dv.k.g(gesture, "gesture");

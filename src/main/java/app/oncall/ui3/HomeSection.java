@@ -35,7 +35,7 @@ import theme.TextLocals;
 
 import app.timepicker.ComposableWrapper;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 public abstract class HomeSection {

@@ -1,6 +1,6 @@
 package app.oncall.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -65,7 +65,7 @@ public abstract class ShiftsComposablesKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            FillElement fillElement = i1_2.c;
+            Modifier fillElement = i1_2.c;
             float spacing = 16;
             // The padding is 16 on all four sides, and the items sit 24 apart.
             T0_2 contentPadding = new T0_2(spacing, spacing, spacing, spacing);

@@ -6,7 +6,7 @@ import Dv.k;
 
 import androidx.compose.foundation.layout.e1_2;
 
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ov.z_2;
 
@@ -33,7 +33,7 @@ public final class ButtonPreviewContent implements Function3 {
             case 0:
                 // The receiver cast must match kind; a mismatched receiver throws
                 // ClassCastException.
-                k.g((a_2) receiver, "$this$item");
+                k.g((LazyItemScope) receiver, "$this$item");
                 composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Mask 17 keeps bits 0 and 4, and only 16 reaches the N() branch. For example,

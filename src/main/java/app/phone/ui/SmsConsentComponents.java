@@ -17,11 +17,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import q1.AnnotatedString;
-import q1.LinkAnnotation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 import q1.SpanStyle;
 import q1.TextLinkStyles;
-import q1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
 import v0.TextKt;

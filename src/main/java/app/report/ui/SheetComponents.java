@@ -103,7 +103,7 @@ public abstract class SheetComponents {
         }
         final MutableState sheet = (MutableState) H;
         impl.endReplaceGroup();
-        final D1.d_2 density = (D1.d_2) impl.consume(S0_2.g_2);
+        final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.consume(S0_2.g_2);
         final MutableState expandedState = Tabs.rememberSelection(content.tabs.selection, impl);
         final ErrorContent body = content;
         impl.startReplaceGroup(-1737183988);

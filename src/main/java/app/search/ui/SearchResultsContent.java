@@ -3,7 +3,7 @@ package app.search.ui;
 import Z.f0_2;
 
 import androidx.compose.foundation.layout.A_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -193,7 +193,7 @@ public abstract class SearchResultsContent
         }
         else
         {
-            FillElement fill = i1_2.c;
+            Modifier fill = i1_2.c;
             // The click action is remembered and only recreated when the item changes.
             composerImpl.startReplaceGroup(-1346702225);
             // Mask 14 is 8|4|2, and only a result of exactly 4 counts as changed. For example
@@ -241,7 +241,7 @@ public abstract class SearchResultsContent
             Druid icon = item.icon;
             if(icon != null)
             {
-                U0.c_2 painter = WindowUtils.resolveIcon(icon, composerImpl);
+                androidx.compose.ui.graphics.painter.Painter painter = WindowUtils.resolveIcon(icon, composerImpl);
 
                 iconModifier = i1_2.m(Modifier.Companion, 20);
 

@@ -16,7 +16,7 @@ import constraints.ConstraintMeasurer;
 import constraints.ConstraintScope;
 import constraints.InlineConstraintSet;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import text.ServiceContext;
 
 import font.FontFamilies;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import material.AppTheme;
 import material.IconHolder;

@@ -42,7 +42,7 @@ import session.ModuleDependency;
 import shared.SnackbarHosts;
 import shared.SourceSnackbarHost;
 
-import snackbar.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 public abstract class IncidentNavigation {
 

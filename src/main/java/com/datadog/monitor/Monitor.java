@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
-import muteinfo.MuteInfo;
+import app.monitor7.MuteInfo;
 
 import strings.StringBuilders;
 
