@@ -25,4 +25,19 @@ public final class f_2 {
     public static int d(int value, int result, int multiplier) {
         return (Integer.hashCode(value) + result) * multiplier;
     }
+
+    /** One step of a data-class hashCode: (result plus the hash of value) times multiplier. */
+    public static int h(int result, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    /** One step of a data-class hashCode: (result plus the hash of value) times multiplier. */
+    public static int f(int result, int multiplier, long value) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
+
+    /** One step of a data-class hashCode: (result plus the hash of value) times multiplier. */
+    public static int c(int result, float value, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
 }

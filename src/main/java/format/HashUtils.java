@@ -22,4 +22,9 @@ public final class HashUtils {
     public static String appendValue(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendNumber(StringBuilder builder, float value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -17,4 +17,9 @@ public final class HashUtils {
     public static String appendLong(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The message "label1 first label2 second", as the index checks build it. */
+    public static String indexMessage(int first, int second, String label1, String label2) {
+        return label1 + first + label2 + second;
+    }
 }

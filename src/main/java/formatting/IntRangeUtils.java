@@ -12,4 +12,9 @@ public final class IntRangeUtils {
     public static String build(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value and suffix to builder and returns the text (a format pattern). */
+    public static String formatPattern(StringBuilder builder, int value, String suffix) {
+        return build(builder, value, suffix);
+    }
 }

@@ -22,4 +22,9 @@ public final class HashUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return value;
     }
+
+    /** The value that map holds for key, or null. */
+    public static Object lookup(Object key, java.util.Map map) {
+        return map.get(key);
+    }
 }

@@ -22,4 +22,9 @@ public final class HashUtils {
     public static String concat(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndClose(StringBuilder builder, float value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -27,4 +27,14 @@ public final class IntRangeUtils {
     public static String wrapCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** The two parts as one string. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The two parts as one string. */
+    public static String concatenate(String first, String second) {
+        return concat(first, second);
+    }
 }

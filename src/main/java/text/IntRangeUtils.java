@@ -32,4 +32,9 @@ public final class IntRangeUtils {
     public static String withPrefix(String prefix, String text) {
         return prefix + text;
     }
+
+    /** prefix, value, suffix as one string. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

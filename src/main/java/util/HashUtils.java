@@ -52,4 +52,39 @@ public final class HashUtils {
     public static StringBuilder rangeMessage(int first, int second, String label1, String label2, String label3) {
         return new StringBuilder(label1).append(first).append(label2).append(second).append(label3);
     }
+
+    /** The value that map holds for key, or null. */
+    public static Object lookup(Object key, java.util.Map map) {
+        return map.get(key);
+    }
+
+    /** Appends value and unit to builder and returns the text. */
+    public static String formatScaled(long value, String unit, StringBuilder builder) {
+        return builder.append(value).append(unit).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendAndClose(StringBuilder builder, float value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The two parts as one string. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** The three parts as one string. */
+    public static String join(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** The two parts as one string. */
+    public static String q(String first, String second) {
+        return first + second;
+    }
+
+    /** The error for items still left in it: names the first of them. */
+    public static IllegalStateException iteratorError(java.util.Iterator it) {
+        return new IllegalStateException("Items still pending: " + it.next());
+    }
 }

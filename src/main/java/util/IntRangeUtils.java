@@ -37,4 +37,14 @@ public final class IntRangeUtils {
     public static String formatMessage(String prefix, String text) {
         return prefix + text;
     }
+
+    /** The values of an enum that R8 turned into ints; see {@link ranges.IntRangeUtils#range(int)}. */
+    public static int[] range(int count) {
+        return ranges.IntRangeUtils.range(count);
+    }
+
+    /** The values of an enum that R8 turned into ints; see {@link ranges.IntRangeUtils#range(int)}. */
+    public static int[] values(int count) {
+        return ranges.IntRangeUtils.range(count);
+    }
 }

@@ -2,16 +2,16 @@ package app.core3;
 
 import android.graphics.Path;
 
-import com.datadog.url.exception.UrlExceptionExtensionsKt$UrlException$1;
+import com.datadog.url.exception.UrlMessageException;
 
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PathUtils2 {
-    public static final UrlExceptionExtensionsKt$UrlException$1 createUrlException(String message) {
+    public static final UrlMessageException createUrlException(String message) {
         Dv.k.g(message, "message");
-        return new UrlExceptionExtensionsKt$UrlException$1(message);
+        return new UrlMessageException(message);
     }
 
     // Points are consecutive x, y pairs; a pair with a missing coordinate is skipped.
@@ -20,10 +20,10 @@ public abstract class PathUtils2 {
 
         // Indices step by 2 from 0 up to length - 2, selecting the x of each pair. For example,
         // length 5 gives 0 and 2, so the unpaired last value is ignored.
-        Jv.h_2 indices = RangeUtils.withStep(new Jv.j(0, points.length - 2, 1), 2);
-        int progressionStart = indices.R;
-        int progressionEnd = indices.S;
-        int progressionStep = indices.T;
+        kotlin.ranges.IntProgression indices = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(0, points.length - 2), 2);
+        int progressionStart = indices.getFirst();
+        int progressionEnd = indices.getLast();
+        int progressionStep = indices.getStep();
 
         // Arrays of length 0 or 1 give an end below the start, so the path is left untouched.
         boolean hasNextElement = (progressionStep > 0 && progressionStart <= progressionEnd) || (progressionStep < 0 && progressionEnd <= progressionStart);
@@ -58,8 +58,8 @@ public abstract class PathUtils2 {
         }
     }
 
-    public static final void addPoints(androidx.compose.ui.graphics.j composePath, Double[] points) {
-        Path androidPath = composePath.a;
+    public static final void addPoints(androidx.compose.ui.graphics.AndroidPath composePath, Double[] points) {
+        Path androidPath = composePath.getInternalPath();
         addPoints(androidPath, points);
     }
 

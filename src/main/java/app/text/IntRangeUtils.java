@@ -22,4 +22,9 @@ public final class IntRangeUtils {
     public static String finish(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendIntAndClose(StringBuilder builder, int value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

@@ -29,4 +29,14 @@ public final class HashUtils {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /** The three parts as one string. */
+    public static String concatThree(String first, String middle, String last) {
+        return first + middle + last;
+    }
+
+    /** The two parts as one key string. */
+    public static String hash(String first, String second) {
+        return first + second;
+    }
 }

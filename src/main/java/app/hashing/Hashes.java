@@ -1,0 +1,14 @@
+package app.hashing;
+
+/**
+ * R8 outline class: steps of data-class hashCode methods, written back from their callers.
+ */
+public final class Hashes {
+    private Hashes() {
+    }
+
+    /** One step of a data-class hashCode: (hash plus the hash of value) times multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,14 @@
+package app.strings;
+
+/**
+ * R8 outline class: strings built from their parts, written back from their callers.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The two parts as one string. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

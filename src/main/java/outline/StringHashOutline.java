@@ -1,0 +1,14 @@
+package outline;
+
+/**
+ * R8 outline class: steps of data-class hashCode methods, written back from their callers.
+ */
+public final class StringHashOutline {
+    private StringHashOutline() {
+    }
+
+    /** One step of a data-class hashCode: (hash plus the hash of value) times multiplier. */
+    public static int mixString(int hash, int multiplier, Object value) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+}
