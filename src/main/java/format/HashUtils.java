@@ -27,4 +27,14 @@ public final class HashUtils {
     public static String appendNumber(StringBuilder builder, float value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendValue(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String appendFloatSuffix(StringBuilder builder, float value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

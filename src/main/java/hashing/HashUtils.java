@@ -37,4 +37,29 @@ public final class HashUtils {
     public static String concat(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** One step of a data-class hashCode: (hash plus the hash of value) times multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
+
+    /** One step of a data-class hashCode; see {@link #combineHash(Object, int, int)}. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** One step of a data-class hashCode; see {@link #combineHash(Object, int, int)}. */
+    public static int addObjectHash(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** One step of a data-class hashCode; see {@link #combineHash(Object, int, int)}. */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** One step of a data-class hashCode; see {@link #combineHash(Object, int, int)}. */
+    public static int j(Object value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

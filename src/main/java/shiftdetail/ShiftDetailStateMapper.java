@@ -5,7 +5,7 @@ import Dv.k;
 import androidx.compose.foundation.layout.h_2;
 
 import app.buttons.ButtonPrimaryModel;
-import app.collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.components.ComponentHolder;
 import app.corelist.CoreListDefaults;
 import app.corelist.CoreListUiState;
@@ -120,7 +120,7 @@ public final class ShiftDetailStateMapper implements Mapper {
         LoaderState loader = RefreshStateMapper.map(core, interaction);
         ScreenData listData = core.data;
         List list;
-        AttributeList items;
+        ImmutableList items;
         // items stays null when there is no data or the list mapper returns null.
         // SearchResultMapper then gets the "No Shift found" text alongside it.
         if (listData != null && (list = (List) listMapper.l(listData)) != null) {

@@ -1,6 +1,6 @@
 package sprites;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import core.Unit;
 
@@ -21,11 +21,11 @@ import java.util.Iterator;
  */
 public final class CanvasDrawLambda implements Function1 {
 
-    public final AttributeList $sprites;
+    public final ImmutableList $sprites;
 
     public final int classId;
 
-    public CanvasDrawLambda(AttributeList spriteList, int classId) {
+    public CanvasDrawLambda(ImmutableList spriteList, int classId) {
         this.classId = classId;
         this.$sprites = spriteList;
     }

@@ -6,7 +6,7 @@ import callbacks.SpiceCallback;
 
 import canvas.DetailRouter;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public abstract class SpriteRenderer {
     /** Draws the sprites on a canvas; the draw lambda is only re-created when the sprite list changes. */
     public static final void renderSprites(
             final Modifier modifier,
-            final AttributeList drawBlocks,
+            final ImmutableList drawBlocks,
             final String description,
             Composer composer,
             final int changed) {

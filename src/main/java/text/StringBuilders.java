@@ -76,8 +76,9 @@ public final class StringBuilders {
         return strings.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
-    public static String build(String prefix, Object value, String suffix) {
-        return util.Binder2.concat(prefix, value, suffix);
+    /** A builder holding prefix, value and suffix, to be continued by the caller. */
+    public static StringBuilder build(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static StringBuilder builderOf(String prefix, Object value, String suffix) {

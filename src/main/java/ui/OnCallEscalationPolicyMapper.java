@@ -51,7 +51,7 @@ import oncall.escalation.OnCallEscalationPolicyScreenState;
 
 import screen.state.CoreScreenState;
 
-import itemlist.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import components.ComponentHolder;
 
@@ -100,7 +100,7 @@ public final class OnCallEscalationPolicyMapper implements Mapper {
         LoaderState loaderState = LoaderStateFactory.create(core, interaction);
         ResultData data = core.data;
         List list;
-        AttributeList itemList;
+        ImmutableList itemList;
         // Items are listed only when data exists and the mapper returns a list. Otherwise the item
         // list is null.
         if (data != null && (list = (List)itemsMapper.invoke(data)) != null) {

@@ -87,4 +87,9 @@ public final class HashUtils {
     public static IllegalStateException iteratorError(java.util.Iterator it) {
         return new IllegalStateException("Items still pending: " + it.next());
     }
+
+    /** One step of a data-class hashCode: (hash plus the hash of value) times multiplier. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
 }

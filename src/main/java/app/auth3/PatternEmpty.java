@@ -11,7 +11,7 @@ import app.compose.druids.Text;
 
 import kotlin.jvm.functions.Function3;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import inlinetext.StringAppender;
 
@@ -33,9 +33,9 @@ import app.slo4.ValueMetadata;
  * the loop group at 83, the outer group at 85.
  */
 public final class PatternEmpty implements Function3 {
-    public final AttributeList attributes;
+    public final ImmutableList attributes;
 
-    public PatternEmpty(AttributeList attributes) {
+    public PatternEmpty(ImmutableList attributes) {
         this.attributes = attributes;
     }
 
@@ -48,7 +48,7 @@ public final class PatternEmpty implements Function3 {
         Composer $composer = (Composer) composer;
         $composer.startReplaceGroup(-276723583);
         AnnotatedString.Builder buildAnnotatedString = new AnnotatedString.Builder();
-        AttributeList $attributes = this.attributes;
+        ImmutableList $attributes = this.attributes;
         int size = $attributes.size();
         $composer.startReplaceGroup(-1480506364);
         ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils2.sizeOrDefault($attributes, 10));

@@ -2,7 +2,7 @@ package app.content;
 
 import callbacks.UnaryCallback;
 
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import support.LambdaBase;
 
@@ -12,13 +12,13 @@ import support.LambdaBase;
  */
 public final class IndexLambda extends LambdaBase implements UnaryCallback {
     public final int variant;
-    public final AttributeList list;
+    public final ImmutableList list;
 
     /**
      * The list comes first and the variant second. Any int is accepted, and values outside 0-21
      * take the default branch.
      */
-    public IndexLambda(AttributeList attributeList, int i) {
+    public IndexLambda(ImmutableList attributeList, int i) {
         super(1);
         this.variant = i;
         this.list = attributeList;
@@ -28,118 +28,118 @@ public final class IndexLambda extends LambdaBase implements UnaryCallback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                AttributeList attributeList = this.list;
+                ImmutableList attributeList = this.list;
                 int i = ((Number) obj).intValue();
                 attributeList.get(i);
                 // Every branch returns null, whatever the index.
                 return null;
             case 1:
-                AttributeList attributeList2 = this.list;
+                ImmutableList attributeList2 = this.list;
                 int i2 = ((Number) obj).intValue();
                 attributeList2.get(i2);
                 return null;
             case 2:
-                AttributeList attributeList3 = this.list;
+                ImmutableList attributeList3 = this.list;
                 int i3 = ((Number) obj).intValue();
                 attributeList3.get(i3);
                 return null;
             case 3:
-                AttributeList attributeList4 = this.list;
+                ImmutableList attributeList4 = this.list;
                 int i4 = ((Number) obj).intValue();
                 attributeList4.get(i4);
                 return null;
             case 4:
-                AttributeList attributeList5 = this.list;
+                ImmutableList attributeList5 = this.list;
                 int i5 = ((Number) obj).intValue();
                 attributeList5.get(i5);
                 return null;
             case 5:
-                AttributeList attributeList6 = this.list;
+                ImmutableList attributeList6 = this.list;
                 int i6 = ((Number) obj).intValue();
                 attributeList6.get(i6);
                 return null;
             case 6:
-                AttributeList attributeList7 = this.list;
+                ImmutableList attributeList7 = this.list;
                 int i7 = ((Number) obj).intValue();
                 attributeList7.get(i7);
                 return null;
             case 7:
-                AttributeList attributeList8 = this.list;
+                ImmutableList attributeList8 = this.list;
                 int i8 = ((Number) obj).intValue();
                 attributeList8.get(i8);
                 return null;
             case 8:
-                AttributeList attributeList9 = this.list;
+                ImmutableList attributeList9 = this.list;
                 int i9 = ((Number) obj).intValue();
                 attributeList9.get(i9);
                 return null;
             case 9:
-                AttributeList attributeList10 = this.list;
+                ImmutableList attributeList10 = this.list;
                 int i10 = ((Number) obj).intValue();
                 attributeList10.get(i10);
                 return null;
             case 10:
-                AttributeList attributeList11 = this.list;
+                ImmutableList attributeList11 = this.list;
                 int i11 = ((Number) obj).intValue();
                 attributeList11.get(i11);
                 return null;
             case 11:
-                AttributeList attributeList12 = this.list;
+                ImmutableList attributeList12 = this.list;
                 int i12 = ((Number) obj).intValue();
                 attributeList12.get(i12);
                 return null;
             case 12:
-                AttributeList attributeList13 = this.list;
+                ImmutableList attributeList13 = this.list;
                 int i13 = ((Number) obj).intValue();
                 attributeList13.get(i13);
                 return null;
             case 13:
-                AttributeList attributeList14 = this.list;
+                ImmutableList attributeList14 = this.list;
                 int i14 = ((Number) obj).intValue();
                 attributeList14.get(i14);
                 return null;
             case 14:
-                AttributeList attributeList15 = this.list;
+                ImmutableList attributeList15 = this.list;
                 int i15 = ((Number) obj).intValue();
                 attributeList15.get(i15);
                 return null;
             case 15:
-                AttributeList attributeList16 = this.list;
+                ImmutableList attributeList16 = this.list;
                 int i16 = ((Number) obj).intValue();
                 attributeList16.get(i16);
                 return null;
             case 16:
-                AttributeList attributeList17 = this.list;
+                ImmutableList attributeList17 = this.list;
                 int i17 = ((Number) obj).intValue();
                 attributeList17.get(i17);
                 return null;
             case 17:
-                AttributeList attributeList18 = this.list;
+                ImmutableList attributeList18 = this.list;
                 int i18 = ((Number) obj).intValue();
                 attributeList18.get(i18);
                 return null;
             case 18:
-                AttributeList attributeList19 = this.list;
+                ImmutableList attributeList19 = this.list;
                 int i19 = ((Number) obj).intValue();
                 attributeList19.get(i19);
                 return null;
             case 19:
-                AttributeList attributeList20 = this.list;
+                ImmutableList attributeList20 = this.list;
                 int i20 = ((Number) obj).intValue();
                 attributeList20.get(i20);
                 return null;
             case 20:
-                AttributeList attributeList21 = this.list;
+                ImmutableList attributeList21 = this.list;
                 int i21 = ((Number) obj).intValue();
                 attributeList21.get(i21);
                 return null;
             case 21:
-                AttributeList attributeList22 = this.list;
+                ImmutableList attributeList22 = this.list;
                 int i22 = ((Number) obj).intValue();
                 attributeList22.get(i22);
                 return null;
             default:
-                AttributeList attributeList23 = this.list;
+                ImmutableList attributeList23 = this.list;
                 int i23 = ((Number) obj).intValue();
                 attributeList23.get(i23);
                 return null;

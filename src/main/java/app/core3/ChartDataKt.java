@@ -10,7 +10,7 @@ import durations.TimeUnit2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import models.DeviceInfo;
 import serial.internal.CollectionUtils2;
 import serial.internal.Collections2;
@@ -41,7 +41,7 @@ public abstract class ChartDataKt {
      * entries as elements, or get fails. Extra colors are ignored. Each element must be a
      * GraphRectangle and each color an x_2, or the casts throw.
      */
-    public static final ArrayList toColoredEntries(AttributeList elements, AttributeList colors) {
+    public static final ArrayList toColoredEntries(ImmutableList elements, ImmutableList colors) {
         Dv.k.g(elements, "elements");
         Dv.k.g(colors, "colors");
         // The capacity is only a starting size; the list grows if more elements arrive.
@@ -69,7 +69,7 @@ public abstract class ChartDataKt {
      * Builds a color list as long as elements, filled with the one color, so toColoredEntries
      * never runs short. For example, 3 elements give 3 copies of color.
      */
-    public static final ArrayList toColoredEntriesWithColor(AttributeList elements, long color) {
+    public static final ArrayList toColoredEntriesWithColor(ImmutableList elements, long color) {
         Dv.k.g(elements, "elements");
         int size = elements.size();
         ArrayList<x_2> colors = new ArrayList<>(size);

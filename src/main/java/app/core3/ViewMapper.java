@@ -35,7 +35,7 @@ import loading.LoadState;
 import app.home2.HomeModule;
 import app.home2.HomeModuleState;
 import app.monitor.status.MonitorStatusesByIdLoaded;
-import persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Checks;
 import scoped.ScopedResult;
 import section.ClickableIcon;
@@ -118,7 +118,7 @@ public abstract class ViewMapper {
                 // available, status entries render without pills.
                 if (statuses instanceof MonitorStatusesByIdLoaded) {
                     Map map = (Map) ((MonitorStatusesByIdLoaded) statuses).statusesById.get(entryId);
-                    AttributeList pillList = null;
+                    ImmutableList pillList = null;
                     // A missing or empty status map for this entry also means no pills.
                     if (map != null && !map.isEmpty()) {
                         Iterable pairs = (Iterable) MapUtils.toPairList(map);
@@ -173,7 +173,7 @@ public abstract class ViewMapper {
             }
             list.add(cell);
         }
-        AttributeList cells = PersistentCollectionsKt.toPersistentList(list);
+        ImmutableList cells = PersistentCollectionsKt.toPersistentList(list);
         // The empty-state action is created only when an action label is configured.
         if (cells.isEmpty()) {
             cells = PersistentCollectionsKt.persistentListOf(new Empty[]{new Empty(moduleId, config.emptyMessage, config.emptyActionLabel != null ? new Action(config.emptyActionLabel, homeScreenInteractionModule.onClickEdit) : null)});

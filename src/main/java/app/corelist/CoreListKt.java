@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import lazylist.ListScope;
 import lazylist.ColorScheme;
@@ -178,7 +178,7 @@ public abstract class CoreListKt {
                 DispatchingLambda fElement = new DispatchingLambda(7, dispatch);
                 // The item count is attributes.size(), and all three lambdas read the same list,
                 // so they stay in step.
-                AttributeList attributes = d2.items;
+                ImmutableList attributes = d2.items;
                 ((LogSamplesLoaded) lazyScope).items(attributes.size(),
                         new MultiCaseLambda(fElement, 15, attributes),
                         new IndexLambda(attributes, 14),

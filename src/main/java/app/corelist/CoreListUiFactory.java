@@ -26,7 +26,7 @@ import app.oncall8.PersistentCollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import listui.ComponentHolder;
 
@@ -90,7 +90,7 @@ public final class CoreListUiFactory implements Mapper {
         List list = markerList == null
                 ? null
                 : (List) this.itemsProvider.invoke(markerList);
-        AttributeList items2 = list == null
+        ImmutableList items2 = list == null
                 ? null
                 : PersistentCollectionsKt.toPersistentList((Iterable) list);
         Failure failure = state.error;

@@ -16,6 +16,7 @@ import app.render.EmptyPatternRenderer;
 import ui.UiElementRenderer;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SelectionRenderer extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K_2 selection = (K_2) obj;
+        LazyListScope selection = (LazyListScope) obj;
         ComponentHolder element = (ComponentHolder) obj2;
         // Both arguments must be non-null, because checkNotNullParameter throws otherwise.
         Intrinsics.checkNotNullParameter(selection, "p0");

@@ -33,7 +33,7 @@ import search.CoreListSearchScreenInteraction;
 import search.CoreListSearchScreenState;
 import search.interaction.CoreSearchRecentsScreenInteraction;
 import screen.state.CoreScreenState;
-import serial.internal.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.config4.ZoneState;
 
 import java.util.List;
@@ -112,7 +112,7 @@ public final class DashboardsUiMapper implements Mapper {
         Function0 backCallback = listInteraction.onClickNavigationUp;
         ComponentSize smallSize = ComponentSize.Small;
 
-        AttributeList immutableList;
+        ImmutableList immutableList;
         MutableItemList menuItemsBuilder = SoldeZo.createListBuilder();
         // The add-widget icon is the only menu entry, so the menu is empty unless showAddWidget is
         // set.
@@ -151,7 +151,7 @@ public final class DashboardsUiMapper implements Mapper {
         LoaderState loaderState = ScreenStateBuilder.buildLoaderState(coreScreenState, interaction);
 
         ErrorMarker loadedMarker = coreScreenState.loaded;
-        AttributeList loadedList;
+        ImmutableList loadedList;
         // loadedList stays null when nothing has loaded or when toListCells returns null.
         // toSearchResult then receives no list.
         if (loadedMarker != null) {

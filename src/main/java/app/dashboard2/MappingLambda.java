@@ -33,6 +33,7 @@ import data.Payload;
 import f1.g0_2;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import icons.BackendColor;
 import icons.DashboardsIcon;
@@ -224,7 +225,7 @@ public final class MappingLambda implements Function1 {
                 LargeGraph largeGraph = (LargeGraph) obj2;
                 return largeGraph.common.common;
             case 23:
-                K_2 lazyListScope = (K_2) obj2;
+                LazyListScope lazyListScope = (LazyListScope) obj2;
                 // This always adds exactly five items, each with a null key and the same
                 // composable.
                 for (int i3 = 0; i3 < 5; i3++) {

@@ -14,6 +14,7 @@ import app.oncall.ContentTypeLambda;
 import app.trace.ValueMapper;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import g0.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,7 +39,7 @@ public final class ListContentComposer extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K_2 p0 = (K_2) p1;
+        LazyListScope p0 = (LazyListScope) p1;
         ComponentHolder element = (ComponentHolder) p2;
         Dv.k.g(p0, "p0");
         Dv.k.g(element, "p1");

@@ -167,7 +167,7 @@ import offset.OffsetSource;
 
 import oncallbutton.OnCallButtonModel;
 
-import persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import pluginattrs.AttributeKey;
 import pluginattrs.Attributes;
@@ -355,7 +355,7 @@ public final class DispatchLambda implements Lambda1 {
             LazyScope scope = (LazyScope) input;
             NullChecks.requireNonNullMessage(scope, "$this$LazyRow");
             HeaderItem headerItem = (HeaderItem) obj;
-            AttributeList tags = headerItem.tags;
+            ImmutableList tags = headerItem.tags;
             Iterator it = tags.iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -637,7 +637,7 @@ public final class DispatchLambda implements Lambda1 {
                      basicInfoListBuilder.add(new UserProfileCardCell(emailId, "Email", email, null));
                   }
                }
-               AttributeList basicInfoList = PersistentLists.toPersistentList(SoldeZo.buildList(basicInfoListBuilder));
+               ImmutableList basicInfoList = PersistentLists.toPersistentList(SoldeZo.buildList(basicInfoListBuilder));
                DruidsCard infoContent = new DruidsCard(basicInfoList);
                infoCard = new Card("user_profile_info_card", infoSection, infoContent);
             }
@@ -660,7 +660,7 @@ public final class DispatchLambda implements Lambda1 {
                   DispatchLambda onTeamClicked = clickActions.onTeamClicked;
                   teamCells.add(new UserProfileCardCell(teamId, teamName, null, onTeamClicked));
                }
-               AttributeList teamList = PersistentLists.toPersistentList(teamCells);
+               ImmutableList teamList = PersistentLists.toPersistentList(teamCells);
                DruidsCard teamsContent = new DruidsCard(teamList);
                teamsCard = new Card("user_profile_teams_card", teamsSection, teamsContent);
             } else {
@@ -688,7 +688,7 @@ public final class DispatchLambda implements Lambda1 {
                Integer maxShifts = 3;
                ToDruidsShiftCellsFunction toShiftCells = ToDruidsShiftCellsFunction.INSTANCE;
                Instant now = mapper.now;
-               AttributeList shiftCells = (AttributeList) toShiftCells.invoke(shifts, mapper.timeZone, now, maxShifts);
+               ImmutableList shiftCells = (ImmutableList) toShiftCells.invoke(shifts, mapper.timeZone, now, maxShifts);
                DruidsCard shiftsContent = new DruidsCard(shiftCells);
                shiftsCard = new ShiftsCard(seeAllSection, shiftsContent);
             } else if (noShifts == 0) {

@@ -51,7 +51,7 @@ public final class CardStyle {
 
     @Override
     public final String toString() {
-        return IntRangeUtils.concat("CardStyle(containerColor=", x_2.i(containerColor), ", contentColor=", x_2.i(contentColor), ", borderStroke=")
+        return IntRangeUtils.startBuilder("CardStyle(containerColor=", x_2.i(containerColor), ", contentColor=", x_2.i(contentColor), ", borderStroke=")
                 .append(borderStroke)
                 .append(")")
                 .toString();

@@ -18,13 +18,13 @@ public final class MultipleEntry implements Entry {
 
     public final boolean isExpanded;
 
-    public final Pv.b_2 entries;
+    public final kotlinx.collections.immutable.ImmutableList entries;
 
     /**
      * Takes entries first and then title, the reverse of MultipleField's order. isExpanded is
      * always false here.
      */
-    public MultipleEntry(Pv.b_2 entries, String title) {
+    public MultipleEntry(kotlinx.collections.immutable.ImmutableList entries, String title) {
         k.g(entries, "entries");
         this.title = title;
         this.isExpanded = false;

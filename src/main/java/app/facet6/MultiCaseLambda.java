@@ -7,7 +7,7 @@ import actor.MessageActor;
 import channels.ChannelResults;
 import channels.MessageChannel;
 
-import collection.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import elements.IndexedElementLambda;
 
@@ -72,43 +72,43 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 int index = ((Number) p1).intValue();
                 // The boxed index goes first and the element second.
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
             }
             case 1: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
             }
             case 2: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
             }
             case 3: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemCallback) receiver).invoke(boxedIndex, element);
             }
             case 4: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 5: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 6: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 7: {
@@ -159,42 +159,42 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 10: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemHandler) receiver).invoke(boxedIndex, element);
             }
             case 11: {
                 // Cases 11 and 12 pass only the element, dropping the index.
                 int index = ((Number) p1).intValue();
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((ItemLambda) receiver).invoke(element);
             }
             case 12: {
                 int index = ((Number) p1).intValue();
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((ItemCallback) receiver).invoke(element);
             }
             case 13: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 14: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 15: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((Function2) receiver).invoke(boxedIndex, element);
             }
             case 16: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 17: {
@@ -225,31 +225,31 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 18: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 19: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 20: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 21: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 22: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
             case 23: {
@@ -274,7 +274,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             default: {
                 int index = ((Number) p1).intValue();
                 Integer boxedIndex = index;
-                Object element = ((AttributeList) argument).get(index);
+                Object element = ((ImmutableList) argument).get(index);
                 return ((IndexedItemLambda) receiver).invoke(boxedIndex, element);
             }
         }

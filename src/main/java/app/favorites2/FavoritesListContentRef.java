@@ -1,6 +1,7 @@
 package app.favorites2;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -43,9 +44,9 @@ public final class FavoritesListContentRef extends FunctionReferenceImpl impleme
 
 	@Override
 	public final Object invoke(final Object o, final Object o2) {
-		final K_2 k_2;
+		final LazyListScope k_2;
 		final ComponentHolder componentHolder;
-		k_2 = (K_2)o;
+		k_2 = (LazyListScope)o;
 		componentHolder = (ComponentHolder)o2;
 		Dv.k.g(k_2, "p0");
 		Dv.k.g(componentHolder, "p1");

@@ -25,7 +25,7 @@ import graph.size.GraphSize;
 import graph.window.GraphWindowDefaults;
 import hashing.BooleanHashing;
 import lambdas.ComposableLambdas;
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import material.AppTheme;
 import material.ScaffoldState;
 import material.ScaffoldStates;
@@ -52,7 +52,7 @@ public abstract class PatternViews {
      * Shows the templates as one annotated string. clickedPart holds the currently clicked
      * wildcard part.
      */
-    public static final void showTemplates(AttributeList templates, MutableState clickedPart, UnaryCallback onClick, Composer composer, int changed) {
+    public static final void showTemplates(ImmutableList templates, MutableState clickedPart, UnaryCallback onClick, Composer composer, int changed) {
         int i;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1174646901);

@@ -3,7 +3,7 @@ package app.feature;
 import app.logs.pattern.LogPatternClickAction;
 import checks.Checks;
 import druids.ui2.DruidsStatusPill;
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import util.HashUtils;
 
 /**
@@ -11,13 +11,13 @@ import util.HashUtils;
  */
 public final class TemplatesSection implements Section {
     public final DruidsStatusPill pill;
-    public final AttributeList templates;
+    public final ImmutableList templates;
     /**
      * equals and hashCode call methods on this directly, so both need it non-null.
      */
     public final LogPatternClickAction onClickTemplate;
 
-    public TemplatesSection(DruidsStatusPill druidsStatusPill, AttributeList templates, LogPatternClickAction onClickTemplate) {
+    public TemplatesSection(DruidsStatusPill druidsStatusPill, ImmutableList templates, LogPatternClickAction onClickTemplate) {
         // Only templates is checked. pill may be null, and the view then shows no pill.
         Checks.requireNonNullMessage(templates, "templates");
         this.pill = druidsStatusPill;

@@ -158,7 +158,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         } else if (contentRenderer instanceof app.render.ContentRendererItems) {
                             app.render.ContentRendererItems loadedItems = (app.render.ContentRendererItems) contentRenderer;
                             app.keys.KeyLambda keyLambda = new app.keys.KeyLambda(1, action);
-                            app.immutable.AttributeList attributeList = loadedItems.items;
+                            kotlinx.collections.immutable.ImmutableList attributeList = loadedItems.items;
                             int size = attributeList.size();
                             app.oncall.OnCallItemRendererFactory keyFactory = new app.oncall.OnCallItemRendererFactory(keyLambda, 0, attributeList);
                             app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 0);
@@ -337,7 +337,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                             app.ui.content2.LoadingItemLambda loadingItem = new app.ui.content2.LoadingItemLambda(contentRenderer);
                             app.lazylist.ComposeScope.itemDefault(composeScope, null, new ComposableLambdaImpl(-775793219, true, loadingItem), 3);
                         } else if (contentRenderer instanceof app.render.ContentRendererItems) {
-                            app.immutable.AttributeList attributeList = ((app.render.ContentRendererItems) contentRenderer).items;
+                            kotlinx.collections.immutable.ImmutableList attributeList = ((app.render.ContentRendererItems) contentRenderer).items;
                             int size = attributeList.size();
                             app.oncall.LazyItemContentLambda contentType = new app.oncall.LazyItemContentLambda(attributeList, 13);
                             app.monitor.ListItemRenderer renderer = new app.monitor.ListItemRenderer(attributeList, 9);
@@ -727,7 +727,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 } else {
                                     color = app.colors.NeutralColor.DEFAULT;
                                 }
-                                app.immutable.AttributeList highlighted = app.logexplorer.TextFormatting.highlight(logPattern.text);
+                                kotlinx.collections.immutable.ImmutableList highlighted = app.logexplorer.TextFormatting.highlight(logPattern.text);
                                 float ratio = (float) logPattern.ratio;
                                 Iterable counts = (Iterable) logPattern.counts;
                                 // Every bar whose count equals the maximum takes the status color,
@@ -742,9 +742,9 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                     app.colors.ColorToken barColor = doubleValue == maxCount ? color : app.colors.ThemeColor.OutlineVariant;
                                     bars.add(new app.patterns.BarValue(height, barColor));
                                 }
-                                app.immutable.AttributeList barList = app.immutables.ImmutableLists.fromIterable(bars);
+                                kotlinx.collections.immutable.ImmutableList barList = app.immutables.ImmutableLists.fromIterable(bars);
                                 app.incident.ui.BarGraph barGraph = new app.incident.ui.BarGraph(barList);
-                                app.immutable.AttributeList tagChips;
+                                kotlinx.collections.immutable.ImmutableList tagChips;
                                 if (facets != null) {
                                     Map tags = logPattern.tags;
                                     int mapCapacity = serial.internal.MapUtils.capacity(tags.size());
@@ -808,7 +808,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                     String name = facet.name;
                                     facetChips.add(new app.chips.ChipItem(name, name, null, false, null, null, 0, null, 252));
                                 }
-                                app.immutable.AttributeList chipList = app.immutables.ImmutableLists.fromIterable(facetChips);
+                                kotlinx.collections.immutable.ImmutableList chipList = app.immutables.ImmutableLists.fromIterable(facetChips);
                                 app.chips.ChipRow chipRow = new app.chips.ChipRow(chipList);
                                 app.tagtoggle.TagToggle tagToggle = logPatternList.tagToggle;
                                 rows.add(new app.patterns.LogPatternsTags(chipRow, tagToggle));
@@ -867,7 +867,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         chips.add(new app.chips.ChipItem(tag, tag, null, false, null, style, Integer.MAX_VALUE, null, 156));
                     }
                     app.chips.ChipRow[] chipRows = new app.chips.ChipRow[1];
-                    app.immutable.AttributeList chipList = app.immutables.ImmutableLists.fromIterable(chips);
+                    kotlinx.collections.immutable.ImmutableList chipList = app.immutables.ImmutableLists.fromIterable(chips);
                     chipRows[0] = new app.chips.ChipRow(chipList);
                     return app.immutables.ImmutableLists.of(chipRows);
                 }

@@ -2,7 +2,7 @@ package app.flow2;
 
 import Qr.l4_2;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.runtime.ProduceStateScope;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ValueSetter extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object attributeList, Object continuation) {
         // Builds a fresh setter bound to this value and runs it at once; the call never suspends.
-        ValueSetter valueSetter = (ValueSetter) q((AttributeList) attributeList, (Continuation) continuation);
+        ValueSetter valueSetter = (ValueSetter) q((ImmutableList) attributeList, (Continuation) continuation);
         Unit unit = ov.z_2.a;
         valueSetter.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ValueSetter extends SuspendLambda implements Function2<Object
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c($result);
         // The state always holds the latest emitted list; no earlier value is kept.
-        this.state.setValue((AttributeList) this.value);
+        this.state.setValue((ImmutableList) this.value);
         return ov.z_2.a;
     }
 

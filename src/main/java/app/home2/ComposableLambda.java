@@ -1,6 +1,6 @@
 package app.home2;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import design.IconComposables;
 import androidx.compose.ui.graphics.N_2;
 import ov.z_2;
@@ -41,7 +41,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes kind 3, with first a ServiceGraphState and second an AttributeList.
      */
-    public ComposableLambda(ServiceGraphState state, float size, AttributeList attributes, int changed) {
+    public ComposableLambda(ServiceGraphState state, float size, ImmutableList attributes, int changed) {
         this.kind = 3;
         float desiredHeight = ChartConstants.defaultHeight;
         this.first = state;
@@ -121,7 +121,7 @@ public final class ComposableLambda implements Function2 {
                 int aVar4 = R0_2.a(i | 1);
                 ServiceGraphState state2 = (ServiceGraphState) obj4;
                 float desiredHeight = ChartConstants.defaultHeight;
-                AttributeList attribute = (AttributeList) obj;
+                ImmutableList attribute = (ImmutableList) obj;
                 ServiceGraphComposables.ServiceGraph(state2, f, attribute, composer2, aVar4);
                 return unit;
             case 4:

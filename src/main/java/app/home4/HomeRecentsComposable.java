@@ -31,7 +31,7 @@ import lazylist.ListScope;
 
 import app.incident.wire.IncidentResponseMapper;
 
-import persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import rendering.ComponentRenderer;
 
@@ -56,7 +56,7 @@ public class HomeRecentsComposable extends FunctionAdapter implements Function2 
             } else if (p1 instanceof ContentList) {
                 ContentList coreListUIElement = (ContentList) p1;
                 ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(13, incidentResponseMapper);
-                AttributeList list = coreListUIElement.items;
+                ImmutableList list = coreListUIElement.items;
                 int size = list.size();
                 // The key and content-type functions read the same list that supplies the count,
                 // so the item indices stay aligned with the entries.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.S0_2;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import graphics.color.ColorName;
 import graphics.color.ColorResolver;
@@ -57,7 +57,7 @@ public abstract class HomeEditComposables {
      * LazyColumn of module cells, wired to the drag-and-drop state and to the top bar's nested
      * scroll connection.
      */
-    public static final void moduleList(AttributeList moduleCells, LazyListState listState, LazyDragDropState lazyDragDropState, NestedScrollConnection connection, Composer composer, int i) {
+    public static final void moduleList(ImmutableList moduleCells, LazyListState listState, LazyDragDropState lazyDragDropState, NestedScrollConnection connection, Composer composer, int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1262009662);
@@ -134,7 +134,7 @@ public abstract class HomeEditComposables {
             composerImpl.startReplaceGroup(1207212094);
             Object H = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            AttributeList moduleCells = ui.moduleCells;
+            ImmutableList moduleCells = ui.moduleCells;
             // The list state is created once from the first moduleCells and never rekeyed. Later
             // lists reach it only through the sync effect below.
             if (H == empty) {

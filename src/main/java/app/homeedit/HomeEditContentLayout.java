@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.Modifier;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.pollers.LazyDragDropState;
 
@@ -135,7 +135,7 @@ public final class HomeEditContentLayout implements Function3 {
         HomeEditComposables.description(ui, O0_2.i(companion, horizontalPadding, 0.0f, 2), composer, 48);
         // Reading the state value here makes this lambda recompose when a reorder or a sync writes
         // a new list.
-        AttributeList moduleCells = (AttributeList) this.moduleCellsState.getValue();
+        ImmutableList moduleCells = (ImmutableList) this.moduleCellsState.getValue();
         NestedScrollConnection connection = this.scrollBehavior.getNestedScrollConnection();
         HomeEditComposables.moduleList(moduleCells, this.listState, this.dragDropState, connection, composer, 512);
         // Closes the inner node, so the reset button below belongs to the outer node only.

@@ -2,7 +2,7 @@ package app.homeedit;
 
 import android.app.Application;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.config4.NetworkClient;
 
@@ -71,7 +71,7 @@ public final class HomeEditFactory implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 SerializerDispatch serializerDispatch = new SerializerDispatch(16);
-                List list = (AttributeList) this.first;
+                List list = (ImmutableList) this.first;
                 // The item count is the list size, so an empty list gives a column with no items.
                 int size = list.size();
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(serializerDispatch, 25, list);

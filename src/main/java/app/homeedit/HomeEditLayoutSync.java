@@ -1,6 +1,6 @@
 package app.homeedit;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import continuation.Continuation;
 
@@ -51,7 +51,7 @@ public final class HomeEditLayoutSync extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before the state is written.
         ErrorParsers.throwIfError(obj);
-        AttributeList moduleCells = this.ui.moduleCells;
+        ImmutableList moduleCells = this.ui.moduleCells;
         this.moduleCellsState.setValue(moduleCells);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.homeedit;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.search3.TopBarState;
 public final class HomeEditUi {
 
     public final TopBarState topBar;
-    public final AttributeList moduleCells;
+    public final ImmutableList moduleCells;
     public final ModulesReorderHandler onModulesReorder;
     public final ResetLayoutHandler onResetLayout;
 
@@ -25,7 +25,7 @@ public final class HomeEditUi {
      * Only moduleCells is null-checked here, but equals and hashCode call methods on the other
      * three fields, so those must be non-null too.
      */
-    public HomeEditUi(TopBarState topBarState, AttributeList moduleCells, ModulesReorderHandler onModulesReorder, ResetLayoutHandler onResetLayout) {
+    public HomeEditUi(TopBarState topBarState, ImmutableList moduleCells, ModulesReorderHandler onModulesReorder, ResetLayoutHandler onResetLayout) {
         Intrinsics.checkNotNullParameter(moduleCells, "moduleCells");
         this.topBar = topBarState;
         this.moduleCells = moduleCells;

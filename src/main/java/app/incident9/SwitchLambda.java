@@ -97,6 +97,7 @@ import com.datadog.user.User;
 import facet.FacetStateHolder;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import graphics.color.ColorRole;
 
@@ -180,7 +181,7 @@ public final class SwitchLambda implements Function1 {
         switch (switchField) {
             case 0:
                 {
-                    K_2 scope = (K_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     ComponentHolder2 holder = (ComponentHolder2) captured;
                     ComponentSectionContent firstSection = new ComponentSectionContent(holder, 0);
                     // These five calls run in a fixed order: first section, intro, header, trial,
@@ -249,7 +250,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 5:
                 {
-                    K_2 scope = (K_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     NotificationConfigureUI ui = (NotificationConfigureUI) captured;
                     ConfigureItemsRenderer first = new ConfigureItemsRenderer(ui, 0);
                     // The three renderers differ only by index 0, 1 and 2, in that order.
@@ -301,7 +302,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 7:
                 {
-                    K_2 scope = (K_2) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     Pv.b_2 sections = ((ServiceCatalogMetadataUI) captured).sections;
                     int size = sections.size();
                     // The keys and the item renderer come from the same sections object as `size`,

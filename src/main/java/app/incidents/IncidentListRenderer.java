@@ -1,7 +1,7 @@
 package app.incidents;
 
 import app.actions.CoreSearchScreenInteraction;
-import app.attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.cards.IncidentCard;
 import app.checks.NullChecks;
 import app.collections.ItemArray;
@@ -247,7 +247,7 @@ public final class IncidentListRenderer implements Mapper {
                             }
                             menuItems.add(menuItem);
                         }
-                        AttributeList menu = PersistentCollectionsKt.toPersistentList(menuItems);
+                        ImmutableList menu = PersistentCollectionsKt.toPersistentList(menuItems);
                         integrationItem = new MultipleIntegrationItem(label, integrationIcon, menu);
                     } else {
                         IncidentActionRunner runner = new IncidentActionRunner(incidentCallbacks, 13, valuesFor);
@@ -327,7 +327,7 @@ public final class IncidentListRenderer implements Mapper {
         LoaderState loaderState = LoaderStates.toLoaderState(list, interaction);
         LoadedContent loaded = list.loaded;
         List cells;
-        AttributeList persistentList;
+        ImmutableList persistentList;
         // No loaded content, or a null result from the mapper, passes null rather than an empty
         // list to the components.
         if (loaded != null && (cells = (List) toCells.invoke(loaded)) != null) {

@@ -1,6 +1,6 @@
 package app.incidents;
 
-import app.attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.checks.NullChecks;
 import app.image.IntegrationIcon;
 
@@ -10,9 +10,9 @@ import app.image.IntegrationIcon;
 public final class MultipleIntegrationItem implements ButtonHolder {
     public final String name;
     public final IntegrationIcon icon;
-    public final AttributeList menu;
+    public final ImmutableList menu;
 
-    public MultipleIntegrationItem(String name, IntegrationIcon integrationIcon, AttributeList menu) {
+    public MultipleIntegrationItem(String name, IntegrationIcon integrationIcon, ImmutableList menu) {
         // The name is not checked here, but equals and hashCode dereference it, so it must be
         // non-null.
         NullChecks.checkNotNullParameter(menu, "menu");

@@ -152,7 +152,7 @@ import icons.TagSize;
 import icons.TeamsIcon;
 import icons.ToggleState;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.incident.facets.IncidentFacetMapperKt;
 import app.incident.facets.SectionWithOngoing;
@@ -585,7 +585,7 @@ public final class SwitchLambda implements Callback {
                                 DruidsTagStyle.HighlightedValue, 0, clickHandler, 84);
                         tagList.add(overflowTag);
                     }
-                    AttributeList persistentList = PersistentLists.toPersistentList(SoldeZo.buildList(tagList));
+                    ImmutableList persistentList = PersistentLists.toPersistentList(SoldeZo.buildList(tagList));
                     DruidsTags druidsTags = new DruidsTags(persistentList);
                     // totalTags is the full count taken before trimming. The widget receives both
                     // the trimmed pills and this total.
@@ -636,7 +636,7 @@ public final class SwitchLambda implements Callback {
                     ItemArray itemArray = PersistentLists.persistentListOf(new ActionState[]{tabItem1, tabItem2});
                     IncidentResponseMapper postPager = new IncidentResponseMapper(24);
                     TabHeaders headers = new TabHeaders(0, itemArray, postPager);
-                    AttributeList eventAttrsList = PersistentLists.toPersistentList(eventAttrList);
+                    ImmutableList eventAttrsList = PersistentLists.toPersistentList(eventAttrList);
                     Tabs tabsWidget = new Tabs(headers, eventAttrsList, folded);
                     list.add(tabsWidget);
                 } else {
@@ -676,7 +676,7 @@ public final class SwitchLambda implements Callback {
                 FacetListHeader mapperB = new FacetListHeader(inner, 1);
                 // The header item is added before the facet items, so it always renders first.
                 ListScope.item(lazyColumn, null, new ComposableLambdaImpl(22016462, true, mapperB), 3);
-                AttributeList facetsList = inner.facets;
+                ImmutableList facetsList = inner.facets;
                 int count = facetsList.size();
                 ActivityPreCreatedTask typeFn = new ActivityPreCreatedTask(mapperA, 18, facetsList);
                 ShiftItemsBinder indexFn = new ShiftItemsBinder(facetsList, 14);
@@ -699,7 +699,7 @@ public final class SwitchLambda implements Callback {
             case 13: {
                 Object facetList = input;
                 ListScope lazyColumn = (ListScope) facetList;
-                AttributeList pillsList = ((DruidsFacetPills) captured).pills;
+                ImmutableList pillsList = ((DruidsFacetPills) captured).pills;
                 int count = pillsList.size();
                 ShiftItemsBinder idRenderer = new ShiftItemsBinder(pillsList, 15);
                 ListItemRenderer renderer = new ListItemRenderer(pillsList, 11);
@@ -816,7 +816,7 @@ public final class SwitchLambda implements Callback {
                                 ColorMapper colorSrc = mapper.colorMapper;
                                 Instant now = mapper.now;
                                 LinkedHashMap shiftsMap = loadedShifts.shiftsByTeam;
-                                AttributeList attrList;
+                                ImmutableList attrList;
                                 // A team map with no entries yields a single EmptyShiftsState row.
                                 // Such a result also gets no footer and no header link below.
                                 if (shiftsMap.isEmpty()) {
@@ -898,13 +898,13 @@ public final class SwitchLambda implements Callback {
                                             // Each shift is wrapped in its own one-item list and
                                             // then in its own FacetLoadingAdapter, so every shift
                                             // is a separate row.
-                                            AttributeList listAttr = PersistentLists.toPersistentList(
+                                            ImmutableList listAttr = PersistentLists.toPersistentList(
                                                     (Iterable) SoldeZo.singletonList2(item2));
                                             shiftItems.add(listAttr);
                                         }
                                         int rowCount = CollectionUtils2.collectionSizeOrDefault(shiftItems, 10);
                                         ArrayList rowItems = new ArrayList<>(rowCount);
-                                        for (AttributeList row : (ArrayList<AttributeList>) shiftItems) {
+                                        for (ImmutableList row : (ArrayList<ImmutableList>) shiftItems) {
                                             rowItems.add(new FacetLoadingAdapter(row));
                                         }
                                         CollectionHelpers.addAll(rowsList, rowItems);

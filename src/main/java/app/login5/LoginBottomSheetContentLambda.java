@@ -15,7 +15,7 @@ import app.teammembers.TeamMembersAvatarRow;
 import runtime.ComposerHelper;
 import androidx.compose.runtime.Composer;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart block that re-invokes a composable with the same arguments. Kind 0 calls
@@ -24,10 +24,10 @@ import immutable.AttributeList;
 public final class LoginBottomSheetContentLambda implements Function2 {
     public final int kind;
     public final int $$changed;
-    public final AttributeList $datacenters;
+    public final ImmutableList $datacenters;
     public final Modifier $modifier;
 
-    public LoginBottomSheetContentLambda(AttributeList props, Modifier span, int flags, int value) {
+    public LoginBottomSheetContentLambda(ImmutableList props, Modifier span, int flags, int value) {
         this.kind = value;
         this.$datacenters = props;
         this.$modifier = span;

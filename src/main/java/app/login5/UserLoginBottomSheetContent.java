@@ -7,7 +7,7 @@ import common.Request;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -123,7 +123,7 @@ public abstract class UserLoginBottomSheetContent {
     /**
      * Column with a 12-unit spacer above and below one selection item per datacenter.
      */
-    public static final void DatacentersList(AttributeList $datacenters, Modifier $modifier, Composer composer, int $$changed) {
+    public static final void DatacentersList(ImmutableList $datacenters, Modifier $modifier, Composer composer, int $$changed) {
         int i;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1829550710);

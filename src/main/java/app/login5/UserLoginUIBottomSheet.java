@@ -2,7 +2,7 @@ package app.login5;
 
 import hashing.HashUtils;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import bottomsheet.AvatarState;
 
@@ -16,10 +16,10 @@ import checks.Intrinsics;
  */
 public final class UserLoginUIBottomSheet {
     public final AvatarState state;
-    public final AttributeList datacenters;
+    public final ImmutableList datacenters;
     public final SelectionHandler setIsModalBottomSheetExpanded;
 
-    public UserLoginUIBottomSheet(AvatarState state, AttributeList datacenters, SelectionHandler setIsModalBottomSheetExpanded) {
+    public UserLoginUIBottomSheet(AvatarState state, ImmutableList datacenters, SelectionHandler setIsModalBottomSheetExpanded) {
         // Only datacenters is checked here. However, hashCode and equals dereference state and the
         // callback, so both must be non-null.
         Intrinsics.checkNotNullParameter(datacenters, "datacenters");

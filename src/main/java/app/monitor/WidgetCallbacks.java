@@ -76,6 +76,7 @@ import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfigura
 import com.datadog.slo.widget.configuration.AldaVoConfiguration;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -121,7 +122,7 @@ public final class WidgetCallbacks implements Function2 {
         DateHeader header = null;
         switch (this.variant) {
             case 0:
-                K_2 scope = (K_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 ComponentHolder navigationCommand = (ComponentHolder) obj2;
                 Dv.k.g(scope, "$this$Compose");
                 Dv.k.g(navigationCommand, "it");
@@ -154,7 +155,7 @@ public final class WidgetCallbacks implements Function2 {
                 }
                 return unit;
             case 1:
-                K_2 scope2 = (K_2) obj;
+                LazyListScope scope2 = (LazyListScope) obj;
                 ComponentHolder navigationCommand2 = (ComponentHolder) obj2;
                 Dv.k.g(scope2, "$this$Compose");
                 Dv.k.g(navigationCommand2, "it");
@@ -179,7 +180,7 @@ public final class WidgetCallbacks implements Function2 {
                 }
                 return unit;
             case 2:
-                K_2 scope3 = (K_2) obj;
+                LazyListScope scope3 = (LazyListScope) obj;
                 ComponentHolder navigationCommand3 = (ComponentHolder) obj2;
                 Dv.k.g(scope3, "$this$Compose");
                 Dv.k.g(navigationCommand3, "it");
@@ -283,7 +284,7 @@ public final class WidgetCallbacks implements Function2 {
                 // Returns a copy of state whose size comes from the widget options.
                 return OnCallWidgetState.copy$default(state, null, WidgetSizeMapper.fromOptions(options), 29);
             case 12:
-                K_2 scope4 = (K_2) obj;
+                LazyListScope scope4 = (LazyListScope) obj;
                 ComponentHolder items = (ComponentHolder) obj2;
                 Dv.k.g(scope4, "$this$Compose");
                 Dv.k.g(items, "list");
@@ -320,7 +321,7 @@ public final class WidgetCallbacks implements Function2 {
                 Dv.k.g(pagesUrl, "it");
                 return (OnCallSydaRenConfiguration) jsonStream4.fromUrl(pagesUrl, SydaRenDescriptor.INSTANCE);
             case 15:
-                K_2 scope5 = (K_2) obj;
+                LazyListScope scope5 = (LazyListScope) obj;
                 ComponentHolder it = (ComponentHolder) obj2;
                 Dv.k.g(scope5, "$this$Compose");
                 Dv.k.g(it, "it");
@@ -366,7 +367,7 @@ public final class WidgetCallbacks implements Function2 {
                 }
                 return arrayList2;
             case 17:
-                K_2 scope6 = (K_2) obj;
+                LazyListScope scope6 = (LazyListScope) obj;
                 ComponentHolder list3 = (ComponentHolder) obj2;
                 Dv.k.g(scope6, "$this$Compose");
                 Dv.k.g(list3, "it");
@@ -404,7 +405,7 @@ public final class WidgetCallbacks implements Function2 {
                 Dv.k.g(jsonElement2, "jsonElement");
                 return (AldaVoConfiguration) jsonStream6.fromJsonElement(SloDefinitionSerializer.INSTANCE, jsonElement2);
             case 20:
-                K_2 scope7 = (K_2) obj;
+                LazyListScope scope7 = (LazyListScope) obj;
                 ComponentHolder list9 = (ComponentHolder) obj2;
                 Dv.k.g(scope7, "$this$Compose");
                 Dv.k.g(list9, "elements");
@@ -459,7 +460,7 @@ public final class WidgetCallbacks implements Function2 {
                 Dv.k.g(sloUrl, "it");
                 return (AldaVoConfiguration) jsonStream8.fromUrl(sloUrl, SloUrlDescriptor.INSTANCE);
             case 27:
-                K_2 scope8 = (K_2) obj;
+                LazyListScope scope8 = (LazyListScope) obj;
                 ComponentHolder results = (ComponentHolder) obj2;
                 Dv.k.g(scope8, "$this$Compose");
                 Dv.k.g(results, "it");

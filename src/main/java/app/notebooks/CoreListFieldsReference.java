@@ -7,6 +7,7 @@ import app.corelist.CoreListKt;
 import com.datadog.core.list.ui.element.CoreListUIElement;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class CoreListFieldsReference extends FunctionReferenceImpl impleme
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        K_2 listScope = (K_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         CoreListUIElement element = (CoreListUIElement) o1;
         CoreListKt.fields(listScope, element);
         return z_2.a;

@@ -1,7 +1,7 @@
 package app.pollers;
 
-import animation.Animatable;
-import animation.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 import channels.Channel;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lazylist.LazyListItemInfo;
-import lazylist.LazyListMeasureResult;
-import lazylist.LazyListMeasuredItem;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
@@ -65,7 +65,7 @@ public final class LazyDragDropState {
         this.dragDistance = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.draggedItemOffset = SnapshotIntStateKt.mutableIntStateOf(0);
         this.settledIndex = SnapshotStateKt.mutableStateOf(null);
-        this.autoScrollVelocity = AnimatableKt.Animatable(0.0f);
+        this.autoScrollVelocity = AnimatableKt.Animatable(0.0f, 0.01f);
     }
 
     public final Integer getDraggedItemIndex() {
@@ -76,8 +76,8 @@ public final class LazyDragDropState {
      * Returns null when no drag is active or the dragged item is not among the visible items.
      */
     public final LazyListItemInfo findDraggedItemInfo() {
-        for (Object item : (Iterable) ((LazyListMeasureResult) this.lazyListState.getLayoutInfo()).visibleItemsInfo) {
-            int index = ((LazyListMeasuredItem) (LazyListItemInfo) item).index;
+        for (Object item : (Iterable) ((LazyListMeasureResult) this.lazyListState.getLayoutInfo()).getVisibleItemsInfo()) {
+            int index = ((LazyListMeasuredItem) (LazyListItemInfo) item).getIndex();
             Integer draggedItemIndex = getDraggedItemIndex();
             if (draggedItemIndex != null && index == draggedItemIndex.intValue()) {
                 return (LazyListItemInfo) item;
@@ -91,7 +91,7 @@ public final class LazyDragDropState {
         if (draggedItemInfo != null) {
             // This is the start offset plus the drag distance minus the item's current layout
             // offset. For example, 300 + 40 - 320 = 20 pixels of translation.
-            return (((SnapshotMutableIntStateImpl) this.draggedItemOffset).getIntValue() + ((SnapshotMutableFloatStateImpl) this.dragDistance).getFloatValue()) - ((LazyListMeasuredItem) draggedItemInfo).offset;
+            return (((SnapshotMutableIntStateImpl) this.draggedItemOffset).getIntValue() + ((SnapshotMutableFloatStateImpl) this.dragDistance).getFloatValue()) - ((LazyListMeasuredItem) draggedItemInfo).getOffset();
         }
         return 0.0f;
     }

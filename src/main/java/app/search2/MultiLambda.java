@@ -123,6 +123,7 @@ import com.datadog.url.query.QueryParameterSink;
 import com.datadog.user.User;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -184,7 +185,7 @@ public final class MultiLambda implements Function1 {
             // Fixed order: the search bar, the chat entry card only when first is non-null, the
             // browse tiles, the recents, then the footer.
             case 0: {
-               K_2 lazyColumnScope = (K_2)argument;
+               LazyListScope lazyColumnScope = (LazyListScope)argument;
                Dv.k.g(lazyColumnScope, "$this$LazyColumn");
                SearchBar searchBar = (SearchBar)this.third;
                UserListItem userListItem = new UserListItem(searchBar);
@@ -210,7 +211,7 @@ public final class MultiLambda implements Function1 {
                return z_2.a;
             }
             case 1: {
-               K_2 lazyRowScope = (K_2)argument;
+               LazyListScope lazyRowScope = (LazyListScope)argument;
                Dv.k.g(lazyRowScope, "$this$LazyRow");
                Pv.b_2 groups = (Pv.b_2)this.first;
                // One row item per group. An empty list shows the emptyGroups placeholder instead.
@@ -301,7 +302,7 @@ public final class MultiLambda implements Function1 {
                return x_2.H((Flow)this.first, transform);
             }
             case 5: {
-               K_2 lazyColumnScope = (K_2)argument;
+               LazyListScope lazyColumnScope = (LazyListScope)argument;
                Dv.k.g(lazyColumnScope, "$this$LazyColumn");
                // Fixed order: header, list content, selected rows or their placeholder, unselected
                // header, then unselected rows.

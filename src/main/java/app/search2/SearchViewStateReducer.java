@@ -6,7 +6,7 @@ import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
 import app.json.adapters.SoldeZo;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.banner.OutageBanner;
 
@@ -384,7 +384,7 @@ public final class SearchViewStateReducer implements Mapper {
                         for (Dashboard dashboard : dashboardItems) {
                             collection2.add(DashboardResultMapper.toResultItem(dashboard, handler));
                         }
-                        AttributeList cards = PersistentCollectionsKt.toPersistentList(collection2);
+                        ImmutableList cards = PersistentCollectionsKt.toPersistentList(collection2);
                         sections.add(new FieldsSection("Dashboards", header1, cards));
                     }
                     break;
@@ -401,7 +401,7 @@ public final class SearchViewStateReducer implements Mapper {
                         for (Monitor monitor : (Iterable<Monitor>) monitorItems) {
                             collection2.add(MonitorListItems.toListItem(monitor, monitor.id, handler));
                         }
-                        AttributeList cards = PersistentCollectionsKt.toPersistentList(collection2);
+                        ImmutableList cards = PersistentCollectionsKt.toPersistentList(collection2);
                         sections.add(new FieldsSection("Monitors", header1, cards));
                     }
                     break;
@@ -420,7 +420,7 @@ public final class SearchViewStateReducer implements Mapper {
                         for (Incident incident : (Iterable<Incident>) incidentItems) {
                             collection2.add(IncidentCardFactory.toCard(incident, handler));
                         }
-                        AttributeList cards = PersistentCollectionsKt.toPersistentList(collection2);
+                        ImmutableList cards = PersistentCollectionsKt.toPersistentList(collection2);
                         sections.add(new FieldsSection("Incidents", header1, cards));
                     }
                     break;
@@ -481,7 +481,7 @@ public final class SearchViewStateReducer implements Mapper {
                                     handler
                             ));
                         }
-                        AttributeList cells = PersistentCollectionsKt.toPersistentList(collection2);
+                        ImmutableList cells = PersistentCollectionsKt.toPersistentList(collection2);
                         // The column count passed to the section is the size of the shared key
                         // set. Every cell is built against that same set, so the cells line up
                         // even when a service lacks some metrics.
@@ -513,7 +513,7 @@ public final class SearchViewStateReducer implements Mapper {
                                     false, false, 3516)
                             );
                         }
-                        AttributeList cards = PersistentCollectionsKt.toPersistentList(collection2);
+                        ImmutableList cards = PersistentCollectionsKt.toPersistentList(collection2);
                         sections.add(new FieldsSection("Teams", header1, cards));
                     }
                     break;
@@ -534,7 +534,7 @@ public final class SearchViewStateReducer implements Mapper {
                         for (Notebook item : (Iterable<Notebook>) notebookItems) {
                             collection2.add(GraphUtils2.lastModifiedItem(item, handler));
                         }
-                        AttributeList cards = PersistentCollectionsKt.toPersistentList(collection2);
+                        ImmutableList cards = PersistentCollectionsKt.toPersistentList(collection2);
                         sections.add(new FieldsSection("Notebooks", header1, cards));
                     }
                     break;
@@ -551,7 +551,7 @@ public final class SearchViewStateReducer implements Mapper {
         }
         // The sections are collected in sorted category order and then frozen into the persistent
         // list the result view shows.
-        AttributeList data = PersistentCollectionsKt.toPersistentList(SoldeZo.buildList(sections));
+        ImmutableList data = PersistentCollectionsKt.toPersistentList(SoldeZo.buildList(sections));
         ComponentHolder childQuery = SearchResultMapper.toSearchResult("No results found",
                 data,
                 banner, null,

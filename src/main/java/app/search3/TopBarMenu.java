@@ -1,7 +1,7 @@
 package app.search3;
 
 import app.oncall8.PersistentCollectionsKt;
-import serial.attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import serial.internal.AnnotationListFactory;
 
 import kotlin.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.Intrinsics;
  * Ordered list of top bar items. Two menus are equal when their item lists are equal.
  */
 public final class TopBarMenu {
-    public final AttributeList items;
+    public final ImmutableList items;
 
-    public TopBarMenu(AttributeList attributeList) {
+    public TopBarMenu(ImmutableList attributeList) {
         Intrinsics.requireNonNullMessage(attributeList, "items");
         this.items = attributeList;
     }

@@ -52,7 +52,7 @@ import app.ui.banner.VerticalBanner;
 
 import checks.Intrinsics;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composables.ComposableLambdas;
 
@@ -195,7 +195,7 @@ public abstract class SelectionUiKt {
      * first copy. Whenever either input list changes, the launched effect below resets both
      * copies.
      */
-    public static final void showSelectableList(ListParameters parameters, AttributeList attributeList, AttributeList attributeList2, StateMapper stateMapper, Composer $composer, int $changed) {
+    public static final void showSelectableList(ListParameters parameters, ImmutableList attributeList, ImmutableList attributeList2, StateMapper stateMapper, Composer $composer, int $changed) {
         Composer $composerImpl2 = (Composer) $composer;
         $composerImpl2.startRestartGroup(379937011);
         int $dirty;

@@ -6,7 +6,7 @@ import app.coroutines.jobs.CoroutineScope;
 
 import app.json.adapters.ErrorParsers;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import continuations.Continuation;
 
@@ -27,15 +27,15 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
 
-    public final AttributeList valueSource;
+    public final ImmutableList valueSource;
 
-    public final AttributeList secondValueSource;
+    public final ImmutableList secondValueSource;
 
     public final MutableState valueState;
 
     public final MutableState secondValueState;
 
-    public StateSyncCoroutine(AttributeList attributeList, AttributeList attributeList2, MutableState ClickHandler, MutableState ClickHandler2, Continuation continuation) {
+    public StateSyncCoroutine(ImmutableList attributeList, ImmutableList attributeList2, MutableState ClickHandler, MutableState ClickHandler2, Continuation continuation) {
         super(2, continuation);
         this.valueSource = attributeList;
         this.secondValueSource = attributeList2;
@@ -67,7 +67,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Function2
         ErrorParsers.throwIfError(obj);
         Modifier defaultPadding = SelectionUiKt.defaultPadding;
         // Copies the latest lists into the remembered states.
-        AttributeList value = this.valueSource;
+        ImmutableList value = this.valueSource;
         this.valueState.setValue(value);
         this.secondValueState.setValue(this.secondValueSource);
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import app.render.LoadingContent;
 import app.render.NoContent;
 import app.servicecatalog.ui.ServicesItem;
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import g0.m_2;
 import kotlin.NoWhenBranchMatchedException;
 import ov.z_2;
@@ -38,14 +39,14 @@ public final class SlosContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final K_2 scope = (K_2) o;
+        final LazyListScope scope = (LazyListScope) o;
         final ComponentHolder componentHolder = (ComponentHolder) o1;
         // Every case handles a holder the same way. Loading adds nothing. A ContentRenderer adds
         // one banner item, ItemsContent adds one keyed entry per item, and ErrorContent adds a
         // NoContent item followed by the error entries.
         switch (index) {
         case 0:
-            final K_2 Compose = scope;
+            final LazyListScope Compose = scope;
             final ComponentHolder it = componentHolder;
             divert:
             {
@@ -81,7 +82,7 @@ public final class SlosContentRenderer implements Function2 {
             }
             return z_2.a;
         case 1:
-            final K_2 Compose2 = scope;
+            final LazyListScope Compose2 = scope;
             final ComponentHolder it2 = componentHolder;
             divert:
             {
@@ -108,7 +109,7 @@ public final class SlosContentRenderer implements Function2 {
             }
             return z_2.a;
         case 2:
-            final K_2 Compose3 = scope;
+            final LazyListScope Compose3 = scope;
             final ComponentHolder it3 = componentHolder;
             divert:
             {
@@ -136,7 +137,7 @@ public final class SlosContentRenderer implements Function2 {
             return z_2.a;
         // Every index other than 0 to 2 ends up here, including negative ones.
         default:
-            final K_2 Compose4 = scope;
+            final LazyListScope Compose4 = scope;
             final ComponentHolder it4 = componentHolder;
             divert:
             {

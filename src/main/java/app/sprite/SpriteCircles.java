@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import sprites.DrawBlock;
 
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import S0.f_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -17,9 +17,9 @@ import S0.i_2;
  * order. An empty list draws nothing.
  */
 public final class SpriteCircles implements DrawBlock {
-    public final AttributeList circles;
+    public final ImmutableList circles;
 
-    public SpriteCircles(AttributeList attributeList) {
+    public SpriteCircles(ImmutableList attributeList) {
         k.g(attributeList, "circles");
         this.circles = attributeList;
     }
@@ -27,7 +27,7 @@ public final class SpriteCircles implements DrawBlock {
     @Override
     public final void draw(DrawScope drawScope) {
         k.g(drawScope, "canvas");
-        AttributeList attributeList = this.circles;
+        ImmutableList attributeList = this.circles;
         Iterator it = attributeList.iterator();
         while (it.hasNext()) {
             Circle circle = (Circle) it.next();

@@ -2,7 +2,7 @@ package app.sprites;
 
 import Dv.k;
 
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import S0.f_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -22,9 +22,9 @@ import sprites.DrawBlock;
 public final class SpriteEntities implements DrawBlock {
 
     public final Frame clip;
-    public final AttributeList sprites;
+    public final ImmutableList sprites;
 
-    public SpriteEntities(Frame clip, AttributeList sprites) {
+    public SpriteEntities(Frame clip, ImmutableList sprites) {
         k.g(clip, "clip");
         k.g(sprites, "sprites");
         this.clip = clip;

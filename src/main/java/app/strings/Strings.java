@@ -11,4 +11,9 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** A builder starting with text, to be continued by the caller. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
 }

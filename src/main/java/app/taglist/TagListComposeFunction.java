@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import listdata.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import listelement.ComponentHolder;
 import listelement.ContentEmpty;
@@ -55,7 +55,7 @@ public final class TagListComposeFunction extends FunctionReferenceImpl implemen
             } else if (componentHolder instanceof ContentList) {
                 // A list becomes one item per attribute. The size is read once here, so the count
                 // is fixed at the time of this call.
-                AttributeList attributeList = ((ContentList) componentHolder).items;
+                ImmutableList attributeList = ((ContentList) componentHolder).items;
                 int size = attributeList.size();
                 IndexLambda indexLambda = new IndexLambda(attributeList, 5);
                 ((m_2) lazyListScope).e(size, null, indexLambda, new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(attributeList, 25)));

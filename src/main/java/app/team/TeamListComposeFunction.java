@@ -5,7 +5,7 @@ import app.facet6.MultiCaseLambda;
 import app.feature.DispatchingLambda;
 import app.section.SectionContent;
 import app.section.SectionItemLambda;
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import elements.ContentEmpty;
 import elements.ContentError;
@@ -53,7 +53,7 @@ public final class TeamListComposeFunction extends FunctionReferenceImpl impleme
         if (component instanceof ContentList) {
             ContentList contentList = (ContentList) component;
             DispatchingLambda dispatchingLambda = new DispatchingLambda(15, functionDispatcher);
-            AttributeList components = contentList.items;
+            ImmutableList components = contentList.items;
             int size = components.size();
             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(dispatchingLambda, 21, components);
             IndexLambda indexLambda = new IndexLambda(components, 19);

@@ -8,7 +8,7 @@ import app.feature.DispatchingLambda;
 import app.ui.search.DashboardTypesKt;
 import app.ui.search.SearchResultsItemContent;
 
-import collection.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class UsersListComposer extends FunctionReferenceImpl implements Fu
       } else if (element instanceof ItemsHolder) {
          ItemsHolder itemsHolder = (ItemsHolder) element;
          DispatchingLambda itemClick = new DispatchingLambda(13, onClick);
-         AttributeList items = itemsHolder.items;
+         ImmutableList items = itemsHolder.items;
          // The count is read once. The content, key and renderer lambdas all index into this same
          // list, so they must agree with it.
          int count = items.size();

@@ -39,4 +39,9 @@ public final class HashUtils {
     public static String hash(String first, String second) {
         return first + second;
     }
+
+    /** One step of a data-class hashCode: (hash plus the hash of value) times multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return strings.StringBuilders.combineHash(hash, multiplier, value);
+    }
 }

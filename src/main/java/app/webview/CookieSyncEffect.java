@@ -17,7 +17,7 @@ import coroutinelambda.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.AttributeMap;
 
 import java.util.Map;
@@ -76,7 +76,7 @@ public final class CookieSyncEffect extends SuspendLambda implements Function2 {
         for (Map.Entry entry : (Set<Map.Entry>) ((MapBase) cookies).getEntries()) {
             String url = (String) entry.getKey();
             // A URL may carry several cookie strings, and each is set separately in list order.
-            for (String cookie : (Iterable<String>) (AttributeList) entry.getValue()) {
+            for (String cookie : (Iterable<String>) (ImmutableList) entry.getValue()) {
                 cookieManager.setCookie(url, cookie);
             }
         }

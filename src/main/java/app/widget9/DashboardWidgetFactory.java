@@ -38,7 +38,7 @@ import app.coroutines3.Mapper;
 
 import app.graph9.GraphRenderer;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import notifications2.UserSession;
 
@@ -186,7 +186,7 @@ public final class DashboardWidgetFactory implements Mapper {
           }
           arrayList.add(GraphSeriesGroup.copy$default(graphSeriesGroup, null, arrayList2, 55));
         }
-        AttributeList graphView =
+        ImmutableList graphView =
                 GraphRenderer.createGraphView(
                         Graph.copy$default(graph, null, arrayList, null, null, null, 29),
                         context,

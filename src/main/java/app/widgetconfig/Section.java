@@ -2,13 +2,13 @@ package app.widgetconfig;
 
 import Dv.k;
 
-import app.attribute.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.druids.section.DruidsSection;
 import app.druids.ui.DruidsField;
 
 public final class Section {
     public final DruidsSection section;
-    public final AttributeList<DruidsField> fields;
+    public final ImmutableList<DruidsField> fields;
 
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -33,7 +33,7 @@ public final class Section {
         return "Section(section=" + this.section + ", fields=" + this.fields + ")";
     }
 
-    public Section(DruidsSection section, AttributeList<DruidsField> fields) {
+    public Section(DruidsSection section, ImmutableList<DruidsField> fields) {
         // Only fields goes through k.g with its name. section is stored unchecked.
         k.g(fields, "fields");
         this.section = section;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import v0.H9_2;
 import v0.I9_2;
@@ -26,7 +27,7 @@ public abstract class WidgetSectionsKt {
      * Adds one item for the section first, then one item per field in field order. An empty field
      * list adds only the section item.
      */
-    public static final void addSections(Section section, K_2 lazyListScope) {
+    public static final void addSections(Section section, LazyListScope lazyListScope) {
         k.g(lazyListScope, "lazyListScope");
 
         Object it = new SectionItem(section);

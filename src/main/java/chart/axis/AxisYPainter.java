@@ -50,7 +50,7 @@ public final class AxisYPainter implements CanvasDrawer {
         Iterator<TickGrade> it = this.axisY.ticks.iterator();
         while (it.hasNext()) {
             TickGrade next = it.next();
-            String text = CompactNumberFormatter.instance.format(next.grade);
+            String text = CompactNumberFormatter.instance.format2(next.grade);
             float y = (float) next.gradeCoordinate;
             this.labelPaint.getTextBounds(text, 0, text.length(), this.textBounds);
             // The baseline sits labelOffsetY above the line and is raised again by half the text

@@ -1,12 +1,12 @@
 package druids.ui;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds the tiles shown by [DruidsTilesHost] and their row mode.
  */
 public final class DruidsTiles {
-    public final AttributeList tiles;
+    public final ImmutableList tiles;
 
     /**
      * Defines how many [tiles] should be shown in line
@@ -15,7 +15,7 @@ public final class DruidsTiles {
      */
     public final FixedCellsMode mode;
 
-    public DruidsTiles(AttributeList attributeList, FixedCellsMode fixedCellsMode) {
+    public DruidsTiles(ImmutableList attributeList, FixedCellsMode fixedCellsMode) {
         // Only tiles is null-checked. A null mode would make equals throw.
         Dv.k.g(attributeList, "tiles");
         this.tiles = attributeList;

@@ -1,6 +1,6 @@
 package druids.ui;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import ov.z_2;
 
@@ -34,7 +34,7 @@ public final class DruidsTilesContent implements Function2 {
         this.changedFlags = changed;
     }
 
-    public DruidsTilesContent(Modifier modifier, AttributeList source, float spacing, float padding, int changed) {
+    public DruidsTilesContent(Modifier modifier, ImmutableList source, float spacing, float padding, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.source = source;
@@ -64,7 +64,7 @@ public final class DruidsTilesContent implements Function2 {
                 int updatedLayout = ComposerHelper.updateFlags(changedFlags | 1);
                 TileLayoutKt.tileLayout(
                         modifier,
-                        (AttributeList) this.source,
+                        (ImmutableList) this.source,
                         this.spacing,
                         this.padding,
                         composer2,

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.n_2;
 
 import java.util.ListIterator;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import alignment.AlignmentHolder;
 
@@ -35,7 +35,7 @@ public abstract class TileLayoutKt {
      * Column of rows filling the full width. The width argument sets the vertical gap between
      * rows. Each row takes up to two tiles from one shared iterator.
      */
-    public static final void tileLayout(Modifier parentModifier, AttributeList tiles, float cardSpacing, float width, Composer composer, int i) {
+    public static final void tileLayout(Modifier parentModifier, ImmutableList tiles, float cardSpacing, float width, Composer composer, int i) {
         int changed;
         boolean any;
         Dv.k.g(parentModifier, "modifier");

@@ -4,7 +4,7 @@ import app.monitor11.ValueProvider;
 
 import alignment.AlignmentHolder;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import checks.Intrinsics;
 
@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class ItemRowKt {
     // Lays the items out in a row, each taking an equal share of the width.
-    public static final void ItemRow(AttributeList attributeList, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ItemRow(ImmutableList attributeList, Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         // The group key is fixed for this call site, so the composer can match this group across

@@ -43,13 +43,13 @@ public abstract class ColorResolver {
         } else if (backgroundColor instanceof ArgbColor) {
             color = HttpCacheUtils.selectSideLong(((ArgbColor) backgroundColor).value, dark);
         } else if (backgroundColor instanceof LongColor) {
-            color = ColorKt.c(((LongColor) backgroundColor).value);
+            color = ColorKt.Color(((LongColor) backgroundColor).value);
         } else if (backgroundColor instanceof StringColor) {
             // Color.parseColor throws IllegalArgumentException for text it cannot recognise.
-            color = ColorKt.b(Color.parseColor(((StringColor) backgroundColor).value));
+            color = ColorKt.Color(Color.parseColor(((StringColor) backgroundColor).value));
         } else if (backgroundColor instanceof UnspecifiedColor) {
-            int i = androidx.compose.ui.graphics.Color.j;
-            color = androidx.compose.ui.graphics.Color.i;
+            int i = androidx.compose.ui.graphics.x_2.j;
+            color = androidx.compose.ui.graphics.x_2.i;
         } else {
             if (!(backgroundColor instanceof ComposeColor)) {
                 throw new NoWhenBranchMatchedException();

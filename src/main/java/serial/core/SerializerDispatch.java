@@ -18,6 +18,7 @@ import app.facet6.MultiCaseLambda;
 import errorui.ErrorContentRenderer;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import g0.m_2;
 
 import incident.widget2.NorleVanConfigs;
@@ -176,7 +177,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 11:
                 {
-                    K_2 scope = (K_2) first;
+                    LazyListScope scope = (LazyListScope) first;
                     ComponentHolder state = (ComponentHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$Compose");
                     Intrinsics.checkNotNullParameter(state, "it");
@@ -216,7 +217,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 12:
                 {
-                    K_2 scope = (K_2) first;
+                    LazyListScope scope = (LazyListScope) first;
                     ComponentHolder state = (ComponentHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$Compose");
                     Intrinsics.checkNotNullParameter(state, "it");
@@ -297,7 +298,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 19:
                 {
-                    K_2 scope = (K_2) first;
+                    LazyListScope scope = (LazyListScope) first;
                     ComponentHolder state = (ComponentHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$Compose");
                     Intrinsics.checkNotNullParameter(state, "it");

@@ -45,7 +45,7 @@ import app.ui.banner.VerticalBanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import routing.AppRouter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -139,7 +139,7 @@ public final class ComposableContent implements Function2 {
                 int updatedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
                 // Variants 8, 12, 13 and 14 also take a non-Modifier second argument. Check the
                 // target's signature before reusing a variant number.
-                NoticeKt.ShowSections((AttributeList) this.first, (MutableState) this.second, composer, updatedFlags);
+                NoticeKt.ShowSections((ImmutableList) this.first, (MutableState) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -2,7 +2,7 @@ package ui.service;
 
 import Dv.k;
 
-import stats.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import util.StringBuilders;
 
@@ -14,9 +14,9 @@ public final class ServiceResourceCell {
 
     public final String id;
     public final String name;
-    public final AttributeList stats;
+    public final ImmutableList stats;
 
-    public ServiceResourceCell(String id, String name, AttributeList stats) {
+    public ServiceResourceCell(String id, String name, ImmutableList stats) {
         k.g(id, "id");
         k.g(name, "name");
         k.g(stats, "stats");

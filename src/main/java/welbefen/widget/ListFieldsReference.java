@@ -7,6 +7,7 @@ import app.corelist.CoreListKt;
 import app.corelist.element.ComponentHolder;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ListFieldsReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        K_2 scope = (K_2) p0;
+        LazyListScope scope = (LazyListScope) p0;
         ComponentHolder element = (ComponentHolder) p1;
         k.g(scope, "p0");
         k.g(element, "p1");

@@ -11,7 +11,7 @@ import kotlin.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import immutable.AttributeMap;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -28,9 +28,9 @@ import stdlib.Unit;
 public final class KeyValueRowList implements Function3 {
     public final ScrollParameters itemModifiers;
     public final AttributeMap renderers;
-    public final AttributeList items;
+    public final ImmutableList items;
 
-    public KeyValueRowList(AttributeList attributeList, ScrollParameters scrollParameters, AttributeMap attributeMap) {
+    public KeyValueRowList(ImmutableList attributeList, ScrollParameters scrollParameters, AttributeMap attributeMap) {
         this.items = attributeList;
         this.itemModifiers = scrollParameters;
         this.renderers = attributeMap;

@@ -24,7 +24,7 @@ import app.ui.common.ScreenUtilsKt;
 
 import sprites.SpriteRenderer;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import oauth.text.StringUtils;
 
@@ -166,7 +166,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer_1 = (Composer) composer;
                 int latest_1 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // The third slot must be a String here, not a lambda or a Modifier.
-                SpriteRenderer.renderSprites((Modifier) this.first, (AttributeList) this.second, (String) this.third, composer_1, latest_1);
+                SpriteRenderer.renderSprites((Modifier) this.first, (ImmutableList) this.second, (String) this.third, composer_1, latest_1);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer_2 = (Composer) composer;

@@ -35,6 +35,7 @@ import app.facet6.MultiCaseLambda;
 import app.feature.DispatchingLambda;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import g0.m_2;
 
 import java.util.Map;
@@ -66,7 +67,7 @@ import graphtext.GraphText;
 
 import S0.f_2;
 
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import widget3.WidgetOptions;
 
@@ -150,7 +151,7 @@ public final class WidgetActionHandler implements Function2 {
                 // threshold.
                 return OnCallShiftsWidgetState.copy$default(widgetState, null, WidgetSizeResolver.resolve(widgetOptions), 13);
             case 3:
-                final K_2 Compose = (K_2) obj;
+                final LazyListScope Compose = (LazyListScope) obj;
                 final ComponentHolder it = (ComponentHolder) obj2;
                 k.g(Compose, "$this$Compose");
                 k.g(it, "it");
@@ -168,7 +169,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it instanceof ItemsContent) {
                     final ItemsContent itemsContent = (ItemsContent) it;
-                    final AttributeList attributeList = itemsContent.items;
+                    final ImmutableList attributeList = itemsContent.items;
                     final AttributeContentType attributeContentType = new AttributeContentType(attributeList, 21);
                     final ListItemRenderer listItemRenderer = new ListItemRenderer(attributeList, 15);
                     ((m_2) Compose).e(attributeList.size(), null, attributeContentType, new ComposableLambdaImpl(-1091073711, true, listItemRenderer));
@@ -185,7 +186,7 @@ public final class WidgetActionHandler implements Function2 {
                 // and Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 return Integer.valueOf(((Integer) obj).intValue() + 1);
             case 5:
-                final K_2 Compose2 = (K_2) obj;
+                final LazyListScope Compose2 = (LazyListScope) obj;
                 final ComponentHolder it2 = (ComponentHolder) obj2;
                 k.g(Compose2, "$this$Compose");
                 k.g(it2, "it");
@@ -201,7 +202,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it2 instanceof ItemsContent) {
                     final ItemsContent itemsContent2 = (ItemsContent) it2;
-                    final AttributeList attributeList2 = itemsContent2.items;
+                    final ImmutableList attributeList2 = itemsContent2.items;
                     final ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(20, valueMapper);
                     final ActivityPreCreatedTask activityPreCreatedTask = new ActivityPreCreatedTask(composeLambdaDispatcher, 25, attributeList2);
                     final AttributeContentType attributeContentType2 = new AttributeContentType(attributeList2, 23);
@@ -276,7 +277,7 @@ public final class WidgetActionHandler implements Function2 {
                 final IncidentSeverityComparator incidentSeverityComparator = IncidentSeverityComparator.INSTANCE;
                 return Integer.valueOf(IncidentSeverityComparator.compareSeverities((IncidentSeverity) entry.getKey(), (IncidentSeverity) entry2.getKey()));
             case 12:
-                final K_2 Compose3 = (K_2) obj;
+                final LazyListScope Compose3 = (LazyListScope) obj;
                 final ComponentHolder it4 = (ComponentHolder) obj2;
                 k.g(Compose3, "$this$Compose");
                 k.g(it4, "it");
@@ -290,7 +291,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it4 instanceof ItemsContent) {
                     final ItemsContent itemsContent3 = (ItemsContent) it4;
-                    final AttributeList attributeList3 = itemsContent3.items;
+                    final ImmutableList attributeList3 = itemsContent3.items;
                     final ComposeLambdaDispatcher composeLambdaDispatcher2 = new ComposeLambdaDispatcher(22, valueMapper2);
                     final ActivityPreCreatedTask activityPreCreatedTask2 = new ActivityPreCreatedTask(composeLambdaDispatcher2, 26, attributeList3);
                     final AttributeContentType attributeContentType3 = new AttributeContentType(attributeList3, 24);
@@ -305,7 +306,7 @@ public final class WidgetActionHandler implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             case 13:
-                final K_2 Compose4 = (K_2) obj;
+                final LazyListScope Compose4 = (LazyListScope) obj;
                 final ComponentHolder list = (ComponentHolder) obj2;
                 k.g(Compose4, "$this$Compose");
                 k.g(list, "list");
@@ -319,7 +320,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (list instanceof ItemsContent) {
                     final ItemsContent itemsContent4 = (ItemsContent) list;
-                    final AttributeList attributeList4 = itemsContent4.items;
+                    final ImmutableList attributeList4 = itemsContent4.items;
                     final ComposeLambdaDispatcher composeLambdaDispatcher3 = new ComposeLambdaDispatcher(23, valueMapper3);
                     final ActivityPreCreatedTask activityPreCreatedTask3 = new ActivityPreCreatedTask(composeLambdaDispatcher3, 27, attributeList4);
                     final AttributeContentType attributeContentType4 = new AttributeContentType(attributeList4, 25);
@@ -334,7 +335,7 @@ public final class WidgetActionHandler implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             case 14:
-                final K_2 Compose5 = (K_2) obj;
+                final LazyListScope Compose5 = (LazyListScope) obj;
                 final ComponentHolder listUIElement = (ComponentHolder) obj2;
                 k.g(Compose5, "$this$Compose");
                 k.g(listUIElement, "listUIElement");
@@ -348,7 +349,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (listUIElement instanceof ItemsContent) {
                     final ItemsContent itemsContent5 = (ItemsContent) listUIElement;
-                    final AttributeList attributeList5 = itemsContent5.items;
+                    final ImmutableList attributeList5 = itemsContent5.items;
                     final ComposeLambdaDispatcher composeLambdaDispatcher4 = new ComposeLambdaDispatcher(24, valueMapper4);
                     final ActivityPreCreatedTask activityPreCreatedTask4 = new ActivityPreCreatedTask(composeLambdaDispatcher4, 28, attributeList5);
                     final AttributeContentType attributeContentType5 = new AttributeContentType(attributeList5, 26);
@@ -370,7 +371,7 @@ public final class WidgetActionHandler implements Function2 {
                 k.g(tabItem, "<unused var>");
                 return z_2.a;
             case 16:
-                final K_2 Compose6 = (K_2) obj;
+                final LazyListScope Compose6 = (LazyListScope) obj;
                 final ComponentHolder element = (ComponentHolder) obj2;
                 k.g(Compose6, "$this$Compose");
                 k.g(element, "element");
@@ -386,7 +387,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (element instanceof ItemsContent) {
                     final ItemsContent itemsContent6 = (ItemsContent) element;
-                    final AttributeList attributeList6 = itemsContent6.items;
+                    final ImmutableList attributeList6 = itemsContent6.items;
                     final ComposeLambdaDispatcher composeLambdaDispatcher5 = new ComposeLambdaDispatcher(27, valueMapper5);
                     final MultiCaseLambda multiCaseLambda = new MultiCaseLambda(composeLambdaDispatcher5, 1, attributeList6);
                     final AttributeContentType attributeContentType6 = new AttributeContentType(attributeList6, 29);
@@ -401,7 +402,7 @@ public final class WidgetActionHandler implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             case 17:
-                final K_2 Compose7 = (K_2) obj;
+                final LazyListScope Compose7 = (LazyListScope) obj;
                 final ComponentHolder it5 = (ComponentHolder) obj2;
                 k.g(Compose7, "$this$Compose");
                 k.g(it5, "it");
@@ -415,7 +416,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it5 instanceof ItemsContent) {
                     final ItemsContent itemsContent7 = (ItemsContent) it5;
-                    final AttributeList attributeList7 = itemsContent7.items;
+                    final ImmutableList attributeList7 = itemsContent7.items;
                     final ComposeLambdaDispatcher composeLambdaDispatcher6 = new ComposeLambdaDispatcher(28, switchFunction);
                     final MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(composeLambdaDispatcher6, 2, attributeList7);
                     final IndexLambda indexLambda = new IndexLambda(attributeList7, 0);
@@ -437,7 +438,7 @@ public final class WidgetActionHandler implements Function2 {
                 TextUtils2.drawParagraph(GraphSpriteSingle, it6);
                 return z_2.a;
             case 19:
-                final K_2 Compose8 = (K_2) obj;
+                final LazyListScope Compose8 = (LazyListScope) obj;
                 final ComponentHolder it7 = (ComponentHolder) obj2;
                 k.g(Compose8, "$this$Compose");
                 k.g(it7, "it");
@@ -451,7 +452,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it7 instanceof ItemsContent) {
                     final ItemsContent itemsContent8 = (ItemsContent) it7;
-                    final AttributeList attributeList8 = itemsContent8.items;
+                    final ImmutableList attributeList8 = itemsContent8.items;
                     final DispatchingLambda dispatchingLambda = new DispatchingLambda(1, switchFunction2);
                     final MultiCaseLambda multiCaseLambda3 = new MultiCaseLambda(dispatchingLambda, 5, attributeList8);
                     final IndexLambda indexLambda2 = new IndexLambda(attributeList8, 3);
@@ -466,7 +467,7 @@ public final class WidgetActionHandler implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             case 20:
-                final K_2 Compose9 = (K_2) obj;
+                final LazyListScope Compose9 = (LazyListScope) obj;
                 final ComponentHolder it8 = (ComponentHolder) obj2;
                 k.g(Compose9, "$this$Compose");
                 k.g(it8, "it");
@@ -480,7 +481,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it8 instanceof ItemsContent) {
                     final ItemsContent itemsContent9 = (ItemsContent) it8;
-                    final AttributeList attributeList9 = itemsContent9.items;
+                    final ImmutableList attributeList9 = itemsContent9.items;
                     final DispatchingLambda dispatchingLambda2 = new DispatchingLambda(2, switchFunction3);
                     final MultiCaseLambda multiCaseLambda4 = new MultiCaseLambda(dispatchingLambda2, 6, attributeList9);
                     final IndexLambda indexLambda3 = new IndexLambda(attributeList9, 4);
@@ -545,7 +546,7 @@ public final class WidgetActionHandler implements Function2 {
                 k.g(it9, "it");
                 return WidgetDestinationUrl4.decodeByKey(it9, DashboardWidgetSerializers.serializer);
             case 28:
-                final K_2 Compose10 = (K_2) obj;
+                final LazyListScope Compose10 = (LazyListScope) obj;
                 final ComponentHolder it10 = (ComponentHolder) obj2;
                 k.g(Compose10, "$this$Compose");
                 k.g(it10, "it");
@@ -559,7 +560,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it10 instanceof ItemsContent) {
                     final ItemsContent itemsContent10 = (ItemsContent) it10;
-                    final AttributeList attributeList10 = itemsContent10.items;
+                    final ImmutableList attributeList10 = itemsContent10.items;
                     final DispatchingLambda dispatchingLambda3 = new DispatchingLambda(5, lambdaDispatch);
                     final MultiCaseLambda multiCaseLambda5 = new MultiCaseLambda(dispatchingLambda3, 13, attributeList10);
                     final IndexLambda indexLambda4 = new IndexLambda(attributeList10, 10);
@@ -575,7 +576,7 @@ public final class WidgetActionHandler implements Function2 {
                 }
             // Runs for caseId 29 and for every value outside 0 to 28.
             default:
-                final K_2 Compose11 = (K_2) obj;
+                final LazyListScope Compose11 = (LazyListScope) obj;
                 final ComponentHolder it11 = (ComponentHolder) obj2;
                 k.g(Compose11, "$this$Compose");
                 k.g(it11, "it");
@@ -589,7 +590,7 @@ public final class WidgetActionHandler implements Function2 {
                     return z_2.a;
                 } else if (it11 instanceof ItemsContent) {
                     final ItemsContent itemsContent11 = (ItemsContent) it11;
-                    final AttributeList attributeList11 = itemsContent11.items;
+                    final ImmutableList attributeList11 = itemsContent11.items;
                     final DispatchingLambda dispatchingLambda4 = new DispatchingLambda(6, lambdaDispatch2);
                     final MultiCaseLambda multiCaseLambda6 = new MultiCaseLambda(dispatchingLambda4, 14, attributeList11);
                     final IndexLambda indexLambda5 = new IndexLambda(attributeList11, 13);

@@ -38,7 +38,7 @@ import app.home2.RestartLambda;
 import app.home2.SectionComposable;
 import app.layout.align.AlignmentHolder;
 import app.recompose.RecomposeBlock;
-import app.sprites.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.sync.TimeController;
 import app.ui.banner.BannerKt;
 import app.ui.core.SnackbarHostState;
@@ -220,7 +220,7 @@ public abstract class Composables {
      * All five checked arguments must be non-null. A null fails here, before the restart group is
      * started.
      */
-    public static final void Screen(ScreenArgs Compose, Modifier modifier, final float f, SnackbarHostState snackbarHostState, AttributeList sprites, final Function1 setFrame, final Function1 setDimensions, Composer composer, final int i) {
+    public static final void Screen(ScreenArgs Compose, Modifier modifier, final float f, SnackbarHostState snackbarHostState, ImmutableList sprites, final Function1 setFrame, final Function1 setDimensions, Composer composer, final int i) {
         int $dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(Compose, "$this$Compose");
@@ -288,7 +288,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void NestedScrollContainer(final VerticalLoadedState verticalLoadedState, final ColorScheme colors, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final float f, final AttributeList sprites, final NestedScrollConnection scroll, Composer composer, final int i) {
+    public static final void NestedScrollContainer(final VerticalLoadedState verticalLoadedState, final ColorScheme colors, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final float f, final ImmutableList sprites, final NestedScrollConnection scroll, Composer composer, final int i) {
         int $dirty;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1116890613);
@@ -373,7 +373,7 @@ public abstract class Composables {
      * Bit 8 and bit 32768 of i switch serviceDetailUi and onCallState to changedInstance
      * comparison.
      */
-    public static final void Wrapper(final ServiceDetailUi serviceDetailUi, final Modifier modifier, final float f, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final NestedScrollConnection scroll, final AttributeList sprites, Composer composer, final int i) {
+    public static final void Wrapper(final ServiceDetailUi serviceDetailUi, final Modifier modifier, final float f, final ServiceGraphState serviceGraphState, final OnCallState onCallState, final NestedScrollConnection scroll, final ImmutableList sprites, Composer composer, final int i) {
         int $dirty;
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-485062482);

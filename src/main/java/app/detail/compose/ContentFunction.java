@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.detail.coroutines.ServiceDetailUi;
 import app.detail.coroutines.VerticalLoadedState;
@@ -36,7 +36,7 @@ public final class ContentFunction implements Function2 {
 
     public final Object extra;
 
-    public final AttributeList scrollBehavior;
+    public final ImmutableList scrollBehavior;
 
     public final int changed;
 
@@ -44,7 +44,7 @@ public final class ContentFunction implements Function2 {
      * Kind 0: colors holds the snackbar host state, while callbacks and extra hold the two
      * callbacks.
      */
-    public ContentFunction(PatternContent patternContent, Modifier modifier, float f, androidx.compose.material3.SnackbarHostState snackbarHostState, AttributeList attributeList, Function1 callback, Function1 extraCallback, int i) {
+    public ContentFunction(PatternContent patternContent, Modifier modifier, float f, androidx.compose.material3.SnackbarHostState snackbarHostState, ImmutableList attributeList, Function1 callback, Function1 extraCallback, int i) {
         this.kind = 0;
 
         this.content = patternContent;
@@ -61,7 +61,7 @@ public final class ContentFunction implements Function2 {
      * Kind 1: colors holds the graph state, callbacks the on-call state, and extra the nested
      * scroll connection.
      */
-    public ContentFunction(ServiceDetailUi serviceDetailUi, Modifier modifier, float f, ServiceGraphState serviceGraphState, OnCallState onCallState, a1.a_2 nestedScrollConnection, AttributeList attributeList, int i) {
+    public ContentFunction(ServiceDetailUi serviceDetailUi, Modifier modifier, float f, ServiceGraphState serviceGraphState, OnCallState onCallState, a1.a_2 nestedScrollConnection, ImmutableList attributeList, int i) {
         this.kind = 1;
 
         this.content = serviceDetailUi;
@@ -77,7 +77,7 @@ public final class ContentFunction implements Function2 {
     /**
      * Kind 2: modifier holds the list state, not a Modifier, and is cast to g0.N_2 in k.
      */
-    public ContentFunction(VerticalLoadedState verticalLoadedState, androidx.compose.foundation.lazy.LazyListState listState, ServiceGraphState serviceGraphState, OnCallState onCallState, float f, AttributeList attributeList, a1.a_2 nestedScrollConnection, int i) {
+    public ContentFunction(VerticalLoadedState verticalLoadedState, androidx.compose.foundation.lazy.LazyListState listState, ServiceGraphState serviceGraphState, OnCallState onCallState, float f, ImmutableList attributeList, a1.a_2 nestedScrollConnection, int i) {
         this.kind = 2;
 
         this.content = verticalLoadedState;

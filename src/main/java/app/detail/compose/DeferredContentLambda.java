@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.oncall.schedules2.OnCallSchedulesUI;
 import app.oncall.schedules2.SchedulesContentKt;
-import app.sprites.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.core.ScrollBehavior;
 
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class DeferredContentLambda implements Function3 {
                     }
                 }
                 float f = ChartConstants.defaultHeight;
-                ServiceGraphComposables.ServiceGraph((ServiceGraphState) obj4, this.elevation, (AttributeList) obj5, composer, 0);
+                ServiceGraphComposables.ServiceGraph((ServiceGraphState) obj4, this.elevation, (ImmutableList) obj5, composer, 0);
                 return unit;
             default:
                 PaddingValues contentPadding = (PaddingValues) obj;

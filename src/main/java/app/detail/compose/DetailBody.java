@@ -1,6 +1,6 @@
 package app.detail.compose;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.detail.coroutines.ServiceDetailUi;
 import app.detail.coroutines.VerticalErrorState;
@@ -36,11 +36,11 @@ public final class DetailBody implements Function2 {
 
     public final float elevation;
 
-    public final AttributeList extra;
+    public final ImmutableList extra;
 
     public final a1.a_2 actions;
 
-    public DetailBody(ServiceDetailUi serviceDetailUi, ServiceGraphState serviceGraphState, OnCallState onCallState, float f, AttributeList attributeList, a1.a_2 nestedScrollConnection) {
+    public DetailBody(ServiceDetailUi serviceDetailUi, ServiceGraphState serviceGraphState, OnCallState onCallState, float f, ImmutableList attributeList, a1.a_2 nestedScrollConnection) {
         this.ui = serviceDetailUi;
         this.filters = serviceGraphState;
         this.colors = onCallState;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.i1_2;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.detail.coroutines.ServiceDetailUi;
 
@@ -25,9 +25,9 @@ public final class DetailScaffoldContent implements Function4 {
 
     public final float elevation;
 
-    public final AttributeList extra;
+    public final ImmutableList extra;
 
-    public DetailScaffoldContent(PatternContent patternContent, float f, AttributeList attributeList) {
+    public DetailScaffoldContent(PatternContent patternContent, float f, ImmutableList attributeList) {
         this.content = patternContent;
         this.elevation = f;
         this.extra = attributeList;
@@ -60,7 +60,7 @@ public final class DetailScaffoldContent implements Function4 {
             PatternContent patternContent = this.content;
             ServiceDetailUi serviceDetailUi = patternContent.ui;
             Modifier modifier = O0_2.f(i1_2.c, contentPadding);
-            AttributeList attributeList = this.extra;
+            ImmutableList attributeList = this.extra;
             Composables.Wrapper(serviceDetailUi, modifier, this.elevation, patternContent.graphState, patternContent.onCallState, androidScrollBehavior.c(), attributeList, composer, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -1,10 +1,11 @@
 package app.detail.compose;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.detail.coroutines.VerticalLoadedState;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import servicegraph.ui.ServiceGraphState;
 
@@ -28,9 +29,9 @@ public final class LazyColumnContent implements Function1 {
 
     public final float elevation;
 
-    public final AttributeList extra;
+    public final ImmutableList extra;
 
-    public LazyColumnContent(VerticalLoadedState verticalLoadedState, OnCallState onCallState, ServiceGraphState serviceGraphState, float f, AttributeList attributeList) {
+    public LazyColumnContent(VerticalLoadedState verticalLoadedState, OnCallState onCallState, ServiceGraphState serviceGraphState, float f, ImmutableList attributeList) {
         this.content = verticalLoadedState;
         this.colors = onCallState;
         this.filters = serviceGraphState;
@@ -40,7 +41,7 @@ public final class LazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        K_2 lazyColumnScope = (K_2) scopeArg;
+        LazyListScope lazyColumnScope = (LazyListScope) scopeArg;
         Dv.k.g(lazyColumnScope, "$this$LazyColumn");
 
         // The order is: the shared leading item, the first content item, the header with the

@@ -4,6 +4,7 @@ import app.oncall.ListItemLambda;
 import app.ui.cards.LazyCardItem;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -41,7 +42,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        K_2 scope = (K_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Any variant other than 0 takes the card column path.
         switch (variant) {
             case 0: {

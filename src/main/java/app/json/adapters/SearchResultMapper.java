@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.banner.OutageBanner;
 import app.ui.banner.VerticalBanner;
 import callbacks.Callback;
@@ -22,7 +22,7 @@ public abstract class SearchResultMapper {
    * Next is the permission prompt, which needs both message and callback. Then attributes, where
    * an empty list shows the banner. Then any recents, and finally the empty renderer.
    */
-  public static final ComponentHolder toSearchResult(String noResultMessage, AttributeList attributes, OutageBanner outageBanner, String noPermissionMsg, Callback onNavigateToSettings, CoreListRecents coreListRecents) {
+  public static final ComponentHolder toSearchResult(String noResultMessage, ImmutableList attributes, OutageBanner outageBanner, String noPermissionMsg, Callback onNavigateToSettings, CoreListRecents coreListRecents) {
     return coreListRecents != null && BooleanParsing.hasContent(coreListRecents.query) && BooleanParsing.hasContent(coreListRecents.searched) ? resolveRecentSearches(coreListRecents) : noPermissionMsg != null && onNavigateToSettings != null ? new ContentRenderer(RecentKeys.build(noPermissionMsg, onNavigateToSettings, outageBanner)) : 
        attributes != null ? (attributes.isEmpty() ? new ContentRenderer(new VerticalBanner(noResultMessage, null, 6)) : new ListRenderer(attributes)) : 
        coreListRecents != null ? resolveRecentSearches(coreListRecents) : 

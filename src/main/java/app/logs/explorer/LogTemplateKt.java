@@ -22,7 +22,7 @@ import graphics.color.ColorSet;
 import app.oncall8.PersistentCollectionsKt;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import ui.druids.ComposableContent;
 import serial.internal.Collections2;
 import splitting.BooleanParsing;
@@ -208,7 +208,7 @@ public abstract class LogTemplateKt {
      * wildcard, or the first part when none is selected, gets the primary colours; the
      * other wildcards get a translucent mustard background.
      */
-    public static final AnnotatedString buildWildcardText(AttributeList parts, WildcardPart wildcardPart, Function1 function1, Composer composition, int changed, int defaults) {
+    public static final AnnotatedString buildWildcardText(ImmutableList parts, WildcardPart wildcardPart, Function1 function1, Composer composition, int changed, int defaults) {
         float f_4;
         Intrinsics.requireNonNullMessage(parts, "<this>");
         Intrinsics.requireNonNullMessage(function1, "onClickWildcard");
@@ -304,7 +304,7 @@ public abstract class LogTemplateKt {
     }
 
     /** Splits the text at wildcard tags; parts alternate between plain text and wildcards. */
-    public static final AttributeList parseWildcards(String str) {
+    public static final ImmutableList parseWildcards(String str) {
         Intrinsics.requireNonNullMessage(str, "<this>");
         // For example, "a[wildcard]x[/wildcard]b" gives Text("a"), Wildcard(1, 2, "x"), Text("b").
         // Segments alternate, so tags must open and close in turn.
@@ -328,7 +328,7 @@ public abstract class LogTemplateKt {
     /**
      * Keeps only the wildcard parts, in their original order.
      */
-    public static final ArrayList filterWildcards(AttributeList parts) {
+    public static final ArrayList filterWildcards(ImmutableList parts) {
         ArrayList arrayList = new ArrayList();
         Iterator it = parts.iterator();
         while (it.hasNext()) {

@@ -40,7 +40,7 @@ import avatar.AvatarStateMapper;
 import identity.Identifiable;
 import identity.TeamKey;
 import identity.UserKey;
-import serial.internal.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import service.definition.Contact;
 import service.definition.ContactType;
 import service.definition.DashboardLinkType;
@@ -259,7 +259,7 @@ public final class ScreenStateMapper implements Mapper {
                 // The same link list is scanned once per link type, so a link whose type is none
                 // of these five appears in no section.
                 Iterable links = serviceDefinition.links;
-                AttributeList persistentList = PersistentCollectionsKt.toPersistentList(o_2.f0(sections, (Iterable) p_2.m(new Section[]{new Section("Code Repositories", new Links(buildLinks((List) links, RepoLinkType.INSTANCE))), new Section("Documentation", new Links(buildLinks((List) links, DocLinkType.INSTANCE))), new Section("Links", new Links(buildLinks((List) links, OtherLinkType.INSTANCE))), new Section("Runbooks", new Links(buildLinks((List) links, RunbookLinkType.INSTANCE))), new Section("Dashboard Links", new Links(buildLinks((List) links, DashboardLinkType.INSTANCE)))})));
+                ImmutableList persistentList = PersistentCollectionsKt.toPersistentList(o_2.f0(sections, (Iterable) p_2.m(new Section[]{new Section("Code Repositories", new Links(buildLinks((List) links, RepoLinkType.INSTANCE))), new Section("Documentation", new Links(buildLinks((List) links, DocLinkType.INSTANCE))), new Section("Links", new Links(buildLinks((List) links, OtherLinkType.INSTANCE))), new Section("Runbooks", new Links(buildLinks((List) links, RunbookLinkType.INSTANCE))), new Section("Dashboard Links", new Links(buildLinks((List) links, DashboardLinkType.INSTANCE)))})));
                 return new ServiceCatalogMetadataUI(topBarState2, persistentList);
             default:
                 HomeState state2 = (HomeState) input;
@@ -360,7 +360,7 @@ public final class ScreenStateMapper implements Mapper {
      * yields an empty result. Dashboard links always get the dashboards icon. Others may get no
      * icon. Casts interaction, so it needs a kind 1 instance.
      */
-    public AttributeList buildLinks(List list, LinkType type) {
+    public ImmutableList buildLinks(List list, LinkType type) {
         Iterable iterable = list;
         ArrayList matching = new ArrayList();
         for (Object element : iterable) {

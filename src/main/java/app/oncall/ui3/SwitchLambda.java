@@ -11,6 +11,7 @@ import app.widget5.WidgetDefinition;
 import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public final class SwitchLambda implements Function1 {
         switch (this.index) {
             // LoadingPlaceholder remembers index 0 and uses it as its list content.
             case 0: {
-                K_2 scope = (K_2) p0;
+                LazyListScope scope = (LazyListScope) p0;
                 Dv.k.g(scope, "$this$LazyColumn");
                 K_2.a(scope, null, HomeComposables.placeholderHeader, 3);
                 K_2.b(scope, 5, null, HomeComposables.placeholderItem, 6);

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.collections.persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.persistent.AttributeMap;
 
 import runtime.Checks;
@@ -13,13 +13,13 @@ public final class HeaderItem implements SectionItem {
      * Compared by tags, viaTags and text together in equals and hashCode.
      */
     public final AttributeMap viaTags;
-    public final AttributeList tags;
+    public final ImmutableList tags;
     public final String text;
 
     /**
      * tags and viaTags must be non-null; text may be null.
      */
-    public HeaderItem(AttributeList tags, AttributeMap viaTags, String text) {
+    public HeaderItem(ImmutableList tags, AttributeMap viaTags, String text) {
         Checks.checkNotNullParameter(tags, "tags");
         Checks.checkNotNullParameter(viaTags, "viaTags");
         this.tags = tags;

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.collections.persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.persistent.AttributeMap;
 
 import runtime.Checks;
@@ -10,10 +10,10 @@ public final class HttpItem implements SectionItem {
     /**
      * metadata and annotations are both required and are compared together in equals.
      */
-    public final AttributeList metadata;
+    public final ImmutableList metadata;
     public final AttributeMap annotations;
 
-    public HttpItem(AttributeList metadata, AttributeMap annotations) {
+    public HttpItem(ImmutableList metadata, AttributeMap annotations) {
         Checks.checkNotNullParameter(metadata, "metadata");
         Checks.checkNotNullParameter(annotations, "annotations");
         this.metadata = metadata;

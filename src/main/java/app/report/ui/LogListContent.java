@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import alignment.Alignment;
 
-import attrs.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import checks.Intrinsics;
 
@@ -46,7 +46,7 @@ public abstract class LogListContent {
      * Column of log cells, or a centered "No Logs found" message when logs is empty. The layout
      * and scrolling match ErrorList.
      */
-    public static final void LogList(AttributeList logs, Composer composer, int i2) {
+    public static final void LogList(ImmutableList logs, Composer composer, int i2) {
         Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(1043900118);
         // Change flags for logs are computed as in the other list composables: 4 when changed, 2

@@ -20,7 +20,7 @@ import theme.TextLabel;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import attrs.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import checks.Intrinsics;
 
@@ -59,7 +59,7 @@ public abstract class ReportComposables {
      * Column of error rows, or a centered "No Errors found" message when errors is empty. The
      * restart group lets it recompose on its own.
      */
-    public static final void ErrorList(AttributeList errors, Composer composer, int i2) {
+    public static final void ErrorList(ImmutableList errors, Composer composer, int i2) {
         Composer composerImplG = (Composer) composer;
         composerImplG.startRestartGroup(213034902);
         // When bits 1-2 of i2 are clear, the caller gave no change info for errors, so it is

@@ -33,7 +33,7 @@ import app.result.LogTraceError;
 
 import app.errors2.DruidsError;
 
-import attrs.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.colors.DruidsColorSystem;
 
@@ -161,11 +161,11 @@ public abstract class ReportMapper {
      * Converts the spans to one ErrorItem each, in input order. A null list gives an empty
      * persistent list rather than null.
      */
-    public static final AttributeList toReportRows(
+    public static final ImmutableList toReportRows(
             List<TraceSpan> list,
             Map<ServiceId, DruidsColorSystem> serviceColors,
             TraceDetailClickHandler onClickSpan) {
-        AttributeList persistentList;
+        ImmutableList persistentList;
         DruidsColorSystem druidsColorSystem;
         Intrinsics.requireNonNullMessage(onClickSpan, "onClickSpan");
         Object emptyList = null;
@@ -193,7 +193,7 @@ public abstract class ReportMapper {
                 LogTraceError logTraceError = traceSpan.error;
                 String str3 = logTraceError != null ? logTraceError.kind : null;
                 String str4 = logTraceError != null ? logTraceError.message : null;
-                AttributeList attributeListParseIndentedNodes = PageScreens.parseIndentedNodes(logTraceError);
+                ImmutableList attributeListParseIndentedNodes = PageScreens.parseIndentedNodes(logTraceError);
                 DruidsError druidsError = new DruidsError(str3, str4, attributeListParseIndentedNodes);
                 String str5 = traceSpan.resourceName;
                 arrayList.add(

@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.collections.persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import runtime.Checks;
 
@@ -9,9 +9,9 @@ public final class TagsItem implements SectionItem {
     /**
      * May be empty when the trace has no application, browser, OS or known country.
      */
-    public final AttributeList tags;
+    public final ImmutableList tags;
 
-    public TagsItem(AttributeList tags) {
+    public TagsItem(ImmutableList tags) {
         Checks.checkNotNullParameter(tags, "tags");
         this.tags = tags;
     }

@@ -14,7 +14,7 @@ import app.badges.Tag;
 import app.collections.PersistentLists;
 import app.collections.builder.MutableItemList;
 import app.collections.map.TraceContext;
-import app.collections.persistent.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.persistent.AttributeMap;
 import app.collections.vector.ColorStyle;
 import app.collections.vector.ItemArray;
@@ -166,7 +166,7 @@ public final class TracePanelMapper implements Mapper {
     /** Builds the list of section items displayed in the trace detail panel from the loaded state.
      *
      *  Produces (in order): a header, optional timestamp, HTTP span info, tags, and the graph item. */
-    public final AttributeList buildItems(TraceDetailsStateLoaded state) {
+    public final ImmutableList buildItems(TraceDetailsStateLoaded state) {
         MutableItemList items = SoldeZo.createListBuilder();
         String serviceName = state.rootSpan.service;
         // Service tag comes first in the header, resource tag second; both use the same flag
@@ -193,7 +193,7 @@ public final class TracePanelMapper implements Mapper {
         AttributeMap attributes = SpanAttributes.attributes(rootSpan, timeFormatter);
         // metadata lists the attribute map's entries; annotations wraps the same attributes, so
         // both views describe one source.
-        AttributeList metadata = PersistentLists.copyOf(((BaseMap) attributes).getEntries());
+        ImmutableList metadata = PersistentLists.copyOf(((BaseMap) attributes).getEntries());
         AttributeMap annotations = SpanAttributes.wrapValues(attributes);
         items.add(new HttpItem(metadata, annotations));
         MutableItemList tags = SoldeZo.createListBuilder();
@@ -236,7 +236,7 @@ public final class TracePanelMapper implements Mapper {
         }
         // The tags item is always added, even when no tag qualified, so the section appears with
         // an empty list.
-        AttributeList tagList = PersistentLists.copyOf(SoldeZo.buildList(tags));
+        ImmutableList tagList = PersistentLists.copyOf(SoldeZo.buildList(tags));
         items.add(new TagsItem(tagList));
         // The graph item is always last.
         items.add(GraphItem.instance);
@@ -287,7 +287,7 @@ public final class TracePanelMapper implements Mapper {
         }
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         // Empty when nothing is loaded, so the list never receives null.
-        AttributeList items = PersistentLists.copyOf((Iterable) (sectionItems == null ? emptyList : sectionItems));
+        ImmutableList items = PersistentLists.copyOf((Iterable) (sectionItems == null ? emptyList : sectionItems));
         Map colors = EmptyItemMap.INSTANCE;
         Map serviceColors;
         // colors maps ServiceId to ServiceColor in service order; it stays the empty map when
@@ -337,13 +337,13 @@ public final class TracePanelMapper implements Mapper {
         } else {
             logCells = emptyList;
         }
-        AttributeList logItems = PersistentLists.copyOf((Iterable) logCells);
+        ImmutableList logItems = PersistentLists.copyOf((Iterable) logCells);
         List errorSpans = loadedTrace != null ? loadedTrace.errorSpans : null;
         // The durationFormatter field is used as the click handler for error rows, span rows and
         // selected details. Only timeFormatter formats durations, and spanFormatter is used only
         // for log cells.
         TraceDetailClickHandler clickHandler = durationFormatter;
-        AttributeList errorRows = ReportMapper.toReportRows(errorSpans, colors, clickHandler);
+        ImmutableList errorRows = ReportMapper.toReportRows(errorSpans, colors, clickHandler);
         String logsTitle = CountText.withCount(" Logs", logItems.size());
         int errorCount = errorRows.size();
         // The errors title is capped at "99+ Errors" from 100 rows upward; the logs title has no
@@ -364,8 +364,8 @@ public final class TracePanelMapper implements Mapper {
         TopBarMenu menu = new TopBarMenu(iconList);
         TopBarState topBar = new TopBarState(navigationItem, title, barSize, menu, null, false, null, 112);
         ScreenStatus screenStatus = ScreenStateBuilder.build(state, interaction);
-        AttributeList builtItems;
-        AttributeList emptyStateItems;
+        ImmutableList builtItems;
+        ImmutableList emptyStateItems;
         // Empty-state items are rebuilt from the loaded state; null when nothing is loaded.
         if (loaded != null && (builtItems = buildItems((TraceDetailsStateLoaded) loaded)) != null) {
             emptyStateItems = PersistentLists.copyOf(builtItems);
@@ -539,7 +539,7 @@ public final class TracePanelMapper implements Mapper {
                         TraceDetailClickHandler spanClickHandler = durationFormatter;
                         spanItems.add(new SpanItem(spanId, spanResource, durationText, noChildren, spanClickHandler));
                     }
-                    AttributeList children = PersistentLists.copyOf(spanItems);
+                    ImmutableList children = PersistentLists.copyOf(spanItems);
                     resourceItems.add(new SpanItem(resource, resource, null, children, null));
                 }
                 String serviceId = service.serviceId;
@@ -553,7 +553,7 @@ public final class TracePanelMapper implements Mapper {
                 TimeUnit2 seconds = TimeUnit2.SECONDS;
                 // totalDuration is read as seconds before formatting.
                 String serviceDurationText = timeFormatter.format(DurationUtils.toDuration(service.totalDuration, seconds));
-                AttributeList resources = PersistentLists.copyOf(resourceItems);
+                ImmutableList resources = PersistentLists.copyOf(resourceItems);
                 Integer serviceSpanCount = service.spanCount;
                 float percentage = service.percentage;
                 String percentageText = service.percentageText;
@@ -566,7 +566,7 @@ public final class TracePanelMapper implements Mapper {
             serviceRows = null;
         }
         // An empty list rather than null when there are no services.
-        AttributeList serviceList = PersistentLists.copyOf((Iterable) (serviceRows == null ? emptyList : serviceRows));
+        ImmutableList serviceList = PersistentLists.copyOf((Iterable) (serviceRows == null ? emptyList : serviceRows));
         ServicesSection servicesSection = new ServicesSection(summary, breakdown, serviceList);
         TraceSpan selectedSpan = loadedTrace != null ? loadedTrace.selectedSpan : null;
         List selectedErrorSpans = loadedTrace != null ? loadedTrace.errorSpans : null;

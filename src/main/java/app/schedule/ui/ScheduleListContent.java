@@ -22,6 +22,7 @@ import listcontent.NoContent;
 import listitems.MessageItems;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import g0.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,7 +45,7 @@ public final class ScheduleListContent implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object item) {
-        K_2 scope = (K_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         ListContent content = (ListContent) item;
         Intrinsics.checkNotNullParameter(scope, "$this$Compose");
         Intrinsics.checkNotNullParameter(content, "it");

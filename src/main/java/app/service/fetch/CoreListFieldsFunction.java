@@ -4,6 +4,7 @@ import app.corelist.CoreListKt;
 import app.corelist.element.ComponentHolder;
 
 import g0.K_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class CoreListFieldsFunction extends FunctionReferenceImpl implemen
     
     @Override
     public final Object invoke(Object p0, Object p1) {
-        K_2 lazyListScope = (K_2) p0;
+        LazyListScope lazyListScope = (LazyListScope) p0;
         ComponentHolder componentHolder = (ComponentHolder) p1;
         Dv.k.g(lazyListScope, "p0");
         Dv.k.g(componentHolder, "p1");

@@ -1,6 +1,6 @@
 package app.servicecatalog.ui;
 
-import lists.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import bits.FunctionRefAdapter;
 
@@ -264,7 +264,7 @@ public final class ServicesPresenter implements Mapper {
     LoaderState loaderState = ScreenStateBuilder.buildLoaderState(coreState, core);
     ErrorMarker loaded = coreState.loaded;
     List list;
-    AttributeList attributes;
+    ImmutableList attributes;
     // With no loaded data, or when the mapper returns null, the list is passed on as null rather
     // than empty.
     if (loaded != null && (list = (List) stateMapper.invoke(loaded, interaction.search.onClickCell)) != null) {

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import alignment.Alignment;
 import alignment.Alignments;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import util.BooleanHashing;
 
@@ -69,7 +69,7 @@ import androidx.compose.ui.platform.S0_2;
  * a "No data" label and an animated error banner.
  */
 public abstract class ServiceGraphChart {
-    public static final void Chart(ServiceGraphChartUI ui, float offset, AttributeList sprites, AttributeList groups, String serviceGraphId, Composer $composer, int $changed) {
+    public static final void Chart(ServiceGraphChartUI ui, float offset, ImmutableList sprites, ImmutableList groups, String serviceGraphId, Composer $composer, int $changed) {
         // Height is not a parameter. It is always `ChartConstants.defaultHeight`, yet it still
         // occupies flag slot bits 7-9.
         float defaultHeight = ChartConstants.defaultHeight;

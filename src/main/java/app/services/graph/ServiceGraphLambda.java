@@ -17,7 +17,7 @@ import app.chart4.ChartConstants;
 import app.schedule.ui.CallScheduleDetailUi;
 import app.schedule.ui.CallScheduleScreen;
 
-import collections.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import unit.Unit;
 
@@ -41,7 +41,7 @@ public final class ServiceGraphLambda implements Function2 {
     public final Object third;
     public final int kind;
 
-    public ServiceGraphLambda(ServiceGraphChartUI serviceGraphChartUI, float f, AttributeList attributeList, AttributeList attributeList2, String str, int i) {
+    public ServiceGraphLambda(ServiceGraphChartUI serviceGraphChartUI, float f, ImmutableList attributeList, ImmutableList attributeList2, String str, int i) {
         this.kind = 0;
         float defaultHeight = ChartConstants.defaultHeight;
         this.state = serviceGraphChartUI;
@@ -84,7 +84,7 @@ public final class ServiceGraphLambda implements Function2 {
                 ((Integer) $changed2).intValue();
                 int a = ComposerHelper.updateChangedFlags($changed | 1);
                 float defaultHeight = ChartConstants.defaultHeight;
-                ServiceGraphChart.Chart((ServiceGraphChartUI) this.state, this.dimension, (AttributeList) this.first, (AttributeList) this.second, (String) this.third, $composer2, a);
+                ServiceGraphChart.Chart((ServiceGraphChartUI) this.state, this.dimension, (ImmutableList) this.first, (ImmutableList) this.second, (String) this.third, $composer2, a);
                 return Unit.INSTANCE;
             }
             case 1: {

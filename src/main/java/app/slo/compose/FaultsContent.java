@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.Modifier;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import helpers.BooleanHashing;
 
@@ -95,7 +95,7 @@ public final class FaultsContent implements Function3 {
         W1_2.b(function24, columnModifier, composer);
         changed.startReplaceGroup(1545542229);
         // Faults render in list order. An empty list still emits the row and an empty column.
-        AttributeList attributeList = this.cell.faults;
+        ImmutableList attributeList = this.cell.faults;
         Iterator it = attributeList.iterator();
         while (it.hasNext()) {
             SloComposablesKt.renderPairs((Fault) it.next(), composer, 0);

@@ -1,6 +1,6 @@
 package app.slo.compose;
 
-import attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import hashing.HashUtils;
 
@@ -16,10 +16,10 @@ public final class ServiceDeploymentCell {
 
     public final String version;
     public final boolean isFaulty;
-    public final AttributeList stats;
-    public final AttributeList faults;
+    public final ImmutableList stats;
+    public final ImmutableList faults;
 
-    public ServiceDeploymentCell(String str, boolean z, AttributeList attributeList, AttributeList attributeList2) {
+    public ServiceDeploymentCell(String str, boolean z, ImmutableList attributeList, ImmutableList attributeList2) {
         Intrinsics.checkNotNullParameter(str, "version");
         Intrinsics.checkNotNullParameter(attributeList, "stats");
         Intrinsics.checkNotNullParameter(attributeList2, "faults");

@@ -16,7 +16,7 @@ import bits.FunctionRefAdapter;
 import handlers.ActionHandler;
 import app.header.HeaderParams;
 import iconography.ColorPalette;
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
@@ -125,7 +125,7 @@ public final class TimeSelectionMapper implements Mapper {
                     TimeDurationPickerCallback timeDurationPickerCallback = timeDurationPickerInteraction.onClickItem;
                     arrayList2.add(new DruidsMenuItem(strName, str, timeDurationPickerCallback, false, null, null, 56));
                 }
-                AttributeList unitItems = PersistentCollectionsKt.toPersistentList(arrayList2);
+                ImmutableList unitItems = PersistentCollectionsKt.toPersistentList(arrayList2);
                 // The field shows the picker's current unit name, which matches one of the item
                 // keys above.
                 String strName2 = timeDurationPicker.unit.name();
@@ -164,7 +164,7 @@ public final class TimeSelectionMapper implements Mapper {
             }
             arrayList.add(druidsItem);
         }
-        AttributeList selectionItems = PersistentCollectionsKt.toPersistentList(arrayList);
+        ImmutableList selectionItems = PersistentCollectionsKt.toPersistentList(arrayList);
         TimePinUi timePinUi = new TimePinUi(state.isTimePinActive, (FunctionRefAdapter) this.interaction.timePinToggle);
         // The pin is shown only when enabled; being active is tracked separately inside it.
         TimePinUi visibleTimePin = state.isTimePinEnabled ? timePinUi : null;

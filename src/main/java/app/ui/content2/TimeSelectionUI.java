@@ -1,6 +1,6 @@
 package app.ui.content2;
 
-import immutable.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlininternal.Intrinsics;
 import listhash.HashUtils;
 import app.druids.section.DruidsSection;
@@ -12,7 +12,7 @@ import app.search3.TopBarState;
  */
 public final class TimeSelectionUI {
     public final DruidsSection section;
-    public final AttributeList selections;
+    public final ImmutableList selections;
     public final TimePinUi timePin;
     public final TopBarState topBar;
 
@@ -20,7 +20,7 @@ public final class TimeSelectionUI {
      * Parameters arrive in a different order from the fields. Only selections is null-checked, but
      * hashCode dereferences topBar, so topBar must be non-null too.
      */
-    public TimeSelectionUI(TopBarState topBar, DruidsSection druidsSection, AttributeList selections, TimePinUi timePinUi) {
+    public TimeSelectionUI(TopBarState topBar, DruidsSection druidsSection, ImmutableList selections, TimePinUi timePinUi) {
         Intrinsics.checkNotNullParameter(selections, "selections");
         this.topBar = topBar;
         this.section = druidsSection;

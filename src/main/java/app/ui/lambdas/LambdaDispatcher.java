@@ -297,7 +297,7 @@ import app.druids.section.DruidsSection;
 
 import app.ui.banner.VerticalBanner;
 
-import app.attributes.AttributeList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.attributes.AttributeMap;
 
 import app.oncall8.PersistentCollectionsKt;
@@ -577,7 +577,7 @@ public final class LambdaDispatcher implements Function1 {
                                 final String policyId = onCallEscalationPolicy.id;
                                 arrayList2.add(new DruidsEntry(onCallEscalationPolicy.name, onEscalationPolicyClicked, null, null, policyId, 12));
                             }
-                            final AttributeList persistentList = PersistentCollectionsKt.toPersistentList(arrayList2);
+                            final ImmutableList persistentList = PersistentCollectionsKt.toPersistentList(arrayList2);
                             policies = new MultipleEntry(persistentList, "Escalation Policies");
                         } else {
                             final String id3 = ((OnCallEscalationPolicy) CollectionUtils.first(list)).id;
@@ -627,7 +627,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     arrayList3.add(new TabItem(null, str12));
                 }
-                final AttributeList tabs = PersistentCollectionsKt.toPersistentList(arrayList3);
+                final ImmutableList tabs = PersistentCollectionsKt.toPersistentList(arrayList3);
 
                 final CalendarUnit timeScale = state.timeScale;
                 // The selected tab index is the ordinal of the current scale, which lines up with
@@ -1038,7 +1038,7 @@ public final class LambdaDispatcher implements Function1 {
             case 11: {
                 LazyListScope LazyColumn = (LazyListScope) newState;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                AttributeList onCallScheduleUsers = (AttributeList) ((MutableState) this.captured).getValue();
+                ImmutableList onCallScheduleUsers = (ImmutableList) ((MutableState) this.captured).getValue();
 
                 // A non-empty list gets keyed rows wired to the drag-and-drop state. An empty list
                 // gets a single placeholder item.
@@ -1138,7 +1138,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 final ComposeLambdaDispatcher key42 = new ComposeLambdaDispatcher(19, value2);
 
-                AttributeList pinnedItems = chatList.items;
+                ImmutableList pinnedItems = chatList.items;
                 int size2 = pinnedItems.size();
 
                 final ActivityPreCreatedTask lazyListItemInfo = new ActivityPreCreatedTask(key42, 24, pinnedItems);
@@ -1443,7 +1443,7 @@ public final class LambdaDispatcher implements Function1 {
                     final DruidsFacetPill potentialDuplicate2 = new DruidsFacetPill(key52, str18, num, colorRole4, selected2, null, item9);
                     arrayList11.add(potentialDuplicate2);
                 }
-                final AttributeList indexedValue3 = PersistentCollectionsKt.toPersistentList(arrayList11);
+                final ImmutableList indexedValue3 = PersistentCollectionsKt.toPersistentList(arrayList11);
 
                 final DruidsFacetPills druidsFacetPills = new DruidsFacetPills(indexedValue3, mode);
 

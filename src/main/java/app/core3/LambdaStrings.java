@@ -1,0 +1,18 @@
+package app.core3;
+
+import app.binding.LambdaAndroidString;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8 outline class: a text computed by a lambda under the default id, written back from its
+ * callers.
+ */
+public final class LambdaStrings {
+    private LambdaStrings() {
+    }
+
+    /** The text that builder computes, under the default id. */
+    public static LambdaAndroidString of(Function1 builder) {
+        return new LambdaAndroidString("Default", builder);
+    }
+}
