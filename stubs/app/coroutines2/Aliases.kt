@@ -4,3 +4,4 @@ package app.coroutines2
 
 typealias Collector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias ValueStream<T> = kotlinx.coroutines.flow.Flow<T>
+typealias UiState = kotlinx.coroutines.flow.StateFlow<Any?>

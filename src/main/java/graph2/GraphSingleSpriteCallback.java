@@ -30,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyListContent;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.ItemList;
 
@@ -77,7 +77,7 @@ public final class GraphSingleSpriteCallback implements Function2 {
                 if (!(componentHolder instanceof EmptyElement)) {
                     if (componentHolder instanceof ContentRenderer) {
                         FacetsEmptyContent facetsEmptyContent = new FacetsEmptyContent(componentHolder);
-                        LazyListScope.item(scope, null, new ComposableLambdaImpl(-775793219, true, facetsEmptyContent), 3);
+                        g0.K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, facetsEmptyContent), 3);
                     } else if (componentHolder instanceof ListElement) {
                         ListElement listElement = (ListElement) componentHolder;
                         ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(26, valueMapper);
@@ -96,7 +96,7 @@ public final class GraphSingleSpriteCallback implements Function2 {
                         }
                         // A NestedElement adds its header item first, then renders its children
                         // into the same scope after it.
-                        LazyListScope.item(scope, null, ElementLambdas.header, 3);
+                        g0.K_2.a(scope, null, ElementLambdas.header, 3);
                         ElementRenderer.render(((NestedElement) componentHolder).children, scope);
                     }
                 }

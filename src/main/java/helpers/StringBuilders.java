@@ -9,8 +9,9 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    public static String begin(String prefix, Object value, String suffix) {
-        return util.Binder2.concat(prefix, value, suffix);
+    /** A builder holding prefix, value and suffix, to be continued by the caller. */
+    public static StringBuilder begin(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static int combine(int hash, int multiplier, Object value) {

@@ -243,8 +243,9 @@ public final class StringBuilders {
         return text.StringBuilders.of(prefix, value, suffix);
     }
 
-    public static String startBuilder(String prefix, Object value, String suffix) {
-        return util.Binder2.concat(prefix, value, suffix);
+    /** A builder holding prefix, value and suffix, to be continued by the caller. */
+    public static StringBuilder startBuilder(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static int stringHash(int hash, int multiplier, Object value) {

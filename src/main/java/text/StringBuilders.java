@@ -113,8 +113,9 @@ public final class StringBuilders {
         return strings.StringBuilders.appendAndBuild(builder, value, suffix);
     }
 
-    public static String concatBuilder(String prefix, Object value, String suffix) {
-        return util.Binder2.concat(prefix, value, suffix);
+    /** A builder holding prefix, value and suffix, to be continued by the caller. */
+    public static StringBuilder concatBuilder(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static String concatTo(StringBuilder builder, Object value, String suffix) {

@@ -78,7 +78,7 @@ public abstract class TortaLixCellKt {
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; otherwise the existing node in this slot is
             // reused.
             composerImpl.startReusableNode();
@@ -87,15 +87,15 @@ public abstract class TortaLixCellKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composerImpl);
-            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 BooleanHashing.reconcile(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, columnMaterialized, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composerImpl);
             ActionData actionData = model.iconLanguage;
             String str = model.name;
             // The header shows each icon only when it is non-null, followed by the name.
@@ -113,12 +113,12 @@ public abstract class TortaLixCellKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy, composerImpl);
-            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composerImpl);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 BooleanHashing.reconcile(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, rowMaterialized, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composerImpl);
             ServiceContext lastSeenTypography = AppTheme.typography(composerImpl);
             long j = AppTheme.colors(composerImpl).secondaryColor;
             // 65530 differs from the 65534 used above by bit 2, because the color argument is
@@ -179,22 +179,22 @@ public abstract class TortaLixCellKt {
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerSetter.set(setMeasurePolicy, outerRowPolicy, composerImpl);
-            Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerSetter.set(setCompositionLocals, outerLocals, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 BooleanHashing.reconcile(outerKeyHash, composerImpl, outerKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, outerMaterialized, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), outerMaterialized, composerImpl);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
             int innerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -210,7 +210,7 @@ public abstract class TortaLixCellKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 BooleanHashing.reconcile(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, innerMaterialized, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), innerMaterialized, composerImpl);
             // A replace group around each optional icon keeps slot positions stable whether or not
             // the icon is present.
             composerImpl.startReplaceGroup(82533451);

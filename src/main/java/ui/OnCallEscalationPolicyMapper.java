@@ -104,7 +104,7 @@ public final class OnCallEscalationPolicyMapper implements Mapper {
         // Items are listed only when data exists and the mapper returns a list. Otherwise the item
         // list is null.
         if (data != null && (list = (List)itemsMapper.invoke(data)) != null) {
-            itemList = PersistentCollectionsKt.toAttributeList((Iterable)list);
+            itemList = PersistentCollectionsKt.toPersistentList((Iterable)list);
         } else {
             itemList = null;
         }

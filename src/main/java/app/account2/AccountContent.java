@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the account list rows. LogoutButton remembers one instance and rebuilds it only when its
@@ -33,19 +33,19 @@ public final class AccountContent implements Function1 {
         // Rows appear in call order: profile, optional organisation, outage, settings, support,
         // logout, footer, then a trailing item. The string keys must stay distinct within the
         // list.
-        LazyListScope.item(scope, "Profile", new ComposableLambdaImpl(197628915, true, new ProfileItem(userAccountUi)), 2);
+        g0.K_2.a(scope, "Profile", new ComposableLambdaImpl(197628915, true, new ProfileItem(userAccountUi)), 2);
         Organisation organisation = userAccountUi.organisation;
         if (organisation != null) {
             // With no organisation, the row is left out entirely rather than shown empty.
-            LazyListScope.item(scope, "Organisation", new ComposableLambdaImpl(-324835108, true, new OrganisationItem(organisation)), 2);
+            g0.K_2.a(scope, "Organisation", new ComposableLambdaImpl(-324835108, true, new OrganisationItem(organisation)), 2);
         }
-        LazyListScope.item(scope, "Outage", new ComposableLambdaImpl(1299788970, true, new OutageItem(userAccountUi)), 2);
-        LazyListScope.item(scope, "Settings", new ComposableLambdaImpl(-156624085, true, new SettingsItem(userAccountUi)), 2);
-        LazyListScope.item(scope, "Support", new ComposableLambdaImpl(-1613037140, true, new SupportItem(userAccountUi)), 2);
-        LazyListScope.item(scope, "Logout", new ComposableLambdaImpl(1225517101, true, new LogoutItem(userAccountUi)), 2);
-        LazyListScope.item(scope, "Footer", new ComposableLambdaImpl(-230895954, true, new FooterItem(this.$footerVersion, this.$footerTimestamp, this.$footerContent)), 2);
+        g0.K_2.a(scope, "Outage", new ComposableLambdaImpl(1299788970, true, new OutageItem(userAccountUi)), 2);
+        g0.K_2.a(scope, "Settings", new ComposableLambdaImpl(-156624085, true, new SettingsItem(userAccountUi)), 2);
+        g0.K_2.a(scope, "Support", new ComposableLambdaImpl(-1613037140, true, new SupportItem(userAccountUi)), 2);
+        g0.K_2.a(scope, "Logout", new ComposableLambdaImpl(1225517101, true, new LogoutItem(userAccountUi)), 2);
+        g0.K_2.a(scope, "Footer", new ComposableLambdaImpl(-230895954, true, new FooterItem(this.$footerVersion, this.$footerTimestamp, this.$footerContent)), 2);
         // The trailing item is added without a key.
-        LazyListScope.item(scope, null, PatternLoaded.trailingItem, 3);
+        g0.K_2.a(scope, null, PatternLoaded.trailingItem, 3);
         return Unit.INSTANCE;
     }
 }

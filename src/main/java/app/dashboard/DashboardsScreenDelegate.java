@@ -6,7 +6,7 @@ import app.coroutine3.CoroutineParameters;
 import app.coroutine3.SwitchedCollector;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines2.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
 import app.core3.StateFlowFactory;
@@ -54,7 +54,7 @@ public final class DashboardsScreenDelegate
         this.mainFlow = StateFlowFactory.stateFlowOfSuspend(scope, fetcher);
         // Reads the query from core, so core has to be built before this line. The value is
         // checked for null before it reaches the loader.
-        UiState query = core.query.getValue();
+        StateFlow query = core.query.getValue();
         Dv.k.g(query, "query");
         this.searchFlow = StateFlowFactory.stateFlowOf(scope, new FacetLoader(query, coroutineParameters, dataProvider, logisticEnabled, facet));
     }
@@ -107,7 +107,7 @@ public final class DashboardsScreenDelegate
     }
 
     @Override
-    public final UiState getState() {
+    public final StateFlow getState() {
         return this.core.getState();
     }
 
@@ -145,7 +145,7 @@ public final class DashboardsScreenDelegate
     }
 
     @Override
-    public final UiState getPreviousQuery() {
+    public final StateFlow getPreviousQuery() {
         return this.core.getPreviousQuery();
     }
 
@@ -165,7 +165,7 @@ public final class DashboardsScreenDelegate
      * Returns core's currentQuery field, not the query holder read in the constructors.
      */
     @Override
-    public final UiState getQuery() {
+    public final StateFlow getQuery() {
         return this.core.currentQuery;
     }
 

@@ -73,8 +73,8 @@ public abstract class IncidentsComposables {
     static {
         // A two-stop gradient from position 0 to position 1, built once and shared by every card.
         gradient = s_2.a_2.c(new Pair2[] {
-            new Pair2(Float.valueOf(0.0f), new Color(ColorKt.c(4284813533L))),
-            new Pair2(Float.valueOf(1.0f), new Color(ColorKt.c(4289016831L)))
+            new Pair2(Float.valueOf(0.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.c(4284813533L))),
+            new Pair2(Float.valueOf(1.0f), (Color) androidx.compose.ui.graphics.x_2.box(ColorKt.c(4289016831L)))
         });
     }
 
@@ -211,7 +211,7 @@ public abstract class IncidentsComposables {
             Painter actionPainter = WindowUtils.resolveIcon(ActionIcon.INSTANCE, composerImpl);
             long j10;
             // Both icons share this one white tint.
-            long j = j10 = Color.e;
+            long j = j10 = androidx.compose.ui.graphics.x_2.e;
             TextFieldContent.icon(actionPainter, null, actionModifier, j10, composerImpl, 3120, 0);
             // Only the action icon is clickable; the decorative icon has a fixed size.
             Modifier decorModifier = ClickableIcons.sizedIcon(boxScope.b(companion, AlignmentHolder.Companion.center), ClickableIcons.iconSize);

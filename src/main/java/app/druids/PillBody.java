@@ -86,18 +86,18 @@ public final class PillBody implements Function3 {
             // moving code.
             composerImpl.startReplaceGroup(-748994609);
             BackgroundColor textColor = pill.valueTextColor;
-            x_2 resolvedColor;
+            androidx.compose.ui.graphics.Color resolvedColor;
             // When valueTextColor is null, resolvedColor stays null and the value falls back to
             // L4_2.a(currentComposer).q.
             if (textColor == null) {
                 resolvedColor = null;
             } else {
                 long colorValue = ColorResolver.resolveComposeColor(textColor, currentComposer);
-                resolvedColor = new x_2(colorValue);
+                resolvedColor = (androidx.compose.ui.graphics.Color) x_2.box(colorValue);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-748995066);
-            long valueColor = resolvedColor == null ? L4_2.a(currentComposer).q : resolvedColor.a;
+            long valueColor = resolvedColor == null ? L4_2.a(currentComposer).q : x_2.a(resolvedColor);
             composerImpl.endReplaceGroup();
             // The value text is set at size 20 with weight E_2.Y on top of textStyle.
             u9_2.b(pill.value, null, valueColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, currentComposer, 199680, 3120, 55250);

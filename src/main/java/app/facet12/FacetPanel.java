@@ -10,7 +10,7 @@ import app.core3.StateFlowFactory;
 
 import app.json.adapters.SoldeZo;
 
-import app.coroutines2.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.coroutines2.FlowCollector;
 
@@ -103,7 +103,7 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
    }
 
    @Override
-   public final UiState getQuery() {
+   public final StateFlow getQuery() {
       return this.delegate.getQuery();
    }
 
@@ -145,12 +145,12 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
    }
 
    @Override
-   public final UiState getFacetState() {
+   public final StateFlow getFacetState() {
       return this.delegate.getFacetState();
    }
 
    @Override
-   public final UiState getState() {
+   public final StateFlow getState() {
       return this.delegate.state;
    }
 

@@ -209,13 +209,13 @@ public abstract class FacetComposables {
             Pair[] firstStops = new Pair[2];
             // The first strip keeps the given color solid over its first 30% before changing. The
             // second mirrors this and reaches the solid color at 70%.
-            firstStops[0] = new Pair(Float.valueOf(0.3f), new Color(color));
-            firstStops[1] = new Pair(Float.valueOf(1.0f), new Color(Color.b(0.0f, color)));
+            firstStops[0] = new Pair(Float.valueOf(0.3f), (Color) androidx.compose.ui.graphics.x_2.box(color));
+            firstStops[1] = new Pair(Float.valueOf(1.0f), (Color) androidx.compose.ui.graphics.x_2.box(androidx.compose.ui.graphics.x_2.b(0.0f, color)));
             renderDivider(firstEdgeModifier, s_2.a_2.a(firstStops), edgeWidth, composer, 0);
             Modifier secondEdgeModifier = boxScope.b(companion, L0.d_2.a_2.f);
             Pair[] secondStops = new Pair[2];
-            secondStops[0] = new Pair(Float.valueOf(0.0f), new Color(Color.b(0.0f, color)));
-            secondStops[1] = new Pair(Float.valueOf(0.7f), new Color(color));
+            secondStops[0] = new Pair(Float.valueOf(0.0f), (Color) androidx.compose.ui.graphics.x_2.box(androidx.compose.ui.graphics.x_2.b(0.0f, color)));
+            secondStops[1] = new Pair(Float.valueOf(0.7f), (Color) androidx.compose.ui.graphics.x_2.box(color));
             renderDivider(secondEdgeModifier, s_2.a_2.a(secondStops), edgeWidth, composer, 0);
             composer.endNode();
         }

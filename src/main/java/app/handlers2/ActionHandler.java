@@ -36,7 +36,6 @@ import app.coroutines2.FlowOperators;
 import app.coroutines2.FlowSource;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines2.UiState;
 
 import app.coroutines3.LoadedState;
 import app.coroutines3.LoadingState;
@@ -447,7 +446,7 @@ public final class ActionHandler implements Function1 {
                     CoroutineParameters parameters = listState.parameters;
                     MutableStateFlow state = listState.store.state;
                     FacetCallbacks callbacks = (FacetCallbacks) third;
-                    UiState uiState = (UiState) second;
+                    StateFlow uiState = (StateFlow) second;
                     return new FacetSection(facet, uiState, state, callbacks, parameters);
                 }
             case 6:
@@ -605,7 +604,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 13:
                 {
-                    String podName = StateFlows.valueOf((UiState) first).podName;
+                    String podName = StateFlows.valueOf((StateFlow) first).podName;
                     // Nothing is emitted without a pod name. Example: the pod name web-1 gives the
                     // query tag#pod_name:web-1 before encoding.
                     if (podName != null) {

@@ -10,7 +10,6 @@ import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
 import app.dashboard.detail.DetailFacetsController;
@@ -28,7 +27,7 @@ import search.ListSearchScreenViewModel;
 
 public class HomeRecentsViewModel extends AndroidViewModel implements WidgetScope {
     @Override
-    public final UiState getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

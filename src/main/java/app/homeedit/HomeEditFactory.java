@@ -31,8 +31,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazy.LazyListScope;
-import lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.navigation.NotificationCenterDestination;
 
@@ -79,7 +78,7 @@ public final class HomeEditFactory implements Function1 {
                 LazyDragDropState lazyDragDropState = (LazyDragDropState) this.second;
                 OnCallItemRenderer itemRenderer = new OnCallItemRenderer(list, lazyDragDropState, 3);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, itemRenderer);
-                ((LazyListScopeImpl) lazyListScope).items(size, multiCaseLambda, listIndexAccessor, itemContent);
+                lazyListScope.items(size, multiCaseLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) itemContent);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,6 @@ import app.oncall12.OnCallPageDestination;
 import app.coroutines3.StateHolder;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 
 import app.callpage.state.OnCallPageScreenInteraction;
 
@@ -45,7 +44,7 @@ public final class FacetBarViewModel extends AndroidViewModel implements StateHo
     }
 
     @Override  // app.coroutines3.StateHolder
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 

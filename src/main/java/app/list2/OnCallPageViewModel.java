@@ -2,7 +2,6 @@ package app.list2;
 
 import app.core3.GraphUtils;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.datadog.api.DatadogApiClient;
 import app.oncall.outage.OutageGraphPresenter;
@@ -46,7 +45,7 @@ public final class OnCallPageViewModel extends AndroidViewModel implements State
     }
 
     @Override
-    public UiState getFlow() {
+    public StateFlow getFlow() {
         // getFlow returns events, while getValue2 returns state.
         return this.events;
     }

@@ -30,7 +30,7 @@ import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowCollector;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.MergedFlow;
-import app.coroutines2.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.dimens.Size;
 import app.dispatch2.Dispatcher;
 import app.editor.EditTextCellBinder;
@@ -120,10 +120,10 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
         Intrinsics.checkNotNullParameter(timeController, "time");
         Intrinsics.checkNotNullParameter(tooltipState, "tooltipModel");
         // getSelectionFlow is read twice. The two results feed mappers built with codes 14 and 15.
-        UiState uiState = timeController.getSelectionFlow();
+        StateFlow uiState = timeController.getSelectionFlow();
         DetailFlowCollector mapper = new DetailFlowCollector(uiState, 14);
         FlowAdapter flowAdapter = new FlowAdapter(8, factory);
-        UiState cellUiState = timeController.getSelectionFlow();
+        StateFlow cellUiState = timeController.getSelectionFlow();
         DetailFlowCollector delayedMapper = new DetailFlowCollector(cellUiState, 15);
         BooleanPairContinuation collector = new BooleanPairContinuation(3, null, 0);
         FlowWrapper tooltipSources = new FlowWrapper(flowAdapter, tooltipState.flow,

@@ -18,7 +18,7 @@ import kotlinbase.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.LazyListBuilder;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listelements.ComponentHolder;
 import listelements.ElementLambdas;
@@ -58,7 +58,7 @@ public final class MuteListContentFunction extends FunctionAdapter implements Fu
       if (!(element instanceof EmptyElement)) {
          if (element instanceof SingleElement) {
             MuteListItemContent content = new MuteListItemContent(element);
-            LazyListScope.item(scope, null, new ComposableLambdaImpl(-775793219, true, content), 3);
+            g0.K_2.a(scope, null, new ComposableLambdaImpl(-775793219, true, content), 3);
          } else if (element instanceof ItemsElement) {
             ItemsElement itemsElement = (ItemsElement) element;
             ListItemRenderer renderer = new ListItemRenderer(17, keys);
@@ -77,7 +77,7 @@ public final class MuteListContentFunction extends FunctionAdapter implements Fu
                throw new NoWhenBranchMatchedException();
             }
             // The default item is added before the group's section items, so it appears first.
-            LazyListScope.item(scope, null, ElementLambdas.DEFAULT_ITEM, 3);
+            g0.K_2.a(scope, null, ElementLambdas.DEFAULT_ITEM, 3);
             SectionItems.addTo(((GroupElement) element).group, scope);
          }
       }

@@ -3,7 +3,6 @@ package app.monitor7;
 import app.core3.GraphUtils;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 
 import android.app.Application;
 
@@ -50,7 +49,7 @@ public final class WelvoLioViewModel extends AndroidViewModel implements StateHo
    }
 
    @Override
-   public final UiState getUiState() {
+   public final StateFlow getUiState() {
       return this.uiState;
    }
 

@@ -5,7 +5,7 @@ import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines2.FlowCollector;
 import app.coroutines2.SuspendStateMachine;
-import app.coroutines2.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
 import app.dashboards.state.DashboardStateSource;
@@ -103,7 +103,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
      * not depend on variant.
      */
     @Override
-    public final UiState getHistory() {
+    public final StateFlow getHistory() {
         switch (this.variant) {
             case 0: {
                 return this.facetQuery.history();
@@ -247,7 +247,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
     }
 
     @Override
-    public final UiState getStatus() {
+    public final StateFlow getStatus() {
         switch (this.variant) {
             case 0: {
                 return this.facetQuery.status();
@@ -262,7 +262,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
     }
 
     @Override
-    public final UiState getState() {
+    public final StateFlow getState() {
         switch (this.variant) {
             case 0: {
                 return this.facetQuery.state;

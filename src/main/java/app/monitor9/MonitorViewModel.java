@@ -6,7 +6,6 @@ import app.config4.NetworkClient;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.flow.CallState;
 import app.result.ErrorMessageMapper;
@@ -54,7 +53,7 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
     }
     
     @Override
-    public final UiState getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements Function2 {
           // and is replaced below.
           Color tint = backgroundColor == null
               ? null
-              : new Color(ColorResolver.resolveComposeColor(
+              : (Color) androidx.compose.ui.graphics.x_2.box(ColorResolver.resolveComposeColor(
                   backgroundColor, composerImpl));
           composerImpl.endReplaceGroup();
           // Without a background color the current content color is used.

@@ -2,7 +2,6 @@ package app.oncall2;
 
 import app.core3.GraphUtils;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.session2.DatadogContext;
 
@@ -35,7 +34,7 @@ public final class OnCallScheduleViewModel extends AndroidViewModel implements S
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.stateFlow;
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.coroutines3.UrlStateStore;
 import app.core3.GraphUtils;
@@ -91,7 +90,7 @@ public final class OnCallViewModel extends AndroidViewModel implements StateHold
     }
 
     @Override // app.coroutines3.StateHolder
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -6,7 +6,6 @@ import app.config4.NetworkClient;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.datadog.api.DatadogApiClient;
 import app.organisation.OrganisationSearchPresenter;
@@ -58,7 +57,7 @@ public final class OrganisationViewModel extends AndroidViewModel implements Sta
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.stateFlow;
     }
 

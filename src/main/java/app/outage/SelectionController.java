@@ -10,7 +10,6 @@ import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartStrategies;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines2.UiState;
 import app.coroutines2.ValueStream;
 
 import app.coroutines3.StateStore;
@@ -69,7 +68,7 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
    }
 
    @Override
-   public final UiState getState2() {
+   public final StateFlow getState2() {
       return this.delegate.getState2();
    }
 
@@ -111,7 +110,7 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
    }
 
    @Override
-   public final UiState getSelectionsStateFlow() {
+   public final StateFlow getSelectionsStateFlow() {
       return this.delegate.getSelectionsStateFlow();
    }
 
@@ -120,7 +119,7 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
     * method.
     */
    @Override
-   public final UiState getState() {
+   public final StateFlow getState() {
       return this.delegate.state;
    }
 

@@ -138,12 +138,12 @@ public abstract class TimeRangePickerKt {
       // A null errorColor hands null to both fields, and they then fall back to
       // L4_2.a(composerImpl).w.
       ColorName errorColor = timeRangePickerEntry.errorColor;
-      x_2 dateColor;
+      androidx.compose.ui.graphics.Color dateColor;
       if (errorColor == null) {
         dateColor = null;
       } else {
         long j = ColorResolver.resolveComposeColor(errorColor, composerImpl);
-        dateColor = new x_2(j);
+        dateColor = (androidx.compose.ui.graphics.Color) x_2.box(j);
       }
       composerImpl.endReplaceGroup();
       // 384 (0x180) fills the label bits of DateTimeField's flags, so the literal "Date" or "Time"
@@ -152,12 +152,12 @@ public abstract class TimeRangePickerKt {
       Modifier weightedClickableModifier3 = rowScope.a(O0_2.k(Modifier.Companion, 0.0f, 0.0f, padding, 0.0f, 11), 1.0f, true);
       Modifier timeModifier = ClickableIcons.clickable(weightedClickableModifier3, timeRangePickerEntry.onTimeClicked, false, null, false, 14);
       composerImpl.startReplaceGroup(-1239422822);
-      x_2 timeColor;
+      androidx.compose.ui.graphics.Color timeColor;
       if (errorColor == null) {
         timeColor = null;
       } else {
         long j = ColorResolver.resolveComposeColor(errorColor, composerImpl);
-        timeColor = new x_2(j);
+        timeColor = (androidx.compose.ui.graphics.Color) x_2.box(j);
       }
       composerImpl.endReplaceGroup();
       DateTimeField(timeModifier, timeRangePickerEntry.time, "Time", timeRangePickerEntry.errorMessage, timeColor, composerImpl, 384);
@@ -171,16 +171,16 @@ public abstract class TimeRangePickerKt {
       if (errorMessage != null) {
         Modifier anxLinkHandler = O0_2.k(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
         composerImpl.startReplaceGroup(803540539);
-        x_2 messageColor;
+        androidx.compose.ui.graphics.Color messageColor;
         if (errorColor == null) {
           messageColor = null;
         } else {
           long j = ColorResolver.resolveComposeColor(errorColor, composerImpl);
-          messageColor = new x_2(j);
+          messageColor = (androidx.compose.ui.graphics.Color) x_2.box(j);
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(803540202);
-        long j2 = messageColor == null ? L4_2.a(composerImpl).w : messageColor.a;
+        long j2 = messageColor == null ? L4_2.a(composerImpl).w : x_2.a(messageColor);
         composerImpl.endReplaceGroup();
         u9_2.b(errorMessage, anxLinkHandler, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composerImpl).n, composerImpl, 48, 0, 65528);
       }
@@ -198,7 +198,7 @@ public abstract class TimeRangePickerKt {
   /**
    * Shows value under label. A non-null errorMessage switches to the error colors and sets z.
    */
-  public static final void DateTimeField(Modifier modifier, String value, String label, String errorMessage, x_2 errorColor, Composer composer, int i) {
+  public static final void DateTimeField(Modifier modifier, String value, String label, String errorMessage, androidx.compose.ui.graphics.Color errorColor, Composer composer, int i) {
     Dv.k.g(modifier, "modifier");
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(351487172);
@@ -243,13 +243,13 @@ public abstract class TimeRangePickerKt {
         composerImpl.startReplaceGroup(-666703589);
         // All three error colors share the fallback L4_2.a(composerImpl).w when errorColor is
         // null, so their order in the q6_2.d call has no effect.
-        long j5 = errorColor == null ? L4_2.a(composerImpl).w : errorColor.a;
+        long j5 = errorColor == null ? L4_2.a(composerImpl).w : x_2.a(errorColor);
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-666700581);
-        long j6 = errorColor == null ? L4_2.a(composerImpl).w : errorColor.a;
+        long j6 = errorColor == null ? L4_2.a(composerImpl).w : x_2.a(errorColor);
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-666697765);
-        long j7 = errorColor == null ? L4_2.a(composerImpl).w : errorColor.a;
+        long j7 = errorColor == null ? L4_2.a(composerImpl).w : x_2.a(errorColor);
         composerImpl.endReplaceGroup();
         textFieldColors = q6_2.d(j4, j5, j7, j6, composerImpl);
         composerImpl.endReplaceGroup();

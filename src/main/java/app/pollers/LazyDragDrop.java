@@ -126,7 +126,7 @@ public abstract class LazyDragDrop {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(itemModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node is created on first insertion and reused afterwards.
             if (composerImpl.getInserting()) {
@@ -134,15 +134,15 @@ public abstract class LazyDragDrop {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyHelper.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
             // The content receives isDragged. The shift moves the lambda's change bits into the
             // content's own slot, so 16384 becomes 256.
             composableLambdaHolder.invoke(ColumnScopeInstance.INSTANCE, isDragged, composerImpl, ((flags >> 6) & 896) | 6);

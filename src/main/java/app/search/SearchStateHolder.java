@@ -7,7 +7,6 @@ import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.SharingPolicies;
 import app.coroutines2.SharingPolicy;
-import app.coroutines2.UiState;
 import app.core3.FacetSupport;
 import app.core3.ScopeLauncher;
 import app.flowinternal.LatestFlow;
@@ -74,7 +73,7 @@ public final class SearchStateHolder implements RecentSearchHandler {
     }
 
     @Override // search3.RecentSearchHandler
-    public final UiState getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

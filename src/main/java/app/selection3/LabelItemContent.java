@@ -73,7 +73,7 @@ public final class LabelItemContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composerImpl2.getCurrentCompositionLocalMap();
             Modifier maybeAnimatedBorder2 = androidx.compose.ui.f_2.c(maybeAnimatedBorder, $composer);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv$iv = ComposeUiNode.Companion.Constructor;
+            Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composerImpl2.startReusableNode();
             // A layout node is created on first composition only. On recomposition the existing
             // node is reused, so its state carries over.
@@ -82,15 +82,15 @@ public final class LabelItemContent implements Function3 {
             } else {
                 $composerImpl2.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, maybeCached, $composer);
-            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap$iv$iv, $composer);
-            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached, $composer);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv$iv, $composer);
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant update on every pass.
             if ($composerImpl2.getInserting() || !Intrinsics.areEqual($composerImpl2.rememberedValue(), hash$iv$iv)) {
                 BooleanHashing.setCompositeKeyHash(hash$iv$iv, $composerImpl2, hash$iv$iv, setCompositeKeyHash$iv);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, maybeAnimatedBorder2, $composer);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), maybeAnimatedBorder2, $composer);
             SpacerKt.Spacer(SizeKt.e(element$iv, 8), $composer);
             DruidsSectionRenderer.render(new DruidsSection(this.label, null, null, 6), null, $composer, 0x0, 1);
             // Closes the node group opened by startReusableNode. The two calls must stay paired or

@@ -294,20 +294,20 @@ public abstract class SelectionUiKt {
             CompositionLocalMap currentCompositionLocalMap$iv$iv = $composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fillMaxSize, $composerImpl2);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor$iv$iv = ComposeUiNode.Companion.Constructor;
+            Function0 constructor$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composerImpl2.startReusableNode();
             if ($composerImpl2.getInserting()) {
                 $composerImpl2.createNode(constructor$iv$iv);
             } else {
                 $composerImpl2.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, maybeCached, $composerImpl2);
-            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocalMap$iv$iv, $composerImpl2);
-            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached, $composerImpl2);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv$iv, $composerImpl2);
+            Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composerImpl2.getInserting() || !Intrinsics.areEqual($composerImpl2.rememberedValue(), hash$iv$iv)) {
                 BooleanHashing.setCompositeKeyHash(hash$iv$iv, $composerImpl2, hash$iv$iv, setCompositeKeyHash$iv);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materialized, $composerImpl2);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composerImpl2);
             Modifier listModifier = NestedScrollModifierKt.nestedScroll(fillMaxSize, parameters.nestedScrollConnection, null);
             // Only the vertical padding of 16 dp is given. The horizontal padding keeps its
             // default.

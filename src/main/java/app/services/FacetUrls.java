@@ -32,7 +32,7 @@ public abstract class FacetUrls {
     /**
      * Returns null instead of an empty map when neither parameter carries a value.
      */
-    public static final qv.f_2 facetsFromUrl(Url url) {
+    public static final java.util.Map facetsFromUrl(Url url) {
         k.g(url, "<this>");
         
         FacetValue.Regular envFacetValue = null;
@@ -56,7 +56,7 @@ public abstract class FacetUrls {
             }
         }
 
-        qv.f_2 builder = new qv.f_2();
+        java.util.Map builder = kotlin.collections.MapsKt.createMapBuilder();
         if (envFacetValue != null) {
             Facet facet = FacetDefinitions.envFacet;
             builder.put(new FacetKey("env"), SoldeZo.singletonList2(envFacetValue));
@@ -68,7 +68,7 @@ public abstract class FacetUrls {
             builder.put(new FacetKey("primary_tag"), SoldeZo.singletonList2(hostGroupFacetValue));
         }
 
-        qv.f_2 result = builder.c();
+        java.util.Map result = kotlin.collections.MapsKt.build(builder);
         return result.isEmpty() ? null : result;
     }
 

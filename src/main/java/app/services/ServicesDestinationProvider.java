@@ -108,7 +108,7 @@ public final class ServicesDestinationProvider implements UrlTemplate {
             }
         }
 
-        qv.f_2 builder = new qv.f_2();
+        java.util.Map builder = kotlin.collections.MapsKt.createMapBuilder();
         if (envValue != null) {
             Facet facet = FacetDefinitions.envFacet;
             builder.put(new FacetKey("env"), SoldeZo.singletonList2(envValue));
@@ -121,7 +121,7 @@ public final class ServicesDestinationProvider implements UrlTemplate {
         // Unlike facetsFromUrl, an empty map is kept here. A URL without env or hostGroup
         // therefore gives empty facets, not null. That destination does not equal one built by the
         // mask constructor, whose facets are null.
-        qv.f_2 facets = builder.c();
+        java.util.Map facets = kotlin.collections.MapsKt.build(builder);
 
         String query = null;
         QueryParameter.Value queryParam = (QueryParameter.Value) UrlExtensions.getQueryMap(url)

@@ -17,7 +17,6 @@ import coroutines.StateHolder;
 import app.result.ErrorMessageMapper;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 
 import jvm.Intrinsics;
 
@@ -69,7 +68,7 @@ public final class UserProfileViewModel extends AndroidViewModel implements Stat
       this.state = GraphUtils.bindUiState(rowState, new UserProfileMapper((CoreScreenInteraction)rowState.coreInteraction, (UserProfileScreenInteraction)rowState.screenInteraction, errorFormatter, now, colorMapper));
    }
 
-   public UiState getFlow() {
+   public StateFlow getFlow() {
       return this.state;
    }
 

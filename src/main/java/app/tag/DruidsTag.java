@@ -2,7 +2,7 @@ package app.tag;
 
 import app.graphics.Graphic;
 
-import androidx.compose.ui.graphics.x_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class DruidsTag {
     public final String name;
     public final Graphic graphic;
     public final boolean isBold;
-    public final x_2 tint;
+    public final Color tint;
     public final PatternEmpty mode;
     public final int maxLines;
     public final Function1 onClick;
@@ -32,7 +32,7 @@ public final class DruidsTag {
      * and name have no default. For example, i = 0x60 keeps the passed graphic, isBold, tint and
      * onClick but forces mode Plain and maxLines 1.
      */
-    public DruidsTag(String id, String name, Graphic graphic, boolean isBold, x_2 tint, PatternEmpty mode, int maxLines, Function1 onClick, int i) {
+    public DruidsTag(String id, String name, Graphic graphic, boolean isBold, Color tint, PatternEmpty mode, int maxLines, Function1 onClick, int i) {
         graphic = (i & 4) != 0 ? null : graphic;
         isBold = (i & 8) != 0 ? false : isBold;
         tint = (i & 0x10) != 0 ? null : tint;
@@ -94,8 +94,8 @@ public final class DruidsTag {
         Graphic graphic = this.graphic;
         int withGraphic = (result + (graphic == null ? 0 : graphic.hashCode())) * 31;
         result = BooleanHashing.combineBoolean(withGraphic, 31, this.isBold);
-        x_2 tint = this.tint;
-        result = (result + (tint == null ? 0 : Long.hashCode(tint.a))) * 31;
+        Color tint = this.tint;
+        result = (result + (tint == null ? 0 : tint.hashCode())) * 31;
         result = (mode.hashCode() + result) * 31;
         result = BooleanHashing.combineInt(maxLines, result, 31);
         Function1 onClick = this.onClick;

@@ -2,7 +2,7 @@ package app.tag;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.e0_2;
-import androidx.compose.ui.graphics.x_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,14 +27,14 @@ public final class TagContent implements Function2 {
     public final PaddingValues padding;
     public final TextStyle layout;
     public final E_2 scope;
-    public final x_2 color;
+    public final Color color;
     public final e0_2 shape;
     public final long width;
     public final int index;
     public final int flags;
     public final int mask;
 
-    public TagContent(DruidsTag tag, Modifier modifier, PaddingValues padding, TextStyle layout, E_2 scope, x_2 color, e0_2 shape, long width, int index, int flags, int mask) {
+    public TagContent(DruidsTag tag, Modifier modifier, PaddingValues padding, TextStyle layout, E_2 scope, Color color, e0_2 shape, long width, int index, int flags, int mask) {
         this.tag = tag;
         this.modifier = modifier;
         this.padding = padding;

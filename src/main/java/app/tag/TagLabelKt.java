@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.e0_2;
-import androidx.compose.ui.graphics.x_2;
+import androidx.compose.ui.graphics.Color;
 
 import icon.IconSpec;
 import icon.IconViews;
@@ -58,7 +58,7 @@ public abstract class TagLabelKt {
      * forces the restart path. The defaults bits 2, 4, 16 and 32 ask for the default
      * contentPadding, textStyle, iconTint and shape.
      */
-    public static final void TagLabel(DruidsTag TagLabel, Modifier modifier, PaddingValues contentPadding, TextStyle textStyle, E_2 fontWeight, x_2 iconTint, e0_2 shape, long backgroundColor, int overflow, Composer composer, int changed, int defaults) {
+    public static final void TagLabel(DruidsTag TagLabel, Modifier modifier, PaddingValues contentPadding, TextStyle textStyle, E_2 fontWeight, Color iconTint, e0_2 shape, long backgroundColor, int overflow, Composer composer, int changed, int defaults) {
         int styleFlags;
         int tintFlags;
         Modifier resolvedModifier;
@@ -152,7 +152,7 @@ public abstract class TagLabelKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    iconTint = (x_2) composerImpl.consume(C1_2.a_4);
+                    iconTint = (Color) composerImpl.consume(C1_2.a_4);
                     dirty &= -458753;
                 }
                 if ((defaults & 32) != 0) {
@@ -220,7 +220,7 @@ public abstract class TagLabelKt {
             IconSpec icon = TagLabel.icon;
             if (icon != null) {
                 // The tag's own iconColor takes priority over the iconTint parameter.
-                x_2 tint = TagLabel.iconColor;
+                Color tint = TagLabel.tint;
                 if (tint == null) {
                     tint = iconTint;
                 }

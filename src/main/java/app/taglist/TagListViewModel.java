@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import app.config4.NetworkClient;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 
 import app.core3.GraphUtils;
 
@@ -56,7 +55,7 @@ public final class TagListViewModel extends AndroidViewModel implements WidgetSc
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.stateFlow;
     }
 }

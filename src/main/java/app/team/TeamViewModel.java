@@ -10,7 +10,6 @@ import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.LoadedState;
 import app.datadog.api.DatadogApiClient;
 import app.feature.MultiLambda;
@@ -71,7 +70,7 @@ public final class TeamViewModel extends AndroidViewModel implements WidgetScope
     }
 
     @Override // dashboard.widget.scaffold.WidgetScope
-    public final UiState getUiState() {
+    public final StateFlow getUiState() {
         return this.state;
     }
 

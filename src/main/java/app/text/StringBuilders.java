@@ -113,8 +113,9 @@ public final class StringBuilders {
         return text.StringBuilders.concat(first, second, third, fourth);
     }
 
-    public static String concat(String prefix, Object value, String suffix) {
-        return util.Binder2.concat(prefix, value, suffix);
+    /** A builder holding prefix, value and suffix, to be continued by the caller. */
+    public static StringBuilder concat(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
     public static String concat(StringBuilder builder, Object value, String suffix) {

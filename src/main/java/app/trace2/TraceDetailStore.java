@@ -7,7 +7,6 @@ import app.coroutines2.FlowUtils;
 import app.coroutines2.MutableStateValue;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartPolicy;
-import app.coroutines2.UiState;
 import app.coroutines3.LoadState;
 import app.coroutines3.LoadedState;
 import app.coroutines3.StateStore;
@@ -78,7 +77,7 @@ public final class TraceDetailStore implements StateStore {
     }
 
     @Override
-    public final UiState getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 

@@ -5,7 +5,6 @@ import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.config4.NetworkClient;
 import app.dispatch2.Dispatcher;
@@ -73,7 +72,7 @@ public final class TraceDetailViewModel extends ViewModel implements StateHolder
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 

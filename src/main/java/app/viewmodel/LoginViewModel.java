@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 import app.actions.ActionTask;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 
 import app.coroutines3.StateHolder;
 
@@ -38,7 +37,7 @@ public final class LoginViewModel extends AndroidViewModel implements StateHolde
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 

@@ -127,7 +127,7 @@ public abstract class FavoriteComposables {
                 color = ColorResolver.resolveComposeColor(ColorName.Mustard, composerImpl);
             } else {
                 composerImpl.startReplaceGroup(645957922);
-                color = ((Color) composerImpl.consume(LocalColors.CONTENT)).value;
+                color = androidx.compose.ui.graphics.x_2.a(composerImpl.consume(LocalColors.CONTENT));
             }
             composerImpl.endReplaceGroup();
             TextFieldContent.a(icon, null, modifier2, color, composerImpl, 48, 0);

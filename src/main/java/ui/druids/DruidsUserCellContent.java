@@ -81,7 +81,7 @@ public abstract class DruidsUserCellContent {
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = f_2.c(paddedModifier, composerImpl);
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused.
@@ -90,15 +90,15 @@ public abstract class DruidsUserCellContent {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-            ComposerSetter.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localValues, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materializedModifier, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier imageModifier = androidx.compose.ui.draw.h_2.a(i1_2.m(companion, 28), CommonShapes.circle);
             // For the name "ops" this gives "ops's Profile Photo". The name is used as is, so no

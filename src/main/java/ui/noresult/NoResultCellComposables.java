@@ -70,7 +70,7 @@ public abstract class NoResultCellComposables {
                 int compoundKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(sized, $composer2);
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer2.startReusableNode();
                 // A node is created on first insertion; later passes reuse the existing one.
                 if ($composer2.getInserting()) {
@@ -78,14 +78,14 @@ public abstract class NoResultCellComposables {
                 } else {
                     $composer2.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, $composer2);
-                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, $composer2);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer2);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer2);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insertion or when it has changed.
                 if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CommonFunctions.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(ComposeUiNode.Companion.SetModifier, materialized, $composer2);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composer2);
                 // Moves message's flags into the callee's first slot. For example, 0x20 >> 3 =
                 // 0x4, which & 0xe keeps.
                 NoResultMessage(message, $composer2, changed2 >> 3 & 0xe);
@@ -99,20 +99,20 @@ public abstract class NoResultCellComposables {
                 int compoundKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(sized, $composer2);
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
                     $composer2.createNode(constructor);
                 } else {
                     $composer2.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, $composer2);
-                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, $composer2);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer2);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer2);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                     CommonFunctions.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(ComposeUiNode.Companion.SetModifier, materialized, $composer2);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composer2);
                 NoResultMessage(message, $composer2, changed2 >> 3 & 0xe);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();

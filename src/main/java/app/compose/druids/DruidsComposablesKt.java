@@ -95,22 +95,22 @@ public abstract class DruidsComposablesKt {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(modifier, composerImpl);
-                Function0 constructor = ComposeUiNode.Companion.Constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, columnMeasurePolicy, composerImpl);
-                ComposerSetter.set(ComposeUiNode.Companion.SetCompositionLocalMap, slotTable, composerImpl);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composerImpl);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable, composerImpl);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on first insert or when it differs from
                 // the remembered one.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     BooleanHashing.reconcile(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
-                ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materialize, composerImpl);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialize, composerImpl);
                 // Default modifier (defaults bit 1), so the key keeps its natural size.
                 TextLabel(null, key, composerImpl, 0, 1);
                 // Forwards only annotatedString's flags into ValueView's second slot and leaves
@@ -125,20 +125,20 @@ public abstract class DruidsComposablesKt {
                 int keyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(modifier, composerImpl);
-                Function0 constructor2 = ComposeUiNode.Companion.Constructor;
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetter.set(ComposeUiNode.Companion.SetMeasurePolicy, rowMeasurePolicy, composerImpl);
-                ComposerSetter.set(ComposeUiNode.Companion.SetCompositionLocalMap, slotTable2, composerImpl);
-                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+                ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composerImpl);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotTable2, composerImpl);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                     BooleanHashing.reconcile(keyHash2, composerImpl, keyHash2, setCompositeKeyHash2);
                 }
-                ComposerSetter.set(ComposeUiNode.Companion.SetModifier, materialize2, composerImpl);
+                ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialize2, composerImpl);
                 // The key takes the remaining width with weight 1, filling it, so the value keeps
                 // its natural width.
                 TextLabel(RowScopeInstance.INSTANCE.weight(Modifier.Companion.$$INSTANCE, 1.0f, true), key, composerImpl, 0, 0);
@@ -222,7 +222,7 @@ public abstract class DruidsComposablesKt {
             Span span = new Span(new ColorPair(iconColor, iconColor), IconComposables.attentionIcon);
             Map inlineContent = MapUtils.mapOf(new Pair2(inlineKey, span));
             // Shifts the static modifier flags into the text's modifier slot: 6 << 3 = 48.
-            Texts.AnnotatedText(content, companion, ((Color) composerImpl.consume(LocalColors.Content)).value, 0L, null, null, null, 0L, null, null, lineHeight, 2, false, 0, 0, inlineContent, null, textStyle, composerImpl, (dirty << 3) & 112, 54, 95224);
+            Texts.AnnotatedText(content, companion, androidx.compose.ui.graphics.x_2.a(composerImpl.consume(LocalColors.Content)), 0L, null, null, null, 0L, null, null, lineHeight, 2, false, 0, 0, inlineContent, null, textStyle, composerImpl, (dirty << 3) & 112, 54, 95224);
             modifier2 = companion;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

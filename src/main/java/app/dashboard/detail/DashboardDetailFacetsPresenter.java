@@ -15,7 +15,7 @@ import app.coroutines.jobs.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.ReadonlyState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines2.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
 import app.dashboard5.FacetValuesProviderHttp;
@@ -79,7 +79,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
     public final TimeRangeControllerImpl timeControl;
     public final FacetViewModel viewModel;
 
-    public DashboardDetailFacetsPresenter(UrlStateStore urlStateStore, UiState uiState, Map map, TimeSelection.Fixed fixed, TimeSelectionCallbacks timeSelectionCallbacks, boolean z, OutageState outageState, FacetValuesProviderHttp facetValuesProviderHttp, FacetParser facetParser, UserSession userSession, long j, CoroutineParameters coroutineParameters) {
+    public DashboardDetailFacetsPresenter(UrlStateStore urlStateStore, StateFlow uiState, Map map, TimeSelection.Fixed fixed, TimeSelectionCallbacks timeSelectionCallbacks, boolean z, OutageState outageState, FacetValuesProviderHttp facetValuesProviderHttp, FacetParser facetParser, UserSession userSession, long j, CoroutineParameters coroutineParameters) {
         Map initialFacets;
         Intrinsics.checkNotNullParameter(uiState, "detail");
         Intrinsics.checkNotNullParameter(timeSelectionCallbacks, "timePin");

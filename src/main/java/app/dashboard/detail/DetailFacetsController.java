@@ -8,7 +8,7 @@ import app.coroutines2.DataFlow;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.SuspendStateMachine;
-import app.coroutines2.UiState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
 import app.dashboard5.FacetValuesProviderHttp;
@@ -83,7 +83,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     }
 
     @Override
-    public final UiState getDetail() {
+    public final StateFlow getDetail() {
         switch (this.variant) {
             case 0:
                 return this.facetQuery.getDetail();
@@ -111,7 +111,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     }
 
     @Override
-    public final UiState getInitialDetail() {
+    public final StateFlow getInitialDetail() {
         switch (this.variant) {
             case 0:
                 return this.facetQuery.getInitialDetail();
@@ -125,7 +125,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     }
 
     @Override
-    public final UiState getStatus() {
+    public final StateFlow getStatus() {
         switch (this.variant) {
             case 0:
                 return this.facetQuery.status;
@@ -277,7 +277,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         this.searchState = StateFlowFactory.createDerivedStateFlow(this, coroutineParameters, new HomeStateLoader(this, null, 7));
     }
 
-    public DetailFacetsController(Facet facet, UiState detail, MutableStateFlow stateHolder, FacetValuesProviderHttp facetValuesProviderHttp, CoroutineParameters coroutineParameters) {
+    public DetailFacetsController(Facet facet, StateFlow detail, MutableStateFlow stateHolder, FacetValuesProviderHttp facetValuesProviderHttp, CoroutineParameters coroutineParameters) {
         // In variant 0, the input flow wraps the time holder together with a collector over
         // detail. The facet and the HTTP values provider go to ResumableLambda.
         this.variant = 0;

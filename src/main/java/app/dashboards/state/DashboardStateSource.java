@@ -11,7 +11,6 @@ import app.core3.FacetSupport;
 
 import logs.LogSamplesLoaded;
 
-import app.coroutines2.UiState;
 import flow.EventSink;
 import flow.SourceFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -98,7 +97,7 @@ public final class DashboardStateSource implements StateStore {
 
 
     @Override
-    public UiState getState() {
+    public StateFlow getState() {
         switch (this.kind) {
         case 0:
             return this.state;

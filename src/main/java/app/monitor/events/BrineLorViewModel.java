@@ -8,7 +8,6 @@ import app.checks.Intrinsics;
 import app.config4.NetworkClient;
 import app.core3.GraphUtils;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.datadog.api2.DatadogApiClient;
 import app.dispatch2.Dispatcher;
@@ -48,7 +47,7 @@ public final class BrineLorViewModel extends AndroidViewModel implements StateHo
     }
 
     @Override // app.coroutines3.StateHolder
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

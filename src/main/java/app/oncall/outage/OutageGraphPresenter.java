@@ -618,7 +618,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                 // packing in this class follows the same layout.
                 long offset = (long) Float.floatToRawIntBits((float) x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 TextStyleSpec textStyle = labelStyle.style;
-                TextStyleSpec fadedStyle = TextStyleSpec.copy(textStyle, Color.b(alpha, textStyle.color()), 0L, null,
+                TextStyleSpec fadedStyle = TextStyleSpec.copy(textStyle, androidx.compose.ui.graphics.x_2.b(alpha, textStyle.color()), 0L, null,
                         null, 0L, null, null, 0, 0L, null, null, 16777214);
                 xLabels.add(new TextDrawable(label, measured, offset, fadedStyle, null));
                 i++;
@@ -1062,7 +1062,7 @@ public final class OutageGraphPresenter implements ScreenModel {
                 HorizontalBarStyle labelStyleHolder;
                 if (highlightedSeries != null && (highlightedColor = highlightedSeries.color) != null) {
                     long resolvedColor = ColorResolver.resolve(highlightedColor, darkModeRef);
-                    markerColor = new Color(resolvedColor);
+                    markerColor = (Color) androidx.compose.ui.graphics.x_2.box(resolvedColor);
                     labelStyleHolder = styleRef;
                 } else {
                     labelStyleHolder = styleRef;
@@ -1448,9 +1448,9 @@ public final class OutageGraphPresenter implements ScreenModel {
                         circles[1] = new Circle(dotRadius, center);
                         PersistentList circleList = ImmutableLists.immutableListOf(circles);
                         Color[] circleColors = new Color[2];
-                        circleColors[0] = new Color(markerStyle.accentColor);
+                        circleColors[0] = (Color) androidx.compose.ui.graphics.x_2.box(markerStyle.accentColor);
                         long seriesDotColor = ColorResolver.resolve(tooltipSeries.color, tooltipStyle.darkMode);
-                        circleColors[1] = new Color(seriesDotColor);
+                        circleColors[1] = (Color) androidx.compose.ui.graphics.x_2.box(seriesDotColor);
                         PersistentList colorList = ImmutableLists.immutableListOf(circleColors);
                         Checks.checkNotNullParameter(circleList, "circles");
                         Checks.checkNotNullParameter(colorList, "colors");
@@ -1617,8 +1617,8 @@ public final class OutageGraphPresenter implements ScreenModel {
                     cardShapes[1] = swatch;
                     DrawableGroup cardTextGroup = TextGroups.of(ImmutableLists.immutableListOf(cardTexts));
                     PersistentList cardShapeList = ImmutableLists.immutableListOf(cardShapes);
-                    shapeColors[0] = new Color(boxStyle.color);
-                    shapeColors[1] = new Color(swatchColorHold);
+                    shapeColors[0] = (Color) androidx.compose.ui.graphics.x_2.box(boxStyle.color);
+                    shapeColors[1] = (Color) androidx.compose.ui.graphics.x_2.box(swatchColorHold);
                     ArrayList cardLayers = ListFunctions.plus(ShapeGroups.rectsWithColors(cardShapeList,
                             ImmutableLists.immutableListOf(shapeColors)), cardTextGroup);
                     XValueLabelFactory valueLabelFactory = (XValueLabelFactory) tooltipFactory.valueLabelFactory;

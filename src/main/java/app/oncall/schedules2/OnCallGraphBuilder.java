@@ -408,7 +408,7 @@ public final class OnCallGraphBuilder {
         ArrayList highlightColors = new ArrayList<>();
         for (Pair pair : (Iterable<Pair>) labelItems) {
             RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.getSecond();
-            x_2 color = rectangleHighlight != null ? new x_2(rectangleHighlight.color) : null;
+            androidx.compose.ui.graphics.Color color = rectangleHighlight != null ? (androidx.compose.ui.graphics.Color) x_2.box(rectangleHighlight.strokeColor) : null;
             if (color != null) {
                 highlightColors.add(color);
             }

@@ -150,7 +150,7 @@ public abstract class PhoneNumberComponents {
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.c(m, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node; later passes reuse the node already
             // in the slot table.
             composerImpl.startNode();
@@ -159,15 +159,15 @@ public abstract class PhoneNumberComponents {
             } else {
                 composerImpl.useNode();
             }
-            Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-            Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, mCompositionLocal, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.b(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mCompositionLocal, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so an unchanged hash costs no node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeOutlines.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            Updater.b(ComposeUiNode.Companion.SetModifier, cmodifier, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetModifier(), cmodifier, composerImpl);
             TextKt.b("Please enter a valid phone number", null, L4_2.a(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, L4_2.c(composerImpl).n, composerImpl, 6, 0, 65530);
             // true closes the node group opened by startNode, not just a plain group.
@@ -302,20 +302,20 @@ public abstract class PhoneNumberComponents {
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.c(columnModifier, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-            Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, mCompositionLocal, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.b(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mCompositionLocal, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.b(ComposeUiNode.Companion.SetModifier, cmodifier, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetModifier(), cmodifier, composerImpl);
             Modifier fieldModifier = SizeKt.fillMaxWidth(companion3, 1.0F);
             composerImpl.startReplaceGroup(1546254017);
             Object positionedSlot = composerImpl.rememberedValue();
@@ -440,20 +440,20 @@ public abstract class PhoneNumberComponents {
             final CompositionLocalMap state = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ComposedModifierKt.c(modifier2, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measureBlock, composerImpl);
-            Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, state, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.b(ComposeUiNode.Companion.getSetMeasurePolicy(), measureBlock, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), state, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 NodeOutlines.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.b(ComposeUiNode.Companion.SetModifier, modifier3, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetModifier(), modifier3, composerImpl);
             // For example, countryCode 44 renders as the flag, a space, then "+44".
             TextKt.b(ComposeOutlines.concat(region.emojiFlag, " +").append(region.countryCode).toString(), null, L4_2.a(composerImpl).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);

@@ -55,20 +55,20 @@ public abstract class SmsConsentComponents {
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.c(companion, composerImpl);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.b(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composerImpl);
-            Updater.b(ComposeUiNode.Companion.SetCompositionLocalMap, mCompositionLocal, composerImpl);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.b(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mCompositionLocal, composerImpl);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeOutlines.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            Updater.b(ComposeUiNode.Companion.SetModifier, cmodifier, composerImpl);
+            Updater.b(ComposeUiNode.Companion.getSetModifier(), cmodifier, composerImpl);
             Modifier iconModifier = SizeKt.m(companion, 24);
             ImageKt.Image(WindowUtils.resolveIcon(CardHolder.INSTANCE, composerImpl), "Info icon", iconModifier, null, null, 0.0F,
                     ColorFilter.Companion.a(L4_2.a(composerImpl).q), composerImpl, 432, 56);

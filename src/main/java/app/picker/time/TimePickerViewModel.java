@@ -5,7 +5,6 @@ import app.clock.Binder2;
 import app.compose.ui.DispatchLambda;
 import app.coroutine3.CoroutineParameters;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.core3.DateTimeMapper;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
@@ -53,7 +52,7 @@ public final class TimePickerViewModel extends ViewModel implements StateHolder 
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -106,8 +106,8 @@ public abstract class ReportMapper {
             return null;
         }
         // Every badge gets the same color, taken from Color.i.
-        long j2 = Color.i;
-        Color color = new Color(j2);
+        long j2 = androidx.compose.ui.graphics.x_2.i;
+        Color color = (Color) androidx.compose.ui.graphics.x_2.box(j2);
         return new Tag(browserBadge, color);
     }
 
@@ -143,8 +143,8 @@ public abstract class ReportMapper {
         if (osBadge == null) {
             return null;
         }
-        long j2 = Color.i;
-        Color color = new Color(j2);
+        long j2 = androidx.compose.ui.graphics.x_2.i;
+        Color color = (Color) androidx.compose.ui.graphics.x_2.box(j2);
         return new Tag(osBadge, color);
     }
 

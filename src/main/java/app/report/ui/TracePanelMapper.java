@@ -216,8 +216,8 @@ public final class TracePanelMapper implements Mapper {
             String name = os.getName();
             Tag badge = ReportMapper.osToBadge(os);
             // Only the OS tag gets a color filter; the other tags pass null there.
-            long tint = Color.i;
-            Color colorFilter = new Color(tint);
+            long tint = androidx.compose.ui.graphics.x_2.i;
+            Color colorFilter = (Color) androidx.compose.ui.graphics.x_2.box(tint);
             tags.add(new DruidsTag("os_name", name, badge, false, colorFilter, null, 0, null, 232));
         }
         // The country tag needs a code found in Locale.getISOCountries, so a code missing from

@@ -175,7 +175,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    androidx.compose.ui.graphics.x_2 graphics = (androidx.compose.ui.graphics.x_2) third;
+                    androidx.compose.ui.graphics.Color graphics = (androidx.compose.ui.graphics.Color) third;
                     int defaults = secondInt;
                     DrawingKt.renderDrawing((DrawingModel) first, (Modifier) second, graphics, composer, changed, defaults);
                     return ov.z_2.a;

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.core3.GraphUtils;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.slo.selection.SloTimeSelectionScreenInteraction;
 import app.status.ui.StateMapper;
@@ -35,7 +34,7 @@ public final class SloTimeSelectionViewModel extends ViewModel implements StateH
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return uiState;
     }
 

@@ -9,7 +9,6 @@ import app.coroutines.jobs.CoroutineScope;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartPolicy;
-import app.coroutines2.UiState;
 
 import app.graph10.GraphRepository;
 import app.graph10.GraphRequestFlow;
@@ -51,7 +50,7 @@ public final class LogPatternDetailGraphProvider implements GraphRepository {
     public final StateFlow graphFlow;
     public final TimeTicksCalculator seriesList;
 
-    public LogPatternDetailGraphProvider(UiState uiState, GraphColor graphColor, CoroutineScope coroutineScope) {
+    public LogPatternDetailGraphProvider(StateFlow uiState, GraphColor graphColor, CoroutineScope coroutineScope) {
         CompactNumberFormatter compactNumberFormatter = CompactNumberFormatter.instance;
         Intrinsics.checkNotNullParameter(uiState, "patternDetail");
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");

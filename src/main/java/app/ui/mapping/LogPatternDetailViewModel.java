@@ -9,7 +9,6 @@ import app.color.GraphColorUtils;
 import app.colors.DruidsColorSystem;
 import app.config4.NetworkClient;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.StateHolder;
 import app.core3.GraphUtils;
 import app.dispatch2.Dispatcher;
@@ -76,7 +75,7 @@ public final class LogPatternDetailViewModel extends AndroidViewModel implements
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.graphState;
     }
 

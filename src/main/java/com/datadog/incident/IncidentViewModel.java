@@ -27,7 +27,6 @@ import facetscreen.FacetScreen;
 import app.facets6.FacetSearchViewModel;
 import app.json.adapters.UiFactoryAndSyntheticsParser;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 import format.NumberFormatter;
 import app.ui.holder.SwitchHolder;
 import app.home6.HomeEntryRepository;
@@ -156,7 +155,7 @@ public final class IncidentViewModel extends AndroidViewModel implements StateHo
     }
 
     @Override
-    public final UiState getFlow() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 

@@ -32,7 +32,6 @@ import facet.view.FacetSavedViewButtonUI;
 import app.restrictions.ChannelType;
 
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines2.UiState;
 
 import app.home.EntryType;
 
@@ -177,7 +176,7 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
     }
 
     @Override
-    public final UiState getUiState() {
+    public final StateFlow getUiState() {
         return this.uiState;
     }
 

@@ -4,7 +4,6 @@ import app.coroutines2.FlowCollector;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines2.UiState;
 import app.coroutines3.LoadState;
 import app.coroutines3.LoadedState;
 import app.coroutines3.StateStore;
@@ -74,10 +73,10 @@ public final class ListSearchStateHolder implements StateStore {
 	 * source.
 	 */
 	@Override
-	public final UiState getState() {
+	public final StateFlow getState() {
 		switch (this.kind) {
 			case 0:
-				return (UiState) this.source;
+				return (StateFlow) this.source;
 			case 1:
 				return (StateFlow) this.source;
 			case 2:

@@ -48,7 +48,7 @@ public final class IncidentsSerializer implements GeneratedSerializer {
                 stringSerializer, 
                 stringSerializer, 
                 BooleanSerializer.INSTANCE, 
-                BuiltinSerializersKt.getNullable(UserSerializer2.INSTANCE)
+                BuiltinSerializersKt.getNullable(UserSerializer2.instance)
         };
     }
 
@@ -69,7 +69,7 @@ public final class IncidentsSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 2, incidents.incidentId);
         // isNotificationRule is a primitive boolean, so it is always written, as true or false.
         beginStructure.encodeBooleanElement(descriptor, 3, incidents.isNotificationRule);
-        beginStructure.encodeNullableSerializableElement(descriptor, 4, UserSerializer2.INSTANCE, incidents.user);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, UserSerializer2.instance, incidents.user);
         beginStructure.endStructure(descriptor);
     }
     
@@ -100,7 +100,7 @@ public final class IncidentsSerializer implements GeneratedSerializer {
                                 if (decodeElementIndex != 4) {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                user = (OnCallPageAuthorResponse.User) beginStructure.decodeNullableSerializableElement(descriptor, 4, UserSerializer2.INSTANCE, user);
+                                user = (OnCallPageAuthorResponse.User) beginStructure.decodeNullableSerializableElement(descriptor, 4, UserSerializer2.instance, user);
                                 mask |= 16;
                             } else {
                                 isNotificationRule = beginStructure.decodeBooleanElement(descriptor, 3);

@@ -44,7 +44,7 @@ public final class MonitorSerializer implements GeneratedSerializer {
                 stringSerializer, 
                 stringSerializer, 
                 BuiltinSerializersKt.getNullable(stringSerializer), 
-                BuiltinSerializersKt.getNullable(UserSerializer2.INSTANCE)
+                BuiltinSerializersKt.getNullable(UserSerializer2.instance)
         };
     }
 
@@ -65,7 +65,7 @@ public final class MonitorSerializer implements GeneratedSerializer {
         // monitorId and user go through the nullable encode path; id and type above need non-null
         // values.
         beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, monitor.monitorId);
-        beginStructure.encodeNullableSerializableElement(descriptor, 3, UserSerializer2.INSTANCE, monitor.user);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, UserSerializer2.instance, monitor.user);
         beginStructure.endStructure(descriptor);
     }
     
@@ -92,7 +92,7 @@ public final class MonitorSerializer implements GeneratedSerializer {
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            user = (OnCallPageAuthorResponse.User) beginStructure.decodeNullableSerializableElement(descriptor, 3, UserSerializer2.INSTANCE, user);
+                            user = (OnCallPageAuthorResponse.User) beginStructure.decodeNullableSerializableElement(descriptor, 3, UserSerializer2.instance, user);
                             mask |= 8;
                         } else {
                             // An explicit null still sets bit 4, so only the mask tells a null

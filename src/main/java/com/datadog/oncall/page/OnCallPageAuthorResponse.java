@@ -16,7 +16,7 @@ public interface OnCallPageAuthorResponse {
      * Interface constant pointing at the shared companion singleton, so the interface exposes a
      * Companion like each nested class.
      */
-    AuthorResponseCompanion Companion = AuthorResponseCompanion.INSTANCE;
+    OnCallPageAuthorResponseCompanion Companion = OnCallPageAuthorResponseCompanion.INSTANCE;
 
     String getId();
 

@@ -29,7 +29,7 @@ public final class OnCallPageAuthorResponseCompanion {
                 MonitorSerializer.INSTANCE,
                 OnCallWorkflowSerializer.INSTANCE,
                 SecuritySignalSerializer2.instance,
-                UserSerializer2.INSTANCE};
+                UserSerializer2.instance};
         Annotation[] classAnnotations = new Annotation[0];
         final SealedClassSerializer classDescriptor = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageAuthorResponse", kClass, subclasses, subclassSerializers);
         // The base class carries no annotations, so an empty list is stored.

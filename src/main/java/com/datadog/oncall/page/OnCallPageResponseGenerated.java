@@ -294,7 +294,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
             // Builds the per-field serializers once per class load. childSerializers is final, so
             // it is assigned only at the end of this block.
             RelationshipsManySerializerFactory manyFactory = RelationshipsMany.Companion;
-            UserSerializer2 userSerializer = UserSerializer2.INSTANCE;
+            UserSerializer2 userSerializer = UserSerializer2.instance;
             KSerializer respondersSerializer = manyFactory.serializer(userSerializer);
             RelationshipsOneSerializerFactory oneFactory = RelationshipsOne.Companion;
             KClass targetClass = Reflection.getOrCreateKotlinClass(OnCallPageResponse.Target.class);

@@ -38,7 +38,7 @@ public final class OnCallWorkflowSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must be id, type, user to match the indices, even though the locals are
         // built in a different order.
-        KSerializer nullable = BuiltinSerializersKt.getNullable(UserSerializer2.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(UserSerializer2.instance);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, nullable};
     }
@@ -58,7 +58,7 @@ public final class OnCallWorkflowSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 0, onCallWorkflow.id);
         beginStructure.encodeStringElement(descriptor, 1, onCallWorkflow.type);
         // user may be null and goes through the nullable path; id and type need non-null values.
-        beginStructure.encodeNullableSerializableElement(descriptor, 2, UserSerializer2.INSTANCE, onCallWorkflow.user);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, UserSerializer2.instance, onCallWorkflow.user);
         beginStructure.endStructure(descriptor);
     }
     
@@ -85,7 +85,7 @@ public final class OnCallWorkflowSerializer implements GeneratedSerializer {
                         }
                         // An explicit null user still sets bit 4, so the mask separates a null
                         // user from a missing key.
-                        user = (OnCallPageAuthorResponse.User) beginStructure.decodeNullableSerializableElement(descriptor, 2, UserSerializer2.INSTANCE, user);
+                        user = (OnCallPageAuthorResponse.User) beginStructure.decodeNullableSerializableElement(descriptor, 2, UserSerializer2.instance, user);
                         mask |= 4;
                     } else {
                         type = beginStructure.decodeStringElement(descriptor, 1);
