@@ -1,6 +1,6 @@
 package app.feature;
 
-import attributes.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import util.StringBuilders;
 
@@ -8,12 +8,12 @@ import util.StringBuilders;
  * Equality and hashCode both cover all four fields, so a new field has to be added to both.
  */
 public final class Inspector implements PatternState {
-    public final AttributeMap pages;
+    public final ImmutableMap pages;
     public final String count;
     public final String total;
     public final String samplingRate;
 
-    public Inspector(AttributeMap pages, String count, String total, String samplingRate) {
+    public Inspector(ImmutableMap pages, String count, String total, String samplingRate) {
         this.pages = pages;
         this.count = count;
         this.total = total;

@@ -4,7 +4,7 @@ import Qr.l4_2;
 
 import android.content.res.Configuration;
 
-import attributes.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.chart4.ChartViewModel;
 import formatting.NumberFormatter;
 import servicegraph2.ServiceGraphParameters;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SpriteLayoutCollector extends SuspendLambda implements Function2 {
     public Object value;
 
-    public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, AttributeMap attributeMap, NumberFormatter numberFormatter, Uv.w_2 dispatcher, Continuation continuation) {
+    public SpriteLayoutCollector(ChartViewModel chartViewModel, ServiceGraphParameters serviceGraphParameters, ImmutableMap attributeMap, NumberFormatter numberFormatter, Uv.w_2 dispatcher, Continuation continuation) {
         super(2, continuation);
         this.chartViewModel = chartViewModel;
         this.parameters = serviceGraphParameters;
@@ -65,7 +65,7 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
         Dv.k.g(density, "density");
         Configuration configuration = parameters.configuration;
         Dv.k.g(configuration, "configuration");
-        AttributeMap colors = this.colors;
+        ImmutableMap colors = this.colors;
         Dv.k.g(colors, "colors");
         StateTransformContinuation other = new StateTransformContinuation(null, null, 0);
 
@@ -101,7 +101,7 @@ public final class SpriteLayoutCollector extends SuspendLambda implements Functi
 
     public final ServiceGraphParameters parameters;
 
-    public final AttributeMap colors;
+    public final ImmutableMap colors;
 
     public final NumberFormatter numberFormatter;
 

@@ -1,12 +1,12 @@
 package app.list2;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallPagesResponseCompanion {
     /**
      * Returns the shared serializer instance; no new one is built per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return OnCallPagesResponseSerializer.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import builtins.NullableSerializerFactory;
 import com.datadog.oncall.page.OnCallPagesResponse;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Intrinsics;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for OnCallPagesResponse. data (index 0) is required; meta (index 1) is optional.
@@ -34,21 +34,21 @@ public final class OnCallPagesResponseSerializer implements GeneratedSerializer 
     static {
         OnCallPagesResponseSerializer dynamicSerializer = new OnCallPagesResponseSerializer();
         INSTANCE = dynamicSerializer;
-        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPagesResponse", dynamicSerializer, 2);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPagesResponse", dynamicSerializer, 2);
         serialClassDesc.addElement("data", false);
         // true marks meta as optional, so input without it still decodes and meta stays null.
         serialClassDesc.addElement("meta", true);
         descriptor = serialClassDesc;
     }
 
-    @Override  // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
+    @Override  // GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         // Array positions match the element indices, and only meta accepts null.
-        return new ValueSerializer[]{OnCallPagesResponse.childSerializers[0], NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
+        return new KSerializer[]{OnCallPagesResponse.childSerializers[0], NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
     }
 
-    @Override  // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    @Override  // GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -57,7 +57,7 @@ public final class OnCallPagesResponseSerializer implements GeneratedSerializer 
         int elementIndex = -1;
         SerialDescriptor descriptor = OnCallPagesResponseSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        ValueSerializer[] valueSerializers = OnCallPagesResponse.childSerializers;
+        KSerializer[] valueSerializers = OnCallPagesResponse.childSerializers;
         List mutableCollection = null;
         int complete = 1;
         OnCallPagesResponseMeta meta = null;
@@ -105,7 +105,7 @@ public final class OnCallPagesResponseSerializer implements GeneratedSerializer 
         beginStructure.encodeSerializableElement(descriptor, 0, OnCallPagesResponse.childSerializers[0], ((OnCallPagesResponse)value).data);
         // meta is written when the format asks for defaults or when meta is non-null. Otherwise a
         // null meta is left out.
-        if(beginStructure.shouldEncodeElementDefault(descriptor) || ((OnCallPagesResponse)value).meta != null) {
+        if(beginStructure.shouldEncodeElementDefault(descriptor, 1) || ((OnCallPagesResponse)value).meta != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, OnCallPagesResponseMetaSerializer.INSTANCE, ((OnCallPagesResponse)value).meta);
         }
         beginStructure.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import app.calendar.TimeCalendarUi;
-import attributes.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import checks.Preconditions;
 
 /**
@@ -10,9 +10,9 @@ import checks.Preconditions;
 public final class CalendarItem implements ScheduleItem
 {
     public final TimeCalendarUi calendar;
-    public final AttributeMap events;
+    public final ImmutableMap events;
     
-    public CalendarItem(final TimeCalendarUi calendar, final AttributeMap events) {
+    public CalendarItem(final TimeCalendarUi calendar, final ImmutableMap events) {
         // Only events is checked; calendar is stored as given.
         Preconditions.requireNonNullMessage(events, "events");
         this.calendar = calendar;

@@ -18,7 +18,7 @@ import coroutinelambda.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
-import immutable.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -71,7 +71,7 @@ public final class CookieSyncEffect extends SuspendLambda implements Function2 {
         CoroutineUtils.throwIfError(result);
 
         WebViewUi ui = config;
-        AttributeMap cookies = ui.cookies;
+        ImmutableMap cookies = ui.cookies;
 
         for (Map.Entry entry : (Set<Map.Entry>) ((MapBase) cookies).getEntries()) {
             String url = (String) entry.getKey();
@@ -86,7 +86,7 @@ public final class CookieSyncEffect extends SuspendLambda implements Function2 {
         // previousConfig can trigger a reload.
         MutableState lastConfig = lastConfigState;
         // Reload the page on first run or when the cookie set changed
-        if (previous == null || !Intrinsics.areEqual((AttributeMap) lastConfig.getValue(), cookies)) {
+        if (previous == null || !Intrinsics.areEqual((ImmutableMap) lastConfig.getValue(), cookies)) {
             WebView webView = (WebView) webViewRef.getValue();
             // Without a WebView the cookies are still set and recorded, so a later run with the
             // same map will not reload.

@@ -1,6 +1,6 @@
 package app.webview3;
 
-import app.attributes.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.coroutines3.ErrorMarker;
 import app.json.adapters.ErrorParsers;
 import auth.session.TokenState;
@@ -44,7 +44,7 @@ public final class ReduceStateCoroutine extends SuspendLambda implements Functio
         TokenState tokenState = errorMarker instanceof TokenState ? (TokenState) errorMarker : null;
         // Cookies are rebuilt from the access token only when the loaded result is a TokenState.
         // Otherwise the previous cookies stay.
-        AttributeMap cookies = tokenState != null ? resolver.cookiesFor(tokenState.tokens.access) : webViewScreenState.cookies;
+        ImmutableMap cookies = tokenState != null ? resolver.cookiesFor(tokenState.tokens.access) : webViewScreenState.cookies;
         boolean loading = coreSt.loading != null;
         boolean webViewLoadedOnce = webViewScreenState.hasWebViewLoadedOnce;
         // Loading is always cleared, refreshing follows core.loading, and hasWebViewLoadedOnce

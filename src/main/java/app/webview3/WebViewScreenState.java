@@ -1,6 +1,6 @@
 package app.webview3;
 
-import app.attributes.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.hashing.BooleanHashing;
 import screen.state.CoreScreenState;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebViewScreenState {
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final AttributeMap cookies;
+    public final ImmutableMap cookies;
     public final CoreScreenState core;
     public final boolean hasWebViewLoadedOnce;
 
     public WebViewScreenState(
             final boolean isLoading,
             final boolean isRefreshing,
-            final AttributeMap cookies,
+            final ImmutableMap cookies,
             final CoreScreenState core,
             final boolean hasWebViewLoadedOnce
     ) {

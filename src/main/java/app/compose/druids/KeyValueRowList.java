@@ -12,7 +12,7 @@ import kotlin.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.collections.immutable.ImmutableList;
-import immutable.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -27,10 +27,10 @@ import stdlib.Unit;
  */
 public final class KeyValueRowList implements Function3 {
     public final ScrollParameters itemModifiers;
-    public final AttributeMap renderers;
+    public final ImmutableMap renderers;
     public final ImmutableList items;
 
-    public KeyValueRowList(ImmutableList attributeList, ScrollParameters scrollParameters, AttributeMap attributeMap) {
+    public KeyValueRowList(ImmutableList attributeList, ScrollParameters scrollParameters, ImmutableMap attributeMap) {
         this.items = attributeList;
         this.itemModifiers = scrollParameters;
         this.renderers = attributeMap;

@@ -7,13 +7,14 @@ import app.browser.CustomTabsLauncher;
 import app.browser.ShowMessageCallback;
 import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.gson.JsonObject;
 
 public abstract class ConnectParser {
-  public static P5.N0_2 fromJson(Ft.d_2 jsonObject) {
+  public static P5.N0_2 fromJson(JsonObject jsonObject) {
     try {
       // "duration" and "start" are both required. If either is missing, parsing fails as
       // JsonParseException.
-      return new P5.N0_2(jsonObject.v("duration").o(), jsonObject.v("start").o());
+      return new P5.N0_2(jsonObject.get("duration").getAsLong(), jsonObject.get("start").getAsLong());
     } catch (IllegalStateException e) {
       throw new JsonParseException("Unable to parse json into type Connect", e);
     } catch (NumberFormatException e) {

@@ -2,8 +2,8 @@ package app.json.adapters;
 
 import app.core3.RangeUtils;
 import app.model.OsDescriptor;
-import session.JsonObject2;
-import session.JsonElement2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import graph.window.GraphWindow;
 
 import com.google.gson.JsonParseException;
@@ -15,11 +15,11 @@ public abstract class OsDescriptorParser {
      * Same rules as parseOs: name, version and version_major are required, build is optional. The
      * error message also says "Os".
      */
-    public static OsDescriptor parseOsDescriptor(JsonObject2 jsonObject) {
+    public static OsDescriptor parseOsDescriptor(JsonObject jsonObject) {
         try {
             String name = jsonObject.get("name").getAsString();
             String version = jsonObject.get("version").getAsString();
-            JsonElement2 buildElement = jsonObject.get("build");
+            JsonElement buildElement = jsonObject.get("build");
             String build = buildElement != null ? buildElement.getAsString() : null;
             String versionMajor = jsonObject.get("version_major").getAsString();
             Intrinsics.checkNotNullExpressionValue(name, "name");

@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.persistent.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import runtime.Checks;
 
@@ -12,14 +12,14 @@ public final class HeaderItem implements SectionItem {
     /**
      * Compared by tags, viaTags and text together in equals and hashCode.
      */
-    public final AttributeMap viaTags;
+    public final ImmutableMap viaTags;
     public final ImmutableList tags;
     public final String text;
 
     /**
      * tags and viaTags must be non-null; text may be null.
      */
-    public HeaderItem(ImmutableList tags, AttributeMap viaTags, String text) {
+    public HeaderItem(ImmutableList tags, ImmutableMap viaTags, String text) {
         Checks.checkNotNullParameter(tags, "tags");
         Checks.checkNotNullParameter(viaTags, "viaTags");
         this.tags = tags;

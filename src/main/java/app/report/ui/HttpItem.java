@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.persistent.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import runtime.Checks;
 
@@ -11,9 +11,9 @@ public final class HttpItem implements SectionItem {
      * metadata and annotations are both required and are compared together in equals.
      */
     public final ImmutableList metadata;
-    public final AttributeMap annotations;
+    public final ImmutableMap annotations;
 
-    public HttpItem(ImmutableList metadata, AttributeMap annotations) {
+    public HttpItem(ImmutableList metadata, ImmutableMap annotations) {
         Checks.checkNotNullParameter(metadata, "metadata");
         Checks.checkNotNullParameter(annotations, "annotations");
         this.metadata = metadata;

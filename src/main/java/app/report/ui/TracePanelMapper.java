@@ -15,7 +15,7 @@ import app.collections.PersistentLists;
 import app.collections.builder.MutableItemList;
 import app.collections.map.TraceContext;
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.persistent.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.collections.vector.ColorStyle;
 import app.collections.vector.ItemArray;
 
@@ -190,11 +190,11 @@ public final class TracePanelMapper implements Mapper {
             String startText = TimeFormatUtils.formatInstantSystemZone(this.dateTimeFormatter, start);
             items.add(new TimestampItem(startText));
         }
-        AttributeMap attributes = SpanAttributes.attributes(rootSpan, timeFormatter);
+        ImmutableMap attributes = SpanAttributes.attributes(rootSpan, timeFormatter);
         // metadata lists the attribute map's entries; annotations wraps the same attributes, so
         // both views describe one source.
         ImmutableList metadata = PersistentLists.copyOf(((BaseMap) attributes).getEntries());
-        AttributeMap annotations = SpanAttributes.wrapValues(attributes);
+        ImmutableMap annotations = SpanAttributes.wrapValues(attributes);
         items.add(new HttpItem(metadata, annotations));
         MutableItemList tags = SoldeZo.createListBuilder();
         String applicationName = rootSpan.applicationName;

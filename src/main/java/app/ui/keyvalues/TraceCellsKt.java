@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
 
-import collections.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import intrinsics.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -176,7 +176,7 @@ public abstract class TraceCellsKt {
             FontFamily resourceFamily = FontFamilies.Monospace;
             TextLabel.text(tracesCell.resource, resourceModifier, 0L, 0L, null, null, resourceFamily, 0L, null, null, 0L, 2, false, 3, 0, null, resourceStyle, composerImpl, 0, 3120,
                     55228);
-            AttributeMap attributeMap = tracesCell.attributes;
+            ImmutableMap attributeMap = tracesCell.attributes;
             SpanDetails.renderKeyValueList(tracesCell.details, attributeMap, null, composerImpl, 0, 2);
             // Closes the column node opened above.
             composerImpl.endNode();

@@ -298,7 +298,7 @@ import app.druids.section.DruidsSection;
 import app.ui.banner.VerticalBanner;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.attributes.AttributeMap;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import app.oncall8.PersistentCollectionsKt;
 
@@ -830,13 +830,13 @@ public final class LambdaDispatcher implements Function1 {
                                 map5.put(entry3.getKey(), PersistentCollectionsKt.toPersistentList((Iterable) entry3.getValue()));
                             }
 
-                            final AttributeMap attributeMap = PersistentCollectionsKt.toPersistentMap(map5);
+                            final ImmutableMap attributeMap = PersistentCollectionsKt.toPersistentMap(map5);
                             arrayList7.add(new Pair(integer2, attributeMap));
                         }
 
                         // The result maps month index to day of month to events. One shift
                         // starting on day 2 of month index 0 gives {0: {2: [event]}}.
-                        final AttributeMap attributeMap2 = PersistentCollectionsKt.toPersistentMap(MapUtils.toMap(arrayList7));
+                        final ImmutableMap attributeMap2 = PersistentCollectionsKt.toPersistentMap(MapUtils.toMap(arrayList7));
 
                         listBuilder.add(new CalendarItem(timeCalendarState, attributeMap2));
                         break;

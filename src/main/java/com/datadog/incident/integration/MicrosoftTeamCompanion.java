@@ -1,10 +1,12 @@
 package com.datadog.incident.integration;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MicrosoftTeamCompanion {
    /**
     * Returns the single shared MicrosoftTeamSerializer, never a new one.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return MicrosoftTeamSerializer.INSTANCE;
    }
 }

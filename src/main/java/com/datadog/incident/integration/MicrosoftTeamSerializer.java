@@ -6,47 +6,53 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.navigation4.UrlSerializer;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes IncidentIntegration.Known.MicrosoftTeam as two elements: redirectUrl at index 0
  * and name at index 1.
  */
-public final class MicrosoftTeamSerializer implements B_2 {
+public final class MicrosoftTeamSerializer implements GeneratedSerializer {
    public static final MicrosoftTeamSerializer INSTANCE;
-   private static final rw.g descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final pw.a_2[] a() {
+   public final KSerializer[] childSerializers() {
       // Array positions must follow the same element order used in c, d and the static block.
-      pw.a_2 nameSerializer = a.a_2.c(r0_2.a);
-      return new pw.a_2[]{UrlSerializer.INSTANCE, nameSerializer};
+      KSerializer nameSerializer = a.a_2.c(r0_2.a);
+      return new KSerializer[]{UrlSerializer.INSTANCE, nameSerializer};
    }
 
    @Override
-   public final pw.a_2[] b() {
+   public final KSerializer[] typeParametersSerializers() {
       return b0_2.b;
    }
 
    @Override
-   public final void c(sw.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // A value of any other type fails this cast with ClassCastException.
       IncidentIntegration.Known.MicrosoftTeam microsoftTeam = (IncidentIntegration.Known.MicrosoftTeam)value;
       Dv.k.g(microsoftTeam, "value");
-      rw.g descriptor = MicrosoftTeamSerializer.descriptor;
-      sw.b_2 output = encoder.c(descriptor);
-      output.w(descriptor, 0, UrlSerializer.INSTANCE, microsoftTeam.redirectUrl);
-      output.z(descriptor, 1, r0_2.a, microsoftTeam.name);
-      output.a(descriptor);
+      SerialDescriptor descriptor = MicrosoftTeamSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, microsoftTeam.redirectUrl);
+      output.encodeNullableSerializableElement(descriptor, 1, r0_2.a, microsoftTeam.name);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final Object d(sw.c_2 decoder) {
-      rw.g descriptor = MicrosoftTeamSerializer.descriptor;
-      sw.a_2 input = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MicrosoftTeamSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Url redirectUrl = null;
       boolean decoding = true;
       // one bit per element that was read
@@ -55,17 +61,17 @@ public final class MicrosoftTeamSerializer implements B_2 {
 
       while(decoding) {
          // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-         int index = input.e(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             decoding = false;
             break;
          case 0:
-            redirectUrl = (Url)input.n(descriptor, 0, UrlSerializer.INSTANCE, redirectUrl);
+            redirectUrl = (Url)input.decodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, redirectUrl);
             seenMask |= 1;
             break;
          case 1:
-            name = (String)input.f(descriptor, 1, r0_2.a, name);
+            name = (String)input.decodeNullableSerializableElement(descriptor, 1, r0_2.a, name);
             seenMask |= 2;
             break;
          default:
@@ -73,14 +79,14 @@ public final class MicrosoftTeamSerializer implements B_2 {
          }
       }
 
-      input.a(descriptor);
+      input.endStructure(descriptor);
       // seenMask is 3 when both elements were read, 1 when only redirectUrl was read, and 2 when
       // only name was read. An element that was not read stays null.
       return new IncidentIntegration.Known.MicrosoftTeam(seenMask, redirectUrl, name);
    }
 
    @Override
-   public final rw.g e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -88,9 +94,9 @@ public final class MicrosoftTeamSerializer implements B_2 {
       MicrosoftTeamSerializer serializer = new MicrosoftTeamSerializer();
       INSTANCE = serializer;
       // The count 2 must equal the number of names registered below, in index order.
-      e0_2 generatedDescriptor = new e0_2("com.datadog.incident.integration.IncidentIntegration.Known.MicrosoftTeam", serializer, 2);
-      generatedDescriptor.m("redirectUrl", false);
-      generatedDescriptor.m("name", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.integration.IncidentIntegration.Known.MicrosoftTeam", serializer, 2);
+      generatedDescriptor.addElement("redirectUrl", false);
+      generatedDescriptor.addElement("name", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -1,10 +1,12 @@
 package com.datadog.incident.integration;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PagerDutyCompanion {
    /**
     * Returns the single shared PagerDutySerializer, never a new one.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return PagerDutySerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package com.datadog.incident.integration;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VideoCompanion {
    /**
     * Returns the single shared VideoSerializer, never a new one.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return VideoSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package com.datadog.incident.integration;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ZoomCompanion {
    /**
     * Returns the single shared ZoomSerializer, never a new one.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return ZoomSerializer.INSTANCE;
    }
 }

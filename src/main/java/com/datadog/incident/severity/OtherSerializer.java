@@ -4,39 +4,44 @@ import Dv.k;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import rw.g;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class OtherSerializer implements B_2 {
+public final class OtherSerializer implements GeneratedSerializer {
     public static final OtherSerializer INSTANCE;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new OtherSerializer();
         // Descriptor with one element, named value, at index 0.
-        e0_2 generatedDescriptor = new e0_2("com.datadog.incident.severity.IncidentSeverity.Other", INSTANCE, 1);
-        generatedDescriptor.m("value", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.incident.severity.IncidentSeverity.Other", INSTANCE, 1);
+        generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        return new pw.a_2[]{r0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{r0_2.a};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        g serialDescriptor = descriptor;
-        sw.a_2 beginStructure = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenFields = 0;
         String str = null;
@@ -44,11 +49,11 @@ public final class OtherSerializer implements B_2 {
         while (reading) {
             // Any index other than -1 or 0 throws UnknownFieldException before the structure end
             // is read.
-            int decodeElementIndex = beginStructure.e(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.v(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // If value appears twice, the last one wins.
                 seenFields = 1;
             } else {
@@ -57,23 +62,23 @@ public final class OtherSerializer implements B_2 {
         }
         // The structure is closed before the object is built. If value never appeared, seenFields
         // stays 0 and the Other constructor rejects it.
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new IncidentSeverity.Other(str, seenFields);
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IncidentSeverity.Other other = (IncidentSeverity.Other) obj;
         k.g(other, "value");
-        g serialDescriptor = descriptor;
-        sw.b_2 beginStructure = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Writes only the value, at index 0. The decoder reads it from the same index.
-        beginStructure.d(serialDescriptor, 0, other.value);
-        beginStructure.a(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, other.value);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

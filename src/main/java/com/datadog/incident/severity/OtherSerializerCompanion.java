@@ -1,10 +1,12 @@
 package com.datadog.incident.severity;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OtherSerializerCompanion {
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OtherSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package com.datadog.monitor.type;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same shared `UnknownSerializer` instance on every call.
  */
 public final class UnknownCompanion {
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return UnknownSerializer.INSTANCE;
     }
 }

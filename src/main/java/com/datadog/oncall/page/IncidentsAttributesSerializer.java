@@ -3,48 +3,56 @@ package com.datadog.oncall.page;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IncidentsGenerated.Attributes: incident_uuid at index 0 and is_notification_rule
  * at index 1.
  */
-public final class IncidentsAttributesSerializer implements oncall3.B_2 {
+public final class IncidentsAttributesSerializer implements GeneratedSerializer {
     public static final IncidentsAttributesSerializer instance;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element in index order. Index 1 matches the boolean written with m
         // and read with u.
-        return new pw.a_2[]{r0_2.a, tw.g.a};
+        return new KSerializer[]{r0_2.a, tw.g.a};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnCallPageAuthorResponseGenerated.IncidentsGenerated.Attributes value =
                 (OnCallPageAuthorResponseGenerated.IncidentsGenerated.Attributes) obj;
         Dv.k.g(value, "value");
-        rw.g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
-        output.d(serialDesc, 0, value.incidentId);
-        output.m(serialDesc, 1, value.isNotificationRule);
-        output.a(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, value.incidentId);
+        output.encodeBooleanElement(serialDesc, 1, value.isNotificationRule);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         int index = 1;
         String incidentId = null;
         // bit mask of the elements that were read
@@ -53,20 +61,20 @@ public final class IncidentsAttributesSerializer implements oncall3.B_2 {
         // clear.
         boolean isNotificationRule = false;
         while (index != 0) {
-            int i = input.e(serialDesc);
+            int i = input.decodeElementIndex(serialDesc);
             if (i == -1) {
                 index = 0;
             } else if (i == 0) {
-                incidentId = input.v(serialDesc, 0);
+                incidentId = input.decodeStringElement(serialDesc, 0);
                 seenFields |= 1;
             } else if (i == 1) {
-                isNotificationRule = input.u(serialDesc, 1);
+                isNotificationRule = input.decodeBooleanElement(serialDesc, 1);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(i);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         // If both elements are read, the mask is 3.
         return new OnCallPageAuthorResponseGenerated.IncidentsGenerated.Attributes(
                 seenFields, incidentId, isNotificationRule
@@ -76,16 +84,16 @@ public final class IncidentsAttributesSerializer implements oncall3.B_2 {
     static {
         IncidentsAttributesSerializer other = new IncidentsAttributesSerializer();
         instance = other;
-        tw.e0_2 model =
-                new tw.e0_2(
+        PluginGeneratedSerialDescriptor model =
+                new PluginGeneratedSerialDescriptor(
                         "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated.IncidentsGenerated.Attributes",
                         other,
                         2
                 );
         // Wire names are snake_case and differ from the field names incidentId and
         // isNotificationRule.
-        model.m("incident_uuid", false);
-        model.m("is_notification_rule", false);
+        model.addElement("incident_uuid", false);
+        model.addElement("is_notification_rule", false);
         descriptor = model;
     }
 }

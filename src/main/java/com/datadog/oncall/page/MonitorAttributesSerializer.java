@@ -3,59 +3,67 @@ package com.datadog.oncall.page;
 import kotlinx.serialization.UnknownFieldException;
 
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MonitorGenerated.Attributes, with a single monitor_id element at index 0.
  */
-public final class MonitorAttributesSerializer implements oncall3.B_2 {
+public final class MonitorAttributesSerializer implements GeneratedSerializer {
     public static final MonitorAttributesSerializer instance;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The only entry is wrapped, matching the separate write call in c and the read call in d.
-        return new pw.a_2[]{
+        return new KSerializer[]{
                 a.a_2.c(r0_2.a),
         };
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes value =
                 (OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes) obj;
         Dv.k.g(value, "value");
-        rw.g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
-        output.z(
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(
                 serialDesc, 0, r0_2.a, value.monitorId
         );
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String monitorId = null;
         int index = 1;
         int seenFields = 0;
         while (index != 0) {
-            int i = input.e(serialDesc);
+            int i = input.decodeElementIndex(serialDesc);
             if (i == -1) {
                 index = 0;
             } else if (i == 0) {
                 monitorId = (String)
-                        input.f(
+                        input.decodeNullableSerializableElement(
                                 serialDesc, 0, r0_2.a, monitorId
                         );
                 // With one element, the mask is set directly to 1. It stays 0 if monitor_id never
@@ -65,7 +73,7 @@ public final class MonitorAttributesSerializer implements oncall3.B_2 {
                 throw new UnknownFieldException(i);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         // The argument order here puts monitorId before the mask.
         return new OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes(
                 monitorId, seenFields
@@ -75,14 +83,14 @@ public final class MonitorAttributesSerializer implements oncall3.B_2 {
     static {
         MonitorAttributesSerializer other = new MonitorAttributesSerializer();
         instance = other;
-        tw.e0_2 model =
-                new tw.e0_2(
+        PluginGeneratedSerialDescriptor model =
+                new PluginGeneratedSerialDescriptor(
                         "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated.MonitorGenerated.Attributes",
                         other,
                         1
                 );
         // The wire name monitor_id maps to the field monitorId at index 0.
-        model.m("monitor_id", false);
+        model.addElement("monitor_id", false);
         descriptor = model;
     }
 }

@@ -1,10 +1,12 @@
 package com.datadog.oncall.page;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one MonitorGeneratedSerializer instance built in its static block.
  */
 public final class MonitorGeneratedCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return MonitorGeneratedSerializer.instance;
     }
 }

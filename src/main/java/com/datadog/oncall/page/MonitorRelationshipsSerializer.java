@@ -3,24 +3,32 @@ package com.datadog.oncall.page;
 import com.datadog.jsonapi.runtime.RelationshipsOneOptional;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MonitorGenerated.Relationships, holding a single user element at index 0.
  */
-public final class MonitorRelationshipsSerializer implements oncall3.B_2 {
+public final class MonitorRelationshipsSerializer implements GeneratedSerializer {
     public static final MonitorRelationshipsSerializer instance;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The element serializer comes from Relationships.serializers[0], the same entry used in c
         // and d. All three must keep pointing at it.
-        return new pw.a_2[]{
+        return new KSerializer[]{
                 a.a_2.c(
                         OnCallPageAuthorResponseGenerated.MonitorGenerated.Relationships.serializers[0]
                 )
@@ -28,41 +36,41 @@ public final class MonitorRelationshipsSerializer implements oncall3.B_2 {
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return tw.b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnCallPageAuthorResponseGenerated.MonitorGenerated.Relationships value =
                 (OnCallPageAuthorResponseGenerated.MonitorGenerated.Relationships) obj;
         Dv.k.g(value, "value");
-        rw.g serialDesc = descriptor;
-        sw.b_2 output = encoder.c(serialDesc);
-        output.z(
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(
                 serialDesc,
                 0,
                 OnCallPageAuthorResponseGenerated.MonitorGenerated.Relationships.serializers[0],
                 value.user
         );
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDesc = descriptor;
-        sw.a_2 input = decoder.c(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         RelationshipsOneOptional user = null;
         int index = 1;
         // With only one element, the mask is either 0 or 1.
         int seenFields = 0;
         while (index != 0) {
-            int i = input.e(serialDesc);
+            int i = input.decodeElementIndex(serialDesc);
             if (i == -1) {
                 index = 0;
             } else if (i == 0) {
                 user = (RelationshipsOneOptional)
-                        input.f(
+                        input.decodeNullableSerializableElement(
                                 serialDesc,
                                 0,
                                 OnCallPageAuthorResponseGenerated.MonitorGenerated.Relationships.serializers[0],
@@ -75,7 +83,7 @@ public final class MonitorRelationshipsSerializer implements oncall3.B_2 {
                 throw new UnknownFieldException(i);
             }
         }
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         // If user never arrives, the mask is 0 and user stays null.
         return new OnCallPageAuthorResponseGenerated.MonitorGenerated.Relationships(
                 seenFields, user
@@ -85,14 +93,14 @@ public final class MonitorRelationshipsSerializer implements oncall3.B_2 {
     static {
         MonitorRelationshipsSerializer other = new MonitorRelationshipsSerializer();
         instance = other;
-        tw.e0_2 model =
-                new tw.e0_2(
+        PluginGeneratedSerialDescriptor model =
+                new PluginGeneratedSerialDescriptor(
                         "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated.MonitorGenerated.Relationships",
                         other,
                         1
                 );
         // The single name maps to index 0, the only index d accepts.
-        model.m("user", false);
+        model.addElement("user", false);
         descriptor = model;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.list2.OnCallPagesResponseCompanion;
 import app.list2.OnCallPagesResponseSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Final list of converted pages, with optional list metadata.
@@ -21,7 +22,7 @@ public final class OnCallPagesResponse {
     /**
      * Index 0 serializes the data elements as OnCallPageResponse. meta has no entry.
      */
-    public static final KSerializer[] childSerializers = {new tw.d_2(OnCallPageResponseSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(OnCallPageResponseSerializer.INSTANCE), null};
     public final List data;
     public final OnCallPagesResponseMeta meta;
 

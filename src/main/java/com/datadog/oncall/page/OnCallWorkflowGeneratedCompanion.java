@@ -1,10 +1,12 @@
 package com.datadog.oncall.page;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the one shared serializer instance and never builds a new one.
  */
 public final class OnCallWorkflowGeneratedCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallWorkflowGeneratedSerializer.INSTANCE;
     }
 }

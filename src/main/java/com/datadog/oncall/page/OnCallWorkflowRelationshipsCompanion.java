@@ -1,10 +1,12 @@
 package com.datadog.oncall.page;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one shared workflow relationships serializer. No new instance is created per call.
  */
 public final class OnCallWorkflowRelationshipsCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallWorkflowRelationshipsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package com.datadog.oncall.page;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one shared attributes serializer for security signals.
  */
 public final class SecuritySignalAttributesCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SecuritySignalAttributesSerializer.INSTANCE;
     }
 }

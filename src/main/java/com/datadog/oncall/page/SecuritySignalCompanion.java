@@ -1,10 +1,12 @@
 package com.datadog.oncall.page;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one shared security signal serializer.
  */
 public final class SecuritySignalCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SecuritySignalSerializer.INSTANCE;
     }
 }
