@@ -17,7 +17,7 @@ internal class NotificationTokenManager(
     internal val appId: String?,
     internal val userDevicesProvider: UserDeviceRepository,
     internal val consentHandler: UserInfoProvider,
-    internal val dispatcher: bw.d_2,
+    internal val dispatcher: kotlinx.coroutines.CoroutineDispatcher,
     internal val enabled: Boolean?,
 ) {
     internal val tokenHandler = FlowAdapter(token, this)

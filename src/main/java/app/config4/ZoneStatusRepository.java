@@ -33,7 +33,7 @@ implements NetworkClient {
         TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
-    public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, MutableSharedFlow httpExceptions, bw.d_2 dispatcher, CoroutineScope scope) {
+    public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, MutableSharedFlow httpExceptions, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, CoroutineScope scope) {
         super();
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");

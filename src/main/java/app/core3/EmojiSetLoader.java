@@ -32,24 +32,24 @@ public abstract class EmojiSetLoader {
         }
     }
 
-    public static final Object awaitOrRethrow(Zv.q_2 continuation, Zv.q_2 receiver, Function2 block) {
+    public static final Object awaitOrRethrow(kotlinx.coroutines.internal.ScopeCoroutine continuation, kotlinx.coroutines.internal.ScopeCoroutine receiver, Function2 block) {
         try {
             Object result;
             try {
                 Dv.C_2.c(2, block);
                 result = block.k(receiver, continuation);
             } catch (Throwable t) {
-                result = new Uv.t_2(t, false);
+                result = new kotlinx.coroutines.CompletedExceptionally(t, false);
             }
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // When the block has suspended, the marker is returned and the continuation is not
             // called.
             if (result != suspended) {
-                Object internalResult = continuation.Z(result);
+                Object internalResult = continuation.makeCompletingOnce$kotlinx_coroutines_core(result);
                 // If Z returns Uv.D_2.e, the suspended marker is returned as well.
                 if (internalResult != Uv.D_2.e) {
-                    if (internalResult instanceof Uv.t_2) {
-                        throw ((Uv.t_2) internalResult).a;
+                    if (internalResult instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) internalResult).cause;
                     }
                     return Uv.D_2.K(internalResult);
                 }

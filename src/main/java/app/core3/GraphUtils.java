@@ -129,8 +129,8 @@ public abstract class GraphUtils {
     public static final CoroutineParameters createLifecycleState(androidx.lifecycle.ViewModel viewModel) {
         Dv.k.g(viewModel, "<this>");
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.k(viewModel);
-        bw.e_2 context = Uv.M_2.a;
-        bw.d_2 main = bw.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher context = Uv.M_2.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler main = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         return new CoroutineParameters(scope, main);
     }
 }

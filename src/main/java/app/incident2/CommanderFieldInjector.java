@@ -35,12 +35,12 @@ import kotlin.text.StringsKt;
  * incident.commander.
  */
 public final class CommanderFieldInjector {
-    public final bw.d_2 dispatcher;
+    public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
     public final ScreenParameters params;
     public final MutableSharedFlow events;
     public final StateFlow state;
 
-    public CommanderFieldInjector(bw.d_2 dispatcher, ScreenParameters params, ViewModelScope scope) {
+    public CommanderFieldInjector(kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, ScreenParameters params, ViewModelScope scope) {
         super();
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;

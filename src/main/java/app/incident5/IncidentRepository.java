@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class IncidentRepository {
     public final IncidentParameters source;
-    public final bw.d_2 dispatcher;
+    public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
     public final MutableSharedFlow state;
     public final IncidentLinks store;
     public final SharedFlow incidents;
@@ -42,7 +42,7 @@ public final class IncidentRepository {
     public final MappingFlowAdapter timelineState;
     public final MappingFlowAdapter errorState;
 
-    public IncidentRepository(IncidentParameters incidentParameters, bw.d_2 coroutineDispatcher, MutableStateFlow stateHolder, kotlinx.coroutines.CoroutineScope viewModelScope) {
+    public IncidentRepository(IncidentParameters incidentParameters, kotlinx.coroutines.scheduling.DefaultIoScheduler coroutineDispatcher, MutableStateFlow stateHolder, kotlinx.coroutines.CoroutineScope viewModelScope) {
         Dv.k.g(coroutineDispatcher, "dispatcher");
         Dv.k.g(stateHolder, "sort");
         this.source = incidentParameters;

@@ -56,8 +56,8 @@ public final class IncidentViewModel extends AndroidViewModel {
       ApiClient retrofitVal = new ApiClient(client, 16);
       Host host = repository.getAccount().site.host;
       IncidentParameters args = new IncidentParameters(publicId, privateId, apiVal, fetcher, retrofitVal, host);
-      bw.e_2 defaultDispatcher = Uv.M_2.a;
-      bw.d_2 dispatcher = bw.d_2.T;
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Uv.M_2.a;
+      kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.k(this);
       this.store = new Timeline(args, dispatcher, sort, scope);
 

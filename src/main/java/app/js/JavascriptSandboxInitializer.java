@@ -8,10 +8,10 @@ import Uv.D_2;
 import Uv.M_2;
 import Uv.v0_2;
 
-import Zv.c_2;
+import kotlinx.coroutines.internal.ContextScope;
 
-import bw.d_2;
-import bw.e_2;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.datadog.app.App;
 
@@ -31,11 +31,11 @@ public final class JavascriptSandboxInitializer {
         // When unsupported, no coroutine starts and sandbox stays null.
         if (m_2.l()) {
             v0_2 job = D_2.e();
-            e_2 defaultDispatcher = M_2.a;
+            CoroutineDispatcher defaultDispatcher = M_2.a;
             i_2 plus = a0_2.f(job, Zv.m_2.a);
 
             // Sandbox is set only when the coroutine body runs, so it may still be null here.
-            D_2.A(new c_2(plus), d_2.T, null, new JavascriptInitCoroutine(this, null), 2);
+            D_2.A(new ContextScope(plus), DefaultIoScheduler.INSTANCE, null, new JavascriptInitCoroutine(this, null), 2);
         } else {
             Logger2.warn(6, "JavaScriptSandbox not supported.", null);
         }

@@ -2,13 +2,13 @@ package app.list2;
 
 import com.datadog.oncall.page.OnCallPageUrgency;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageUrgencyCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer is built on first use and then reused.
-        return (ValueSerializer)((LazyValue)OnCallPageUrgency.CACHED_SERIALIZER).getValue();
+        return (KSerializer)((Lazy)OnCallPageUrgency.CACHED_SERIALIZER).getValue();
     }
 }

@@ -222,7 +222,7 @@ public final class MonitorViewModel2 extends AndroidViewModel {
             ChartInputs chartInputs = new ChartInputs(new FlowCollectAdapter(this.monitorViewModel.monitorSyncer.state, 11), (ActionsState) this.monitorViewModel.actionsHandler.actionsState, new FlowAdapter(19, pv.z_2.R), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 4), new ChannelFlowFactory(this.monitorViewModel.monitorFlow, 3));
             this.chartStyles = new ChartStyles(new ChartViewModel(chartInputs, ViewModelKt.getViewModelScope(this), new ServiceHolder(19)), application, new OnCallFunction(12, this));
             // Launched in viewModelScope, so it is cancelled when this ViewModel is cleared.
-            FlowKt.launchIn(FlowKt.flowOn(new Xv.C_2(new FlowOperatorAdapter(this.monitorViewModel.monitorFlow, 5), new RecentsLoaderCoroutine(queryParameters, this, null)), bw.d_2.T), ViewModelKt.getViewModelScope(this));
+            FlowKt.launchIn(FlowKt.flowOn(new Xv.C_2(new FlowOperatorAdapter(this.monitorViewModel.monitorFlow, 5), new RecentsLoaderCoroutine(queryParameters, this, null)), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), ViewModelKt.getViewModelScope(this));
             return;
         }
         throw new IllegalStateException(Binder2.withClassName(ClientRegistry.class, "Missing dependency: "));

@@ -69,8 +69,8 @@ public final class MonitorGroupsViewModel {
             ViewModelScope scope,
             TaggedHolder2 adapterHolder,
             BitmapPool pool) {
-        bw.e_2 scheduler = M_2.a;
-        bw.d_2 dispatcher = bw.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = M_2.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         // The API is checked first because the status repository and the uptime fetcher are both
         // built from it.
         Intrinsics.checkNotNullParameter(api, "monitoringApi");

@@ -51,8 +51,8 @@ public final class MonitorGraphStore {
         Dv.k.g(timeRange, "initialTimeRange");
         Dv.k.g(stateHolder, "groupSelection");
         TimeRangeController timeRangeController = new TimeRangeController(timeRange, onCallFlowCollector, onCallFlowCollector2);
-        bw.e_2 defaultScheduler = M_2.a;
-        bw.d_2 coroutineDispatcher = bw.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = M_2.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler coroutineDispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         TimeRangeCollector timeRangeCollector = timeRangeController.timeRangeFlow;
         Dv.k.g(timeRangeCollector, "fetchRange");
         Dv.k.g(coroutineDispatcher, "backgroundDispatcher");

@@ -105,7 +105,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // of zero skips it.
         if (Nv.a_2.c(this.delay, o7_2.h(0, DurationUnit.MINUTES)) > 0) {
             FlowOperator selectionOperator = new FlowOperator(this.selectionFlow, 12);
-            x_2.B(x_2.z(x_2.H(new ScopedFlowCollector(17, selectionOperator), new k0_2(null, this, 27)), bw.d_2.T), scope);
+            x_2.B(x_2.z(x_2.H(new ScopedFlowCollector(17, selectionOperator), new k0_2(null, this, 27)), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE), scope);
         }
     }
 

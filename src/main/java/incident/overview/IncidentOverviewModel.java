@@ -83,7 +83,7 @@ public final class IncidentOverviewModel {
         this.urlFlow = Xv.x_2.G(Xv.x_2.j(this.refreshFlow, (Flow) this.editSubmitter, (Flow) this.fieldResolver, map), scope, started, Boolean.FALSE);
     }
 
-    public IncidentOverviewModel(OverviewParameters parameters, bw.d_2 dispatcher, ScreenParameters screenParameters, IncidentService incidentService, kotlinx.coroutines.CoroutineScope viewModelScope) {
+    public IncidentOverviewModel(OverviewParameters parameters, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, ScreenParameters screenParameters, IncidentService incidentService, kotlinx.coroutines.CoroutineScope viewModelScope) {
         Dv.k.g(dispatcher, "dispatcher");
         this.events = SharedFlowCreator.createDropOldestChannel();
         this.repository = new CommanderFieldInjector(dispatcher, screenParameters, viewModelScope);

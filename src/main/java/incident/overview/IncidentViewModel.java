@@ -69,8 +69,8 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
         // The HTTP client is picked by the session's config and handed to the screen's API client
         // provider.
         HttpClient client = clientRegistry.clientFor(this.session.getConfig());
-        bw.e_2 defaultDispatcher = M_2.a;
-        bw.d_2 dispatcher = bw.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         ScreenParameters screenParameters = 
     		new ScreenParameters(
 				incidentId, new InitialState(incident, configs), 

@@ -178,6 +178,6 @@ public final class TimelineElementViewModel extends AndroidViewModel {
         // as the API passed in.
         Host host = datadogApi.getClient().configuration.host;
         // The element parameters carry the element built above, which may be null.
-        this.presenter = new TimelinePresenter(new IncidentElementParameters(incidentId, elementId, timelineElement, continuationDelegate, host), bw.d_2.T, androidx.lifecycle.V_2.k(this));
+        this.presenter = new TimelinePresenter(new IncidentElementParameters(incidentId, elementId, timelineElement, continuationDelegate, host), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, androidx.lifecycle.V_2.k(this));
     }
 }

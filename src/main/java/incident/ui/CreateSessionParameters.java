@@ -7,11 +7,11 @@ import notifications2.UserSession;
  * three are equal.
  */
 public final class CreateSessionParameters {
-    public final bw.d_2 dispatcher;
+    public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
     public final IncidentCreator provider;
     public final UserSession userSession;
 
-    public CreateSessionParameters(UserSession userSession2, IncidentCreator incidentCreator, bw.d_2 dispatcher2) {
+    public CreateSessionParameters(UserSession userSession2, IncidentCreator incidentCreator, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher2) {
         Dv.k.g(userSession2, "userSession");
         Dv.k.g(dispatcher2, "dispatcher");
         this.userSession = userSession2;
@@ -46,7 +46,7 @@ public final class CreateSessionParameters {
     public final int hashCode() {
         UserSession userSession2 = this.userSession;
         IncidentCreator incidentCreator = this.provider;
-        bw.d_2 coroutineDispatcher = this.dispatcher;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler coroutineDispatcher = this.dispatcher;
         // All three fields are hashed without null checks, so none of them may be null.
         return (((userSession2.hashCode() * 31) + incidentCreator.hashCode()) * 31) + coroutineDispatcher.hashCode();
     }

@@ -60,10 +60,10 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidVie
         HttpClient httpClient$iv = provider.clientFor(repository.getSession());
         kotlinx.coroutines.CoroutineScope scope$iv = androidx.lifecycle.V_2.k(this);
         CreateParameters parameters = new CreateParameters(signal, incidentSource, new DatadogApiClient(httpClient$iv, 16));
-        bw.e_2 create = Uv.M_2.a;
-        bw.d_2 dispatcher = bw.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher create = Uv.M_2.a;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         CreateParameters incidentCreateParameters = parameters;
-        bw.d_2 dispatcher2 = dispatcher;
+        kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher2 = dispatcher;
         IncidentCreator incidentCreator = new IncidentCreator(repository);
         UserSession userSession = repository.getSession();
         CreateSessionParameters createParameters = new CreateSessionParameters(userSession, incidentCreator, dispatcher2);

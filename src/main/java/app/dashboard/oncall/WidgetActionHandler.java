@@ -18,7 +18,7 @@ import app.core3.ContentTriggerLimiter;
 
 import app.trace.ValueMapper;
 
-import Zv.u_2;
+import kotlinx.coroutines.ThreadContextElement;
 import Zv.x_2;
 
 import app.incidents.IncidentListItem;
@@ -232,7 +232,7 @@ public final class WidgetActionHandler implements Function2 {
             case 8:
                 final g coroutineElement = (g) obj2;
                 // Elements that are not u_2 return the accumulator unchanged.
-                if (!(coroutineElement instanceof u_2)) {
+                if (!(coroutineElement instanceof ThreadContextElement)) {
                     return obj;
                 }
                 // A non-Integer accumulator, null included, counts as 1. From null, one u_2
@@ -243,21 +243,21 @@ public final class WidgetActionHandler implements Function2 {
                 int intValue = num != null ? num.intValue() : 1;
                 return intValue == 0 ? coroutineElement : Integer.valueOf(intValue + 1);
             case 9:
-                final u_2 refreshByProviderEntryContinuation = (u_2) obj;
+                final ThreadContextElement refreshByProviderEntryContinuation = (ThreadContextElement) obj;
                 final g coroutineElement2 = (g) obj2;
                 // Keeps the first u_2 seen. While the accumulator is null, a u_2 element replaces
                 // it; once it is non-null, every later element is ignored. A null accumulator
                 // paired with a non-u_2 element stays null. A non-null accumulator that is not a
                 // u_2 fails the cast above.
-                return obj == null ? coroutineElement2 instanceof u_2 ? (u_2) coroutineElement2 : refreshByProviderEntryContinuation : refreshByProviderEntryContinuation;
+                return obj == null ? coroutineElement2 instanceof ThreadContextElement ? (ThreadContextElement) coroutineElement2 : refreshByProviderEntryContinuation : refreshByProviderEntryContinuation;
             case 10:
                 final x_2 logSamplesHeader = (x_2) obj;
                 final g coroutineElement3 = (g) obj2;
                 // Only u_2 elements are recorded; any other element returns logSamplesHeader
                 // untouched.
-                if (coroutineElement3 instanceof u_2) {
-                    final u_2 refreshByProviderEntryContinuation2 = (u_2) coroutineElement3;
-                    final Object value = refreshByProviderEntryContinuation2.b(logSamplesHeader.a);
+                if (coroutineElement3 instanceof ThreadContextElement) {
+                    final ThreadContextElement refreshByProviderEntryContinuation2 = (ThreadContextElement) coroutineElement3;
+                    final Object value = refreshByProviderEntryContinuation2.updateThreadContext(logSamplesHeader.a);
                     // The slot index is read once and used for both b and c. This keeps the two
                     // arrays aligned even though d advances between the writes. With d at 2, the
                     // value lands in b[2], the element in c[2], and d becomes 3. Both arrays need

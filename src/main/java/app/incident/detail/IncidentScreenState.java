@@ -25,7 +25,7 @@ public final class IncidentScreenState {
     public final MutableStateFlow selectedIncidentState;
 
     /** Creates the repository and wires the reactive state streams for [args]. */
-    public IncidentScreenState(DetailParameters args, ScreenParameters config, bw.d_2 dispatcher, kotlinx.coroutines.CoroutineScope scope) {
+    public IncidentScreenState(DetailParameters args, ScreenParameters config, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, kotlinx.coroutines.CoroutineScope scope) {
         MutableStateFlow state;
         Dv.k.g(dispatcher, "dispatcher");
         this.args = args;

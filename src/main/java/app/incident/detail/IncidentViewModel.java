@@ -32,7 +32,7 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
     /** The incident screen's aggregated state and actions, built in the constructor. */
     public final IncidentScreenState detailState;
 
-    public final bw.d_2 dispatcher;
+    public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
 
     public IncidentViewModel(Application application, M6.b_2 api, IncidentFetcher incidentFetcher, IncidentDetailDestination args, DetailTab tab, HomeEntryRepository homeSearchHistory) {
         super(application);
@@ -41,9 +41,9 @@ public final class IncidentViewModel extends androidx.lifecycle.AndroidViewModel
         this.args = args;
         this.tab = tab;
         this.config = homeSearchHistory;
-        bw.e_2 defaultDispatcher = Uv.M_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Uv.M_2.a;
         // The screen state and the collection below both run on this dispatcher.
-        this.dispatcher = bw.d_2.T;
+        this.dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
 
         // Finds the first ClientRegistry among the application's dependencies.
         Iterator iterator = ((Iterable) ((SetSource) application).getItems()).iterator();

@@ -51,8 +51,8 @@ public final class ChoiceViewModel extends AndroidViewModel {
             HttpClient clientFor = clientRegistry.clientFor(this.parameters.datadogApi.getClient());
             TalviNiaParameters params = this.parameters;
             // Read only for the class initialisation it triggers.
-            bw.e_2 defaultDispatcher = M_2.a;
-            FieldChoiceParameters fieldChoiceParameters = new FieldChoiceParameters(params.config, params.choiceMode, bw.d_2.T, new TalviNiaChoiceFetcher(new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0)));
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = M_2.a;
+            FieldChoiceParameters fieldChoiceParameters = new FieldChoiceParameters(params.config, params.choiceMode, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, new TalviNiaChoiceFetcher(new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0), new DatadogApiClient(clientFor, false, 0)));
             kotlinx.coroutines.CoroutineScope scope = V_2.k(this);
             // The search hint is a string resource formatted with the field's config name.
             String string = application.getString(2131952015, this.parameters.config.name);

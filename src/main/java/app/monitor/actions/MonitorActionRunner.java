@@ -14,7 +14,7 @@ import app.core3.NavUtils;
 
 import Qr.z4_2;
 
-import Uv.a0_2;
+import kotlinx.coroutines.GlobalScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -308,7 +308,7 @@ public final class MonitorActionRunner implements Function0 {
                 ((MutableState) holder.second).setValue(collapsedValue);
                 break;
             case 9:
-                a0_2 scope = a0_2.R;
+                GlobalScope scope = GlobalScope.INSTANCE;
                 Du.d_2 block = (Du.d_2) this.second;
                 return (k) w_2.l(scope, (i_2) this.first, new pu.e_2(block, null), 2).R;
             case 10:
