@@ -37,7 +37,7 @@ public abstract class EmojiSetLoader {
             Object result;
             try {
                 Dv.C_2.c(2, block);
-                result = block.k(receiver, continuation);
+                result = block.invoke(receiver, continuation);
             } catch (Throwable t) {
                 result = new kotlinx.coroutines.CompletedExceptionally(t, false);
             }

@@ -83,7 +83,7 @@ public final class OnCallShiftSerializer implements GeneratedSerializer {
         KSerializer userList = OnCallShift.childSerializers[5];
         json.encodeSerializableElement(descriptor2, 5, userList, onCallShift.teamHandles);
         // When json.e returns true, uniqueId is written whatever its value.
-        boolean wrote = json.e(descriptor2);
+        boolean wrote = json.shouldEncodeElementDefault(descriptor2, 6);
         // The derived key joins raw id, raw schedule id, user display name, range start and range
         // end with hyphens. For example, id "a", schedule "b" and name "c" give "a-b-c-" followed
         // by start, "-" and end.

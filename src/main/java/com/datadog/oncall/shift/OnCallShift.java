@@ -4,8 +4,8 @@ import Dv.k;
 import com.datadog.user.User;
 import helpers.BooleanHashing;
 import java.util.List;
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import app.oncall8.OnCallShiftCompanion;
 import app.oncall8.OnCallShiftSerializer;
 import strings.StringBuilders;
@@ -14,19 +14,19 @@ import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
 import oncall3.d_2;
 import oncall3.r0_2;
-import users.UserKeys;
+import app.json.adapters.CrashJsonParser;
 
 /**
  * shiftKey is derived and takes no part in equals or hashCode.
  */
-@g
+@Serializable
 public final class OnCallShift {
     public static final OnCallShiftCompanion Companion = new OnCallShiftCompanion();
     /**
      * Slots follow constructor parameter order: slot 3 is timeRange, slot 5 is teamHandles, slot 6
      * is shiftKey.
      */
-    public static final a_2[] childSerializers = {null, null, null, new TimeRangeSerializer(), null, new d_2(r0_2.a, 0), null};
+    public static final KSerializer[] childSerializers = {null, null, null, new TimeRangeSerializer(), null, new d_2(r0_2.a, 0), null};
     public final String id;
     public final String scheduleId;
     public final String scheduleName;
@@ -53,7 +53,7 @@ public final class OnCallShift {
         k.g(user, "user");
         k.g(teamHandles, "teamHandles");
         // Key made of the shift id, schedule id, user and both ends of the time range.
-        this.shiftKey = id + "-" + scheduleId + "-" + UserKeys.key(user) + "-" + timeRange.start + "-" + timeRange.end;
+        this.shiftKey = id + "-" + scheduleId + "-" + CrashJsonParser.userDisplayName(user) + "-" + timeRange.start + "-" + timeRange.end;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class OnCallShift {
     public OnCallShift(int seenFields, String id, String scheduleId, String scheduleName, TimeRange timeRange, User user, List teamHandles, String shiftKey) {
         // The first six fields are required; a missing one is reported by the serialization runtime.
         if ((seenFields & 63) != 63) {
-            b0_2.k(seenFields, 63, OnCallShiftSerializer.INSTANCE.e());
+            b0_2.k(seenFields, 63, OnCallShiftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -76,7 +76,7 @@ public final class OnCallShift {
         // formulas must stay identical or shifts decoded without a key won't carry the same key as
         // ones built in code.
         if ((seenFields & 64) == 0) {
-            this.shiftKey = id + "-" + scheduleId + "-" + UserKeys.key(user) + "-" + timeRange.start + "-" + timeRange.end;
+            this.shiftKey = id + "-" + scheduleId + "-" + CrashJsonParser.userDisplayName(user) + "-" + timeRange.start + "-" + timeRange.end;
         } else {
             this.shiftKey = shiftKey;
         }
