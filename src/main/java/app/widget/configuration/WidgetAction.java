@@ -1,0 +1,7 @@
+package app.widget.configuration;
+
+/**
+ * An action of the widget configuration screen: ConfigureAction, ConfiguredAction.
+ */
+public interface WidgetAction {
+}

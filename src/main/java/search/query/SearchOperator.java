@@ -1,0 +1,7 @@
+package search.query;
+
+/**
+ * An operator node of a parsed search query: AndNode, OrNode.
+ */
+public interface SearchOperator {
+}
