@@ -1,0 +1,7 @@
+package app.qrcode;
+
+/**
+ * The common type of OnClickInfo, OnQRCodeScanned.
+ */
+public interface DurationUnit {
+}

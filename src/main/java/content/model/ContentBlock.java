@@ -1,0 +1,7 @@
+package content.model;
+
+/**
+ * The common type of TableBlock, TextBlock.
+ */
+public interface ContentBlock {
+}

@@ -1,0 +1,7 @@
+package jf;
+
+/**
+ * The common type of OnClickLog, OnClickShare.
+ */
+public interface MonitorAction {
+}

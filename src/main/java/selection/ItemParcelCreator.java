@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * The common type of OnClickTeam, OnClickUser.
+ */
+public interface ItemParcelCreator {
+}

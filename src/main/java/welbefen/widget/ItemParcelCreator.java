@@ -1,0 +1,7 @@
+package welbefen.widget;
+
+/**
+ * The common type of ListWidgetState, SingleViewState.
+ */
+public interface ItemParcelCreator {
+}

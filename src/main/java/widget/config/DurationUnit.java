@@ -1,0 +1,7 @@
+package widget.config;
+
+/**
+ * The common type of QueryValue, TimeSeries.
+ */
+public interface DurationUnit {
+}
