@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * A type that OnError implements; nothing calls a member through it.
+ */
+public interface LoginWebAuthView {
+}

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * A type that LogMissingEventIdException implements; nothing calls a member through it.
+ */
+public interface LogError {
+}
