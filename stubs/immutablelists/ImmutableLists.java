@@ -2,6 +2,7 @@ package immutablelists;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Stand-in: kotlinx.collections.immutable.ExtensionsKt under another name; each member hands on to it.
@@ -15,7 +16,7 @@ public final class ImmutableLists {
     }
 
     /** immutableListOf(vararg) */
-    public static ImmutableList immutableListOf(Object[] elements) {
+    public static PersistentList immutableListOf(Object[] elements) {
         return ExtensionsKt.immutableListOf(elements);
     }
 }

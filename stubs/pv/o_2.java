@@ -1,5 +1,6 @@
 package pv;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -130,9 +131,9 @@ public final class o_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** toMutableList */
-    public static List v0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    /** toMutableList (a new ArrayList, as CollectionsKt.toMutableList makes for a collection) */
+    public static ArrayList v0(Collection collection) {
+        return new ArrayList(collection);
     }
 
     /** toMutableSet */

@@ -4,7 +4,7 @@ import Dv.k;
 
 import Mv.y_2;
 
-import Wv.l_2;
+import kotlinx.coroutines.channels.Channel;
 
 import Xv.x_2;
 
@@ -42,7 +42,7 @@ public final class DocsNavigator {
     public static final String PATH_ANALYTICS;
     public static final String PATH_NOTEBOOK;
 
-    public final l_2 channel;
+    public final Channel channel;
     public final FlowOperatorAdapter flow;
     public final Application application;
 
@@ -68,7 +68,7 @@ public final class DocsNavigator {
         // The flow below is channel -> TransformingFlow(10) -> TransformingFlow(11) ->
         // FlowOperatorAdapter, so values sent into the channel pass both transforms, in that
         // order.
-        l_2 channel = ChannelFactory.createChannel(-2, 6, null);
+        Channel channel = ChannelFactory.createChannel(-2, 6, null);
         Flow channelAsFlow = x_2.D(channel);
         TransformingFlow flow_a = new TransformingFlow(channelAsFlow, this, 10);
         TransformingFlow flow_b = new TransformingFlow(flow_a, this, 11);

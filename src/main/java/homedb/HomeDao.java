@@ -35,6 +35,7 @@ import java.util.Iterator;
 import kotlinx.datetime.Instant;
 
 import wireframe.ErrorFactory;
+import kotlinx.serialization.json.Json;
 
 /**
  * All adapters and statements are created once per DAO instance and share the same database.
@@ -138,7 +139,7 @@ public final class HomeDao {
                     HomeModuleMetadataEntity homeModuleMetadataEntity = null;
                     if (metadataJson != null) {
                         HomeModuleMetadataEntityCompanion companion2 = HomeModuleMetadataEntity.Companion;
-                        homeModuleMetadataEntity = (HomeModuleMetadataEntity) uw.d_2.d.b(metadataJson, companion2.serializer());
+                        homeModuleMetadataEntity = (HomeModuleMetadataEntity) Json.Default.decodeFromString(companion2.serializer(), metadataJson);
                     }
                     _connection.put(key, new HomeModuleEntryEntity(id, typeId, lastUpdated, type, title, subtitle, urlPath, homeModuleMetadataEntity));
                 }

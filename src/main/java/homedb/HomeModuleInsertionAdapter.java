@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 import androidx.room.EntityInsertionAdapter;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class serves three tables. kind selects both the SQL in c() and the binding in e(), so the
@@ -62,7 +63,7 @@ public final class HomeModuleInsertionAdapter extends EntityInsertionAdapter<Obj
                 // Metadata is stored as JSON text, or as SQL NULL when the entity has none.
                 if (homeModuleMetadataEntity != null) {
                     HomeModuleMetadataEntityCompanion companion = HomeModuleMetadataEntity.Companion;
-                    metadataJson = uw.d_2.d.d(companion.serializer(), homeModuleMetadataEntity);
+                    metadataJson = Json.Default.encodeToString(companion.serializer(), homeModuleMetadataEntity);
                 } else {
                     metadataJson = null;
                 }
@@ -100,7 +101,7 @@ public final class HomeModuleInsertionAdapter extends EntityInsertionAdapter<Obj
                 String metadataJson2;
                 if (homeModuleMetadataEntity2 != null) {
                     HomeModuleMetadataEntityCompanion companion2 = HomeModuleMetadataEntity.Companion;
-                    metadataJson2 = uw.d_2.d.d(companion2.serializer(), homeModuleMetadataEntity2);
+                    metadataJson2 = Json.Default.encodeToString(companion2.serializer(), homeModuleMetadataEntity2);
                 } else {
                     metadataJson2 = null;
                 }

@@ -1,6 +1,6 @@
 package jg;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.PopupHelper;
 
@@ -17,7 +17,7 @@ import support.CoroutineUtils;
 /**
  * Suspend lambda that shows the holder's popup menu. It takes Unit as its argument.
  */
-public final class ShowPopupMenuContinuation extends SuspendLambda implements Function2 {
+public final class ShowPopupMenuContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CardViewHolder holder;
 

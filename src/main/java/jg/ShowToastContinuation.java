@@ -2,7 +2,7 @@ package jg;
 
 import cells.MonitorHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,7 +12,7 @@ import helpers.ClipboardUtils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.monitor3.MonitorCellAdapter;
 
@@ -24,7 +24,7 @@ import support.CoroutineUtils;
  * Suspend lambda that copies the received text to the clipboard, using the context of the
  * adapter's holder.
  */
-public final class ShowToastContinuation extends SuspendLambda implements Function2 {
+public final class ShowToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object text;
 

@@ -23,7 +23,7 @@ public final class LazyItemRenderer implements Function3 {
 
     @Override // functions.ComposableLambda
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Item bits 6 are checked here only when the caller left them unset: 4 means changed, 2

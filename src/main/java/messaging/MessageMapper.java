@@ -1,5 +1,6 @@
 package messaging;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class MessageMapper implements Mapper {
             LogDetailUrlHandler urlHandler = this.config;
             // The markdown text goes through parseMarkdownImages with the URL handler, and the
             // wrapped result becomes the section list.
-            Pv.b_2 sections = hj.g.d(ResourceAndMarkdownParser.parseMarkdownImages(markdown.value, urlHandler));
+            ImmutableList sections = hj.g.d(ResourceAndMarkdownParser.parseMarkdownImages(markdown.value, urlHandler));
             content = new MarkdownMessage(sections);
         } else {
             boolean isRegular = state instanceof LogMessage.Regular;

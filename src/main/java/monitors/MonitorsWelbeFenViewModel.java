@@ -9,7 +9,7 @@ import checks.Checks;
 import app.result.ErrorMessageMapper;
 
 import flows.ReadonlyStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.core2.CoreFunctionalityFunction;
 import app.core2.HomeRepository;

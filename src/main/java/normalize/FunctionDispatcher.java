@@ -70,7 +70,7 @@ import strings.StringBuilders;
 
 import ui.druids.DruidsUserCell;
 
-import uw.h_2;
+import kotlinx.serialization.json.JsonBuilder;
 import uw.o_2;
 
 import app.json2.H_2;
@@ -210,7 +210,7 @@ public final class FunctionDispatcher implements Function1 {
                 return (MonitorSavedViewWidgetConfiguration) obj3;
             case 13:
                 // Mutates the builder in place; the result is only unit.
-                h_2 jsonBuilder = (h_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 k.g(jsonBuilder, "$this$Json");
                 jsonBuilder.b = false;
                 jsonBuilder.c = true;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import common.CoroutineUtils;
 
 import unit.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

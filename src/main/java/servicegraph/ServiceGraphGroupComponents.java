@@ -1,5 +1,6 @@
 package servicegraph;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.actions.ActionTask;
 import app.compose.ComposeHelpers;
 import app.compose.RememberHelpers;
@@ -54,13 +55,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class ServiceGraphGroupComponents {
     /**
      * Used for both the selected fill and the unselected outline, so both states keep the same
      * outline.
      */
-    public static final l0.f_2 cardShape = g.a(2);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cardShape = g.a(2);
     public static final float horizontalPadding;
     public static final float verticalPadding;
 
@@ -96,7 +98,7 @@ public abstract class ServiceGraphGroupComponents {
         } else {
             boolean isSelected = group.isSelected;
             Modifier.Companion companion = Modifier.Companion;
-            l0.f_2 shape = cardShape;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = cardShape;
             Modifier indicatorModifier;
             // Both branches use the same color and cardShape. Only the unselected branch builds
             // borderStroke, with width argument 1.
@@ -165,7 +167,7 @@ public abstract class ServiceGraphGroupComponents {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            X0.a_2 localValue = (X0.a_2) composerImpl.consume(S0_2.k_2);
+            HapticFeedback localValue = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             // Only a selected card at index 1 gets NaN in place of 120 as the bound passed along
             // with 60. Every other card gets 120.
             float maxWidth = index == 1 && group.isSelected ? Float.NaN : 120;
@@ -278,7 +280,7 @@ public abstract class ServiceGraphGroupComponents {
      * Lazy list of group cards. The modifier slot is always marked with 0x30, so it never causes a
      * redraw.
      */
-    public static final void GroupList(Pv.b_2 groups, Modifier modifier, FunctionAdapter onClick, FunctionAdapter onLongClick, Composer composer, int changed) {
+    public static final void GroupList(ImmutableList groups, Modifier modifier, FunctionAdapter onClick, FunctionAdapter onLongClick, Composer composer, int changed) {
         Dv.k.g(groups, "<this>");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(148319998);

@@ -1,5 +1,6 @@
 package servicegraph3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import hashing.HashUtils;
@@ -20,9 +21,9 @@ public final class ServiceGraphSelectionUI {
     public final DropdownMenuConfig typeDropdown;
     public final DropdownMenuConfig latencyDropdown;
     public final TopBarMenu graphMenu;
-    public final Pv.b_2 groups;
+    public final ImmutableList groups;
 
-    public ServiceGraphSelectionUI(float dropDownWeight, DruidsToggleGroup toggleGroup, DropdownMenuConfig typeDropdown, DropdownMenuConfig latencyDropdown, TopBarMenu graphMenu, Pv.b_2 groups) {
+    public ServiceGraphSelectionUI(float dropDownWeight, DruidsToggleGroup toggleGroup, DropdownMenuConfig typeDropdown, DropdownMenuConfig latencyDropdown, TopBarMenu graphMenu, ImmutableList groups) {
         k.g(groups, "groups");
         this.dropDownWeight = dropDownWeight;
         this.toggleGroup = toggleGroup;

@@ -1,6 +1,7 @@
 package shiftdetail;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.components.ComponentHolder;
 import app.components.ContentRenderer;
@@ -24,7 +25,7 @@ public final class ShiftDetailItem implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        a_2 itemScope = (a_2) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 

@@ -1,6 +1,7 @@
 package teams;
 
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.druids.ui.DruidsField;
 import app.pollers.LazyDragDrop;
@@ -14,11 +15,11 @@ import androidx.compose.ui.Modifier;
 
 public final class DraggableTeamItem implements Function4 {
 
-   public final androidx.compose.foundation.lazy.a_2 scope;
+   public final androidx.compose.foundation.lazy.LazyItemScope scope;
    public final LazyDragDropState reorderCallback;
    public final DruidsField teamItem;
 
-   public DraggableTeamItem(androidx.compose.foundation.lazy.a_2 scope, LazyDragDropState reorderCallback, DruidsField teamItem) {
+   public DraggableTeamItem(androidx.compose.foundation.lazy.LazyItemScope scope, LazyDragDropState reorderCallback, DruidsField teamItem) {
       this.scope = scope;
       this.reorderCallback = reorderCallback;
       this.teamItem = teamItem;
@@ -26,7 +27,7 @@ public final class DraggableTeamItem implements Function4 {
 
    @Override
    public final Object invoke(Object rowScope, Object dragging, Object composer, Object changed) {
-      D_2 itemRowScope = (D_2)rowScope;
+      ColumnScope itemRowScope = (ColumnScope)rowScope;
       boolean isDragging = (Boolean)dragging;
       Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();

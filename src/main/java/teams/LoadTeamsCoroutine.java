@@ -1,5 +1,6 @@
 package teams;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.json.adapters.ErrorParsers;
 import ov.z_2;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When run, it copies the state's teams list into teamsHolder, replacing whatever order the holder
  * had.
  */
-public final class LoadTeamsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTeamsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final TeamsListState listState;
    public final MutableState teamsHolder;
@@ -44,7 +45,7 @@ public final class LoadTeamsCoroutine extends SuspendLambda implements Function2
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is thrown before the holder is changed.
       ErrorParsers.throwIfError(result);
-      Pv.b_2 teams = this.listState.teamsList;
+      ImmutableList teams = this.listState.teamsList;
       this.teamsHolder.setValue(teams);
       return z_2.a;
    }

@@ -2,13 +2,14 @@ package teams;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public final class ResetCallback implements Function0 {
 
    public final int kind;
-   public final X0.a_2 listState;
+   public final HapticFeedback listState;
 
-   public ResetCallback(X0.a_2 listState, int kind) {
+   public ResetCallback(HapticFeedback listState, int kind) {
       this.kind = kind;
       this.listState = listState;
    }
@@ -20,13 +21,13 @@ public final class ResetCallback implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            this.listState.a(0);
+            X0.a_2.a(this.listState, 0);
             break;
          case 1:
-            this.listState.a(0);
+            X0.a_2.a(this.listState, 0);
             break;
          default:
-            this.listState.a(0);
+            X0.a_2.a(this.listState, 0);
       }
 
       return z_2.a;

@@ -17,7 +17,7 @@ public final class TeamsItemContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
       Composer composerInstance = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Dv.k.g(itemScope, "$this$item");

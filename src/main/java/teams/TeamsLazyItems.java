@@ -1,5 +1,6 @@
 package teams;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.druids.ui.DruidsField;
 import app.pollers.LazyDragDrop;
 import app.pollers.LazyDragDropState;
@@ -16,10 +17,10 @@ import androidx.compose.runtime.Composer;
 public final class TeamsLazyItems extends Lambda implements Function4 {
 
    public final int mode;
-   public final Pv.b_2 teams;
+   public final ImmutableList teams;
    public final LazyDragDropState reorderCallback;
 
-   public TeamsLazyItems(Pv.b_2 teams, LazyDragDropState reorderCallback, int mode) {
+   public TeamsLazyItems(ImmutableList teams, LazyDragDropState reorderCallback, int mode) {
       super(4);
       this.mode = mode;
       this.teams = teams;
@@ -30,7 +31,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       switch(this.mode) {
          case 0: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
             int itemIndex = ((Number)index).intValue();
             Composer composerInstance = (Composer)composer;
             int changedFlags = ((Number)changed).intValue();
@@ -84,7 +85,7 @@ public final class TeamsLazyItems extends Lambda implements Function4 {
             return z_2.a;
          }
          default: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scope;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scope;
             int itemIndex = ((Number)index).intValue();
             Composer composerInstance = (Composer)composer;
             int changedFlags = ((Number)changed).intValue();

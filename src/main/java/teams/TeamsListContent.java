@@ -1,5 +1,6 @@
 package teams;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Lays out the hint text above a reorderable list of teams, inside the given content padding.
@@ -69,7 +71,7 @@ public final class TeamsListContent implements Function3 {
 
          MutableState teamsHolder = (MutableState)remembered;
          composerImpl.endReplaceGroup();
-         X0.a_2 feedback = (X0.a_2)composerImpl.consume(S0_2.k_2);
+         HapticFeedback feedback = (HapticFeedback)composerImpl.consume(S0_2.k_2);
          composerImpl.startReplaceGroup(-182743275);
          Object reorder = composerImpl.rememberedValue();
          // This callback is not keyed, so the same kind-0 callback stays for as long as the holder
@@ -105,7 +107,7 @@ public final class TeamsListContent implements Function3 {
          Function2 onDragEnd = (Function2)dispatch;
          composerImpl.endReplaceGroup();
          LazyDragDropState dragDropState = LazyDragDrop.rememberDragDropState(this.colorScheme, onMove, onDragStart, onDragEnd, composerImpl);
-         Pv.b_2 teams = state.teamsList;
+         ImmutableList teams = state.teamsList;
          composerImpl.startReplaceGroup(-182727022);
          boolean loadChanged = composerImpl.changedInstance(state);
          Object load = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package teams;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,10 +32,10 @@ public final class TeamsReorderCallback implements Function2 {
       switch(this.kind) {
          case 0:
             holder = this.teamsHolder;
-            List teams = (Pv.b_2)holder.getValue();
+            List teams = (ImmutableList)holder.getValue();
             // If either position is outside the list, nothing moves and the holder keeps its list.
             if (fromIndex >= 0 && fromIndex < teams.size() && toIndex >= 0 && toIndex < teams.size()) {
-               reordered = pv.o_2.v0((Pv.b_2)holder.getValue());
+               reordered = pv.o_2.v0((ImmutableList)holder.getValue());
                // The item is removed first and then inserted at toIndex. Moving 0 to 2 in [a, b,
                // c] gives [b, c, a].
                reordered.add(toIndex, reordered.remove(fromIndex));
@@ -43,7 +44,7 @@ public final class TeamsReorderCallback implements Function2 {
             break;
          case 1:
             holder = this.teamsHolder;
-            List current = (Pv.b_2)holder.getValue();
+            List current = (ImmutableList)holder.getValue();
             int size = current.size();
             // Positions are offset by the two items shown before the teams
             fromIndex -= 2;
@@ -53,7 +54,7 @@ public final class TeamsReorderCallback implements Function2 {
                // Both shifted positions must be inside the list. A move from or onto a position
                // below 2 is ignored.
                if (toIndex >= 0 && toIndex < sizeAgain) {
-                  reordered = pv.o_2.v0((Pv.b_2)holder.getValue());
+                  reordered = pv.o_2.v0((ImmutableList)holder.getValue());
                   reordered.add(toIndex, reordered.remove(fromIndex));
                   holder.setValue(PersistentCollectionsKt.toPersistentList(reordered));
                }
@@ -62,7 +63,7 @@ public final class TeamsReorderCallback implements Function2 {
          default:
             // Positions are not checked here. An out-of-range index throws from the ArrayList.
             holder = this.teamsHolder;
-            reordered = pv.o_2.v0((Pv.b_2)holder.getValue());
+            reordered = pv.o_2.v0((ImmutableList)holder.getValue());
             reordered.add(toIndex, reordered.remove(fromIndex));
             holder.setValue(PersistentCollectionsKt.toPersistentList(reordered));
       }

@@ -42,7 +42,7 @@ import screen.state.CoreScreenState;
 
 import icons.ColorPalette;
 
-import collections.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 
 import components.ComponentHolder;
 

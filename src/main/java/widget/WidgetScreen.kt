@@ -332,7 +332,7 @@ class WidgetScreen : ScreenState {
         kind = 2
         val array = context.obtainStyledAttributes(
             ThemeAttributes.resolveOrThrow(2130969335, context, r_2::class.java.canonicalName).data,
-            StyleableAttributes.calendar
+            StyleableAttributes.styleableW
         )
         first = CalendarStyles.itemStyle(context, array.getResourceId(4, 0))
         seventh = CalendarStyles.itemStyle(context, array.getResourceId(2, 0))

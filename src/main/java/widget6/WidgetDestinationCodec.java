@@ -31,7 +31,7 @@ import kotlinx.serialization.SerializationException;
 
 import serial.internal.y_2;
 
-import uw.q_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Converts a WidgetDestination to and from a URL whose path is parent with a "widget" element
@@ -39,7 +39,7 @@ import uw.q_2;
  * configuration404.
  */
 public final class WidgetDestinationCodec implements UrlTemplate {
-    public final q_2 descriptor;
+    public final Json descriptor;
     public final String path;
     public final Function2 configurationSerializer;
     public final String configuration404Key;

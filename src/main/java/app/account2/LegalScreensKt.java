@@ -464,7 +464,7 @@ public abstract class LegalScreensKt {
         }
     }
 
-    public static final Modifier fillLazyItemWidth(androidx.compose.foundation.lazy.a_2 itemScope) {
+    public static final Modifier fillLazyItemWidth(androidx.compose.foundation.lazy.LazyItemScope itemScope) {
         return androidx.compose.foundation.lazy.a_2.c(itemScope, Modifier.Companion, C.c_2.a(0, 0, 3), 6);
     }
 }

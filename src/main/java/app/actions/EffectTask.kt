@@ -27,6 +27,7 @@ import syncstate.SyncState
 import app.list2.OnCallPagesLoaded
 import app.list2.ValueSelectionHolder
 import Xv.q
+import Dv.S
 
 /**
  * Runs one action on the bound receiver S, chosen by kind. Kinds 0 to 16 are matched explicitly

@@ -5,7 +5,7 @@ import app.coroutines.FlowMapper;
 import app.coroutines.combine.FlowCombiner;
 import app.coroutines.combine.IntentRequest;
 import app.coroutines.transform.ArrayTransform;
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines2.DataFlow;
 import app.coroutines2.FlowSource;
 import app.facets.SuspendCall;
@@ -41,7 +41,7 @@ public final class SuspendDispatcher implements DataFlow {
 
     // Each kind wraps the collector and forwards collection to the delegate flow.
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 FlowStage flowStage = new FlowStage(collector, 29);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
-import notifications2.SessionConfig
+import notifications2.Info as SessionConfig
 import oauth.OAuthTokenClient
 
 /**

@@ -5,7 +5,7 @@ import Dv.k;
 import app.core3.UrlSpanKt;
 import app.sso.AuthKind;
 import com.datadog.oauth.code.OAuthCodeVerifier;
-import notifications2.SessionConfig;
+import notifications2.Info;
 import text.StringBuilders;
 
 /**
@@ -18,11 +18,11 @@ public final class AuthSuccess extends UrlSpanKt {
 
 	public final String codeVerifier;
 
-	public final SessionConfig info;
+	public final Info info;
 
 	public final AuthKind referrer;
 
-	public AuthSuccess(String code, SessionConfig info, String codeVerifier, AuthKind referrer) {
+	public AuthSuccess(String code, Info info, String codeVerifier, AuthKind referrer) {
 		super();
 		k.g(codeVerifier, "codeVerifier");
 		k.g(referrer, "referrer");

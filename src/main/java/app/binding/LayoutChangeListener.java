@@ -2,8 +2,8 @@ package app.binding;
 
 import app.core3.ComposeUtils;
 
-import Wv.x_2;
-import Wv.y_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.view.View;
 
@@ -33,7 +33,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNull(view);
-                ((x_2) (y_2) obj).q(new LayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
+                Wv.SendChannels.trySend((ProducerScope) obj, new LayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom));
                 return;
             case 1:
                 PreviewView previewView = (PreviewView) obj;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.core3.WindowUtils;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ public final class DruidsButtonOutlineContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 scope = (e1_2) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$OutlinedButton");

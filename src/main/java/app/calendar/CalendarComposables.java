@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import Z.v_2;
 
 import android.content.res.Configuration;
@@ -75,7 +77,7 @@ public abstract class CalendarComposables {
      */
     public static final float RowHeight = 48f;
 
-    public static final void DatePickerContent(TimeCalendarUi calendar, Modifier modifier, Pv.e_2 events,
+    public static final void DatePickerContent(TimeCalendarUi calendar, Modifier modifier, ImmutableMap events,
             Flow daySelectionEvent, j0_2 wheelState, Composer composer, int changed) {
         Dv.k.g(events, "events");
         Dv.k.g(daySelectionEvent, "daySelectionEvent");
@@ -216,7 +218,7 @@ public abstract class CalendarComposables {
             composerImpl.endReplaceGroup();
             // Children go in column order: controller header, weekday row, then the pager.
             TimeCalendarControllerView.Render((TimeCalendarControllerUI) controllerState.getValue(), composerImpl, 0);
-            ItemList((Pv.b_2) weekdaysState.getValue(), metrics, (Integer) selectedIndexState.getValue(), composerImpl,
+            ItemList((ImmutableList) weekdaysState.getValue(), metrics, (Integer) selectedIndexState.getValue(), composerImpl,
                     0);
             D_2.a(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, null,
                     H0.j.b(1168928056, new CalendarPageContent(metrics, calendar, events), composerImpl), composerImpl,
@@ -239,7 +241,7 @@ public abstract class CalendarComposables {
      * then the optional events below it.
      */
     public static final void DayItem(int day, int month, int year, boolean selected, boolean today,
-            GraphSpriteCallback onDaySelected, Pv.b_2 dayEvents, Dimensions metrics, Composer composer, int changed) {
+            GraphSpriteCallback onDaySelected, ImmutableList dayEvents, Dimensions metrics, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(759022582);
         int dirty;
@@ -339,7 +341,7 @@ public abstract class CalendarComposables {
             Modifier borderModifier;
             if (borderState == 1) {
                 long borderColor = L4_2.a(composerImpl).a;
-                l0.f_2 shape = l0.g.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = l0.g.a;
                 borderModifier = v_2.a(modifierCompanion, (float) 1.0, new i0_2(borderColor), shape);
             } else {
                 // Unreachable, since borderState is only ever 0 or 1.
@@ -411,7 +413,7 @@ public abstract class CalendarComposables {
      * A single row of labels. The entry at selectedIndex takes the theme colour; all others take a
      * fixed colour.
      */
-    public static final void ItemList(Pv.b_2 items, Dimensions metrics, Integer selectedIndex, Composer composer,
+    public static final void ItemList(ImmutableList items, Dimensions metrics, Integer selectedIndex, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1929670772);

@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlinx.collections.immutable.ImmutableMap;
 import app.json.adapters.SoldeZo;
 
 import app.oncall8.PersistentCollectionsKt;
@@ -27,7 +28,7 @@ import kotlin.collections.builders.ListBuilder;
 public final class TimeCalendarState {
     public final Day today;
     public final int monthCount;
-    public final Pv.e_2 daysByMonth;
+    public final ImmutableMap daysByMonth;
     public final MutableState currentMonthState;
     public final MutableState selectedDayState;
     public final Jv.j yearRange;

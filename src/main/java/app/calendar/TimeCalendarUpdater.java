@@ -1,5 +1,6 @@
 package app.calendar;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,9 +23,9 @@ implements Function2 {
     public final GraphSpriteCallback onDaySelected;
     public final int month;
     public final int year;
-    public final Pv.b_2 events;
+    public final ImmutableList events;
 
-    public TimeCalendarUpdater(int day, int month, int year, boolean selected, boolean today, GraphSpriteCallback onDaySelected, Pv.b_2 events, Dimensions dimensions, int changed) {
+    public TimeCalendarUpdater(int day, int month, int year, boolean selected, boolean today, GraphSpriteCallback onDaySelected, ImmutableList events, Dimensions dimensions, int changed) {
         this.day = day;
         this.month = month;
         this.year = year;

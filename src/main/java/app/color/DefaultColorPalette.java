@@ -1,6 +1,6 @@
 package app.color;
 
-import Pv.e_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import app.colors.DruidsColorSystem;
 
@@ -10,10 +10,10 @@ import kotlin.Pair;
 
 public final class DefaultColorPalette implements ColorPaletteSource {
     public static final DefaultColorPalette instance;
-    public static final e_2 palette;
+    public static final ImmutableMap palette;
 
     @Override
-    public final e_2 getPalette() {
+    public final ImmutableMap getPalette() {
         return palette;
     }
 
@@ -24,7 +24,7 @@ public final class DefaultColorPalette implements ColorPaletteSource {
         // length.
         Pair[] pairs = new Pair[]{new Pair(6, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4287941631L, 4285242568L), HttpCacheUtils.createBytePair(4281702636L, 4280905665L), HttpCacheUtils.createBytePair(4292330495L, 4287788999L), HttpCacheUtils.createBytePair(4285817825L, 4284962501L), HttpCacheUtils.createBytePair(4294954270L, 4294691689L), HttpCacheUtils.createBytePair(4294963093L, 4292780032L)}))};
         // Built once at class load and shared through instance.
-        e_2 persistentMap = hj.g.c(pairs);
+        ImmutableMap persistentMap = hj.g.c(pairs);
         palette = persistentMap;
     }
 }

@@ -1,6 +1,6 @@
 package app.color;
 
-import Pv.e_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import app.core3.HttpCacheUtils;
 
@@ -18,7 +18,7 @@ import serial.internal.q_2;
  * Declares no getPalette. PaletteColorPicker reads the static palette field directly.
  */
 public abstract class ExtendedColorPalette implements ColorPaletteSource {
-    public static final e_2 palette;
+    public static final ImmutableMap palette;
 
     static {
         // The key must match the number of colors listed below, which is 20.
@@ -36,7 +36,7 @@ public abstract class ExtendedColorPalette implements ColorPaletteSource {
             list.add(HttpCacheUtils.fromColorSpec(color));
         }
         Pair[] pairs = new Pair[]{new Pair(size, hj.g.d(list))};
-        e_2 persistentMap = hj.g.c(pairs);
+        ImmutableMap persistentMap = hj.g.c(pairs);
         palette = persistentMap;
     }
 }

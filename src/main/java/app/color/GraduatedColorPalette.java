@@ -1,6 +1,6 @@
 package app.color;
 
-import Pv.e_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import app.colors.DruidsColorSystem;
 
@@ -10,10 +10,10 @@ import kotlin.Pair;
 
 public final class GraduatedColorPalette implements ColorPaletteSource {
     public static final GraduatedColorPalette instance;
-    public static final e_2 palette;
+    public static final ImmutableMap palette;
 
     @Override
-    public final e_2 getPalette() {
+    public final ImmutableMap getPalette() {
         return palette;
     }
 
@@ -25,7 +25,7 @@ public final class GraduatedColorPalette implements ColorPaletteSource {
         // shared color has to be edited in every list that contains it, or the sizes stop matching
         // one another. Only counts from 1 to 8 have an entry.
         Pair[] pairs = new Pair[]{new Pair(1, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4293073436L, 4288944669L)})), new Pair(2, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4293933856L, 4289540384L)})), new Pair(3, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294888540L, 4291470158L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4293073436L, 4288551452L)})), new Pair(4, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294888540L, 4291470158L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4293933856L, 4289605920L), HttpCacheUtils.createBytePair(4290576422L, 4288153124L)})), new Pair(5, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4293933856L, 4289605920L), HttpCacheUtils.createBytePair(4290576422L, 4288153124L)})), new Pair(6, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4294725162L, 4289605920L), HttpCacheUtils.createBytePair(4293073436L, 4288289565L), HttpCacheUtils.createBytePair(4289789990L, 4287039525L)})), new Pair(7, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294962592L, 4291279489L), HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4294725162L, 4289805607L), HttpCacheUtils.createBytePair(4293073436L, 4288289565L), HttpCacheUtils.createBytePair(4289789990L, 4287039525L)})), new Pair(8, hj.g.b(new DruidsColorSystem[]{HttpCacheUtils.createBytePair(4294962592L, 4291279489L), HttpCacheUtils.createBytePair(4294891894L, 4291472737L), HttpCacheUtils.createBytePair(4294881868L, 4291465025L), HttpCacheUtils.createBytePair(4294806844L, 4291457845L), HttpCacheUtils.createBytePair(4294725162L, 4289805607L), HttpCacheUtils.createBytePair(4293073436L, 4288289565L), HttpCacheUtils.createBytePair(4290576422L, 4287039525L), HttpCacheUtils.createBytePair(4286578726L, 4285072932L)}))};
-        e_2 persistentMap = hj.g.c(pairs);
+        ImmutableMap persistentMap = hj.g.c(pairs);
         palette = persistentMap;
     }
 }

@@ -9,8 +9,8 @@ import app.incident7.FieldChange;
 import app.incident7.IncidentEditParcelable;
 
 import Wv.r_2;
-import Wv.x_2;
-import Wv.y_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -27,9 +27,9 @@ import o.d0_2;
  */
 public final class ActionListener implements d0_2, Z_2, A0_2 {
     public final int kind;
-    public final y_2 target;
+    public final ProducerScope target;
 
-    public ActionListener(y_2 target, int kind) {
+    public ActionListener(ProducerScope target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -41,7 +41,7 @@ public final class ActionListener implements d0_2, Z_2, A0_2 {
                 // getLong yields 0 when the key is absent, so a missing duration is forwarded as
                 // 0.
                 Long duration = data.getLong("duration");
-                ((x_2) target).q(duration);
+                Wv.SendChannels.trySend((ProducerScope) target, duration);
                 return;
             }
             case 3 -> {
@@ -51,7 +51,7 @@ public final class ActionListener implements d0_2, Z_2, A0_2 {
                     FieldChange fieldChange = new FieldChange(TalviNiaConfigMapper.fromRemote(parcel.config),
                             TalviNiaChoiceConvertersKt.toChoiceMode(parcel.from),
                             TalviNiaChoiceConvertersKt.toChoiceMode(parcel.to));
-                    ((x_2) target).q(fieldChange);
+                    Wv.SendChannels.trySend((ProducerScope) target, fieldChange);
                 }
                 return;
             }
@@ -59,7 +59,7 @@ public final class ActionListener implements d0_2, Z_2, A0_2 {
             default -> {
                 IncidentImpactParcelable parcel = (IncidentImpactParcelable) BrushUtils.getParcelableCompat(data, "impact", IncidentImpactParcelable.class);
                 IncidentImpact impact = parcel != null ? IncidentImpacts.toImpact(parcel) : null;
-                ((x_2) target).q(impact);
+                Wv.SendChannels.trySend((ProducerScope) target, impact);
                 return;
             }
         }
@@ -71,10 +71,10 @@ public final class ActionListener implements d0_2, Z_2, A0_2 {
             case 0 -> {
                 // Both branches do the same lookup; the click returns false only when it yields an
                 // r_2.
-                return !(((x_2) target).U.q(item.getItemId()) instanceof r_2);
+                return !(((ProducerScope) target).U.q(item.getItemId()) instanceof r_2);
             }
             default -> {
-                return !(((x_2) target).U.q(item.getItemId()) instanceof r_2);
+                return !(((ProducerScope) target).U.q(item.getItemId()) instanceof r_2);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.content;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ov.z_2;
 
@@ -23,7 +23,7 @@ public final class DeleteDialogButtons implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final e1_2 rowScope = (e1_2) obj;
+        final RowScope rowScope = (RowScope) obj;
         final Composer composer = (Composer) obj2;
         final int changed = ((Number) obj3).intValue();
         // obj3 must be a Number. Its int value holds the change flags tested below.

@@ -23,7 +23,7 @@ public final class LazyItemContent implements TernaryCallback {
     @Override
     public final Object invoke(Object itemScope, Object composer1, Object changedInt1) {
         int i = ((Number) changedInt1).intValue();
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
         Composer composer = (Composer) composer1;
         Checks.requireParameter(item, "$this$item");
         // When bits 6 are clear, the item's state is unknown and the composer is asked (4 if

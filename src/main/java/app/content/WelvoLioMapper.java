@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
 import app.json.adapters.SoldeZo;
@@ -101,7 +102,7 @@ public final class WelvoLioMapper implements Mapper {
         TopBarState topBarState = new TopBarState(navigationUpItem, headerParams, size, new TopBarMenu(new TopBarItem[]{new OptionItem(new DruidsMenuPopup(PersistentCollectionsKt.toPersistentList((Iterable) SoldeZo.singletonList2(new DruidsMenuItem("clear_all_scopes", "Clear all scopes and unmute", this.welvoLioInteraction.clearAllScopesAndUnmute, canClearAll, null, null, 48))), null, new RegularItemWidth(250), null, null, 24), null, null)}), null, false, null, 112);
         LoaderState loaderState = new LoaderState(this.coreInteraction.onRefresh, welvoLioScreenState.isLoading, true);
 
-        Pv.b_2 items;
+        ImmutableList items;
         // A null downtime list yields null items, while an empty list still yields the "No Scopes"
         // banner entry.
         if (list != null) {

@@ -12,7 +12,7 @@ import access.AccessStateEffect;
 import app.facet6.MultiCaseLambda;
 import contracts.Contract;
 import launcher.Launcher;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.NullChecks;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -69,7 +69,7 @@ public abstract class ActionEventTargets {
             value = new MultiCaseLambda(target, 9, reporter);
             composer22.updateRememberedValue(value);
         }
-        UnaryFunction callback = (UnaryFunction) value;
+        Function1 callback = (Function1) value;
         composer22.endReplaceableGroup();
         Launcher launcher = LauncherSupport.rememberLauncher(dispatcher, callback, composer22, 8);
         // The effect restarts whenever target or launcher changes.

@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -70,7 +71,7 @@ public abstract class ActionMappers {
                 String query = recent.name;
                 arrayList.add(new DruidsSearchRecent(id2, query, icon, function1, interaction.onDelete));
             }
-            Pv.b_2 persistentList = PersistentCollectionsKt.toPersistentList(arrayList);
+            ImmutableList persistentList = PersistentCollectionsKt.toPersistentList(arrayList);
             Iterable iterable2 = (Iterable) group.opened;
             int openedSize = pv.q_2.t(iterable2, 10);
             ArrayList arrayList2 = new ArrayList(openedSize);
@@ -85,7 +86,7 @@ public abstract class ActionMappers {
                 String query2 = recent2.name;
                 arrayList2.add(new DruidsSearchRecent(id22, query2, druid, function12, interaction.onDelete));
             }
-            Pv.b_2 persistentList2 = PersistentCollectionsKt.toPersistentList(arrayList2);
+            ImmutableList persistentList2 = PersistentCollectionsKt.toPersistentList(arrayList2);
             return new SearchResultData(section, persistentList, persistentList2);
         }
         return SearchResultEmpty.INSTANCE;

@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -15,13 +16,13 @@ public abstract class BrushUtils {
      * One color entry is added per line, all the same color, so the renderer gets exactly
      * lines.size() colors. An empty lines list gives an empty color list.
      */
-    public static final GraphSpriteList createColorStops(Pv.b_2 lines, long color) {
+    public static final GraphSpriteList createColorStops(ImmutableList lines, long color) {
         Dv.k.g(lines, "lines");
         ArrayList list = new ArrayList(lines.size());
         for (int i = 0; i < lines.size(); i++) {
             list.add(androidx.compose.ui.graphics.x_2.box(color));
         }
-        Pv.b_2 colors = hj.g.d(list);
+        ImmutableList colors = hj.g.d(list);
         Dv.k.g(colors, "colors");
         return new GraphSpriteList(lines, new GraphSpriteListRenderer(colors, 0));
     }

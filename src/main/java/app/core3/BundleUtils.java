@@ -10,7 +10,7 @@ import android.util.SizeF;
 import java.io.Serializable;
 
 import bundles.SizeBundleHelper;
-import tuples.Pair2;
+import kotlin.Pair;
 
 public abstract class BundleUtils {
     /**
@@ -18,11 +18,11 @@ public abstract class BundleUtils {
      * goes to the first branch whose instanceof test matches, so the order of the branches decides
      * how it is stored.
      */
-    public static final Bundle pairsToBundle(Pair2... pairs) {
+    public static final Bundle pairsToBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Pair2 pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value of any intended type is stored as a null String.
             if (value == null) {
                 bundle.putString(key, null);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class CommonUtils {
     /**
@@ -40,7 +41,7 @@ public abstract class CommonUtils {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            X0.a_2 handler = (X0.a_2) composerImpl.consume(androidx.compose.ui.platform.S0_2.k_2);
+            HapticFeedback handler = (HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.S0_2.k_2);
             composerImpl.startReplaceGroup(2004210071);
             boolean handlerChanged = composerImpl.changedInstance(handler);
             Object remembered = composerImpl.rememberedValue();

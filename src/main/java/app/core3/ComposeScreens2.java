@@ -20,7 +20,7 @@ import extras.ViewModelExtras;
 
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.home7.HomeEventHandler;
 import app.home7.HomeViewModel;
@@ -218,7 +218,7 @@ public abstract class ComposeScreens2 {
     * Returns null and calls onException when convert throws UrlException. Any other exception
     * propagates to the caller.
     */
-   public static final Object fetchUrlSafely(UrlConverter converter, Url url, UnaryFunction onException) {
+   public static final Object fetchUrlSafely(UrlConverter converter, Url url, Function1 onException) {
       ModuleHandlers.requireNonNullMessage(converter, "<this>");
       ModuleHandlers.requireNonNullMessage(url, "url");
       ModuleHandlers.requireNonNullMessage(onException, "onException");

@@ -12,8 +12,8 @@ import kotlinx.datetime.TimeZone;
 
 import checks.NullChecks;
 import eventmodel.Cellular;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class DateTimeMapper {
     /**
@@ -22,34 +22,34 @@ public abstract class DateTimeMapper {
      */
     public static final Instant toStartOfDayInstant(LocalDate localDate, TimeZone timeZone) {
         NullChecks.requireNonNullMessage(timeZone, "timeZone");
-        return new Instant(localDate.R.atStartOfDay(timeZone.a).toInstant());
+        return new Instant(localDate.getValue$kotlinx_datetime().atStartOfDay(timeZone.getZoneId$kotlinx_datetime()).toInstant());
     }
 
     public static final Instant toInstant2(LocalDateTime localDateTime, TimeZone timeZone) {
         NullChecks.requireNonNullMessage(timeZone, "timeZone");
         // In a gap, java.time moves the local time forward by the gap length; in an overlap it
         // uses the earlier offset.
-        return new Instant(localDateTime.R.atZone(timeZone.a).toInstant());
+        return new Instant(localDateTime.getValue$kotlinx_datetime().atZone(timeZone.getZoneId$kotlinx_datetime()).toInstant());
     }
 
     public static final LocalDateTime toLocalDateTime(Instant instant, TimeZone timeZone) {
         NullChecks.requireNonNullMessage(instant, "<this>");
         NullChecks.requireNonNullMessage(timeZone, "timeZone");
         try {
-            return new LocalDateTime(java.time.LocalDateTime.ofInstant(instant.R, timeZone.a));
+            return new LocalDateTime(java.time.LocalDateTime.ofInstant(instant.getValue$kotlinx_datetime(), timeZone.getZoneId$kotlinx_datetime()));
         } catch (DateTimeException e) {
             throw new DateTimeArithmeticException(e);
         }
     }
 
-    public static Cellular parseCellular(JsonObject2 json) {
+    public static Cellular parseCellular(JsonObject json) {
         try {
-            JsonElement2 technology = json.get("technology");
+            JsonElement technology = json.get("technology");
             // Absent fields become null. Present fields that cannot be read as strings end in
             // JsonParseException.
-            String str = technology != null ? technology.asString() : null;
-            JsonElement2 carrierName = json.get("carrier_name");
-            String str2 = carrierName != null ? carrierName.asString() : null;
+            String str = technology != null ? technology.getAsString() : null;
+            JsonElement carrierName = json.get("carrier_name");
+            String str2 = carrierName != null ? carrierName.getAsString() : null;
             return new Cellular(str, str2);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
             throw new JsonParseException("Unable to parse json into type Cellular", e);

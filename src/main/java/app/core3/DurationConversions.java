@@ -7,8 +7,8 @@ public abstract class DurationConversions {
     public static final double convertDuration(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Dv.k.g(sourceUnit, "sourceUnit");
         Dv.k.g(targetUnit, "targetUnit");
-        TimeUnit javaSourceUnit = sourceUnit.R;
-        TimeUnit javaTargetUnit = targetUnit.R;
+        TimeUnit javaSourceUnit = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
+        TimeUnit javaTargetUnit = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
         // TimeUnit.convert truncates, so a source unit smaller than the target gives 0 here. In
         // that case the value is divided instead. For example, 1500 ms to seconds gives 1500 /
         // 1000 = 1.5.
@@ -19,8 +19,8 @@ public abstract class DurationConversions {
     public static final long convertLongDuration(long sourceDuration, DurationUnit sourceUnit, DurationUnit targetUnit) {
         Dv.k.g(sourceUnit, "sourceUnit");
         Dv.k.g(targetUnit, "targetUnit");
-        TimeUnit javaSourceUnit = sourceUnit.R;
-        TimeUnit javaTargetUnit = targetUnit.R;
+        TimeUnit javaSourceUnit = kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit);
+        TimeUnit javaTargetUnit = kotlin.time.DurationUnitKt.toTimeUnit(targetUnit);
         // TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE or Long.MAX_VALUE
         // on overflow.
         return javaTargetUnit.convert(sourceDuration, javaSourceUnit);

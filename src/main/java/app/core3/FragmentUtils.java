@@ -16,17 +16,17 @@ public abstract class FragmentUtils {
 		// A fragment that already matches is returned as is; only otherwise is the parent chain
 		// walked.
 		if (!targetClass.isInstance(fragment)) {
-			androidx.fragment.app.Fragment parent = fragment.o0;
+			androidx.fragment.app.Fragment parent = fragment.getParentFragment();
 			if (parent != null) {
 				result = findInHierarchy(parent, targetClass);
 			} else {
-				androidx.fragment.app.FragmentHostCallback host = fragment.m0;
+				Object host = fragment.getHost();
 				if (host == null) {
 					result = null;
 				} else {
 					// At the root, the host's R is returned without checking it against
 					// targetClass. A missing host ends in the exception below.
-					result = host.R;
+					result = host;
 				}
 			}
 
@@ -40,7 +40,7 @@ public abstract class FragmentUtils {
 
 
 	public static final Application requireApplication(androidx.fragment.app.Fragment $this$requireApplication) {
-		Application application = $this$requireApplication.H().getApplication();
+		Application application = $this$requireApplication.requireActivity().getApplication();
 		return application;
 	}
 

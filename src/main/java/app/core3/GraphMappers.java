@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.datadog.graph.bounds.GraphBounds;
 import com.datadog.graph.values.GraphValuesNotNull;
 import com.datadog.team.Team;
@@ -174,7 +175,7 @@ public abstract class GraphMappers {
                     String id2 = team.id;
                     arrayList.add(new DruidsEntry(team.name, onClick, null, null, id2, 12));
                 }
-                Pv.b_2 items = PersistentCollectionsKt.toPersistentList(arrayList);
+                ImmutableList items = PersistentCollectionsKt.toPersistentList(arrayList);
                 section = new MultipleEntry(items, "Teams");
             } else {
                 section = new Single(toTeamItem((Team) pv.o_2.L(teams), onClick));

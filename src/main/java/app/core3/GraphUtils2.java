@@ -86,7 +86,7 @@ public abstract class GraphUtils2 {
         return new DruidsField(valueOf, str, 0, 0, null, null, formatDuration, null, null, function1, false, false, 3516);
     }
 
-    public static final Pair toGraphParametersAndSize(androidx.compose.foundation.layout.y_2 scope, float f, float f2, Composer composer, int i) {
+    public static final Pair toGraphParametersAndSize(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, float f, float f2, Composer composer, int i) {
         Dv.k.g(scope, "$this$toGraphParametersAndSize");
         Composer composer2 = (Composer) composer;
         composer2.startReplaceGroup(-531983451);

@@ -5,11 +5,14 @@ import com.datadog.jsonapi.runtime.ResourceIdentifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The JSON:API lookups of the merged HomeScreenUtils facade (findIncludedResource and
@@ -17,6 +20,14 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class HomeScreenUtils {
     private HomeScreenUtils() {
+    }
+
+    /**
+     * A Json configured by builderAction, starting from the settings of from (the Json { } builder
+     * of kotlinx.serialization).
+     */
+    public static Json buildJsonConfig(Json from, Function1 builderAction) {
+        return JsonKt.Json(from, builderAction);
     }
 
     /**

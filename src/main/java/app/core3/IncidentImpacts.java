@@ -7,13 +7,13 @@ import kotlinx.datetime.Instant;
 import common.CallbackDispatcher;
 import common.CallbackOwner;
 import contracts.LambdaCallback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.impact.IncidentImpactParcelable;
 import instants.EpochConverter;
 import runtime.NullChecks;
 
 public abstract class IncidentImpacts {
-    public static void registerListener(CallbackDispatcher dispatcher, CallbackOwner key, UnaryFunction handler) {
+    public static void registerListener(CallbackDispatcher dispatcher, CallbackOwner key, Function1 handler) {
         NullChecks.requireNonNullMessage(dispatcher, "<this>");
         dispatcher.addCallback(key, new LambdaCallback(handler, true));
     }

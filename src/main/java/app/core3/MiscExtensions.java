@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
@@ -17,9 +18,9 @@ public abstract class MiscExtensions {
         Dv.k.g(groups, "groups");
         // The palette is keyed by the number of groups. When no entry exists for that count, one
         // is taken from its e() through U.
-        List list = (Pv.b_2) source.getPalette().get(groups.size());
+        List list = (ImmutableList) source.getPalette().get(groups.size());
         if (list == null) {
-            list = (Pv.b_2) pv.o_2.U(((pv.f_2) source.getPalette()).e());
+            list = (ImmutableList) pv.o_2.U(((pv.f_2) source.getPalette()).e());
         }
         // The position of s wraps around the palette: with 3 colors, index 4 picks 1. If s is
         // absent, indexOf gives -1, and -1 % 3 is -1. An empty palette throws ArithmeticException.

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import app.callpage.ui.ScreenLambda;
 import app.callpage.ui.TopBarSlots;
 import app.coroutines.jobs.CoroutineBuilders;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.jobs.ExecutorQueryDispatcher;
 import app.coroutines.jobs.QueryDispatcher;
 import app.monitor.sync.SyncRequestCoroutine;

@@ -21,7 +21,7 @@ import favoriteui.IdleFavorite;
 import favorite.ui.KnownFavorite;
 import favoriteui.LoadingFavorite;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.net.URLDecoder;
 import java.net.URLEncoder;
@@ -83,7 +83,7 @@ public abstract class NavUtils {
     * Error and Loaded both become KnownFavorite with their isFavorite flag, and Loading becomes
     * the loading singleton.
     */
-   public static final FavoriteUiState mapResultToState(FavoriteState state, UnaryFunction callback) {
+   public static final FavoriteUiState mapResultToState(FavoriteState state, Function1 callback) {
       ModuleHandlers.requireNonNullMessage(state, "<this>");
       FavoriteUiState result;
       if(state instanceof FavoriteStateError) {

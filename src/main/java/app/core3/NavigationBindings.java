@@ -14,7 +14,7 @@ import app.dashboard2.ActionReference;
 
 import app.zalleLix.UrlSanitizer;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public abstract class NavigationBindings {
    /**
     * onResult is passed through without a null check, unlike the other arguments.
     */
-   public static final void navigateToAppDeeplinkOrFallBack(UrlHandler handler, Context context, Url url, UnaryFunction onException, UnaryFunction onResult) {
+   public static final void navigateToAppDeeplinkOrFallBack(UrlHandler handler, Context context, Url url, Function1 onException, Function1 onResult) {
       ModuleHandlers.requireNonNullMessage(handler, "<this>");
       ModuleHandlers.requireNonNullMessage(context, "context");
       ModuleHandlers.requireNonNullMessage(url, "url");

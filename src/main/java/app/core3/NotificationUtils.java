@@ -15,7 +15,7 @@ import app.work.Logger2;
 import app.workdb.NoBackupDirectory;
 import app.workdb.WorkConstants;
 import serial.internal.MapUtils;
-import tuples.Pair2;
+import kotlin.Pair;
 
 public abstract class NotificationUtils {
     /**
@@ -83,7 +83,7 @@ public abstract class NotificationUtils {
             for (String str : strArr) {
                 linkedHashMap1.put(new File(databasePath2.getPath() + str), new File(file.getPath() + str));
             }
-            Map mapOf = MapUtils.plus(linkedHashMap1, new Pair2(databasePath2, file));
+            Map mapOf = MapUtils.plus(linkedHashMap1, new Pair(databasePath2, file));
             for (Map.Entry next : (Set<Map.Entry>) mapOf.entrySet()) {
                 File oldFile = (File) next.getKey();
                 File newFile = (File) next.getValue();

@@ -4,7 +4,7 @@ import app.actions.EffectTask;
 
 import app.search7.FacetQueryState;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import search.interaction.CoreSearchRecentsScreenInteraction;
 
@@ -28,7 +28,7 @@ import splitting.BooleanParsing;
 import zones.SystemZones;
 
 public abstract class SearchDateUtils {
-   public static final CoreSearchRecentsScreenInteraction createSearchController(FacetQueryState search, SearchStateHolder stateHolder, UnaryFunction callback) {
+   public static final CoreSearchRecentsScreenInteraction createSearchController(FacetQueryState search, SearchStateHolder stateHolder, Function1 callback) {
       ModuleHandlers.requireNonNullMessage(search, "search");
       return new CoreSearchRecentsScreenInteraction(new EffectTask(0, stateHolder, RecentSearchHandler.class, "clearAll", "clearAll()V", 0, 15), new OnCallFunction(17, stateHolder), callback, new OnCallFunction(18, search));
    }

@@ -27,7 +27,7 @@ import logging.Logger2;
 import messages.ClassLookupMessage;
 import errors.FieldErrorMessage;
 import app.reflect.FieldAccessMessage;
-import tuples.Pair2;
+import kotlin.Pair;
 
 public abstract class TelemetryHelpers {
     /**
@@ -241,6 +241,6 @@ public abstract class TelemetryHelpers {
      * Stores the raw form under ROUTE_KEY, the key extractRouteUrl reads first.
      */
     public static final Bundle createRouteBundle(Url route) {
-        return BundleUtils.pairsToBundle(new Pair2("ROUTE_KEY", route.raw));
+        return BundleUtils.pairsToBundle(new Pair("ROUTE_KEY", route.raw));
     }
 }

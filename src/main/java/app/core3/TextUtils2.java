@@ -1,6 +1,6 @@
 package app.core3;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import S0.f_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.graph.sprite.GraphSpriteList;
@@ -17,7 +17,7 @@ public abstract class TextUtils2 {
      * Each call wraps texts with a fresh GraphSpriteListContent; no content is shared between
      * layouts.
      */
-    public static final GraphSpriteList createLayout(b_2 texts) {
+    public static final GraphSpriteList createLayout(ImmutableList texts) {
         Dv.k.g(texts, "texts");
         return new GraphSpriteList(texts, new GraphSpriteListContent());
     }

@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
-import app.logging2.Logger;
+import logging.Logger;
 import app.result.LogTraceError;
 import app.trace.TraceEvents;
 import app.trace.TraceSpan;

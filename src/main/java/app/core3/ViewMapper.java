@@ -45,7 +45,7 @@ import app.druids.section.IconSection;
 import app.state3.StateHolder;
 import storage.DataStoreName;
 import storage.DataStoreScope;
-import tuples.Pair2;
+import kotlin.Pair;
 
 public abstract class ViewMapper {
     /**
@@ -123,12 +123,12 @@ public abstract class ViewMapper {
                     if (map != null && !map.isEmpty()) {
                         Iterable pairs = (Iterable) MapUtils.toPairList(map);
                         ArrayList badges = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
-                        for (Pair2 pair : (Iterable<Pair2>) pairs) {
-                            String count = String.valueOf(((Number) pair.second).intValue());
+                        for (Pair pair : (Iterable<Pair>) pairs) {
+                            String count = String.valueOf(((Number) pair.getSecond()).intValue());
                             BadgeStyle style;
                             // The style is chosen by enum position, so reordering MonitorStatus
                             // constants changes the colours. Any position past 4 throws.
-                            switch (((MonitorStatus) pair.first).ordinal()) {
+                            switch (((MonitorStatus) pair.getFirst()).ordinal()) {
                                 case 0:
                                     style = BadgeStyle.Danger;
                                     break;

@@ -1,5 +1,6 @@
 package app.core3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -93,7 +94,7 @@ public abstract class WidgetHelpers {
                 }
                 composerImpl.updateRememberedValue(cached2);
             }
-            Pv.b_2 widths = (Pv.b_2) cached2;
+            ImmutableList widths = (ImmutableList) cached2;
             composerImpl.endReplaceGroup();
             HorizontalScroll scroll = ScrollSpecsKt.rememberHorizontalScroll(SloCellsKt.rememberCellColor(widths, composerImpl), null, composerImpl, 2);
             ScrollParameters scrolls = ScrollSpecsKt.rememberScrollParameters(scroll, ScrollTableKt.rememberScrollableState(scroll, composerImpl), composerImpl);

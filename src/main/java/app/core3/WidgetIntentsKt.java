@@ -17,7 +17,7 @@ import graph.window.GraphWindowDefaults;
 import graph.window.GraphWindows;
 import notifications2.SessionBundle;
 import notifications2.UserSession;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serialjson.JsonFormat;
 import widgets.WidgetJson;
 import kotlin.reflect.KClass;
@@ -104,7 +104,7 @@ public abstract class WidgetIntentsKt {
         sessionIntent.putExtras(sessionExtras);
         final WidgetSourceImpl widgetSource = new WidgetSourceImpl(appWidgetId, widgetType);
         final JsonFormat json = WidgetJson.format;
-        final ValueSerializer serializer = WidgetSourceImpl.Companion.serializer();
+        final KSerializer serializer = WidgetSourceImpl.Companion.serializer();
         // The widget id and type travel as one JSON string under "source". The reading side must
         // decode it with the same serializer.
         sessionIntent.putExtra("source", WidgetJson.format.encode(serializer, widgetSource));

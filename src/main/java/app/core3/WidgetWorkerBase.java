@@ -6,15 +6,15 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class WidgetWorkerBase {
-    public void enqueue(app.work.A_2 workRequest) {
+    public void enqueue(androidx.work.WorkRequest workRequest) {
         // singletonList always holds exactly one item, so the empty check below cannot fail. The
         // cast of this to u3.o_2 throws for any other subclass.
         List workRequests = Collections.singletonList(workRequest);
-        u3.o_2 workManager = (u3.o_2) this;
+        androidx.work.impl.WorkManagerImpl workManager = (androidx.work.impl.WorkManagerImpl) (Object) this;
         if (workRequests.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
-        new u3.k(workManager, null, 2, workRequests).d();
+        new androidx.work.impl.WorkContinuationImpl(workManager, workRequests).enqueue();
     }
 
     /**

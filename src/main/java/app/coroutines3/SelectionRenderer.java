@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlin.jvm.functions.Function4;
 import app.content.IndexLambda;
 import app.corelist.CoreListKt;
 import app.element.ComponentHolder;
@@ -55,7 +56,7 @@ public final class SelectionRenderer extends FunctionReferenceImpl implements Fu
                 MultiCaseLambda keyLambda = new MultiCaseLambda(dispatchingLambda, 15, pattern2.items);
                 IndexLambda indexLambda = new IndexLambda(pattern2.items, 14);
                 ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(pattern2.items, 2));
-                ((g0.m_2) selection).e(size, keyLambda, indexLambda, composableLambda2);
+                ((androidx.compose.foundation.lazy.LazyListScope) selection).items(size, keyLambda, indexLambda, (Function4) composableLambda2);
             } else if (element instanceof PatternLoaded) {
                 // The header item is added first, so it sits before the loaded elements rendered
                 // below.

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Launches a collector in the received scope. The collector pushes each saved TIME_SELECTION value
@@ -21,9 +22,9 @@ public final class TimeSelectionSync extends SuspendLambda implements Function2 
     public Object value;
     public final R2.j owner;
     public final z0.r0_2 state;
-    public final pw.a_2 repository;
+    public final KSerializer repository;
 
-    public TimeSelectionSync(R2.j owner, z0.r0_2 state, pw.a_2 repository, Continuation cont) {
+    public TimeSelectionSync(R2.j owner, z0.r0_2 state, KSerializer repository, Continuation cont) {
         super(2, cont);
         this.owner = owner;
         this.state = state;

@@ -1,5 +1,6 @@
 package app.coroutines3;
 
+import kotlinx.coroutines.channels.Channel;
 import app.core3.ChannelFactory;
 import app.core3.SafeFlowUtils;
 import app.coroutines.FlowMapper;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class UrlStateStore implements StateStore {
     // Tells which constructor built this store.
     public final int variant;
-    public final Wv.l_2 events;
+    public final Channel events;
     public final StateFlow state;
 
     /**
@@ -52,10 +53,10 @@ public final class UrlStateStore implements StateStore {
     public final void dispatch(LoadState action) {
         switch (this.variant) {
             case 0:
-                this.events.q(action);
+                Wv.SendChannels.trySend(this.events, action);
                 return;
             default:
-                this.events.q(action);
+                Wv.SendChannels.trySend(this.events, action);
                 return;
         }
     }

@@ -1,10 +1,12 @@
 package app.dashboard;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the one shared Dashboard serializer. No new instance is made per call.
  */
 public final class DashboardSerializerFactory {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return DashboardSerializer.INSTANCE;
     }
 }

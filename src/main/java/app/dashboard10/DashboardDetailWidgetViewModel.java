@@ -24,7 +24,7 @@ import app.graph4.GraphScreenInteraction;
 
 import app.graph8.DashboardWidgetDetailMapper;
 
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.oncall.outage.GraphSpriteOptions;
 

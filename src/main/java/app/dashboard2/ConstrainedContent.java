@@ -53,7 +53,7 @@ public final class ConstrainedContent implements Function3 {
         // This value is read once and feeds both the enter spec and the exit spec, so the two
         // transitions get the same argument.
         long frameTime = B1_2.a();
-        androidx.compose.foundation.layout.s_2 boxWithConstraints = (androidx.compose.foundation.layout.y_2) scope;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 
@@ -76,7 +76,7 @@ public final class ConstrainedContent implements Function3 {
             WebViewComposables.WebViewScreen(webViewUi, i1_2.c, scrollBehavior,
                     scrollState, javaScriptBridge, javaScript, null, null, composerImpl, 0x8030, 0x60);
 
-            Modifier fillBoxWithConstraints = boxWithConstraints.b(rootModifier, L0.d_2.a_2.h);
+            Modifier fillBoxWithConstraints = boxWithConstraints.align(rootModifier, L0.d_2.a_2.h);
 
             // The overlay is shown if either condition holds. It hides only when loading is false
             // and the scroll position is nonzero.

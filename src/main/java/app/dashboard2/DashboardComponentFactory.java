@@ -160,6 +160,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.json.Json;
 
 /**
  * One factory for many unrelated targets. The four constructors differ only in argument order, so
@@ -255,7 +256,7 @@ public final class DashboardComponentFactory implements Function0 {
                     Dv.k.d(chatDestination);
                     AppDependency appDependency = (AppDependency) ownerArg;
                     lu.b_2 chatHttpClient = appDependency.session.getChatHttpClient();
-                    uw.d_2 crashFeature = appDependency.getCrashFeature();
+                    Json crashFeature = appDependency.getCrashFeature();
                     ChatEventClient chatEventClient = new ChatEventClient(chatHttpClient, crashFeature);
                     AppDependencySession session = appDependency.session;
                     lu.b_2 userHttpClient = session.getUserHttpClient();

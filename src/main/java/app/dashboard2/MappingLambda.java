@@ -62,9 +62,9 @@ import welbefen.widget.ListWidgetState;
 import welbefen.widget.SingleViewState;
 import uistate.WidgetState;
 
-import uw.h_2;
+import kotlinx.serialization.json.JsonBuilder;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -205,7 +205,7 @@ public final class MappingLambda implements Function1 {
                 SloTime.Frame frame = (SloTime.Frame) obj2;
                 return SloTimeKt.toKey(frame);
             case 19:
-                h_2 jsonBuilder = (h_2) obj2;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj2;
                 // This sets four flags on the passed instance in place. Since Unit is returned,
                 // the effect is visible only through that instance.
                 jsonBuilder.a = true;
@@ -216,10 +216,10 @@ public final class MappingLambda implements Function1 {
             case 20:
                 // The argument is ignored, so the result depends only on the static spec. Case 21
                 // does the same with the icon spec.
-                h1_2 finiteAnimationSpec = ScreenComposables.enterAnimSpec;
+                TweenSpec finiteAnimationSpec = ScreenComposables.enterAnimSpec;
                 return l_2.c(W_2.f(finiteAnimationSpec, 2), W_2.h(finiteAnimationSpec, 2));
             case 21:
-                h1_2 finiteAnimationSpec2 = SearchBarIconKt.iconSpec;
+                TweenSpec finiteAnimationSpec2 = SearchBarIconKt.iconSpec;
                 return l_2.c(W_2.f(finiteAnimationSpec2, 2), W_2.h(finiteAnimationSpec2, 2));
             case 22:
                 LargeGraph largeGraph = (LargeGraph) obj2;

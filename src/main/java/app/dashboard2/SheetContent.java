@@ -28,7 +28,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public Object invoke(Object modalSheetScope, Object composer, Object changed) {
-        androidx.compose.foundation.layout.D_2 modalSheetScopeLocal = (androidx.compose.foundation.layout.D_2) modalSheetScope;
+        androidx.compose.foundation.layout.ColumnScope modalSheetScopeLocal = (androidx.compose.foundation.layout.ColumnScope) modalSheetScope;
         Composer composerImpl = (Composer) composer;
         int changedInt = ((Number) changed).intValue();
 

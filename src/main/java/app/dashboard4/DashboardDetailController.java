@@ -1,5 +1,6 @@
 package app.dashboard4;
 
+import kotlinx.coroutines.channels.Channel;
 import app.coroutines.FacetsStateHolder;
 import app.coroutines.FlowMapper;
 import app.coroutines.ResumableLambda;
@@ -89,7 +90,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DashboardDetailController implements MutableStateFlow {
     public final CoroutineParameters coroutineParameters;
-    public final Wv.l_2 selectionChannel;
+    public final Channel selectionChannel;
     public final ReceivedFlow selectionState;
     public final UrlStateStore repository;
     public final DashboardDetailFacetsPresenter viewModel;

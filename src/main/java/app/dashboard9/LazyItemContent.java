@@ -20,7 +20,7 @@ class LazyItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Dv.k.g(itemScope, "$this$item");

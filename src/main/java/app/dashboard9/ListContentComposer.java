@@ -15,7 +15,6 @@ import app.trace.ValueMapper;
 
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import g0.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +53,7 @@ public final class ListContentComposer extends FunctionReferenceImpl implements 
             K_2.a(p0, null, new ComposableLambdaImpl(-775793219, true, new LazyItemContent(element)), 3);
         }
         else if((element instanceof ListContent)) {
-            m_2 lazyContent = ((m_2)p0);
+            LazyListScope lazyContent = ((LazyListScope)p0);
             ItemKeyLambda itemKey = new ItemKeyLambda(25, keyMapper);
             // The count, key, content type and item content all read the same items list, so every
             // index handed to the lambdas falls within that list.
@@ -62,7 +61,7 @@ public final class ListContentComposer extends FunctionReferenceImpl implements 
             ActivityPreCreatedTask key = new ActivityPreCreatedTask(itemKey, 29, ((ListContent)element).items);
             ContentTypeLambda contentType = new ContentTypeLambda(((ListContent)element).items, 27);
             ListItemRenderer itemContent = new ListItemRenderer(((ListContent)element).items, 20);
-            lazyContent.e(count, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
+            lazyContent.items(count, key, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
         }
         else if((element instanceof ErrorContent)) {
             // An error adds a spacer item first, then the error's own items.

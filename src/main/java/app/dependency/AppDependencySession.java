@@ -4,7 +4,7 @@ import app.config4.NetworkClient;
 
 import app.home6.HomeEntryRepository;
 
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.references.ReferenceCleaner;
 

@@ -23,7 +23,7 @@ public final class DeploymentsListItemContent implements Function3 {
     @Override // Cv.f_2
     public final Object invoke(Object o, Object o1, Object o2) {
         // The third argument carries the change flags for this call.
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         Dv.k.g(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.deployments3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import androidx.compose.foundation.layout.h_2;
@@ -141,7 +142,7 @@ public final class ServiceDeploymentsUiMapper implements Mapper {
         LoaderState loaderState = ScreenStateBuilder.buildLoaderState(core, coreInteraction);
         ErrorMarker loadedState = core.loaded;
         List listItems;
-        Pv.b_2 persistentItems;
+        ImmutableList persistentItems;
         // With no loaded state, or a handler result of null, no list items are passed on.
         if (loadedState != null && (listItems = (List) listHandler.invoke(loadedState)) != null) {
             persistentItems = hj.g.d((Iterable) listItems);

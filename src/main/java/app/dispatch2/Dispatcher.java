@@ -276,7 +276,7 @@ import session.JsonObject2;
 
 import jsontree.JsonMembers;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import logging.Logger2;
 import logging.LogCategory;
@@ -468,7 +468,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
                 // paired with its type, the RUM consumer the inner event alone, and the telemetry
                 // sink the whole envelope.
                 if (ViewEventConsumer.EVENT_TYPES.contains(asString)) {
-                    ((ViewEventConsumer) this.extra).post(new Pair2(asJsonObject2, asString));
+                    ((ViewEventConsumer) this.extra).post(new Pair(asJsonObject2, asString));
                 } else if (RumEventConsumer.ALLOWED_EVENT_TYPES.contains(asString)) {
                     ((RumEventConsumer) this.holder).post(asJsonObject2);
                 } else if (TelemetryEventConsumer.EVENT_TYPES.contains(asString)) {

@@ -21,7 +21,7 @@ import app.core3.StoreFactory;
 
 import app.json.adapters.UiFactoryAndSyntheticsParser;
 
-import app.coroutines.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -208,7 +208,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
                 live, timeRange != null ? TimeSelectionRanges.fromRange(timeRange, destination.rangeMode) : null,
                 (TimeSelection) timePin.getSelectionState().getValue(), false, Boolean.FALSE);
         PinMode pinMode = PinMode.Manual;
-        JobScope coroutineScope = GraphUtils.createLifecycleState(this).scope;
+        CoroutineScope coroutineScope = GraphUtils.createLifecycleState(this).scope;
         this.timeSelectionState = new TimeRangeControllerImpl(initialValues, pinMode, timePin, 0L, null, coroutineScope,
                 24);
         this.casViewVm = new ComponentHolder2(providers.facetsProvider, GraphUtils.createLifecycleState(this),
@@ -240,7 +240,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         ArrayList selectionOptions = TimeSelectionUtilsKt.toSelectionOptions(liveSelections);
         this.timeRangeController = new CallState(this.timeSelectionState, selection, selectionOptions,
                 this.coroutineScopeProvider);
-        JobScope providerScope = this.coroutineScopeProvider.scope;
+        CoroutineScope providerScope = this.coroutineScopeProvider.scope;
         SelectionStore selectionStore = (SelectionStore) this.timeRangeController.selections;
         ScreenStateHolder sssViewModel = new ScreenStateHolder(this.timeSelectionState, selectionStore, providerScope);
         PrimaryListState primaryList = (PrimaryListState) this.casViewVm.primary;

@@ -84,7 +84,7 @@ public abstract class DruidsFacetPillKt {
 
             Modifier clickableModifier = ClickableIcons.clickable(modifier, onClick, false, null, true, 6);
 
-            l0.a_2 shape = L4_2.b(composerImpl).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
 
             b1_2 cardColors = c1_2.h(
                     style.containerColor,

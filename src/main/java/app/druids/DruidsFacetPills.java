@@ -2,17 +2,17 @@ package app.druids;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The list of pills and the display mode they are shown in.
  */
 public final class DruidsFacetPills {
 
-    public final b_2 pills;
+    public final ImmutableList pills;
     public final ItemParcelCreator mode;
 
-    public DruidsFacetPills(b_2 pills, ItemParcelCreator mode) {
+    public DruidsFacetPills(ImmutableList pills, ItemParcelCreator mode) {
         Intrinsics.checkNotNullParameter(pills, "pills");
         this.pills = pills;
         this.mode = mode;

@@ -14,6 +14,7 @@ import graphics.color.ColorResolver;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.x_2;
@@ -45,7 +46,7 @@ public final class PillBody implements Function3 {
 
     @Override
     public final Object invoke(Object $this$OutlinedCard, Object composer, Object changedInt) {
-        D_2 cardScope = (D_2) $this$OutlinedCard;
+        ColumnScope cardScope = (ColumnScope) $this$OutlinedCard;
         Composer currentComposer = (Composer) composer;
         int changed = ((Number) changedInt).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");

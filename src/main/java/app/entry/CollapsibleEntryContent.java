@@ -4,6 +4,7 @@ import app.druids.ui.DruidsField;
 import app.druids.ui.MenuComponents;
 
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.O0_2;
 
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class CollapsibleEntryContent implements Function3 {
       @Override
       public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-          D_2 entryScope = (D_2) obj;
+          ColumnScope entryScope = (ColumnScope) obj;
 
           Composer composer = (Composer) obj2;
 

@@ -1,5 +1,6 @@
 package app.entry;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.config.ConfigUpdate;
 import app.zalleLix.ZalleLixViewModel;
@@ -11,7 +12,7 @@ import bottomnavigation.BottomNavigationKt;
 import com.datadog.url.Url;
 import druids.menu.DruidsMenuPopup;
 import druids.menu.DruidsMenuPopupKt;
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import ov.z_2;
 import u1.E_2;
 import z0.R0_2;
@@ -117,9 +118,9 @@ public final class EntryLambda implements Function2 {
 
                     boolean isExpanded = this.flag;
 
-                    e1_2 extraContent = (e1_2) arg0;
+                    RowScope extraContent = (RowScope) arg0;
 
-                    Pv.b_2 getFileIcon = (Pv.b_2) arg1;
+                    ImmutableList getFileIcon = (ImmutableList) arg1;
 
                     Object icon = this.arg2;
 

@@ -1,5 +1,6 @@
 package app.entry;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 public final class MultipleField implements Entry {
@@ -8,7 +9,7 @@ public final class MultipleField implements Entry {
 
     public final boolean isExpanded;
 
-    public final Pv.b_2 entries;
+    public final ImmutableList entries;
 
     /**
      * May be null. When it is non-null, CollapsibleEntryContent shows this text instead of the
@@ -16,7 +17,7 @@ public final class MultipleField implements Entry {
      */
     public final String emptyMessage;
 
-    public MultipleField(String title, boolean isExpanded, Pv.b_2 entries, String str) {
+    public MultipleField(String title, boolean isExpanded, ImmutableList entries, String str) {
         this.title = title;
         // ExpandableHeader reads this only when it builds its stored expansion state.
         this.isExpanded = isExpanded;

@@ -1,8 +1,10 @@
 package app.errors2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
@@ -48,7 +50,7 @@ public final class ErrorCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        D_2 columnScope = (D_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
@@ -85,7 +87,7 @@ public final class ErrorCard implements Function3 {
             W1_2.b(setModifier, materialize, composer2);
             q1.c_2 annotatedString = this.message;
             boolean blank = StringsKt.isBlank(annotatedString);
-            Pv.b_2 stack = this.error.stack;
+            ImmutableList stack = this.error.stack;
             // Neither a message nor a stack: show the fallback content
             if (blank && stack.isEmpty()) {
                 // Each T call in these branches is paired with a later p(false), and each node

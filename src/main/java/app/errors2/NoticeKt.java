@@ -1,5 +1,6 @@
 package app.errors2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.tag.ContentLambda;
 
 import app.tag.SwitchLambda;
@@ -69,7 +70,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public abstract class NoticeKt {
     // Shows the first three sections; the remaining ones appear below an expand toggle.
-    public static final void ShowSections(Pv.b_2 sections, MutableState isExpanded, Composer composer, int i) {
+    public static final void ShowSections(ImmutableList sections, MutableState isExpanded, Composer composer, int i) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-933659258);
@@ -209,7 +210,7 @@ public abstract class NoticeKt {
                 long fontSize = w_2.c(13);
                 u1.E_2 fontWeight = u1.E_2.Y;
                 long color = ColorResolver.resolveComposeColor(new StringColor("#BC2B3C"), composerImpl);
-                int styleIndex = builder.j(new J_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+                int styleIndex = builder.j(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                 // The index from builder.j is always handed to builder.f, even when appending
                 // throws, so the style does not spread onto the message that follows.
                 try {
@@ -227,7 +228,7 @@ public abstract class NoticeKt {
                 // as one line.
                 u1.E_2 fontWeight = u1.E_2.V;
                 long color = ColorResolver.resolveComposeColor(new StringColor("#BC2B3C"), composerImpl);
-                int styleIndex = builder.j(new J_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+                int styleIndex = builder.j(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                 try {
                     builder.c(message);
                 } finally {

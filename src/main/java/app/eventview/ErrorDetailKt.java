@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Composables for one attribute row. DetailContent chooses a tap-only panel or a panel with a
@@ -70,7 +71,7 @@ public abstract class ErrorDetailKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            X0.a_2 hapticFeedback = (X0.a_2) composerImpl.consume(S0_2.k_2);
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             P0_2 clipboard = (P0_2) composerImpl.consume(S0_2.e_3);
             Modifier.Companion modifier = Modifier.Companion;
             composerImpl.startReplaceGroup(344663421);

@@ -171,6 +171,7 @@ import kotlinx.datetime.Instant;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public final class IncidentActionRunner implements Function0 {
     public final int kind;
@@ -210,7 +211,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 3:
                 {
-                    ((X0.a_2) target).a(0);
+                    X0.a_2.a((HapticFeedback) target, 0);
                     ((Rc.c_2) param).b();
                     return unit;
                 }

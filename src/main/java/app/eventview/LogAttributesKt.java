@@ -191,7 +191,7 @@ public abstract class LogAttributesKt {
             composerImpl.startReplaceGroup(344679423);
             q1.c_2.b_2 builder = new q1.c_2.b_2();
             composerImpl.startReplaceGroup(344680498);
-            int styleIndex = builder.j(new J_2(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int styleIndex = builder.j(J_2.a(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             try {
                 composerImpl.startReplaceGroup(1515159647);

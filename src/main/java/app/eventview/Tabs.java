@@ -1,5 +1,6 @@
 package app.eventview;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 import app.hashing.HashUtils;
 import app.ui.keyvalues.TracesCell;
@@ -10,12 +11,12 @@ import app.ui.surface.SegmentedButtonState;
  * EventTabs renders it.
  */
 public final class Tabs implements AttributeItem {
-  public final Pv.b_2 eventAttributes;
+  public final ImmutableList eventAttributes;
 
   public final TracesCell trace;
   public final SegmentedButtonState segmentedButton;
 
-  public Tabs(SegmentedButtonState segmentedButton, Pv.b_2 eventAttributes, TracesCell trace) {
+  public Tabs(SegmentedButtonState segmentedButton, ImmutableList eventAttributes, TracesCell trace) {
     k.g(eventAttributes, "eventAttributes");
     this.segmentedButton = segmentedButton;
     this.eventAttributes = eventAttributes;

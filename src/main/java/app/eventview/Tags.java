@@ -32,8 +32,8 @@ public final class Tags implements AttributeItem {
   }
 
   public final int hashCode() {
-    // The hash reads tags.items rather than tags itself, then mixes in totalCount.
-    int hash = this.tags.items.hashCode();
+    // The hash reads the inner tag list rather than tags itself, then mixes in totalCount.
+    int hash = this.tags.tags.hashCode();
     return (hash * 31) + Integer.hashCode(this.totalCount);
   }
 

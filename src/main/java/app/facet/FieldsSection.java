@@ -1,5 +1,6 @@
 package app.facet;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.druids.section.DruidsSection;
 
 /**
@@ -8,9 +9,9 @@ import app.druids.section.DruidsSection;
 public final class FieldsSection implements Section {
     public final String id;
     public final DruidsSection section;
-    public final Pv.b_2 cells;
+    public final ImmutableList cells;
 
-    public FieldsSection(String id, DruidsSection section, Pv.b_2 cells) {
+    public FieldsSection(String id, DruidsSection section, ImmutableList cells) {
         // Only cells is checked. hashCode also calls id.hashCode and section.hashCode, so those
         // two must be non-null as well.
         Dv.k.g(cells, "cells");
@@ -20,7 +21,7 @@ public final class FieldsSection implements Section {
     }
 
     @Override
-    public Pv.b_2 getCells() {
+    public ImmutableList getCells() {
         return cells;
     }
 

@@ -1,12 +1,13 @@
 package app.facet;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.druids.section.DruidsSection;
 
 /**
  * Common view of a rendered section: header, cells and identifier.
  */
 public interface Section {
-    Pv.b_2 getCells();
+    ImmutableList getCells();
 
     DruidsSection getSection();
 

@@ -1,16 +1,17 @@
 package app.facet;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.druids.section.DruidsSection;
 
 public final class ServicesSection implements Section {
     public final DruidsSection section;
-    public final Pv.b_2 cells;
+    public final ImmutableList cells;
     /**
      * Passed to the horizontal scroll spec in renderServiceCells.
      */
     public final int columnCount;
 
-    public ServicesSection(DruidsSection section, Pv.b_2 cells, int columnCount) {
+    public ServicesSection(DruidsSection section, ImmutableList cells, int columnCount) {
         Dv.k.g(cells, "cells");
         this.section = section;
         this.cells = cells;
@@ -18,7 +19,7 @@ public final class ServicesSection implements Section {
     }
 
     @Override
-    public Pv.b_2 getCells() {
+    public ImmutableList getCells() {
         return cells;
     }
 

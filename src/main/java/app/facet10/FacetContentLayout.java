@@ -1,6 +1,6 @@
 package app.facet10;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.i1_2;
@@ -19,11 +19,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class FacetContentLayout implements Function2 {
     public final FacetUi widgetModel;
-    public final h1_2 scrollState;
+    public final TweenSpec scrollState;
     public final a1.a_2 actionHandler;
     public final State backgroundColor;
 
-    public FacetContentLayout(FacetUi widgetModel, h1_2 scrollState,
+    public FacetContentLayout(FacetUi widgetModel, TweenSpec scrollState,
                               a1.a_2 actionHandler, State backgroundColor) {
         this.widgetModel = widgetModel;
         this.scrollState = scrollState;
@@ -44,7 +44,7 @@ public final class FacetContentLayout implements Function2 {
             TopBarHolder topBarHolder = this.widgetModel.content;
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1820818269);
-            h1_2 spec = this.scrollState;
+            TweenSpec spec = this.scrollState;
             boolean changed = composerImpl.changed(spec);
             Object transitionSpec = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

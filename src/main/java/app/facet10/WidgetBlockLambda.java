@@ -7,7 +7,7 @@ import Qr.z4_2;
 
 import Xv.k0_2;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.animation.W_2;
 import androidx.compose.animation.p_2;
@@ -126,7 +126,7 @@ public final class WidgetBlockLambda implements Function1 {
             case 5: {
                 Dv.k.g((p_2) obj, "$this$AnimatedContent");
                 // The same spec C_2.a drives both the entering and the exiting transition.
-                h1_2 spec = C_2.a;
+                TweenSpec spec = C_2.a;
                 return androidx.compose.animation.l_2.c(W_2.f(spec, 2), W_2.h(spec, 2));
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.facet10;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -23,10 +23,10 @@ public final class WidgetSurface implements Function2 {
     public final PaddingValues padding;
     public final State backgroundColor;
     public final FacetUi widgetModel;
-    public final h1_2 scrollState;
+    public final TweenSpec scrollState;
     public final a1.a_2 actionHandler;
 
-    public WidgetSurface(PaddingValues padding, State backgroundColor, FacetUi widgetModel, h1_2 scrollState, a1.a_2 actionHandler) {
+    public WidgetSurface(PaddingValues padding, State backgroundColor, FacetUi widgetModel, TweenSpec scrollState, a1.a_2 actionHandler) {
         this.padding = padding;
         this.backgroundColor = backgroundColor;
         this.widgetModel = widgetModel;

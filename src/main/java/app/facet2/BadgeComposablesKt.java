@@ -208,7 +208,7 @@ public abstract class BadgeComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier size = i1_2.m(Modifier.Companion, 24);
-            l0.f_2 circle = l0.g.a;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = l0.g.a;
             androidx.compose.foundation.layout.n_2.a(androidx.compose.foundation.c_2.b(size, badge.circleColor, circle), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -246,7 +246,7 @@ public abstract class BadgeComposablesKt {
             long borderColor = facet2.isSelected ? L4_2.a(composerImpl).a : x_2.h;
             composerImpl.endReplaceGroup();
             Modifier sizedModifier = i1_2.e(i1_2.s(companion, 0.0f, maxWidth, 1), Badge.DefaultSize);
-            l0.a_2 chip = L4_2.b(composerImpl).b;
+            androidx.compose.foundation.shape.CornerBasedShape chip = L4_2.b(composerImpl).b;
             C_2 border = D_2.a(1, borderColor);
             // Enabled surfaces use Level2 and disabled ones Level1. isEnabled is also passed to
             // T8_2.c.

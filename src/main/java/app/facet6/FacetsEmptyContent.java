@@ -26,7 +26,7 @@ public final class FacetsEmptyContent implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object l) {
-        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) item;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) item;
         Composer $composer = (Composer) composer;
         final int changed = ((Number) l).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -1,6 +1,7 @@
 package app.facet6;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.banner.BannerKt;
 import content.ComponentHolder;
@@ -19,7 +20,7 @@ public final class LazyItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a_2 item = (a_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument is a bit mask. When bits 6 are clear, the item scope goes through g,
         // recording 4 when it returns true and 2 otherwise.

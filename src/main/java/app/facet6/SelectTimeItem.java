@@ -20,7 +20,7 @@ public final class SelectTimeItem implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composer, Object l) {
-        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) item;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) item;
         Composer $composer = (Composer) composer;
         // Example: changed 16 masks to 16 and may skip; 17 or 0 never skip.
         final int changed = ((Number) l).intValue();

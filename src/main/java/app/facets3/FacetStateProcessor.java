@@ -1,5 +1,6 @@
 package app.facets3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.druids.Druid;
 import app.druids.PinnedDruid;
 import app.druids.UnpinnedDruid;
@@ -216,7 +217,7 @@ public final class FacetStateProcessor implements Mapper {
                 }
                 facetUiListItems.addAll(collection);
             }
-            Pv.b_2 persistentList = g.d(z4_2.b(facetUiListItems));
+            ImmutableList persistentList = g.d(z4_2.b(facetUiListItems));
             result = new Loaded(persistentList);
         } else {
             // A non-null error replaces the whole bar with the retry banner, and no facets are

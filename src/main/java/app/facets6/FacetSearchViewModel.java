@@ -1,5 +1,6 @@
 package app.facets6;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -54,9 +55,9 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	public final FacetQueryBuilder facetParser;
 	public final StateFlow statusFlow;
 	public final MutableStateFlow indexState;
-	public final Wv.l_2 facetRequests;
+	public final Channel facetRequests;
 	public final Flow pendingFacets;
-	public final Wv.l_2 queryRequests;
+	public final Channel queryRequests;
 
 	public FacetSearchViewModel(String str, FacetValue facetValue, CoroutineScope coroutineScope, FacetQueryBuilder facetQueryBuilder) {
 		Intrinsics.checkNotNullParameter(str, "initialQuery");
@@ -119,7 +120,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	public final void submitQuery() {
 		// The query is captured at call time, so a later setQuery does not alter an action already
 		// posted.
-		this.queryRequests.q(new OverrideQuery((String) this.queryState.getValue()));
+		Wv.SendChannels.trySend(this.queryRequests, new OverrideQuery((String) this.queryState.getValue()));
 	}
 
 	@Override
@@ -137,7 +138,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 		Intrinsics.checkNotNullParameter(list, "values");
 		// ApplyAll keeps the list by reference. Mutating it after posting changes the action's
 		// values and hash.
-		this.queryRequests.q(new ApplyAll(facet, list));
+		Wv.SendChannels.trySend(this.queryRequests, new ApplyAll(facet, list));
 	}
 
 	public final void setFacets(Set set) {
@@ -149,7 +150,7 @@ public final class FacetSearchViewModel implements FacetStore, Store {
 	public final void addPending(Facet facet, FacetValue facetValue) {
 		Intrinsics.checkNotNullParameter(facet, "facet");
 		// facetValue may be null; only facet is required.
-		this.facetRequests.q(new Pending(facet, facetValue));
+		Wv.SendChannels.trySend(this.facetRequests, new Pending(facet, facetValue));
 	}
 
 	public FacetSearchViewModel(String str, CoroutineScope coroutineScope, FacetQueryBuilder facetQueryBuilder) {

@@ -1,5 +1,6 @@
 package app.factory;
 
+import kotlinx.coroutines.channels.Channel;
 import android.app.Application;
 import android.webkit.WebView;
 
@@ -135,6 +136,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 // Builds view models and runs UI callbacks; the index selects which one.
 public final class DependencyProvider implements Function0 {
@@ -396,12 +398,12 @@ public final class DependencyProvider implements Function0 {
                 // this provider was built.
                 TimeSelection selected = ((TimeSelectionEvent) ((TimeRangeControllerImpl) second).selectionFlow.getValue()).selected;
                 ArrayList items = (ArrayList) third;
-                ((Wv.l_2) first).q(new OnClickDuration(selected, items));
+                Wv.SendChannels.trySend((Channel) first, new OnClickDuration(selected, items));
                 return unit;
             }
 
             case 12: {
-                ((X0.a_2) first).a(0);
+                X0.a_2.a((HapticFeedback) first, 0);
                 // The group name, not the group object, is what gets passed on.
                 String groupName = ((ServiceGraphUiGroup) third).name;
                 ((Function1) second).invoke(groupName);
@@ -431,7 +433,7 @@ public final class DependencyProvider implements Function0 {
             }
 
             case 14: {
-                ((X0.a_2) first).a(0);
+                X0.a_2.a((HapticFeedback) first, 0);
                 // The text passed on is the attribute's value.
                 q1.c_2 text = new q1.c_2(((Attribute) third).value);
                 ((androidx.compose.ui.platform.k) (P0_2) second).b(text);
@@ -701,7 +703,7 @@ public final class DependencyProvider implements Function0 {
             }
 
             case 28: {
-                ((X0.a_2) first).a(0);
+                X0.a_2.a((HapticFeedback) first, 0);
                 // third must be a String. Unlike case 14, the text comes straight from the slot.
                 q1.c_2 text = new q1.c_2((String) third);
                 ((androidx.compose.ui.platform.k) (P0_2) second).b(text);

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import Jv.h_2;
 import Jv.i_2;
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import serial.internal.o_2;
 import serial.internal.p_2;
 import serial.internal.q_2;
@@ -33,7 +33,7 @@ public final class DruidsTable {
                 String item = (String) ((Row) rowIterator.next()).elements.get(columnIndex);
                 mapped.add(item);
             }
-            b_2 columnElements = hj.g.d(mapped);
+            ImmutableList columnElements = hj.g.d(mapped);
             columns.add(new Column(columnElements));
         }
         // Built once from the given list, so later edits to that list never reach columns.

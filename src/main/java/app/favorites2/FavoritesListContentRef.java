@@ -1,5 +1,6 @@
 package app.favorites2;
 
+import kotlin.jvm.functions.Function4;
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -79,7 +80,7 @@ public final class FavoritesListContentRef extends FunctionReferenceImpl impleme
 				itemContentLambda = new ItemContentLambda(items, 8);
 				final ComposableLambdaImpl itemContent;
 				itemContent = new ComposableLambdaImpl(-1091073711, true, itemContentLambda);
-				((g0.m_2)k_2).e(size, multiCaseLambda, indexLambda, itemContent);
+				((androidx.compose.foundation.lazy.LazyListScope) k_2).items(size, multiCaseLambda, indexLambda, (Function4) itemContent);
 			}
 			else {
 				// Any element type not handled above throws NoWhenBranchMatchedException.

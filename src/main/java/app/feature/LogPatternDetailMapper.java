@@ -1,5 +1,6 @@
 package app.feature;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.app.Application;
 
 import app.json.adapters.SearchResultMapper;
@@ -69,7 +70,7 @@ public final class LogPatternDetailMapper implements Mapper {
     @Override
     public final Object map(Object o) {
         TopBarState topBar;
-        Pv.b_2 list;
+        ImmutableList list;
         String error;
         List template;
         final LogPatternDetailScreenState state3 = (LogPatternDetailScreenState) o;

@@ -19,7 +19,7 @@ public final class LogPatternLazyItem implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object obj2) {
-        androidx.compose.foundation.lazy.a_2 a_2Var2 = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope a_2Var2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj2).intValue();
         Dv.k.g(a_2Var2, "$this$item");

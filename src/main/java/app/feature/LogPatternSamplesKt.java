@@ -1,5 +1,6 @@
 package app.feature;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
@@ -139,7 +140,7 @@ public abstract class LogPatternSamplesKt {
                 BooleanHashing.updateKeyHash(i5, composerImplO, i5, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, gVarC, composerImplO);
-            Pv.b_2 sampleLogs = state.samples;
+            ImmutableList sampleLogs = state.samples;
             // The count is the sample list size, while total is used as already formatted text: 20
             // samples and total "1,000" give "Showing a random sampling of 20 logs out of 1,000."
             // with both numbers in the e_2 style.
@@ -151,7 +152,7 @@ public abstract class LogPatternSamplesKt {
             final String str2 = strValueOf;
             annotatedString.c(str);
             E_2 e_2 = E_2.Y;
-            int i6 = annotatedString.j(new J_2(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int i6 = annotatedString.j(J_2.a(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The finally closes the style span even if appending throws, keeping span opens and
             // closes balanced.
             try {
@@ -161,7 +162,7 @@ public abstract class LogPatternSamplesKt {
             }
             String str3 = " logs out of ";
             annotatedString.c(str3);
-            int i7 = annotatedString.j(new J_2(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int i7 = annotatedString.j(J_2.a(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 annotatedString.c(strB);
             } finally {

@@ -99,7 +99,7 @@ import flow.ReadOnlyValue;
 import formatting.MessageStyler;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.DateFormatting;
 import helpers.EventDispatch;
@@ -303,7 +303,7 @@ import timezones.SystemZones;
 import typography.TextStyleName;
 
 /** One lambda class for many call sites; {@code kind} selects which body runs. */
-public final class MultiLambda implements UnaryFunction {
+public final class MultiLambda implements Function1 {
     /**
      * kind selects the branch in invoke. The types of receiver and payload depend on it and are
      * cast unchecked, so a mismatch throws ClassCastException only when invoked.
@@ -704,11 +704,11 @@ public final class MultiLambda implements UnaryFunction {
                     NullChecks.checkParameter(argument, "<this>");
                     // The optional before step runs first, then payload, both on the same
                     // argument. A null before step is skipped.
-                    UnaryFunction before = (UnaryFunction) receiver;
+                    Function1 before = (Function1) receiver;
                     if (before != null) {
                         before.invoke(argument);
                     }
-                    ((UnaryFunction) payload).invoke(argument);
+                    ((Function1) payload).invoke(argument);
                     return unit;
                 }
             case 14:
@@ -716,7 +716,7 @@ public final class MultiLambda implements UnaryFunction {
                     Loaded loaded = (Loaded) argument;
                     NullChecks.checkParameter(loaded, "it");
                     // The result is cast to List, so the function in receiver must return one.
-                    return (List) ((BinaryFunction) receiver).invoke(loaded, (UnaryFunction) payload);
+                    return (List) ((BinaryFunction) receiver).invoke(loaded, (Function1) payload);
                 }
             case 15:
                 {
@@ -733,7 +733,7 @@ public final class MultiLambda implements UnaryFunction {
                 {
                     RequestBuilder builder = (RequestBuilder) argument;
                     NullChecks.checkParameter(builder, "<this>");
-                    ((UnaryFunction) receiver).invoke(builder);
+                    ((Function1) receiver).invoke(builder);
                     ((RequestSetup) payload).invoke(builder);
                     return unit;
                 }
@@ -769,7 +769,7 @@ public final class MultiLambda implements UnaryFunction {
             case 20:
                 {
                     NullChecks.checkParameter((String) argument, "it");
-                    ((UnaryFunction) receiver).invoke((String) payload);
+                    ((Function1) receiver).invoke((String) payload);
                     return unit;
                 }
             case 21:
@@ -911,7 +911,7 @@ public final class MultiLambda implements UnaryFunction {
                     // The updated local time is turned into an instant using the system zone
                     // current at the moment of the call.
                     Instant instant = InstantConversions.toInstant(updated, SystemZones.current());
-                    ((UnaryFunction) receiver).invoke(instant);
+                    ((Function1) receiver).invoke(instant);
                     return unit;
                 }
             case 28:

@@ -1,12 +1,13 @@
 package app.feature;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SampleGroup implements SamplesState {
-    public final Pv.b_2 cells;
+    public final ImmutableList cells;
     public final String total;
 
-    public SampleGroup(Pv.b_2 cells, String total) {
+    public SampleGroup(ImmutableList cells, String total) {
         this.cells = cells;
         this.total = total;
     }

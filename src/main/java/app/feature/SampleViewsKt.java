@@ -1,5 +1,6 @@
 package app.feature;
 
+import kotlinx.collections.immutable.ImmutableMap;
 import app.compose.ui.ComposeLambdaWrapper;
 
 import app.core3.WindowUtils;
@@ -89,7 +90,7 @@ public abstract class SampleViewsKt {
         if ((i & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Pv.e_2 pages = inspector.pages;
+            ImmutableMap pages = inspector.pages;
             int pageCount = ((pv.f_2) pages).d();
             // Start on the page of the currently selected value.
             int selectedIndex = pv.o_2.P(((pv.f_2) pages).c(), selectedLog.getValue());
@@ -262,7 +263,7 @@ public abstract class SampleViewsKt {
             q1.c_2.b_2 builder = new q1.c_2.b_2();
             builder.c("Showing the results from ");
             E_2 fontWeight = E_2.Y;
-            int styleIndex = builder.j(new J_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = builder.j(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The pop sits in finally so push and pop stay paired even if an append throws. An
             // unpaired push would leave the style open for later text.
             try {
@@ -271,7 +272,7 @@ public abstract class SampleViewsKt {
                 builder.f(styleIndex);
             }
             builder.c(" out of ");
-            styleIndex = builder.j(new J_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            styleIndex = builder.j(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder.c("less than " + data.total);
             } finally {
@@ -280,7 +281,7 @@ public abstract class SampleViewsKt {
             String rate = data.samplingRate;
             // The sampling clause is added only when Mv.q_2.E(rate) is false.
             if (!Mv.q_2.E(rate)) {
-                styleIndex = builder.j(new J_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                styleIndex = builder.j(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     // With count 20, total 5000 and rate "1%" the text reads: Showing the results
                     // from 20 random events out of less than 5000, 1% is displayed.

@@ -1,6 +1,7 @@
 package app.feature;
 
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import bottomnavigation.BottomNavigationFeature;
@@ -140,7 +141,7 @@ public final class ScreenLambda implements Function4 {
                 return z_2.a;
             }
             case 2: {
-                D_2 columnScope = (D_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();

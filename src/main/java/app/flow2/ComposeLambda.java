@@ -1,8 +1,9 @@
 package app.flow2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.gestures.G0_2;
 import androidx.compose.foundation.gestures.Q0_2;
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.druids.toggle.DruidsToggle;
 import app.graph.GraphScrollHandler;
@@ -65,7 +66,7 @@ public final class ComposeLambda implements Function3 {
             }
 
             case 1: {
-                e1_2 flowWrapper = (e1_2) arg1;
+                RowScope flowWrapper = (RowScope) arg1;
                 Composer innerComposer = (Composer) arg2;
                 int flagsOrZero = ((Number) arg3).intValue();
                 Dv.k.g(flowWrapper, "$this$OutlinedButton");
@@ -101,7 +102,7 @@ public final class ComposeLambda implements Function3 {
             }
 
             default: {
-                e1_2 flowSnapshot = (e1_2) arg1;
+                RowScope flowSnapshot = (RowScope) arg1;
                 Composer innerComposer = (Composer) arg2;
                 int compiledIr = ((Number) arg3).intValue();
                 Dv.k.g(flowSnapshot, "$this$OutlinedButton");
@@ -118,7 +119,7 @@ public final class ComposeLambda implements Function3 {
                     composer.skipToGroupEnd();
 
                 } else {
-                    Pv.b_2 dropdownState = ((DropdownMenuConfig) captured).items;
+                    ImmutableList dropdownState = ((DropdownMenuConfig) captured).items;
 
                     // Only bits 2, 4 and 8 (mask 0xe) are passed on.
                     MenuComposables.SelectableRow(flowSnapshot, dropdownState,

@@ -74,7 +74,7 @@ public final class GraphErrorContent implements Function3 {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializeModifier, composer);
             Modifier modifier2 = i1_2.g(Modifier.Companion, 24, 0.0f, 2);
-            l0.a_2 shape = L4_2.b(composer).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composer).b;
             // The button content gets 8 of horizontal padding and 4 of vertical padding, applied
             // on both sides.
             float horizontalPadding = 8;

@@ -10,7 +10,7 @@ import app.ui.graph.GraphPath;
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Brush;
@@ -24,9 +24,9 @@ import ov.z_2;
  */
 public final class GraphSpriteListRenderer implements Function3 {
     public final int variant;
-    public final b_2 paints;
+    public final ImmutableList paints;
 
-    public GraphSpriteListRenderer(b_2 paints, int variant) {
+    public GraphSpriteListRenderer(ImmutableList paints, int variant) {
         this.variant = variant;
         this.paints = paints;
     }

@@ -5,7 +5,7 @@ import D1.t_2;
 
 import Dv.k;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -61,7 +61,7 @@ public abstract class GraphRenderer {
      * Paints each SpriteDrawable in list order onto a new ARGB_8888 bitmap the size of the global
      * window, so later sprites cover earlier ones.
      */
-    public static final Bitmap renderToBitmap(b_2 attributeList, Context context, GraphWindows graphWindows) {
+    public static final Bitmap renderToBitmap(ImmutableList attributeList, Context context, GraphWindows graphWindows) {
         k.g(attributeList, "<this>");
         k.g(context, "context");
         Density density = D1.a_2.a(context);
@@ -110,7 +110,7 @@ public abstract class GraphRenderer {
      * Builds the sprite list for a graph drawn over timeRange. Only the options used to build the
      * chart carry optionalValue and the axis colours.
      */
-    public static final b_2 createGraphView(Graph graph, Context context, GraphWindows graphWindows, TimeRange timeRange, AreaStyle areaStyle, Float optionalValue) {
+    public static final ImmutableList createGraphView(Graph graph, Context context, GraphWindows graphWindows, TimeRange timeRange, AreaStyle areaStyle, Float optionalValue) {
         GraphParameters graphParameters = ViewModelFactories.createGraph(context, graphWindows);
         Iterable<GraphSeriesGroup> seriesGroups = (Iterable<GraphSeriesGroup>) graph.seriesGroups;
         ArrayList<GraphGroupType> groupTypes = new ArrayList<>(q_2.t(seriesGroups, 10));

@@ -13,6 +13,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import animlisteners.AnimatorListeners;
 
@@ -117,7 +118,7 @@ import composestate.MutableFloatHolder;
 import composestate.MutableValue;
 import androidx.compose.runtime.State;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dashboardactions.OpenDashboard;
 
@@ -464,7 +465,7 @@ public final class ActionHandler implements Function1 {
                     int size = keys.size();
                     ItemKeyFactory keyFactory = new ItemKeyFactory(keyProvider, 7, keys);
                     ItemContentType contentType = new ItemContentType(keys, 5);
-                    y_2 padding = (y_2) third;
+                    BoxWithConstraintsScope padding = (BoxWithConstraintsScope) third;
                     KeyRowContent row = new KeyRowContent(keys, actions, padding, state);
                     ComposableLambdaImpl rowBlock = new ComposableLambdaImpl(-632812321, true, row);
                     ((LazyColumnContent) scope).items(size, keyFactory, contentType, rowBlock);

@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.json.Json;
 
 public final class HomeEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouter dependencies;
@@ -73,7 +74,7 @@ public final class HomeEventHandler extends SuspendLambda implements Function2<O
             MonitorSavedViewEditionParser monitorSavedViewEditionParser = MonitorSavedViewEditionParser.INSTANCE;
             // The serialized list is URL-encoded because it travels as the value of the selected
             // query parameter.
-            String strUrlEncode = NavUtils.urlEncode(uw.d_2.d.d(MonitorSavedViewEditionParser.savedViewSerializer, emptyList));
+            String strUrlEncode = NavUtils.urlEncode(Json.Default.encodeToString(MonitorSavedViewEditionParser.savedViewSerializer, emptyList));
             String HOME_MODE = MonitorSavedViewEditionParser.HOME_MODE;
             ListBuilder listBuilder = SoldeZo.createListBuilder();
             String SELECTED_PARAM = MonitorSavedViewEditionParser.SELECTED_PARAM;

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import continuation.Continuation;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import app.account.AccountStore;
 import app.api.ApiClient;
 import app.di.DependencyProvider;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 import app.incident.api.IncidentApi;
 import app.oauth.ClientRegistry;
 import app.sets.SetSource;

@@ -5,6 +5,7 @@ import app.ui.holder.ComponentHolder2;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -40,7 +41,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        D_2 card = (D_2) obj;
+        ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(card, "$this$Card");
@@ -82,7 +83,7 @@ public final class CardContent implements Function3 {
             u9_2.b("Acme Incident Management\nallows you to:", titleModifier, 0L, 0L, null, E_2.Y, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 64988);
             OnboardingComposables2.FeatureBullets(0, composer);
             Modifier buttonModifier = O0_2.g(i1_2.c, 16);
-            l0.a_2 shape = L4_2.b(composer).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composer).c;
             // holder.tertiary must hold an ActionCallback or this cast throws.
             Y0_2.d((ActionCallback) this.holder.tertiary, buttonModifier, false, shape, null, null, null, null, null, OnboardingComposables.learnMoreLambda, composer, 805306416, 500);
             composerImpl.endNode();

@@ -23,7 +23,7 @@ public final class LazyButtonItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
@@ -33,7 +33,7 @@ public final class LazyButtonItem implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier modifier = O0_2.h(i1_2.c, 16, 8);
-            l0.a_2 shape = L4_2.b(composer).c;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composer).c;
             // holder.secondary must hold an ActionCallback or this cast throws; it becomes the
             // first argument to Y0_2.b.
             ActionCallback onClick = (ActionCallback) this.holder.secondary;

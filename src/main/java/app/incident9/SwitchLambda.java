@@ -1,5 +1,7 @@
 package app.incident9;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import C3.r_2;
 
 import Qr.C3_2;
@@ -133,7 +135,7 @@ import serial.internal.x_2;
 import qu.I_2;
 
 import kotlinx.serialization.internal.ObjectSerializer;
-import oncall3.i0_2;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import oncall3.r0_2;
 
 import ui.OnCallEscalationPolicyMapper;
@@ -303,14 +305,14 @@ public final class SwitchLambda implements Function1 {
             case 7:
                 {
                     LazyListScope scope = (LazyListScope) arg;
-                    Pv.b_2 sections = ((ServiceCatalogMetadataUI) captured).sections;
+                    ImmutableList sections = ((ServiceCatalogMetadataUI) captured).sections;
                     int size = sections.size();
                     // The keys and the item renderer come from the same sections object as `size`,
                     // so the count and the keys line up.
                     IndexLambda keys = new IndexLambda(sections, 12);
                     ListItemRenderer renderer = new ListItemRenderer(sections, 29);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, renderer);
-                    ((g0.m_2) scope).e(size, null, keys, content);
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(size, null, keys, (Function4) content);
                     return unit;
                 }
             case 8:
@@ -662,7 +664,7 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 {
                     rw.a_2 builder = (rw.a_2) arg;
-                    i0_2 stringDescriptor = r0_2.b;
+                    PrimitiveSerialDescriptor stringDescriptor = r0_2.b;
                     x_2 noAnnotations = x_2.R;
                     // Elements are added as "type" then "value", and that order gives their
                     // positions in the descriptor.

@@ -28,7 +28,7 @@ public final class ElevatedCardContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      androidx.compose.foundation.layout.D_2 scope = (androidx.compose.foundation.layout.D_2) scopeArg;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Dv.k.g(scope, "$this$ElevatedCard");

@@ -1,5 +1,6 @@
 package app.incidents;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -420,7 +421,7 @@ public abstract class IncidentScreensKt {
         }
     }
 
-    public static final void IntegrationStatusDialog(Modifier modifier, Pv.b_2 integrations, MutableState expanded, Composer composer, int changed) {
+    public static final void IntegrationStatusDialog(Modifier modifier, ImmutableList integrations, MutableState expanded, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2026057304);
         // Integrations flags sit at 0x30 (32 changed, 16 unchanged, 0x40 picks the comparison) and

@@ -1,6 +1,6 @@
 package app.incidents;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import com.datadog.incident.IncidentSerializer;
 
@@ -8,7 +8,7 @@ public final class IncidentSerializers {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return IncidentSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.incidents;
 import Z.f0_2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.core3.WindowUtils;
 
@@ -26,7 +26,7 @@ public final class TextButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      e1_2 scope = (e1_2) scopeArg;
+      RowScope scope = (RowScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Dv.k.g(scope, "$this$TextButton");

@@ -11,14 +11,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Two-argument block that calls action.a(9) once and then completes without suspending.
  */
 public final class ReportSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final X0.a_2 action;
+    public final HapticFeedback action;
 
-    public ReportSubmitCoroutine(X0.a_2 action, Continuation continuation) {
+    public ReportSubmitCoroutine(HapticFeedback action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -42,7 +43,7 @@ public final class ReportSubmitCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
-        this.action.a(9);
+        X0.a_2.a(this.action, 9);
         return z_2.a;
     }
 }

@@ -2,11 +2,11 @@ package app.list2;
 
 import com.datadog.oncall.page.OnCallPageStatus;
 
-import lang.LazyValue;
+import java.util.Iterator;
 
-import runtime.EnumIterator;
+import kotlin.Lazy;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OnCallPageStatusCompanion {
     /**
@@ -15,7 +15,7 @@ public final class OnCallPageStatusCompanion {
      */
     public static OnCallPageStatus fromValue(String value) {
         Object match = null;
-        EnumIterator iterator = new EnumIterator(7, OnCallPageStatus.ENTRIES);
+        Iterator iterator = OnCallPageStatus.ENTRIES.iterator();
         while(true) {
             if(iterator.hasNext()) {
                 Object candidate = iterator.next();
@@ -29,8 +29,8 @@ public final class OnCallPageStatusCompanion {
         return (OnCallPageStatus)match;
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer is built on first use and then reused.
-        return (ValueSerializer)((LazyValue)OnCallPageStatus.CACHED_SERIALIZER).getValue();
+        return (KSerializer)((Lazy)OnCallPageStatus.CACHED_SERIALIZER).getValue();
     }
 }

@@ -9,7 +9,7 @@ import com.datadog.url.path.PathElement;
 import app.core3.MiscExtensions;
 import app.core3.PathUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.routes.ConfigUrlSender;
 

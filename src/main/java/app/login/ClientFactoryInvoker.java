@@ -6,7 +6,7 @@ import app.talderel.ExperimentSource;
 
 import com.datadog.oauth.token.OAuthTokens;
 
-import notifications2.SessionConfig;
+import notifications2.Info;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +29,7 @@ public final class ClientFactoryInvoker implements Function2 {
     @Override
     public final Object invoke(Object session, Object tokens) {
         int i = this.kind;
-        SessionConfig session2 = (SessionConfig) session;
+        Info session2 = (Info) session;
         OAuthTokens token = (OAuthTokens) tokens;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ import app.user.UserPermissionsSourceImpl;
 
 import com.datadog.oauth.token.OAuthTokens;
 
-import notifications2.SessionConfig;
+import notifications2.Info;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -22,7 +22,7 @@ public final class HttpTokenSessionFactory extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke(Object httpClient, Object userSession, Object oAuthClient) {
         lu.b_2 httpClient2 = (lu.b_2) httpClient;
-        SessionConfig userSession$Info = (SessionConfig) userSession;
+        Info userSession$Info = (Info) userSession;
         OAuthTokens oAuthTokens = (OAuthTokens) oAuthClient;
         Dv.k.g(httpClient2, "p0");
         Dv.k.g(userSession$Info, "p1");

@@ -4,7 +4,7 @@ import app.userconfig.UserConfigSessionFetcher;
 
 import com.datadog.oauth.token.OAuthTokens;
 
-import notifications2.SessionConfig;
+import notifications2.Info;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -18,7 +18,7 @@ public final class ProfileSessionFactory extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         lu.b_2 httpClient = (lu.b_2)obj;
-        SessionConfig p1 = (SessionConfig) obj2;
+        Info p1 = (Info) obj2;
         OAuthTokens oAuthTokens = (OAuthTokens)obj3;
         Dv.k.g(httpClient, "p0");
         Dv.k.g(p1, "p1");

@@ -4,7 +4,7 @@ import app.talderel.AuthorizedExperimentsFetcher;
 
 import com.datadog.oauth.token.OAuthTokens;
 
-import notifications2.SessionConfig;
+import notifications2.Info;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -18,7 +18,7 @@ public final class ServiceSessionFactory extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object httpClient, Object userSession, Object oAuthTokens) {
         lu.b_2 httpClient2 = (lu.b_2) httpClient;
-        SessionConfig userSession$Info = (SessionConfig) userSession;
+        Info userSession$Info = (Info) userSession;
         OAuthTokens oAuthTokens2 = (OAuthTokens) oAuthTokens;
         Dv.k.g(httpClient2, "p0");
         Dv.k.g(userSession$Info, "p1");

@@ -69,7 +69,7 @@ public abstract class DruidsLoginButtonKt {
             composerImpl.endReplaceGroup();
 
             Modifier clickableModifier = androidx.compose.foundation.k.f(sized, clickEnabled, callback, onClick);
-            l0.a_2 shape = L4_2.b(composerImpl).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
             // Alpha drops to 0.6 when disabled, for example when not loading but isEnabled is
             // false.
             long surfaceColor = x_2.b(enabled ? 1.0f : 0.6f, x_2.e);

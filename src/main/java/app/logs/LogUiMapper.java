@@ -1,5 +1,6 @@
 package app.logs;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
 import app.common.Binder2;
@@ -110,7 +111,7 @@ public final class LogUiMapper implements Mapper {
             // An error row is added only when a message is present. The type may still be null.
             if ((logTraceError != null ? logTraceError.message : null) != null) {
                 String errorType = logTraceError != null ? logTraceError.type : null;
-                Pv.b_2 persistentList = PageScreens.parseIndentedNodes(logTraceError);
+                ImmutableList persistentList = PageScreens.parseIndentedNodes(logTraceError);
                 String errorMessage = logTraceError != null ? logTraceError.message : null;
                 abstractList.add(new Error(new DruidsError(errorType, errorMessage, persistentList)));
             }
@@ -190,7 +191,7 @@ public final class LogUiMapper implements Mapper {
         // The menu holds a single share icon, wired to onClickShare.
         TopBarState topBarState = new TopBarState(new NavigationUpItem(coreInteraction.onClickNavigationUp, ColorPalette.INSTANCE), headerParams, small, new TopBarMenu(hj.g.b(new IconItem[]{new IconItem(new ImageModel(ServiceColor.INSTANCE, this.screenInteraction.onClickShare, false, null, null, 28))})), null, false, null, 112);
         LoaderState loaderState = ScreenStateBuilder.buildLoaderState(state, coreInteraction);
-        Pv.b_2 attributeList = null;
+        ImmutableList attributeList = null;
         ErrorMarker errorMarker = state.loaded;
         if (errorMarker != null) {
             // attributeList stays null when nothing is loaded or the lambda yields null. That null

@@ -2,19 +2,19 @@ package app.menu;
 
 import Dv.k;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Settings for a dropdown menu: the items, the selected item (may be null), the display mode and a
  * maximum width.
  */
 public final class DropdownMenuConfig {
-    public final b_2 items;
+    public final ImmutableList items;
     public final Object selected;
     public final PatternEmpty mode;
     public final float maxWidth;
 
-    public DropdownMenuConfig(b_2 items, Object obj, PatternEmpty patternEmpty, float maxWidth) {
+    public DropdownMenuConfig(ImmutableList items, Object obj, PatternEmpty patternEmpty, float maxWidth) {
         k.g(items, "items");
         k.g(patternEmpty, "mode");
         this.items = items;
@@ -23,7 +23,7 @@ public final class DropdownMenuConfig {
         this.maxWidth = maxWidth;
     }
 
-    public DropdownMenuConfig(b_2 items, Object obj) {
+    public DropdownMenuConfig(ImmutableList items, Object obj) {
         // Short form: Button mode with a NaN maximum width.
         this(items, obj, PatternEmpty.Button, Float.NaN);
     }

@@ -1,11 +1,12 @@
 package app.menu;
 
+import kotlinx.collections.immutable.ImmutableList;
 import H0.j;
 
 import app.core3.WindowUtils;
 
 import androidx.compose.foundation.layout.T0_2;
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.draw.r_2;
@@ -116,7 +117,7 @@ public abstract class MenuComposables {
      * Shows the selected item's text filling the row, then an 8-unit gap and an arrow that turns
      * when the menu opens.
      */
-    public static final void SelectableRow(e1_2 rowScope, Pv.b_2 items, Object selectedId, boolean isExpanded, Composer composer, int changed) {
+    public static final void SelectableRow(RowScope rowScope, ImmutableList items, Object selectedId, boolean isExpanded, Composer composer, int changed) {
         Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1685154310);
         int dirty;
@@ -141,7 +142,7 @@ public abstract class MenuComposables {
             Modifier.Companion companion = Modifier.Companion;
             // A weight of 1 with fill lets the text take all width left after the gap and the
             // arrow.
-            Modifier weighted = rowScope.a(companion, 1.0f, true);
+            Modifier weighted = rowScope.weight(companion, 1.0f, true);
             // Find the item whose id matches the selected one.
             Iterator iterator = items.iterator();
             Object found;
@@ -204,7 +205,7 @@ public abstract class MenuComposables {
         }
         if((dirty & 0x493) != 1170 || !composerImpl.getSkipping()) {
             Modifier constrained = i1_2.a(modifier, DruidsMenuPopupKt.maxWidth, config.maxWidth);
-            l0.a_2 shape = L4_2.b(composerImpl).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
             T0_2 contentPadding = L0_2.a;
             long containerColor = SpacingLevels.levelColor(ColorLevel.Level1, composerImpl);
             long unsetColor = x_2.i;

@@ -1,14 +1,15 @@
 package app.monitor;
 
+import kotlinx.collections.immutable.ImmutableList;
 import section.Section;
 
 public final class MarkdownSection implements SectionItem {
   public final Section section;
-  public final Pv.b_2 markdowns;
+  public final ImmutableList markdowns;
   /**
    * Only markdowns is checked here; section may arrive null, yet hashCode dereferences it.
    */
-  public MarkdownSection(Section section, Pv.b_2 markdowns) {
+  public MarkdownSection(Section section, ImmutableList markdowns) {
     Dv.k.g(markdowns, "markdowns");
     this.section = section;
     this.markdowns = markdowns;

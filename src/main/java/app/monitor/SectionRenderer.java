@@ -1,5 +1,6 @@
 package app.monitor;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
@@ -196,7 +197,7 @@ public abstract class SectionRenderer {
       // T here and p(false) after the loop bracket the block list; add or remove them together so
       // the final p(true) still matches the column.
       composerImpl.startReplaceGroup(1123247845);
-      Pv.b_2 markdowns = markdownSection.markdowns;
+      ImmutableList markdowns = markdownSection.markdowns;
       // Size is read once, so the list must not change while the loop runs.
       int size = markdowns.size();
       for(int index = 0; index < size; index++) {

@@ -1,5 +1,6 @@
 package app.monitor;
 
+import kotlin.jvm.functions.Function4;
 import app.compose.ui.ComposeLambdaDispatcher;
 
 import app.core3.ContentTriggerLimiter;
@@ -139,7 +140,7 @@ public final class WidgetCallbacks implements Function2 {
                         // The item count is items.size(), so an empty ItemsHolder emits nothing,
                         // while an ExtraItemsHolder still emits its leading item.
                         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder.items, 0));
-                        ((g0.m_2) scope).e(itemsHolder.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(2, mappingFunction), 1, itemsHolder.items), new ListContentType(itemsHolder.items, 1), itemLambda);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(itemsHolder.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(2, mappingFunction), 1, itemsHolder.items), new ListContentType(itemsHolder.items, 1), (Function4) itemLambda);
                     } else {
                         // Any other ComponentHolder subtype throws here instead of drawing
                         // nothing, so a new subtype has to be handled in every list branch of this
@@ -169,7 +170,7 @@ public final class WidgetCallbacks implements Function2 {
                     } else if (navigationCommand2 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder2 = (ItemsHolder) navigationCommand2;
                         ComposableLambdaImpl itemLambda2 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder2.items, 1));
-                        ((g0.m_2) scope2).e(itemsHolder2.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(5, mappingFunction2), 2, itemsHolder2.items), new ListContentType(itemsHolder2.items, 2), itemLambda2);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope2).items(itemsHolder2.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(5, mappingFunction2), 2, itemsHolder2.items), new ListContentType(itemsHolder2.items, 2), (Function4) itemLambda2);
                     } else {
                         if (!(navigationCommand2 instanceof ExtraItemsHolder)) {
                             throw new NoWhenBranchMatchedException();
@@ -192,7 +193,7 @@ public final class WidgetCallbacks implements Function2 {
                     } else if (navigationCommand3 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder3 = (ItemsHolder) navigationCommand3;
                         ComposableLambdaImpl itemLambda3 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder3.items, 2));
-                        ((g0.m_2) scope3).e(itemsHolder3.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(6, mappingFunction3), 3, itemsHolder3.items), new ListContentType(itemsHolder3.items, 3), itemLambda3);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope3).items(itemsHolder3.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(6, mappingFunction3), 3, itemsHolder3.items), new ListContentType(itemsHolder3.items, 3), (Function4) itemLambda3);
                     } else {
                         if (!(navigationCommand3 instanceof ExtraItemsHolder)) {
                             throw new NoWhenBranchMatchedException();
@@ -296,7 +297,7 @@ public final class WidgetCallbacks implements Function2 {
                     } else if (items instanceof ItemsHolder) {
                         ItemsHolder itemsHolder4 = (ItemsHolder) items;
                         ComposableLambdaImpl itemLambda4 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder4.items, 4));
-                        ((g0.m_2) scope4).e(itemsHolder4.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(11, mappingLambda), 8, itemsHolder4.items), new ListContentType(itemsHolder4.items, 6), itemLambda4);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope4).items(itemsHolder4.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(11, mappingLambda), 8, itemsHolder4.items), new ListContentType(itemsHolder4.items, 6), (Function4) itemLambda4);
                     } else {
                         if (!(items instanceof ExtraItemsHolder)) {
                             throw new NoWhenBranchMatchedException();
@@ -333,7 +334,7 @@ public final class WidgetCallbacks implements Function2 {
                     } else if (it instanceof ItemsHolder) {
                         ItemsHolder itemsHolder5 = (ItemsHolder) it;
                         ComposableLambdaImpl itemLambda5 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder5.items, 6));
-                        ((g0.m_2) scope5).e(itemsHolder5.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(12, mappingLambda2), 9, itemsHolder5.items), new ListContentType(itemsHolder5.items, 8), itemLambda5);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope5).items(itemsHolder5.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(12, mappingLambda2), 9, itemsHolder5.items), new ListContentType(itemsHolder5.items, 8), (Function4) itemLambda5);
                     } else {
                         if (!(it instanceof ExtraItemsHolder)) {
                             throw new NoWhenBranchMatchedException();
@@ -379,7 +380,7 @@ public final class WidgetCallbacks implements Function2 {
                     } else if (list3 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder6 = (ItemsHolder) list3;
                         ComposableLambdaImpl itemLambda6 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder6.items, 8));
-                        ((g0.m_2) scope6).e(itemsHolder6.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(14, incidentResponseMapper), 15, itemsHolder6.items), new ListContentType(itemsHolder6.items, 11), itemLambda6);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope6).items(itemsHolder6.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(14, incidentResponseMapper), 15, itemsHolder6.items), new ListContentType(itemsHolder6.items, 11), (Function4) itemLambda6);
                     } else {
                         if (!(list3 instanceof ExtraItemsHolder)) {
                             throw new NoWhenBranchMatchedException();
@@ -417,7 +418,7 @@ public final class WidgetCallbacks implements Function2 {
                     } else if (list9 instanceof ItemsHolder) {
                         ItemsHolder itemsHolder7 = (ItemsHolder) list9;
                         ComposableLambdaImpl itemLambda7 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder7.items, 12));
-                        ((g0.m_2) scope7).e(itemsHolder7.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(16, switchLambda), 19, itemsHolder7.items), new ListContentType(itemsHolder7.items, 16), itemLambda7);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope7).items(itemsHolder7.items.size(), new app.oncall.ActivityPreCreatedTask(new ComposeLambdaDispatcher(16, switchLambda), 19, itemsHolder7.items), new ListContentType(itemsHolder7.items, 16), (Function4) itemLambda7);
                     } else {
                         if (!(list9 instanceof ExtraItemsHolder)) {
                             throw new NoWhenBranchMatchedException();
@@ -473,7 +474,7 @@ public final class WidgetCallbacks implements Function2 {
                         // Unlike the other list branches, no key function is passed here, so items
                         // are tracked by their position.
                         ComposableLambdaImpl itemLambda8 = new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(itemsHolder8.items, 14));
-                        ((g0.m_2) scope8).e(itemsHolder8.items.size(), null, new ListContentType(itemsHolder8.items, 19), itemLambda8);
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope8).items(itemsHolder8.items.size(), null, new ListContentType(itemsHolder8.items, 19), (Function4) itemLambda8);
                     } else {
                         if (!(results instanceof ExtraItemsHolder)) {
                             throw new NoWhenBranchMatchedException();

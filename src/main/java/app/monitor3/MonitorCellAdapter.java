@@ -25,7 +25,7 @@ import app.binding.XmlAndroidString;
 import app.compose.interop.ScopedViewHolderBase;
 import app.compose.ui.DispatchLambda;
 import app.compose.ui.StateMappingFunction;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowCollector;
 import app.coroutines2.FlowUtils;

@@ -1,15 +1,16 @@
 package app.monitor4;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import android.widget.CompoundButton;
 
 /**
  * Forwards checkbox changes to the callback, but only while the owning holder is enabled.
  */
 public final class CheckedChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
-    public final Wv.y_2 callback;
+    public final ProducerScope callback;
     public final MonitorItemViewHolder owner;
 
-    public CheckedChangeListener(MonitorItemViewHolder owner, Wv.y_2 callback) {
+    public CheckedChangeListener(MonitorItemViewHolder owner, ProducerScope callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -20,7 +21,7 @@ public final class CheckedChangeListener implements android.widget.CompoundButto
         Boolean result = isChecked;
         // Changes that arrive while owner.enabled is false are dropped, not queued for later.
         if (enabled) {
-            ((Wv.x_2) this.callback).q(result);
+            Wv.SendChannels.trySend((ProducerScope) this.callback, result);
         }
     }
 }

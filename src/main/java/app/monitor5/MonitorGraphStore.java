@@ -7,7 +7,7 @@ import app.core3.FacetSupport;
 
 import app.flow.operators.FlowOperatorAdapter;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.oncall.state.OnCallFlowCollector;
 

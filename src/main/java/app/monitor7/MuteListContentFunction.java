@@ -2,7 +2,7 @@ package app.monitor7;
 
 import kotlin.jvm.functions.Function2;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import itemcontent.ItemContentFunction;
 

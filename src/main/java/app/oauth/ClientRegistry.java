@@ -21,15 +21,16 @@ import oauth.TokenClient;
 import oauth.session.UserScopedTokenStore;
 
 import io.SharedStores;
+import kotlinx.serialization.json.Json;
 
 public final class ClientRegistry {
    public final Function1 sessionFactory;
-   public final uw.d_2 dispatcher;
+   public final Json dispatcher;
    public final TokenClient config;
    public final SharedStores tracker;
    public final UserScopedTokenStore sdkContext;
 
-   public ClientRegistry(TokenClient config, UserScopedTokenStore sdkContext, Function1 sessionFactory, SharedStores tracker, uw.d_2 dispatcher) {
+   public ClientRegistry(TokenClient config, UserScopedTokenStore sdkContext, Function1 sessionFactory, SharedStores tracker, Json dispatcher) {
       Analytics analytics = Analytics.INSTANCE;
       this.config = config;
       this.sdkContext = sdkContext;

@@ -12,6 +12,7 @@ import app.core3.MapComposablesKt;
 import app.core3.WindowUtils;
 
 import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -133,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
           ScreenComponents.bottomPanel(
               ((DashboardsUI) this.first).facet.content,
-              ((y_2) this.second).a(),
+              y_2.a((BoxWithConstraintsScope) this.second),
               composer3,
               0);
           break;
@@ -156,7 +157,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
           ScreenComponents.bottomPanel(
               ((UiState) this.first).facetUI.content,
-              ((y_2) this.second).a(),
+              y_2.a((BoxWithConstraintsScope) this.second),
               composer5,
               0);
           break;
@@ -200,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
           DashboardScreens.FacetBar(
               null,
               ((DashboardDetailFacetSelectionUI) this.first).facets.content,
-              ((y_2) this.second).a(),
+              y_2.a((BoxWithConstraintsScope) this.second),
               true,
               composer9,
               3078);
@@ -244,7 +245,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
           ScreenComponents.bottomPanel(
               ((OnCallPagesUi) this.first).facet.content,
-              ((y_2) this.second).a(),
+              y_2.a((BoxWithConstraintsScope) this.second),
               composer13,
               0);
           break;
@@ -340,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
           ScreenComponents.bottomPanel(
               ((MonitorsUI) this.first).facet.content,
-              ((y_2) this.second).a(),
+              y_2.a((BoxWithConstraintsScope) this.second),
               composer22,
               0);
           break;
@@ -406,7 +407,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
           ScreenComponents.bottomPanel(
               ((IncidentsUi) this.first).facet.content,
-              ((y_2) this.second).a(),
+              y_2.a((BoxWithConstraintsScope) this.second),
               composer25,
               0);
           break;
@@ -435,7 +436,7 @@ public final class ComposeContentLambda implements Function2 {
         } else {
           ScreenComponents.bottomPanel(
               ((LogsOverviewUI) this.first).facet.content,
-              ((y_2) this.second).a(),
+              y_2.a((BoxWithConstraintsScope) this.second),
               composer27,
               0);
           break;

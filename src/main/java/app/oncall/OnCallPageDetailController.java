@@ -1,5 +1,7 @@
 package app.oncall;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.binding.Binder2;
 import graphics.color.ColorResolver;
 import app.colors.ColorRole;
@@ -70,6 +72,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import q1.J_2;
+import androidx.compose.ui.text.SpanStyle;
 import q1.S_2;
 import app.list2.Incidents;
 import kotlin.jvm.functions.Function0;
@@ -179,7 +182,7 @@ public final class OnCallPageDetailController implements Mapper {
         ShareClickAction shareAction = this.detailsInteraction.onShareClicked;
         ImageModel shareButton = new ImageModel(shareIcon, shareAction, false, null, null, 28);
         menuItems[0] = new IconItem(shareButton);
-        Qv.b_2 menuList = hj.g.b(menuItems);
+        PersistentList menuList = hj.g.b(menuItems);
         TopBarMenu topBarMenu = new TopBarMenu(menuList);
         TopBarState topBarState = new TopBarState(navigationUpItem, headerParams, size, topBarMenu, null, false, null, 112);
         CoreScreenState core = onCallPageDetailScreenState.core;
@@ -187,7 +190,7 @@ public final class OnCallPageDetailController implements Mapper {
         LoaderState loaderState = ScreenStateBuilder.toLoaderState(core, interaction);
         EnfoldingDesugar data = core.data;
         List list;
-        Pv.b_2 items;
+        ImmutableList items;
         // Items stay null when core has no data or the mapping yields null. SearchResultMapper
         // then receives null rather than an empty list.
         if (data != null && (list = (List) dispatchLambda.l(data)) != null) {
@@ -229,7 +232,7 @@ public final class OnCallPageDetailController implements Mapper {
                 resolvedCell = new AcknowledgedCell(acknowledged, time, pill);
             } else {
                 boolean isTriggered = item instanceof PageTriggered;
-                B1.i_2 underline = B1.i_2.c;
+                androidx.compose.ui.text.style.TextDecoration underline = B1.i_2.c;
                 String responderName = null;
                 if (isTriggered) {
                     PageTriggered triggered = (PageTriggered) item;
@@ -262,7 +265,7 @@ public final class OnCallPageDetailController implements Mapper {
                             if (monitorDestination != null) {
                                 MonitorId.Regular monitorId = monitorDestination.monitor.id;
                                 long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
-                                J_2 spanStyle = new J_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+                                SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                                 S_2 linkStyles = new S_2(spanStyle, null, null, null);
                                 String monitorKey = monitorId.value;
                                 InteractionClickHandler monitorHandler = new InteractionClickHandler(this, monitorKey, 0);
@@ -312,7 +315,7 @@ public final class OnCallPageDetailController implements Mapper {
                                 securityBuilder.c("Security notification");
                             } else {
                                 long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
-                                J_2 spanStyle = new J_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+                                SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                                 S_2 linkStyles = new S_2(spanStyle, null, null, null);
                                 DetailActionHandler securityHandler = new DetailActionHandler(this, 0, securityDestination);
                                 int linkIndex = securityBuilder.g(new q1.k.a_2("security_signal", linkStyles, securityHandler));
@@ -347,7 +350,7 @@ public final class OnCallPageDetailController implements Mapper {
                         if (incidentDestination != null && isSameIncident) {
                             String publicId = incidentDestination.incident.publicId.value;
                             long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
-                            J_2 spanStyle = new J_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+                            SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                             S_2 linkStyles = new S_2(spanStyle, null, null, null);
                             InteractionClickHandler incidentHandler = new InteractionClickHandler(this, publicId, 1);
                             int linkIndex = incidentBuilder.g(new q1.k.a_2("incident_id", linkStyles, incidentHandler));
@@ -419,7 +422,7 @@ public final class OnCallPageDetailController implements Mapper {
                     String time = TimeFormatUtils.formatInstantSystemZone(formatter, incidentEscalated.createdAt);
                     q1.c_2.b_2 escalatedBuilder = new q1.c_2.b_2();
                     long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
-                    J_2 spanStyle = new J_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+                    SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                     S_2 linkStyles = new S_2(spanStyle, null, null, null);
                     // Always linked, unlike the triggered branch. Kind 1 makes the click send this
                     // event's incidentPublicId.

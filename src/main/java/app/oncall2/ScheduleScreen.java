@@ -6,6 +6,7 @@ import android.app.Application;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import app.core3.AndroidContextUtils;
 import app.core3.ScreenUtils;
@@ -44,7 +45,7 @@ public final class ScheduleScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y_2 boxScope = (y_2) scopeArg;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Dv.k.g(boxScope, "$this$BoxWithConstraints");
@@ -59,7 +60,7 @@ public final class ScheduleScreen implements Function3 {
         // The same size goes to the widget model and to the deferred content, so they stay in
         // step.
         float size = 96;
-        GraphParameters graphParameters = WidgetIntentsKt.createWidgetModel(boxScope.a(), size, composer);
+        GraphParameters graphParameters = WidgetIntentsKt.createWidgetModel(y_2.a(boxScope), size, composer);
         Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceGroup(-1095662486);
         Object remembered = composerImpl2.rememberedValue();

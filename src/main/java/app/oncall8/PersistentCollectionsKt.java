@@ -1,5 +1,8 @@
 package app.oncall8;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core3.SpanContextProvider;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -47,11 +50,11 @@ public abstract class PersistentCollectionsKt {
 		}
 	}
 	
-	public static final Qv.b_2 persistentListOf(Object... objArr) {
+	public static final PersistentList persistentListOf(Object... objArr) {
 		return Qv.i_2.S.e((Collection) pv.n_2.c(objArr));
 	}
 	
-	public static final Pv.e_2 persistentMapOf(Pair... pairArr) {
+	public static final ImmutableMap persistentMapOf(Pair... pairArr) {
 		Sv.c_2 empty = Sv.c_2.U;
 		Sv.c_2 emptyMap = SpanContextProvider.createContext();
 		Sv.d_2 builder = new Sv.d_2(emptyMap);
@@ -64,18 +67,18 @@ public abstract class PersistentCollectionsKt {
 	 * Qv.f_2.j(). Anything else is copied: a Collection in one call, other iterables element by
 	 * element.
 	 */
-	public static final Pv.b_2 toPersistentList(Iterable iterable) {
-		Pv.b_2 persistentList;
+	public static final ImmutableList toPersistentList(Iterable iterable) {
+		ImmutableList persistentList;
 		Intrinsics.checkNotNullParameter(iterable, "<this>");
-		Qv.b_2 built = null;
-		if (iterable instanceof Pv.b_2) {
-			persistentList = (Pv.b_2) iterable;
+		PersistentList built = null;
+		if (iterable instanceof ImmutableList) {
+			persistentList = (ImmutableList) iterable;
 		} else {
 			persistentList = null;
 		}
 		if (persistentList == null) {
-			if (iterable instanceof Qv.b_2) {
-				persistentList = (Qv.b_2) iterable;
+			if (iterable instanceof PersistentList) {
+				persistentList = (PersistentList) iterable;
 			} else {
 				persistentList = null;
 			}
@@ -114,11 +117,11 @@ public abstract class PersistentCollectionsKt {
 	 * Same pattern for maps. An empty map returns the createContext result without a builder. A
 	 * null map throws NullPointerException at isEmpty.
 	 */
-	public static final Pv.e_2 toPersistentMap(Map map) {
-		Pv.e_2 persistentMap;
-		Pv.e_2 built = null;
-		if (map instanceof Pv.e_2) {
-			persistentMap = (Pv.e_2) map;
+	public static final ImmutableMap toPersistentMap(Map map) {
+		ImmutableMap persistentMap;
+		ImmutableMap built = null;
+		if (map instanceof ImmutableMap) {
+			persistentMap = (ImmutableMap) map;
 		} else {
 			persistentMap = null;
 		}

@@ -1,5 +1,8 @@
 package app.oncall8;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import com.datadog.core.list.ui.element.ComponentPlaceholder;
 import com.datadog.core.list.ui.element.ContentRenderer;
@@ -46,12 +49,12 @@ public final class ShiftOverrideMembersRenderer extends FunctionReferenceImpl im
         if (!(holder instanceof EmptyComponent)) {
             if (holder instanceof ContentRenderer) {
                 // A ContentRenderer is handed whole to ListItemComposable.
-                LazyListScope.a(viewModel, (Object) null, new ComposableLambdaImpl(-775793219, true, new ListItemComposable(holder)), 3);
+                viewModel.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, new ListItemComposable(holder)));
             } else if (holder instanceof ListComponent) {
                 final ListComponent content = (ListComponent) holder;
 
                 final app.feature.DispatchingLambda dispatchingLambda = new DispatchingLambda(10, dematerialize);
-                final Pv.b_2 components = content.items;
+                final ImmutableList components = content.items;
                 // The item count and the three lambdas all read the same components list.
                 final int size = components.size();
 
@@ -61,10 +64,10 @@ public final class ShiftOverrideMembersRenderer extends FunctionReferenceImpl im
                 final UiElementRenderer renderer = new UiElementRenderer(components, 3);
                 final ComposableLambdaImpl content2 =new ComposableLambdaImpl(-1091073711, true, renderer);
 
-                ((g0.m_2) viewModel).e(size, multiCaseLambda, indexLambda, content2);
+                ((androidx.compose.foundation.lazy.LazyListScope) viewModel).items(size, multiCaseLambda, indexLambda, (Function4) content2);
 
             } else if (holder instanceof SingleComponent) {
-                LazyListScope.a(viewModel, (Object) null, ComponentPlaceholder.INSTANCE, 3);
+                viewModel.item(null, null, ComponentPlaceholder.INSTANCE);
                 // A SingleComponent adds the placeholder entry first, then renders its content.
                 SingleComponentRenderer.render(((SingleComponent) holder).content, viewModel);
             } else {

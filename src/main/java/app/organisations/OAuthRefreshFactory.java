@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import http.HttpClient;
 import kotlin.FunctionReferenceImpl;
 import kotlin.Intrinsics;
-import notifications2.SessionConfig;
+import notifications2.Info;
 
 /**
  * Constructor reference of arity 3 to UserConfigSessionFetcher, supplied to LoginViewModel as a
@@ -22,7 +22,7 @@ public final class OAuthRefreshFactory extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object httpClient, Object sessionConfig, Object oAuthTokens) {
         HttpClient p0 = (HttpClient) httpClient;
-        SessionConfig p1 = (SessionConfig) sessionConfig;
+        Info p1 = (Info) sessionConfig;
         OAuthTokens p2 = (OAuthTokens) oAuthTokens;
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");

@@ -10,7 +10,7 @@ import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.StartStrategies;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.coroutines2.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
@@ -105,7 +105,7 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
    }
 
    @Override
-   public final ValueStream getValueStream() {
+   public final Flow getValueStream() {
       return this.delegate.getValueStream();
    }
 

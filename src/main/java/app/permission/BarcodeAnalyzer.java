@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Per-frame analyzer that hands each camera image to the barcode scanner. Results go to a listener
@@ -46,10 +47,10 @@ import androidx.compose.runtime.MutableState;
 public final class BarcodeAnalyzer implements y_2 {
     public final MutableState qrCode;
     public final MutableState allowScanning;
-    public final X0.a_2 haptic;
+    public final HapticFeedback haptic;
     public final St.c_2 barcodeScanner;
 
-    public BarcodeAnalyzer(MutableState qrCode, MutableState allowScanning, X0.a_2 haptic) {
+    public BarcodeAnalyzer(MutableState qrCode, MutableState allowScanning, HapticFeedback haptic) {
         Dv.k.g(qrCode, "qrCode");
         Dv.k.g(allowScanning, "allowScanning");
         Dv.k.g(haptic, "haptic");

@@ -19,7 +19,7 @@ import app.core3.ActionEventTargets;
 import app.core3.FutureBuilders;
 import app.core3.PermissionStatusUtils;
 import app.core3.ProviderUtils;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.executor.ExecutorHandle;
 import app.feedback.FeedbackProvider;
 import app.functions.Function0;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.Y_2;
 import androidx.compose.ui.graphics.i0_2;
 import androidx.compose.ui.graphics.x_2;
@@ -30,7 +31,7 @@ public final class ScannerLayoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        y_2 boxScope = (y_2) receiver;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
@@ -44,31 +45,31 @@ public final class ScannerLayoutContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // The scan frame is a square at 70% of boxScope.a(); for example, 300 gives 210.
-            double maxWidth = boxScope.a() * 0.7;
+            double maxWidth = y_2.a(boxScope) * 0.7;
             // A single colour, theme value s at 0.38 alpha, feeds both buttons' colour sets.
             long disabledGrayLight = x_2.b(0.38F, L4_2.a(composer).s);
             UserQRCodeScannerUI content = this.ui;
             go.a_2 closeButton = content.onClickNavigationUp;
-            l0.f_2 buttonShape = l0.g.a;
+            androidx.compose.foundation.shape.RoundedCornerShape buttonShape = l0.g.a;
             z4_2 closeColors = A4_2.a(disabledGrayLight, composer);
             Modifier.Companion modifier = Modifier.Companion;
             // Close aligns with L0.d_2.a_2.a and info with L0.d_2.a_2.c, each inset 16
             // horizontally.
-            Modifier closeModifier = boxScope.b(modifier, L0.d_2.a_2.a);
+            Modifier closeModifier = boxScope.align(modifier, L0.d_2.a_2.a);
             float horizontalPadding = 16;
             // Both buttons take the shared icon lambdas from ScannerComposables, not new content
             // per composition.
             F4_2.a(closeButton, O0_2.i(closeModifier, horizontalPadding, 0.0F, 2), false, buttonShape, closeColors,
                     null, ScannerComposables.closeScannerLambda, composer, 1572864);
             z4_2 infoColors = A4_2.a(disabledGrayLight, composer);
-            Modifier infoModifier = O0_2.i(boxScope.b(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
+            Modifier infoModifier = O0_2.i(boxScope.align(modifier, L0.d_2.a_2.c), horizontalPadding, 0.0F, 2);
             ComposableLambdaImpl infoIcon = ScannerComposables.scannerInfoLambda;
             F4_2.a(content.onClickInfo, infoModifier, false, buttonShape, infoColors, null, infoIcon, composer, 1572864);
             float frameSize = (float) maxWidth;
             Modifier frame = androidx.compose.foundation.c_2.b(i1_2.q(i1_2.e(modifier, frameSize), frameSize),
                     x_2.h, Y_2.a);
             long borderColor = x_2.e;
-            l0.f_2 frameShape = l0.g.a(8);
+            androidx.compose.foundation.shape.RoundedCornerShape frameShape = l0.g.a(8);
             // A 2-wide border in x_2.e is drawn around the frame with shape l0.g.a(8).
             n_2.a(v_2.a(frame, 2, new i0_2(borderColor), frameShape), composer, 0);
         }

@@ -55,7 +55,7 @@ public final class DestinationLambda implements Function5 {
     public final Object invoke(Object receiver, Object entryArg, Object destinationArg, Object composerArg, Serializable changedArg) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.D_2 columnScope = (androidx.compose.foundation.layout.D_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
                 TimeSelectionDestinationState timeSelectionDestinationState = (TimeSelectionDestinationState) destinationArg;
                 Composer composer = (Composer) composerArg;

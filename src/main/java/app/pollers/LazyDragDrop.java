@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composehelpers.CompositeKeyHelper;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

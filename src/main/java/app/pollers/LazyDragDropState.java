@@ -3,10 +3,10 @@ package app.pollers;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.coroutines.jobs.CoroutineBuilders;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core3.ChannelFactory;
 

@@ -4,7 +4,7 @@ import Dv.k;
 
 import app.search3.TopBarState;
 
-import Qv.b_2;
+import kotlinx.collections.immutable.PersistentList;
 
 import qrcode.onboarding.OnboardingAction;
 
@@ -18,11 +18,11 @@ public final class OnboardingUiState {
 
     public final OnboardingAction onClickShareLink;
 
-    public final b_2 subtitles;
+    public final PersistentList subtitles;
 
     public final TopBarState topBar;
 
-    public OnboardingUiState(TopBarState topBarState, b_2 itemArray, OnboardingAction onboardingAction, OnboardingAction onboardingAction2) {
+    public OnboardingUiState(TopBarState topBarState, PersistentList itemArray, OnboardingAction onboardingAction, OnboardingAction onboardingAction2) {
         k.g(itemArray, "subtitles");
         this.topBar = topBarState;
         this.subtitles = itemArray;

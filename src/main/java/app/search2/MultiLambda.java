@@ -1,5 +1,7 @@
 package app.search2;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.w_2;
 
 import Qr.l4_2;
@@ -213,7 +215,7 @@ public final class MultiLambda implements Function1 {
             case 1: {
                LazyListScope lazyRowScope = (LazyListScope)argument;
                Dv.k.g(lazyRowScope, "$this$LazyRow");
-               Pv.b_2 groups = (Pv.b_2)this.first;
+               ImmutableList groups = (ImmutableList)this.first;
                // One row item per group. An empty list shows the emptyGroups placeholder instead.
                if (!groups.isEmpty()) {
                   for (ServiceGraphUiGroup group : (Iterable<ServiceGraphUiGroup>)groups) {
@@ -311,7 +313,7 @@ public final class MultiLambda implements Function1 {
                K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-260611522, true, headerContent), 3);
                LazyItemContent itemContent = new LazyItemContent(listParameters);
                K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-411669643, true, itemContent), 3);
-               Pv.b_2 selectedItems = (Pv.b_2)((MutableState)this.third).getValue();
+               ImmutableList selectedItems = (ImmutableList)((MutableState)this.third).getValue();
                if (!selectedItems.isEmpty()) {
                   WidgetActionHandler selectedKeyFactory = new WidgetActionHandler(25);
                   int size = selectedItems.size();
@@ -320,13 +322,13 @@ public final class MultiLambda implements Function1 {
                   SelectionHandler selectionHandler = (SelectionHandler)this.first;
                   TeamsLazyItems selectedRows = new TeamsLazyItems(selectedItems, selectionHandler, 1);
                   ComposableLambdaImpl selectedItemLambda = new ComposableLambdaImpl(-1091073711, true, selectedRows);
-                  ((g0.m_2)lazyColumnScope).e(size, selectedKeys, selectedContentTypes, selectedItemLambda);
+                  ((androidx.compose.foundation.lazy.LazyListScope) lazyColumnScope).items(size, selectedKeys, selectedContentTypes, (Function4) selectedItemLambda);
                } else {
                   K_2.a(lazyColumnScope, null, SelectionLambdas.emptySelected, 3);
                }
 
                String label = listParameters.staticState.label;
-               Pv.b_2 unselectedItems = (Pv.b_2)((MutableState)this.fourth).getValue();
+               ImmutableList unselectedItems = (ImmutableList)((MutableState)this.fourth).getValue();
                // A null unselected value adds neither the header nor any rows.
                if (unselectedItems != null) {
                   LabelItemContent labelContent = new LabelItemContent(label);
@@ -342,7 +344,7 @@ public final class MultiLambda implements Function1 {
                   ContentTypeLambda unselectedContentTypes = new ContentTypeLambda(unselectedItems, 8);
                   ListItemRenderer unselectedRows = new ListItemRenderer(unselectedItems, 26);
                   ComposableLambdaImpl unselectedItemLambda = new ComposableLambdaImpl(-632812321, true, unselectedRows);
-                  ((g0.m_2)lazyColumnScope).e(size, unselectedKeys, unselectedContentTypes, unselectedItemLambda);
+                  ((androidx.compose.foundation.lazy.LazyListScope) lazyColumnScope).items(size, unselectedKeys, unselectedContentTypes, (Function4) unselectedItemLambda);
                } else if (unselectedItems != null && unselectedItems.isEmpty()) {
                   K_2.a(lazyColumnScope, null, SelectionLambdas.emptyUnselected, 3);
                }

@@ -28,7 +28,7 @@ import panel.OptionalPanel;
 import X.A_2;
 
 import Y.I_2;
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.animation.E0_2;
 import androidx.compose.animation.U;
@@ -75,8 +75,8 @@ public abstract class ScreenComposables {
      * enterAnimSpec times the fades in both directions and exitAnimSpec times the size change,
      * whatever the names suggest.
      */
-    public static final h1_2 enterAnimSpec = Insets.animationSpec(0, 0, 3);
-    public static final h1_2 exitAnimSpec = Insets.animationSpec(0, 0, 3);
+    public static final TweenSpec enterAnimSpec = Insets.animationSpec(0, 0, 3);
+    public static final TweenSpec exitAnimSpec = Insets.animationSpec(0, 0, 3);
 
     public static final void renderState(ItemParcelCreator item, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -142,7 +142,7 @@ public abstract class ScreenComposables {
             long levelTwoColor = SpacingLevels.levelColor(SpacingLevels.levelTwo, composerImpl);
             long levelFourColor = SpacingLevels.levelColor(SpacingLevels.levelFour, composerImpl);
             long levelFiveColor = SpacingLevels.levelColor(SpacingLevels.levelFive, composerImpl);
-            h1_2 colorSpec = Insets.animationSpec(0, 0, 3);
+            TweenSpec colorSpec = Insets.animationSpec(0, 0, 3);
             // Container colour: accent with alternateColors gives level four, and accent alone
             // gives level two. alternateColors alone also gives level two. With neither set, the
             // colour read from L4_2 above is kept.
@@ -271,7 +271,7 @@ public abstract class ScreenComposables {
             composerImpl.skipToGroupEnd();
         } else {
             P0.l_2 localManager = (P0.l_2) composerImpl.consume(S0_2.h_4);
-            h1_2 panelSpec = Y.p_2.d(110, 0, I_2.d, 2);
+            TweenSpec panelSpec = Y.p_2.d(110, 0, I_2.d, 2);
             // The panel stays shown while optionalPanel is non-null, even when visible is false.
             // It hides only when both are off. 196608 (0x30000) gives the content lambda in slot 5
             // both bits.
@@ -322,9 +322,9 @@ public abstract class ScreenComposables {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignment.Horizontal expandAlignment = L0.d_2.a_2.o;
-            h1_2 fadeSpec = ScreenComposables.enterAnimSpec;
+            TweenSpec fadeSpec = ScreenComposables.enterAnimSpec;
             E0_2 enterTransition = W_2.f(fadeSpec, 2);
-            h1_2 sizeSpec = ScreenComposables.exitAnimSpec;
+            TweenSpec sizeSpec = ScreenComposables.exitAnimSpec;
             // fullDirty >> 6 moves visible's slot (bits 7-9) down to bits 1-3, slot 0 of U.d, so
             // 256 becomes 4. 0x30030 gives the constant modifier (slot 1) and the content lambda
             // (slot 5) both bits.
@@ -418,13 +418,13 @@ public abstract class ScreenComposables {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             androidx.compose.foundation.layout.t_2 boxScope = androidx.compose.foundation.layout.t_2.a;
-            h1_2 fadeSpec = ScreenComposables.enterAnimSpec;
+            TweenSpec fadeSpec = ScreenComposables.enterAnimSpec;
             // The header shows only while the section is not filled.
             U.d(!filled, null, W_2.f(fadeSpec, 2), W_2.h(fadeSpec, 2), null, H0.j.b(-1150213072, new PaddedSectionContent(header), composerImpl), composerImpl, 200064, 18);
             Modifier aligned = boxScope.b(companion, L0.d_2.a_2.e);
             BiasAlignment.Horizontal expandAlignment = L0.d_2.a_2.m;
             E0_2 enterTransition = W_2.f(fadeSpec, 2);
-            h1_2 sizeSpec = ScreenComposables.exitAnimSpec;
+            TweenSpec sizeSpec = ScreenComposables.exitAnimSpec;
             // The two visibility conditions are complementary, so every change of filled starts
             // one exit and one enter together. filled is slot 0 in both calls, so fullDirty & 0xe
             // carries its slot straight through.

@@ -2,7 +2,7 @@ package app.search3;
 
 import app.dashboard2.MappingLambda;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.foundation.layout.i1_2;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 
 public abstract class SearchBarIconKt {
-    public static final h1_2 iconSpec = C.c_2.a(0, 0, 3);
+    public static final TweenSpec iconSpec = C.c_2.a(0, 0, 3);
 
     /**
      * Draws the search bar's trailing icon, animating between states of the remembered trailing

@@ -19,7 +19,7 @@ public final class SectionItemLambda implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
+    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
     Composer composer = (Composer) p2;
     int changed = ((Number) p3).intValue();
     Composer composerImpl;

@@ -25,6 +25,8 @@ import serial.internal.o_2;
 
 import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Maps URLs under a "selection" path element to CoreSelectionDestination, reading the selected set
@@ -39,7 +41,7 @@ public final class CoreSelectionUrlMapper implements UrlTemplate {
 
     public CoreSelectionUrlMapper(String name, ArrayList query) {
         this.name = name;
-        r0_2 elementSerializer = r0_2.a;
+        StringSerializer elementSerializer = r0_2.a;
         selectedSerializer = new d_2(elementSerializer, 2);
         // The literal is validated before it is used as the path element below.
         PathElement.validate("selection");
@@ -55,7 +57,7 @@ public final class CoreSelectionUrlMapper implements UrlTemplate {
         LinkedHashMap queryMap = UrlExtensions.queryMap(url);
         // The selected value is URL-decoded before it is parsed as JSON with selectedSerializer.
         String selectedJson = NavUtils.urlDecode(QueryParametersKt.requiredValue(selectedKey, queryMap));
-        Set selected = o_2.y0((Iterable) (Set) uw.d_2.d.b(selectedJson, selectedSerializer));
+        Set selected = o_2.y0((Iterable) (Set) Json.Default.decodeFromString(selectedSerializer, selectedJson));
         // The query map is built a second time for the mode lookup.
         LinkedHashMap modeQueryMap = UrlExtensions.queryMap(url);
         // The mode text must match a DurationUnit constant name exactly, case included; otherwise

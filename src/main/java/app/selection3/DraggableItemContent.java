@@ -1,6 +1,7 @@
 package app.selection3;
 
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -53,7 +54,7 @@ public final class DraggableItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        D_2 DraggableItem = (D_2) obj;
+        ColumnScope DraggableItem = (ColumnScope) obj;
         boolean isDragging = (Boolean) obj2;
         Composer $composer = (Composer) obj3;
         int $changed = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package app.selection3;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.actions.CoreSearchScreenInteraction;
 import app.core.ServiceHolder;
 import app.core3.ActionMappers;
@@ -130,8 +131,8 @@ public final class SelectionPresenter implements Mapper {
             String title = cell.title;
             selectedFields.add(new DruidsField(id, title, 0, 0, null, null, subtitle, leadingIconItem, trailingIcon, moveDown, false, false, 3132));
         }
-        Pv.b_2 selectedCells = PersistentCollectionsKt.toPersistentList(selectedFields);
-        Pv.b_2 unselectedCells;
+        ImmutableList selectedCells = PersistentCollectionsKt.toPersistentList(selectedFields);
+        ImmutableList unselectedCells;
         if (filteredUnselected != null) {
             Function1 onAdd;
             // Example: with maxSelected 3 and 3 items selected, add actions go to the quaternary

@@ -2,13 +2,13 @@ package app.selection3;
 
 import androidx.compose.ui.Modifier;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.json.adapters.ErrorParsers;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  * states, so those states follow new inputs and do not keep the values they were first seeded
  * with.
  */
-public final class StateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class StateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImmutableList valueSource;
 

@@ -1,5 +1,6 @@
 package app.service5;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import T4.f_2;
@@ -18,7 +19,7 @@ public final class ServiceCell {
     public final Enum icon;
     public final String title;
     public final boolean isFavorite;
-    public final Pv.b_2 stats;
+    public final ImmutableList stats;
     public final DruidsStatusPill pill;
     public final Function1 onClick;
 
@@ -26,7 +27,7 @@ public final class ServiceCell {
      * id, title, stats and onClick go through k.g with their names; icon and pill do not, and pill
      * may be null.
      */
-    public ServiceCell(String id, Druid icon, String title, boolean isFavorite, Pv.b_2 stats, DruidsStatusPill pill, Function1 onClick) {
+    public ServiceCell(String id, Druid icon, String title, boolean isFavorite, ImmutableList stats, DruidsStatusPill pill, Function1 onClick) {
         k.g(id, "id");
         k.g(title, "title");
         k.g(stats, "stats");

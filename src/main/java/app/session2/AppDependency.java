@@ -7,7 +7,7 @@ import app.dependency.AppDependencySession;
 import app.di.AppDependencies;
 import errors.ErrorMessageFormatter;
 import app.home6.HomeEntryRepository;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 import app.numbers.NumberFormatter;
 import app.providers.ReferenceCleaner;
 import app.result.ErrorMessageMapper;
@@ -24,7 +24,7 @@ import oauth.TokenClient;
 import oauth.text.StringUtils;
 import timeselection.TimeSelectionDefaults;
 import timeselection.TimeSelectionHandler;
-import uw.q_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Joins the application-wide container with one user session. Session members are forwarded to the
@@ -114,8 +114,8 @@ public final class AppDependency  implements AppDependencySession {
         return (StringUtils) application.misc.stringUtils;
     }
 
-    public final uw.d_2 getJson() {
-        return (q_2) application.networking.json;
+    public final Json getJson() {
+        return (Json) application.networking.json;
     }
 
     public final NumberFormatter getNumberFormatter() {

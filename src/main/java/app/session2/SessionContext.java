@@ -28,7 +28,7 @@ import app.dispatch3.ComponentAdapter;
 import app.flow2.FlowWrapper;
 import app.home6.HomeEntryRepository;
 import app.home6.HomeFilterSupport;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 import app.httpfactory.HttpClientFactory;
 import app.items.ItemData;
 import app.login7.LoginController;
@@ -70,6 +70,7 @@ import kotlinx.coroutines.Dispatchers;
 import notifications2.UserSession;
 
 import org.json.JSONObject;
+import kotlinx.serialization.json.Json;
 
 /**
  * Fields are typed Object, and each method casts the field it reads. A method works only while
@@ -170,7 +171,7 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
       CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
       ZoneStatusRepository outage = new ZoneStatusRepository(zone, apiClient, zoneState, ioDispatcher, scope);
       TimeSelectionCallbacks timePin = TimeSelectionNav.instance.createCallbacks();
-      uw.q_2 json = (uw.q_2) networking.json;
+      Json json = (Json) networking.json;
       ReferenceCleaner providers = new ReferenceCleaner(userHttpClient, userSession, json);
       AppDependencySessionImpl created = new AppDependencySessionImpl(userSession, userHttpClient, chatHttpClient, homeStorage, chatSession, searchRecent, outage, timePin, providers);
 

@@ -1,5 +1,7 @@
 package app.slo4;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import icons.IconResource;
 import strings.StringBuilders;
 import Dv.k;
@@ -22,12 +24,12 @@ public final class SloCell {
     public final String id;
     public final String name;
     public final IconResource icon;
-    public final Pv.e_2 keyValues;
+    public final ImmutableMap keyValues;
     public final Function1 onClick;
-    public final Pv.b_2 keyValueList;
-    public final Pv.e_2 metadataByKey;
+    public final ImmutableList keyValueList;
+    public final ImmutableMap metadataByKey;
 
-    public SloCell(String id, String name, IconResource icon, Pv.e_2 keyValues, Function1 onClick) {
+    public SloCell(String id, String name, IconResource icon, ImmutableMap keyValues, Function1 onClick) {
         k.g(keyValues, "keyValues");
         this.id = id;
         this.name = name;
@@ -44,7 +46,7 @@ public final class SloCell {
         for (Map.Entry entry : iterable) {
             // If two entries share an id, the later one replaces the earlier in metadataByKey.
             Object obj = ((DruidsKeyValue) entry.getKey()).id;
-            metadataMap.put(obj, new ItemsTextContent((Pv.b_2) entry.getValue()));
+            metadataMap.put(obj, new ItemsTextContent((ImmutableList) entry.getValue()));
         }
         this.metadataByKey = PersistentCollectionsKt.toPersistentMap(metadataMap);
     }

@@ -1,5 +1,6 @@
 package app.slo4;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.druids.ScrollSpec;
 import app.compose.druids.ScrollSpecsKt;
 import app.oncall8.PersistentCollectionsKt;
@@ -23,7 +24,7 @@ public abstract class SloCellsKt {
      * width is the widest of the key text and every line of its values. Returns null rather than
      * an empty list when no cell has metadata.
      */
-    public static final Pv.b_2 measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, TextStyle textStyle, androidx.compose.ui.unit.Density density) {
+    public static final ImmutableList measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, TextStyle textStyle, androidx.compose.ui.unit.Density density) {
         k.g(cellProvider, "cellProvider");
         k.g(textMeasurer, "textMeasurer");
         k.g(textStyle, "textStyle");
@@ -80,7 +81,7 @@ public abstract class SloCellsKt {
         return null;
     }
 
-    public static final ScrollSpec rememberCellColor(Pv.b_2 scrollParameters, Composer composer) {
+    public static final ScrollSpec rememberCellColor(ImmutableList scrollParameters, Composer composer) {
         Composer composer2 = (Composer) composer;
         // These two group openings are matched by the two p(false) calls below and must stay
         // paired.

@@ -1,5 +1,7 @@
 package app.slo4;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import graphics.color.BackgroundColor;
@@ -98,7 +100,7 @@ public abstract class TeamStateMapper {
       };
       attributes.put(section.getFirst(), section.getSecond());
     }
-    Pv.e_2 attributeMap = g.e(attributes);
+    ImmutableMap attributeMap = g.e(attributes);
     return new SloCell(slo.sloId, slo.name, sloType, attributeMap, onClick);
   }
 
@@ -142,7 +144,7 @@ public abstract class TeamStateMapper {
       }
       destination.add(new ValueMetadata(label, value, isStatus, color));
     }
-    Pv.b_2 values = g.d(destination);
+    ImmutableList values = g.d(destination);
     return new Pair(fieldKey, values);
   }
 }

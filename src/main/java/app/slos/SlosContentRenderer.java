@@ -1,5 +1,7 @@
 package app.slos;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,7 +20,6 @@ import app.render.NoContent;
 import app.servicecatalog.ui.ServicesItem;
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import g0.m_2;
 import kotlin.NoWhenBranchMatchedException;
 import ov.z_2;
 import service.resources.ui.ServiceResourcesItemContent;
@@ -59,7 +60,7 @@ public final class SlosContentRenderer implements Function2 {
                     break divert;
                 }
                 if (it instanceof ItemsContent) {
-                    final Pv.b_2 items = ((ItemsContent) it).items;
+                    final ImmutableList items = ((ItemsContent) it).items;
                     final int size = items.size();
                     // Case 0 keys rows with ItemKeys, while the other cases use IndexLambda. Each
                     // case passes its own integer.
@@ -70,7 +71,7 @@ public final class SlosContentRenderer implements Function2 {
                     // Every case uses -1091073711 for rows and -775793219 for the single banner
                     // item.
                     final ComposableLambdaImpl composableLambdaHolder = new ComposableLambdaImpl(-1091073711, true, item);
-                    ((m_2) Compose).e(size, null, key, composableLambdaHolder);
+                    ((LazyListScope) Compose).items(size, null, key, (Function4) composableLambdaHolder);
                     break divert;
                 }
                 // Any new ComponentHolder subtype must be handled above this line, or rendering
@@ -95,12 +96,12 @@ public final class SlosContentRenderer implements Function2 {
                     break divert;
                 }
                 if (it2 instanceof ItemsContent) {
-                    final Pv.b_2 items2 = ((ItemsContent) it2).items;
+                    final ImmutableList items2 = ((ItemsContent) it2).items;
                     final int size2 = items2.size();
                     final IndexLambda key2 = new IndexLambda(items2, 6);
                     final SlosItemsContent item3 = new SlosItemsContent(items2, actions, 1);
                     final ComposableLambdaImpl composableLambdaHolder2 = new ComposableLambdaImpl(-1091073711, true, item3);
-                    ((m_2) Compose2).e(size2, null, key2, composableLambdaHolder2);
+                    ((LazyListScope) Compose2).items(size2, null, key2, (Function4) composableLambdaHolder2);
                     break divert;
                 }
                 if (!(it2 instanceof ErrorContent)) throw new NoWhenBranchMatchedException();
@@ -122,12 +123,12 @@ public final class SlosContentRenderer implements Function2 {
                     break divert;
                 }
                 if (it3 instanceof ItemsContent) {
-                    final Pv.b_2 items3 = ((ItemsContent) it3).items;
+                    final ImmutableList items3 = ((ItemsContent) it3).items;
                     final int size3 = items3.size();
                     final IndexLambda key3 = new IndexLambda(items3, 11);
                     final SlosItemsContent item5 = new SlosItemsContent(items3, actions, 2);
                     final ComposableLambdaImpl composableLambdaHolder3 = new ComposableLambdaImpl(-1091073711, true, item5);
-                    ((m_2) Compose3).e(size3, null, key3, composableLambdaHolder3);
+                    ((LazyListScope) Compose3).items(size3, null, key3, (Function4) composableLambdaHolder3);
                     break divert;
                 }
                 if (!(it3 instanceof ErrorContent)) throw new NoWhenBranchMatchedException();
@@ -150,12 +151,12 @@ public final class SlosContentRenderer implements Function2 {
                     break divert;
                 }
                 if (it4 instanceof ItemsContent) {
-                    final Pv.b_2 items4 = ((ItemsContent) it4).items;
+                    final ImmutableList items4 = ((ItemsContent) it4).items;
                     final int size4 = items4.size();
                     final IndexLambda key4 = new IndexLambda(items4, 20);
                     final SlosItemsContent item7 = new SlosItemsContent(items4, actions, 3);
                     final ComposableLambdaImpl composableLambdaHolder4 = new ComposableLambdaImpl(-1091073711, true, item7);
-                    ((m_2) Compose4).e(size4, null, key4, composableLambdaHolder4);
+                    ((LazyListScope) Compose4).items(size4, null, key4, (Function4) composableLambdaHolder4);
                     break divert;
                 }
                 if (!(it4 instanceof ErrorContent)) throw new NoWhenBranchMatchedException();

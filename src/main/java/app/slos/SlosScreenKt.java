@@ -1,5 +1,6 @@
 package app.slos;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.platform.S0_2;
 
 import app.compose.druids.HorizontalScroll;
@@ -105,7 +106,7 @@ public abstract class SlosScreenKt {
                 }
                 composer2.updateRememberedValue(cachedWidths);
             }
-            final Pv.b_2 groupWidths = (Pv.b_2)cachedWidths;
+            final ImmutableList groupWidths = (ImmutableList)cachedWidths;
             composer2.endReplaceGroup();
             // The scroll state is derived from the group widths, which stay null until items have
             // loaded.

@@ -22,7 +22,7 @@ public final class SlosStateItem implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
+        final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
         final Composer composer = (Composer)o2;
         int intValue = ((Number)o3).intValue();
         Dv.k.g(itemScope, "$this$item");

@@ -1,5 +1,7 @@
 package app.slos;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import app.actions.ActionHandler;
@@ -146,8 +148,8 @@ public final class SlosUiMapper implements Mapper {
         final int capacity = q_2.t(iterable, 10);
         final ArrayList menuItems = new ArrayList<>(capacity);
         for (final Pair option : (Iterable<Pair>) iterable) {
-            final() String label = (String) option.getFirst();
-            final Criterion() criterion = (Criterion) option.getSecond();
+            final String label = (String) option.getFirst();
+            final Criterion criterion = (Criterion) option.getSecond();
             Druid icon;
             // the selected criterion shows its sort direction
             if (k.b(sort.criterion, criterion)) {
@@ -170,19 +172,19 @@ public final class SlosUiMapper implements Mapper {
             menuItems.add(new DruidsMenuItem(criterion, label, sortHandler, false, null, icon, 24));
         }
         final OptionItem[] options = new OptionItem[1];
-        final Pv.b_2 sortItems = hj.g.d(menuItems);
+        final ImmutableList sortItems = hj.g.d(menuItems);
         final SingleChoiceItemWidth width = new SingleChoiceItemWidth();
         final Criterion selected = sort.criterion;
         // The current criterion is passed as the group's selection, next to the per-item icons
         // above.
         final ChoiceGroup group = new ChoiceGroup(sortItems, selected, width, null, "Sort items", 8);
         options[0] = new OptionItem(group, null, null);
-        final Qv.b_2 optionList = hj.g.b(options);
+        final PersistentList optionList = hj.g.b(options);
         final TopBarMenu menu = new TopBarMenu(optionList);
         final TopBarState topBar = new TopBarState(navigationUp, header, size, menu, null, false, null, 112);
         final LoaderState loader = ScreenStateBuilder.loaderState(coreState, interaction);
         final LoadedData loadedData = coreState.data;
-        Pv.b_2 items;
+        ImmutableList items;
         // Non-null data must be SlosStateLoaded with a non-null slos list. The count above accepts
         // other types, but this cast does not.
         if (loadedData != null) {

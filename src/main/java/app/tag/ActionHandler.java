@@ -120,6 +120,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * One Cv.a_2 whose b() behavior is picked by kind. captured and receiver carry the two values that
@@ -331,7 +332,7 @@ public final class ActionHandler
                 }
             case 17:
                 {
-                    ((X0.a_2) v).a(0);
+                    X0.a_2.a((HapticFeedback) v, 0);
                     GraphWithCommon graph = (GraphWithCommon) o;
                     graph.getCommon().onSelect.invoke(graph.getCommon().id);
                     return unit;
@@ -346,7 +347,7 @@ public final class ActionHandler
                 {
                     Boolean isExpanded = Boolean.TRUE;
                     ((MutableState) v).setValue(isExpanded);
-                    ((X0.a_2) o).a(0);
+                    X0.a_2.a((HapticFeedback) o, 0);
                     return unit;
                 }
             case 20:

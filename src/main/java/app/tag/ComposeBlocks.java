@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.Z_2;
 import androidx.compose.foundation.layout.i1_2;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import v0.L4_2;
 
@@ -51,7 +51,7 @@ public abstract class ComposeBlocks {
 		}
 	}
 
-	public static final void itemColumn(final b_2 attributeList, Composer composer, int i) {
+	public static final void itemColumn(final ImmutableList attributeList, Composer composer, int i) {
 		int i2;
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startRestartGroup(-1182408215);

@@ -1,8 +1,9 @@
 package app.tag;
 
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.T0_2;
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.n0_2;
 import androidx.compose.foundation.layout.s_2;
 
@@ -40,6 +41,7 @@ import ov.Unit;
 
 import androidx.compose.ui.text.AnnotatedString;
 import q1.J_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import u1.E_2;
 
@@ -150,7 +152,7 @@ public final class ContentLambda implements Function3 {
 				((ComposableLambdaImpl) this.payload).invoke(composer2, 0);
 				return Unit.INSTANCE;
 			case 2:
-				androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
 				Composer composer3 = (Composer) composerParam;
 				int intValue2 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -166,7 +168,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 3:
-				e1_2 rowScope = (e1_2) receiver;
+				RowScope rowScope = (RowScope) receiver;
 				Composer composer4 = (Composer) composerParam;
 				int intValue3 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -189,7 +191,7 @@ public final class ContentLambda implements Function3 {
 				ErrorContentKt.ErrorContent(((ServiceGraphChartUI) this.payload).chartError, null, composer5, 0);
 				return Unit.INSTANCE;
 			case 5:
-				e1_2 rowScope2 = (e1_2) receiver;
+				RowScope rowScope2 = (RowScope) receiver;
 				Composer composer6 = (Composer) composerParam;
 				int intValue4 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
@@ -242,7 +244,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 6:
-				androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
 				Composer composer7 = (Composer) composerParam;
 				int intValue5 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -258,7 +260,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 7:
-				D_2 columnScope = (D_2) receiver;
+				ColumnScope columnScope = (ColumnScope) receiver;
 				Composer composer8 = (Composer) composerParam;
 				int intValue6 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(columnScope, "$this$DruidsEntryCollapsible");
@@ -284,7 +286,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 8:
-				e1_2 rowScope3 = (e1_2) receiver;
+				RowScope rowScope3 = (RowScope) receiver;
 				Composer composer9 = (Composer) composerParam;
 				int intValue7 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
@@ -307,7 +309,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 9:
-				e1_2 rowScope4 = (e1_2) receiver;
+				RowScope rowScope4 = (RowScope) receiver;
 				Composer composer10 = (Composer) composerParam;
 				int intValue8 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
@@ -325,7 +327,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 10:
-				androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
 				Composer composer11 = (Composer) composerParam;
 				int intValue9 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -341,7 +343,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 11:
-				e1_2 rowScope5 = (e1_2) receiver;
+				RowScope rowScope5 = (RowScope) receiver;
 				Composer composer12 = (Composer) composerParam;
 				int intValue10 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope5, "$this$FilledTonalButton");
@@ -364,7 +366,7 @@ public final class ContentLambda implements Function3 {
 				ChatComposables2.LoadingIndicator((ChatInput) this.payload, null, composer13, 0);
 				return Unit.INSTANCE;
 			case 13:
-				e1_2 rowScope6 = (e1_2) receiver;
+				RowScope rowScope6 = (RowScope) receiver;
 				Composer composer14 = (Composer) composerParam;
 				int intValue11 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
@@ -391,7 +393,7 @@ public final class ContentLambda implements Function3 {
 				u9_2.b(str, null, L4_2.a(composer14).a, 0L, null, E_2.Y, null, 0L, null, null, 0L, 0, false, 1, 0, null, L4_2.c(composer14).k_2, composer14, 196608, 3072, 57306);
 				return Unit.INSTANCE;
 			case 14:
-				androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) receiver;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
 				Composer composer15 = (Composer) composerParam;
 				int intValue12 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -407,7 +409,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 15:
-				androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) receiver;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
 				Composer composer16 = (Composer) composerParam;
 				int intValue13 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
@@ -466,7 +468,7 @@ public final class ContentLambda implements Function3 {
 					U0_2.a(annotatedStringBuilder, InlineIcon.Attention.getId(), "\ufffd");
 					annotatedStringBuilder.append(" ");
 				}
-				J_2 spanStyle = new J_2(0L, 0L, ((ServiceDeploymentCell) this.payload).isFaulty ? E_2.Y : E_2.V, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+				SpanStyle spanStyle = J_2.a(0L, 0L, ((ServiceDeploymentCell) this.payload).isFaulty ? E_2.Y : E_2.V, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
 				// The style pushed here is popped on both the normal and the failing path, so the
 				// builder never keeps an open style. pop must be given the index that pushStyle
 				// returned.
@@ -482,7 +484,7 @@ public final class ContentLambda implements Function3 {
 					throw th;
 				}
 			case 19:
-				androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) receiver;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
 				Composer composer20 = (Composer) composerParam;
 				int intValue15 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
@@ -506,7 +508,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 20:
-				androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) receiver;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
 				Composer composer21 = (Composer) composerParam;
 				int intValue16 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
@@ -524,7 +526,7 @@ public final class ContentLambda implements Function3 {
 			// Every index not matched above, including any value over 20 or below 0, ends up here
 			// and casts the payload to OnCallButtonModel.
 			default:
-				e1_2 rowScope7 = (e1_2) receiver;
+				RowScope rowScope7 = (RowScope) receiver;
 				Composer composer22 = (Composer) composerParam;
 				int intValue17 = ((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");

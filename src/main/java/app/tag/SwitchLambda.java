@@ -86,7 +86,7 @@ public final class SwitchLambda implements Function2 {
      * Used for list rows (kinds 10 and 11). flags is the row's int argument, and third is its
      * changed flags.
      */
-    public SwitchLambda(androidx.compose.foundation.lazy.a_2 itemScope, int flags, Object item, int third, int kind) {
+    public SwitchLambda(androidx.compose.foundation.lazy.LazyItemScope itemScope, int flags, Object item, int third, int kind) {
         this.kind = kind;
         this.first = itemScope;
         this.flags = flags;
@@ -177,12 +177,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 10: {
                 int updated = R0_2.a(this.third | 1);
-                ListItemsKt.LogItemRow((androidx.compose.foundation.lazy.a_2) this.first, this.flags, (LogItem) this.second, (Composer) obj, updated);
+                ListItemsKt.LogItemRow((androidx.compose.foundation.lazy.LazyItemScope) this.first, this.flags, (LogItem) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 11: {
                 int updated = R0_2.a(this.third | 1);
-                ListItemsKt.FacetItemRow((androidx.compose.foundation.lazy.a_2) this.first, this.flags, (FacetItem) this.second, (Composer) obj, updated);
+                ListItemsKt.FacetItemRow((androidx.compose.foundation.lazy.LazyItemScope) this.first, this.flags, (FacetItem) this.second, (Composer) obj, updated);
                 return unit;
             }
             case 12: {

@@ -29,6 +29,7 @@ import app.ui.modifiers.ClickableIcons;
 import serial.internal.o_2;
 
 import q1.J_2;
+import androidx.compose.ui.text.SpanStyle;
 import q1.Y_2;
 
 import u1.E_2;
@@ -256,7 +257,7 @@ public abstract class TagLabelKt {
             // Any other count keeps the text unstyled.
             if (patternEmpty == highlighted) {
                 composerImpl.startReplaceGroup(1882721758);
-                J_2 valueStyle = new J_2(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                SpanStyle valueStyle = J_2.a(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 q1.c_2.b_2 builder = new q1.c_2.b_2();
                 List<String> parts = q_2.U(str, new String[]{":"});
                 int size = parts.size();
@@ -265,7 +266,7 @@ public abstract class TagLabelKt {
                     if (size != 2) {
                         builder.c(str);
                     } else {
-                        builder.d(q1.g.a((String) o_2.L(parts), new J_2(L4_2.a(composerImpl).A, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)));
+                        builder.d(q1.g.a((String) o_2.L(parts), J_2.a(L4_2.a(composerImpl).A, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)));
                         builder.c(":");
                         builder.d(q1.g.a(parts.get(1), valueStyle));
                     }

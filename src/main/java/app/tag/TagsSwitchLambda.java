@@ -1,5 +1,6 @@
 package app.tag;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.report.ui.LogListContent;
 import app.report.ui.ReportComposables;
 import app.report.ui.RumEventRenderer;
@@ -17,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TagsSwitchLambda implements Function2 {
     public final int kind;
-    public final Pv.b_2 tags;
+    public final ImmutableList tags;
     public final int flags;
 
-    public TagsSwitchLambda(Pv.b_2 tags, int flags, int kind) {
+    public TagsSwitchLambda(ImmutableList tags, int flags, int kind) {
         this.kind = kind;
         this.tags = tags;
         this.flags = flags;

@@ -1,8 +1,9 @@
 package app.taglist;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import g0.m_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -51,18 +52,18 @@ public final class TagListComposeFunction extends FunctionReferenceImpl implemen
             if (componentHolder instanceof ContentRenderer) {
                 // A renderer becomes a single item whose body is TagListItemContent.
                 TagListItemContent tagListItemContent = new TagListItemContent(componentHolder);
-                LazyListScope.a(lazyListScope, null, new ComposableLambdaImpl(-775793219, true, tagListItemContent), 3);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, tagListItemContent));
             } else if (componentHolder instanceof ContentList) {
                 // A list becomes one item per attribute. The size is read once here, so the count
                 // is fixed at the time of this call.
                 ImmutableList attributeList = ((ContentList) componentHolder).items;
                 int size = attributeList.size();
                 IndexLambda indexLambda = new IndexLambda(attributeList, 5);
-                ((m_2) lazyListScope).e(size, null, indexLambda, new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(attributeList, 25)));
+                ((LazyListScope) lazyListScope).items(size, null, indexLambda, (Function4) new ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(attributeList, 25)));
             } else if (componentHolder instanceof ContentError) {
                 // An error is preceded by the separator item, and the error content is appended
                 // after it.
-                LazyListScope.a(lazyListScope, null, ContentSeparator.content, 3);
+                lazyListScope.item(null, null, ContentSeparator.content);
                 ErrorContent.show(((ContentError) componentHolder).error, lazyListScope);
             } else {
                 // Any other element subtype fails fast instead of being silently dropped.

@@ -11,7 +11,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
-import notifications2.SessionConfig
+import notifications2.Info as SessionConfig
 
 internal class AuthorizedExperimentsFetcher(
     val httpClient: HttpClient,

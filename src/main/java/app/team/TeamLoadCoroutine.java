@@ -2,10 +2,10 @@ package app.team;
 
 import app.coroutine3.CoroutineParameters;
 import app.coroutines.jobs.CoroutineBuilders;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.json.adapters.ErrorParsers;
 import com.datadog.team.Team;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import lang.Unit;
  * One-argument suspend block that launches TeamQueryRequest for the captured team, in the captured
  * scope, on the context's dispatcher.
  */
-public final class TeamLoadCoroutine extends SuspendLambda implements Function1 {
+public final class TeamLoadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final TeamDependencies dependencies;
     public final CoroutineParameters context;
     public final CoroutineScope scope;

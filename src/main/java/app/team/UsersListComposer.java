@@ -1,5 +1,7 @@
 package app.team;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.content.IndexLambda;
@@ -49,7 +51,7 @@ public final class UsersListComposer extends FunctionReferenceImpl implements Fu
          // nothing to render
       } else if (element instanceof ContentRenderer) {
          SearchResultsItemContent itemContent = new SearchResultsItemContent(element);
-         LazyListScope.a(scope, null, new ComposableLambdaImpl(-775793219, true, itemContent), 3);
+         scope.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, itemContent));
       } else if (element instanceof ItemsHolder) {
          ItemsHolder itemsHolder = (ItemsHolder) element;
          DispatchingLambda itemClick = new DispatchingLambda(13, onClick);
@@ -61,7 +63,7 @@ public final class UsersListComposer extends FunctionReferenceImpl implements Fu
          IndexLambda keyFactory = new IndexLambda(items, 17);
          UiElementRenderer renderer = new UiElementRenderer(items, 5);
          ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, renderer);
-         ((g0.m_2) scope).e(count, contentFactory, keyFactory, itemContent);
+         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(count, contentFactory, keyFactory, (Function4) itemContent);
       } else {
          if (!(element instanceof ErrorHolder)) {
             throw new NoWhenBranchMatchedException();
@@ -69,7 +71,7 @@ public final class UsersListComposer extends FunctionReferenceImpl implements Fu
 
          // The error branch adds an empty item first, then lets the error renderer append its own
          // content to the same scope.
-         LazyListScope.a(scope, null, EmptyRenderer.INSTANCE, 3);
+         scope.item(null, null, EmptyRenderer.INSTANCE);
          ErrorRenderer.renderError(((ErrorHolder) element).content, scope);
       }
 

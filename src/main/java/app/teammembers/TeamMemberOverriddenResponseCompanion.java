@@ -1,10 +1,12 @@
 package app.teammembers;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared singleton serializer instead of creating one per call.
  */
 public final class TeamMemberOverriddenResponseCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return TeamMemberOverriddenResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.teammembers;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.i0_2;
 
@@ -20,7 +21,7 @@ public abstract class TeamMembersAvatarRow {
     /**
      * Draws the member avatars overlapping in a row. Nothing is laid out when members is empty.
      */
-    public static final void TeamMemberAvatars(Pv.b_2 members, Modifier modifier, Composer $composer, int $changed) {
+    public static final void TeamMemberAvatars(ImmutableList members, Modifier modifier, Composer $composer, int $changed) {
         Dv.k.g(members, "<this>");
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(617924681);
@@ -56,7 +57,7 @@ public abstract class TeamMembersAvatarRow {
                     // Each avatar is 28 wide and clipped, with a 1-wide border in the same shape.
                     // The border and the placeholder take the same colour value.
                     Modifier sized = i1_2.m(modifier, 28);
-                    l0.f_2 profile5 = l0.g.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape profile5 = l0.g.a;
                     Modifier clipped = androidx.compose.ui.draw.h_2.a(sized, profile5);
                     long borderColor = L4_2.a(composer).n;
                     Modifier bordered = Z.v_2.a(clipped, 1, new i0_2(borderColor), profile5);

@@ -40,12 +40,12 @@ public final class TimePickerSurface implements Function2 {
       } else {
          // surfaceShape and backgroundShape are read from the same source, so the surface and its
          // background get the same shape.
-         l0.a_2 surfaceShape = L4_2.b(composer).e;
+         androidx.compose.foundation.shape.CornerBasedShape surfaceShape = L4_2.b(composer).e;
          Modifier.Companion modifier = Modifier.Companion;
-         y0_2 minSize = y0_2.Min;
+         androidx.compose.foundation.layout.IntrinsicSize minSize = y0_2.Min;
          // The same minSize is passed to both x0_2.b and x0_2.a.
          Modifier sizedModifier = x0_2.a(x0_2.b(modifier, minSize), minSize);
-         l0.a_2 backgroundShape = L4_2.b(composer).e;
+         androidx.compose.foundation.shape.CornerBasedShape backgroundShape = L4_2.b(composer).e;
          Modifier surfaceModifier = androidx.compose.foundation.c_2.b(sizedModifier, L4_2.a(composer).p, backgroundShape);
          ComposableLambdaImpl dialogContent = this.content;
          Function0 cancelAction = this.onCancel;

@@ -13,6 +13,7 @@ import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import l0.a_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import v0.L4_2;
 import v0.s_2;
@@ -60,7 +61,7 @@ public abstract class DruidsTextInputDialog {
             composer2.endReplaceGroup();
             // key1 is the constant ov.z_2.a, so this key never differs between calls.
             T_2.e(focusEffect, key1, composer2);
-            a_2 shape = L4_2.b(composer2).d;
+            CornerBasedShape shape = L4_2.b(composer2).d;
             long containerColor = L4_2.a(composer2).p;
             float spacing = SpacingLevels.levelSpacing(SpacingLevel.Level5);
             ComposableLambdaImpl ComposableLambdaHolder = j.b(275850458, new ButtonRowLambda(textInputDialog, 0), composer2);

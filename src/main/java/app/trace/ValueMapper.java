@@ -1,6 +1,6 @@
 package app.trace;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -38,6 +38,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Performs one of several unrelated mappings chosen by variant. obj is cast to the type that
@@ -85,7 +86,7 @@ public final class ValueMapper implements Function1 {
             case 2: {
                 // Variants 2, 14 and 26 set overlapping flags on the same builder type. Variant 14
                 // sets only c.
-                final uw.h_2 builder = (uw.h_2) obj;
+                final JsonBuilder builder = (JsonBuilder) obj;
                 builder.d = true;
                 builder.a = true;
                 builder.c = true;
@@ -93,8 +94,8 @@ public final class ValueMapper implements Function1 {
                 return unit;
             }
             case 3: {
-                final h1_2 enterSpec = Y.p_2.d(550, 330, null, 4);
-                final h1_2 exitSpec = C.c_2.a(550, 0, 2);
+                final TweenSpec enterSpec = Y.p_2.d(550, 330, null, 4);
+                final TweenSpec exitSpec = C.c_2.a(550, 0, 2);
                 return androidx.compose.animation.l_2.c(androidx.compose.animation.W_2.f(enterSpec, 2),
                         androidx.compose.animation.W_2.h(exitSpec, 2));
             }
@@ -128,7 +129,7 @@ public final class ValueMapper implements Function1 {
             case 13:
                 return unit;
             case 14: {
-                final uw.h_2 builder = (uw.h_2) obj;
+                final JsonBuilder builder = (JsonBuilder) obj;
                 builder.c = true;
                 return unit;
             }
@@ -197,7 +198,7 @@ public final class ValueMapper implements Function1 {
             case 25:
                 return unit;
             case 26: {
-                final uw.h_2 builder = (uw.h_2) obj;
+                final JsonBuilder builder = (JsonBuilder) obj;
                 builder.c = true;
                 builder.d = true;
                 return unit;

@@ -9,7 +9,7 @@ import com.datadog.user.configuration.response.UserConfigurationResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import notifications2.SessionConfig
+import notifications2.Info as SessionConfig
 
 class UserConfigSessionFetcher(
     private val httpClient: HttpClient,

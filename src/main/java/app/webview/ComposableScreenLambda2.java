@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlinx.collections.immutable.ImmutableMap;
 import androidx.navigation.NavHostController;
 
 import android.app.Application;
@@ -136,7 +137,7 @@ public final class ComposableScreenLambda2 implements Function2 {
      * Kind 24 constructor. pickerState goes to fourth and flow to fifth. DatePickerContent takes
      * the flow before the picker state, so the default branch reads fifth before fourth.
      */
-    public ComposableScreenLambda2(TimeCalendarUi calendarUi, Modifier modifier, Pv.e_2 attributes, Flow flow, j0_2 pickerState, int changed) {
+    public ComposableScreenLambda2(TimeCalendarUi calendarUi, Modifier modifier, ImmutableMap attributes, Flow flow, j0_2 pickerState, int changed) {
         this.kind = 24;
         this.first = calendarUi;
         this.second = modifier;
@@ -389,7 +390,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     TimeCalendarUi calendarUi = (TimeCalendarUi) this.first;
                     Flow flow = (Flow) this.fifth;
                     j0_2 pickerState = (j0_2) this.fourth;
-                    CalendarComposables.DatePickerContent(calendarUi, (Modifier) this.second, (Pv.e_2) this.third, flow, pickerState, composer, flags);
+                    CalendarComposables.DatePickerContent(calendarUi, (Modifier) this.second, (ImmutableMap) this.third, flow, pickerState, composer, flags);
                     return z_2.a;
                 }
         }

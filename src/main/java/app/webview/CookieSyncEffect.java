@@ -2,7 +2,7 @@ package app.webview;
 
 import app.json.adapters.CoroutineUtils;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.webkit.CookieManager;
 import android.webkit.WebView;

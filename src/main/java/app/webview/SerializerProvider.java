@@ -1,6 +1,6 @@
 package app.webview;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.zalleLix.WipeComposables;
 import app.monitor3.DetailScreen;
@@ -114,7 +114,7 @@ public final class SerializerProvider implements Cv.a_2 {
             case 19: {
                 // Same pattern as kind 13: the read initializes WipeComposables, then unit is
                 // returned.
-                h1_2 replayBuffer = WipeComposables.replayBuffer;
+                TweenSpec replayBuffer = WipeComposables.replayBuffer;
                 return unit;
             }
             case 20: {

@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlinx.collections.immutable.ImmutableMap;
 import Dv.k;
 
 import app.ui.banner.VerticalBanner;
@@ -17,14 +18,14 @@ public final class WebViewUi {
     public final String url;
     public final boolean isLoadingWebView;
     public final boolean isRefreshing;
-    public final Pv.e_2 cookies;
+    public final ImmutableMap cookies;
     public final Function0 onBackPressed;
     public final VerticalBanner error;
     public final InteractionWebViewClient webViewClient;
     public final ReloadCallback onUserRefresh;
 
     // <editor-fold desc="Object members">
-    public WebViewUi(final String url, final boolean isLoadingWebView, final boolean isRefreshing, final Pv.e_2 cookies, final Function0 onBackPressed, final VerticalBanner error, final InteractionWebViewClient webViewClient, final ReloadCallback onUserRefresh) {
+    public WebViewUi(final String url, final boolean isLoadingWebView, final boolean isRefreshing, final ImmutableMap cookies, final Function0 onBackPressed, final VerticalBanner error, final InteractionWebViewClient webViewClient, final ReloadCallback onUserRefresh) {
         k.g(url, "url");
         k.g(cookies, "cookies");
         k.g(onBackPressed, "onBackPressed");

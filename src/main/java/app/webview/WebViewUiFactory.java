@@ -1,5 +1,6 @@
 package app.webview;
 
+import kotlinx.collections.immutable.PersistentList;
 import Dv.k;
 
 import bottomsheet.AvatarState;
@@ -176,7 +177,7 @@ public final class WebViewUiFactory implements Mapper {
                 FavoriteItem favoriteItem = new FavoriteItem(favoriteState);
                 ServiceColor shareIcon = ServiceColor.INSTANCE;
                 ImageModel imageModel = new ImageModel(shareIcon, interaction.onClickShare, false, null, null, 28);
-                Qv.b_2 menuItems = hj.g.b(new TopBarItem[]{favoriteItem, new IconItem(imageModel)});
+                PersistentList menuItems = hj.g.b(new TopBarItem[]{favoriteItem, new IconItem(imageModel)});
                 DashboardDetailTopBarState topBarState = new DashboardDetailTopBarState(navigationUpItem, header, size, new TopBarMenu(menuItems), null, false, null, 112);
                 WebViewScreenState webViewState = state.webView;
                 // The embedded web view follows the same banner rules as the standalone web view

@@ -3,17 +3,16 @@ package app.widget5;
 import app.core3.HomeScreenUtils;
 import app.dashboard2.MappingLambda;
 
-import uw.d_2;
-import uw.q_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the shared serializer, built once when the class is first loaded.
  */
 public abstract class WidgetDefinitionSerializers {
-    public static final q_2 SERIALIZER;
+    public static final Json SERIALIZER;
 
     static {
         MappingLambda serializerHolder = new MappingLambda(19);
-        SERIALIZER = HomeScreenUtils.buildJsonConfig(d_2.d, serializerHolder);
+        SERIALIZER = HomeScreenUtils.buildJsonConfig(Json.Default, serializerHolder);
     }
 }

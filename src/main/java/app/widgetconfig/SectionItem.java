@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class SectionItem implements Function3 {
 
     public final Object invoke(Object $this$item, Object composer, Object changed) {
-        androidx.compose.foundation.lazy.a_2 $this$item2 = (androidx.compose.foundation.lazy.a_2) $this$item;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) $this$item;
         Composer it = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         Dv.k.g($this$item2, "$this$item");

@@ -14,7 +14,7 @@ import notifications2.Analytics;
 
 import Qr.l4_2;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import com.datadog.app.AppActivity;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class ActivityConfigurator extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(obj);
         AppDependency appDependency = (AppDependency) L$0;
-        h1_2 animationSpec = WipeComposables.replayBuffer;
+        TweenSpec animationSpec = WipeComposables.replayBuffer;
         ApplicationServices applicationServices = appDependency.getNetworkFeature();
         DualModeSessionDataStore dualModeSessionDataStore = (DualModeSessionDataStore) appDependency.application.user.sessionStore;
         NotificationCenterService notificationCenterService = (NotificationCenterService) appDependency.application.networking.service;

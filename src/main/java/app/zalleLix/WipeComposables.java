@@ -3,7 +3,7 @@ package app.zalleLix;
 import Pr.o7_2;
 import Pr.v6_2;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.foundation.layout.T0_2;
 
@@ -35,7 +35,7 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.time.DurationUnit;
 
 public abstract class WipeComposables {
-    public static final h1_2 replayBuffer = C.c_2.a(0, 0, 3);
+    public static final TweenSpec replayBuffer = C.c_2.a(0, 0, 3);
     public static final long progressInterval;
     public static final long wipeTimeout;
     public static final long wipeAlertDuration;

@@ -4,13 +4,14 @@ import widget6.WidgetDestinationCodec;
 import app.dashboard.oncall.WidgetActionHandler;
 
 import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Built once when the class loads: the widget configuration serializer and the "dashboard"
  * destination codec.
  */
 public abstract class DashboardWidgetSerializers {
-    public static final pw.a_2 serializer;
+    public static final KSerializer serializer;
     public static final WidgetDestinationCodec descriptor;
 
     static {

@@ -1,6 +1,7 @@
 package druids.ui;
 
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -41,7 +42,7 @@ public final class DruidsTileCardContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         final DruidsTile tile;
 
-        D_2 ElevatedCard = (D_2) scope;
+        ColumnScope ElevatedCard = (ColumnScope) scope;
         Composer source = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Dv.k.g(ElevatedCard, "$this$ElevatedCard");

@@ -140,7 +140,7 @@ public abstract class StatusPillKt {
                 // because a different modifier is passed here.
                 showPill(druidsStatusPill, PaddingKt.k(companion, 0.0f, halfHeight, halfHeight, 0.0f, 9), paddingValues2, composerImpl, dirty & 910);
                 Modifier iconModifier = SizeKt.m(boxScope.b(companion, L0.d_2.a_2.c), getPillHeight(size));
-                l0.f_2 shape = l0.g.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = l0.g.a;
                 // Clipping comes first so both background layers follow the shape. The padding of
                 // 2 between them leaves a rim of the first colour, and the padding of 4 insets the
                 // image.

@@ -76,7 +76,7 @@ public abstract class IncidentUserText {
       Intrinsics.checkNotNullParameter(text, "text");
       // As in appendByUser, every builder.j index is paired with a builder.f call in a finally
       // block.
-      int styleIndex = builder.j(new q1.J_2(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+      int styleIndex = builder.j(q1.J_2.a(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
 
       try {
          builder.c(text);

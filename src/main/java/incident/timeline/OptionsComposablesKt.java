@@ -1,5 +1,6 @@
 package incident.timeline;
 
+import kotlinx.collections.immutable.PersistentList;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.F0_2;
@@ -342,7 +343,7 @@ public abstract class OptionsComposablesKt {
             }
             Function1 function12 = (Function1) objH2;
             composerImpl.endReplaceGroup();
-            Qv.b_2 menuItems = ListFactory.immutableListOf(new DruidsMenuItem[]{new DruidsMenuItem(optionItem, string, function12, false, serviceColor, null, 40)});
+            PersistentList menuItems = ListFactory.immutableListOf(new DruidsMenuItem[]{new DruidsMenuItem(optionItem, string, function12, false, serviceColor, null, 40)});
             RegularItemWidth regularItemWidth = new RegularItemWidth();
             DruidsMenuPopup menuPopup = new DruidsMenuPopup(menuItems, null, regularItemWidth, null, null, 24);
             Modifier.Companion companion = Modifier.Companion;

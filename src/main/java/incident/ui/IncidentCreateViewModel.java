@@ -8,7 +8,7 @@ import app.core3.FacetSupport;
 import app.datadog.api.DatadogApiClient;
 import app.facets.SuspendBlock;
 import app.flow.MappingFlowAdapter;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 import app.incident.destination.IncidentSource;
 import app.incident.state.TransformingFlow;
 import app.incident10.FieldTagRemover;

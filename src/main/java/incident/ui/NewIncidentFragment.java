@@ -35,7 +35,7 @@ import app.fields.FieldValidator;
 
 import app.flow.ActionRouter;
 import app.flow.EventStream;
-import app.flow.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.ViewModelFactory;
 import app.flow.WindowInsetsPadding;
 
@@ -188,7 +188,7 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         // Every pipeline from here on is tied to this scope, not to viewScope,
                         // which was taken from an earlier call to m().
                         androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.V_2.i(getViewLifecycleOwner());
-                        ObservableState incidentState = (ObservableState) formModel.state;
+                        StateFlow incidentState = (StateFlow) formModel.state;
                         TalviNiaStore fieldStore = (TalviNiaStore) formModel.fieldStore;
                         Xv.x_2.B(SavedViewMapper.toFlow(Xv.x_2.C(incidentState, fieldStore.fieldConfigs), appRouter), scope);
                         DialogResultHandler dialogResultHandler = new DialogResultHandler(creator, null);
@@ -214,13 +214,13 @@ public final class NewIncidentFragment extends androidx.fragment.app.Fragment {
                         // The user cannot pull to refresh. The container is handed to viewsBinder
                         // together with formModel.loading and fieldStore.refreshing below.
                         swipeContainer.setEnabled(false);
-                        ObservableState refreshing = fieldStore.refreshing;
-                        Xv.x_2.B(BitmapUtils.withLoadingDelay(viewsBinder, Xv.x_2.C((ObservableState) formModel.loading, refreshing)), scope);
+                        StateFlow refreshing = fieldStore.refreshing;
+                        Xv.x_2.B(BitmapUtils.withLoadingDelay(viewsBinder, Xv.x_2.C((StateFlow) formModel.loading, refreshing)), scope);
                         Xv.x_2.B(ToolbarBindings.bind(toolbarBinder, (Flow) listBinder.tertiary, 14), scope);
                         ConfigUpdateHandler configUpdateHandler = new ConfigUpdateHandler(listBinder, null);
                         UpdateFlow configUpdates = (UpdateFlow) formModel.configUpdates;
                         Xv.x_2.B(new Xv.C_2(configUpdates, configUpdateHandler), scope);
-                        ObservableState fieldConfigs = fieldStore.fieldConfigs;
+                        StateFlow fieldConfigs = fieldStore.fieldConfigs;
                         FieldConfigsHandler fieldConfigsHandler = new FieldConfigsHandler(component, null);
                         Xv.C_2 fieldConfigFlow = new Xv.C_2(fieldConfigs, fieldConfigsHandler);
                         FacetQueryLambda errorHandler = new FacetQueryLambda(null, component, 22);

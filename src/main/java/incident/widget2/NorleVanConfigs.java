@@ -5,14 +5,14 @@ import app.ui.holder.ComponentHolder2;
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 
 import serial.core.SerializerDispatch;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public abstract class NorleVanConfigs {
     public static final ComponentHolder2 configurationDescriptor;
-    public static final ValueSerializer serializer;
+    public static final KSerializer serializer;
 
     static {
-        ValueSerializer serializer2 = NorleVanConfiguration.Companion.serializer();
+        KSerializer serializer2 = NorleVanConfiguration.Companion.serializer();
         serializer = serializer2;
         // The serializer is fetched first, so both static fields are set together when the class
         // first loads.

@@ -1,6 +1,7 @@
 package members.list;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.banner.BannerKt;
 
@@ -24,7 +25,7 @@ public final class ListItemComposable implements Lambda3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object obj2) {
-        a_2 itemScope = (a_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) obj2).intValue();
         Checks.requireNonNullMessage(itemScope, "$this$item");

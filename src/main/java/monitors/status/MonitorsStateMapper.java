@@ -1,5 +1,6 @@
 package monitors.status;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.actions.CoreSearchScreenInteraction;
 
 import app.coroutines3.ErrorMarker;
@@ -131,7 +132,7 @@ public final class MonitorsStateMapper implements Mapper {
             iconData = new ImageModel(ImageSize.INSTANCE, this.facetInteraction.onClickAddWidget, false, "AddWidgetIcon", null, 20);
             items.add(new IconItem(iconData));
         }
-        Pv.b_2 listItems = hj.g.d(z4_2.b(items));
+        ImmutableList listItems = hj.g.d(z4_2.b(items));
         // This is the same lambda class as loadedMapper below. Selector 0 feeds the search view,
         // and selector 1 maps the loaded list data.
         MonitorsMapperLambda listMapper = new MonitorsMapperLambda(this, monitorsScreenState, 0);
@@ -161,7 +162,7 @@ public final class MonitorsStateMapper implements Mapper {
         LoaderState loadingIndicatorState = ScreenStateBuilder.buildLoaderState(coreScreenState, interaction);
         ErrorMarker errorMarker = coreScreenState.loaded;
         // When coreScreenState.loaded is null, list stays null rather than empty.
-        Pv.b_2 list = null;
+        ImmutableList list = null;
         List list2 = errorMarker != null ? (List) loadedMapper.invoke(errorMarker) : null;
         if (list2 != null) {
             list = hj.g.d((Iterable) list2);

@@ -23,7 +23,7 @@ public final class ItemContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)o1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope)o1;
         Composer $composer = (Composer)o2;
         int $changed = ((Number)o3).intValue();
         Dv.k.g($this$item, "$this$item");

@@ -6,11 +6,11 @@ import widget6.WidgetDestinationCodec;
 
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 
 public abstract class SydaRenDescriptor {
 
-  public static final a_2 serializer;
+  public static final KSerializer serializer;
 
   public static final WidgetDestinationCodec descriptor;
 

@@ -63,9 +63,9 @@ public abstract class OnCallComponents {
             Modifier gVar = Modifier.Companion;
             Modifier modifier1 = BoxScopeInstance.b(gVar, L0.d_2.a_2.k);
             Modifier modifier2 = i1_2.m(modifier1, 12);
-            l0.f_2 defaultShape = l0.g.a;
-            l0.b_2 corner = l0.c_2.a();
-            l0.f_2 shape = new l0.f_2(
+            androidx.compose.foundation.shape.RoundedCornerShape defaultShape = l0.g.a;
+            androidx.compose.foundation.shape.CornerSize corner = l0.c_2.a();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = new androidx.compose.foundation.shape.RoundedCornerShape(
                     corner,
                     corner,
                     corner,

@@ -1,5 +1,7 @@
 package serial.core;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import Qr.B4_2;
 
 import cells.TableCell;
@@ -19,7 +21,6 @@ import errorui.ErrorContentRenderer;
 
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import g0.m_2;
 
 import incident.widget2.NorleVanConfigs;
 import app.incident.widget3.NorleVanSerializers;
@@ -66,6 +67,7 @@ import uistate.ErrorContent;
 import uistate.ListContent;
 import uistate.LoadingPlaceholder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.serialization.json.Json;
 
 // Two-argument lambdas, the body being chosen by caseId.
 public final class SerializerDispatch implements Function2 {
@@ -108,7 +110,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 2:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDefinitionSerializerDefault");
                     Intrinsics.checkNotNullParameter(second, "it");
                     // Pairs with case 3. Both must use the same serializer for a configuration to
@@ -117,7 +119,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 3:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     JsonElement element = (JsonElement) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDefinitionSerializerDefault");
                     Intrinsics.checkNotNullParameter(element, "jsonElement");
@@ -135,7 +137,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 5:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(second, "it");
                     // Pairs with case 6 and uses a different serializer from cases 2 and 3.
@@ -143,7 +145,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 6:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     String value = (String) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(value, "it");
@@ -193,7 +195,7 @@ public final class SerializerDispatch implements Function2 {
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
                             ForwardingLambda forwardingLambda = new ForwardingLambda(12, renderer);
-                            Pv.b_2 items = listContent.items;
+                            ImmutableList items = listContent.items;
                             // The size is read once. The count passed to e and the lookups inside
                             // the lambdas all use this same items list.
                             int size = items.size();
@@ -201,7 +203,7 @@ public final class SerializerDispatch implements Function2 {
                             IndexLambda indexLambda = new IndexLambda(items, 16);
                             UiElementRenderer elementRenderer = new UiElementRenderer(items, 4);
                             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, elementRenderer);
-                            ((m_2) scope).e(size, multiCaseLambda, indexLambda, itemContent);
+                            ((LazyListScope) scope).items(size, multiCaseLambda, indexLambda, (Function4) itemContent);
                         } else {
                             // Any other ComponentHolder subtype fails here rather than rendering
                             // nothing.
@@ -229,13 +231,13 @@ public final class SerializerDispatch implements Function2 {
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
                             ForwardingLambda forwardingLambda = new ForwardingLambda(14, renderer);
-                            Pv.b_2 items = listContent.items;
+                            ImmutableList items = listContent.items;
                             int size = items.size();
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(forwardingLambda, 20, items);
                             IndexLambda indexLambda = new IndexLambda(items, 18);
                             UiElementRenderer elementRenderer = new UiElementRenderer(items, 6);
                             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, elementRenderer);
-                            ((m_2) scope).e(size, multiCaseLambda, indexLambda, itemContent);
+                            ((LazyListScope) scope).items(size, multiCaseLambda, indexLambda, (Function4) itemContent);
                         } else {
                             if (!(state instanceof ErrorContent)) {
                                 throw new NoWhenBranchMatchedException();
@@ -248,7 +250,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 13:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDefinitionSerializerDefault");
                     Intrinsics.checkNotNullParameter(second, "configuration");
                     // Only the items list is encoded. Case 14 rebuilds the configuration from that
@@ -257,7 +259,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 14:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     JsonElement element = (JsonElement) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDefinitionSerializerDefault");
                     Intrinsics.checkNotNullParameter(element, "jsonElement");
@@ -282,7 +284,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 17:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(second, "it");
                     // Pairs with case 18 and must use the same serializer to round-trip.
@@ -290,7 +292,7 @@ public final class SerializerDispatch implements Function2 {
                 }
             case 18:
                 {
-                    uw.d_2 format = (uw.d_2) first;
+                    Json format = (Json) first;
                     String value = (String) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(value, "it");
@@ -310,13 +312,13 @@ public final class SerializerDispatch implements Function2 {
                         } else if (state instanceof ListContent) {
                             ListContent listContent = (ListContent) state;
                             ForwardingLambda forwardingLambda = new ForwardingLambda(17, mapper);
-                            Pv.b_2 items = listContent.items;
+                            ImmutableList items = listContent.items;
                             int size = items.size();
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(forwardingLambda, 26, items);
                             IndexLambda indexLambda = new IndexLambda(items, 22);
                             UiElementRenderer elementRenderer = new UiElementRenderer(items, 9);
                             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, elementRenderer);
-                            ((m_2) scope).e(size, multiCaseLambda, indexLambda, itemContent);
+                            ((LazyListScope) scope).items(size, multiCaseLambda, indexLambda, (Function4) itemContent);
                         } else {
                             if (!(state instanceof ErrorContent)) {
                                 throw new NoWhenBranchMatchedException();

@@ -13,7 +13,7 @@ import composeutil.BooleanHashing;
 import servicegraph3.ServiceGraphSelectionContent;
 import servicegraph3.ServiceGraphSelectionUI;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.chart4.ChartConstants;
 
@@ -55,7 +55,7 @@ public abstract class ServiceGraphComposables
 	 * Shows the selection content, then the chart. The chart title combines the graph type with
 	 * the axis ranges found in sprites.
 	 */
-	public static void ServiceGraph(ServiceGraphState state, float maxWidth, b_2 sprites, Composer _composer, int _changed)
+	public static void ServiceGraph(ServiceGraphState state, float maxWidth, ImmutableList sprites, Composer _composer, int _changed)
 	{
 		// Height is a fixed constant, yet it still has its own changed-flag group (128/256).
 		float height = ChartConstants.defaultHeight;
@@ -158,7 +158,7 @@ public abstract class ServiceGraphComposables
 
 				if(sprite != null)
 				{
-					b_2 axisXs = sprite.axisXs;
+					ImmutableList axisXs = sprite.axisXs;
 					Iterator axisIterator = axisXs.iterator();
 					AxisText firstText;
 					do
@@ -235,7 +235,7 @@ public abstract class ServiceGraphComposables
 
 				if(sprite != null)
 				{
-					b_2 axisYs = sprite.axisYs;
+					ImmutableList axisYs = sprite.axisYs;
 					Iterator axisIterator = axisYs.iterator();
 					AxisYText firstText;
 					// Unlike the X search, only the outermost Y items are read, and an unlabelled

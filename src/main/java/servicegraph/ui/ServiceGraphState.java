@@ -4,7 +4,7 @@ import app.services.graph.ServiceGraphChartUI;
 
 import servicegraph3.ServiceGraphSelectionUI;
 
-import Pv.e_2;
+import kotlinx.collections.immutable.ImmutableMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +15,9 @@ public final class ServiceGraphState
 {
 	public final ServiceGraphSelectionUI selection;
 	public final ServiceGraphChartUI chart;
-	public final e_2 colors;
+	public final ImmutableMap colors;
 
-	public ServiceGraphState(ServiceGraphSelectionUI selection, ServiceGraphChartUI chart, e_2 colors)
+	public ServiceGraphState(ServiceGraphSelectionUI selection, ServiceGraphChartUI chart, ImmutableMap colors)
 	{
 		Intrinsics.checkNotNullParameter(colors, "colors");
 

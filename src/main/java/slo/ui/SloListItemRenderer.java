@@ -25,7 +25,7 @@ public final class SloListItemRenderer implements Function3 {
 
   @Override
   public final Object invoke(final Object item, final Object composer, final Object changed) {
-    final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) item;
+    final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) item;
     final Composer composerRef = (Composer) composer;
     final int changedFlags = ((Number) changed).intValue();
 

@@ -1,6 +1,6 @@
 package slo.widget;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion giving access to the SLO widget configuration serializer.
@@ -10,7 +10,7 @@ public final class AldaVoConfigurationCompanion {
      * This returns the shared singleton, the same object as
      * AldaVoConfigurationSerializer.INSTANCE.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AldaVoConfigurationSerializer.INSTANCE;
     }
 }

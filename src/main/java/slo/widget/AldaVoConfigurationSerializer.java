@@ -13,17 +13,17 @@ import com.datadog.slo.widget.configuration.AldaVoConfiguration;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serial.encoding.CompositeDecoder;
-import serial.encoding.CompositeEncoder;
-import serial.encoding.Decoder;
-import serial.encoding.Encoder;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes and decodes SLO widget configurations.
@@ -42,7 +42,7 @@ public final class AldaVoConfigurationSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        ValueSerializer[] childSerializers = AldaVoConfiguration.$childSerializers;
+        KSerializer[] childSerializers = AldaVoConfiguration.$childSerializers;
         SloExcerpt slo = null;
         SloTime time = null;
         Dashboard dashboard = null;
@@ -86,17 +86,17 @@ public final class AldaVoConfigurationSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The entries must stay in index order 0, 1, 2. Dashboard is wrapped as nullable, which
         // matches the nullable encode and decode calls.
-        ValueSerializer timeSerializer = AldaVoConfiguration.$childSerializers[1];
-        ValueSerializer dashboardSerializer = NullableSerializerFactory.nullable(DashboardSerializer.INSTANCE);
-        return new ValueSerializer[]{SloExcerptSerializer.INSTANCE, timeSerializer, dashboardSerializer};
+        KSerializer timeSerializer = AldaVoConfiguration.$childSerializers[1];
+        KSerializer dashboardSerializer = NullableSerializerFactory.nullable(DashboardSerializer.INSTANCE);
+        return new KSerializer[]{SloExcerptSerializer.INSTANCE, timeSerializer, dashboardSerializer};
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class AldaVoConfigurationSerializer implements GeneratedSerializer 
         // This declares three elements, and the order of the addElement calls fixes the indices:
         // slo is 0, time is 1 and dashboard is 2. The serial name must stay the same for
         // previously encoded data to map here.
-        OnCallModel objectSerializer = new OnCallModel("com.datadog.slo.widget.configuration.AldaVoConfiguration", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor objectSerializer = new PluginGeneratedSerialDescriptor("com.datadog.slo.widget.configuration.AldaVoConfiguration", INSTANCE, 3);
         objectSerializer.addElement("slo", false);
         objectSerializer.addElement("time", false);
         objectSerializer.addElement("dashboard", false);

@@ -6,7 +6,7 @@ import com.datadog.time.selection.TimeSelectionUtilsKt;
 
 import app.flow2.FlowWrapper;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.c_2;
@@ -78,7 +79,7 @@ public abstract class TimeCalendarEvents {
      * Lays out one row of height dimensions.eventsRowHeight. Each entry of events draws a marker,
      * or a "+" once past the third.
      */
-    public static final void renderEvents(final Pv.b_2 schedules, final Dimensions dimensions, Composer composer, final int changed) {
+    public static final void renderEvents(final ImmutableList schedules, final Dimensions dimensions, Composer composer, final int changed) {
         int dirty;
         Dv.k.g(schedules, "<this>");
         Dv.k.g(dimensions, "dimensions");

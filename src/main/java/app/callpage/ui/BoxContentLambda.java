@@ -1,6 +1,7 @@
 package app.callpage.ui;
 
 import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ComposeLambdaDispatcher;
@@ -36,7 +37,7 @@ public final class BoxContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object intCode) {
-        y_2 boxScope = (y_2) scope;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
         Composer composer1 = (Composer) composer;
         int code = ((Number) intCode).intValue();
         int flags = code;

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l0.a_2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import androidx.compose.material3.SnackbarHostState;
 import v0.H9_2;
@@ -203,7 +204,7 @@ public abstract class PageScreensKt {
                 BooleanHashing.setCompositeKeyHash(compoundKey, composer_, compoundKey, setBlock);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composer_);
-            a_2 colors = L4_2.b(composer_).a;
+            CornerBasedShape colors = L4_2.b(composer_).a;
             // The card draws with the surface colors read from L4_2 for this composer.
             CardComposables.shapedCard(maxWidth, 16, null, colors, composer_, 54, 4);
             composer_.endNode();

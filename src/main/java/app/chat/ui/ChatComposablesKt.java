@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * All four composables follow one pattern: work out change bits for the item and the modifier,
@@ -57,7 +58,7 @@ public abstract class ChatComposablesKt {
         }
         // Skips the body when nothing changed and recomposition may be skipped.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            X0.a_2 localValue = (X0.a_2) composerImpl.consume(S0_2.k_2);
+            HapticFeedback localValue = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             var action = patternContent.action;
             composerImpl.startReplaceGroup(728492312);
             composerImpl.startReplaceGroup(237093170);

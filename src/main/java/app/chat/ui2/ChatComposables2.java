@@ -4,7 +4,7 @@ import P0.z_2;
 
 import Pr.b7_2;
 
-import Y.h1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.animation.E0_2;
 import androidx.compose.animation.U;
@@ -578,7 +578,7 @@ public abstract class ChatComposables2 {
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
             // One tween drives both the fade in and the fade out of the loading overlay.
-            h1_2 tween = C.c_2.a(0, 0, 3);
+            TweenSpec tween = C.c_2.a(0, 0, 3);
             E0_2 fadeIn = W_2.f(tween, 2);
             androidx.compose.animation.G0_2 fadeOut = W_2.h(tween, 2);
             ComposableLambdaImpl composableLambda = H0.j.b(655752988, new ContentLambda(12, input), startRestartGroup);

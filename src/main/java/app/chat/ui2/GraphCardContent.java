@@ -3,6 +3,7 @@ package app.chat.ui2;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 
@@ -35,7 +36,7 @@ public final class GraphCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        D_2 cardScope = (D_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(cardScope, "$this$OutlinedCard");

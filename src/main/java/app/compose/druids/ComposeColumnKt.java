@@ -1,5 +1,7 @@
 package app.compose.druids;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core3.SpanContextProvider;
 import app.outline.BooleanHashing;
 
@@ -22,9 +24,9 @@ public abstract class ComposeColumnKt {
      * in i are list 1-3, modifier 4-6, rowStyle 7-9, f 10-12 and providerMap 13-15. Bit 8 of i2
      * defaults providerMap to empty.
      */
-    public static final void ComposeColumn(Pv.b_2 list, Modifier modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, Composer composer, int i, int i2) {
+    public static final void ComposeColumn(ImmutableList list, Modifier modifier, KeyValueRowStyle rowStyle, float f, ImmutableMap providerMap, Composer composer, int i, int i2) {
         int i3;
-        Pv.e_2 map = providerMap;
+        ImmutableMap map = providerMap;
         q1.c_2 annotatedString;
         Dv.k.g(list, "$this$ComposeColumn");
         Composer composerImpl = (Composer) composer;

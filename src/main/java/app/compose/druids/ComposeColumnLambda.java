@@ -1,5 +1,7 @@
 package app.compose.druids;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import ov.z_2;
 
 import z0.R0_2;
@@ -18,15 +20,15 @@ public final class ComposeColumnLambda implements Function2 {
         ComposeColumnKt.ComposeColumn(content, modifier, itemState, spacing, providers, composer, R0_2.a(changed | 1), changed1);
         return z_2.a;
     }
-    public final Pv.b_2 content;
+    public final ImmutableList content;
     public final Modifier modifier;
     public final KeyValueRowStyle itemState;
     public final float spacing;
-    public final Pv.e_2 providers;
+    public final ImmutableMap providers;
     public final int changed;
     public final int changed1;
 
-    public ComposeColumnLambda(Pv.b_2 attributeList, Modifier modifier, KeyValueRowStyle rowStyle, float f, Pv.e_2 providerMap, int i, int i2) {
+    public ComposeColumnLambda(ImmutableList attributeList, Modifier modifier, KeyValueRowStyle rowStyle, float f, ImmutableMap providerMap, int i, int i2) {
         super();
         this.content = attributeList;
         this.modifier = modifier;

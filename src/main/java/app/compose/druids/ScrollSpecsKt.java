@@ -1,5 +1,6 @@
 package app.compose.druids;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 
 import app.oncall8.PersistentCollectionsKt;
@@ -12,8 +13,8 @@ public abstract class ScrollSpecsKt {
      * A null columnWidths becomes columnCount entries of minColumnWidth. A count of 0 gives an
      * empty list; a negative count makes the ArrayList constructor throw.
      */
-    public static final ScrollSpec createScrollSpec(float margin, float extraStartSpace, float minColumnWidth, int columnCount, int maxScrollColumn, Pv.b_2 columnWidths) {
-        Pv.b_2 attributeList2;
+    public static final ScrollSpec createScrollSpec(float margin, float extraStartSpace, float minColumnWidth, int columnCount, int maxScrollColumn, ImmutableList columnWidths) {
+        ImmutableList attributeList2;
         if (columnWidths == null) {
             ArrayList listOf = new ArrayList<>(columnCount);
             for (int i = 0; i < columnCount; i++) {
@@ -30,7 +31,7 @@ public abstract class ScrollSpecsKt {
      * Defaults are margin 16, minimum width 85, and maxScrollColumn i - 1, the last index. Bit 8
      * of i3 zeroes extraStartSpace; bit 32 drops attributeList.
      */
-    public static ScrollSpec createDefaultScrollSpec$default(int i, float f2, Pv.b_2 attributeList, int i3) {
+    public static ScrollSpec createDefaultScrollSpec$default(int i, float f2, ImmutableList attributeList, int i3) {
         int i4 = i - 1;
         if ((i3 & 32) != 0) {
             attributeList = null;

@@ -1,5 +1,7 @@
 package app.compose.druids;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core3.SpanContextProvider;
 import app.dispatch4.DispatchLambda;
 import app.druids.ui.ComposableLambda;
@@ -41,7 +43,7 @@ public abstract class ScrollTableKt {
      * i holds three flag bits per argument: content 1-3, modifier 4-6, scrollParameters 7-9, map
      * 10-12. Bits 1 and 4 of i2 mark modifier and map as defaulted.
      */
-    public static final void ScrollTable(Pv.b_2 content, Modifier modifier, ScrollParameters scrollParameters, Pv.e_2 map, Composer composer, int i, int i2) {
+    public static final void ScrollTable(ImmutableList content, Modifier modifier, ScrollParameters scrollParameters, ImmutableMap map, Composer composer, int i, int i2) {
         int i3;
         Dv.k.g(content, "<this>");
         Dv.k.g(scrollParameters, "scrollParameters");

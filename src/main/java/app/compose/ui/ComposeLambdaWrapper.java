@@ -1,5 +1,6 @@
 package app.compose.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.actions.SearchScreenFunctionAdapter;
 import app.chat.ui2.ChatComposables2;
 import app.chat.ui2.ChatInput;
@@ -238,7 +239,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // arg3 and arg4 are both SearchScreenFunctionAdapter. Swapping them compiles and
                 // casts without error, yet hands GroupList the wrong one.
-                ServiceGraphGroupComponents.GroupList((Pv.b_2) this.arg1, (Modifier) this.arg2, (SearchScreenFunctionAdapter) this.arg3, (SearchScreenFunctionAdapter) this.arg4, composer, updateChangedFlags);
+                ServiceGraphGroupComponents.GroupList((ImmutableList) this.arg1, (Modifier) this.arg2, (SearchScreenFunctionAdapter) this.arg3, (SearchScreenFunctionAdapter) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 11: {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import rpc.handler.RequestHandler;
 
 import internal.Intrinsics;
-import internal.KClass;
+import kotlin.reflect.KClass;
 import internal.Reflection;
 
 import java.io.Serializable;

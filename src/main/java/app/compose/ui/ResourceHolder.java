@@ -42,7 +42,7 @@ import app.core3.WidgetIntentsKt;
 
 import coroutines.Continuation;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StructureKind;
 
 import drawables.DrawableHelper;
@@ -66,7 +66,7 @@ import imagecompat.ImageViewCompat;
 import app.flow.IncidentEditor;
 
 import internal.Intrinsics;
-import internal.KClass;
+import kotlin.reflect.KClass;
 import internal.Reflection;
 
 import java.io.IOException;

@@ -11,7 +11,7 @@ import app.core3.ScopeLauncher;
 import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines.CombinedStateHolder;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.ReadonlyState;
 import kotlinx.coroutines.flow.MutableStateFlow;

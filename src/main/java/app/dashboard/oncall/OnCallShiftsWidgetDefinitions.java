@@ -4,12 +4,12 @@ import app.ui.holder.ComponentHolder2;
 
 import app.monitor.WidgetCallbacks;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 
 import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration;
 
 public abstract class OnCallShiftsWidgetDefinitions {
-    public static final a_2 serializer = OnCallShiftsWidgetConfiguration.Companion.serializer();
+    public static final KSerializer serializer = OnCallShiftsWidgetConfiguration.Companion.serializer();
     /**
      * WidgetActionHandler(0) decodes through the serializer field above, so both fields refer to
      * the same configuration type.

@@ -1,5 +1,6 @@
 package app.dashboard.oncall;
 
+import kotlin.jvm.functions.Function4;
 import app.compose.ui.ComposeLambdaDispatcher;
 
 import app.oncall.AttributeContentType;
@@ -36,7 +37,6 @@ import app.feature.DispatchingLambda;
 
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import g0.m_2;
 
 import java.util.Map;
 
@@ -172,7 +172,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ImmutableList attributeList = itemsContent.items;
                     final AttributeContentType attributeContentType = new AttributeContentType(attributeList, 21);
                     final ListItemRenderer listItemRenderer = new ListItemRenderer(attributeList, 15);
-                    ((m_2) Compose).e(attributeList.size(), null, attributeContentType, new ComposableLambdaImpl(-1091073711, true, listItemRenderer));
+                    ((LazyListScope) Compose).items(attributeList.size(), null, attributeContentType, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer));
                     return z_2.a;
                 } else if (it instanceof SingleContent) {
                     K_2.a(Compose, null, PlaceholderLambda.INSTANCE, 3);
@@ -207,7 +207,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask = new ActivityPreCreatedTask(composeLambdaDispatcher, 25, attributeList2);
                     final AttributeContentType attributeContentType2 = new AttributeContentType(attributeList2, 23);
                     final ListItemRenderer listItemRenderer2 = new ListItemRenderer(attributeList2, 16);
-                    ((m_2) Compose2).e(attributeList2.size(), activityPreCreatedTask, attributeContentType2, new ComposableLambdaImpl(-1091073711, true, listItemRenderer2));
+                    ((LazyListScope) Compose2).items(attributeList2.size(), activityPreCreatedTask, attributeContentType2, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer2));
                     return z_2.a;
                 } else if (it2 instanceof SingleContent) {
                     K_2.a(Compose2, null, PlaceholderLambda.INSTANCE, 3);
@@ -296,7 +296,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask2 = new ActivityPreCreatedTask(composeLambdaDispatcher2, 26, attributeList3);
                     final AttributeContentType attributeContentType3 = new AttributeContentType(attributeList3, 24);
                     final ListItemRenderer listItemRenderer3 = new ListItemRenderer(attributeList3, 17);
-                    ((m_2) Compose3).e(attributeList3.size(), activityPreCreatedTask2, attributeContentType3, new ComposableLambdaImpl(-1091073711, true, listItemRenderer3));
+                    ((LazyListScope) Compose3).items(attributeList3.size(), activityPreCreatedTask2, attributeContentType3, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer3));
                     return z_2.a;
                 } else if (it4 instanceof SingleContent) {
                     K_2.a(Compose3, null, PlaceholderLambda.INSTANCE, 3);
@@ -325,7 +325,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask3 = new ActivityPreCreatedTask(composeLambdaDispatcher3, 27, attributeList4);
                     final AttributeContentType attributeContentType4 = new AttributeContentType(attributeList4, 25);
                     final ListItemRenderer listItemRenderer4 = new ListItemRenderer(attributeList4, 18);
-                    ((m_2) Compose4).e(attributeList4.size(), activityPreCreatedTask3, attributeContentType4, new ComposableLambdaImpl(-1091073711, true, listItemRenderer4));
+                    ((LazyListScope) Compose4).items(attributeList4.size(), activityPreCreatedTask3, attributeContentType4, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer4));
                     return z_2.a;
                 } else if (list instanceof SingleContent) {
                     K_2.a(Compose4, null, PlaceholderLambda.INSTANCE, 3);
@@ -354,7 +354,7 @@ public final class WidgetActionHandler implements Function2 {
                     final ActivityPreCreatedTask activityPreCreatedTask4 = new ActivityPreCreatedTask(composeLambdaDispatcher4, 28, attributeList5);
                     final AttributeContentType attributeContentType5 = new AttributeContentType(attributeList5, 26);
                     final ListItemRenderer listItemRenderer5 = new ListItemRenderer(attributeList5, 19);
-                    ((m_2) Compose5).e(attributeList5.size(), activityPreCreatedTask4, attributeContentType5, new ComposableLambdaImpl(-1091073711, true, listItemRenderer5));
+                    ((LazyListScope) Compose5).items(attributeList5.size(), activityPreCreatedTask4, attributeContentType5, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer5));
                     return z_2.a;
                 } else if (listUIElement instanceof SingleContent) {
                     K_2.a(Compose5, null, PlaceholderLambda.INSTANCE, 3);
@@ -392,7 +392,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda = new MultiCaseLambda(composeLambdaDispatcher5, 1, attributeList6);
                     final AttributeContentType attributeContentType6 = new AttributeContentType(attributeList6, 29);
                     final ListItemRenderer listItemRenderer6 = new ListItemRenderer(attributeList6, 21);
-                    ((m_2) Compose6).e(attributeList6.size(), multiCaseLambda, attributeContentType6, new ComposableLambdaImpl(-1091073711, true, listItemRenderer6));
+                    ((LazyListScope) Compose6).items(attributeList6.size(), multiCaseLambda, attributeContentType6, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer6));
                     return z_2.a;
                 } else if (element instanceof SingleContent) {
                     K_2.a(Compose6, null, PlaceholderLambda.INSTANCE, 3);
@@ -421,7 +421,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda2 = new MultiCaseLambda(composeLambdaDispatcher6, 2, attributeList7);
                     final IndexLambda indexLambda = new IndexLambda(attributeList7, 0);
                     final ListItemRenderer listItemRenderer7 = new ListItemRenderer(attributeList7, 22);
-                    ((m_2) Compose7).e(attributeList7.size(), multiCaseLambda2, indexLambda, new ComposableLambdaImpl(-1091073711, true, listItemRenderer7));
+                    ((LazyListScope) Compose7).items(attributeList7.size(), multiCaseLambda2, indexLambda, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer7));
                     return z_2.a;
                 } else if (it5 instanceof SingleContent) {
                     K_2.a(Compose7, null, PlaceholderLambda.INSTANCE, 3);
@@ -457,7 +457,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda3 = new MultiCaseLambda(dispatchingLambda, 5, attributeList8);
                     final IndexLambda indexLambda2 = new IndexLambda(attributeList8, 3);
                     final ListItemRenderer listItemRenderer8 = new ListItemRenderer(attributeList8, 23);
-                    ((m_2) Compose8).e(attributeList8.size(), multiCaseLambda3, indexLambda2, new ComposableLambdaImpl(-1091073711, true, listItemRenderer8));
+                    ((LazyListScope) Compose8).items(attributeList8.size(), multiCaseLambda3, indexLambda2, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer8));
                     return z_2.a;
                 } else if (it7 instanceof SingleContent) {
                     K_2.a(Compose8, null, PlaceholderLambda.INSTANCE, 3);
@@ -486,7 +486,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda4 = new MultiCaseLambda(dispatchingLambda2, 6, attributeList9);
                     final IndexLambda indexLambda3 = new IndexLambda(attributeList9, 4);
                     final ListItemRenderer listItemRenderer9 = new ListItemRenderer(attributeList9, 24);
-                    ((m_2) Compose9).e(attributeList9.size(), multiCaseLambda4, indexLambda3, new ComposableLambdaImpl(-1091073711, true, listItemRenderer9));
+                    ((LazyListScope) Compose9).items(attributeList9.size(), multiCaseLambda4, indexLambda3, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer9));
                     return z_2.a;
                 } else if (it8 instanceof SingleContent) {
                     K_2.a(Compose9, null, PlaceholderLambda.INSTANCE, 3);
@@ -565,7 +565,7 @@ public final class WidgetActionHandler implements Function2 {
                     final MultiCaseLambda multiCaseLambda5 = new MultiCaseLambda(dispatchingLambda3, 13, attributeList10);
                     final IndexLambda indexLambda4 = new IndexLambda(attributeList10, 10);
                     final ListItemRenderer listItemRenderer10 = new ListItemRenderer(attributeList10, 28);
-                    ((m_2) Compose10).e(attributeList10.size(), multiCaseLambda5, indexLambda4, new ComposableLambdaImpl(-1091073711, true, listItemRenderer10));
+                    ((LazyListScope) Compose10).items(attributeList10.size(), multiCaseLambda5, indexLambda4, (Function4) new ComposableLambdaImpl(-1091073711, true, listItemRenderer10));
                     return z_2.a;
                 } else if (it10 instanceof SingleContent) {
                     K_2.a(Compose10, null, PlaceholderLambda.INSTANCE, 3);
@@ -597,7 +597,7 @@ public final class WidgetActionHandler implements Function2 {
                     // Only this copy renders list items through UiElementRenderer instead of
                     // ListItemRenderer.
                     final UiElementRenderer uiElementRenderer = new UiElementRenderer(attributeList11, 0);
-                    ((m_2) Compose11).e(attributeList11.size(), multiCaseLambda6, indexLambda5, new ComposableLambdaImpl(-1091073711, true, uiElementRenderer));
+                    ((LazyListScope) Compose11).items(attributeList11.size(), multiCaseLambda6, indexLambda5, (Function4) new ComposableLambdaImpl(-1091073711, true, uiElementRenderer));
                     return z_2.a;
                 } else if (it11 instanceof SingleContent) {
                     K_2.a(Compose11, null, PlaceholderLambda.INSTANCE, 3);

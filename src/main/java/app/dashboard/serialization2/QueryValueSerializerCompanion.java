@@ -1,6 +1,7 @@
 package app.dashboard.serialization2;
 
 import com.datadog.dashboard.widget.detail.response.DashboardWidgetDetailResponseSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer lookup that returns the DashboardWidgetDetailResponse serializer singleton.
@@ -8,7 +9,7 @@ import com.datadog.dashboard.widget.detail.response.DashboardWidgetDetailRespons
 public final class QueryValueSerializerCompanion {
     public static final QueryValueSerializerCompanion INSTANCE = new QueryValueSerializerCompanion();
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return DashboardWidgetDetailResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.detail.coroutines;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.servicedetail.ServiceDetailScreenInteraction;
 import app.servicedetail.ActionDispatcher;
 import app.servicedetail.IdLookupHandler;
@@ -194,7 +195,7 @@ public final class ScreenStateMapper implements Mapper {
                 throw new NoWhenBranchMatchedException();
             }
             PatternLoaded patternLoaded = (PatternLoaded) patternContent;
-            Pv.b_2 buildStatItems = ResourceEventViewMapper.buildStatItems(patternLoaded.service, patternLoaded.stats, timeRange, (DispatchingLambda) this.tertiary);
+            ImmutableList buildStatItems = ResourceEventViewMapper.buildStatItems(patternLoaded.service, patternLoaded.stats, timeRange, (DispatchingLambda) this.tertiary);
             Service service = patternLoaded.service;
             // With no service the count map is null, so every status pill below shows "/".
             Map statusCounts2 = service != null ? service.getMonitor().getCounts() : null;
@@ -231,7 +232,7 @@ public final class ScreenStateMapper implements Mapper {
                 }
                 arrayList.add(new StatusPillWithTitle(monitorStatus2, StatusPill, TimeUtils2.createChip(m2, pillColor, BadgeSize.Medium, true, null, 16), monitorUpdateLambda));
             }
-            Pv.b_2 attributeList = hj.g.d(arrayList);
+            ImmutableList attributeList = hj.g.d(arrayList);
             Info info = service != null ? service.getInfo() : null;
             DruidsEntry druidsEntry;
             // The Deployments row needs service info. The faulty pill appears only when
@@ -431,7 +432,7 @@ public final class ScreenStateMapper implements Mapper {
             }
             // The array order is the order the rows appear in; absent rows are passed in as null
             // entries.
-            Pv.b_2 attributeList3 = hj.g.d(o_2.J(hj.g.b(new DruidsEntry[]{druidsEntry, druidsEntry4, druidsEntry5, druidsEntry10, druidsEntry11, druidsEntry12, druidsEntry8, druidsEntry6})));
+            ImmutableList attributeList3 = hj.g.d(o_2.J(hj.g.b(new DruidsEntry[]{druidsEntry, druidsEntry4, druidsEntry5, druidsEntry10, druidsEntry11, druidsEntry12, druidsEntry8, druidsEntry6})));
             errorState = new VerticalLoadedState(new ServiceStats(buildStatItems), attributeList, attributeList3);
         }
         // The content counts as loaded only for LoadedState, and the error flag is set only for

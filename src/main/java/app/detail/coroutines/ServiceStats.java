@@ -1,5 +1,6 @@
 package app.detail.coroutines;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,14 +12,14 @@ import app.oncall8.PersistentCollectionsKt;
  * the halves follow from it.
  */
 public final class ServiceStats {
-    public final Pv.b_2 stats;
-    public final Pv.b_2 firstHalf;
-    public final Pv.b_2 secondHalf;
+    public final ImmutableList stats;
+    public final ImmutableList firstHalf;
+    public final ImmutableList secondHalf;
 
-    public ServiceStats(Pv.b_2 stats) {
+    public ServiceStats(ImmutableList stats) {
         Dv.k.g(stats, "stats");
         this.stats = stats;
-        Pv.b_2 $this$filterTo$iv$iv = this.stats;
+        ImmutableList $this$filterTo$iv$iv = this.stats;
         List list = new ArrayList();
         List list2 = new ArrayList();
         // Entries up to the middle index go to the first half, the rest to the second.

@@ -1,16 +1,17 @@
 package app.detail.coroutines;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.core3.FocusGeometry;
 
 public final class VerticalLoadedState extends FocusGeometry {
-    public final Pv.b_2 entries;
-    public final Pv.b_2 pillsWithTitle;
+    public final ImmutableList entries;
+    public final ImmutableList pillsWithTitle;
     public final ServiceStats stats;
 
     /**
      * Only pillsWithTitle and entries go to Dv.k.g; stats does not.
      */
-    public VerticalLoadedState(ServiceStats stats, Pv.b_2 pillsWithTitle, Pv.b_2 entries) {
+    public VerticalLoadedState(ServiceStats stats, ImmutableList pillsWithTitle, ImmutableList entries) {
         Dv.k.g(pillsWithTitle, "pillsWithTitle");
         Dv.k.g(entries, "entries");
         this.stats = stats;

@@ -2,7 +2,7 @@ package app.druids.toggle;
 
 import Dv.Intrinsics;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.flow2.ScaledValue;
 
@@ -22,12 +22,12 @@ public final class DruidsToggleGroup {
     public final ScaledValue selected;
 
     @NotNull
-    public final b_2 toggles;
+    public final ImmutableList toggles;
 
     @NotNull
     public final SwitchLambda onToggleChanged;
 
-    public DruidsToggleGroup(@NotNull ScaledValue selected, @NotNull b_2 toggles, @NotNull SwitchLambda onToggleChanged) {
+    public DruidsToggleGroup(@NotNull ScaledValue selected, @NotNull ImmutableList toggles, @NotNull SwitchLambda onToggleChanged) {
 
         Intrinsics.g(toggles, "toggles");
 

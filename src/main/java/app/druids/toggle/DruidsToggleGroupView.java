@@ -150,23 +150,23 @@ public abstract class DruidsToggleGroupView {
                 float horizontal = 12;
                 float vertical = 8;
                 T0_2 padding = new T0_2(horizontal, vertical, horizontal, vertical);
-                l0.a_2 shape = L4_2.b($composer).b;
+                androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b($composer).b;
 
                 int lastIndex = p_2.l(toggleGroup.toggles);
-                l0.b_2 cornerSize = l0.c_2.b(0.0F);
+                androidx.compose.foundation.shape.CornerSize cornerSize = l0.c_2.b(0.0F);
 
                 // Only the outer ends of the row keep the theme's rounded corners
-                l0.f_2 buttonShape;
+                androidx.compose.foundation.shape.CornerBasedShape buttonShape;
                 // A lone toggle is both first and last. The corners that would otherwise be
                 // squared take the theme's own corner size instead of zero.
                 if (index$iv == 0) {
-                    if (lastIndex == 0) cornerSize = shape.a;
+                    if (lastIndex == 0) cornerSize = shape.getTopStart();
                     buttonShape = l0.a_2.b(shape, null, cornerSize, cornerSize, null, 9);
                 } else if (index$iv == lastIndex) {
                     buttonShape = l0.a_2.b(shape, cornerSize, null, null, cornerSize, 6);
                 } else {
-                    l0.f_2 rectangle = l0.g.a;
-                    buttonShape = new l0.f_2(cornerSize, cornerSize, cornerSize, cornerSize);
+                    androidx.compose.foundation.shape.RoundedCornerShape rectangle = l0.g.a;
+                    buttonShape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 }
 
                 C_2 border = D_2.a(1, color);

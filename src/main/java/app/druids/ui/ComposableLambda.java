@@ -1,5 +1,6 @@
 package app.druids.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.T0_2;
 
 import app.browser.CustomTabsLauncher;
@@ -179,7 +180,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 // second is passed ahead of first, so the call's parameter order differs from the
                 // slot order; the slots must still be filled as the casts here expect.
-                IncidentScreensKt.IntegrationStatusDialog((Modifier) this.second, (Pv.b_2) this.first, (MutableState) this.third, composer6, iA6);
+                IncidentScreensKt.IntegrationStatusDialog((Modifier) this.second, (ImmutableList) this.first, (MutableState) this.third, composer6, iA6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -269,7 +270,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int iA21 = R0_2.a(this.flags | 1);
                 Composer composer18 = (Composer) obj;
-                PatternViews.showTemplates((Pv.b_2) this.first, (MutableState) this.second, (Function1) this.third, composer18, iA21);
+                PatternViews.showTemplates((ImmutableList) this.first, (MutableState) this.second, (Function1) this.third, composer18, iA21);
                 return Unit.INSTANCE;
             case 21:
                 Composer composer19 = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.druids.ui;
 
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class ConstraintLambda implements Function1 {
                     container.H("hBias", new N1.e_2(0.0f));
                 }
                 J1.o_2 spread = new J1.o_2("spread");
-                Kv.f_2 property = J1.d_2.j[0];
+                KProperty property = J1.d_2.j[0];
                 $this$constrainAs.h.U(property, spread);
                 J1.e_2 ref = this.reference;
                 // reference may be null in this variant; the constraint is then skipped.

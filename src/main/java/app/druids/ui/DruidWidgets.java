@@ -1,5 +1,6 @@
 package app.druids.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.core3.WindowUtils;
 
 import app.trace.ValueMapper;
@@ -43,7 +44,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class DruidWidgets {
-    public static final void ItemList(final Pv.b_2 this_ItemList, final Modifier modifier, Composer composer, final int i) {
+    public static final void ItemList(final ImmutableList this_ItemList, final Modifier modifier, Composer composer, final int i) {
         Dv.k.g(this_ItemList, "<this>");
         Composer c = (Composer) composer;
         c.startRestartGroup(1252380966);

@@ -1,5 +1,7 @@
 package app.facet.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import app.oncall.ListItemLambda;
 import app.ui.cards.LazyCardItem;
 
@@ -26,7 +28,7 @@ implements Function1 {
 
     public final Object content;
 
-    public FacetRowLazyContent(float spacing, l0.a_2 cards) {
+    public FacetRowLazyContent(float spacing, androidx.compose.foundation.shape.CornerBasedShape cards) {
         // Variant 1 marks the card column; the other constructor sets 0.
         this.variant = 1;
         this.spacing = spacing;
@@ -49,12 +51,12 @@ implements Function1 {
                 Dv.k.g(scope, "$this$LazyRow");
                 FacetBarState facetBarState = (FacetBarState) this.content;
                 if (facetBarState instanceof Loaded) {
-                    Pv.b_2 items = ((Loaded) facetBarState).items;
+                    ImmutableList items = ((Loaded) facetBarState).items;
                     int size = items.size();
                     ListItemLambda contentType = new ListItemLambda(items, 12);
                     FacetItemContent itemContent = new FacetItemContent(items, this.spacing, 0);
                     ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((g0.m_2) scope).e(size, null, contentType, composableLambda);
+                    ((androidx.compose.foundation.lazy.LazyListScope) scope).items(size, null, contentType, (Function4) composableLambda);
                 } else {
                     // Only Loaded and Loading are handled; any other FacetBarState throws
                     // NoWhenBranchMatchedException.
@@ -67,7 +69,7 @@ implements Function1 {
             }
             default: {
                 Dv.k.g(scope, "$this$LazyColumn");
-                LazyCardItem lazyCardItem = new LazyCardItem(this.spacing, (l0.a_2) this.content);
+                LazyCardItem lazyCardItem = new LazyCardItem(this.spacing, (androidx.compose.foundation.shape.CornerBasedShape) this.content);
                 K_2.b(scope, 25, null, new ComposableLambdaImpl(1494710356, true, lazyCardItem), 6);
                 return z_2.a;
             }

@@ -15,7 +15,7 @@ import v0.L4_2;
 import v0.u9_2;
 
 import androidx.compose.foundation.layout.O0_2;
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.i1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ implements Function3 {
 
     @Override
     public final Object invoke(Object rowscope, Object obj2, Object obj3) {
-        e1_2 rowScope = (e1_2) rowscope;
+        RowScope rowScope = (RowScope) rowscope;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$TextButton");

@@ -1,14 +1,16 @@
 package app.facet.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Facet bar state holding its items. FacetRowLazyContent builds one row item per element, and
  * equality uses items only.
  */
 public final class Loaded implements FacetBarState {
 
-    public final Pv.b_2 items;
+    public final ImmutableList items;
 
-    public Loaded(Pv.b_2 items) {
+    public Loaded(ImmutableList items) {
         Dv.k.g(items, "items");
         this.items = items;
     }

@@ -1,11 +1,13 @@
 package app.graph.axis;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphAxesYSerializerHolder {
 
     /**
      * Always returns the single INSTANCE built in GraphAxesYSerializer's static initializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphAxesYSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.graph.axis;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphAxisYSerializerHolder {
 
     /**
      * Always returns the single INSTANCE built in GraphAxisYSerializer's static initializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphAxisYSerializer.INSTANCE;
     }
 }

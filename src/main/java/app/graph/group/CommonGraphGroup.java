@@ -17,9 +17,9 @@ public final class CommonGraphGroup {
     public final Function1 onSelect;
     public final Function1 onSelectOnly;
     public final long boxColor;
-    public final androidx.compose.ui.graphics.x_2 highlightColor;
+    public final androidx.compose.ui.graphics.Color highlightColor;
 
-    public CommonGraphGroup(String str, String str2, long j, boolean z, Function1 function1, Function1 function12, long j2, androidx.compose.ui.graphics.x_2 highlightColor) {
+    public CommonGraphGroup(String str, String str2, long j, boolean z, Function1 function1, Function1 function12, long j2, androidx.compose.ui.graphics.Color highlightColor) {
         Dv.k.g(str, "id");
         Dv.k.g(str2, "name");
         this.id = str;
@@ -54,9 +54,9 @@ public final class CommonGraphGroup {
         int selectedHash = HashOutline.mixBoolean(HashOutline.mixLong(hashCode, 31, this.color), 31, this.isSelected);
         int onSelectHash = HashOutline.mixObject(this.onSelect, selectedHash, 31);
         int boxColorHash = HashOutline.mixLong(HashOutline.mixObject(this.onSelectOnly, onSelectHash, 31), 31, this.boxColor);
-        androidx.compose.ui.graphics.x_2 x2 = this.highlightColor;
+        androidx.compose.ui.graphics.Color x2 = this.highlightColor;
         // A null highlightColor adds 0.
-        return boxColorHash + (x2 == null ? 0 : Long.hashCode(x2.a));
+        return boxColorHash + (x2 == null ? 0 : x2.hashCode());
     }
 
     public final String toString() {

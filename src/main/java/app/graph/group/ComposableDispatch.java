@@ -1,5 +1,7 @@
 package app.graph.group;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.e0_2;
 
 import cards.CardModel;
@@ -72,7 +74,7 @@ public final class ComposableDispatch implements Function2 {
 	 * The modifier goes into third and parameters into second, which is the reverse of the
 	 * argument order. Case 2 reads them back the same way.
 	 */
-	public ComposableDispatch(Pv.b_2 items, Modifier modifier, ScrollParameters parameters, Pv.e_2 attributes, int i, int i2) {
+	public ComposableDispatch(ImmutableList items, Modifier modifier, ScrollParameters parameters, ImmutableMap attributes, int i, int i2) {
 		super();
 		this.type = 2;
 		this.first = items;
@@ -83,7 +85,7 @@ public final class ComposableDispatch implements Function2 {
 		this.flags = i2;
 	}
 
-	public ComposableDispatch(androidx.compose.foundation.lazy.a_2 itemScope, LazyDragDropState dragDropState, int i, Modifier modifier, ComposableLambdaImpl content, int i3) {
+	public ComposableDispatch(androidx.compose.foundation.lazy.LazyItemScope itemScope, LazyDragDropState dragDropState, int i, Modifier modifier, ComposableLambdaImpl content, int i3) {
 		super();
 		this.type = 3;
 		this.first = itemScope;
@@ -119,9 +121,9 @@ public final class ComposableDispatch implements Function2 {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.index | 1);
-				Pv.e_2 attributes = (Pv.e_2) this.fourth;
+				ImmutableMap attributes = (ImmutableMap) this.fourth;
 				int defaults = this.flags;
-				GridLayout.grid((Pv.b_2) this.first, (Modifier) this.third, (ScrollParameters) this.second, attributes, composer, changed, defaults);
+				GridLayout.grid((ImmutableList) this.first, (Modifier) this.third, (ScrollParameters) this.second, attributes, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 			case 3: {
@@ -129,7 +131,7 @@ public final class ComposableDispatch implements Function2 {
 				((Integer) obj2).getClass();
 				int changed = R0_2.a(this.flags | 1);
 				ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
-				DragDropItems.draggableItem((androidx.compose.foundation.lazy.a_2) this.first, (LazyDragDropState) this.second, this.index, (Modifier) this.third, content, composer,
+				DragDropItems.draggableItem((androidx.compose.foundation.lazy.LazyItemScope) this.first, (LazyDragDropState) this.second, this.index, (Modifier) this.third, content, composer,
 						changed);
 				return ov.z_2.a;
 			}

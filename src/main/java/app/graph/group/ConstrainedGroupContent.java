@@ -1,5 +1,6 @@
 package app.graph.group;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Pr.v6_2;
 
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class ConstrainedGroupContent implements Function3 {
 
     @Override  // Cv.f_2
     public final Object i(Object receiver, Object event, Object changedFlags) {
-        androidx.compose.foundation.layout.y_2 eventVar = (androidx.compose.foundation.layout.y_2) receiver;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope eventVar = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
         Dv.k.g(eventVar, "$this$BoxWithConstraints");
@@ -77,7 +78,7 @@ public final class ConstrainedGroupContent implements Function3 {
                         : Float.NaN;
                 arrayList.add(new D1.h_2(width));
             }
-            Pv.b_2 persistentList = hj.g.d(arrayList);
+            ImmutableList persistentList = hj.g.d(arrayList);
             // This is the same value as attrCount. The spec takes the count twice.
             int staticWidthListSize = attr2.size();
             float spacing = GroupRows.itemSpacing;

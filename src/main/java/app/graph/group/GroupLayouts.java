@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Group marker, chip and click helpers. Each composable gets a changed-flags int with a three-bit
@@ -40,7 +41,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class GroupLayouts {
 
-	public static final l0.f_2 cornerShape = l0.g.a(2);
+	public static final androidx.compose.foundation.shape.RoundedCornerShape cornerShape = l0.g.a(2);
 	public static final float horizontalPadding = 12;
 	public static final float verticalPadding = 6;
 
@@ -85,7 +86,7 @@ public abstract class GroupLayouts {
 				modifier = empty;
 			}
 			boolean filled = group.getStyle().filled;
-			l0.f_2 shape = cornerShape;
+			androidx.compose.foundation.shape.RoundedCornerShape shape = cornerShape;
 			Modifier decoration;
 			// Filled groups get a solid background, others only an outline
 			if (filled) {
@@ -147,7 +148,7 @@ public abstract class GroupLayouts {
 			if (defaultModifier != 0) {
 				currentModifier = empty;
 			}
-			X0.a_2 haptic = (X0.a_2) composerImpl.consume(S0_2.k_2);
+			HapticFeedback haptic = (HapticFeedback) composerImpl.consume(S0_2.k_2);
 			// Chip width is bounded by 60 and 120, but a filled group in mode 1 passes NaN as the
 			// upper bound. changed << 3 & 0x70 moves the group slot into groupClickable's slot 1,
 			// for example 4 becomes 32.
@@ -257,7 +258,7 @@ public abstract class GroupLayouts {
 		}
 	}
 
-	public static final Modifier groupClickable(Modifier modifier, IntentRequest group, X0.a_2 haptic, Composer composer, int i) {
+	public static final Modifier groupClickable(Modifier modifier, IntentRequest group, HapticFeedback haptic, Composer composer, int i) {
 		Dv.k.g(modifier, "<this>");
 		Dv.k.g(group, "group");
 		Dv.k.g(haptic, "haptic");

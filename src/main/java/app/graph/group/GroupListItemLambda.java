@@ -21,10 +21,10 @@ import androidx.compose.ui.Modifier;
 public final class GroupListItemLambda extends Lambda implements Function4 {
     public final Pv.b_2 groups;
     public final ScrollParameters content;
-    public final androidx.compose.foundation.layout.y_2 layout;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope layout;
     public final LargeContent state;
 
-    public GroupListItemLambda(Pv.b_2 groupList, ScrollParameters scrollParameters, androidx.compose.foundation.layout.y_2 boxWithConstraintsScopeImpl, LargeContent largeContent) {
+    public GroupListItemLambda(Pv.b_2 groupList, ScrollParameters scrollParameters, androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScopeImpl, LargeContent largeContent) {
         super(4);
         this.groups = groupList;
         this.content = scrollParameters;
@@ -34,7 +34,7 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
 
     @Override  // Cv.g
     public final Object invoke(Object receiver, Object event, Object composable, Object composeObj) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         int index = ((Number) event).intValue();
         Composer composer = (Composer) composable;
         int changedFlags = ((Number) composeObj).intValue();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class LargeContentKt {
     public static final T0_2 verticalPadding;
@@ -159,7 +160,7 @@ public abstract class LargeContentKt {
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            X0.a_2 local = (X0.a_2) composerImpl.consume(S0_2.k_2);
+            HapticFeedback local = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             Modifier.Companion companion = Modifier.Companion;
             Modifier markerModifier = GroupLayouts.markerModifier(companion, largeGraph, local, composerImpl,
                     dirty << 3 & 0x70 | 6);

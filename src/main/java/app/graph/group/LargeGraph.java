@@ -1,13 +1,15 @@
 package app.graph.group;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Graph group that holds the common fields plus a values list. Both are required and null-checked.
  */
 public final class LargeGraph implements GraphWithCommon {
     public final CommonGraphGroup common;
-    public final Pv.b_2 values;
+    public final ImmutableList values;
 
-    public LargeGraph(CommonGraphGroup commonGraphGroup, Pv.b_2 attributeList) {
+    public LargeGraph(CommonGraphGroup commonGraphGroup, ImmutableList attributeList) {
         Dv.k.g(commonGraphGroup, "common");
         Dv.k.g(attributeList, "values");
         this.common = commonGraphGroup;

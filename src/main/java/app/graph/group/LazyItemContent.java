@@ -26,7 +26,7 @@ public final class LazyItemContent implements Function3 {
 
     @Override  // Cv.f_2
     public final Object invoke(Object receiver, Object event, Object changedFlags) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Composer composer = (Composer) event;
         int changed = ((Number) changedFlags).intValue();
         k.g(itemScope, "$this$item");

@@ -1,16 +1,18 @@
 package app.graph.group;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Graph group with an element list, a nullable highlighted value, a ghost SmallGraph and a
  * position. elements and ghost are null-checked.
  */
 public final class SmallElementsGraph implements GraphWithElements {
-    public final Pv.b_2 elements;
+    public final ImmutableList elements;
     public final String highlighted;
     public final SmallGraph ghost;
     public final SmsState position;
 
-    public SmallElementsGraph(Pv.b_2 attributeList, String str, SmallGraph smallGraph, SmsState smsState) {
+    public SmallElementsGraph(ImmutableList attributeList, String str, SmallGraph smallGraph, SmsState smsState) {
         Dv.k.g(attributeList, "elements");
         Dv.k.g(smallGraph, "ghost");
         this.elements = attributeList;
@@ -20,7 +22,7 @@ public final class SmallElementsGraph implements GraphWithElements {
     }
 
     @Override
-    public final Pv.b_2 getElements() {
+    public final ImmutableList getElements() {
         return this.elements;
     }
 

@@ -1,12 +1,12 @@
 package app.graph.serializers;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class GraphBoundsCompanion {
     /**
      * Always returns the single instance created in GraphBoundsSerializer's static block.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphBoundsSerializer.instance;
     }
 }

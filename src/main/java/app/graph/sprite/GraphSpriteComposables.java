@@ -2,7 +2,7 @@ package app.graph.sprite;
 
 import kotlin.jvm.functions.Function1;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import Z.H_2;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class GraphSpriteComposables {
-    public static final void SpriteGraph(Modifier modifier, b_2 sprites, String text, Composer composer, int flags, int defaults) {
+    public static final void SpriteGraph(Modifier modifier, ImmutableList sprites, String text, Composer composer, int flags, int defaults) {
         Composer impl = (Composer) composer;
 
         impl.startRestartGroup(1618851587);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import Dv.k;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Iterator;
 
@@ -15,10 +15,10 @@ import serial.internal.p_2;
  * elements and draw.
  */
 public final class GraphSpriteList implements SpriteDrawable {
-    public final b_2 elements;
+    public final ImmutableList elements;
     public final Function3 draw;
 
-    public GraphSpriteList(b_2 elements, Function3 drawable) {
+    public GraphSpriteList(ImmutableList elements, Function3 drawable) {
         this.elements = elements;
         this.draw = drawable;
     }
@@ -37,7 +37,7 @@ public final class GraphSpriteList implements SpriteDrawable {
                 p_2.s();
                 throw null;
             }
-            draw.i(item, scope, currentIndex);
+            draw.invoke(item, scope, currentIndex);
         }
     }
 

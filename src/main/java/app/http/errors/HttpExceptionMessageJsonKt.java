@@ -2,7 +2,7 @@ package app.http.errors;
 
 import app.core3.JsonFactory;
 import app.lambdas.BuilderLambda;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.json.Json;
 import app.serialization.json.JsonDefault;
 
@@ -20,7 +20,7 @@ public abstract class HttpExceptionMessageJsonKt {
      * Decodes the JSON text in rule into an HttpExceptionMessage using the companion's serializer.
      */
     public static HttpExceptionMessage parseMessage(String rule) {
-        ValueSerializer serializer = HttpExceptionMessage.Companion.serializer();
+        KSerializer serializer = HttpExceptionMessage.Companion.serializer();
         return (HttpExceptionMessage) messageSerializer.decode(rule, serializer);
     }
 }

@@ -19,8 +19,9 @@ import com.datadog.url.query.QueryParametersKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.json.Json;
 
 /**
  * Route template for incident field selection actions.
@@ -40,8 +41,8 @@ public final class TalviNiaSelectionRoute implements UrlTemplate {
 
    public static final String configKey;
    public static final String choiceModeKey;
-   public static final ValueSerializer configSerializer;
-   public static final ValueSerializer choiceModeSerializer;
+   public static final KSerializer configSerializer;
+   public static final KSerializer choiceModeSerializer;
    public static final String pathTemplate;
    public static final String name;
 
@@ -61,12 +62,12 @@ public final class TalviNiaSelectionRoute implements UrlTemplate {
       String encodedConfig = QueryParametersKt.getRequiredValue(configKey, queryParams);
       String decodedConfig = NavUtils.urlDecode(encodedConfig);
       // Decoding must come before deserialization, reversing the order in buildUrl.
-      TalviNiaConfig config = (TalviNiaConfig) uw.d_2.d.b(decodedConfig, configSerializer);
+      TalviNiaConfig config = (TalviNiaConfig) Json.Default.decodeFromString(configSerializer, decodedConfig);
 
       LinkedHashMap queryParams2 = UrlExtensions.getQueryMap(url);
       String encodedChoiceMode = QueryParametersKt.getRequiredValue(choiceModeKey, queryParams2);
       String decodedChoiceMode = NavUtils.urlDecode(encodedChoiceMode);
-      TalviNiaChoiceMode choiceMode = (TalviNiaChoiceMode) uw.d_2.d.b(decodedChoiceMode, choiceModeSerializer);
+      TalviNiaChoiceMode choiceMode = (TalviNiaChoiceMode) Json.Default.decodeFromString(choiceModeSerializer, decodedChoiceMode);
 
       return new TalviNiaSelectionDestination(config, choiceMode);
    }
@@ -75,10 +76,10 @@ public final class TalviNiaSelectionRoute implements UrlTemplate {
       Dv.k.g(source, "source");
 
       // Serialize to a string and URL-encode it
-      String encodedConfig = NavUtils.urlEncode(uw.d_2.d.d(configSerializer, source.config));
+      String encodedConfig = NavUtils.urlEncode(Json.Default.encodeToString(configSerializer, source.config));
       // The choice mode goes through the same serialize-then-encode step, so separator characters
       // in its serialized form cannot break the query string.
-      String encodedChoiceMode = NavUtils.urlEncode(uw.d_2.d.d(choiceModeSerializer, source.choiceMode));
+      String encodedChoiceMode = NavUtils.urlEncode(Json.Default.encodeToString(choiceModeSerializer, source.choiceMode));
 
       ListBuilder queryParams = SoldeZo.createListBuilder();
       {

@@ -1,5 +1,6 @@
 package app.incident.detail;
 
+import kotlinx.collections.immutable.ImmutableList;
 import actions.ShiftActions;
 import cards.CardState;
 import cards.CardsKt;
@@ -131,7 +132,7 @@ public final class ComposableCallSite implements Function2 {
                     int updated = R0_2.a(this.changed | 1);
                     i8.p_2 first = (i8.p_2) this.arg0;
                     B8.j fourth = (B8.j) this.arg3;
-                    i8.o_2.c(first, (Pv.b_2) this.arg1, (Pv.b_2) this.arg2, fourth, composer, updated);
+                    i8.o_2.c(first, (ImmutableList) this.arg1, (ImmutableList) this.arg2, fourth, composer, updated);
                     return ov.z_2.a;
                 }
             case 6:
@@ -212,7 +213,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int updated = R0_2.a(this.changed | 1);
-                    HomeEditComposables.Content((Pv.b_2) this.arg0, (androidx.compose.foundation.lazy.LazyListState) this.arg1, (EditState) this.arg2, (a1.a_2) this.arg3, composer, updated);
+                    HomeEditComposables.Content((ImmutableList) this.arg0, (androidx.compose.foundation.lazy.LazyListState) this.arg1, (EditState) this.arg2, (a1.a_2) this.arg3, composer, updated);
                     return ov.z_2.a;
                 }
             // Any variant outside 0–14 lands here, including negatives. The arguments are then

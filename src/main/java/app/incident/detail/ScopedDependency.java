@@ -1,17 +1,18 @@
 package app.incident.detail;
 
+import kotlinx.coroutines.channels.ProducerScope;
 import dependency.Dependency;
 
 /**
  * A [Dependency] that carries a single value.
  */
 public final class ScopedDependency implements Dependency {
-    public final Wv.y_2 scope;
+    public final ProducerScope scope;
 
     /**
      * [scope] is kept as given and fixed after construction.
      */
-    public ScopedDependency(Wv.y_2 scope) {
+    public ScopedDependency(ProducerScope scope) {
         this.scope = scope;
     }
 }

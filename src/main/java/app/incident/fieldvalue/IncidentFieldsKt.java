@@ -1,5 +1,6 @@
 package app.incident.fieldvalue;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.config.CopyUrl;
 import app.config.OpenInBrowser;
 import app.config.ShareUrl;
@@ -445,7 +446,7 @@ public abstract class IncidentFieldsKt {
             composerImpl.endReplaceGroup();
             List menuItems = pv.p_2.m(new DruidsMenuItem[]{menuItem, menuItem2, new DruidsMenuItem(browserLink, stringResource3, function13, false, browser, null, 40)});
             composerImpl.endReplaceGroup();
-            Pv.b_2 list = hj.g.d((Iterable)menuItems);
+            ImmutableList list = hj.g.d((Iterable)menuItems);
             RegularItemWidth items = new RegularItemWidth();
             composerImpl.startReplaceGroup(-1007538229);
             boolean ownerChanged = composerImpl.changedInstance(owner);

@@ -14,6 +14,7 @@ import m0.T0_2;
 import m0.U0_2;
 
 import q1.J_2;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.TimelineDimens;
@@ -76,12 +77,12 @@ public abstract class IncidentTimelineComposablesKt {
         }
     }
 
-    public static final J_2 defaultTextStyle(Composer composer) {
+    public static final SpanStyle defaultTextStyle(Composer composer) {
         Composer composer2 = (Composer) composer;
         composer2.startReplaceGroup(-322698627);
         // 65530 has only bits 0 and 2 clear, matching the two arguments given here. Every other
         // style property takes its default.
-        J_2 spanStyle = new J_2(L4_2.a(composer2).A, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null,
+        SpanStyle spanStyle = J_2.a(L4_2.a(composer2).A, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65530);
         composer2.endReplaceGroup();
         return spanStyle;

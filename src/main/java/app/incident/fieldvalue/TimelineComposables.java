@@ -204,7 +204,7 @@ public abstract class TimelineComposables {
             composerImpl.startReplaceGroup(-368111174);
             // The style is popped in finally so the span closes even if loading the string fails;
             // an open span would leak onto later appends.
-            int pushedStyle = annotatedStringBuilder.j(new J_2(0L, 0L, null, new u1.z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            int pushedStyle = annotatedStringBuilder.j(J_2.a(0L, 0L, null, new u1.z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             try {
                 annotatedStringBuilder.c(l1.e_2.a(R.string.value_removed, composerImpl));
             } finally {
@@ -305,7 +305,7 @@ public abstract class TimelineComposables {
             // Pops run in the reverse order of the pushes: the style closes first, then the
             // annotation.
             try {
-                int pushedStyle = annotatedStringBuilder.j(new J_2(link, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, B1.i_2.c, null, 61434));
+                int pushedStyle = annotatedStringBuilder.j(J_2.a(link, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, B1.i_2.c, null, 61434));
                 try {
                     String str = linkItem.label;
                     // A null label falls back to showing the raw URL.
@@ -338,7 +338,7 @@ public abstract class TimelineComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(regularItem) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int pushedStyle = annotatedStringBuilder.j(new J_2(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int pushedStyle = annotatedStringBuilder.j(J_2.a(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 annotatedStringBuilder.c(regularItem.name);
             } finally {

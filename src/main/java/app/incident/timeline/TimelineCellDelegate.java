@@ -16,7 +16,7 @@ import app.compose.interop.ScopedViewHolderBase;
 import app.core3.NavDeepArgs;
 import app.core3.NavigationBindings;
 import app.core3.RangeUtils;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowUtils;
 import app.fontcolor.ColorResources;

@@ -1,5 +1,6 @@
 package app.incident.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.hashing.Hashes;
 
 import app.outline.Outlines;
@@ -18,17 +19,17 @@ import kotlin.jvm.functions.Function1;
 public final class Cell implements LogItem {
     public final String id;
     public final BackgroundColor statusColor;
-    public final Pv.b_2 templates;
+    public final ImmutableList templates;
     public final Function1 onClick;
     public final String clusterCount;
     public final float clusterPercent;
     public final String maxBucketValue;
     public final BarGraph barGraph;
-    public final Pv.b_2 groups;
+    public final ImmutableList groups;
     public final DruidsStatusPill pill;
 
-    public Cell(String id, BackgroundColor statusColor, Pv.b_2 templates, Function1 onClick, String clusterCount,
-            float clusterPercent, String maxBucketValue, BarGraph barGraph, Pv.b_2 groups, DruidsStatusPill pill) {
+    public Cell(String id, BackgroundColor statusColor, ImmutableList templates, Function1 onClick, String clusterCount,
+            float clusterPercent, String maxBucketValue, BarGraph barGraph, ImmutableList groups, DruidsStatusPill pill) {
         Dv.k.g(id, "id");
         Dv.k.g(templates, "templates");
         Dv.k.g(onClick, "onClick");
@@ -111,7 +112,7 @@ public final class Cell implements LogItem {
         // Hashes barGraph.bars rather than barGraph. BarGraph.hashCode is bars.hashCode, so this
         // still agrees with equals.
         int i5 = Hashes.combine(this.barGraph.bars, i4, 31);
-        Pv.b_2 groups = this.groups;
+        ImmutableList groups = this.groups;
         // A null groups or pill contributes 0 to the hash.
         int i6 = (i5 + (groups == null ? 0 : groups.hashCode())) * 31;
         DruidsStatusPill pill = this.pill;

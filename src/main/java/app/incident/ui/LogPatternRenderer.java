@@ -1,5 +1,6 @@
 package app.incident.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.core3.SpanContextProvider;
 
 import app.servicedetail.ui.DecorationDrawer;
@@ -272,7 +273,7 @@ public abstract class LogPatternRenderer {
                     LogTemplateKt.rememberTemplates(cell.templates, null, onTemplateClick, composerImpl, 0, 1), index,
                     composerImpl, dirtyWithIndex & 0x380, 1);
             composerImpl.startReplaceGroup(1027003600);
-            Pv.b_2 groups = cell.groups;
+            ImmutableList groups = cell.groups;
             // Groups render only when cell.groups is non-null.
             if (groups != null) {
                 Sv.c_2 groupStyle = Sv.c_2.U;

@@ -3,13 +3,13 @@ package app.incident.widget3;
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 
 import serial.core.SerializerDispatch;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import widget6.WidgetDestinationCodec;
 
 public abstract class NorleVanSerializers {
 
-    public static final ValueSerializer serializer = NorleVanConfiguration.Companion.serializer();
+    public static final KSerializer serializer = NorleVanConfiguration.Companion.serializer();
     /**
      * Registers the "incident" widget destination under the name NorleVanConfiguration, with
      * two SerializerDispatch instances built from 5 and 6.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import header.HeaderTitle;
 import header.TitleSize;
 import icons.IconKey;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
 import app.service.issues.EvneRiaLoaded;
 import java.util.ArrayList;

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.google.gson.JsonObject;
 
 public abstract class AppNavigationKt {
     /**
@@ -171,9 +172,9 @@ public abstract class AppNavigationKt {
      * Only "id" is read. A missing "id" becomes JsonParseException through the
      * NullPointerException.
      */
-    public static P5.I_2 parseApplication(Ft.d_2 jsonObject2) {
+    public static P5.I_2 parseApplication(JsonObject jsonObject2) {
         try {
-            final String id = jsonObject2.v("id").q();
+            final String id = jsonObject2.get("id").getAsString();
             Dv.k.f(id, "id");
             return new P5.I_2(id);
         }

@@ -7,8 +7,8 @@ import com.google.gson.JsonParseException;
 import app.core.HashUtils;
 import app.runtime.NullChecks;
 import app.text.BooleanHashing;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import splitting.BooleanParsing;
 
 public abstract class CellularAndTeamUtils {
@@ -16,14 +16,14 @@ public abstract class CellularAndTeamUtils {
      * Parse a cellular connection.
      * @return a cellular connection
      */
-    public static CellularDto parseCellular(JsonObject2 jsonObject) {
+    public static CellularDto parseCellular(JsonObject jsonObject) {
         // Both fields are optional and an absent key gives null. A key that is present but not a
         // string fails and is rethrown as a JsonParseException.
         try {
-            JsonElement2 technologyElement = jsonObject.get("technology");
-            String technology = technologyElement != null ? technologyElement.asString() : null;
-            JsonElement2 carrierNameElement = jsonObject.get("carrier_name");
-            String carrierName = carrierNameElement != null ? carrierNameElement.asString() : null;
+            JsonElement technologyElement = jsonObject.get("technology");
+            String technology = technologyElement != null ? technologyElement.getAsString() : null;
+            JsonElement carrierNameElement = jsonObject.get("carrier_name");
+            String carrierName = carrierNameElement != null ? carrierNameElement.getAsString() : null;
             return new CellularDto(technology, carrierName);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
             throw new JsonParseException("Unable to parse json into type Cellular", e);

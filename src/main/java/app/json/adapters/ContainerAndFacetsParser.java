@@ -15,7 +15,7 @@ import ranges.IntRangeUtils;
 import serial.internal.CollectionUtils2;
 import serial.internal.EmptyMap;
 import serial.internal.MapUtils;
-import session.KJsonObject;
+import com.google.gson.JsonObject;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public abstract class ContainerAndFacetsParser {
-    public static Container parseContainer(KJsonObject jsonObject) {
+    public static Container parseContainer(JsonObject jsonObject) {
         try {
             ContainerView containerView = ContainerParsers.parseContainerView(jsonObject.get("view").getAsJsonObject());
             String source = jsonObject.get("source").getAsString();

@@ -2,6 +2,7 @@ package app.json.adapters;
 
 import com.google.gson.JsonParseException;
 import androidx.compose.ui.text.TextStyle;
+import com.google.gson.JsonObject;
 
 /**
  * Builds a text style and parses container views from JSON.
@@ -23,9 +24,9 @@ public abstract class ContainerViewJsonParser {
   /**
    * A missing or unreadable id is rethrown as JsonParseException, keeping the original cause.
    */
-  public static P5.Q_2 parseContainerView(final Ft.d_2 jsonObject) {
+  public static P5.Q_2 parseContainerView(final JsonObject jsonObject) {
     try {
-      final String asString = jsonObject.v("id").q();
+      final String asString = jsonObject.get("id").getAsString();
       Dv.k.f(asString, "id");
       return new P5.Q_2(asString);
     }

@@ -1,5 +1,6 @@
 package app.json.adapters;
 
+import kotlin.reflect.KClass;
 import com.datadog.dashboard.Dashboard;
 import com.datadog.url.Url;
 
@@ -14,15 +15,18 @@ import app.origin.Search2;
 import app.ui.holder.RecentKeys;
 import binding.Binder2;
 import text.StringBuilders;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class DashboardExtensionsKt {
     /**
      * Returns the found serializer. Otherwise tw.b0_2.l is called with the name. If that call ever
      * returns, "throw null" raises NullPointerException.
      */
-    public static final pw.a_2 requireSerializer(tw.b_2 $this$requireSerializer, sw.a_2 value, String $this$requireSerializer_u24lambda_u240) {
+    public static final KSerializer requireSerializer(tw.b_2 $this$requireSerializer, CompositeDecoder value, String $this$requireSerializer_u24lambda_u240) {
         Dv.k.g($this$requireSerializer, "<this>");
-        final pw.a_2 f = $this$requireSerializer.f(value, $this$requireSerializer_u24lambda_u240);
+        final KSerializer f = $this$requireSerializer.f(value, $this$requireSerializer_u24lambda_u240);
         if (f != null) {
             return f;
         }
@@ -30,15 +34,15 @@ public abstract class DashboardExtensionsKt {
         throw null;
     }
 
-    public static final pw.a_2 requireSerializerForValue(tw.b_2 $this$requireSerializerForValue, sw.d_2 value, Object obj) {
+    public static final KSerializer requireSerializerForValue(tw.b_2 $this$requireSerializerForValue, Encoder value, Object obj) {
         Dv.k.g($this$requireSerializerForValue, "<this>");
         Dv.k.g(obj, "value");
-        final pw.a_2 invoke = $this$requireSerializerForValue.g(value, obj);
+        final KSerializer invoke = $this$requireSerializerForValue.g(value, obj);
         if (invoke != null) {
             return invoke;
         }
-        final Dv.f_2 a = Dv.z_2.a(obj.getClass());
-        final Kv.b_2 h = $this$requireSerializerForValue.h();
+        final KClass a = Dv.z_2.a(obj.getClass());
+        final KClass h = $this$requireSerializerForValue.h();
         Dv.k.g(h, "baseClass");
         String s;
         // When c() gives no name, the class object's string form is reported instead.

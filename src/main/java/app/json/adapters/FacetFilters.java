@@ -26,7 +26,7 @@ import rum.SessionTypeNames;
 import serial.internal.CollectionUtils;
 import session.JsonElement2;
 import session.JsonObject2;
-import tuples.Pair2;
+import kotlin.Pair;
 
 public abstract class FacetFilters {
     /**
@@ -175,17 +175,17 @@ public abstract class FacetFilters {
             QueryNode newLeft = left != null ? simplifyFilter(left, params) : null;
             QueryNode right = binary.getRight();
             QueryNode newRight = right != null ? simplifyFilter(right, params) : null;
-            Pair2 operands;
+            Pair operands;
             // Only a right side that is still a bare FacetPredicate gets its missing values
             // chained on. The left side is kept as simplified.
             if (newRight instanceof FacetPredicate) {
                 QueryNode expanded = resolveFacet(copyWithOperands(binary, newRight, null), params, (FacetPredicate) newRight);
-                operands = new Pair2(newLeft, expanded);
+                operands = new Pair(newLeft, expanded);
             }
             else {
-                operands = new Pair2(newLeft, newRight);
+                operands = new Pair(newLeft, newRight);
             }
-            result = copyWithOperands(binary, (QueryNode) operands.first, (QueryNode) operands.second);
+            result = copyWithOperands(binary, (QueryNode) operands.getFirst(), (QueryNode) operands.getSecond());
         }
         else if (!(lastLeft instanceof TextNode)) {
             throw new NoWhenBranchMatchedException();

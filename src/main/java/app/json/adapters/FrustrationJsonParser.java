@@ -5,7 +5,7 @@ import app.model.Frustration;
 import app.reflect.ReflectionCache;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Method;
 
@@ -40,9 +40,9 @@ public abstract class FrustrationJsonParser {
     /**
      * "count" is required and read as a long.
      */
-    public static Frustration parseFrustration(JsonObject2 json) {
+    public static Frustration parseFrustration(JsonObject json) {
         try {
-            long count = json.get("count").asLong();
+            long count = json.get("count").getAsLong();
             return new Frustration(count);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Frustration", e);

@@ -9,8 +9,8 @@ import android.view.Window;
 import com.google.gson.JsonParseException;
 
 import app.model.Os;
-import session.JsonObject2;
-import session.JsonElement2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OsJsonParser {
@@ -18,11 +18,11 @@ public abstract class OsJsonParser {
      * name, version and version_major are required and build is optional. Missing keys or wrong
      * types surface as JsonParseException.
      */
-    public static Os parseOs(JsonObject2 jsonObject) {
+    public static Os parseOs(JsonObject jsonObject) {
         try {
             String name = jsonObject.get("name").getAsString();
             String version = jsonObject.get("version").getAsString();
-            JsonElement2 buildElement = jsonObject.get("build");
+            JsonElement buildElement = jsonObject.get("build");
             String build = buildElement != null ? buildElement.getAsString() : null;
             String versionMajor = jsonObject.get("version_major").getAsString();
             Intrinsics.checkNotNullExpressionValue(name, "name");

@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException;
 import graph.window.GraphWindow;
 import graph.window.GraphWindows;
 import graph.window.GraphWindowsOptions;
+import com.google.gson.JsonObject;
 
 /**
  * Parses redirect JSON and lays out the bounds of a graph's windows.
@@ -14,10 +15,10 @@ public abstract class RedirectJsonParser {
    * Failures of the kinds caught below are rethrown as JsonParseException with the original as
    * cause.
    */
-  public static P5.f1_2 parseRedirect(final Ft.d_2 jsonObject) {
+  public static P5.f1_2 parseRedirect(final JsonObject jsonObject) {
     try {
-      long duration = jsonObject.v("duration").o();
-      long start = jsonObject.v("start").o();
+      long duration = jsonObject.get("duration").getAsLong();
+      long start = jsonObject.get("start").getAsLong();
       return new P5.f1_2(duration, start);
     } catch (IllegalStateException | NumberFormatException | NullPointerException e) {
       throw new JsonParseException("Unable to parse json into type Redirect", e);

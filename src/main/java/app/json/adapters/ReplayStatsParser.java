@@ -4,21 +4,23 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class ReplayStatsParser {
     /**
      * All three counts are optional and stay null when their key is absent.
      */
-    public static P5.O1_2 fromJson(Ft.d_2 jsonObject) {
+    public static P5.O1_2 fromJson(JsonObject jsonObject) {
         try {
-            Ft.b_2 recordsElement = jsonObject.v("records_count");
+            JsonElement recordsElement = jsonObject.get("records_count");
             Long segmentsTotalRawSize = null;
-            Long recordsCount = recordsElement != null ? Long.valueOf(recordsElement.o()) : null;
-            Ft.b_2 segmentsElement = jsonObject.v("segments_count");
-            Long segmentsCount = segmentsElement != null ? Long.valueOf(segmentsElement.o()) : null;
-            Ft.b_2 rawSizeElement = jsonObject.v("segments_total_raw_size");
+            Long recordsCount = recordsElement != null ? Long.valueOf(recordsElement.getAsLong()) : null;
+            JsonElement segmentsElement = jsonObject.get("segments_count");
+            Long segmentsCount = segmentsElement != null ? Long.valueOf(segmentsElement.getAsLong()) : null;
+            JsonElement rawSizeElement = jsonObject.get("segments_total_raw_size");
             if (rawSizeElement != null) {
-                segmentsTotalRawSize = Long.valueOf(rawSizeElement.o());
+                segmentsTotalRawSize = Long.valueOf(rawSizeElement.getAsLong());
             }
             return new P5.O1_2(recordsCount, segmentsCount, segmentsTotalRawSize);
         } catch (IllegalStateException e) {

@@ -12,7 +12,7 @@ import splitting.BooleanParsing;
 import splitting.GroupValues;
 import splitting.RegexMatch;
 import splitting.StringMatching;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,9 +31,9 @@ public abstract class ResourceAndMarkdownParser {
             // Lines that begin with "![" or "[![" count as images, with case-sensitive matching.
             if (StringMatching.startsWith(line, "![", false) || StringMatching.startsWith(line, "[![", false)) {
                 if (pendingImage != null) {
-                    Pair2 parts = extractImageAndLink(pendingImage);
-                    String imageUrl = (String) parts.first;
-                    String linkUrl = (String) parts.second;
+                    Pair parts = extractImageAndLink(pendingImage);
+                    String imageUrl = (String) parts.getFirst();
+                    String linkUrl = (String) parts.getSecond();
                     if (imageUrl != null) {
                         list.add(new Image2(imageUrl, linkUrl, callback));
                     }
@@ -44,9 +44,9 @@ public abstract class ResourceAndMarkdownParser {
             } else {
                 // A pending image for which no image URL is found is dropped silently.
                 if (pendingImage != null) {
-                    Pair2 parts2 = extractImageAndLink(pendingImage);
-                    String imageUrl2 = (String) parts2.first;
-                    String linkUrl2 = (String) parts2.second;
+                    Pair parts2 = extractImageAndLink(pendingImage);
+                    String imageUrl2 = (String) parts2.getFirst();
+                    String linkUrl2 = (String) parts2.getSecond();
                     if (imageUrl2 != null) {
                         list.add(new Image2(imageUrl2, linkUrl2, callback));
                     }
@@ -59,9 +59,9 @@ public abstract class ResourceAndMarkdownParser {
         }
         // A trailing image line is flushed here, because no following line would flush it.
         if (pendingImage != null) {
-            Pair2 parts3 = extractImageAndLink(pendingImage);
-            String imageUrl3 = (String) parts3.first;
-            String linkUrl3 = (String) parts3.second;
+            Pair parts3 = extractImageAndLink(pendingImage);
+            String imageUrl3 = (String) parts3.getFirst();
+            String linkUrl3 = (String) parts3.getSecond();
             if (imageUrl3 != null) {
                 list.add(new Image2(imageUrl3, linkUrl3, callback));
             }
@@ -83,7 +83,7 @@ public abstract class ResourceAndMarkdownParser {
      * "![a](x.png)" gives ("x.png", null). "[![a](x.png)](y)" gives ("x.png", "y"). The second
      * value is set only when the image is wrapped in a link.
      */
-    public static final Pair2 extractImageAndLink(String text) {
+    public static final Pair extractImageAndLink(String text) {
         // Both patterns are compiled again on every call.
         Pattern imagePattern = Pattern.compile("!\\[.*?\\]\\((.*?)\\)");
         Checks.checkValue(imagePattern, "compile(...)");
@@ -96,6 +96,6 @@ public abstract class ResourceAndMarkdownParser {
         Matcher matcher2 = linkPattern.matcher(text);
         Checks.checkValue(matcher2, "matcher(...)");
         RegexMatch linkMatch = MatcherKt.findMatch(matcher2, 0, text);
-        return new Pair2(imageUrl, linkMatch != null ? (String) ((GroupValues) linkMatch.groupValues()).get(2) : null);
+        return new Pair(imageUrl, linkMatch != null ? (String) ((GroupValues) linkMatch.groupValues()).get(2) : null);
     }
 }

@@ -15,7 +15,7 @@ import material.SnackbarStateHolder;
 import model.ViewportSize;
 import routing.AppRouter;
 import nullsafety.NullChecks;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import widget.WidgetScreen;
@@ -79,7 +79,7 @@ public abstract class ScreenUtils {
      * Same rules as ViewportParser2.parseViewport: both dimensions required, every failure
      * surfaces as JsonParseException.
      */
-    public static ViewportSize parseViewportSize(JsonObject2 $this$parseViewport) {
+    public static ViewportSize parseViewportSize(JsonObject $this$parseViewport) {
         try {
             Number width = $this$parseViewport.get("width").getAsNumber();
             Number height = $this$parseViewport.get("height").getAsNumber();

@@ -15,8 +15,8 @@ import serial.internal.CollectionUtils;
 import serial.internal.Collections2;
 import serial.internal.EmptyList;
 import serial.internal.MapUtils;
-import session.JsonObject2;
-import tuples.Pair2;
+import com.google.gson.JsonObject;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public abstract class ServiceStatsMapper {
    * A source matching no id throws NoSuchElementException, which is not caught here and so is not
    * wrapped.
    */
-  public static Container parseContainer(JsonObject2 json) {
+  public static Container parseContainer(JsonObject json) {
     try {
       var jsonElement = json.get("view");
       ContainerView view2 = ContainerScreen.parseContainerView(jsonElement.getAsJsonObject());
@@ -76,7 +76,7 @@ public abstract class ServiceStatsMapper {
     List emptyList = listList == null ? EmptyList.EMPTY : listList;
 
     // Pairs each percentile name with the quantile at the same index, skipping missing ones.
-    ArrayList<Pair2> percentiles = new ArrayList<>();
+    ArrayList<Pair> percentiles = new ArrayList<>();
     int index = 0;
     // Names [p50, p90, p99] with quantiles [0.1, 0.5] give {p50=0.1, p90=0.5}. Extra quantiles are
     // ignored.
@@ -88,9 +88,9 @@ public abstract class ServiceStatsMapper {
         Collections2.throwIndexOverflow();
       }
       Double quantile = (Double) CollectionUtils.getOrNull(index, emptyList);
-      Pair2 pair;
+      Pair pair;
       if (quantile != null) {
-        pair = new Pair2(name, quantile);
+        pair = new Pair(name, quantile);
       } else {
         pair = null;
       }

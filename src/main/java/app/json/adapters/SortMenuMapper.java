@@ -13,7 +13,7 @@ import model.Viewport;
 import pairs.Pair2;
 import druids.menu.DruidsMenuPopup;
 import runtime.Intrinsics;
-import session.JsonObject;
+import com.google.gson.JsonObject;
 import app.service.sort.Criterion;
 import app.service.sort.ServiceSort;
 

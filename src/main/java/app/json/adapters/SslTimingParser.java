@@ -1,7 +1,7 @@
 package app.json.adapters;
 
 import model.SslTiming;
-import session.JsonObject;
+import com.google.gson.JsonObject;
 
 import com.google.gson.JsonParseException;
 

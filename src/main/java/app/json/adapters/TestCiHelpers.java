@@ -18,7 +18,7 @@ import app.navigation.routes.ConfigUrlSender;
 import app.team.TeamActionSuspend;
 import app.notebooks.ComposeLambda;
 import app.browser.CustomTabsLauncher;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import model.ParsedCiTest;
 import intrinsics.Intrinsics;
 import widget.WidgetScreen;
@@ -87,7 +87,7 @@ public abstract class TestCiHelpers {
      * IllegalStateException, NumberFormatException and NullPointerException become
      * JsonParseException with the cause kept; other exceptions pass through.
      */
-    public static ParsedCiTest parseCiTest(JsonObject2 jsonObject2) {
+    public static ParsedCiTest parseCiTest(JsonObject jsonObject2) {
         try {
             String string = jsonObject2.get("test_execution_id").getAsString();
             Intrinsics.checkNotNullExpressionValue(string, "testExecutionId");

@@ -19,7 +19,7 @@ import serialinternal.SerializerCache;
 import serialinternal.TypeSupport;
 import serial.core.PolymorphicSerializer;
 import serial.core.SerializerHolder;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import time.InstantProvider;
 import types.ClassRef;
 import types.TypeDescriptor;
@@ -35,7 +35,7 @@ public abstract class TypeUtils {
     }
 
     // Tries the caches first, then compiled, contextual and polymorphic serializers.
-    public static final ValueSerializer resolveType(DeserializerRegistry graph, TypeDescriptor type, boolean typeParameterResolver) {
+    public static final KSerializer resolveType(DeserializerRegistry graph, TypeDescriptor type, boolean typeParameterResolver) {
         // Lookup order: cache, compiled serializer, contextual serializer, then a polymorphic
         // serializer for interfaces. Null is returned when none of them apply.
         ClassRef rootClass = TypeSupport.rootClassOf(type);
@@ -53,8 +53,8 @@ public abstract class TypeUtils {
             typeArguments.add(argumentType);
         }
         boolean empty = typeArguments.isEmpty();
-        ValueSerializer notFound = null;
-        ValueSerializer cachedSerializer;
+        KSerializer notFound = null;
+        KSerializer cachedSerializer;
         if (empty) {
             // The cache is bypassed for an interface with a contextual registration, so the
             // registered serializer wins over a cached one.
@@ -80,14 +80,14 @@ public abstract class TypeUtils {
                 cached = SerializerHolder.nullableParametrizedCache.get(rootClass, typeArguments);
             }
             // A cached Failure counts as a miss, so resolution is tried again below.
-            cachedSerializer = (ValueSerializer) (cached instanceof Failure ? null : cached);
+            cachedSerializer = (KSerializer) (cached instanceof Failure ? null : cached);
         } else {
             cachedSerializer = null;
         }
         if (cachedSerializer != null) {
             return cachedSerializer;
         }
-        ValueSerializer serializer;
+        KSerializer serializer;
         if (typeArguments.isEmpty()) {
             serializer = SerializerLookup.compiledSerializerOrNull(rootClass);
             if (serializer == null) {

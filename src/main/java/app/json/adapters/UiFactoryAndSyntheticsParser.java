@@ -21,8 +21,8 @@ import model.Synthetics;
 import welbefen.WelbeFenController;
 import search.CoreListSearchScreenInteraction;
 import serial.internal.Annotations;
-import session.KJsonElement;
-import session.KJsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Set;
 
@@ -89,11 +89,11 @@ public abstract class UiFactoryAndSyntheticsParser {
      * test_id and result_id are required. "injected" is optional and stays null when its key is
      * absent.
      */
-    public static Synthetics parseSynthetics(KJsonObject jsonObject) {
+    public static Synthetics parseSynthetics(JsonObject jsonObject) {
         try {
             String testId = jsonObject.get("test_id").getAsString();
             String resultId = jsonObject.get("result_id").getAsString();
-            KJsonElement injectedElement = jsonObject.get("injected");
+            JsonElement injectedElement = jsonObject.get("injected");
             Boolean injected = injectedElement != null ? Boolean.valueOf(injectedElement.getAsBoolean()) : null;
             Checks.checkValue(testId, "testId");
             Checks.checkValue(resultId, "resultId");

@@ -74,6 +74,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class JsonTreeViewKt {
 
@@ -200,7 +201,7 @@ public abstract class JsonTreeViewKt {
         }
     }
 
-    public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final SnapshotStateList expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final X0.a_2 haptic, Composer composer, final int changed) {
+    public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final SnapshotStateList expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final HapticFeedback haptic, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-544560049);
         int i;
@@ -228,7 +229,7 @@ public abstract class JsonTreeViewKt {
             i |= 524288;
         }
         androidx.compose.ui.platform.P0_2 clipboard;
-        X0.a_2 hapticFeedback;
+        HapticFeedback hapticFeedback;
         if ((599187 & i) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             clipboard = clipboardManager;
@@ -248,7 +249,7 @@ public abstract class JsonTreeViewKt {
                 // Every call in this file passes null for clipboardManager and haptic, so on this
                 // path both come from S0_2.e_3 and S0_2.k_2 rather than from the arguments.
                 clipboard = (androidx.compose.ui.platform.P0_2) composerImpl.consume(S0_2.e_3);
-                hapticFeedback = (X0.a_2) composerImpl.consume(S0_2.k_2);
+                hapticFeedback = (HapticFeedback) composerImpl.consume(S0_2.k_2);
                 dirty = i & -4128769;
             }
             composerImpl.endDefaults();

@@ -1,6 +1,6 @@
 package app.json.tree;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.factory.DependencyProvider;
 
@@ -29,7 +29,7 @@ public final class NodeRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        e1_2 rowScope = (e1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(rowScope, "$this$NodeRow");

@@ -1,6 +1,6 @@
 package app.json.tree;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class TextRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                e1_2 rowScope = (e1_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // rowScope is checked here, though the header call never uses it.
@@ -43,7 +43,7 @@ public final class TextRowContent implements Function3 {
                 return z_2.a;
             }
             default: {
-                e1_2 rowScope = (e1_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Dv.k.g(rowScope, "$this$NodeRow");

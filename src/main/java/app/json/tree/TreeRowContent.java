@@ -10,6 +10,7 @@ import z0.R0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Holds every argument of one renderNode call, so the row can be drawn again later with the same
@@ -22,10 +23,10 @@ public final class TreeRowContent implements Function2 {
     public final SnapshotStateList style;
     public final int flags;
     public final P0_2 config;
-    public final X0.a_2 scope;
+    public final HapticFeedback scope;
     public final int changed;
 
-    public TreeRowContent(JsonNode node, int level, MutableState state, SnapshotStateList style, int flags, P0_2 config, X0.a_2 scope, int changed) {
+    public TreeRowContent(JsonNode node, int level, MutableState state, SnapshotStateList style, int flags, P0_2 config, HapticFeedback scope, int changed) {
         this.node = node;
         this.level = level;
         this.state = state;

@@ -82,7 +82,7 @@ public final class LogEventSampleSerializer implements GeneratedSerializer {
         LogSampleId sampleId = (LogSampleId)input.decodeSerializableElement(descriptor, 0, LogSampleIdSerializer.INSTANCE, id != null ? new LogSampleId(id) : null);
         // A decoded null maps back to a null id.
         if (sampleId != null) {
-          id = sampleId.value;
+          id = sampleId.raw;
         } else {
           id = null;
         }

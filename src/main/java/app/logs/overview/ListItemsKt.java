@@ -172,7 +172,7 @@ public abstract class ListItemsKt {
     /**
      * Renders one log row. Only LogHeader and LogCell are accepted; any other Identifiable throws.
      */
-    public static final void LazyLogsItem(androidx.compose.foundation.lazy.a_2 scope, int i, Identifiable logItem, Composer composer, int i2) {
+    public static final void LazyLogsItem(androidx.compose.foundation.lazy.LazyItemScope scope, int i, Identifiable logItem, Composer composer, int i2) {
         int i3;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1293451336);
@@ -218,7 +218,7 @@ public abstract class ListItemsKt {
      * Renders one patterns row. Only Cell, Header and Group are accepted; any other LogItem
      * throws.
      */
-    public static final void LazyPatternsItem(androidx.compose.foundation.lazy.a_2 scope, int i, LogItem logItem, Composer composer, int i2) {
+    public static final void LazyPatternsItem(androidx.compose.foundation.lazy.LazyItemScope scope, int i, LogItem logItem, Composer composer, int i2) {
         int i3;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1705030057);

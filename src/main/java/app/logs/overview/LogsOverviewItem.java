@@ -1,6 +1,7 @@
 package app.logs.overview;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.banner.BannerKt;
 
@@ -20,7 +21,7 @@ public final class LogsOverviewItem implements Function3 {
 
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
-		a_2 scope = (a_2) object;
+		LazyItemScope scope = (LazyItemScope) object;
 		Composer composer = (Composer) object2;
 		int intValue = ((Number) object3).intValue();
 		Dv.k.g(scope, "$this$item");

@@ -1,5 +1,6 @@
 package app.logs.overview;
 
+import kotlinx.collections.immutable.PersistentList;
 import Dv.k;
 
 import app.json.adapters.SoldeZo;
@@ -64,7 +65,7 @@ import kotlin.collections.builders.ListBuilder;
 
 public final class LogsOverviewReducer implements Mapper {
 
-	public static final Qv.b_2 tabs;
+	public static final PersistentList tabs;
 
 	public final boolean flexEnabled;
 
@@ -162,7 +163,7 @@ public final class LogsOverviewReducer implements Mapper {
 		// are the same on either tab.
 		ListSearchBuilder listSearchBuilder = new ListSearchBuilder(searchHandler, "Search Logs", "Logs", onClickNavigationUp, null, topBarMenu, false, 80);
 		ClickHandler onTabClicked = this.logsOverviewScreenInteraction.onTabClicked;
-		Qv.b_2 tabItems = tabs;
+		PersistentList tabItems = tabs;
 		int selectedIndex = logsOverviewScreenState.selectedTab.index;
 		SegmentedButtonState tabBar = new SegmentedButtonState(selectedIndex, tabItems, onTabClicked);
 		CoreListSearchUi listSearchUi = null;

@@ -1,6 +1,6 @@
 package app.markdown.parser;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import alert.AlertController;
 import alert.AlertDialog;
@@ -50,7 +50,7 @@ import java.util.Arrays;
  * One holder used in several roles. type decides how payload and offset are read, and toString
  * treats payload as text only for type 8.
  */
-public class MultiHolder implements ViewCommand, ByteTransform {
+public class MultiHolder implements AccessibilityViewCommand, ByteTransform {
     public int type;
     public int offset;
     public Object payload;
@@ -115,7 +115,7 @@ public class MultiHolder implements ViewCommand, ByteTransform {
     }
 
     @Override // ViewCommand
-    public boolean perform(View view) {
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         ((BottomSheetBehavior) this.payload).D(this.offset);
         return true;
     }

@@ -1,8 +1,10 @@
 package app.members.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.D_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -40,7 +42,7 @@ public final class MemberListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        D_2 scope = (D_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$ElevatedCard");
@@ -73,7 +75,7 @@ public final class MemberListContent implements Function3 {
                 T4.f_2.v(i, composerImpl, i, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
-            Pv.b_2 list = this.item.members;
+            ImmutableList list = this.item.members;
             TeamMembersAvatarRow.TeamMemberAvatars(list, null, composer, 0);
             ColumnMeasurePolicy a2 = A_2.a(androidx.compose.foundation.layout.h_2.g(4), L0.d_2.a_2.m, composer, 6);
             int i2 = composerImpl.getCompoundKeyHash();

@@ -1,5 +1,6 @@
 package app.members.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import app.team.interaction.ClickTeamAction;
@@ -11,10 +12,10 @@ import app.util.HashUtils;
  */
 public final class MembersCardItem implements OverviewItem {
     public final String id;
-    public final Pv.b_2 members;
+    public final ImmutableList members;
     public final ClickTeamAction onClick;
 
-    public MembersCardItem(Pv.b_2 members, ClickTeamAction onClick) {
+    public MembersCardItem(ImmutableList members, ClickTeamAction onClick) {
         // members is checked at construction; onClick is not, but equals and hashCode dereference
         // it.
         k.g(members, "members");

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 public abstract class OverviewItemsKt {
     /**
@@ -80,7 +81,7 @@ public abstract class OverviewItemsKt {
         } else {
             modifier = Modifier.Companion;
             // density is read here because the long-click action is rebuilt when it changes.
-            X0.a_2 density = (X0.a_2) composerImpl.consume(S0_2.k_2);
+            HapticFeedback density = (HapticFeedback) composerImpl.consume(S0_2.k_2);
             composerImpl.startReplaceGroup(998406883);
             Function0 onLongClick = item.onLongClick;
             Modifier clickableModifier;

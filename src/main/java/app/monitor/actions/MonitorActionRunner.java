@@ -153,7 +153,7 @@ import oncall3.x_2;
 
 import paging.BackAction;
 
-import uw.d_2;
+import kotlinx.serialization.json.Json;
 import uw.t_2;
 
 import app.json2.q_2;
@@ -208,6 +208,7 @@ import callbacks.ActionCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /* Runs one of several captured actions, selected by id. */
 public final class MonitorActionRunner implements Function0 {
@@ -384,12 +385,12 @@ public final class MonitorActionRunner implements Function0 {
                 return Fv.a_2.d((String) this.first, rw.k.e, new SerialDescriptor[0], new SwitchLambda(29, (ObjectSerializer) this.second));
             case 17:
                 Map map = new LinkedHashMap();
-                boolean caseInsensitive = ((d_2) this.second).a.m;
+                boolean caseInsensitive = ((Json) this.second).a.m;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // Names are lowercased only when the configuration flag is set and the descriptor
                 // kind equals j.b. For every other kind, keys keep their declared case.
                 boolean lowercaseNames = caseInsensitive && Dv.k.b(serialDescriptor.a(), j.b);
-                q_2.q(serialDescriptor, (d_2) this.second);
+                q_2.q(serialDescriptor, (Json) this.second);
                 int elementCount = serialDescriptor.getElementsCount();
                 // Builds a map from each accepted name to its element index. For example, with
                 // lowercasing on, an element at index 2 named "Status" adds the key "status"
@@ -590,7 +591,7 @@ public final class MonitorActionRunner implements Function0 {
                 }
                 break;
             default:
-                ((X0.a_2) this.first).a(0);
+                X0.a_2.a((HapticFeedback) this.first, 0);
                 ((Function0) this.second).invoke();
                 break;
         }

@@ -5,14 +5,14 @@ import widget6.WidgetDestinationCodec;
 import com.datadog.monitor.saved.view.widget.configuration.MonitorSavedViewWidgetConfiguration;
 
 import serial.core.SerializerDispatch;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds the saved-view widget serializer and destination codec, both set once when the class loads
  * and shared by every caller.
  */
 public abstract class SavedViewConstants {
-    public static final ValueSerializer serializer;
+    public static final KSerializer serializer;
     public static final WidgetDestinationCodec destinationKey;
 
     static {

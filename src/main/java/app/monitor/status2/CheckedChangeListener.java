@@ -3,8 +3,8 @@ package app.monitor.status2;
 import app.flow.CallState;
 import app.rowview.ServiceHolder;
 
-import Wv.x_2;
-import Wv.y_2;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -94,7 +94,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 			default:
 				// For any other type, target must be an x_2 that takes the new checked state.
 				Boolean enabled = isChecked;
-				((x_2) (y_2) this.target).q(enabled);
+				Wv.SendChannels.trySend((ProducerScope) this.target, enabled);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.monitor.ui;
 
+import kotlinx.collections.immutable.PersistentList;
 import actions.ActionSize;
 import actions.ActionState;
 import actions.ToggleState;
@@ -160,7 +161,7 @@ public abstract class MonitorListItems {
         }
         // The row always carries exactly one pill, built from the status label, the status colour
         // on white, and the optional duration and icon.
-        Qv.b_2 pills = PersistentCollectionsKt.persistentListOf(new DruidsStatusPill[]{new DruidsStatusPill(shortLabel, backgroundColor, longColor, BadgeSize.Small, formatDuration, false, null, icon2, true, 96)});
+        PersistentList pills = PersistentCollectionsKt.persistentListOf(new DruidsStatusPill[]{new DruidsStatusPill(shortLabel, backgroundColor, longColor, BadgeSize.Small, formatDuration, false, null, icon2, true, 96)});
         // The raw id string and monitor name come first, and the type label is passed alongside
         // the pills and onTap.
         return new DruidsField(str, str2, 2, 0, null, null, replace, null, new PillsItem(pills), onTap, false, false, 3256);

@@ -119,7 +119,7 @@ import hbars.HorizontalBarRenderer;
 import hbars.HorizontalBarSeries;
 import hbars.HorizontalBarStyle;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import immutablelists.ImmutableLists;
 
@@ -174,7 +174,7 @@ import pages.PagesProvider;
 
 import paging.PageList;
 
-import persistent.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 
 import app.picker.time.PickerStore;
 

@@ -1,5 +1,6 @@
 package app.oncall.schedules2;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Bb.m_2;
 
 import Pr.v6_2;
@@ -221,7 +222,7 @@ public final class OnCallGraphBuilder {
         for (Pair pair : pairs) {
             rects.add((GraphRectangle) pair.getFirst());
         }
-        Pv.b_2 rectangleList = hj.g.d(rects);
+        ImmutableList rectangleList = hj.g.d(rects);
         ArrayList colors = new ArrayList<>(q_2.t(shifts, 10));
         Iterator colorIterator = shifts.iterator();
         while (colorIterator.hasNext()) {
@@ -237,8 +238,8 @@ public final class OnCallGraphBuilder {
             texts.add((GraphText) pair.getSecond());
         }
         // Bars come before their texts in the list.
-        Pv.b_2 shiftSprites = hj.g.d(o_2.g0(coloredRectangles, TextUtils2.createLayout(hj.g.d(texts))));
-        Pv.b_2 sprites = hj.g.d(o_2.f0(o_2.f0(params.sprites, shiftSprites), params.nowSprites));
+        ImmutableList shiftSprites = hj.g.d(o_2.g0(coloredRectangles, TextUtils2.createLayout(hj.g.d(texts))));
+        ImmutableList sprites = hj.g.d(o_2.f0(o_2.f0(params.sprites, shiftSprites), params.nowSprites));
         return new OnCallScheduleUI(sprites, graphInteraction);
     }
 
@@ -404,7 +405,7 @@ public final class OnCallGraphBuilder {
                 highlightRectangles.add(rectangle);
             }
         }
-        Pv.b_2 rectangleList = hj.g.d(highlightRectangles);
+        ImmutableList rectangleList = hj.g.d(highlightRectangles);
         ArrayList highlightColors = new ArrayList<>();
         for (Pair pair : (Iterable<Pair>) labelItems) {
             RectangleHighlight rectangleHighlight = (RectangleHighlight) pair.getSecond();
@@ -422,7 +423,7 @@ public final class OnCallGraphBuilder {
         }
         spriteList.add(TextUtils2.createLayout(hj.g.d(labelTexts)));
         spriteList.add(ChartDataKt.createLines(hj.g.d(o_2.g0(lines, axisLine)), highlight.lineColor));
-        Pv.b_2 axisSprites = hj.g.d(z4_2.b(spriteList));
+        ImmutableList axisSprites = hj.g.d(z4_2.b(spriteList));
 
         // Current time indicator: a wide shadow bar, a narrow colored bar and a dot on the axis.
         GraphBounds bounds = GraphMappers.toGraphBounds(timeRange);
@@ -455,7 +456,7 @@ public final class OnCallGraphBuilder {
         GraphCircle dot = new GraphCircle(nowIndicator.dotRadius, dotCenter);
         CirclePaint dotPaint = new CirclePaint(0, indicatorColor);
         // The list holds the shadow, then the line, then the dot.
-        Pv.b_2 nowSprites = hj.g.d(o_2.f0(shadowSprites, (Iterable) p_2.m(new SpriteDrawable[]{lineSprite, new GraphSpriteSingle(dot, dotPaint)})));
+        ImmutableList nowSprites = hj.g.d(o_2.f0(shadowSprites, (Iterable) p_2.m(new SpriteDrawable[]{lineSprite, new GraphSpriteSingle(dot, dotPaint)})));
         return new SpriteParameters(axisSprites, layout, nowSprites);
     }
 }

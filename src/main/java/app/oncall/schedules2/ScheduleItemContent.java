@@ -1,6 +1,7 @@
 package app.oncall.schedules2;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.component.ComponentHolder;
 import app.component.ContentRenderer;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ScheduleItemContent implements TernaryCallback {
 
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNull(itemScope, "$this$item");

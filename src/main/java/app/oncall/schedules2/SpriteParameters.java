@@ -2,7 +2,7 @@ package app.oncall.schedules2;
 
 import app.oncall2.ParameterLayout;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compared field by field in declaration order; equal objects hash equally because hashCode mixes
@@ -10,11 +10,11 @@ import Pv.b_2;
  */
 public final class SpriteParameters {
 
-    public final b_2 axisXSprites;
+    public final ImmutableList axisXSprites;
     public final ParameterLayout scheduleSpriteBuilder;
-    public final b_2 timeIndicatorSprites;
+    public final ImmutableList timeIndicatorSprites;
 
-    public SpriteParameters(b_2 axisXSprites, ParameterLayout scheduleSpriteBuilder, b_2 timeIndicatorSprites) {
+    public SpriteParameters(ImmutableList axisXSprites, ParameterLayout scheduleSpriteBuilder, ImmutableList timeIndicatorSprites) {
         Dv.k.g(axisXSprites, "axisXSprites");
         Dv.k.g(timeIndicatorSprites, "timeIndicatorSprites");
         this.axisXSprites = axisXSprites;

@@ -34,7 +34,7 @@ import app.result.ErrorMessageMapper;
 import app.feature.MultiLambda;
 
 import functions.NoArgFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
      * Returns null unless the picker is to be shown. Without a selected time, the dialog opens at
      * the current system time.
      */
-    public static TimePickerDialogState createTimePicker(PickerState pickerState, UnaryFunction function1, NoArgFunction callback) {
+    public static TimePickerDialogState createTimePicker(PickerState pickerState, Function1 function1, NoArgFunction callback) {
         if (!pickerState.showPickerDialog) {
             return null;
         }
@@ -148,8 +148,8 @@ public final class ShiftOverrideUiMapper implements Mapper {
     public final Object map(Object obj) {
         OnCallShiftOverrideScreenState onCallShiftOverrideScreenState = (OnCallShiftOverrideScreenState) obj;
         Checks.checkNotNull(onCallShiftOverrideScreenState, "state");
-        UnaryFunction itemsBuilder = new MultiLambda(onCallShiftOverrideScreenState, 26, this);
-        UnaryFunction refreshPredicate = new OnCallFunction(15, onCallShiftOverrideScreenState);
+        Function1 itemsBuilder = new MultiLambda(onCallShiftOverrideScreenState, 26, this);
+        Function1 refreshPredicate = new OnCallFunction(15, onCallShiftOverrideScreenState);
         // constant masks select the default arrangement and the given refresh predicate
         Arrangement.Vertical arrangement;
         // 0x50 & 0x10 is 0x10, so this branch always runs and arrangement is never null at the
@@ -160,7 +160,7 @@ public final class ShiftOverrideUiMapper implements Mapper {
             arrangement = null;
         }
         // 0x50 & 0x20 is 0, so the screen's own refresh predicate is always chosen.
-        UnaryFunction isRefreshing = (0x50 & 0x20) != 0 ? DefaultRefreshPredicate.INSTANCE : refreshPredicate;
+        Function1 isRefreshing = (0x50 & 0x20) != 0 ? DefaultRefreshPredicate.INSTANCE : refreshPredicate;
         CoreScreenInteraction coreInteraction = this.interaction;
         Checks.checkNotNull(coreInteraction, "interaction");
         ErrorMessageMapper errorMessageMapper = this.errorFormatter;

@@ -1,6 +1,7 @@
 package app.oncall.ui2;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.render.ComponentHolder;
 import app.render.ContentRenderer;
 import app.ui.banner.BannerKt;
@@ -21,7 +22,7 @@ public final class PagesItemRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        a_2 aVar = (a_2) scope;
+        LazyItemScope aVar = (LazyItemScope) scope;
         Composer composerImpl = (Composer) composer;
         int iIntValue = ((Number) changed).intValue();
         

@@ -1,6 +1,7 @@
 package app.oncall.ui3;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.content.ContentRenderer;
 import app.content.RedactedContent;
@@ -22,7 +23,7 @@ public final class LazyItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a_2 lazyItemScope = (a_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Dv.k.g(lazyItemScope, "$this$item");

@@ -23,6 +23,7 @@ import serial.internal.u_2;
 
 import Uv.w_2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Behaviour is chosen by index, and each case casts p0 to its own type. An index given the wrong
@@ -263,7 +264,7 @@ public final class SwitchLambda implements Function1 {
                 return element instanceof w_2 ? (w_2) element : null;
             }
             case 28: {
-                uw.h_2 json = (uw.h_2) p0;
+                JsonBuilder json = (JsonBuilder) p0;
                 Dv.k.g(json, "$this$Json");
                 // Index 28 changes the object it receives. Its return value carries no data.
                 json.b = false;

@@ -4,13 +4,14 @@ import app.dashboard.oncall.WidgetActionHandler;
 import widget6.WidgetDestinationCodec;
 
 import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Abstract with nothing but statics. Both values are set once, when the class is first loaded.
  */
 public abstract class OnCallShiftsWidgetDefaults {
 
-    public static final pw.a_2 serializer;
+    public static final KSerializer serializer;
     public static final WidgetDestinationCodec widgetKey;
 
     static {

@@ -5,12 +5,13 @@ import app.ui.holder.ComponentHolder2;
 import app.monitor.WidgetCallbacks;
 
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
+import kotlinx.serialization.KSerializer;
 
 public abstract class OnCallSydaRenSchemas {
   /**
    * Both fields are set once at class load and shared.
    */
-  public static final pw.a_2 serializer;
+  public static final KSerializer serializer;
   public static final ComponentHolder2 configurationDescriptor;
 
   static {

@@ -1,5 +1,7 @@
 package app.pattern.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion accessor for the shared LogPatternSerializer singleton.
  */
@@ -7,7 +9,7 @@ public final class LogPatternCompanion {
     /**
      * Always returns the same static instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return LogPatternSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import Dv.k;
 
-import androidx.compose.foundation.layout.e1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -45,7 +45,7 @@ public final class ButtonPreviewContent implements Function3 {
                 }
                 return z_2.a;
             default:
-                k.g((e1_2) receiver, "$this$TextButton");
+                k.g((RowScope) receiver, "$this$TextButton");
                 composer = (Composer) p2;
                 changed = ((Number) p3).intValue();
                 if ((changed & 17) != 16 || !((Composer) composer).getSkipping()) {

@@ -66,7 +66,7 @@ public abstract class SmsOnboardingComposables {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            l0.a_2 shape = L4_2.b(composerImpl).d;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).d;
             // ((dirty >> 3) & 14) moves callback's bits down into the first slot, because callback
             // is the first argument of s_2.a. For example, dirty 32 becomes 4.
             s_2.a(callback, H0.j.b(-274749858, new ContentSlotLambda(0, callback), composerImpl), null, null, null, null, H0.j.b(1561511801, new TextContentLambda(str, 0), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1572912, 0, 16188);

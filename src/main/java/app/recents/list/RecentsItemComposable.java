@@ -28,7 +28,7 @@ public final class RecentsItemComposable implements Function3 {
 	 */
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-		final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+		final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		final Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
 

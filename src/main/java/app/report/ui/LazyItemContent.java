@@ -23,7 +23,7 @@ public final class LazyItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import Z.J0_2;
 
 import androidx.compose.animation.U;
@@ -519,7 +520,7 @@ public abstract class ListViews {
             f1_2 rowScope = f1_2.a;
             composerImpl.startReplaceGroup(1730017651);
             // one segment per service, weighted by its share
-            Pv.b_2 services = section.services;
+            ImmutableList services = section.services;
             // Segments follow list order. Their weights are relative to each other: for example,
             // percents 0.5 and 0.25 split the bar into two thirds and one third. An empty list
             // leaves only the grey background.
@@ -579,7 +580,7 @@ public abstract class ListViews {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             composerImpl.startReplaceGroup(-1860574862);
-            Pv.b_2 services = section.services;
+            ImmutableList services = section.services;
             int size = services.size();
             for (int index = 0; index < size; index++) {
                 ServiceLegend service = (ServiceLegend) services.get(index);

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.f1_2;
@@ -35,7 +36,7 @@ public abstract class RumEventRenderer {
    * events must be a TraceEvent, or the cast throws.
    */
   public static void renderEventHierarchy(
-      final Pv.b_2 events,
+      final ImmutableList events,
       final Composer composer,
       final int value
   ) {

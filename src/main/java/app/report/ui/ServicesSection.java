@@ -1,14 +1,16 @@
 package app.report.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * header and rum may be null, but services must not be.
  */
 public final class ServicesSection {
     public final String header;
     public final RumPair rum;
-    public final Pv.b_2 services;
+    public final ImmutableList services;
 
-    public ServicesSection(String header, RumPair rum, Pv.b_2 services) {
+    public ServicesSection(String header, RumPair rum, ImmutableList services) {
         Dv.k.g(services, "services");
         this.header = header;
         this.rum = rum;

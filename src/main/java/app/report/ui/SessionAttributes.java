@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.druids.ui.DruidsField;
 import hashing.HashUtils;
 
@@ -8,11 +9,11 @@ import hashing.HashUtils;
  */
 public final class SessionAttributes {
     public final DruidsField sessionId;
-    public final Pv.b_2 geo;
-    public final Pv.b_2 device;
-    public final Pv.b_2 browser;
+    public final ImmutableList geo;
+    public final ImmutableList device;
+    public final ImmutableList browser;
 
-    public SessionAttributes(DruidsField sessionId, Pv.b_2 geo, Pv.b_2 device, Pv.b_2 browser) {
+    public SessionAttributes(DruidsField sessionId, ImmutableList geo, ImmutableList device, ImmutableList browser) {
         Dv.k.g(geo, "geo");
         Dv.k.g(device, "device");
         Dv.k.g(browser, "browser");

@@ -36,12 +36,12 @@ public final class SessionAttributesContent implements Function3 {
    */
   @Override
   public final Object invoke(Object $this$DruidsEntryCollapsible, Object composer, Object value) {
-    invoke((androidx.compose.foundation.layout.D_2) $this$DruidsEntryCollapsible, (Composer) composer, ((Number) value).intValue());
+    invoke((androidx.compose.foundation.layout.ColumnScope) $this$DruidsEntryCollapsible, (Composer) composer, ((Number) value).intValue());
     return ov.z_2.a;
   }
 
   private void invoke(
-      final androidx.compose.foundation.layout.D_2 scope,
+      final androidx.compose.foundation.layout.ColumnScope scope,
       final Composer composer,
       final int value
   ) {

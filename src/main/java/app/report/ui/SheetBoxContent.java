@@ -42,7 +42,7 @@ public final class SheetBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.layout.y_2 BoxWithConstraints = (androidx.compose.foundation.layout.y_2) p0;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p0;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
@@ -53,7 +53,7 @@ public final class SheetBoxContent implements Function3 {
         }
         // This is the height left after header, footer and spacing: c() - 48 - 48 - 16. For c() =
         // 600 it is 488, and it goes negative when c() is below 112.
-        float maxHeight = BoxWithConstraints.c() - SheetComponents.headerHeight - SheetComponents.footerHeight - SheetComponents.spacing;
+        float maxHeight = androidx.compose.foundation.layout.y_2.c(BoxWithConstraints) - SheetComponents.headerHeight - SheetComponents.footerHeight - SheetComponents.spacing;
         Modifier.Companion modifiers = Modifier.Companion;
         // Read from sheet on every pass, so a change to sheet's value changes this argument.
         float f = ((D1.h_2) sheet.getValue()).R;

@@ -348,7 +348,7 @@ public abstract class SheetComponents {
             // empty tags list leaves an empty row.
             for (TagModel tagItem : (Iterable<TagModel>) item.tags) {
                 impl.startMovableGroup(-1692841650, tagItem.id);
-                l0.a_2 valueStyle = L4_2.b(impl).a;
+                androidx.compose.foundation.shape.CornerBasedShape valueStyle = L4_2.b(impl).a;
                 TagLabelKt.show(tagItem, null, null, null, null, tagItem.kind, valueStyle, 0L, 0, impl, 8, 207);
                 impl.endReplaceGroup();
             }

@@ -27,7 +27,7 @@ public final class SheetScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.layout.D_2 BottomSheetScaffold = (androidx.compose.foundation.layout.D_2) p0;
+        androidx.compose.foundation.layout.ColumnScope BottomSheetScaffold = (androidx.compose.foundation.layout.ColumnScope) p0;
         Composer composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.entry.MultipleField;
 import app.ui.surface.SegmentedButtonState;
 
@@ -9,8 +10,8 @@ import app.ui.surface.SegmentedButtonState;
  * too. The other seven fields may be null.
  */
 public final class TraceDetailSpanUi {
-    public final Pv.b_2 events;
-    public final Pv.b_2 errors;
+    public final ImmutableList events;
+    public final ImmutableList errors;
     public final String id;
     public final HeaderItem header;
     public final HttpItem http;
@@ -23,7 +24,7 @@ public final class TraceDetailSpanUi {
     public final MultipleField networking;
     public final MultipleField httpRequests;
 
-    public TraceDetailSpanUi(String id, HeaderItem header, HttpItem http, SegmentedButtonState segmentedButton, Pv.b_2 events, SessionAttributes rumSessionAttributes, MultipleField rumViewAttributes, MultipleField database, MultipleField networking, MultipleField rpc, MultipleField httpRequests, MultipleField spanAttributes, Pv.b_2 errors) {
+    public TraceDetailSpanUi(String id, HeaderItem header, HttpItem http, SegmentedButtonState segmentedButton, ImmutableList events, SessionAttributes rumSessionAttributes, MultipleField rumViewAttributes, MultipleField database, MultipleField networking, MultipleField rpc, MultipleField httpRequests, MultipleField spanAttributes, ImmutableList errors) {
         Dv.k.g(id, "id");
         this.id = id;
         this.header = header;
@@ -98,7 +99,7 @@ public final class TraceDetailSpanUi {
         // so the chain still runs through to errors.
         int headerHash = (this.http.hashCode() + ((this.header.hashCode() + (this.id.hashCode() * 31)) * 31)) * 31;
         int buttonHash = (this.segmentedButton.hashCode() + headerHash) * 31;
-        Pv.b_2 events = this.events;
+        ImmutableList events = this.events;
         int eventsHash = (buttonHash + (events == null ? 0 : events.hashCode())) * 31;
         SessionAttributes sessionAttributes = this.rumSessionAttributes;
         int sessionHash = (eventsHash + (sessionAttributes == null ? 0 : sessionAttributes.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package app.report.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.eventview.IncidentActionRunner;
 import app.core3.WindowUtils;
 import app.druids.ui.RecomposeCallback;
@@ -131,7 +132,7 @@ public abstract class TraceSpanRowKt {
             Modifier weighted = f1_2.a.a(modifier, 1.0f, true);
             u9_2.b(spanName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             composerImpl.startReplaceGroup(-740484648);
-            final Pv.b_2 entries = spanItem.entries;
+            final ImmutableList entries = spanItem.entries;
             // A span with no entries gets no expand icon, but the row is still clickable.
             if (!entries.isEmpty()) {
                 Modifier rotated = androidx.compose.ui.draw.r_2.a(modifier, ((Number) rotation.getValue()).floatValue());

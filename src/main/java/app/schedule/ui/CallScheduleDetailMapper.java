@@ -70,7 +70,7 @@ import collections.ListExtensions;
 
 import listcontent.ListContent;
 
-import Pv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -176,7 +176,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         LoaderState loaderState = ScreenStateBuilder.toLoaderState(screenData, interaction);
         LoadedContent loadedContent = screenData.loaded;
         List list;
-        b_2 listItems;
+        ImmutableList listItems;
         // The items stay null when nothing is loaded or the mapper returns null, and are passed to
         // toSearchResult as null.
         if (loadedContent != null && (list = (List) itemsMapper.invoke(loadedContent)) != null) {

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +25,6 @@ import listitems.MessageItems;
 
 import g0.K_2;
 import androidx.compose.foundation.lazy.LazyListScope;
-import g0.m_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -57,13 +58,13 @@ public final class ScheduleListContent implements Function2 {
             } else if (content instanceof ItemsContent) {
                 ItemsContent itemsContent = (ItemsContent) content;
                 KeyLambda keyLambda = new KeyLambda(18, switchLambda);
-                Pv.b_2 items = itemsContent.items;
+                ImmutableList items = itemsContent.items;
                 int size = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(keyLambda, 21, items);
                 ContentTypeLambda contentType = new ContentTypeLambda(items, 18);
                 ScheduleItemsContent rowContent = new ScheduleItemsContent(items, padding, onDayEvent);
                 ComposableLambdaImpl composableRow = new ComposableLambdaImpl(-1091073711, true, rowContent);
-                ((m_2) scope).e(size, key, contentType, composableRow);
+                ((LazyListScope) scope).items(size, key, contentType, (Function4) composableRow);
             } else {
                 // Any ListContent type other than the four handled here throws, so a new type
                 // needs its own branch.

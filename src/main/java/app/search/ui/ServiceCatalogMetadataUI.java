@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import kotlinx.collections.immutable.ImmutableList;
 import app.search3.TopBarState;
 
 /**
@@ -9,9 +10,9 @@ import app.search3.TopBarState;
 public final class ServiceCatalogMetadataUI
 {
     public final TopBarState topBar;
-    public final Pv.b_2 sections;
+    public final ImmutableList sections;
 
-    public ServiceCatalogMetadataUI(final TopBarState topBar, final Pv.b_2 sections) {
+    public ServiceCatalogMetadataUI(final TopBarState topBar, final ImmutableList sections) {
         Dv.k.g(sections, "sections");
         this.topBar = topBar;
         this.sections = sections;

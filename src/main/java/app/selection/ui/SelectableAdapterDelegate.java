@@ -4,7 +4,7 @@ import app.binding.AndroidString;
 import app.binding.RawAndroidString;
 import app.clicks.ClickInvoker;
 import app.api.SuspendDispatcher;
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowCollector;
 import app.coroutines2.FlowUtils;

@@ -1,10 +1,12 @@
 package app.service.fetch;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SloExcerptCompanion {
     /**
      * Returns the shared SloExcerptSerializer singleton.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SloExcerptSerializer.INSTANCE;
     }
 }

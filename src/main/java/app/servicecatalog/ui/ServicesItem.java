@@ -26,7 +26,7 @@ public final class ServicesItem implements Function3 {
 
   @Override
   public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
-    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) itemScope;
+    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
     Composer composer = (Composer) composerObj;
     int changed = ((Number) changedObj).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -196,7 +196,7 @@ public abstract class ButtonsKt {
             Z.C_2 border = Z.D_2.a(1, QueryParamWriter.resolve(button.borderColor, composerImpl));
             T0_2 defaultPadding = L0_2.a;
             K0_2 colors = L0_2.a(QueryParamWriter.resolve(button.backgroundColor, composerImpl), QueryParamWriter.resolve(button.foregroundColor, composerImpl), 0L, composerImpl, 12);
-            l0.a_2 shape = L4_2.b(composerImpl).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
             ComposableLambdaImpl content = H0.j.b(-1849280452, new ButtonContent(button, 1), composerImpl);
             // Shifting by 15 moves the padding field from bits 7–9 to 22–24. For example, 0x100
             // becomes 0x800000. 0x30000000 is ORed on top, and 292 is 0x124.

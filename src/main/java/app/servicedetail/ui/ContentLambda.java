@@ -1,5 +1,7 @@
 package app.servicedetail.ui;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose.druids.ScrollParameters;
 import app.content2.ContentBlock;
 import app.content2.ContentBlockRenderer;
@@ -60,7 +62,7 @@ public final class ContentLambda implements Function2 {
      * Always builds selector 10. Items go to first, attributes to third and the modifier to
      * second, which is the layout case 10 casts back.
      */
-    public ContentLambda(Pv.b_2 items, Pv.e_2 attributes, Modifier modifier, int firstInt, int secondInt) {
+    public ContentLambda(ImmutableList items, ImmutableMap attributes, Modifier modifier, int firstInt, int secondInt) {
         which = 10;
         first = items;
         third = attributes;
@@ -206,7 +208,7 @@ public final class ContentLambda implements Function2 {
                     String label = (String) third;
                     int defaults = secondInt;
                     // The modifier leads the argument list, and the Pv.b_2 in first comes second.
-                    GraphSpriteComposables.SpriteGraph((Modifier) second, (Pv.b_2) first, label, composer, changed, defaults);
+                    GraphSpriteComposables.SpriteGraph((Modifier) second, (ImmutableList) first, label, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 10:
@@ -215,7 +217,7 @@ public final class ContentLambda implements Function2 {
                     int changed = R0_2.a(firstInt | 1);
                     Modifier modifier = (Modifier) second;
                     int defaults = secondInt;
-                    SpanDetails.renderKeyValueList((Pv.b_2) first, (Pv.e_2) third, modifier, composer, changed, defaults);
+                    SpanDetails.renderKeyValueList((ImmutableList) first, (ImmutableMap) third, modifier, composer, changed, defaults);
                     return ov.z_2.a;
                 }
             case 11:

@@ -1,5 +1,6 @@
 package app.sheet.ui;
 
+import kotlin.reflect.KProperty;
 import J1.d_2;
 import J1.e_2;
 import J1.f_2;
@@ -126,7 +127,7 @@ public final class AnchorConstraints implements Function1 {
                 // A "spread" chain style is stored through the property d_2.j[1] before the four
                 // links are set.
                 o_2 chainStyle = new o_2("spread");
-                Kv.f_2 property = d_2.j[1];
+                KProperty property = d_2.j[1];
 
                 scope4.i.U(property, chainStyle);
 

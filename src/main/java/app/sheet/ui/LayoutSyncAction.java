@@ -3,7 +3,7 @@ package app.sheet.ui;
 import J1.q_2;
 import J1.s_2;
 
-import Kv.f_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,17 +30,17 @@ public final class LayoutSyncAction extends Lambda implements Function1 {
         switch (mode) {
             case 0:
                 A_2 it = (A_2) obj;
-                f_2 p = s_2.a[0];
+                KProperty p = s_2.a[0];
                 s_2.b.a(it, this.picker);
                 return Unit.INSTANCE;
             case 1:
                 A_2 it2 = (A_2) obj;
-                f_2 p2 = s_2.a[0];
+                KProperty p2 = s_2.a[0];
                 s_2.b.a(it2, this.picker);
                 return Unit.INSTANCE;
             default:
                 A_2 it3 = (A_2) obj;
-                f_2 p3 = s_2.a[0];
+                KProperty p3 = s_2.a[0];
                 s_2.b.a(it3, this.picker);
                 return Unit.INSTANCE;
         }

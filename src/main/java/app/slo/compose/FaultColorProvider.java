@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q1.J_2;
+import androidx.compose.ui.text.SpanStyle;
 import q1.g;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class FaultColorProvider implements Function3 {
         Intrinsics.checkNotNullParameter(value, "value");
         Composer changed = (Composer) composer;
         changed.startReplaceGroup(-1371435602);
-        J_2 style = new J_2(ColorResolver.resolveComposeColor(ColorName.Red, changed), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+        SpanStyle style = J_2.a(ColorResolver.resolveComposeColor(ColorName.Red, changed), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
         q1.c_2 styledText = g.a(value.text, style);
         changed.endReplaceGroup();
         return styledText;

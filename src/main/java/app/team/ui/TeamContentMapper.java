@@ -1,5 +1,7 @@
 package app.team.ui;
 
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 import Dv.k;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -138,7 +140,7 @@ public final class TeamContentMapper implements Mapper {
             DruidsField field = DashboardResultMapper.dashboardField(dashboard, this.teamInteraction.onClickDashboard);
             fields.add(new FieldItem(field));
         }
-        Pv.b_2 fieldItems = hj.g.d(fields);
+        ImmutableList fieldItems = hj.g.d(fields);
         // An empty card is never returned; a single placeholder row stands in when there is
         // nothing to show.
         if (fieldItems.isEmpty()) {
@@ -184,7 +186,7 @@ public final class TeamContentMapper implements Mapper {
         TopBarState topBar = new TopBarState(navigationUpItem, headerParams, ComponentSize.Small, null, null, false, null, 120);
         LoaderState loaderState = ScreenStateBuilder.loaderState(coreScreenState, coreUserInteraction);
         List list;
-        Pv.b_2 persistentList;
+        ImmutableList persistentList;
         // If there is no content, or the cards mapper yields null, no list is passed and
         // buildContent gets null.
         if (content != null && (list = (List) cardsMapper.l(content)) != null) {
@@ -216,7 +218,7 @@ public final class TeamContentMapper implements Mapper {
             return new OngoingIncidentsItem(IncidentFacetMapperKt.toOngoingSection(IncidentFacetMapperKt.toFacets(loaded, this.errorFormatter, this.teamInteraction.onClickIncident, this.coreInteraction.onRefresh), this.teamInteraction.onClickAllIncidents));
         }
         DruidsSection section = new DruidsSection("Ongoing incidents", (SectionExtra) null, IncidentsIcon.INSTANCE, 2);
-        Qv.b_2 itemsValue = hj.g.b(new EmptyItem[]{new EmptyItem("No Incidents Card Id", "No Incidents")});
+        PersistentList itemsValue = hj.g.b(new EmptyItem[]{new EmptyItem("No Incidents Card Id", "No Incidents")});
         return new CardItem("No Incidents Card Id", section, new DruidsCard(itemsValue));
     }
 
@@ -243,7 +245,7 @@ public final class TeamContentMapper implements Mapper {
         for (TeamLink link : shownLinks) {
             linkItems.add(new LinkItem(new TeamLinkCell(link.label, link.url, this.teamInteraction.onClickLink)));
         }
-        Pv.b_2 fieldItems = hj.g.d(linkItems);
+        ImmutableList fieldItems = hj.g.d(linkItems);
         if (fieldItems.isEmpty()) {
             fieldItems = hj.g.b(new EmptyItem[]{new EmptyItem("No Links Card Id", "No Links")});
         }
@@ -271,7 +273,7 @@ public final class TeamContentMapper implements Mapper {
         OverviewItem overviewItem;
         if (monitorCounts.isEmpty()) {
             DruidsSection section = new DruidsSection(label, (SectionExtra) null, IncidentsIcon.INSTANCE, 2);
-            Qv.b_2 itemsValue = hj.g.b(new EmptyItem[]{new EmptyItem("No Monitors Id", "No Monitors")});
+            PersistentList itemsValue = hj.g.b(new EmptyItem[]{new EmptyItem("No Monitors Id", "No Monitors")});
             overviewItem = new CardItem("No Monitors Card Id", section, new DruidsCard(itemsValue));
         } else {
             // Every status in STATUSES gets a pill in that fixed order, even when the map has no
@@ -296,7 +298,7 @@ public final class TeamContentMapper implements Mapper {
                 // single status click handler, which tells them apart by the api name id.
                 facetPills.add(new DruidsFacetPill(id, statusLabel, countText, PathUtils.statusColor(componentStatus), false, PathUtils.statusColor(componentStatus), this.teamInteraction.onClickMonitorStatus));
             }
-            Pv.b_2 facetPillItems = hj.g.d(facetPills);
+            ImmutableList facetPillItems = hj.g.d(facetPills);
             overviewItem = new MonitorsSectionItem(section2, new DruidsFacetPills(facetPillItems, DruidsFacetPillsLayout.FitWidth));
         }
         return overviewItem;
@@ -326,7 +328,7 @@ public final class TeamContentMapper implements Mapper {
             DruidsField field = GraphUtils2.notebookField(notebook, this.teamInteraction.onClickNotebook);
             fields.add(new FieldItem(field));
         }
-        Pv.b_2 fieldItems = hj.g.d(fields);
+        ImmutableList fieldItems = hj.g.d(fields);
         if (fieldItems.isEmpty()) {
             fieldItems = hj.g.b(new EmptyItem[]{new EmptyItem("No Notebooks Card Id", "No Notebooks.")});
         }

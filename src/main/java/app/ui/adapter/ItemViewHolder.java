@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.view.View;
 

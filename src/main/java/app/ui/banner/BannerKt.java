@@ -187,7 +187,7 @@ public abstract class BannerKt {
         else {
             Z.C_2 border = D_2.a(1, L4_2.a(composerImpl).A);
             T0_2 padding = new T0_2(16.0f, 8.0f, 16.0f, 8.0f);
-            l0.a_2 shape = L4_2.b(composerImpl).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
             ComposableLambdaImpl content = j.b(-1327544179, new ContentLambda(8, button), composerImpl);
             Y0_2.d(button.onClick, null, false, shape, null, null, border, padding, null, content, composerImpl, 805306368, 310);
         }

@@ -44,7 +44,7 @@ public abstract class CardComposables {
      * FacetRowLazyContent from itemHeight and shape. Bit 4 of defaults means padding was not
      * given.
      */
-    public static final void shapedCard(float itemHeight, float spacing, PaddingValues padding, l0.a_2 shape, Composer composer, int changed, int defaults) {
+    public static final void shapedCard(float itemHeight, float spacing, PaddingValues padding, androidx.compose.foundation.shape.CornerBasedShape shape, Composer composer, int changed, int defaults) {
         Dv.k.g(shape, "shape");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-321716814);
@@ -175,7 +175,7 @@ public abstract class CardComposables {
                     height = 56;
                 }
                 if ((defaults & 4) != 0) {
-                    l0.a_2 themeShape = L4_2.b(composerImpl).a;
+                    androidx.compose.foundation.shape.CornerBasedShape themeShape = L4_2.b(composerImpl).a;
                     // The shape's group is cleared because the theme shape replaces the argument,
                     // so the caller's flags no longer describe it.
                     dirty &= ~0x380;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyCardItem implements Function4 {
     public final float height;
-    public final l0.a_2 shape;
+    public final androidx.compose.foundation.shape.CornerBasedShape shape;
 
-    public LazyCardItem(float height, l0.a_2 shape) {
+    public LazyCardItem(float height, androidx.compose.foundation.shape.CornerBasedShape shape) {
         this.height = height;
         this.shape = shape;
     }

@@ -14,11 +14,11 @@ public final class ShapedCardContent implements Function2 {
     public final float itemHeight;
     public final float spacing;
     public final PaddingValues padding;
-    public final l0.a_2 shape;
+    public final androidx.compose.foundation.shape.CornerBasedShape shape;
     public final int changedFlags;
     public final int defaults;
 
-    public ShapedCardContent(float itemHeight, float spacing, PaddingValues padding, l0.a_2 shape, int changedFlags, int defaults) {
+    public ShapedCardContent(float itemHeight, float spacing, PaddingValues padding, androidx.compose.foundation.shape.CornerBasedShape shape, int changedFlags, int defaults) {
         this.itemHeight = itemHeight;
         this.spacing = spacing;
         this.padding = padding;

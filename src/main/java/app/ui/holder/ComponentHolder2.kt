@@ -106,6 +106,7 @@ import functions.Callback
 import guards.Guards
 
 import headerparsers.HeaderParser
+import headerparsers.orientation
 
 import homeflow.HomeFlowMapper
 
@@ -166,6 +167,9 @@ import popups.AnchoredPopupMenu
 
 import roomdb.Database
 import roomdb.SqlQuery
+import roomdb.bindString
+import roomdb.checkThread
+import roomdb.markSuccessful
 
 import savedviewdefaults.SavedViewDefaults
 

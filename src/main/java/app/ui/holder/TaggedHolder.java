@@ -9,7 +9,7 @@ import app.core3.TargetDescriber;
 import app.core3.DbUtils;
 import app.core3.ViewSetup;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.json.adapters.Preconditions2;
 import app.json.adapters.CellularParsers;

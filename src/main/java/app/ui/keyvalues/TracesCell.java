@@ -1,5 +1,7 @@
 package app.ui.keyvalues;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
 import druids.ui2.DruidsStatusPill;
 
 import graphics.color.BackgroundColor;
@@ -20,8 +22,8 @@ public final class TracesCell implements TracesCellItem {
     public final BackgroundColor statusColor;
     public final DruidsStatusPill pill;
     public final String timestamp;
-    public final Pv.b_2 metadata;
-    public final Pv.e_2 annotations;
+    public final ImmutableList metadata;
+    public final ImmutableMap annotations;
     public final TracesServiceCell service;
     public final Function1 onClick;
 
@@ -30,7 +32,7 @@ public final class TracesCell implements TracesCellItem {
      * statusColor, pill, timestamp and service are not passed to Dv.k.g. Of these, pill and
      * service hash as 0 when null.
      */
-    public TracesCell(String id, String traceId, String resource, BackgroundColor statusColor, DruidsStatusPill pill, String timestamp, Pv.b_2 metadata, Pv.e_2 annotations, TracesServiceCell service, Function1 onClick) {
+    public TracesCell(String id, String traceId, String resource, BackgroundColor statusColor, DruidsStatusPill pill, String timestamp, ImmutableList metadata, ImmutableMap annotations, TracesServiceCell service, Function1 onClick) {
         Dv.k.g(id, "id");
         Dv.k.g(traceId, "traceId");
         Dv.k.g(resource, "resource");

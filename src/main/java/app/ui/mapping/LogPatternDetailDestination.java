@@ -44,6 +44,6 @@ public final class LogPatternDetailDestination {
     @Override
     public final String toString() {
         // The id is printed through LogPatternId.describeRaw, not as the plain string.
-        return "LogPatternDetailDestination(id=" + LogPatternId.describeRaw(this.id) + ", shareUrl=" + this.shareUrl + ")";
+        return "LogPatternDetailDestination(id=" + LogPatternId.toString_impl(this.id) + ", shareUrl=" + this.shareUrl + ")";
     }
 }

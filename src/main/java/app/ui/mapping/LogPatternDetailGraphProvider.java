@@ -4,7 +4,7 @@ import app.api.SuspendDispatcher;
 
 import app.core3.GraphMappers;
 
-import app.coroutines.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;

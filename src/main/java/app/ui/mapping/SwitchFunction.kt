@@ -20,9 +20,12 @@ import app.ui.snackbar.CorePagingAggregate
 import app.paging.ErrorState
 import app.ui.snackbar.LoadingState
 import app.ui.snackbar.PagingStatus
+import app.ui.snackbar.items
+import app.ui.snackbar.state
 import app.routes.Routes
 import app.schedule2.ListItem
 import screen.state.CoreScreenState
+import screen.state.aggregate
 import app.section.SectionId
 import app.trace.TracesStateCompleted
 import app.ui.keyvalues.TracesCellItem

@@ -12,7 +12,7 @@ import keyhash.BooleanHashing;
 
 import androidx.compose.ui.text.TextStyle;
 
-import search.ComposableDispatcher;
+import app.search.ui.ComposableDispatcher;
 
 import v0.L4_2;
 import v0.u9_2;
@@ -81,7 +81,7 @@ public abstract class EmptyItemKt {
         // The restart keeps the original changed value, not dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new menu.ComposableDispatcher(emptyItem, modifier, changed, 22));
+            scope.updateScope(new app.menu.ComposableDispatcher(emptyItem, modifier, changed, 22));
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui.search;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.banner.BannerKt;
 
@@ -22,7 +23,7 @@ public final class SearchResultsItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        a_2 itemScope = (a_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int intValue = changed;

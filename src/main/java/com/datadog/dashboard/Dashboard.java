@@ -1,10 +1,10 @@
 package com.datadog.dashboard;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.dashboard.popularity.DashboardPopularity;
 import com.datadog.dashboard.type.DashboardType;
@@ -56,10 +56,10 @@ public final class Dashboard {
     // Entry n belongs to field n; only the type field has a serializer of its own.
     public static final a_2[] childSerializers;
     static {
-        f_2 baseClass = z_2.a(DashboardType.class);
+        KClass baseClass = z_2.a(DashboardType.class);
         // The seven subclasses pair by index with the serializers below, so both arrays must list
         // them in the same order.
-        b_2[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class),
+        KClass[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class),
                 z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class),
                 z_2.a(DashboardType.TimeBoard.Custom.class), z_2.a(DashboardType.TimeBoard.Host.class),
                 z_2.a(DashboardType.TimeBoard.Integration.class), z_2.a(DashboardType.TimeBoard.Legacy.class)};

@@ -1,10 +1,10 @@
 package com.datadog.facet;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.RangeSerializer;
@@ -51,8 +51,8 @@ public final class Facet {
     static {
         // Polymorphic serializer for FacetValue. The subclass array and the serializer array are
         // paired by position, so Range and Regular must stay in the same order in both.
-        f_2 baseClass = z_2.a(FacetValue.class);
-        b_2[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
+        KClass baseClass = z_2.a(FacetValue.class);
+        KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
         a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         e_2 sealedSerializer = new e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);

@@ -10,6 +10,7 @@ import app.favorites2.FavoriteRequestSerializer;
 import app.favorites2.FavoriteRequestSerializerHolder;
 
 import serial.core.UsesSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serialized form of a favorite. Only key and type are required; title and env may be null in
@@ -19,6 +20,11 @@ import serial.core.UsesSerializer;
 public final class FavoriteRequest {
 
     public static final FavoriteRequestSerializerHolder Companion = new FavoriteRequestSerializerHolder();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final String key;
     public final String type;

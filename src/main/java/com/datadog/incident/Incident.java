@@ -1,5 +1,6 @@
 package com.datadog.incident;
 
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
@@ -38,14 +39,19 @@ import serial.internal.x_2;
 import serial.internal.y_2;
 
 import oncall3.D_2;
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Serializable incident. The seen-mask constructor serves decoding, and the plain constructor
  * serves direct construction.
  */
-@pw.g
+@Serializable
 public final class Incident {
 
     public final IncidentId.Public publicId;
@@ -76,74 +82,75 @@ public final class Incident {
 
     public static final IncidentSerializers Companion;
 
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Per-field serializer table in constructor field order: 4 state, 5 severity, 10 responders,
      * 11 integrations, 12 choices. The null slots are fields with no entry here. Reordering fields
      * means reordering this array.
      */
-    public static final pw.a_2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         // Each sealed hierarchy lists its subclasses and their serializers as two arrays. Both
         // arrays must name the same subclasses in the same order.
-        Dv.f_2 stateClass = z_2.a(IncidentState.class);
-        Kv.b_2[] stateSubclasses = {z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class),
+        KClass stateClass = z_2.a(IncidentState.class);
+        KClass[] stateSubclasses = {z_2.a(IncidentState.Active.class), z_2.a(IncidentState.Completed.class),
                 z_2.a(IncidentState.Resolved.class), z_2.a(IncidentState.Stable.class)};
-        pw.a_2[] stateSerializers = {
-                new Y_2("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])};
-        pw.e_2 stateSerializer = new pw.e_2("com.datadog.incident.state.IncidentState", stateClass, stateSubclasses, stateSerializers);
-        stateSerializer.b = n_2.c(new Annotation[0]);
+        KSerializer[] stateSerializers = {
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Active", IncidentState.Active.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Completed", IncidentState.Completed.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Resolved", IncidentState.Resolved.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.state.IncidentState.Stable", IncidentState.Stable.INSTANCE, new Annotation[0])};
+        SealedClassSerializer stateSerializer = new SealedClassSerializer("com.datadog.incident.state.IncidentState", stateClass, stateSubclasses, stateSerializers, new Annotation[0]);
 
-        Dv.f_2 severityClass = z_2.a(IncidentSeverity.class);
-        Kv.b_2[] severitySubclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class),
+        KClass severityClass = z_2.a(IncidentSeverity.class);
+        KClass[] severitySubclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class),
                 z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class),
                 z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class),
                 z_2.a(IncidentSeverity.Unknown.class)};
         // Other has its own serializer. Every other severity pairs a serial name with its single
         // INSTANCE.
-        pw.a_2[] severitySerializers = {OtherSerializer.INSTANCE,
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]),
-                new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
-        pw.e_2 severitySerializer = new pw.e_2("com.datadog.incident.severity.IncidentSeverity", severityClass, severitySubclasses, severitySerializers);
-        severitySerializer.b = n_2.c(new Annotation[0]);
+        KSerializer[] severitySerializers = {OtherSerializer.INSTANCE,
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]),
+                new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
+        SealedClassSerializer severitySerializer = new SealedClassSerializer("com.datadog.incident.severity.IncidentSeverity", severityClass, severitySubclasses, severitySerializers, new Annotation[0]);
 
-        tw.d_2 respondersSerializer = new tw.d_2(IncidentUserSerializer.INSTANCE, 0);
+        ArrayListSerializer respondersSerializer = new ArrayListSerializer(IncidentUserSerializer.INSTANCE);
 
         // Integration map keys are built from IntegrationType.values(). Each value is a tw.d_2
         // over the integration serializer, as responders is over users.
         Ln.c_2 integrationTypeSerializer = b0_2.e("com.datadog.incident.integration.IncidentIntegrationType", IntegrationType.values());
-        Dv.f_2 integrationClass = z_2.a(IncidentIntegration.class);
-        Kv.b_2[] integrationSubclasses = {z_2.a(IncidentIntegration.Known.Chat.class), z_2.a(IncidentIntegration.Known.Datadog.class),
+        KClass integrationClass = z_2.a(IncidentIntegration.class);
+        KClass[] integrationSubclasses = {z_2.a(IncidentIntegration.Known.Chat.class), z_2.a(IncidentIntegration.Known.Datadog.class),
                 z_2.a(IncidentIntegration.Known.Jira.class), z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),
                 z_2.a(IncidentIntegration.Known.PagerDuty.class), z_2.a(IncidentIntegration.Known.ServiceNow.class),
                 z_2.a(IncidentIntegration.Known.Slack.class), z_2.a(IncidentIntegration.Known.Video.class),
                 z_2.a(IncidentIntegration.Known.Zoom.class), z_2.a(IncidentIntegration.Unknown.class)};
         // Each known integration has a dedicated serializer. Unknown is serialized as an object
         // with the name given here.
-        pw.a_2[] integrationSerializers = {ChatSerializer.INSTANCE, DatadogSerializer.INSTANCE, JiraSerializer.INSTANCE,
+        KSerializer[] integrationSerializers = {ChatSerializer.INSTANCE, DatadogSerializer.INSTANCE, JiraSerializer.INSTANCE,
                 MicrosoftTeamSerializer.INSTANCE, PagerDutySerializer.INSTANCE, ServiceNowSerializer.INSTANCE,
                 SlackSerializer.INSTANCE, VideoSerializer.INSTANCE, ZoomSerializer.INSTANCE,
-                new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0])};
-        pw.e_2 integrationSerializer = new pw.e_2("com.datadog.incident.integration.IncidentIntegration", integrationClass, integrationSubclasses, integrationSerializers);
-        integrationSerializer.b = n_2.c(new Annotation[0]);
-        D_2 integrationsSerializer = new D_2(integrationTypeSerializer, new tw.d_2(integrationSerializer, 0), 1);
+                new ObjectSerializer("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0])};
+        SealedClassSerializer integrationSerializer = new SealedClassSerializer("com.datadog.incident.integration.IncidentIntegration", integrationClass, integrationSubclasses, integrationSerializers, new Annotation[0]);
+        LinkedHashMapSerializer integrationsSerializer = new LinkedHashMapSerializer(integrationTypeSerializer, new ArrayListSerializer(integrationSerializer));
 
-        Dv.f_2 fieldChoiceClass = z_2.a(TalviNiaChoice.class);
-        Kv.b_2[] fieldChoiceSubclasses = {z_2.a(TalviNiaChoice.Field.class), z_2.a(TalviNiaChoice.User.class)};
-        pw.a_2[] fieldChoiceSerializers = {TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE};
-        pw.e_2 fieldChoiceSerializer = new pw.e_2("com.datadog.incident.field.choice.TalviNiaChoice", fieldChoiceClass, fieldChoiceSubclasses, fieldChoiceSerializers);
-        fieldChoiceSerializer.b = n_2.c(new Annotation[0]);
+        KClass fieldChoiceClass = z_2.a(TalviNiaChoice.class);
+        KClass[] fieldChoiceSubclasses = {z_2.a(TalviNiaChoice.Field.class), z_2.a(TalviNiaChoice.User.class)};
+        KSerializer[] fieldChoiceSerializers = {TalviNiaChoiceFieldSerializer.INSTANCE, TalviNiaChoiceUserSerializer.INSTANCE};
+        SealedClassSerializer fieldChoiceSerializer = new SealedClassSerializer("com.datadog.incident.field.choice.TalviNiaChoice", fieldChoiceClass, fieldChoiceSubclasses, fieldChoiceSerializers, new Annotation[0]);
 
         // Choices keys use TalviNiaIdSerializer. Its tw.d_2 is built with 2, where the others
         // use 0.
-        serializers = new pw.a_2[]{
+        serializers = new KSerializer[]{
                 null,
                 null,
                 null,
@@ -165,7 +172,7 @@ public final class Incident {
         // required. b0_2.k gets the mask, the required bits and the descriptor. The throw null
         // makes sure this branch never completes normally.
         if(63 != (seen & 63)) {
-            b0_2.k(seen, 63, IncidentSerializer.INSTANCE.e());
+            b0_2.k(seen, 63, IncidentSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.publicId = publicId;

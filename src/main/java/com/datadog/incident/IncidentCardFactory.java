@@ -1,5 +1,6 @@
 package com.datadog.incident;
 
+import kotlinx.collections.immutable.PersistentList;
 import card.CardModel;
 import card.CardPills;
 
@@ -30,7 +31,7 @@ public abstract class IncidentCardFactory {
         statusPills[0] = TimeUtils2.createChip(IncidentStateSerializationKt.toName(state),
                 IncidentStateDisplayKt.toStyle(state), BadgeSize.Small, false,
                 IncidentSeverityKt.toValue(incident.severity), 8);
-        Qv.b_2 pillList = hj.g.b(statusPills);
+        PersistentList pillList = hj.g.b(statusPills);
         CardPills cardPills = new CardPills(pillList);
         String title = incident.title;
         return new CardModel(value, title, 0, 0, null, null, concatenate, null, cardPills, onClick, false, false, 3260);

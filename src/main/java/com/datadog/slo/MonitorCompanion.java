@@ -1,10 +1,12 @@
 package com.datadog.slo;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared INSTANCE; no serializer is created per call.
  */
 public final class MonitorCompanion {
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return MonitorSerializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.service.fetch.SloExcerptSerializer;
 import com.datadog.slo.time.SloTime;
 import com.datadog.slo.type.SloType;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
@@ -40,8 +40,8 @@ public final class SloExcerpt {
    static {
       // Enum serializer for type, built from the SloType class name and all its values.
       Ln.c_2 typeSerializer = b0_2.e("com.datadog.slo.type.SloType", SloType.values());
-      f_2 frameClass = z_2.a(SloTime.Frame.class);
-      Kv.b_2[] frameSubclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
+      KClass frameClass = z_2.a(SloTime.Frame.class);
+      KClass[] frameSubclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
             z_2.a(SloTime.Frame.ThirtyDays.class)};
       SloTime.Frame.NinetyDays ninetyDays = SloTime.Frame.NinetyDays.INSTANCE;
       // Each frame is a singleton object, serialized under its full class name with no

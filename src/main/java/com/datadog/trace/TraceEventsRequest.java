@@ -8,6 +8,7 @@ import app.trace.TraceEventsRequestSerializerProvider;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wraps one list, which must be flagged in the mask.
@@ -15,6 +16,11 @@ import oncall3.b0_2;
 @Serializable
 public final class TraceEventsRequest {
     public static final TraceEventsRequestSerializerProvider Companion = new TraceEventsRequestSerializerProvider();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final TraceEventRequestList list;
 
     public TraceEventsRequest(int seen, TraceEventRequestList traceEventRequestList) {

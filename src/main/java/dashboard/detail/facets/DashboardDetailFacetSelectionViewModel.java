@@ -20,7 +20,7 @@ import app.dashboard5.FacetValuesProviderHttp;
 import app.detail.compose.DetailPresenter;
 import app.dispatch2.Dispatcher;
 import app.format.NumberFormatter;
-import app.http.HttpClient;
+import io.ktor.client.HttpClient;
 import app.result.ErrorMessageMapper;
 import app.rowview.ServiceHolder;
 import app.time.pin.NoOpTimeSelectionCallbacks;

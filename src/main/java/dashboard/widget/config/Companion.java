@@ -1,6 +1,6 @@
 package dashboard.widget.config;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Companion {
     /**

@@ -9,15 +9,15 @@ import com.datadog.time.selection.TimeSelection;
 
 import app.dashboard.DashboardSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import oncall3.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 
 import intrinsics.Intrinsics;
@@ -26,7 +26,7 @@ import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.dashboard9.DashboardWidgetSerializer;
 
@@ -58,7 +58,7 @@ public final class DashboardWidgetConfigurationSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Entries follow the element indices. The facets serializer is wrapped as nullable because
         // facets may be null.
-        KSerializer[] serializers = DashboardWidgetConfiguration.serializers;
+        KSerializer[] serializers = DashboardWidgetConfiguration.childSerializers;
         return new KSerializer[]{DashboardWidgetSerializer.instance, serializers[1], DashboardSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
@@ -71,7 +71,7 @@ public final class DashboardWidgetConfigurationSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder structure = decoder.beginStructure(desc);
-        KSerializer[] serializers = DashboardWidgetConfiguration.serializers;
+        KSerializer[] serializers = DashboardWidgetConfiguration.childSerializers;
         // decodeElementIndex returns -1 when the structure has no more elements, which ends the
         // loop.
         int index = structure.decodeElementIndex(desc);
@@ -122,10 +122,10 @@ public final class DashboardWidgetConfigurationSerializer implements GeneratedSe
         CompositeEncoder structure = encoder.beginStructure(desc);
         Companion companion = DashboardWidgetConfiguration.Companion;
         structure.encodeSerializableElement(desc, 0, DashboardWidgetSerializer.instance, configuration.widget);
-        KSerializer[] serializers = DashboardWidgetConfiguration.serializers;
+        KSerializer[] serializers = DashboardWidgetConfiguration.childSerializers;
         structure.encodeSerializableElement(desc, 1, serializers[1], configuration.time);
         structure.encodeSerializableElement(desc, 2, DashboardSerializer.INSTANCE, configuration.dashboard);
-        boolean encodeDefault = structure.shouldEncodeElementDefault(desc);
+        boolean encodeDefault = structure.shouldEncodeElementDefault(desc, 3);
         Map facets = configuration.facets;
         // The optional facets are written only when set or when defaults must be encoded
         if (encodeDefault || facets != null) {

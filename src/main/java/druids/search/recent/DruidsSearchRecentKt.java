@@ -1,5 +1,6 @@
 package druids.search.recent;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -126,7 +127,7 @@ public abstract class DruidsSearchRecentKt {
 
             // The menu has a single "Delete" item wired to onDelete, which already holds this
             // entry's id.
-            Qv.b_2 menuItems = hj.g.b(new DruidsMenuItem[]{new DruidsMenuItem("Delete",
+            PersistentList menuItems = hj.g.b(new DruidsMenuItem[]{new DruidsMenuItem("Delete",
                     "Delete", onDelete, false, null, deleteIcon, 24)});
             Object value = selectedState.getValue();
             RegularItemWidth itemWidth = new RegularItemWidth();

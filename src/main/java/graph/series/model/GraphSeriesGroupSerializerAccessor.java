@@ -1,11 +1,13 @@
 package graph.series.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GraphSeriesGroupSerializerAccessor {
     /**
      * Returns the shared GraphSeriesGroupSerializer.INSTANCE, so every call yields the same
      * object.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return GraphSeriesGroupSerializer.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ServiceResourcesItemContent implements Function3 {
 
   @Override
   public final Object invoke(Object receiver, Object composer, Object bitmask) {
-    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
     Composer composerArg = (Composer) composer;
     int changed = ((Number) bitmask).intValue();
     Dv.k.g(scope, "$this$item");

@@ -16,7 +16,7 @@ import app.navigation4.UrlUtils;
 import app.list.MutableItemList;
 import app.serializer.NullableSerializerFactory;
 import serial.json.JsonStream;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.internal.Collections2;
 
 import com.datadog.time.selection.TimeSelection;
@@ -36,7 +36,7 @@ public abstract class TimeSelectionDestination implements UrlTemplate {
     public final String selectedParam;
     public final String selectionsParam;
     public final String routeParam;
-    public final ValueSerializer selectionSerializer;
+    public final KSerializer selectionSerializer;
     public final String serialName;
     public final String path;
     public final String routeName;

@@ -5,11 +5,17 @@ import app.chat.serialization.ChatRequestSerializer;
 
 import oncall3.b0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class ChatRequest {
 
     public static final ChatRequestCompanion Companion = new ChatRequestCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final ChatRequestData data;
 

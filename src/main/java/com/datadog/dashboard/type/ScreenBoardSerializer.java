@@ -1,16 +1,16 @@
 package com.datadog.dashboard.type;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
-import serial.core.a_2;
-import serial.core.e_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import serial.internal.n_2;
 
@@ -20,14 +20,13 @@ public final class ScreenBoardSerializer {
     /**
      * Covers only the three ScreenBoard leaves and builds a new serializer on each call.
      */
-    public final a_2 serializer() {
-        f_2 baseClass = z_2.a(DashboardType.ScreenBoard.class);
-        b_2[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class), z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class)};
+    public final KSerializer serializer() {
+        KClass baseClass = z_2.a(DashboardType.ScreenBoard.class);
+        KClass[] subclasses = {z_2.a(DashboardType.ScreenBoard.Custom.class), z_2.a(DashboardType.ScreenBoard.Integration.class), z_2.a(DashboardType.ScreenBoard.Legacy.class)};
         // Names and order match the ScreenBoard entries in DashboardTypeSerializer. Renaming one
         // here without the same change there gives the leaf two names.
-        a_2[] subclassSerializers = {new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]), new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0])};
-        e_2 sealedSerializer = new e_2("com.datadog.dashboard.type.DashboardType.ScreenBoard", baseClass, subclasses, subclassSerializers);
-        sealedSerializer.b = n_2.c(new Annotation[0]);
+        KSerializer[] subclassSerializers = {new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0])};
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.dashboard.type.DashboardType.ScreenBoard", baseClass, subclasses, subclassSerializers, new Annotation[0]);
         return sealedSerializer;
     }
 }

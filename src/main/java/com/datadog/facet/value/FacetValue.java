@@ -4,6 +4,7 @@ import Dv.k;
 
 import oncall3.b0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public interface FacetValue {
@@ -12,6 +13,11 @@ public interface FacetValue {
 
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     @Serializable
     public static final /* data */ class Regular implements com.datadog.facet.value.FacetValue {

@@ -4,9 +4,9 @@ import Dv.k;
 
 import app.graph.axis.GraphAxesYSerializerHolder;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
-@g
+@Serializable
 public final class GraphAxesY {
 
   public static final GraphAxesYSerializerHolder Companion = new GraphAxesYSerializerHolder();

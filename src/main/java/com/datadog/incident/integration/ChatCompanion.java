@@ -1,10 +1,12 @@
 package com.datadog.incident.integration;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChatCompanion {
     /**
      * Always returns the single shared ChatSerializer.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ChatSerializer.INSTANCE;
     }
 }

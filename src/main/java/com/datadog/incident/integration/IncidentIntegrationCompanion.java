@@ -1,10 +1,13 @@
 package com.datadog.incident.integration;
 
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class IncidentIntegrationCompanion {
     public static final IncidentIntegrationCompanion INSTANCE = new IncidentIntegrationCompanion();
@@ -12,11 +15,11 @@ public final class IncidentIntegrationCompanion {
     /**
      * Builds a new serializer on every call, covering all nine Known kinds plus Unknown.
      */
-    public final pw.a_2 serializer() {
-        Dv.f_2 baseClass = z_2.a(IncidentIntegration.class);
+    public final KSerializer serializer() {
+        KClass baseClass = z_2.a(IncidentIntegration.class);
         // subclasses and serializers are paired by position. A new subtype needs an entry at the
         // same index in both arrays.
-        Kv.b_2[] subclasses = new Kv.b_2[] {z_2.a(IncidentIntegration.Known.Chat.class),
+        KClass[] subclasses = new KClass[] {z_2.a(IncidentIntegration.Known.Chat.class),
             z_2.a(IncidentIntegration.Known.Datadog.class),
             z_2.a(IncidentIntegration.Known.Jira.class),
             z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),
@@ -28,8 +31,8 @@ public final class IncidentIntegrationCompanion {
             z_2.a(IncidentIntegration.Unknown.class)};
         // Unknown is serialized through this object built from its serial name and the single
         // INSTANCE.
-        Y_2 unknownSerializer = new Y_2("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
-        pw.a_2[] serializers = new pw.a_2[] {
+        ObjectSerializer unknownSerializer = new ObjectSerializer("com.datadog.incident.integration.IncidentIntegration.Unknown", IncidentIntegration.Unknown.INSTANCE, new Annotation[0]);
+        KSerializer[] serializers = new KSerializer[] {
             ChatSerializer.INSTANCE,
             DatadogSerializer.INSTANCE,
             JiraSerializer.INSTANCE,
@@ -42,12 +45,11 @@ public final class IncidentIntegrationCompanion {
             unknownSerializer
         };
         Annotation[] annotations = new Annotation[0];
-        pw.e_2 sealedSerializer =
-            new pw.e_2("com.datadog.incident.integration.IncidentIntegration",
+        SealedClassSerializer sealedSerializer =
+            new SealedClassSerializer("com.datadog.incident.integration.IncidentIntegration",
             baseClass,
             subclasses,
-            serializers);
-        sealedSerializer.b = pv.n_2.c(annotations);
+            serializers, annotations);
         return sealedSerializer;
     }
 }

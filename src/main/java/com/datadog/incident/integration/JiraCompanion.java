@@ -1,10 +1,12 @@
 package com.datadog.incident.integration;
 
+import kotlinx.serialization.KSerializer;
+
 public final class JiraCompanion {
    /**
     * Returns the single shared JiraSerializer, never a new one.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return JiraSerializer.INSTANCE;
    }
 }

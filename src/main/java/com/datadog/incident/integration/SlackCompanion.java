@@ -1,10 +1,12 @@
 package com.datadog.incident.integration;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SlackCompanion {
    /**
     * Returns the single shared SlackSerializer, never a new one.
     */
-   public final pw.a_2 serializer() {
+   public final KSerializer serializer() {
       return SlackSerializer.INSTANCE;
    }
 }

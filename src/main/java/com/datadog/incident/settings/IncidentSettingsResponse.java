@@ -5,10 +5,16 @@ import Dv.k;
 import incident.settings.IncidentSettingsResponseCompanion;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class IncidentSettingsResponse {
     public static final IncidentSettingsResponseCompanion Companion = new IncidentSettingsResponseCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final IncidentSettingsData data;
 
     /**

@@ -1,13 +1,15 @@
 package com.datadog.incident.severity;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class IncidentSeverityCompanion {
     public static final IncidentSeverityCompanion INSTANCE = new IncidentSeverityCompanion();
@@ -17,15 +19,14 @@ public final class IncidentSeverityCompanion {
      * share one order (Other, SEV1 to SEV5, Unknown) and must stay aligned when a variant is
      * added.
      */
-    public final pw.a_2 serializer() {
-        f_2 baseClass = z_2.a(IncidentSeverity.class);
-        Kv.b_2[] subclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
+    public final KSerializer serializer() {
+        KClass baseClass = z_2.a(IncidentSeverity.class);
+        KClass[] subclasses = {z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
         IncidentSeverity.SEV1 sev1 = IncidentSeverity.SEV1.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];
         // Each serial name must match its class's full name. Other's name also appears in the
         // OtherSerializer descriptor and must stay the same in both places.
-        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.incident.severity.IncidentSeverity", baseClass, subclasses, new pw.a_2[]{OtherSerializer.INSTANCE, new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", sev1, annotationArr), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])});
-        sealedSerializer.b = n_2.c(new Annotation[0]);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.incident.severity.IncidentSeverity", baseClass, subclasses, new KSerializer[]{OtherSerializer.INSTANCE, new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV1", sev1, annotationArr), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])}, new Annotation[0]);
         return sealedSerializer;
     }
 }

@@ -28,7 +28,7 @@ public final class LogEventSample {
     {
         if((i & 3) != 3)
         {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, LogEventSampleSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LogEventSampleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         id = str;

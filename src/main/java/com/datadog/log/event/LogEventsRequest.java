@@ -7,6 +7,7 @@ import app.log.serialization.LogEventsRequestSerializer;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Top-level request body holding a single list field, which is required.
@@ -16,6 +17,11 @@ public final class LogEventsRequest {
 
     public static final LogEventsRequestCompanion Companion = new LogEventsRequestCompanion();
 
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final LogEventRequestList list;
 
     // Used by the generated serializer; each bit of i marks a field that was read.
@@ -23,7 +29,7 @@ public final class LogEventsRequest {
     {
         if((i & 1) != 1)
         {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, LogEventsRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LogEventsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // No null check here; a null list makes hashCode throw.

@@ -8,10 +8,16 @@ import app.facets2.LogFacetValuesRequestSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class LogFacetValuesRequest {
     public static final LogFacetValuesRequestCompanion Companion = new LogFacetValuesRequestCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final LogFacetValuesRequestInfo facetInfo;
 
     // Used by the serializer; the mask tells which fields were present.

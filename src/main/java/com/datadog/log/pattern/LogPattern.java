@@ -1,5 +1,6 @@
 package com.datadog.log.pattern;
 
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import com.datadog.log.pattern.wildcard.DistributionSerializer;
@@ -20,6 +21,7 @@ import status.LogStatus;
 import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Data for one log pattern. The thirteen fields have a fixed order: childSerializers positions and
@@ -28,6 +30,11 @@ import oncall3.r0_2;
 @pw.g
 public final class LogPattern {
    public static final LogPatternCompanion Companion = new LogPatternCompanion();
+
+   /** The serializer of this class, as Companion.serializer() gives it. */
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
    // Serializers for the properties by index; null where the default one is used.
    public static final pw.a_2[] childSerializers;
    public final String id;
@@ -50,10 +57,10 @@ public final class LogPattern {
       // The serializer is built over LogStatus.values(), so it covers every LogStatus constant
       // without edits here.
       Ln.c_2 statusSerializer = b0_2.e("com.datadog.log.status.LogStatus", LogStatus.values());
-      Dv.f_2 baseClass = z_2.a(LogPatternWildcardSummary.class);
+      KClass baseClass = z_2.a(LogPatternWildcardSummary.class);
       // These four subtypes and the four serializers in the next statement are in the same order.
       // Keep them paired when adding a subtype.
-      Kv.b_2[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
+      KClass[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
             z_2.a(LogPatternWildcardSummary.Empty.class), z_2.a(LogPatternWildcardSummary.TimeSeries.class),
             z_2.a(LogPatternWildcardSummary.TopList.class)};
       pw.a_2[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE,

@@ -4,6 +4,7 @@ import app.pattern.serialization.LogPatternsRequestCompanion;
 import app.pattern.serialization.LogPatternsRequestSerializer;
 import oncall3.b0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request body carrying a single cluster request, which is required.
@@ -11,6 +12,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class LogPatternsRequest {
    public static final LogPatternsRequestCompanion Companion = new LogPatternsRequestCompanion();
+
+   /** The serializer of this class, as Companion.serializer() gives it. */
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
    public final ClusterRequest cluster;
 
    public LogPatternsRequest(ClusterRequest cluster) {

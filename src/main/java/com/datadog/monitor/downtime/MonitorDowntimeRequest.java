@@ -8,6 +8,7 @@ import serial.core.UsesSerializer;
 
 import app.monitor.downtime.MonitorDowntimeRequestSerializer;
 import app.monitor.downtime.MonitorDowntimeRequestSerializers;
+import kotlinx.serialization.KSerializer;
 
 @UsesSerializer
 public final class MonitorDowntimeRequest {
@@ -50,4 +51,9 @@ public final class MonitorDowntimeRequest {
     }
 
     public static final MonitorDowntimeRequestSerializers Companion = new MonitorDowntimeRequestSerializers();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 }

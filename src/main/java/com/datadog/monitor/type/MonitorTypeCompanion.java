@@ -1,15 +1,16 @@
 package com.datadog.monitor.type;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import serial.core.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import oncall3.Y_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds one shared companion whose only job is to build the serializer for a value declared as
@@ -19,14 +20,14 @@ public final class MonitorTypeCompanion {
     public static final MonitorTypeCompanion INSTANCE = new MonitorTypeCompanion();
 
     // Retourne le sérialiseur qui sait (dé)sérialiser une valeur déclarée `MonitorType`.
-    public final pw.a_2 serializer() {
-        f_2 monitorTypeClass = z_2.a(MonitorType.class);
+    public final KSerializer serializer() {
+        KClass monitorTypeClass = z_2.a(MonitorType.class);
         // This array and `serializers` below are matched by position: the class at index i is
         // written with the serializer at index i. A new variant must go into both arrays at the
         // same index, and `Unknown` stays last in each.
-        Kv.b_2[] subclasses = {z_2.a(MonitorType.AuditAlert.class), z_2.a(MonitorType.CiPipelinesAlert.class), z_2.a(MonitorType.CiTestsAlert.class), z_2.a(MonitorType.Composite.class), z_2.a(MonitorType.CostAlert.class), z_2.a(MonitorType.DatabaseMonitoringAlert.class), z_2.a(MonitorType.DatadogUsage.class), z_2.a(MonitorType.ErrorTrackingAlert.class), z_2.a(MonitorType.EventAlert.class), z_2.a(MonitorType.LLMObservability.class), z_2.a(MonitorType.LogAlert.class), z_2.a(MonitorType.MetricAlert.class), z_2.a(MonitorType.NetworkDeviceNetflow.class), z_2.a(MonitorType.NetworkPerformanceAlert.class), z_2.a(MonitorType.ProcessAlert.class), z_2.a(MonitorType.QueryAlert.class), z_2.a(MonitorType.RumAlert.class), z_2.a(MonitorType.ServiceCheck.class), z_2.a(MonitorType.SloAlert.class), z_2.a(MonitorType.SyntheticsAlert.class), z_2.a(MonitorType.TraceAnalyticsAlert.class), z_2.a(MonitorType.Unknown.class)};
+        KClass[] subclasses = {z_2.a(MonitorType.AuditAlert.class), z_2.a(MonitorType.CiPipelinesAlert.class), z_2.a(MonitorType.CiTestsAlert.class), z_2.a(MonitorType.Composite.class), z_2.a(MonitorType.CostAlert.class), z_2.a(MonitorType.DatabaseMonitoringAlert.class), z_2.a(MonitorType.DatadogUsage.class), z_2.a(MonitorType.ErrorTrackingAlert.class), z_2.a(MonitorType.EventAlert.class), z_2.a(MonitorType.LLMObservability.class), z_2.a(MonitorType.LogAlert.class), z_2.a(MonitorType.MetricAlert.class), z_2.a(MonitorType.NetworkDeviceNetflow.class), z_2.a(MonitorType.NetworkPerformanceAlert.class), z_2.a(MonitorType.ProcessAlert.class), z_2.a(MonitorType.QueryAlert.class), z_2.a(MonitorType.RumAlert.class), z_2.a(MonitorType.ServiceCheck.class), z_2.a(MonitorType.SloAlert.class), z_2.a(MonitorType.SyntheticsAlert.class), z_2.a(MonitorType.TraceAnalyticsAlert.class), z_2.a(MonitorType.Unknown.class)};
         // Un sérialiseur d'objet par variante singleton, dans l'ordre des sous-classes ci-dessus.
-        pw.a_2[] serializers = {
+        KSerializer[] serializers = {
                 new Y_2("com.datadog.monitor.type.MonitorType.AuditAlert", MonitorType.AuditAlert.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.monitor.type.MonitorType.CiPipelinesAlert", MonitorType.CiPipelinesAlert.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.monitor.type.MonitorType.CiTestsAlert", MonitorType.CiTestsAlert.INSTANCE, new Annotation[0]),
@@ -52,10 +53,9 @@ public final class MonitorTypeCompanion {
         // The serial name given here matches the prefix of every variant name above and the
         // descriptor name in `UnknownSerializer`. Renaming one without the others breaks that
         // match.
-        e_2 sealedSerializer = new e_2("com.datadog.monitor.type.MonitorType", monitorTypeClass, subclasses, serializers);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.monitor.type.MonitorType", monitorTypeClass, subclasses, serializers, new Annotation[0]);
         // `b` is set once the serializer is built and before it is returned. Each call builds new
         // arrays and a new serializer.
-        sealedSerializer.b = n_2.c(new Annotation[0]);
         return sealedSerializer;
     }
 }

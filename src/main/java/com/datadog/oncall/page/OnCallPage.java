@@ -26,6 +26,11 @@ import app.oncall7.UserSerializer;
 public final class OnCallPage {
     public static final OnCallPageCompanion Companion = new OnCallPageCompanion();
 
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Entries are indexed by element position: 0 id, 1 key, 2 createdAt, 3 modifiedAt, 4
      * respondersAddedAt, 5 title, 6 description, 7 escalationPolicyId, 8 target, 9 responders, 10

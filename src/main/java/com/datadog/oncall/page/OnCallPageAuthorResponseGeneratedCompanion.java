@@ -1,6 +1,9 @@
 package com.datadog.oncall.page;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Companion that builds the serializer for the OnCallPageAuthorResponseGenerated hierarchy.
@@ -17,18 +20,18 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
     /**
      * A new serializer object is constructed on every call.
      */
-    public final pw.a_2 serializer() {
-        Dv.f_2 baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
+    public final KSerializer serializer() {
+        KClass baseClass = Dv.z_2.a(OnCallPageAuthorResponseGenerated.class);
         // Subclasses and subclassSerializers are paired by position, so both arrays must keep the
         // same length and order.
-        Kv.b_2[] subclasses = {
+        KClass[] subclasses = {
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.IncidentsGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.MonitorGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.OnCallWorkflowGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.SecuritySignalGenerated.class),
                 Dv.z_2.a(OnCallPageAuthorResponseGenerated.UserGenerated.class)
         };
-        pw.a_2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
                 IncidentsGeneratedSerializer.instance,
                 MonitorGeneratedSerializer.instance,
                 OnCallWorkflowGeneratedSerializer.INSTANCE,
@@ -38,13 +41,12 @@ public final class OnCallPageAuthorResponseGeneratedCompanion {
         // No class annotations are supplied. The empty array is converted and stored in field b of
         // the new serializer.
         Annotation[] classAnnotations = new Annotation[0];
-        pw.e_2 serializer = new pw.e_2(
+        SealedClassSerializer serializer = new SealedClassSerializer(
                 "com.datadog.oncall.page.OnCallPageAuthorResponseGenerated",
                 baseClass,
                 subclasses,
                 subclassSerializers
-        );
-        serializer.b = pv.n_2.c(classAnnotations);
+        , classAnnotations);
         return serializer;
     }
 

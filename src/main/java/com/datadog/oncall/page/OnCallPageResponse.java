@@ -1,5 +1,6 @@
 package com.datadog.oncall.page;
 
+import kotlin.reflect.KClass;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,12 +86,12 @@ public final class OnCallPageResponse {
         tw.d_2 respondersSerializer = new tw.d_2(responderSerializer, 0);
 
         // Polymorphic serializer for the page target
-        Dv.f_2 targetClass = Dv.z_2.a(Target.class);
+        KClass targetClass = Dv.z_2.a(Target.class);
         // Matched to targetSubclassSerializers by position: Team goes with
         // OnCallPageTeamSerializer and User with TargetUserSerializer. Adding, removing or
         // reordering an entry in one array without the other pairs a class with the wrong
         // serializer.
-        Kv.b_2[] targetSubclasses = {Dv.z_2.a(Target.Team.class), Dv.z_2.a(Target.User.class)};
+        KClass[] targetSubclasses = {Dv.z_2.a(Target.Team.class), Dv.z_2.a(Target.User.class)};
         pw.a_2[] targetSubclassSerializers = {OnCallPageTeamSerializer.INSTANCE, TargetUserSerializer.INSTANCE};
         Annotation[] targetAnnotations = new Annotation[0];
         pw.e_2 targetSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
@@ -98,10 +99,10 @@ public final class OnCallPageResponse {
         targetSerializer.b = pv.n_2.c(targetAnnotations);
 
         // Polymorphic serializer for the page author
-        Dv.f_2 authorClass = Dv.z_2.a(OnCallPageAuthorResponse.class);
+        KClass authorClass = Dv.z_2.a(OnCallPageAuthorResponse.class);
         // Five subtypes, matched by position with authorSubclassSerializers. Incidents, Monitor,
         // OnCallWorkflow, SecuritySignal and User must stay in this order in both arrays.
-        Kv.b_2[] authorSubclasses = {Dv.z_2.a(OnCallPageAuthorResponse.Incidents.class),
+        KClass[] authorSubclasses = {Dv.z_2.a(OnCallPageAuthorResponse.Incidents.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.Monitor.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.OnCallWorkflow.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.SecuritySignal.class),

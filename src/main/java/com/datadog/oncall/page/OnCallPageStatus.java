@@ -1,9 +1,18 @@
 package com.datadog.oncall.page;
 
+import app.list2.OnCallPageStatusCompanion;
+
 import com.datadog.facet.value.FacetValue;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Status of an on-call page. value is the API's string; facetValue is the status facet's value for
@@ -13,6 +22,16 @@ public enum OnCallPageStatus {
     TRIGGERED("triggered"),
     ACKNOWLEDGED("acknowledged"),
     RESOLVED("resolved");
+
+    public static final OnCallPageStatusCompanion Companion = new OnCallPageStatusCompanion();
+
+    /** The statuses in declaration order. */
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The status serializer (JSON form = value), made on first use. */
+    public static final Lazy CACHED_SERIALIZER = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createAnnotatedEnumSerializer("com.datadog.oncall.page.OnCallPageStatus", values(),
+                    new String[]{"triggered", "acknowledged", "resolved"}, new java.lang.annotation.Annotation[][]{null, null, null}, null));
 
     public final String value;
     public final FacetValue.Regular facetValue;
@@ -28,4 +47,9 @@ public enum OnCallPageStatus {
     public static final List<FacetValue> defaultFacetValues = DEFAULT_STATUS_VALUES;
 
     public static final List<FacetValue> filterStatuses = DEFAULT_STATUS_VALUES;
+
+    /** The status whose value is the given string, or null (see OnCallPageStatusCompanion). */
+    public static OnCallPageStatus fromValue(String value) {
+        return OnCallPageStatusCompanion.fromValue(value);
+    }
 }

@@ -22,6 +22,11 @@ import app.json.adapters.CrashJsonParser;
 @Serializable
 public final class OnCallShift {
     public static final OnCallShiftCompanion Companion = new OnCallShiftCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow constructor parameter order: slot 3 is timeRange, slot 5 is teamHandles, slot 6
      * is shiftKey.

@@ -1,10 +1,10 @@
 package com.datadog.saved.view;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.facet.value.FacetValueCompanion;
@@ -46,10 +46,10 @@ public final class SavedView {
 
     // Only the index field needs a polymorphic serializer for the sealed FacetValue hierarchy.
     static {
-        f_2 facetValueClass = z_2.a(
+        KClass facetValueClass = z_2.a(
                 FacetValue.class
         );
-        b_2[] subclasses = {
+        KClass[] subclasses = {
                 z_2.a(
                         FacetValue.Range.class
                 ),

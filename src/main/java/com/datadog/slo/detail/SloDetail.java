@@ -12,10 +12,16 @@ import app.slo5.SloDetailSerializerProvider;
 import slostatus.SloStatus;
 import slotype.SloType;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 @g
 public final class SloDetail {
     public static final SloDetailSerializerProvider Companion = new SloDetailSerializerProvider();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed in field order (id, name, sli, target, type, budget, status, history); null slots
      * have no entry here, while the two enums and budget sit at index 4, 6 and 5.

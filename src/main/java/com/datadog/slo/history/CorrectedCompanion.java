@@ -1,10 +1,12 @@
 package com.datadog.slo.history;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CorrectedCompanion {
     public CorrectedCompanion() {
     }
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always the single CorrectedSerializer instance; nothing is cached lazily here.
         return CorrectedSerializer.INSTANCE;
     }

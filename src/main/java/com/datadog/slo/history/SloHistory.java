@@ -8,14 +8,16 @@ import time.range.TimeRangeSerializer;
 import oncall3.b0_2;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@pw.g
+@Serializable
 public final class SloHistory {
     public static final SloHistorySerializers Companion = new SloHistorySerializers();
     /**
      * Sized for the two fields and filled by the static block at the end of the class.
      */
-    public static final pw.a_2[] childSerializers = new pw.a_2[2];
+    public static final KSerializer[] childSerializers = new KSerializer[2];
     public final TimeRange timeRange;
     public final List spans;
 
@@ -23,7 +25,7 @@ public final class SloHistory {
         // Bit 1 is timeRange and bit 2 is spans; both are required, so any seen without 0x3 goes
         // to b0_2.k.
         if (3 != (seen & 0x3)) {
-            b0_2.k(seen, 3, SloHistorySerializer.INSTANCE.e());
+            b0_2.k(seen, 3, SloHistorySerializer.INSTANCE.getDescriptor());
         }
         this.timeRange = timeRange;
         this.spans = spans;

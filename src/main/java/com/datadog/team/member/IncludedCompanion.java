@@ -1,10 +1,12 @@
 package com.datadog.team.member;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared IncludedSerializer instance; nothing is created per call.
  */
 public final class IncludedCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return IncludedSerializer.INSTANCE;
     }
 }

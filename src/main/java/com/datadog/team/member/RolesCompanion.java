@@ -1,10 +1,12 @@
 package com.datadog.team.member;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared RolesSerializer instance; nothing is created per call.
  */
 public final class RolesCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return RolesSerializer.INSTANCE;
     }
 }

@@ -4,51 +4,57 @@ import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.O_2;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
 import oncall3.v_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The fields in order are value, unit, duration and id. The last two are optional.
  */
-public final class DurationInputSerializer implements B_2 {
+public final class DurationInputSerializer implements GeneratedSerializer {
 
   @NotNull
   public static final DurationInputSerializer INSTANCE = new DurationInputSerializer();
-  @NotNull private static final rw.g descriptor;
+  @NotNull private static final SerialDescriptor descriptor;
 
   @Override
   @NotNull
-  public final pw.a_2[] a() {
-    pw.a_2 valueSerializer0 = TimeSelection.DurationInput.childSerializers[1];
-    return new pw.a_2[]{
+  public final KSerializer[] childSerializers() {
+    KSerializer valueSerializer0 = TimeSelection.DurationInput.childSerializers[1];
+    return new KSerializer[]{
       O_2.a, valueSerializer0, v_2.a, r0_2.a
     };
   }
 
   @Override
   @NotNull
-  public final pw.a_2[] b() {
+  public final KSerializer[] typeParametersSerializers() {
     return b0_2.b;
   }
 
   @Override
-  public final void c(@NotNull final sw.d_2 encoder, @NotNull final Object obj) {
+  public final void serialize(@NotNull final Encoder encoder, @NotNull final Object obj) {
     final TimeSelection.DurationInput value = (TimeSelection.DurationInput) obj;
     Dv.k.g(value, "value");
-    rw.g serialDescriptor0 = descriptor;
-    final sw.b_2 compositeEncoder0 = encoder.c(serialDescriptor0);
-    compositeEncoder0.t(serialDescriptor0, 0, value.value);
+    SerialDescriptor serialDescriptor0 = descriptor;
+    final CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
+    compositeEncoder0.encodeLongElement(serialDescriptor0, 0, value.value);
     compositeEncoder0.w(serialDescriptor0, 1, TimeSelection.DurationInput.childSerializers[1], value.unit);
 
     // duration is left out when it equals toDurationValue for the same value and unit, because
     // decoding recomputes it then. A duration that disagrees with value and unit is written so it
     // survives the round trip.
     boolean flag =
-        compositeEncoder0.e(serialDescriptor0)
+        compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 2)
             || !Nv.a_2.f(value.duration, TimeSelectionUtilsKt.toDurationValue(value));
 
     if (flag) {
@@ -59,22 +65,22 @@ public final class DurationInputSerializer implements B_2 {
     // The id is written only when asked for or when it differs from "DurationInput", the fallback
     // used by the decoding constructor.
     boolean idFlag =
-        compositeEncoder0.e(serialDescriptor0)
+        compositeEncoder0.shouldEncodeElementDefault(serialDescriptor0, 3)
             || !Dv.k.b(value.getId(), "DurationInput");
 
     if (idFlag) {
-      compositeEncoder0.d(serialDescriptor0, 3, value.getId());
+      compositeEncoder0.encodeStringElement(serialDescriptor0, 3, value.getId());
     }
 
-    compositeEncoder0.a(serialDescriptor0);
+    compositeEncoder0.endStructure(serialDescriptor0);
   }
 
   @Override
   @NotNull
-  public final Object d(@NotNull final sw.c_2 decoder) {
-    rw.g serialDescriptor0 = descriptor;
-    final sw.a_2 compositeDecoder0 = decoder.c(serialDescriptor0);
-    pw.a_2[] childSerializers = TimeSelection.DurationInput.childSerializers;
+  public final Object deserialize(@NotNull final Decoder decoder) {
+    SerialDescriptor serialDescriptor0 = descriptor;
+    final CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
+    KSerializer[] childSerializers = TimeSelection.DurationInput.childSerializers;
     // each set bit marks an element read from the input
     int seen = 0;
     DurationUnit unit = null;
@@ -84,13 +90,13 @@ public final class DurationInputSerializer implements B_2 {
     long value = 0L;
     boolean decoding = true;
     while (decoding) {
-      int index = compositeDecoder0.e(serialDescriptor0);
+      int index = compositeDecoder0.decodeElementIndex(serialDescriptor0);
       switch (index) {
         case -1:
           decoding = false;
           break;
         case 0:
-          value = compositeDecoder0.o(serialDescriptor0, 0);
+          value = compositeDecoder0.decodeLongElement(serialDescriptor0, 0);
           seen |= 1;
           break;
         case 1:
@@ -98,11 +104,11 @@ public final class DurationInputSerializer implements B_2 {
           seen |= 2;
           break;
         case 2:
-          duration = (Nv.a_2) compositeDecoder0.n(serialDescriptor0, 2, v_2.a, duration);
+          duration = (Nv.a_2) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, v_2.a, duration);
           seen |= 4;
           break;
         case 3:
-          id = compositeDecoder0.v(serialDescriptor0, 3);
+          id = compositeDecoder0.decodeStringElement(serialDescriptor0, 3);
           seen |= 8;
           break;
         default:
@@ -110,24 +116,24 @@ public final class DurationInputSerializer implements B_2 {
           throw new UnknownFieldException(index);
       }
     }
-    compositeDecoder0.a(serialDescriptor0);
+    compositeDecoder0.endStructure(serialDescriptor0);
     return new TimeSelection.DurationInput(seen, value, unit, duration, id);
   }
 
   @Override
   @NotNull
-  public final rw.g e() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   static {
-    final e0_2 serialClassDescImpl =
-        new e0_2("com.datadog.time.selection.TimeSelection.DurationInput", DurationInputSerializer.INSTANCE, 4);
+    final PluginGeneratedSerialDescriptor serialClassDescImpl =
+        new PluginGeneratedSerialDescriptor("com.datadog.time.selection.TimeSelection.DurationInput", DurationInputSerializer.INSTANCE, 4);
     // value and unit are required, while duration and id may be absent.
-    serialClassDescImpl.m("value", false);
-    serialClassDescImpl.m("unit", false);
-    serialClassDescImpl.m("duration", true);
-    serialClassDescImpl.m("id", true);
+    serialClassDescImpl.addElement("value", false);
+    serialClassDescImpl.addElement("unit", false);
+    serialClassDescImpl.addElement("duration", true);
+    serialClassDescImpl.addElement("id", true);
     descriptor = serialClassDescImpl;
   }
 }

@@ -23,6 +23,11 @@ public interface TimeSelection {
   @NotNull
   public static final TimeSelectionSerializer Companion = TimeSelectionSerializer.INSTANCE;
 
+  /** The serializer of this class, as Companion.serializer() gives it. */
+  public static KSerializer serializer() {
+    return Companion.serializer();
+  }
+
   @NotNull
   public abstract String getId();
 

@@ -12,6 +12,8 @@ import z0.T_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public abstract class TimeSelectionKt {
 
@@ -25,7 +27,7 @@ public abstract class TimeSelectionKt {
     Dv.k.g(entry, "<this>");
     Composer composerImpl = (Composer) composer;
     composerImpl.startReplaceGroup(1324266161);
-    pw.a_2 serializer = TimeSelection.Companion.serializer();
+    KSerializer serializer = TimeSelection.Companion.serializer();
     Dv.k.g(serializer, "serializer");
     composerImpl.startReplaceGroup(-719192329);
     composerImpl.startReplaceGroup(93774044);
@@ -71,7 +73,7 @@ public abstract class TimeSelectionKt {
     Dv.k.g(entry, "<this>");
     String str = (String) entry.getSavedStateHandle().remove("TIME_SELECTION");
     return str != null
-        ? (TimeSelection) uw.d_2.d.b(str, TimeSelection.Companion.serializer())
+        ? (TimeSelection) Json.Default.decodeFromString(TimeSelection.Companion.serializer(), str)
         : null;
   }
 }

@@ -1,12 +1,15 @@
 package com.datadog.time.selection;
 
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import java.lang.annotation.Annotation;
 
 import org.jetbrains.annotations.NotNull;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class TimeSelectionSerializer {
 
@@ -19,9 +22,9 @@ public final class TimeSelectionSerializer {
    * added to both.
    */
   @NotNull
-  public final pw.a_2 serializer() {
-    Dv.f_2 kClass = z_2.a(TimeSelection.class);
-    Kv.b_2[] kClassArr = {
+  public final KSerializer serializer() {
+    KClass kClass = z_2.a(TimeSelection.class);
+    KClass[] kClassArr = {
       z_2.a(TimeSelection.DateRange.class),
       z_2.a(TimeSelection.DurationInput.class),
       z_2.a(TimeSelection.Fixed.class),
@@ -31,19 +34,19 @@ public final class TimeSelectionSerializer {
       z_2.a(TimeSelection.Yesterday.class)
     };
 
-    pw.a_2 valueSerializer0 = DateRangeSerializer.INSTANCE;
-    pw.a_2 valueSerializer1 = DurationInputSerializer.INSTANCE;
-    pw.a_2 valueSerializer2 = FixedSerializer.INSTANCE;
+    KSerializer valueSerializer0 = DateRangeSerializer.INSTANCE;
+    KSerializer valueSerializer1 = DurationInputSerializer.INSTANCE;
+    KSerializer valueSerializer2 = FixedSerializer.INSTANCE;
     Annotation[] annotationArr0 = new Annotation[0];
     // The three object subtypes carry no fields, so each one is paired only with its serial name
     // and INSTANCE.
-    Y_2 redirectSerializer =
-        new Y_2("com.datadog.time.selection.TimeSelection.Forever", TimeSelection.Forever.INSTANCE, annotationArr0);
-    Y_2 redirectSerializer2 =
-        new Y_2("com.datadog.time.selection.TimeSelection.Today", TimeSelection.Today.INSTANCE, new Annotation[0]);
-    Y_2 redirectSerializer3 =
-        new Y_2("com.datadog.time.selection.TimeSelection.Yesterday", TimeSelection.Yesterday.INSTANCE, new Annotation[0]);
-    pw.a_2[] serializerArr = {
+    ObjectSerializer redirectSerializer =
+        new ObjectSerializer("com.datadog.time.selection.TimeSelection.Forever", TimeSelection.Forever.INSTANCE, annotationArr0);
+    ObjectSerializer redirectSerializer2 =
+        new ObjectSerializer("com.datadog.time.selection.TimeSelection.Today", TimeSelection.Today.INSTANCE, new Annotation[0]);
+    ObjectSerializer redirectSerializer3 =
+        new ObjectSerializer("com.datadog.time.selection.TimeSelection.Yesterday", TimeSelection.Yesterday.INSTANCE, new Annotation[0]);
+    KSerializer[] serializerArr = {
       valueSerializer0,
       valueSerializer1,
       valueSerializer2,
@@ -52,9 +55,8 @@ public final class TimeSelectionSerializer {
       redirectSerializer2,
       redirectSerializer3
     };
-    pw.e_2 sealedSerializer =
-        new pw.e_2("com.datadog.time.selection.TimeSelection", kClass, kClassArr, serializerArr);
-    sealedSerializer.b = pv.n_2.c(new Annotation[0]);
+    SealedClassSerializer sealedSerializer =
+        new SealedClassSerializer("com.datadog.time.selection.TimeSelection", kClass, kClassArr, serializerArr, new Annotation[0]);
     return sealedSerializer;
   }
 }

@@ -12,6 +12,7 @@ import app.facet.query.TraceFacetValuesRequestSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for facet values. All six fields take part in equals, hashCode and toString in
@@ -20,6 +21,11 @@ import oncall3.b0_2;
 @Serializable
 public final class TraceFacetValuesRequest {
     public static final TraceFacetValuesRequestCompanion Companion = new TraceFacetValuesRequestCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String query;
     public final Long start;
     public final Long end;

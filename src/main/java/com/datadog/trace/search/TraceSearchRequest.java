@@ -12,6 +12,7 @@ import search.serializers.TraceSearchRequestSerializer;
 import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Search request. It carries desc as a string rather than a boolean, and defaults it to the text
@@ -21,6 +22,11 @@ import oncall3.b0_2;
 public final class TraceSearchRequest {
 
     public static final TraceSearchRequestCompanion Companion = new TraceSearchRequestCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String query;
     public final Long start;
     public final Long end;

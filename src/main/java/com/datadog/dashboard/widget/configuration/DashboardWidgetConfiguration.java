@@ -1,6 +1,6 @@
 package com.datadog.dashboard.widget.configuration;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
 import facet.FacetSerializer;
@@ -31,11 +31,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import serial.internal.n_2;
 
-import serial.core.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import oncall3.D_2;
 import oncall3.b0_2;
-import oncall3.d_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class DashboardWidgetConfiguration {
@@ -47,7 +47,7 @@ public final class DashboardWidgetConfiguration {
    public static final KSerializer[] childSerializers;
 
    static {
-      f_2 baseClass = z_2.a(TimeSelection.class);
+      KClass baseClass = z_2.a(TimeSelection.class);
       // The subclasses array and the serializers array are paired by index. A new TimeSelection
       // subtype needs an entry at the same position in both.
       KClass[] subclasses = new KClass[]{z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class), z_2.a(TimeSelection.Fixed.class), z_2.a(TimeSelection.Forever.class), z_2.a(TimeSelection.Live.class), z_2.a(TimeSelection.Today.class), z_2.a(TimeSelection.Yesterday.class)};
@@ -64,8 +64,7 @@ public final class DashboardWidgetConfiguration {
       ObjectSerializer yesterdaySerializer = new ObjectSerializer("com.datadog.time.selection.TimeSelection.Yesterday", yesterday, yesterdayAnnotations);
       KSerializer[] serializers = new KSerializer[]{DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE, FixedSerializer.INSTANCE, foreverSerializer, LiveSerializer.INSTANCE, todaySerializer, yesterdaySerializer};
       Annotation[] classAnnotations = new Annotation[0];
-      e_2 timeSelectionSerializer = new e_2("com.datadog.time.selection.TimeSelection", baseClass, subclasses, serializers);
-      timeSelectionSerializer.b = n_2.c(classAnnotations);
+      SealedClassSerializer timeSelectionSerializer = new SealedClassSerializer("com.datadog.time.selection.TimeSelection", baseClass, subclasses, serializers, classAnnotations);
       FacetSerializer facetSerializer = FacetSerializer.INSTANCE;
       baseClass = z_2.a(FacetValue.class);
       // Same index pairing for FacetValue: Range with RangeSerializer, Regular with
@@ -73,9 +72,8 @@ public final class DashboardWidgetConfiguration {
       subclasses = new KClass[]{z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
       serializers = new KSerializer[]{RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
       classAnnotations = new Annotation[0];
-      e_2 facetValueSerializer = new e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, serializers);
-      facetValueSerializer.b = n_2.c(classAnnotations);
-      d_2 facetValuesSerializer = new d_2(facetValueSerializer, 0);
+      SealedClassSerializer facetValueSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, serializers, classAnnotations);
+      ArrayListSerializer facetValuesSerializer = new ArrayListSerializer(facetValueSerializer);
       // Positions follow field order: widget, time, dashboard, facets. The facets entry combines
       // FacetSerializer with the FacetValue serializer built above.
       childSerializers = new KSerializer[]{null, timeSelectionSerializer, null, new D_2(facetSerializer, facetValuesSerializer, 1)};

@@ -6,6 +6,7 @@ import com.datadog.graph.Graph;
 import com.datadog.graph.unit.GraphUnit;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A closed pair of variants, QueryValue and TimeSeries. DashboardWidgetDetailSerializer lists
@@ -19,6 +20,11 @@ public interface DashboardWidgetDetail {
      * serializer() call.
      */
     public static final DashboardWidgetDetailSerializer Companion = DashboardWidgetDetailSerializer.instance;
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public abstract String getTitle();
 

@@ -1,11 +1,13 @@
 package com.datadog.dashboard.widget.detail;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared singleton, so every caller gets the same serializer and descriptor.
  */
 public final class QueryValueCompanion {
 
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return QueryValueSerializer.instance;
     }
 }

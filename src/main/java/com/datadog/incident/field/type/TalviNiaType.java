@@ -5,7 +5,7 @@ import factories.LazyFactory;
 import lazyinit.InitMode;
 import kotlin.Lazy;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.core.UsesSerializer;
 
 import app.serializers.SerializerFactory;
@@ -61,10 +61,10 @@ public abstract class TalviNiaType {
             return 1386890977;
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             // The first call builds the serializer through the lazy holder; later calls return
             // that same value.
-            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
+            return (KSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -101,8 +101,8 @@ public abstract class TalviNiaType {
             return -1122595990;
         }
 
-        public final ValueSerializer serializer() {
-            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -139,8 +139,8 @@ public abstract class TalviNiaType {
             return -505620591;
         }
 
-        public final ValueSerializer serializer() {
-            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -177,8 +177,8 @@ public abstract class TalviNiaType {
             return 904017308;
         }
 
-        public final ValueSerializer serializer() {
-            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -216,8 +216,8 @@ public abstract class TalviNiaType {
             return 752624866;
         }
 
-        public final ValueSerializer serializer() {
-            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -254,8 +254,8 @@ public abstract class TalviNiaType {
             return -997059341;
         }
 
-        public final ValueSerializer serializer() {
-            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override
@@ -292,8 +292,8 @@ public abstract class TalviNiaType {
             return -1855783195;
         }
 
-        public final ValueSerializer serializer() {
-            return (ValueSerializer) ((Lazy) serializer$delegate).getValue();
+        public final KSerializer serializer() {
+            return (KSerializer) ((Lazy) serializer$delegate).getValue();
         }
 
         @Override

@@ -1,10 +1,10 @@
 package com.datadog.incident.widget.configuration;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import Ln.c_2;
 
@@ -22,20 +22,21 @@ import widgetserialization.NorleVanSerializers;
 
 import serial.internal.n_2;
 
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
-import oncall3.Y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import oncall3.b0_2;
-import oncall3.d_2;
 
 import common.BooleanHashing;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@g
+@Serializable
 public final class NorleVanConfiguration {
 
   public static final NorleVanSerializers Companion = new NorleVanSerializers();
-  public static final pw.a_2[] serializers;
+  public static final KSerializer[] serializers;
   public final String query;
   public final IncidentSort sort;
   public final List severities;
@@ -43,24 +44,23 @@ public final class NorleVanConfiguration {
 
     static {
         c_2 enumSerializerImpl = b0_2.e("com.datadog.incident.sort.IncidentSort", IncidentSort.values());
-        f_2 kClass = z_2.a(IncidentSeverity.class);
+        KClass kClass = z_2.a(IncidentSeverity.class);
         // kClassArray and subclassSerializers are parallel: the i-th serializer belongs to the
         // i-th class. A new severity subclass must go at the same position in both.
-        b_2[] kClassArray = new b_2[]{z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
-        pw.a_2[] subclassSerializers = new pw.a_2[]{OtherSerializer.INSTANCE, new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]), new Y_2("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
-        e_2 serializerImpl = new e_2("com.datadog.incident.severity.IncidentSeverity", kClass, kClassArray, subclassSerializers);
-        serializerImpl.b = n_2.c(new Annotation[0]);
-        d_2 severitiesSerializer = new d_2(serializerImpl, 0);
+        KClass[] kClassArray = new KClass[]{z_2.a(IncidentSeverity.Other.class), z_2.a(IncidentSeverity.SEV1.class), z_2.a(IncidentSeverity.SEV2.class), z_2.a(IncidentSeverity.SEV3.class), z_2.a(IncidentSeverity.SEV4.class), z_2.a(IncidentSeverity.SEV5.class), z_2.a(IncidentSeverity.Unknown.class)};
+        KSerializer[] subclassSerializers = new KSerializer[]{OtherSerializer.INSTANCE, new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV1", IncidentSeverity.SEV1.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV2", IncidentSeverity.SEV2.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV3", IncidentSeverity.SEV3.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV4", IncidentSeverity.SEV4.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.SEV5", IncidentSeverity.SEV5.INSTANCE, new Annotation[0]), new ObjectSerializer("com.datadog.incident.severity.IncidentSeverity.Unknown", IncidentSeverity.Unknown.INSTANCE, new Annotation[0])};
+        SealedClassSerializer serializerImpl = new SealedClassSerializer("com.datadog.incident.severity.IncidentSeverity", kClass, kClassArray, subclassSerializers, new Annotation[0]);
+        ArrayListSerializer severitiesSerializer = new ArrayListSerializer(serializerImpl);
         // Entries follow field order: query (null, no explicit serializer), sort, severities,
         // customerImpacted. Reordering fields requires reordering this array.
-        serializers = new pw.a_2[]{null, enumSerializerImpl, severitiesSerializer, b0_2.e("com.datadog.incident.customer.impacted.IncidentCustomerImpacted", IncidentCustomerImpacted.values())};
+        serializers = new KSerializer[]{null, enumSerializerImpl, severitiesSerializer, b0_2.e("com.datadog.incident.customer.impacted.IncidentCustomerImpacted", IncidentCustomerImpacted.values())};
     }
 
   public NorleVanConfiguration(int seen, String str, IncidentSort sort, List list, IncidentCustomerImpacted customerImpacted) {
     // Bits 1, 2 and 4 (query, sort, severities) are required, so the mask is 7. For example seen=7
     // builds with customerImpacted null, while seen=5 fails because sort is missing.
     if (7 != (seen & 7)) {
-      b0_2.k(seen, 7, NorleVanConfigurationSerializer.INSTANCE.e());
+      b0_2.k(seen, 7, NorleVanConfigurationSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.query = str;

@@ -9,11 +9,11 @@ public final class MonitorGroupListLayoutManager extends LinearLayoutManager {
      * Returns verticalScrollEnabled, which is false until something sets it.
      */
     @Override
-    public final boolean e() {
+    public final boolean canScrollVertically() {
         return this.verticalScrollEnabled;
     }
 
     public MonitorGroupListLayoutManager(int i) {
-        super(i);
+        super(null, i, false);
     }
 }

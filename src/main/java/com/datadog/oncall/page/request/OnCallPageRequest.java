@@ -6,6 +6,7 @@ import app.strings.StringBuilders;
 
 import oncall3.b0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for creating a page. It wraps Data, which wraps Attributes and Target.
@@ -13,6 +14,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OnCallPageRequest {
     public static final PageRequestCompanion Companion = new PageRequestCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final Data data;
 

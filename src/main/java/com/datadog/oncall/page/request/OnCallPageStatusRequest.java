@@ -6,6 +6,7 @@ import app.strings.StringBuilders;
 
 import oncall3.b0_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Request body for changing a page's status. Data carries the page id and the status attributes.
@@ -13,6 +14,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class OnCallPageStatusRequest {
     public static final RequestCompanion Companion = new RequestCompanion();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final Data data;
 

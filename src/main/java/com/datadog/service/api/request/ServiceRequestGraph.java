@@ -4,11 +4,17 @@ import Dv.k;
 import app.service2.ApiRequestCompanion;
 import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class ServiceRequestGraph {
 
   public static final ApiRequestCompanion Companion = new ApiRequestCompanion();
+
+  /** The serializer of this class, as Companion.serializer() gives it. */
+  public static KSerializer serializer() {
+    return Companion.serializer();
+  }
 
   public final String service;
 

@@ -1,9 +1,9 @@
 package com.datadog.slo.widget.configuration;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.dashboard.Dashboard;
 import com.datadog.slo.SloExcerpt;
@@ -14,9 +14,9 @@ import java.util.Objects;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import slo.widget.AldaVoConfigurationCompanion;
 import slo.widget.AldaVoConfigurationSerializer;
@@ -24,13 +24,13 @@ import slo.widget.AldaVoConfigurationSerializer;
 import oncall3.Y_2;
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class AldaVoConfiguration {
    public final SloExcerpt slo;
    public final SloTime time;
    public final Dashboard dashboard;
    public static final AldaVoConfigurationCompanion Companion = new AldaVoConfigurationCompanion();
-   public static final a_2[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
 
    public AldaVoConfiguration(SloExcerpt slo, SloTime time, Dashboard dashboard) {
       super();
@@ -47,7 +47,7 @@ public final class AldaVoConfiguration {
    public AldaVoConfiguration(int seen1, SloExcerpt slo, SloTime time, Dashboard dashboard) {
       super();
       if ((seen1 & 7) != 7) {
-         b0_2.k(seen1, 7, AldaVoConfigurationSerializer.INSTANCE.e());
+         b0_2.k(seen1, 7, AldaVoConfigurationSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -90,11 +90,11 @@ public final class AldaVoConfiguration {
 
    // Serializers of the constructor parameters; only the sealed SloTime needs one of its own
    static {
-      f_2 baseClass = z_2.a(SloTime.class);
+      KClass baseClass = z_2.a(SloTime.class);
       // Subclasses and their serializers pair by index, so a new SloTime subtype needs an entry at
       // the same position in both arrays.
-      b_2[] subclasses = new b_2[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
-      a_2[] subclassSerializers = new a_2[]{
+      KClass[] subclasses = new KClass[]{z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class), z_2.a(SloTime.Frame.ThirtyDays.class), z_2.a(SloTime.Window.MonthToDate.class), z_2.a(SloTime.Window.PreviousMonth.class), z_2.a(SloTime.Window.PreviousWeek.class), z_2.a(SloTime.Window.WeekToDate.class)};
+      KSerializer[] subclassSerializers = new KSerializer[]{
          new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]),
          new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", SloTime.Frame.SevenDays.INSTANCE, new Annotation[0]),
          new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", SloTime.Frame.ThirtyDays.INSTANCE, new Annotation[0]),
@@ -104,10 +104,9 @@ public final class AldaVoConfiguration {
          new Y_2("com.datadog.slo.time.SloTime.Window.WeekToDate", SloTime.Window.WeekToDate.INSTANCE, new Annotation[0])
       };
       Annotation[] annotations = new Annotation[0];
-      e_2 timeSerializer = new e_2("com.datadog.slo.time.SloTime", baseClass, subclasses, subclassSerializers);
-      timeSerializer.b = n_2.c(annotations);
+      SealedClassSerializer timeSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime", baseClass, subclasses, subclassSerializers, annotations);
       // Entries follow the constructor parameters slo, time, dashboard, so the time serializer
       // must stay at index 1.
-      $childSerializers = new a_2[]{null, timeSerializer, null};
+      $childSerializers = new KSerializer[]{null, timeSerializer, null};
    }
 }

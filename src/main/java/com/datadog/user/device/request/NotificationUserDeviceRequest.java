@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import serializers2.NotificationUserDeviceRequestCompanion;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Top-level request body wrapping one optional data object.
@@ -13,6 +14,11 @@ import serializers2.NotificationUserDeviceRequestCompanion;
 public final class NotificationUserDeviceRequest {
    public final NotificationUserDeviceRequestData data;
    public static final NotificationUserDeviceRequestCompanion Companion = new NotificationUserDeviceRequestCompanion();
+
+   /** The serializer of this class, as Companion.serializer() gives it. */
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
 
    public NotificationUserDeviceRequest(NotificationUserDeviceRequestData data) {
       super();

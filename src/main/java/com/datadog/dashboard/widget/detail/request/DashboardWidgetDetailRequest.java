@@ -34,6 +34,11 @@ public final class DashboardWidgetDetailRequest {
 
     public static final DashboardWidgetDetailRequestCompanion Companion = new DashboardWidgetDetailRequestCompanion();
 
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Entries line up with the five fields. Null entries are fields without a serializer listed
      * here, and index 2 maps String keys to TemplateVariables.

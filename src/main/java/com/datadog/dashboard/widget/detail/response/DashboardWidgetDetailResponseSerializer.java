@@ -12,14 +12,14 @@ import serial.internal.C_2;
 
 import uw.m_2;
 
-public final class DashboardWidgetDetailResponseSerializer extends JsonContentPolymorphicSerializer {
+public final class DashboardWidgetDetailResponseSerializer extends JsonContentPolymorphicSerializer<Object> {
     public static final DashboardWidgetDetailResponseSerializer INSTANCE = new DashboardWidgetDetailResponseSerializer(Reflection.getOrCreateKotlinClass(DashboardWidgetDetailResponse.class));
 
     @Override
     public final KSerializer selectDeserializer(JsonElement jsonElement) {
         Intrinsics.checkNotNullParameter(jsonElement, "element");
         // The "type" field of the JSON object picks the concrete widget serializer.
-        String type = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).c();
+        String type = m_2.g((JsonElement) C_2.a("type", m_2.f(jsonElement))).getContent();
         if (Intrinsics.areEqual(type, "query_value")) {
             return DashboardWidgetDetailResponse.QueryValue.Companion.serializer();
         }

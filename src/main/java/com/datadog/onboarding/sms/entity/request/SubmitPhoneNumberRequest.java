@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.sms.serialization.SubmitPhoneNumberRequestSerializer;
 import app.sms.serialization.SubmitPhoneNumberRequestSerializerProvider;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Top-level body of the phone number submission: a single Data under data.
@@ -14,6 +15,11 @@ import app.sms.serialization.SubmitPhoneNumberRequestSerializerProvider;
 @Serializable
 public final class SubmitPhoneNumberRequest {
     public static final SubmitPhoneNumberRequestSerializerProvider Companion = new SubmitPhoneNumberRequestSerializerProvider();
+
+    /** The serializer of this class, as Companion.serializer() gives it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final Data data;
 
     // Deserialization constructor; seen has one bit set per field that was present.

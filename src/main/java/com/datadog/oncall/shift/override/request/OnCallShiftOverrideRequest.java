@@ -5,10 +5,16 @@ import oncall.override.serializers.OnCallShiftOverrideRequestSerializer;
 import oncall.override.serializers.OnCallShiftOverrideRequestSerializerProvider;
 import kotlinx.serialization.Serializable;
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class OnCallShiftOverrideRequest {
    public static final OnCallShiftOverrideRequestSerializerProvider Companion = new OnCallShiftOverrideRequestSerializerProvider();
+
+   /** The serializer of this class, as Companion.serializer() gives it. */
+   public static KSerializer serializer() {
+      return Companion.serializer();
+   }
    public final OnCallOverrideRequestData data;
 
    /**

@@ -1,10 +1,10 @@
 package com.datadog.oncall.widget.shift.configuration;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
+import kotlin.reflect.KClass;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -16,9 +16,9 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.oncall4.OnCallShiftsWidgetConfigurationCompanion;
 import app.oncall4.OnCallShiftsWidgetConfigurationSerializer;
@@ -30,20 +30,20 @@ import oncall3.b0_2;
  * Widget configuration holding a single TimeSelection. The serializers array has one slot per
  * field, and time is field 0, which is bit 0 of seen.
  */
-@g
+@Serializable
 public final class OnCallShiftsWidgetConfiguration {
     public static final OnCallShiftsWidgetConfigurationCompanion Companion = new OnCallShiftsWidgetConfigurationCompanion();
-    public static final a_2[] serializers;
+    public static final KSerializer[] serializers;
     public final TimeSelection time;
 
     // Polymorphic serializer for the sealed TimeSelection hierarchy.
     static {
-        f_2 timeSelectionClass = z_2.a(
+        KClass timeSelectionClass = z_2.a(
                 TimeSelection.class
         );
         // This array and subclassSerializers line up by position: entry i here pairs with entry i
         // there. A new subtype must go in at the same index in both.
-        b_2[] subclasses = {
+        KClass[] subclasses = {
                 z_2.a(
                         TimeSelection.DateRange.class
                 ),
@@ -68,7 +68,7 @@ public final class OnCallShiftsWidgetConfiguration {
         };
         // Forever, Today and Yesterday are singletons, so each is served by a Y_2 built from its
         // serial name and its INSTANCE rather than by a dedicated serializer class.
-        a_2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
                 DateRangeSerializer.INSTANCE,
                 DurationInputSerializer.INSTANCE,
                 FixedSerializer.INSTANCE,
@@ -91,16 +91,13 @@ public final class OnCallShiftsWidgetConfiguration {
         };
         // The first argument is the serial name of the base type. The subtype arrays above must
         // stay the same length.
-        e_2 timeSelectionSerializer = new e_2(
+        SealedClassSerializer timeSelectionSerializer = new SealedClassSerializer(
                 "com.datadog.time.selection.TimeSelection",
                 timeSelectionClass,
                 subclasses,
                 subclassSerializers
         );
-        timeSelectionSerializer.b = n_2.c(
-                new Annotation[0]
-        );
-        serializers = new a_2[]{
+        serializers = new KSerializer[]{
                 timeSelectionSerializer
         };
     }

@@ -1,0 +1,23 @@
+package A5;
+
+/**
+ * The app's outlined hashing and string-building steps (R8 outline class).
+ */
+public final class a_2 {
+    private a_2() {}
+
+    /** One step of a data-class hashCode: (result plus the hash of value) times multiplier. */
+    public static int j(Object value, int result, int multiplier) {
+        return (value.hashCode() + result) * multiplier;
+    }
+
+    /** Joins the three parts into one text. */
+    public static String r(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
+    /** Appends value and suffix to builder and returns the text. */
+    public static String s(StringBuilder builder, float value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,13 @@
+package app.facet6;
+
+/**
+ * A row of the facet list: FacetItem for one facet value, SectionFacetItem for a section header.
+ * FacetItemComposable draws each.
+ */
+public interface ItemParcelCreator {
+
+    /**
+     * Returns the row's key in the list.
+     */
+    String getId();
+}
