@@ -55,7 +55,7 @@ public final class Tooltip implements Identifiable {
         }
         // Fields are hashed in the order id, group, time, timeRange, x. A null group adds 0, and x
         // is added last without a further multiply.
-        return Double.hashCode(this.x) + (this.timeRange.hashCode() + ErrorFactory.hashCombine(this.time.R, (hash + hashCode) * 31, 31)) * 31;
+        return Double.hashCode(this.x) + (this.timeRange.hashCode() + ErrorFactory.hashCombine(this.time.getValue$kotlinx_datetime(), (hash + hashCode) * 31, 31)) * 31;
     }
 
     @Override

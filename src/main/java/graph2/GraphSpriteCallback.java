@@ -85,7 +85,7 @@ public final class GraphSpriteCallback implements Function3 {
                 selectedDate.getClass();
                 // LocalDate checks its fields, so an invalid date such as February 30 throws
                 // before the flow is updated.
-                selectedDate.updateState(null, date);
+                selectedDate.setValue(date);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ServiceGraphGroupComponents {
     /**
@@ -182,7 +183,7 @@ public abstract class ServiceGraphGroupComponents {
                 interactionSourceValue = m_2.a();
                 composerImpl.updateRememberedValue(interactionSourceValue);
             }
-            d0.n_2 interactionSource = (d0.n_2) interactionSourceValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
             composerImpl.endReplaceGroup();
             Z.i0_2 indication = o7_2.b(3, groupColor);
             composerImpl.startReplaceGroup(-822242071);

@@ -89,7 +89,7 @@ public final class WidgetDestinationCodec implements UrlTemplate {
         Object configuration = that.configuration;
         // A null configuration, or a null serializer result, gives no configuration value. The
         // serializer result is cast to String, so any other type throws ClassCastException.
-        String strUrlEncode = (configuration == null || (obj = this.widgetSerializer.k(this.descriptor, configuration)) == null) ? null : NavUtils.urlEncode((String) obj);
+        String strUrlEncode = (configuration == null || (obj = this.widgetSerializer.invoke(this.descriptor, configuration)) == null) ? null : NavUtils.urlEncode((String) obj);
         return UrlUtils.create(path, QueryParametersKt.toQueryList(new ActionHandler(this, that, strUrlEncode, 7)));
     }
 
@@ -117,7 +117,7 @@ public final class WidgetDestinationCodec implements UrlTemplate {
             // A configuration that fails to decode is reported and then dropped as null, so the
             // URL still converts. Other exception types still propagate.
             try {
-                objInvoke = this.configurationSerializer.k(this.descriptor, strUrlDecode);
+                objInvoke = this.configurationSerializer.invoke(this.descriptor, strUrlDecode);
             } catch (SerializationException e) {
                 Logger2.instance.reportThrowable(e, y_2.R);
                 objInvoke = null;

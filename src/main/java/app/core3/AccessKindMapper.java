@@ -1,7 +1,7 @@
 package app.core3;
 
 import access.AccessKind;
-import duration.DurationSource;
+import kotlinx.io.Buffer;
 
 public abstract class AccessKindMapper {
     /**
@@ -24,7 +24,7 @@ public abstract class AccessKindMapper {
         return null;
     }
 
-    public static final long getDurationValue(DurationSource source) {
-        return source.getSnapshot().value;
+    public static final long getDurationValue(Buffer source) {
+        return source.getSize();
     }
 }

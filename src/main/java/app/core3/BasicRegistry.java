@@ -16,6 +16,6 @@ public final class BasicRegistry implements BiConsumerAction {
   static {
     // Registers two nested maps once, at class initialization.
     MutableMapProxy.register(MutableMapProxy.newMap(TrackedType.class,
-      MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class, new LeafEntry(1)), 2)));
+      MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class, new ProtobufTagAnnotation(1)), 2)));
   }
 }

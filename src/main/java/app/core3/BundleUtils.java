@@ -102,9 +102,9 @@ public abstract class BundleUtils {
      * uses moveTo only while the path is empty, so appending to a non-empty path joins it with
      * lineTo.
      */
-    public static final void appendPolyline(androidx.compose.ui.graphics.j pathWrapper, Double[] line) {
+    public static final void appendPolyline(androidx.compose.ui.graphics.AndroidPath pathWrapper, Double[] line) {
         Dv.k.g(line, "line");
-        Path path = pathWrapper.a;
+        Path path = pathWrapper.getInternalPath();
         Dv.k.g(path, "<this>");
         int last = line.length - 2;
         int i = 0;

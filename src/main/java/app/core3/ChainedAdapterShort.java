@@ -8,10 +8,10 @@ public final class ChainedAdapterShort implements jt.c_2 {
 
     static {
         INSTANCE = new ChainedAdapterShort();
-        Class<FieldTag> first = FieldTag.class;
-        Class<FieldTag> second = FieldTag.class;
+        Class<ChainTarget> first = ChainTarget.class;
+        Class<ChainTarget> second = ChainTarget.class;
         // The chain nests FieldTag three times, numbered 1 to 3 from the innermost.
-        It.b_2.x(It.b_2.o(FieldTag.class, It.b_2.c(It.b_2.o(second, It.b_2.c(It.b_2.o(first, new FieldTagImpl(1)), 2)), 3)));
+        It.b_2.x(It.b_2.o(ChainTarget.class, It.b_2.c(It.b_2.o(second, It.b_2.c(It.b_2.o(first, new ChainStart(1)), 2)), 3)));
     }
 
     public ChainedAdapterShort() {

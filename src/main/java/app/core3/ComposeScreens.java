@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.google.gson.JsonObject;
 
 public abstract class ComposeScreens {
 
@@ -129,11 +130,11 @@ public abstract class ComposeScreens {
     public static E5.f_2 parseRumEventMeta(String data, x4.c_2 internalLogger) {
         Dv.k.g(internalLogger, "internalLogger");
         try {
-            Ft.d_2 jsonObject = TraceResponseMapper.parseJson(data).j();
-            String type = jsonObject.v("type").q();
+            JsonObject jsonObject = TraceResponseMapper.parseJson(data).getAsJsonObject();
+            String type = jsonObject.get("type").getAsString();
             if (Dv.k.b(type, "view")) {
-                String viewId = jsonObject.v("viewId").q();
-                long j = jsonObject.v("documentVersion").o();
+                String viewId = jsonObject.get("viewId").getAsString();
+                long j = jsonObject.get("documentVersion").getAsLong();
                 Dv.k.f(viewId, "viewId");
                 return new E5.f_2(viewId, j);
             }

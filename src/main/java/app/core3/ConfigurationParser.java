@@ -11,8 +11,8 @@ import app.incident.destination.IncidentDetailDestination;
 import app.incident.detail.ComposableCallSite;
 import app.incident.detail.DetailTab;
 import app.incident.detail.FragmentContainerContent;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import lambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,10 +60,10 @@ public abstract class ConfigurationParser {
      * session_sample_rate is required, while session_replay_sample_rate may be absent and is then
      * passed as null. Read failures are rethrown as JsonParseException.
      */
-    public static SessionConfiguration parseConfiguration(JsonObject2 json) {
+    public static SessionConfiguration parseConfiguration(JsonObject json) {
         try {
             Number sessionSampleRate = json.get("session_sample_rate").getAsNumber();
-            JsonElement2 norlaVoSampleRate = json.get("session_replay_sample_rate");
+            JsonElement norlaVoSampleRate = json.get("session_replay_sample_rate");
             Number asNumber = norlaVoSampleRate != null ? norlaVoSampleRate.getAsNumber() : null;
             Dv.k.f(sessionSampleRate, "sessionSampleRate");
             return new SessionConfiguration(sessionSampleRate, asNumber);

@@ -8,12 +8,12 @@ public final class DeepChainedAdapter implements jt.c_2 {
 
     static {
         INSTANCE = new DeepChainedAdapter();
-        Class<FieldTag> first = FieldTag.class;
-        Class<FieldTag> second = FieldTag.class;
-        Class<FieldTag> third = FieldTag.class;
+        Class<ChainTarget> first = ChainTarget.class;
+        Class<ChainTarget> second = ChainTarget.class;
+        Class<ChainTarget> third = ChainTarget.class;
         // The chain nests FieldTag four times, numbered 1 to 4 from the innermost.
-        It.b_2.x(It.b_2.o(FieldTag.class,
-                It.b_2.c(It.b_2.o(third, It.b_2.c(It.b_2.o(second, It.b_2.c(It.b_2.o(first, new FieldTagImpl(1)), 2)), 3)), 4)));
+        It.b_2.x(It.b_2.o(ChainTarget.class,
+                It.b_2.c(It.b_2.o(third, It.b_2.c(It.b_2.o(second, It.b_2.c(It.b_2.o(first, new ChainStart(1)), 2)), 3)), 4)));
     }
 
     public DeepChainedAdapter() {

@@ -13,7 +13,7 @@ import app.remote.api.ApiClient;
 import dashboard.widget.scaffold.ListSearchProvider;
 import facet.FacetUtils;
 import model.VersionedPayload;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class FacetSupport {
     public static final MutableSharedFlow createDropOldestChannel() {
@@ -38,9 +38,9 @@ public abstract class FacetSupport {
      * Accepts only format_version 2. No other field is read, and the result is always built with
      * 28.
      */
-    public static VersionedPayload parseFormatVersion(JsonObject2 jsonObject2) {
+    public static VersionedPayload parseFormatVersion(JsonObject jsonObject2) {
         try {
-            if (jsonObject2.get("format_version").asLong() != 2) {
+            if (jsonObject2.get("format_version").getAsLong() != 2) {
                 // Any other version also ends up as a JsonParseException, because this exception
                 // is caught below.
                 throw new IllegalStateException("Check failed.");

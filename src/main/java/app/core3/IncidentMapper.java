@@ -14,7 +14,7 @@ import java.util.Map;
 import app.datacenter.Datacenter;
 import app.incident.widget5.IncidentStateCategory;
 import app.incident.widget5.WidgetEnumMappings;
-import app.incident6.CustomerImpactedOption;
+import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 import checks.NullChecks;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.IndexedLambda;
@@ -70,7 +70,7 @@ public abstract class IncidentMapper {
     public static String buildIncidentQuery(NorleVanConfiguration norleVanConfiguration, IncidentStateCategory incidentStateCategory) {
         String customerImpactedFilter;
         NullChecks.requireNonNullMessage(norleVanConfiguration, "configuration");
-        CustomerImpactedOption customerImpactedOption = norleVanConfiguration.customerImpacted;
+        IncidentCustomerImpacted customerImpactedOption = norleVanConfiguration.customerImpacted;
         String str = "";
         if (customerImpactedOption == null) {
             customerImpactedFilter = "";

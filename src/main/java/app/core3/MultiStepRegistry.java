@@ -29,7 +29,7 @@ public final class MultiStepRegistry implements BiConsumerAction {
       MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class,
       MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class,
       MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class,
-      MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class, new LeafEntry(1)),
+      MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class, new ProtobufTagAnnotation(1)),
       2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
     Collections.unmodifiableMap(new HashMap<>(map));
   }

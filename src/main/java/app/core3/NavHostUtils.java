@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 public abstract class NavHostUtils {
     public static final void AppNavHost(final WebViewFeature feature, final SnackbarHostState snackbarHostState, final AppRouter appNavigation, Composer composer, final int i) {
@@ -85,7 +87,7 @@ public abstract class NavHostUtils {
         return parcelable;
     }
 
-    public static Ft.b_2 readJsonOrNull(It.a_2 reader) {
+    public static JsonElement readJsonOrNull(It.a_2 reader) {
         boolean isEmpty = true;
         // EOFException and MalformedJsonException extend IOException, so their catches must stay
         // before it; Java rejects an unreachable catch.
@@ -94,13 +96,13 @@ public abstract class NavHostUtils {
             // Once reader.z() returns, the input is no longer empty, so a later EOF means
             // truncated input.
             isEmpty = false;
-            return (Ft.b_2) Ht.a_2.a.d(reader);
+            return (JsonElement) Ht.a_2.a.d(reader);
         } catch (EOFException e) {
             // An empty document reads as JSON null
             if (!isEmpty) {
                 throw new JsonSyntaxException(e);
             }
-            return Ft.c_2.R;
+            return JsonNull.INSTANCE;
         } catch (MalformedJsonException e2) {
             throw new JsonSyntaxException(e2);
         } catch (IOException e3) {

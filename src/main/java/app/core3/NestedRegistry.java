@@ -18,7 +18,7 @@ public final class NestedRegistry implements BiConsumerAction {
     // maps.
     MutableMapProxy.register(MutableMapProxy.newMap(TrackedType.class,
       MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class,
-      MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class, new LeafEntry(1)),
+      MutableMapProxy.entry(MutableMapProxy.newMap(TrackedType.class, new ProtobufTagAnnotation(1)),
       2)), 3)));
   }
 }

@@ -15,6 +15,7 @@ import app.coroutine3.SwitchedCollector;
 import notification.local.LocalNotificationEntity;
 import kotlin.jvm.functions.Function7;
 import kotlinx.coroutines.flow.Flow;
+import com.google.gson.JsonObject;
 
 public abstract class NotificationMappingKt {
 
@@ -64,12 +65,12 @@ public abstract class NotificationMappingKt {
         return list;
     }
 
-    public static w6.t_2 parseApplication(Ft.d_2 jsonObject) {
+    public static w6.t_2 parseApplication(JsonObject jsonObject) {
         try {
             // IllegalStateException, NumberFormatException and NullPointerException raised while
             // reading id are all rewrapped with one message. Callers therefore catch only
             // JsonParseException, and the original stays as the cause.
-            String q = jsonObject.v("id").q();
+            String q = jsonObject.get("id").getAsString();
             Dv.k.f(q, "id");
             return new w6.t_2(q);
         } catch (IllegalStateException e) {

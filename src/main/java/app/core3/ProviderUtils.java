@@ -11,6 +11,7 @@ import java.util.List;
 import app.navigation4.UrlTemplate;
 import app.navigation4.UrlTracking;
 import app.json.adapters.SoldeZo;
+import com.google.gson.JsonObject;
 
 public abstract class ProviderUtils {
 
@@ -34,9 +35,9 @@ public abstract class ProviderUtils {
      * Any IllegalStateException, NumberFormatException or NullPointerException while reading "id"
      * is rethrown as JsonParseException, with the cause kept.
      */
-    public static w6.z_2 parseView(Ft.d_2 jsonObject) {
+    public static w6.z_2 parseView(JsonObject jsonObject) {
         try {
-            String idValue = jsonObject.v("id").q();
+            String idValue = jsonObject.get("id").getAsString();
             Dv.k.f(idValue, "id");
             return new w6.z_2(idValue);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {

@@ -12,7 +12,7 @@ import app.coroutines2.SourceFlow;
 import app.flow.operators.FlowOperatorAdapter;
 import app.flow.operators.HandlerLambda;
 import routing.AppRouter;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import model.SavedViewId;
 import util.BooleanHashing;
 
@@ -22,9 +22,9 @@ public abstract class SavedViewMapper {
    * Any IllegalStateException, NumberFormatException or NullPointerException raised while reading
    * "id" is rethrown as JsonParseException, with the cause kept.
    */
-  public static SavedViewId parseView(JsonObject2 json) {
+  public static SavedViewId parseView(JsonObject json) {
     try {
-        SavedViewId view = new SavedViewId(json.get("id").asString());
+        SavedViewId view = new SavedViewId(json.get("id").getAsString());
         return view;
     } catch (IllegalStateException e) {
         throw new JsonParseException("Unable to parse json into type View", e);

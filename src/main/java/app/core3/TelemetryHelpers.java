@@ -11,8 +11,8 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import fragments.BaseFragment;
 import routing.AppRouter;
 import app.flow.operators.ActivityHost;
@@ -35,13 +35,13 @@ public abstract class TelemetryHelpers {
      * required. Every IllegalStateException, NumberFormatException or NullPointerException raised
      * while reading, including the two checks below, is rethrown as JsonParseException.
      */
-    public static TelemetryEvent parseTelemetry(JsonObject2 json) {
+    public static TelemetryEvent parseTelemetry(JsonObject json) {
         try {
-            JsonElement2 deviceElement = json.get("device");
+            JsonElement deviceElement = json.get("device");
             DeviceInfo deviceInfo = deviceElement != null ? DeviceMapper.parseDevice(deviceElement.getAsJsonObject()) : null;
-            JsonElement2 osElement = json.get("os");
+            JsonElement osElement = json.get("os");
             OsInfo osInfo = osElement != null ? DashboardResultMapper.mapOs(osElement.getAsJsonObject()) : null;
-            JsonElement2 typeElement = json.get("type");
+            JsonElement typeElement = json.get("type");
             String type = typeElement != null ? typeElement.getAsString() : null;
             // If status or message is absent, calling get on the null element throws, and the
             // catch below turns that into JsonParseException.
@@ -49,7 +49,7 @@ public abstract class TelemetryHelpers {
             String message = json.get("message").getAsString();
             LinkedHashMap additionalProperties = new LinkedHashMap();
             // Every key that is not a reserved property is kept as an additional property.
-            for (Map.Entry entry : json.members.entrySet()) {
+            for (Map.Entry entry : json.entrySet()) {
                 if (!AnnotationListFactory.isReserved(TelemetryEvent.RESERVED_KEYS, entry.getKey())) {
                     Object key = entry.getKey();
                     Dv.k.f(key, "entry.key");

@@ -12,8 +12,8 @@ public final class ThrowingInterceptorDepth2 implements BiConsumerAction {
 
     // Resolves the Wrapper type nested two levels deep when the class is loaded.
     static {
-        Class<Wrapper> innerType = Wrapper.class;
-        Binder2.resolve(Binder2.bind(Wrapper.class, Binder2.atDepth(Binder2.bind(innerType, new Leaf(1)), 2)));
+        Class<ChainTarget> innerType = ChainTarget.class;
+        Binder2.resolve(Binder2.bind(ChainTarget.class, Binder2.atDepth(Binder2.bind(innerType, new ChainStart(1)), 2)));
     }
 
     @Override

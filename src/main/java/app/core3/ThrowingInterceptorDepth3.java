@@ -12,9 +12,9 @@ public final class ThrowingInterceptorDepth3 implements BiConsumerAction {
 
     // Resolves the Wrapper type nested three levels deep when the class is loaded.
     static {
-        Class<Wrapper> innerType = Wrapper.class;
-        Class<Wrapper> middleType = Wrapper.class;
-        Binder2.resolve(Binder2.bind(Wrapper.class, Binder2.atDepth(Binder2.bind(middleType, Binder2.atDepth(Binder2.bind(innerType, new Leaf(1)), 2)), 3)));
+        Class<ChainTarget> innerType = ChainTarget.class;
+        Class<ChainTarget> middleType = ChainTarget.class;
+        Binder2.resolve(Binder2.bind(ChainTarget.class, Binder2.atDepth(Binder2.bind(middleType, Binder2.atDepth(Binder2.bind(innerType, new ChainStart(1)), 2)), 3)));
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ThrowingInterceptorDepth4 implements BiConsumerAction {
 
     // Resolves the Wrapper type nested four levels deep when the class is loaded.
     static {
-        Class<Wrapper> innerType = Wrapper.class;
-        Class<Wrapper> middleType = Wrapper.class;
-        Class<Wrapper> outerType = Wrapper.class;
-        Binder2.resolve(Binder2.bind(Wrapper.class,
-                Binder2.atDepth(Binder2.bind(outerType, Binder2.atDepth(Binder2.bind(middleType, Binder2.atDepth(Binder2.bind(innerType, new Leaf(1)), 2)), 3)), 4)));
+        Class<ChainTarget> innerType = ChainTarget.class;
+        Class<ChainTarget> middleType = ChainTarget.class;
+        Class<ChainTarget> outerType = ChainTarget.class;
+        Binder2.resolve(Binder2.bind(ChainTarget.class,
+                Binder2.atDepth(Binder2.bind(outerType, Binder2.atDepth(Binder2.bind(middleType, Binder2.atDepth(Binder2.bind(innerType, new ChainStart(1)), 2)), 3)), 4)));
     }
 
     @Override

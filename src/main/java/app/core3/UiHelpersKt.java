@@ -29,8 +29,8 @@ import flowops.ChainedFlow;
 import kotlin.NoWhenBranchMatchedException;
 import models.ErrorInfo;
 import routing.AppRouter;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -127,13 +127,13 @@ public abstract class UiHelpersKt {
      * stack and kind are each optional, and a missing key leaves that field null. Read failures
      * are rethrown as JsonParseException, with the cause kept.
      */
-    public static ErrorInfo parseError(JsonObject2 json) {
+    public static ErrorInfo parseError(JsonObject json) {
         try {
-            JsonElement2 stackElement = json.get("stack");
-            String stack = stackElement != null ? stackElement.asString() : null;
+            JsonElement stackElement = json.get("stack");
+            String stack = stackElement != null ? stackElement.getAsString() : null;
 
-            JsonElement2 kindElement = json.get("kind");
-            String kind = kindElement != null ? kindElement.asString() : null;
+            JsonElement kindElement = json.get("kind");
+            String kind = kindElement != null ? kindElement.getAsString() : null;
 
             return new ErrorInfo(stack, kind);
         } catch (IllegalStateException e) {

@@ -35,16 +35,16 @@ public final class FlowMapper implements Flow {
         switch (this.index) {
             case 0:
                 TransformingCollector transformingCollector = new TransformingCollector(collector, 0);
-                this.flow.a(transformingCollector, continuation);
+                this.flow.collect(transformingCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 TransformingCollector transformingCollector2 = new TransformingCollector(collector, 1);
-                this.flow.a(transformingCollector2, continuation);
+                this.flow.collect(transformingCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 // This is the only TransformingCollector mode that differs from its case number.
                 TransformingCollector transformingCollector3 = new TransformingCollector(collector, 17);
-                this.flow.a(transformingCollector3, continuation);
+                this.flow.collect(transformingCollector3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
                 CaseFlowCollector caseFlowCollector = new CaseFlowCollector(collector, 6);
@@ -79,11 +79,11 @@ public final class FlowMapper implements Flow {
             case 10:
                 // The ScreenLoader modes are 6 and 25, even though they sit in cases 10 and 11.
                 ScreenLoader screenLoader = new ScreenLoader(collector, 6);
-                this.flow.a(screenLoader, continuation);
+                this.flow.collect(screenLoader, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 11:
                 ScreenLoader screenLoader2 = new ScreenLoader(collector, 25);
-                this.flow.a(screenLoader2, continuation);
+                this.flow.collect(screenLoader2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 12:
                 // MappingCollector modes skip 6, 10–13, 15–17 and 24, so each case must keep its

@@ -40,7 +40,7 @@ public final class DestinationCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         ErrorParsers.throwIfError(result);
         DashboardDescriptor destination = (DashboardDescriptor) this.destination;
-        this.owner.selectionChannel.q(new OnClickFullScreenWidget(destination));
+        Wv.SendChannels.trySend(this.owner.selectionChannel, new OnClickFullScreenWidget(destination));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DashboardWidgetIdSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        String raw = ((DashboardWidgetId) value).raw;
+        String raw = ((DashboardWidgetId) value).value;
         Intrinsics.checkNotNullParameter(raw, "value");
         SerialDescriptor descriptor = DashboardWidgetIdSerializer.descriptor;
         Encoder inlineEncoder = encoder.encodeInline(descriptor);

@@ -272,7 +272,7 @@ import webview.views.ViewEventConsumer;
 
 import notifications2.UserSession;
 
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 import jsontree.JsonMembers;
 
@@ -448,7 +448,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         // this check.
         NullChecks.checkParameterNotNull(str, "event");
         try {
-            JsonObject2 asJsonObject = TraceResponseMapper.parseJson(str).asJsonObject();
+            JsonObject asJsonObject = TraceResponseMapper.parseJson(str).getAsJsonObject();
             JsonMembers members = asJsonObject.members;
             try {
                 // The envelope must carry both "eventType" and "event". If either is missing, a
@@ -461,8 +461,8 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
                     PathUtils2.callWithDefaults((Logger2) this.result, 5, Collections2.listOf(categories), new MessageSupplier(str, 11), null, false, null, 56);
                     return;
                 }
-                String asString = asJsonObject.get("eventType").asString();
-                JsonObject2 asJsonObject2 = asJsonObject.get("event").asJsonObject();
+                String asString = asJsonObject.get("eventType").getAsString();
+                JsonObject asJsonObject2 = asJsonObject.get("event").getAsJsonObject();
                 // View types are checked first, then RUM, then telemetry, so a type listed in more
                 // than one set goes to the first match. The view consumer receives the inner event
                 // paired with its type, the RUM consumer the inner event alone, and the telemetry

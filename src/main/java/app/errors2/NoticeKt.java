@@ -354,7 +354,7 @@ public abstract class NoticeKt {
                     composerImpl.startReplaceGroup(1342319097);
                     // index counts skipped sections too, so the predicate sees positions in the
                     // full list, not among the rendered rows.
-                    if ((Boolean) predicate.l(index)) {
+                    if ((Boolean) predicate.invoke(index)) {
                         w3_2.a(null, 1, L4_2.a(composerImpl).B, composerImpl, 48, 1);
                     }
                     composerImpl.endReplaceGroup();

@@ -38,6 +38,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composables for one attribute row. DetailContent chooses a tap-only panel or a panel with a
@@ -83,7 +84,7 @@ public abstract class ErrorDetailKt {
                 remembered = d0.m_2.a();
                 composerImpl.updateRememberedValue(remembered);
             }
-            d0.n_2 interactionSource = (d0.n_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composerImpl.endReplaceGroup();
             i0_2 indication = o7_2.b(7, 0L);
             composerImpl.startReplaceGroup(344666533);

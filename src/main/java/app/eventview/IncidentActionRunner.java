@@ -172,6 +172,7 @@ import kotlinx.datetime.Instant;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class IncidentActionRunner implements Function0 {
     public final int kind;
@@ -503,7 +504,7 @@ public final class IncidentActionRunner implements Function0 {
                 }
             case 20:
                 {
-                    P0.l_2.a((P0.l_2) target);
+                    ((FocusManager) target).clearFocus(false);
                     PhoneRegistrationDismissed dismissed = PhoneRegistrationDismissed.INSTANCE;
                     ((Function1) param).invoke(dismissed);
                     return unit;

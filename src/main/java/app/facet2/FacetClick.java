@@ -25,12 +25,12 @@ public final class FacetClick implements Function0 {
         switch (this.kind) {
             case 0:
                 obj = this.facet;
-                obj.onClick.l(obj.facetId);
+                obj.onClick.invoke(obj.facetId);
                 break;
 
             default:
                 obj = this.facet;
-                obj.onClick.l(obj.facetId);
+                obj.onClick.invoke(obj.facetId);
         }
         return z_2.a;
     }

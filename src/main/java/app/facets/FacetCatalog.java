@@ -2,7 +2,7 @@ package app.facets;
 
 import com.datadog.facet.Facet;
 
-import facet.FacetOperator;
+import operators.FacetOperator;
 
 import serial.internal.x_2;
 

@@ -137,6 +137,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.focus.FocusManager;
 
 // Builds view models and runs UI callbacks; the index selects which one.
 public final class DependencyProvider implements Function0 {
@@ -389,7 +390,7 @@ public final class DependencyProvider implements Function0 {
                     callback.invoke();
                 }
                 // This runs after either branch, whether or not any callback existed.
-                P0.l_2.a((P0.l_2) third);
+                ((FocusManager) third).clearFocus(false);
                 return unit;
             }
 

@@ -2,8 +2,8 @@ package app.factory;
 
 import java.util.Iterator;
 
-import Jv.h_2;
-import Jv.i_2;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import kotlinx.collections.immutable.ImmutableList;
 import serial.internal.o_2;
 import serial.internal.p_2;
@@ -19,11 +19,11 @@ public final class DruidsTable {
         // Every table gets the same width, yet equals and hashCode still compare it.
         this.maxColumnWidth = 128;
         // Transpose the rows into columns, one column per element of the first row.
-        h_2 columnIndices = p_2.k(((Row) o_2.L(rows)).elements);
+        IntRange columnIndices = p_2.k(((Row) o_2.L(rows)).elements);
         java.util.ArrayList columns = new java.util.ArrayList(q_2.t(columnIndices, 10));
-        i_2 columnIterator = columnIndices.iterator();
-        while (columnIterator.T) {
-            int columnIndex = columnIterator.a();
+        IntIterator columnIterator = columnIndices.iterator();
+        while (columnIterator.hasNext()) {
+            int columnIndex = columnIterator.nextInt();
             Iterable rowIterable = this.rows;
             java.util.ArrayList mapped = new java.util.ArrayList(q_2.t(rowIterable, 10));
             Iterator rowIterator = rowIterable.iterator();

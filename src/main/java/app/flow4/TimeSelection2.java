@@ -60,8 +60,8 @@ public final class TimeSelection2 {
     @Override
     public final int hashCode() {
         // initial is folded in after current, and pickerState is added last.
-        int hashCode = this.current.value.hashCode() * 31;
-        int combined = HashSteps.combine(this.initial.value, hashCode, 31);
+        int hashCode = this.current.getValue$kotlinx_datetime().hashCode() * 31;
+        int combined = HashSteps.combine(this.initial.getValue$kotlinx_datetime(), hashCode, 31);
         return this.pickerState.hashCode() + combined;
     }
 

@@ -2,7 +2,7 @@ package app.incident8;
 
 import com.datadog.facet.Facet;
 
-import app.facets.FacetOperator;
+import operators.FacetOperator;
 
 /**
  * Incident search facets. Each pairs a display name with a field key and uses the Or operator.

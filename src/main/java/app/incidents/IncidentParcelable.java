@@ -52,7 +52,7 @@ public final class IncidentParcelable implements Parcelable {
 
 	public final LinkedHashMap choices;
 
-	public static final Creator<IncidentParcelable> CREATOR = new IncidentParcelableCreator();
+	public static final Creator<IncidentParcelable> CREATOR = new IncidentDetailsCreator();
 
 	public IncidentParcelable(String privateId, String publicId, String title, IncidentImpactParcelable impact, long createdAt, Long modifiedAt, String state, String severity, IncidentUserParcelable commander, IncidentUserParcelable createdBy, LinkedHashMap integrations, ArrayList responders, LinkedHashMap choices) {
 		k.g(privateId, "privateId");

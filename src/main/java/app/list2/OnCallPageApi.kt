@@ -19,7 +19,7 @@ import com.datadog.oncall.page.toOnCallPage
 import com.datadog.oncall.page.toPageResolution
 import com.datadog.url.host.Host
 
-import facetlogic.FacetOperator
+import operators.FacetOperator
 import facetresult.FacetGroup
 import facetresult.FacetsResponse
 import facetstats.FacetValueCount

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.logging.api.LogCategory;
+import app.logging.LogCategory;
 import app.util.IntRangeUtils;
 
 // Ordinal tables for the logger's switches over its enum values.

@@ -49,7 +49,7 @@ public final class HostInputAction implements Function1 {
                 // Only preset hosts update the selected datacenter. Custom hosts leave it
                 // unchanged.
                 Datacenter datacenter = IncidentMapper.toSite(host);
-                ((MutableStateFlow) ((MultiRoleHolder) this.sheetState.datacenterHolder).state).updateState(null, datacenter);
+                ((MutableStateFlow) ((MultiRoleHolder) this.sheetState.datacenterHolder).state).setValue(datacenter);
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;

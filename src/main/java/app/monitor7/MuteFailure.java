@@ -2,7 +2,6 @@ package app.monitor7;
 
 import app.result.Failure;
 
-import mutestatus.MuteStatus;
 
 import runtime.Intrinsics;
 
@@ -11,10 +10,10 @@ import runtime.Intrinsics;
  * null-checked.
  */
 public final class MuteFailure extends MuteResult {
-   public final MuteStatus status;
+   public final app.mute.MuteState status;
    public final Failure error;
 
-   public MuteFailure(MuteStatus status, Failure error) {
+   public MuteFailure(app.mute.MuteState status, Failure error) {
       super();
       Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
@@ -22,7 +21,7 @@ public final class MuteFailure extends MuteResult {
    }
 
    @Override
-   public final MuteStatus getStatus() {
+   public final app.mute.MuteState getStatus() {
       return this.status;
    }
 
@@ -37,7 +36,7 @@ public final class MuteFailure extends MuteResult {
          return false;
       } else {
          MuteFailure failure = (MuteFailure) other;
-         MuteStatus otherStatus = failure.status;
+         app.mute.MuteState otherStatus = failure.status;
          if (!Intrinsics.areEqual(this.status, otherStatus)) {
             return false;
          } else {

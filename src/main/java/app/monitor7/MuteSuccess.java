@@ -1,6 +1,5 @@
 package app.monitor7;
 
-import mutestatus.MuteStatus;
 
 import runtime.Intrinsics;
 
@@ -8,16 +7,16 @@ import runtime.Intrinsics;
  * A finished result that succeeded. It carries only the status it ended in.
  */
 public final class MuteSuccess extends MuteResult {
-   public final MuteStatus status;
+   public final app.mute.MuteState status;
 
-   public MuteSuccess(MuteStatus status) {
+   public MuteSuccess(app.mute.MuteState status) {
       super();
       Intrinsics.checkNotNullParameter(status, "status");
       this.status = status;
    }
 
    @Override
-   public final MuteStatus getStatus() {
+   public final app.mute.MuteState getStatus() {
       return this.status;
    }
 

@@ -38,7 +38,7 @@ public final class FullyMuted extends MuteState {
     public final int hashCode() {
         // Hashes muteUntil.R while equals compares whole instants through k.b. Equal instants must
         // agree on R.
-        return this.muteUntil.R.hashCode();
+        return this.muteUntil.getValue$kotlinx_datetime().hashCode();
     }
 
     @Override

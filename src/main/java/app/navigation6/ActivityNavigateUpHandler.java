@@ -23,6 +23,6 @@ public final class ActivityNavigateUpHandler implements NavigateUpHandler {
         // Removes the deep-link id extra from the activity intent before delegating to the
         // controller.
         this.activity.getIntent().putExtra("android-support-nav:controller:deepLinkIds", (int[]) null);
-        return this.navController.r();
+        return this.navController.navigateUp();
     }
 }

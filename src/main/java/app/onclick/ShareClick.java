@@ -27,7 +27,7 @@ public final class ShareClick implements OnClick {
 
     public int hashCode() {
         // Hashes the URL's value, so a null url throws here.
-        return this.url.value.hashCode();
+        return this.url.raw.hashCode();
     }
 
     public String toString() {

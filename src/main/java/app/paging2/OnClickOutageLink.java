@@ -26,7 +26,7 @@ public final class OnClickOutageLink implements ScreenEvent {
     public final int hashCode() {
         // Hashes only url.value, so url must be non-null here or this throws a
         // NullPointerException.
-        return this.url.value.hashCode();
+        return this.url.raw.hashCode();
     }
 
     @Override

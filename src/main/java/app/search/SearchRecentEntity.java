@@ -56,7 +56,7 @@ public final class SearchRecentEntity {
     public int hashCode() {
         // Mixes the same four fields that equals compares, so equal entities always give equal
         // hash codes.
-        return this.type.hashCode() + ErrorFactory.combineHash(this.visit.getValue(), StringBuilders.combineHash(Integer.hashCode(this.id) * 31, 31, this.query), 31);
+        return this.type.hashCode() + ErrorFactory.combineHash(this.visit.getValue$kotlinx_datetime(), StringBuilders.combineHash(Integer.hashCode(this.id) * 31, 31, this.query), 31);
     }
 
     @NotNull

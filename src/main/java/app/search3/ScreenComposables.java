@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Entry points for the search screen. Each method takes the N() path only when bit 0 of its flags
@@ -270,7 +271,7 @@ public abstract class ScreenComposables {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onToggle) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            P0.l_2 localManager = (P0.l_2) composerImpl.consume(S0_2.h_4);
+            FocusManager localManager = (FocusManager) composerImpl.consume(S0_2.h_4);
             TweenSpec panelSpec = Y.p_2.d(110, 0, I_2.d, 2);
             // The panel stays shown while optionalPanel is non-null, even when visible is false.
             // It hides only when both are off. 196608 (0x30000) gives the content lambda in slot 5

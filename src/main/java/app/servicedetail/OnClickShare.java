@@ -33,7 +33,7 @@ public final class OnClickShare extends ServiceDetailAction {
     }
 
     public final int hashCode() {
-        return this.url.value.hashCode();
+        return this.url.raw.hashCode();
     }
 
     public final String toString() {

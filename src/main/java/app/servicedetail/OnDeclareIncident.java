@@ -35,7 +35,7 @@ public final class OnDeclareIncident extends ServiceDetailAction {
 
     public final int hashCode() {
         // The hash is name * 31 + url.value. For example, hashes of 3 and 4 give 97.
-        return this.url.value.hashCode() + (this.name.hashCode() * 31);
+        return this.url.raw.hashCode() + (this.name.hashCode() * 31);
     }
 
     public final String toString() {

@@ -2,6 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds the locals that fetchWithDelay needs across suspensions, in L$0 to L$5.
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class LoadContinuation extends ContinuationImpl {
     public ov.e_2 L$0;
     public Object L$1;
-    public d0.n_2 L$2;
+    public MutableInteractionSource L$2;
     public Function1 L$3;
     public Dv.u_2 L$4;
     public d0.p_2.b_2 L$5;

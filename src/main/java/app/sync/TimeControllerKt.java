@@ -48,6 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class TimeControllerKt {
     /**
@@ -148,7 +149,7 @@ public abstract class TimeControllerKt {
                 sourceSlot = d0.m_2.a();
                 $composer.updateRememberedValue(sourceSlot);
             }
-            d0.n_2 interactionSource = (d0.n_2) sourceSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             $composer.endReplaceGroup();
             long indicationColor;
             // The ripple colour and the enabled tint below make the same highlighted/normal

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import P0.z_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.compose.ui.ComposeLambdaDispatcher;
 import app.compose.ui.DispatchLambda;
@@ -68,10 +69,10 @@ public abstract class DruidsTextFieldKt {
             Object rememberedFocus = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFocus == empty) {
-                rememberedFocus = new z_2();
+                rememberedFocus = new FocusRequester();
                 composerImpl2.updateRememberedValue(rememberedFocus);
             }
-            z_2 focusRequester = (z_2) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedFocused = Binder2.nextGroup(2047476179, composerImpl2, false);
             if (rememberedFocused == empty) {
                 rememberedFocused = C1_2.g(Boolean.FALSE);

@@ -8,6 +8,7 @@ import app.search3.SearchAction;
 import app.search3.SearchState;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The type of subject depends on variant: a P0.z_2 for 0, a SearchState otherwise. A mismatched
@@ -31,7 +32,7 @@ public final class DruidsTextFieldTrailingState implements Function0 {
                 // Variant 0 calls b() on the subject only when flag is set, and always returns
                 // ov.z_2.a.
                 if (this.flag) {
-                    ((P0.z_2) this.subject).b();
+                    P0.z_2.b((FocusRequester) this.subject);
                 }
                 return ov.z_2.a;
             default:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
 import P0.z_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,10 +46,10 @@ public abstract class DruidsTextInputDialog {
             // Built only when H() returns the empty marker, then stored with e0. One
             // focusRequester is thus shared by the effect and the text field.
             if (remembered == empty) {
-                remembered = new z_2();
+                remembered = new FocusRequester();
                 composer2.updateRememberedValue(remembered);
             }
-            z_2 focusRequester = (z_2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             composer2.endReplaceGroup();
             Unit key1 = ov.z_2.a;
             composer2.startReplaceGroup(-1004767927);

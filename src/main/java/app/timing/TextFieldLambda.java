@@ -3,7 +3,7 @@ package app.timing;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
-import P0.z_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.i0_2;
@@ -27,10 +27,10 @@ import androidx.compose.ui.text.TextStyle;
  * appears only once a new TextInputDialogState carrying it is supplied.
  */
 public final class TextFieldLambda implements Function2 {
-    public final z_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final TextInputDialogState state;
 
-    public TextFieldLambda(z_2 focusRequester, TextInputDialogState textInputDialogState) {
+    public TextFieldLambda(FocusRequester focusRequester, TextInputDialogState textInputDialogState) {
         this.focusRequester = focusRequester;
         this.state = textInputDialogState;
     }

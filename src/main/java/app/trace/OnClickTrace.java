@@ -32,6 +32,6 @@ public final class OnClickTrace {
    @Override
    public String toString() {
       // The id is printed through TraceId.toStringImpl rather than as the raw string.
-      return "OnClickTrace(id=" + TraceId.toStringImpl(this.id) + ")";
+      return "OnClickTrace(id=" + TraceId.formatRaw(this.id) + ")";
    }
 }

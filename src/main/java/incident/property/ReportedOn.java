@@ -23,7 +23,7 @@ public final class ReportedOn extends IncidentProperty {
     public final int hashCode() {
         // The hash reads createdAt.R rather than the Instant itself, so equal Instants must agree
         // on R.
-        return this.createdAt.R.hashCode();
+        return this.createdAt.getValue$kotlinx_datetime().hashCode();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class OnClickShare implements ScreenEvent {
     public final int hashCode() {
         // Hashes only the URL's `value`, so equal Url objects are expected to share that value. A
         // null shareUrl throws NullPointerException here.
-        return this.shareUrl.value.hashCode();
+        return this.shareUrl.raw.hashCode();
     }
 
     @Override // java.lang.Object

@@ -33,7 +33,7 @@ public final class OnCallShiftOverrideMembersLoaded implements PagingStatus {
 
         this.userMap = userMap;
         // Every element must be a User, or the cast in the loop throws ClassCastException.
-        ArrayList users = q_2.u((Iterable) userMap.values());
+        List users = q_2.u((Iterable) userMap.values());
         int capacity = C_2.b(q_2.t(users, 10));
         // The capacity is never below 16.
         LinkedHashMap destination = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

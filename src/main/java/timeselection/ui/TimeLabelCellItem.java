@@ -1,6 +1,6 @@
 package timeselection.ui;
 
-import cells.CellId;
+import app.flow.CellId;
 import app.binding.AndroidString;
 import app.binding.XmlAndroidString;
 import app.api2.Identifiable;

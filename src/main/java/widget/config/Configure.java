@@ -1,6 +1,7 @@
 package widget.config;
 
 import Dv.k;
+import widget.configure.ConfigureState;
 
 import app.widget4.WidgetConfigureUI;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Y_2;
 import androidx.compose.ui.platform.S0_2;
 
 import d0.m_2;
-import d0.n_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import lambdas.RestartGroupLambda;
 
@@ -70,7 +70,7 @@ public abstract class ChatComposablesKt {
                 rememberedSource = m_2.a();
                 composerImpl.updateRememberedValue(rememberedSource);
             }
-            n_2 interactionSource = (n_2) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(237096385);
             // The click callback is rebuilt whenever the local value or the action differs from

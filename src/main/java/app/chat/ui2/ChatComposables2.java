@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import P0.z_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import Pr.b7_2;
 
@@ -79,6 +80,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ChatComposables2 {
     // Outer padding shared by the chat panel and the loading indicator.
@@ -108,7 +110,7 @@ public abstract class ChatComposables2 {
         // the same pattern with bit 0 clear. The body is skipped only when every slot holds its
         // low value, bit 0 is clear and x() returns true. Any other combination runs it in full.
         if ((dirty & 9363) != 9362 || !startRestartGroup.getSkipping()) {
-            z_2 holder = new z_2();
+            FocusRequester holder = new FocusRequester();
             Modifier.Companion companion = Modifier.Companion;
             // This fills the width, wraps the height, and then adds the shared 16 outer padding.
             Modifier composed = i1_2.t(i1_2.d(companion, 1.0F), null, 3).then(contentPadding);
@@ -397,7 +399,7 @@ public abstract class ChatComposables2 {
                 rememberedValue = d0.m_2.a();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            d0.n_2 mutableInteractionSource = (d0.n_2) rememberedValue;
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
             startRestartGroup.endReplaceGroup();
             Ys.a_2 shape = Z_2.a_2.a;
             long j = androidx.compose.ui.graphics.x_2.h;

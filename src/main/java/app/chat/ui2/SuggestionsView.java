@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import P0.z_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import Z.J0_2;
 
@@ -138,7 +139,7 @@ public abstract class SuggestionsView {
         // 147 = 128|16|2|1. The value 146 means all three slots are unchanged and bit 0 is clear.
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             // A new requester is created on every pass that runs the body.
-            z_2 focusRequester = new z_2();
+            FocusRequester focusRequester = new FocusRequester();
             composerImpl.startReplaceGroup(435289632);
             boolean g = composerImpl.changed(focusRequester);
             Object H = composerImpl.rememberedValue();

@@ -2,13 +2,14 @@ package app.chat.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ToggleAction implements Function0 {
     public final Function1 $onEnabledChanged;
     public final boolean $enabled;
-    public final P0.z_2 $onToggle;
+    public final FocusRequester $onToggle;
 
-    public ToggleAction(Function1 function1, boolean z, P0.z_2 onToggle) {
+    public ToggleAction(Function1 function1, boolean z, FocusRequester onToggle) {
         this.$onEnabledChanged = function1;
         this.$enabled = z;
         this.$onToggle = onToggle;
@@ -20,7 +21,7 @@ public final class ToggleAction implements Function0 {
         boolean z = !this.$enabled;
         this.$onEnabledChanged.invoke(Boolean.valueOf(z));
         if (this.$enabled) {
-            this.$onToggle.b();
+            P0.z_2.b(this.$onToggle);
         }
         return ov.z_2.a;
     }

@@ -24,7 +24,7 @@ import app.duration.TimeUnit2;
 import app.facet.config.FacetScreenModel;
 import app.facet.config.FacetViewModel;
 import app.facet.config.SavedViewConfiguration;
-import app.facetoperators.FacetOperator;
+import operators.FacetOperator;
 import app.facetparsing.FacetParser;
 import app.facets6.FacetSearchViewModel;
 import app.facetstore.FacetsStore;

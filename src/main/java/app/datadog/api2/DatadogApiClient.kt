@@ -46,7 +46,7 @@ import com.datadog.team.member.TeamMemberOverriddenResponse
 import com.datadog.team.member.TeamMembersResponse
 import com.datadog.url.Url
 import app.search5.Parameters
-import facets.FacetOperator
+import operators.FacetOperator
 import app.favorites2.Favorite
 import app.favorites2.FavoritesParameters
 import favorites.FavoriteTypeValue

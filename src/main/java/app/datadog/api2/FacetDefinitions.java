@@ -1,6 +1,6 @@
 package app.datadog.api2;
 
-import app.facet.operator.FacetOperator;
+import operators.FacetOperator;
 import facet.SharedFacets;
 import lookup.FacetMapLookup;
 

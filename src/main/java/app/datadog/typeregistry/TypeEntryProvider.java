@@ -13,7 +13,7 @@ import z0.C1_2;
 /**
  * Produces a fixed value chosen by index. The index is set once at construction and never changes.
  */
-public final class TypeEntryProvider implements Cv.a_2 {
+public final class TypeEntryProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     /**

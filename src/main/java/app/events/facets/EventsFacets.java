@@ -12,7 +12,7 @@ import app.facet9.FacetSelectionStore;
 import app.facets6.FacetSearchViewModel;
 import app.facets6.FacetStore;
 
-import app.filter.FacetOperator;
+import operators.FacetOperator;
 
 import app.rowview.ServiceHolder;
 

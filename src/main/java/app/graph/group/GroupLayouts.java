@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Group marker, chip and click helpers. Each composable gets a changed-flags int with a three-bit
@@ -272,7 +273,7 @@ public abstract class GroupLayouts {
 			source = d0.m_2.a();
 			composerImpl.updateRememberedValue(source);
 		}
-		d0.n_2 interactionSource = (d0.n_2) source;
+		MutableInteractionSource interactionSource = (MutableInteractionSource) source;
 		composerImpl.endReplaceGroup();
 		Z.i0_2 indication = o7_2.b(3, group.getStyle().rippleColor);
 		composerImpl.startReplaceGroup(-81829334);

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Calls one of several composables with four stored arguments; [variant] picks which one.
@@ -158,7 +159,7 @@ public final class ComposableCallSite implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int updated = R0_2.a(this.changed | 1);
-                    P0.z_2 third = (P0.z_2) this.arg2;
+                    FocusRequester third = (FocusRequester) this.arg2;
                     Function1 fourth = (Function1) this.arg3;
                     SearchBarKt.SearchBar((DruidsSearchBar) this.arg0, (Modifier) this.arg1, third, fourth, composer, updated);
                     return ov.z_2.a;

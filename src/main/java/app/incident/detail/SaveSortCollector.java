@@ -48,7 +48,7 @@ public final class SaveSortCollector extends SuspendLambda implements Function2<
         // A null sort throws here before anything is written.
         Intrinsics.checkNotNullParameter(timelineOrder, "sort");
         MutableStateFlow selectedSort = (MutableStateFlow) core.selectedSort;
-        selectedSort.q(null, timelineOrder);
+        selectedSort.setValue(timelineOrder);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.UnknownFieldException;
 
 import Dv.k;
 
-import app.incident4.IncidentSortOrder;
+import com.datadog.incident.sort.IncidentSort;
 
-import app.incident6.CustomerImpactedOption;
+import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
@@ -82,9 +82,9 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
         KSerializer[] valueSerializerArr = NorleVanConfiguration.serializers;
         int i = 0;
         String str = null;
-        IncidentSortOrder incidentSortOrder = null;
+        IncidentSort incidentSortOrder = null;
         List list = null;
-        CustomerImpactedOption customerImpactedOption = null;
+        IncidentCustomerImpacted customerImpactedOption = null;
         boolean z = true;
         while (z) {
             // The index -1 ends the loop, and any index outside 0 to 3 throws
@@ -97,7 +97,7 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            customerImpactedOption = (CustomerImpactedOption) beginStructure.f(serialDescriptor, 3, valueSerializerArr[3], customerImpactedOption);
+                            customerImpactedOption = (IncidentCustomerImpacted) beginStructure.f(serialDescriptor, 3, valueSerializerArr[3], customerImpactedOption);
                             // Each decoded element sets one bit, 1, 2, 4 or 8, so a config with
                             // all four fields read gives 15.
                             i |= 8;
@@ -106,7 +106,7 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
                             i |= 4;
                         }
                     } else {
-                        incidentSortOrder = (IncidentSortOrder) beginStructure.n(serialDescriptor, 1, valueSerializerArr[1], incidentSortOrder);
+                        incidentSortOrder = (IncidentSort) beginStructure.n(serialDescriptor, 1, valueSerializerArr[1], incidentSortOrder);
                         i |= 2;
                     }
                 } else {

@@ -12,7 +12,7 @@ import app.druids.ui.DruidsField;
 
 import app.facet10.WidgetBlockLambda;
 
-import app.incident4.IncidentSortOrder;
+import com.datadog.incident.sort.IncidentSort;
 
 import app.viewmodel.ActionHandler;
 
@@ -29,7 +29,7 @@ import serial.internal.p_2;
 
 import Mv.q_2;
 
-import app.incident6.CustomerImpactedOption;
+import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 
 /**
  * Implementation of [SectionsProvider] for Widget configuration.
@@ -72,7 +72,7 @@ public final class WidgetFieldsProvider implements SectionsProvider {
         fieldArr[1] = new DruidsField("Severities", "Severities", 0, 0, null, null, severitiesText, null, null, actionHandler, false, false, 3516);
 
         // Sort order
-        IncidentSortOrder sort = config.sort;
+        IncidentSort sort = config.sort;
         String sortText;
         k.g(sort, "<this>");
         // Every IncidentSortOrder value needs its own case; any value without one throws
@@ -96,7 +96,7 @@ public final class WidgetFieldsProvider implements SectionsProvider {
         fieldArr[2] = new DruidsField("Sort", "Sorted by", 0, 0, null, null, sortText, null, null, actionHandler, false, false, 3516);
 
         // Customer impacted
-        CustomerImpactedOption customerImpacted = config.customerImpacted;
+        IncidentCustomerImpacted customerImpacted = config.customerImpacted;
         String impactedText;
         // A null value, as in the default configuration, means no filter and is shown as None.
         if (customerImpacted == null) {

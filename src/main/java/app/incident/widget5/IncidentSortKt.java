@@ -2,7 +2,7 @@ package app.incident.widget5;
 
 import app.core3.IncidentMapper;
 import app.incident.widget2.DefaultWidgetConfiguration;
-import app.incident4.IncidentSortOrder;
+import com.datadog.incident.sort.IncidentSort;
 
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 
@@ -18,7 +18,7 @@ public final class IncidentSortKt {
     public static final SearchParameters createSortLabel(NorleVanConfiguration configuration, LinkRouter router) {
         String query = IncidentMapper.buildIncidentQuery(configuration, router);
         NorleVanConfiguration defaultNorleVanConfiguration = DefaultWidgetConfiguration.DEFAULT;
-        IncidentSortOrder sort = configuration.sort;
+        IncidentSort sort = configuration.sort;
         String sortOrderQuery;
         int ordinal = sort.ordinal();
         // Ordinals 0 and 2 sort by "-created", ordinals 1 and 3 by "-modified". A new

@@ -29,8 +29,8 @@ import intranges.IntSteps;
 import intranges.IntStepsIterator;
 import model.Action;
 import nullsafety.NullChecks;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import time.range.TimeRange;
 import timezones.TimeZones;
 
@@ -39,12 +39,12 @@ public abstract class ActionParser {
      * "id" must be an array of strings. A missing member, a non-array, or an element that is not a
      * string all end as JsonParseException; an empty array gives an empty list.
      */
-    public static Action parseAction(JsonObject2 $this$parseAction) {
+    public static Action parseAction(JsonObject $this$parseAction) {
         try {
-            ArrayList<JsonElement2> elements = $this$parseAction.get("id").getAsJsonArray().elements;
+            List<JsonElement> elements = $this$parseAction.get("id").getAsJsonArray().asList();
             int size = elements.size();
             ArrayList ids = new ArrayList<>(size);
-            for (JsonElement2 item : elements) {
+            for (JsonElement item : elements) {
                 ids.add(item.getAsString());
             }
             return new Action(ids);

@@ -5,22 +5,24 @@ import com.google.gson.JsonParseException;
 
 import app.coroutines.ViewModelEventHandler;
 import druids.DruidsEntry;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class ActionParsers {
     /**
      * Position and target are both optional; an absent field leaves its value null. Nested parse
      * failures are wrapped as `JsonParseException`.
      */
-    public static P5.p_2 parseDdAction(Ft.d_2 json) {
+    public static P5.p_2 parseDdAction(JsonObject json) {
         P5.p_2 action;
         try {
             P5.A_2 position = null;
-            Ft.b_2 positionElement = json.v("position");
+            JsonElement positionElement = json.get("position");
             if (positionElement != null) {
-                position = RefreshByProviderEntryContinuation.fromJson(positionElement.j());
+                position = RefreshByProviderEntryContinuation.fromJson(positionElement.getAsJsonObject());
             }
-            Ft.b_2 targetElement = json.v("target");
-            P5.q_2 target = targetElement != null ? ActionTargetCodec.fromJson(targetElement.j()) : null;
+            JsonElement targetElement = json.get("target");
+            P5.q_2 target = targetElement != null ? ActionTargetCodec.fromJson(targetElement.getAsJsonObject()) : null;
             action = new P5.p_2(position, target);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type DdAction", e);

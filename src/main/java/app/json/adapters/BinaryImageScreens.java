@@ -24,8 +24,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import model.BinaryImage;
 
@@ -89,16 +89,16 @@ public abstract class BinaryImageScreens {
      * uuid, name and is_system are required; a missing key throws NullPointerException, which is
      * wrapped. The address and arch fields are optional and become null when absent.
      */
-    public static BinaryImage parseBinaryImage(JsonObject2 json) {
+    public static BinaryImage parseBinaryImage(JsonObject json) {
         try {
             final String uuid = json.get("uuid").getAsString();
             final String name = json.get("name").getAsString();
             final boolean is_system = json.get("is_system").getAsBoolean();
-            JsonElement2 loadAddressElement = json.get("load_address");
+            JsonElement loadAddressElement = json.get("load_address");
             final String load_address = (String) (loadAddressElement == null ? null : loadAddressElement.getAsString());
-            JsonElement2 maxAddressElement = json.get("max_address");
+            JsonElement maxAddressElement = json.get("max_address");
             final String max_address = (String) (maxAddressElement == null ? null : maxAddressElement.getAsString());
-            JsonElement2 archElement = json.get("arch");
+            JsonElement archElement = json.get("arch");
             final String arch = (String) (archElement == null ? null : archElement.getAsString());
             return new BinaryImage(uuid, name, is_system, load_address, max_address, arch);
         } catch (IllegalStateException e) {

@@ -15,15 +15,17 @@ import app.stats.SecondaryStat;
 import app.stats.ServiceStats;
 import app.stats.TertiaryStat;
 import kotlin.collections.builders.ListBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class CellularParsers {
-    public static P5.K0_2 parseCellular(Ft.d_2 jsonObject) {
+    public static P5.K0_2 parseCellular(JsonObject jsonObject) {
         try {
             // Both fields are optional: an object with neither yields both as null.
-            Ft.b_2 technologyElement = jsonObject.v("technology");
-            String technology = technologyElement != null ? technologyElement.q() : null;
-            Ft.b_2 carrierNameElement = jsonObject.v("carrier_name");
-            String carrierName = carrierNameElement != null ? carrierNameElement.q() : null;
+            JsonElement technologyElement = jsonObject.get("technology");
+            String technology = technologyElement != null ? technologyElement.getAsString() : null;
+            JsonElement carrierNameElement = jsonObject.get("carrier_name");
+            String carrierName = carrierNameElement != null ? carrierNameElement.getAsString() : null;
             return new P5.K0_2(technology, carrierName);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Cellular", e);

@@ -37,6 +37,8 @@ import com.google.gson.JsonParseException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * Screen-level composables for the on-call escalation policy, plus the Viewport JSON reader.
@@ -184,13 +186,13 @@ public abstract class ComposeScreens {
      * Both width and height are required. A missing element causes an NPE, and a non-numeric one
      * fails in `p()`; both surface as `JsonParseException`.
      */
-    public static P5.G0_2 parseViewport(Ft.d_2 json) {
+    public static P5.G0_2 parseViewport(JsonObject json) {
         P5.G0_2 viewport;
         try {
-            Ft.b_2 heightElement = json.v("height");
-            Ft.b_2 widthElement = json.v("width");
-            Number width = widthElement.p();
-            Number height = heightElement.p();
+            JsonElement heightElement = json.get("height");
+            JsonElement widthElement = json.get("width");
+            Number width = widthElement.getAsNumber();
+            Number height = heightElement.getAsNumber();
             Dv.k.f(width, "width");
             Dv.k.f(height, "height");
             viewport = new P5.G0_2(width, height);

@@ -2,15 +2,17 @@ package app.json.adapters;
 
 import com.google.gson.JsonParseException;
 import kotlin.collections.builders.ListBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class ConfigurationParser2 {
-    public static P5.M0_2 fromJson(Ft.d_2 jsonObject) {
+    public static P5.M0_2 fromJson(JsonObject jsonObject) {
         try {
             // session_sample_rate is required, and a missing key is reported as
             // JsonParseException.
-            Number sessionSampleRate = jsonObject.v("session_sample_rate").p();
-            Ft.b_2 replayRateElement = jsonObject.v("session_replay_sample_rate");
-            Number norlaVoSampleRate = replayRateElement != null ? replayRateElement.p() : null;
+            Number sessionSampleRate = jsonObject.get("session_sample_rate").getAsNumber();
+            JsonElement replayRateElement = jsonObject.get("session_replay_sample_rate");
+            Number norlaVoSampleRate = replayRateElement != null ? replayRateElement.getAsNumber() : null;
             Dv.k.f(sessionSampleRate, "sessionSampleRate");
             return new P5.M0_2(sessionSampleRate, norlaVoSampleRate);
         } catch (IllegalStateException e) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import com.google.gson.JsonObject;
 
 /**
  * Container content composable and parsing of container JSON.
@@ -88,12 +89,12 @@ public abstract class ContainerJsonParser {
     }
   }
 
-  public static P5.P_2 parseContainer(Ft.d_2 jsonObject) {
+  public static P5.P_2 parseContainer(JsonObject jsonObject) {
     try {
       // A bad view or source becomes a JsonParseException. An unmatched source name ends in
       // NoSuchElementException.
-      P5.Q_2 container_view = ContainerViewJsonParser.parseContainerView(jsonObject.v("view").j());
-      String containerSource = jsonObject.v("source").q();
+      P5.Q_2 container_view = ContainerViewJsonParser.parseContainerView(jsonObject.get("view").getAsJsonObject());
+      String containerSource = jsonObject.get("source").getAsString();
       Dv.k.f(containerSource, "jsonObject.get(\"source\").asString");
       // The first source whose name matches the JSON value wins.
       for (int container_source : v.n_2.n(8)) {

@@ -12,18 +12,18 @@ import modes.Cleric;
 import modes.Druid;
 import modes.Ranger;
 import modes.Wizard;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class DisplayParser {
 
-    public static x0_2 readDisplay(JsonObject2 __json) {
+    public static x0_2 readDisplay(JsonObject __json) {
         try {
             G0_2 viewport;
             // viewport is optional, and an absent key yields null rather than an error.
-            JsonElement2 element = __json.get("viewport");
+            JsonElement element = __json.get("viewport");
             if (element != null) {
-                JsonObject2 viewportJson = element.asObject();
+                JsonObject viewportJson = element.getAsJsonObject();
                 viewport = ComposeScreens.parseViewport(viewportJson);
             } else {
                 viewport = null;

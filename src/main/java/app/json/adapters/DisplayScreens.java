@@ -37,8 +37,8 @@ import navhost.GraphBuilder;
 import qrcode.onboarding.OnboardingViewModel;
 import qrcode.onboarding.QRCodeOnboardingRoute;
 
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class DisplayScreens {
     /**
@@ -108,9 +108,9 @@ public abstract class DisplayScreens {
      * A missing "viewport" key yields a DisplayInfo with a null viewport. Wrong types and other
      * read failures surface as JsonParseException, with the original exception kept as the cause.
      */
-    public static DisplayInfo parseDisplayInfo(JsonObject2 json) {
+    public static DisplayInfo parseDisplayInfo(JsonObject json) {
         try {
-            JsonElement2 viewportElement = json.get("viewport");
+            JsonElement viewportElement = json.get("viewport");
             return new DisplayInfo(viewportElement == null ? null : SortMenuMapper.parseViewport(viewportElement.getAsJsonObject()));
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Display", e);

@@ -5,6 +5,7 @@ import com.google.gson.JsonParseException;
 import gw.E_2;
 import gw.e_2;
 import app.widget.format.d_2;
+import com.google.gson.JsonObject;
 
 public abstract class ErrorParsers {
     /**
@@ -15,11 +16,11 @@ public abstract class ErrorParsers {
         return new kotlin.Result.Failure(th);
     }
 
-    public static P5.J1_2 parseLongTask(Ft.d_2 json) {
+    public static P5.J1_2 parseLongTask(JsonObject json) {
         P5.J1_2 longTask;
         try {
             // The `count` field is required; a missing one surfaces as `JsonParseException`.
-            longTask = new P5.J1_2(json.v("count").o());
+            longTask = new P5.J1_2(json.get("count").getAsLong());
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type LongTask", e);
         } catch (NumberFormatException e3) {
@@ -51,11 +52,11 @@ public abstract class ErrorParsers {
         }
     }
 
-    public static P5.u_2 parseError(Ft.d_2 jsonObject) {
+    public static P5.u_2 parseError(JsonObject jsonObject) {
         try {
             // count has no fallback. Any of the three caught failures while reading it becomes a
             // JsonParseException.
-            long count = jsonObject.v("count").o();
+            long count = jsonObject.get("count").getAsLong();
             return new P5.u_2(count);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Error", e);

@@ -24,8 +24,8 @@ import ordinals.IntRangeUtils;
 import rum.LongTaskSession;
 import rum.SessionTypeNames;
 import serial.internal.CollectionUtils;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import kotlin.Pair;
 
 public abstract class FacetFilters {
@@ -85,14 +85,14 @@ public abstract class FacetFilters {
      * id and type are required; a missing one throws NullPointerException, which is rethrown as
      * JsonParseException. has_replay is optional and stays null when absent.
      */
-    public static LongTaskSession parseLongTaskSession(JsonObject2 jsonObject2) {
+    public static LongTaskSession parseLongTaskSession(JsonObject jsonObject2) {
         try {
             String id = jsonObject2.get("id").getAsString();
             String type = jsonObject2.get("type").getAsString();
             Dv.k.f(type, "jsonObject.get(\"type\").asString");
             for (int sessionType : IntRangeUtils.range(3)) {
                 if (SessionTypeNames.nameOf(sessionType).equals(type)) {
-                    JsonElement2 hasReplayElement = jsonObject2.get("has_replay");
+                    JsonElement hasReplayElement = jsonObject2.get("has_replay");
                     Boolean hasReplay = hasReplayElement != null ? Boolean.valueOf(hasReplayElement.getAsBoolean()) : null;
                     Dv.k.f(id, "id");
                     return new LongTaskSession(sessionType, hasReplay, id);

@@ -12,11 +12,11 @@ public abstract class ForegroundParsers {
      * Both fields are required longs. A missing field, or a value that is non-numeric or not a
      * primitive, is rethrown as `JsonParseException`.
      */
-    public static P5.H1_2 parseInForegroundPeriod(Ft.d_2 json) {
+    public static P5.H1_2 parseInForegroundPeriod(com.google.gson.JsonObject json) {
         P5.H1_2 period;
         try {
-            long start = json.v("start").o();
-            long duration = json.v("duration").o();
+            long start = json.get("start").getAsLong();
+            long duration = json.get("duration").getAsLong();
             period = new P5.H1_2(start, duration);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type InForegroundPeriod", e);

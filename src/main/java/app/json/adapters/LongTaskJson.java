@@ -21,8 +21,8 @@ import serial.internal.CollectionHelpers;
 import serial.internal.CollectionUtils;
 import serial.internal.Collections2;
 import serial.internal.CollectionUtils2;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,13 @@ public abstract class LongTaskJson {
      * id and url are required; a missing one makes getAsString throw NullPointerException, which
      * is rethrown as JsonParseException. referrer and name become null when absent.
      */
-    public static LongTaskView parseLongTaskView(JsonObject2 jsonObject2) {
+    public static LongTaskView parseLongTaskView(JsonObject jsonObject2) {
         try {
             String id = jsonObject2.get("id").getAsString();
-            JsonElement2 referrerElement = jsonObject2.get("referrer");
+            JsonElement referrerElement = jsonObject2.get("referrer");
             String referrer = referrerElement != null ? referrerElement.getAsString() : null;
             String url = jsonObject2.get("url").getAsString();
-            JsonElement2 nameElement = jsonObject2.get("name");
+            JsonElement nameElement = jsonObject2.get("name");
             String name = nameElement != null ? nameElement.getAsString() : null;
             Dv.k.f(id, "id");
             Dv.k.f(url, "url");

@@ -20,8 +20,8 @@ import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ItemList;
 import notifications2.UserSession;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import splitting.BooleanParsing;
 
 import android.app.PendingIntent;
@@ -35,11 +35,11 @@ public abstract class NorleVanIntents {
      * NumberFormatException or NullPointerException, including one from a null argument, is
      * rethrown as JsonParseException.
      */
-    public static Display parseDisplay(JsonObject2 parseWithGson) {
+    public static Display parseDisplay(JsonObject parseWithGson) {
         try {
             Viewport viewport;
             Scroll scroll;
-            JsonElement2 jsonElementGet = parseWithGson.get("viewport");
+            JsonElement jsonElementGet = parseWithGson.get("viewport");
 
             if (jsonElementGet == null) {
                 viewport = null;
@@ -47,7 +47,7 @@ public abstract class NorleVanIntents {
                 viewport = ViewportParser2.parseViewport(jsonElementGet.getAsJsonObject());
             }
 
-            JsonElement2 jsonElementGet2 = parseWithGson.get("scroll");
+            JsonElement jsonElementGet2 = parseWithGson.get("scroll");
 
             if (jsonElementGet2 == null) {
                 scroll = null;

@@ -15,8 +15,8 @@ import rum.SessionMetadata;
 import rum.SessionPlan;
 import search.CoreListSearchScreenInteraction;
 import search.SearchRecentsUpdater;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.NoSuchElementException;
 
@@ -43,9 +43,9 @@ public abstract class SearchSessionFactory {
      * Both fields are optional. An absent plan gives null, and an absent session_precondition
      * gives 0.
      */
-    public static SessionMetadata parseSessionPlan(JsonObject2 jsonObject2) {
+    public static SessionMetadata parseSessionPlan(JsonObject jsonObject2) {
         try {
-            JsonElement2 planElement = jsonObject2.get("plan");
+            JsonElement planElement = jsonObject2.get("plan");
             int precondition = 0;
             SessionPlan plan = null;
             if (planElement != null) {
@@ -67,7 +67,7 @@ public abstract class SearchSessionFactory {
                 }
             }
 
-            JsonElement2 preconditionElement = jsonObject2.get("session_precondition");
+            JsonElement preconditionElement = jsonObject2.get("session_precondition");
             if (preconditionElement != null) {
                 String preconditionValue = preconditionElement.getAsString();
                 if (preconditionValue != null) {

@@ -17,8 +17,8 @@ import model.SessionPlan;
 import model.SessionPrecondition;
 import model.TraceDdSession;
 import nullsafety.NullChecks;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class SessionParser {
     /**
@@ -39,9 +39,9 @@ public abstract class SessionParser {
      * Both members are optional. A missing "plan" gives a null plan; a missing
      * "session_precondition" gives 0.
      */
-    public static TraceDdSession parseSession(JsonObject2 $this$parseSession) {
+    public static TraceDdSession parseSession(JsonObject $this$parseSession) {
         try {
-            JsonElement2 v = $this$parseSession.get("plan");
+            JsonElement v = $this$parseSession.get("plan");
             String planValue = v != null ? v.getAsString() : null;
             SessionPlan plan = null;
             // An unknown plan string throws NoSuchElementException, which none of the catches
@@ -63,7 +63,7 @@ public abstract class SessionParser {
                     }
                 }
             }
-            JsonElement2 v2 = $this$parseSession.get("session_precondition");
+            JsonElement v2 = $this$parseSession.get("session_precondition");
             String preconditionValue = v2 != null ? v2.getAsString() : null;
             int sessionPrecondition = 0;
             // The first candidate whose JSON value equals the string wins. No match throws

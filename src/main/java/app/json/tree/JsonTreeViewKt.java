@@ -75,6 +75,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class JsonTreeViewKt {
 
@@ -455,7 +456,7 @@ public abstract class JsonTreeViewKt {
                 remembered = d0.m_2.a();
                 composerImpl.updateRememberedValue(remembered);
             }
-            d0.n_2 interactionSource = (d0.n_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.k.e(sizedModifier, interactionSource, null, longClickAction, clickAction, 444);
             u9_2.b(node.getKey(), clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, Y_2.a(JsonTreeUtilsKt.rememberValueStyle(composerImpl), ColorResolver.resolveComposeColor(ColorName.Blue, composerImpl), 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214), composerImpl, 0, 3120, 55292);
@@ -593,7 +594,7 @@ public abstract class JsonTreeViewKt {
                 remembered = d0.m_2.a();
                 composerImpl.updateRememberedValue(remembered);
             }
-            d0.n_2 interactionSource = (d0.n_2) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.k.e(companion, interactionSource, null, onCopy, onClick, 444);
             u9_2.b(node.valueText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);

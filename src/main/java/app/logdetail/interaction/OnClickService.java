@@ -34,6 +34,6 @@ public final class OnClickService implements LogDetailInteraction {
 
     public final String toString() {
         // Only the printed form passes the id through ServiceId.format.
-        return Binder2.joinParts("OnClickService(id=", ServiceId.format(this.id), ")");
+        return Binder2.joinParts("OnClickService(id=", ServiceId.describe(this.id), ")");
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class OverviewItemsKt {
     /**
@@ -96,7 +97,7 @@ public abstract class OverviewItemsKt {
                     rememberedSource = d0.m_2.a();
                     composerImpl.updateRememberedValue(rememberedSource);
                 }
-                d0.n_2 interactionSource = (d0.n_2) rememberedSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(485218060);
                 // The long-click action is rebuilt when density or onLongClick changes.

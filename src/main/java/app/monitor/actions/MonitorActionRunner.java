@@ -116,9 +116,9 @@ import app.incident.signal.ForecastType;
 import app.incident.signal.Host2;
 import app.incident.signal.HostType;
 import app.incident.signal.Integration;
-import tags.IntegrationType;
+import app.incident.signal.IntegrationTag;
 import app.incident.signal.LLMObservability;
-import tags.LLMObservabilityType;
+import app.incident.signal.LlmObservabilityType;
 import app.incident.signal.LiveProcess;
 import app.incident.signal.LiveProcessType;
 import app.incident.signal.Log2;
@@ -504,7 +504,7 @@ public final class MonitorActionRunner implements Function0 {
                         tagType = Forecast.INSTANCE;
                     } else if (classification instanceof HostType) {
                         tagType = Host2.INSTANCE;
-                    } else if (classification instanceof IntegrationType) {
+                    } else if (classification instanceof IntegrationTag) {
                         tagType = Integration.INSTANCE;
                     } else if (classification instanceof LiveProcessType) {
                         tagType = LiveProcess.INSTANCE;
@@ -542,7 +542,7 @@ public final class MonitorActionRunner implements Function0 {
                         tagType = DatadogUsage.INSTANCE;
                     } else if (classification instanceof NetworkDeviceNetflowType) {
                         tagType = NetworkDeviceNetflow.INSTANCE;
-                    } else if (classification instanceof LLMObservabilityType) {
+                    } else if (classification instanceof LlmObservabilityType) {
                         tagType = LLMObservability.INSTANCE;
                     } else {
                         if (!(classification instanceof UnknownSignalTag)) {

@@ -85,7 +85,7 @@ public final class ToggleMonitorStatusFilter extends SuspendLambda
 			stateHolder = (MutableStateFlow) delegate.delegate;
 			newStatuses = (Set) stateHolder.getValue();
 			// The new set is computed from the current value and handed back to the same holder.
-			stateHolder.q(
+			Xv.FlowAliasesKt.q(stateHolder,
 					(Object) null,
 					G_2.e(newStatuses, status));
 		} else {
@@ -100,7 +100,7 @@ public final class ToggleMonitorStatusFilter extends SuspendLambda
 
 			stateHolder = (MutableStateFlow) delegate.delegate;
 			newStatuses = (Set) stateHolder.getValue();
-			stateHolder.q(
+			Xv.FlowAliasesKt.q(stateHolder,
 					(Object) null,
 					G_2.b(newStatuses, status));
 		}

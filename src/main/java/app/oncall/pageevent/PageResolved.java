@@ -66,7 +66,7 @@ public final class PageResolved implements PageEvent {
     public final int hashCode() {
         // Combines id, createdAt, user and author, the same fields equals compares. Author is
         // added last without a multiplier.
-        return this.author.hashCode() + ((this.user.hashCode() + ErrorFactory.combineHash(this.createdAt.R, this.id.hashCode() * 31, 31)) * 31);
+        return this.author.hashCode() + ((this.user.hashCode() + ErrorFactory.combineHash(this.createdAt.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -134,8 +134,8 @@ public final class OnCallScheduleDetailScreenState {
         ZoneState zoneState = this.outage;
         // A null outage contributes 0 to the hash.
         int hashCode2 = (this.graphParameters.hashCode() + ((this.timeRange.hashCode() + ((hashCode + (zoneState == null ? 0 : zoneState.hashCode())) * 31)) * 31)) * 31;
-        int combined = HashCombiner.combine(this.now.R, hashCode2, 31);
-        int hashCode3 = (this.escalationPolicies.hashCode() + ((this.selectedDay.R.hashCode() + combined) * 31)) * 31;
+        int combined = HashCombiner.combine(this.now.getValue$kotlinx_datetime(), hashCode2, 31);
+        int hashCode3 = (this.escalationPolicies.hashCode() + ((this.selectedDay.getValue$kotlinx_datetime().hashCode() + combined) * 31)) * 31;
         String str = this.selectedUser;
         return hashCode3 + (str != null ? str.hashCode() : 0);
     }

@@ -87,7 +87,7 @@ public final class ScheduleScreenState {
         // contributes 0.
         int hashCode = this.core.hashCode() * 31;
         ZoneState zoneState = this.outage;
-        return this.graphParameters.hashCode() + ((ErrorFactory.addHash(this.now.R, (this.timeRange.hashCode() + ((hashCode + (zoneState == null ? 0 : zoneState.hashCode())) * 31)) * 31, 31)));
+        return this.graphParameters.hashCode() + ((ErrorFactory.addHash(this.now.getValue$kotlinx_datetime(), (this.timeRange.hashCode() + ((hashCode + (zoneState == null ? 0 : zoneState.hashCode())) * 31)) * 31, 31)));
     }
 
     @Override

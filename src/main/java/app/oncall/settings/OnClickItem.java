@@ -33,7 +33,7 @@ implements SettingsItem {
     public final int hashCode() {
         // This hashes only the Url's value. Objects that equals treats as equal must keep
         // producing equal hashes.
-        return this.url.value.hashCode();
+        return this.url.raw.hashCode();
     }
 
     @Override

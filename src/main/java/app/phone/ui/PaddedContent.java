@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Padded content for the phone form. Its list content is remembered across recompositions that
@@ -21,10 +22,10 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class PaddedContent implements Function3 {
     public final Function1 callback;
-    public final P0.l_2 owner;
+    public final FocusManager owner;
     public final PhoneRegistrationState state;
 
-    public PaddedContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Function1 callback) {
+    public PaddedContent(PhoneRegistrationState phoneRegistrationState, FocusManager owner, Function1 callback) {
         this.state = phoneRegistrationState;
         this.owner = owner;
         this.callback = callback;
@@ -54,7 +55,7 @@ public final class PaddedContent implements Function3 {
             composerImpl.startReplaceGroup(-700066690);
             PhoneRegistrationState state = this.state;
             boolean stateChanged = composerImpl.changedInstance(state);
-            P0.l_2 owner = this.owner;
+            FocusManager owner = this.owner;
             boolean ownerChanged = stateChanged | composerImpl.changedInstance(owner);
             Function1 callback = this.callback;
             boolean changed = ownerChanged | composerImpl.changed(callback);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Composable content for the add-phone form. Cancel and submit actions are remembered, so a
@@ -22,10 +23,10 @@ import androidx.compose.ui.Modifier;
 public final class PageContent implements Function2 {
     public final Function1 callback;
     public final boolean enabled;
-    public final P0.l_2 owner;
+    public final FocusManager owner;
     public final PhoneRegistrationState state;
 
-    public PageContent(PhoneRegistrationState phoneRegistrationState, P0.l_2 owner, Function1 callback, boolean enabled) {
+    public PageContent(PhoneRegistrationState phoneRegistrationState, FocusManager owner, Function1 callback, boolean enabled) {
         this.state = phoneRegistrationState;
         this.owner = owner;
         this.callback = callback;
@@ -47,7 +48,7 @@ public final class PageContent implements Function2 {
             Composer composerImpl = (Composer) composer;
             // Remembered cancel action, recreated when owner or callback change.
             composerImpl.startReplaceGroup(-700095812);
-            P0.l_2 owner = this.owner;
+            FocusManager owner = this.owner;
             boolean ownerChanged = composerImpl.changedInstance(owner);
             Function1 callback = this.callback;
             boolean cancelChanged = ownerChanged | composerImpl.changed(callback);

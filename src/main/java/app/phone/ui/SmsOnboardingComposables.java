@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 
 public abstract class SmsOnboardingComposables {
     /**
@@ -182,7 +183,7 @@ public abstract class SmsOnboardingComposables {
                 currentOnAction = (Function1) cached;
                 composerImpl.endReplaceGroup();
             }
-            P0.l_2 context = (P0.l_2) composerImpl.consume(S0_2.h_4);
+            FocusManager context = (FocusManager) composerImpl.consume(S0_2.h_4);
             // The primary action is enabled only for a non-empty number without error or loading.
             boolean enabled = (uiState.showPasswordError || uiState.phoneNumber.length() == 0 || uiState.loading) ? false : true;
             z7_2.a(X1_2.b(Modifier.Companion), ComposableSingletons_SmsOnboardingScreenKt.topBar, H0.j.b(1217194680, new PageContent(uiState, context, currentOnAction, enabled), composerImpl), H0.j.b(-1200503721, new SurfaceContentLambda(snackbarHostState, 9), composerImpl), null, 0, 0L, 0L, null, H0.j.b(-1797284306, new PaddedContent(uiState, context, currentOnAction), composerImpl), composerImpl, 805309872, 496);

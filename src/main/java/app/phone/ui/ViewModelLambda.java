@@ -202,6 +202,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.builders.ListBuilder;
+import androidx.compose.ui.focus.FocusManager;
 
 // Shared no-argument lambda; kind selects which view model factory or action runs.
 public final class ViewModelLambda implements Function0 {
@@ -244,7 +245,7 @@ public final class ViewModelLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    P0.l_2.a((P0.l_2) obj3);
+                    ((FocusManager) obj3).clearFocus(false);
                     PhoneRegistrationState state = (PhoneRegistrationState) obj;
                     // The three fields are copied from state when submit runs. PageContent
                     // rebuilds this lambda whenever state changes, so it never reads an older

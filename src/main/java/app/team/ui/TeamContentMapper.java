@@ -200,7 +200,7 @@ public final class TeamContentMapper implements Mapper {
         ComponentHolder contentWithState = SearchResultMapper.buildContent("No Team found", persistentList, coreScreenState.status != null ? StatusMapper.statusBanner(coreScreenState.status, coreUserInteraction.onClickStatus) : null, failure != null ? errorMessageMapper.format(failure) : null, coreUserInteraction.onRetry, null);
         // Loading is taken from the state through the default check, separately from the loader
         // state built above.
-        boolean isLoading = ((Boolean) isLoadingCheck.l(coreScreenState)).booleanValue();
+        boolean isLoading = ((Boolean) isLoadingCheck.invoke(coreScreenState)).booleanValue();
         return new TeamUiModel(topBar, new CoreListUiState(isLoading, loaderState, contentWithState, arrangement, null));
     }
 

@@ -124,7 +124,7 @@ public final class TeamsListPresenter implements Mapper {
         for (Object row : rows) {
             // Each row goes through the onClick field, not the onClick parameter; the parameter is
             // only attached to each field as its click handler.
-            items.add(this.onClick.l((SectionId) row));
+            items.add(this.onClick.invoke((SectionId) row));
         }
         return (ArrayList) items;
     }

@@ -60,7 +60,7 @@ import dashboardlist.DashboardSearchLoaded
 import detail.DashboardDetail
 import download.DownloadRepository
 import errors.ErrorReporter
-import facetoperator.FacetOperator
+import operators.FacetOperator
 import facets.FacetLoadStates
 import facets.FacetSelection
 import facetstate.LoadedFacetValue

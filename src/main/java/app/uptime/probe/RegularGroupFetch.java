@@ -64,7 +64,7 @@ public final class RegularGroupFetch extends GroupFetch {
     public int hashCode() {
         // Hashes the id's value while equals compares whole ids. This stays consistent only as
         // long as equal ids have equal values.
-        return (((((this.regularId.value.hashCode() * 31) + this.parameters.hashCode()) * 31) + this.groups.hashCode()) * 31) + getFetchTimeRange().hashCode();
+        return (((((this.regularId.raw.hashCode() * 31) + this.parameters.hashCode()) * 31) + this.groups.hashCode()) * 31) + getFetchTimeRange().hashCode();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SyntheticGroupFetch extends GroupFetch {
     @Override
     public int hashCode() {
         // Hashes the id's value while equals compares whole ids. Equal ids must have equal values.
-        int hashCode = ((this.syntheticId.value.hashCode() * 31) + this.groups.hashCode()) * 31;
+        int hashCode = ((this.syntheticId.raw.hashCode() * 31) + this.groups.hashCode()) * 31;
         return getFetchTimeRange().hashCode() + hashCode;
     }
 

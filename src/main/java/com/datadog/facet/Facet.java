@@ -18,7 +18,7 @@ import hashing.BooleanHashing;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import operator.FacetOperator;
+import operators.FacetOperator;
 
 import serial.internal.n_2;
 

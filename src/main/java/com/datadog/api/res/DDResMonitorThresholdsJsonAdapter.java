@@ -93,10 +93,10 @@ public final class DDResMonitorThresholdsJsonAdapter extends JsonAdapter {
             stringAdapter.toJson(jsonWriter, thresholds.warning);
             // Always write warningRecovery
             jsonWriter.name("warning_recovery");
-            stringAdapter.toJson(jsonWriter, thresholds.warningRecovery);
+            stringAdapter.toJson(jsonWriter, thresholds.recoveryWarning);
             // Always write criticalRecovery
             jsonWriter.name("critical_recovery");
-            stringAdapter.toJson(jsonWriter, thresholds.criticalRecovery);
+            stringAdapter.toJson(jsonWriter, thresholds.recoveryCritical);
             jsonWriter.endObject();
             return;
         }

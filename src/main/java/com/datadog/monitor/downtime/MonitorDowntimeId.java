@@ -22,7 +22,7 @@ public final class MonitorDowntimeId {
     /**
      * toString delegates here, so both produce the same text.
      */
-    public static String format(String raw) {
+    public static String describe(String raw) {
         return Binder2.concat("MonitorDowntimeId(raw=", raw, ")");
     }
 
@@ -35,7 +35,7 @@ public final class MonitorDowntimeId {
     }
 
     public String toString() {
-        return format(this.raw);
+        return describe(this.raw);
     }
 
     public static final MonitorDowntimeIdSerializers Companion = new MonitorDowntimeIdSerializers();

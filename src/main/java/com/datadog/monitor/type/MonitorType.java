@@ -20,7 +20,7 @@ import strings.StringBuilders;
  */
 @Serializable
 public interface MonitorType {
-    public static final MonitorTypeCompanion Companion = MonitorTypeCompanion.instance;
+    public static final MonitorTypeCompanion Companion = MonitorTypeCompanion.INSTANCE;
 
     /**
      * Singleton. Equality is by class, and the hash is a fixed constant.

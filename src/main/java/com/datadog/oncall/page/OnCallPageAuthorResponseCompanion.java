@@ -31,9 +31,8 @@ public final class OnCallPageAuthorResponseCompanion {
                 SecuritySignalSerializer2.instance,
                 UserSerializer2.instance};
         Annotation[] classAnnotations = new Annotation[0];
-        final SealedClassSerializer classDescriptor = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageAuthorResponse", kClass, subclasses, subclassSerializers);
+        final SealedClassSerializer classDescriptor = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageAuthorResponse", kClass, subclasses, subclassSerializers, classAnnotations);
         // The base class carries no annotations, so an empty list is stored.
-        classDescriptor._annotations = ArraysKt.asList(classAnnotations);
         return classDescriptor;
     }
 }

@@ -20,7 +20,7 @@ public interface OnCallPageAuthorResponseGenerated {
      * Interface fields are implicitly static and final, so every caller shares this one companion
      * instance.
      */
-    OnCallPageAuthorResponseGeneratedCompanion Companion = OnCallPageAuthorResponseGeneratedCompanion.instance;
+    OnCallPageAuthorResponseGeneratedCompanion Companion = OnCallPageAuthorResponseGeneratedCompanion.INSTANCE;
 
     /**
      *  A generated class for `OnCallPageAuthorResponse.oneOf`: `Monitor`.
@@ -73,7 +73,7 @@ public interface OnCallPageAuthorResponseGenerated {
             // Either level may be null. If relationships or its user is missing, the author's user
             // is null and no lookup happens.
             if (relationships != null && (userRelationship = relationships.user) != null) {
-                user = (OnCallPageAuthorResponse.User) userRelationship.resolve(Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.User.class), json, pointer);
+                user = (OnCallPageAuthorResponse.User) userRelationship.deserializeOptional(Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.User.class), json, pointer);
             } else {
                 user = null;
             }
@@ -370,7 +370,7 @@ public interface OnCallPageAuthorResponseGenerated {
             final OnCallPageAuthorResponse.User addIncidentsUser;
             // A null relationships or a null user leaves the incident's user null.
             if (relationships != null && (userRelationship = relationships.user) != null) {
-                addIncidentsUser = (OnCallPageAuthorResponse.User) userRelationship.resolve(Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.User.class), json, pointer);
+                addIncidentsUser = (OnCallPageAuthorResponse.User) userRelationship.deserializeOptional(Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.User.class), json, pointer);
             } else {
                 addIncidentsUser = null;
             }
@@ -545,7 +545,7 @@ public interface OnCallPageAuthorResponseGenerated {
             final OnCallPageAuthorResponse.User user;
             // If relationships or user is null, the workflow's user is null.
             if (relationships != null && (userRelationship = relationships.user) != null) {
-                user = (OnCallPageAuthorResponse.User) userRelationship.resolve(Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.User.class), json, pointer);
+                user = (OnCallPageAuthorResponse.User) userRelationship.deserializeOptional(Reflection.getOrCreateKotlinClass(OnCallPageAuthorResponse.User.class), json, pointer);
             } else {
                 user = null;
             }

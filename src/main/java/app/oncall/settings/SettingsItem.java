@@ -1,0 +1,7 @@
+package app.oncall.settings;
+
+/**
+ * An event posted on the settings channel, such as OnClickItem.
+ */
+public interface SettingsItem {
+}

@@ -1,0 +1,7 @@
+package app.onclick;
+
+/**
+ * A click of the log pattern screen: LogPatternClick or ShareClick.
+ */
+public interface OnClick {
+}

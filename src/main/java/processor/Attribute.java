@@ -1,0 +1,7 @@
+package processor;
+
+/**
+ * Base of the attributes that carry one fixed value (IntAttribute, LongAttribute).
+ */
+public abstract class Attribute {
+}

@@ -1,0 +1,7 @@
+package serial.core;
+
+/**
+ * Marker interface that SerializerMarker extends; it declares no members.
+ */
+public interface SerializerMarkerBase {
+}
