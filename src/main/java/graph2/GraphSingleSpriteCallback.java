@@ -1,5 +1,6 @@
 package graph2;
 
+import kotlin.jvm.functions.Function4;
 import attributes.AttributeListCallback;
 
 import checks.Checks;
@@ -29,7 +30,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazy.LazyListContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.ItemList;
@@ -89,7 +89,7 @@ public final class GraphSingleSpriteCallback implements Function2 {
                         AttributeListCallback attributeListCallback = new AttributeListCallback(items, 28);
                         FacetItemComposable facetItemComposable = new FacetItemComposable(items, this.color);
                         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, facetItemComposable);
-                        ((LazyListContent) scope).items(size, multiCaseLambda, attributeListCallback, itemContent);
+                        ((LazyListScope) scope).items(size, multiCaseLambda, attributeListCallback, (Function4) itemContent);
                     } else {
                         if (!(componentHolder instanceof NestedElement)) {
                             throw new NoWhenBranchMatchedException();

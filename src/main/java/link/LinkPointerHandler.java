@@ -8,13 +8,14 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class LinkPointerHandler implements PointerInputEventHandler {
     public final MutableState layoutResult;
     public final Function1 onClick;
-    public final q1.c_2 text;
+    public final AnnotatedString text;
 
-    public LinkPointerHandler(Function1 onClick, q1.c_2 text, MutableState layoutResult) {
+    public LinkPointerHandler(Function1 onClick, AnnotatedString text, MutableState layoutResult) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onClick = onClick;
@@ -22,7 +23,7 @@ public final class LinkPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(G_2 scope, Continuation continuation) {
-        q1.c_2 text = this.text;
+        AnnotatedString text = this.text;
         Function1 onClick = this.onClick;
         MutableState layoutResult = this.layoutResult;
         // Always builds variant 0 of LinkTapAction, so taps resolve through "#link" ranges, not

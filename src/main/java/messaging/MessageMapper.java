@@ -19,6 +19,7 @@ import obdarix.LogTextFormatter;
 import app.coroutines3.Mapper;
 
 import app.json.adapters.ResourceAndMarkdownParser;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Turns each LogMessage into the content type the renderer draws. Markdown, regular and unknown
@@ -55,7 +56,7 @@ public final class MessageMapper implements Mapper {
                 if (highlighted == null) {
                     // Night mode is read at mapping time, so the formatted text does not follow a
                     // later theme change unless the message is mapped again.
-                    q1.c_2 formatted = LogTextFormatter.format(state.getValue(), ComposeHelpers2.isNightMode(context));
+                    AnnotatedString formatted = LogTextFormatter.format(state.getValue(), ComposeHelpers2.isNightMode(context));
                     content = new DefaultMessage(formatted);
                 } else {
                     content = new JsMessage(highlighted);
@@ -67,7 +68,7 @@ public final class MessageMapper implements Mapper {
                 }
                 LogMessage.Unknown unknown = (LogMessage.Unknown) state;
                 boolean nightMode = ComposeHelpers2.isNightMode(context);
-                q1.c_2 formatted = LogTextFormatter.format(unknown.value, nightMode);
+                AnnotatedString formatted = LogTextFormatter.format(unknown.value, nightMode);
                 content = new DefaultMessage(formatted);
             }
         }

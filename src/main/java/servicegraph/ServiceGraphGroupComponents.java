@@ -16,7 +16,7 @@ import app.tag.ActionHandler;
 
 import graphics.color.ColorConstants;
 
-import Z.C_2;
+import androidx.compose.foundation.BorderStroke;
 import Z.D_2;
 import Z.v_2;
 
@@ -106,7 +106,7 @@ public abstract class ServiceGraphGroupComponents {
             if (isSelected) {
                 indicatorModifier = androidx.compose.foundation.c_2.b(companion, color, shape);
             } else {
-                C_2 borderStroke = D_2.a(1, color);
+                BorderStroke borderStroke = D_2.a(1, color);
                 i0_2 brush = borderStroke.b;
                 indicatorModifier = v_2.a(companion, borderStroke.a, brush, shape);
             }

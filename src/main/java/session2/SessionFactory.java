@@ -11,7 +11,7 @@ import app.ui.compose.SessionRepository;
 import format.CompactNumberFormatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import network.HttpClient;
+import io.ktor.client.HttpClient;
 import notifications2.UserSession;
 
 /**

@@ -13,6 +13,8 @@ import app.json.adapters.SoldeZo;
 import app.enums.IntRangeUtils;
 import wireframe.ErrorFactory;
 import kotlin.collections.builders.ListBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class DbUtils {
 
@@ -49,9 +51,9 @@ public abstract class DbUtils {
         }
     }
 
-    public static y4.d_2 parseNetworkInfo(Ft.d_2 jsonObject) {
+    public static y4.d_2 parseNetworkInfo(JsonObject jsonObject) {
         try {
-            String str = jsonObject.v("connectivity").q();
+            String str = jsonObject.get("connectivity").getAsString();
             Dv.k.f(str, "jsonObject.get(\"connectivity\").asString");
             int connectivity;
             try {
@@ -75,18 +77,18 @@ public abstract class DbUtils {
             }
             // Fields other than connectivity are read only when their lookup returns non-null;
             // otherwise they are passed as null.
-            Ft.b_2 jsonElemValue1 = jsonObject.v("carrier_name");
-            String carrierName = jsonElemValue1 != null ? jsonElemValue1.q() : null;
-            Ft.b_2 jsonElemValue2 = jsonObject.v("carrier_id");
-            Long carrierId = jsonElemValue2 != null ? Long.valueOf(jsonElemValue2.o()) : null;
-            Ft.b_2 jsonElemValue3 = jsonObject.v("up_kbps");
-            Long upKbps = jsonElemValue3 != null ? Long.valueOf(jsonElemValue3.o()) : null;
-            Ft.b_2 jsonElemValue4 = jsonObject.v("down_kbps");
-            Long downKbps = jsonElemValue4 != null ? Long.valueOf(jsonElemValue4.o()) : null;
-            Ft.b_2 jsonElemValue5 = jsonObject.v("strength");
-            Long strength = jsonElemValue5 != null ? Long.valueOf(jsonElemValue5.o()) : null;
-            Ft.b_2 jsonElemValue6 = jsonObject.v("cellular_technology");
-            String cellularTechnology = jsonElemValue6 != null ? jsonElemValue6.q() : null;
+            JsonElement jsonElemValue1 = jsonObject.get("carrier_name");
+            String carrierName = jsonElemValue1 != null ? jsonElemValue1.getAsString() : null;
+            JsonElement jsonElemValue2 = jsonObject.get("carrier_id");
+            Long carrierId = jsonElemValue2 != null ? Long.valueOf(jsonElemValue2.getAsLong()) : null;
+            JsonElement jsonElemValue3 = jsonObject.get("up_kbps");
+            Long upKbps = jsonElemValue3 != null ? Long.valueOf(jsonElemValue3.getAsLong()) : null;
+            JsonElement jsonElemValue4 = jsonObject.get("down_kbps");
+            Long downKbps = jsonElemValue4 != null ? Long.valueOf(jsonElemValue4.getAsLong()) : null;
+            JsonElement jsonElemValue5 = jsonObject.get("strength");
+            Long strength = jsonElemValue5 != null ? Long.valueOf(jsonElemValue5.getAsLong()) : null;
+            JsonElement jsonElemValue6 = jsonObject.get("cellular_technology");
+            String cellularTechnology = jsonElemValue6 != null ? jsonElemValue6.getAsString() : null;
             return new y4.d_2(connectivity, carrierName, carrierId, upKbps, downKbps, strength, cellularTechnology);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e2) {
             throw new JsonParseException("Unable to parse json into type NetworkInfo", e2);

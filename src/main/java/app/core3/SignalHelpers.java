@@ -3,6 +3,9 @@ package app.core3;
 import android.content.Context;
 
 import com.datadog.app.AppActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 public abstract class SignalHelpers {
     /**
@@ -31,15 +34,15 @@ public abstract class SignalHelpers {
      * no such check.
      */
     public static t5.d_2 parseSignal(String jsonString) {
-        Ft.d_2 jsonObject = TraceResponseMapper.parseJson(jsonString).j();
-        int signal = jsonObject.v("signal").c();
-        long timestampMillis = jsonObject.v("timestamp").o();
-        Ft.b_2 timeFromStartMs = jsonObject.v("time_since_app_start_ms");
-        Long timeSinceAppStartMs = timeFromStartMs != null && !(timeFromStartMs instanceof Ft.c_2)
-                ? Long.valueOf(timeFromStartMs.o()) : null;
-        String signalName = jsonObject.v("signal_name").q();
-        String message = jsonObject.v("message").q();
-        String stacktrace = jsonObject.v("stacktrace").q();
+        JsonObject jsonObject = TraceResponseMapper.parseJson(jsonString).getAsJsonObject();
+        int signal = jsonObject.get("signal").getAsInt();
+        long timestampMillis = jsonObject.get("timestamp").getAsLong();
+        JsonElement timeFromStartMs = jsonObject.get("time_since_app_start_ms");
+        Long timeSinceAppStartMs = timeFromStartMs != null && !(timeFromStartMs instanceof JsonNull)
+                ? Long.valueOf(timeFromStartMs.getAsLong()) : null;
+        String signalName = jsonObject.get("signal_name").getAsString();
+        String message = jsonObject.get("message").getAsString();
+        String stacktrace = jsonObject.get("stacktrace").getAsString();
         return new t5.d_2(signal, timestampMillis, timeSinceAppStartMs, signalName, message, stacktrace);
     }
 }

@@ -32,20 +32,23 @@ import conversion.StatusConverter;
 import polling.PollingStatus;
 import kotlin.Pair;
 import kotlin.time.DurationUnit;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 
 public abstract class TraceResponseMapper {
     /**
      * Missing keys leave their field null. IllegalStateException, NumberFormatException and
      * NullPointerException from element access all become JsonParseException.
      */
-    public static w6.w_2 parseBuildInfo(Ft.d_2 jsonObject) {
+    public static w6.w_2 parseBuildInfo(JsonObject jsonObject) {
         try {
-            Ft.b_2 buildElement = jsonObject.v("build");
-            String build = buildElement != null ? buildElement.q() : null;
-            Ft.b_2 nameElement = jsonObject.v("name");
-            String appName = nameElement != null ? nameElement.q() : null;
-            Ft.b_2 versionElement = jsonObject.v("version");
-            String version = versionElement != null ? versionElement.q() : null;
+            JsonElement buildElement = jsonObject.get("build");
+            String build = buildElement != null ? buildElement.getAsString() : null;
+            JsonElement nameElement = jsonObject.get("name");
+            String appName = nameElement != null ? nameElement.getAsString() : null;
+            JsonElement versionElement = jsonObject.get("version");
+            String version = versionElement != null ? versionElement.getAsString() : null;
             return new w6.w_2(build, appName, version);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Os", e);
@@ -60,7 +63,7 @@ public abstract class TraceResponseMapper {
      * Stack overflow from deep nesting and out-of-memory during parsing are rethrown as
      * JsonParseException that names the reader.
      */
-    public static Ft.b_2 parseJsonElement(It.a_2 jsonReader) {
+    public static JsonElement parseJsonElement(It.a_2 jsonReader) {
         // the reader flag is switched on only while parsing and restored afterwards
         boolean previousFlag = jsonReader.S;
         jsonReader.S = true;
@@ -80,7 +83,7 @@ public abstract class TraceResponseMapper {
      * the element is of type Ft.c_2. Malformed input and number errors become JsonSyntaxException,
      * and other IO errors become JsonIOException.
      */
-    public static Ft.b_2 parseJson(String json) {
+    public static JsonElement parseJson(String json) {
         StringReader reader = new StringReader(json);
         try {
             // lets javac accept the checked catch clauses below
@@ -88,9 +91,9 @@ public abstract class TraceResponseMapper {
                 throw (MalformedJsonException) null;
             }
             It.a_2 jsonReader = new It.a_2(reader);
-            Ft.b_2 element = parseJsonElement(jsonReader);
+            JsonElement element = parseJsonElement(jsonReader);
             // 10 marks the end of the document
-            if (!(element instanceof Ft.c_2) && jsonReader.z() != 10) {
+            if (!(element instanceof JsonNull) && jsonReader.z() != 10) {
                 throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;

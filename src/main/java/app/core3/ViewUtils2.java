@@ -14,8 +14,8 @@ import app.json.adapters.UiFactoryAndSyntheticsParser;
 import app.user.UserInfo2;
 import com.google.gson.JsonParseException;
 import facet.view.FacetSavedViewButtonUI;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import serial.internal.AnnotationListFactory;
@@ -51,19 +51,19 @@ public abstract class ViewUtils2 {
      * A missing id, name or email gives a null field; members not in UserInfo2.RESERVED_KEYS go
      * into the extra map in their original order.
      */
-    public static UserInfo2 parseUserInfo(JsonObject2 $this$realParseUserInfo) {
+    public static UserInfo2 parseUserInfo(JsonObject $this$realParseUserInfo) {
         try {
-            JsonElement2 v = $this$realParseUserInfo.get("id");
+            JsonElement v = $this$realParseUserInfo.get("id");
             String str = null;
-            String id = v == null ? null : v.asString();
-            JsonElement2 v2 = $this$realParseUserInfo.get("name");
-            String name = v2 == null ? null : v2.asString();
-            JsonElement2 v3 = $this$realParseUserInfo.get("email");
+            String id = v == null ? null : v.getAsString();
+            JsonElement v2 = $this$realParseUserInfo.get("name");
+            String name = v2 == null ? null : v2.getAsString();
+            JsonElement v3 = $this$realParseUserInfo.get("email");
             if (v3 != null) {
-                str = v3.asString();
+                str = v3.getAsString();
             }
-            Map<String, JsonElement2> map = new LinkedHashMap<>();
-            for (Map.Entry<String, JsonElement2> entry : $this$realParseUserInfo.members.entrySet()) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> entry : $this$realParseUserInfo.entrySet()) {
                 if (!AnnotationListFactory.contains(UserInfo2.RESERVED_KEYS, entry.getKey())) {
                     String key = entry.getKey();
                     Intrinsics.checkNotNullExpressionValue(key, "entry.key");

@@ -1,5 +1,7 @@
 package app.corelist;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import checks.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,10 +13,9 @@ import lambdas.ComposableLambdas;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ColorScheme;
 import lazylist.ScrollStateFactory;
-import lazylist.LogSamplesLoaded;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.P1_2;
@@ -162,7 +163,7 @@ public abstract class CoreListKt {
     }
 
     // Adds the items of the given list element to the lazy list scope.
-    public static final void renderItems(ListScope lazyScope, ComponentHolder list) {
+    public static final void renderItems(LazyListScope lazyScope, ComponentHolder list) {
         Intrinsics.requireNonNullMessage(lazyScope, "<this>");
         Intrinsics.requireNonNullMessage(list, "list");
         // dispatch is used only by the DurationUnit branch, but it is built on every call.
@@ -172,20 +173,20 @@ public abstract class CoreListKt {
         if (!(list instanceof PatternContent)) {
             if (list instanceof ContentRenderer) {
                 // A ContentRenderer adds exactly one item.
-                ListScope.item(lazyScope, null, new ComposableLambdaImpl(-775793219, true, new LinkRouter(list)), 3);
+                lazyScope.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, new LinkRouter(list)));
             } else if (list instanceof DurationUnit) {
                 DurationUnit d2 = (DurationUnit) list;
                 DispatchingLambda fElement = new DispatchingLambda(7, dispatch);
                 // The item count is attributes.size(), and all three lambdas read the same list,
                 // so they stay in step.
                 ImmutableList attributes = d2.items;
-                ((LogSamplesLoaded) lazyScope).items(attributes.size(),
+                lazyScope.items(attributes.size(),
                         new MultiCaseLambda(fElement, 15, attributes),
                         new IndexLambda(attributes, 14),
-                        new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(attributes, 1)));
+                        (Function4) new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(attributes, 1)));
             } else if (list instanceof ItemParcelCreator) {
                 // The leading item always comes before the recent entries.
-                ListScope.item(lazyScope, null, PatternLoaded.LEADING_ITEM, 3);
+                lazyScope.item(null, null, (Function3) PatternLoaded.LEADING_ITEM);
                 recents.DurationUnit.addItems(((ItemParcelCreator) list).data, lazyScope);
             } else {
                 // Any other ComponentHolder subtype throws, so a new subtype needs its own branch

@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import Y.B1_2;
 
-import Z.P0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.animation.E0_2;
 import androidx.compose.animation.G0_2;
@@ -32,12 +32,12 @@ import kotlinx.coroutines.flow.Flow;
 public final class ConstrainedContent implements Function3 {
     public final DashboardDetailUI ui;
     public final I9_2 scrollBehavior;
-    public final P0_2 scrollState;
+    public final ScrollState scrollState;
     public final JavaScriptBridge javaScriptBridge;
     public final Flow javaScript;
     public final State loadingState;
 
-    public ConstrainedContent(DashboardDetailUI ui, I9_2 scrollBehavior, P0_2 scrollState,
+    public ConstrainedContent(DashboardDetailUI ui, I9_2 scrollBehavior, ScrollState scrollState,
                                JavaScriptBridge javaScriptBridge, Flow javaScript,
                                State loadingState) {
         this.ui = ui;
@@ -80,7 +80,7 @@ public final class ConstrainedContent implements Function3 {
 
             // The overlay is shown if either condition holds. It hides only when loading is false
             // and the scroll position is nonzero.
-            boolean overlayVisible = (Boolean) loadingState.getValue() || scrollState.f() == 0;
+            boolean overlayVisible = (Boolean) loadingState.getValue() || scrollState.getValue() == 0;
 
             E0_2 expandSpec = W_2.f(null, 3);
             Composer composerForExpand = (Composer) composerImpl;

@@ -70,10 +70,10 @@ public final class DashboardDetail {
         int i = 0;
         // A null timestamp adds 0. Example: if the type hash plus h is 5, typeHash is 155; with
         // createdAt null, i2 is 155 * 31 = 4805.
-        int i2 = (typeHash + (instant == null ? 0 : instant.R.hashCode())) * 31;
+        int i2 = (typeHash + (instant == null ? 0 : instant.getValue$kotlinx_datetime().hashCode())) * 31;
         Instant instant2 = this.modifiedAt;
         if (instant2 != null) {
-            i = instant2.R.hashCode();
+            i = instant2.getValue$kotlinx_datetime().hashCode();
         }
         int facetsHash = BooleanHashing.hashObject((i2 + i) * 31, this.facets, 31);
         return this.widgetGroups.hashCode() + ((this.welbeFen.hashCode() + facetsHash) * 31);

@@ -1,7 +1,7 @@
 package app.dashboard2;
 
 import Z.J0_2;
-import Z.P0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -85,7 +85,7 @@ public abstract class DashboardScreens {
         } else {
             // Scroll state survives recompositions, and the same instance reaches both the content
             // and the loading state.
-            P0_2 scrollStateRemembered = J0_2.b(0, 1, composerImpl);
+            ScrollState scrollStateRemembered = J0_2.b(0, 1, composerImpl);
 
             composerImpl.startReplaceGroup(-1156495696);
             Object scrollProgressState = composerImpl.rememberedValue();
@@ -94,7 +94,7 @@ public abstract class DashboardScreens {
             // Later scrolling does not reseed it.
             if (scrollProgressState == emptyComposer) {
                 scrollProgressState = u1_2.a(
-                        scrollStateRemembered.f());
+                        scrollStateRemembered.getValue());
                 composerImpl.updateRememberedValue(scrollProgressState);
             }
             MutableIntState scrollProgressLocal =

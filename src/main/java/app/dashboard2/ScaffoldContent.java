@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import Z.P0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,12 +21,12 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ScaffoldContent implements Function4 {
     public final DashboardDetailUI ui;
-    public final P0_2 scrollState;
+    public final ScrollState scrollState;
     public final JavaScriptBridge javaScriptBridge;
     public final Flow javaScript;
     public final State loadingState;
 
-    public ScaffoldContent(DashboardDetailUI ui, P0_2 scrollState,
+    public ScaffoldContent(DashboardDetailUI ui, ScrollState scrollState,
                             JavaScriptBridge javaScriptBridge, Flow javaScript,
                             State loadingState) {
         this.ui = ui;

@@ -20,13 +20,13 @@ public final class CallbackAction implements Function0 {
         // Variant 0 clears the state. Variant 1 and any other value set it to TRUE.
         switch (i) {
             case 0:
-                stateHolder.clear(null);
+                stateHolder.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                stateHolder.update(null, Boolean.TRUE);
+                stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                stateHolder.update(null, Boolean.TRUE);
+                stateHolder.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

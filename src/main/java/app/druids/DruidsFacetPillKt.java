@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
-import Z.C_2;
+import androidx.compose.foundation.BorderStroke;
 import Z.D_2;
 
 import androidx.compose.ui.graphics.x_2;
@@ -93,7 +93,7 @@ public abstract class DruidsFacetPillKt {
                     12
             );
 
-            C_2 borderStroke = style.borderStroke;
+            BorderStroke borderStroke = style.borderStroke;
             ComposableLambdaImpl content = j.b(
                     2118803543,
                     new PillBody(pill),

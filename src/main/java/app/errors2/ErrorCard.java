@@ -30,6 +30,7 @@ import z0.W1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Card body for a DruidsError. It shows the fallback content when both message and stack are
@@ -37,11 +38,11 @@ import androidx.compose.ui.Modifier;
  * state.
  */
 public final class ErrorCard implements Function3 {
-    public final q1.c_2 message;
+    public final AnnotatedString message;
     public final DruidsError error;
     public final MutableState expanded;
 
-    public ErrorCard(q1.c_2 annotatedString, DruidsError druidsError, MutableState expandedState) {
+    public ErrorCard(AnnotatedString annotatedString, DruidsError druidsError, MutableState expandedState) {
         this.message = annotatedString;
         this.error = druidsError;
         this.expanded = expandedState;
@@ -85,7 +86,7 @@ public final class ErrorCard implements Function3 {
             }
             Function2 setModifier = androidx.compose.ui.node.f_2.a_2.d_4;
             W1_2.b(setModifier, materialize, composer2);
-            q1.c_2 annotatedString = this.message;
+            AnnotatedString annotatedString = this.message;
             boolean blank = StringsKt.isBlank(annotatedString);
             ImmutableList stack = this.error.stack;
             // Neither a message nor a stack: show the fallback content

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.platform.P0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.S0_2;
 
 import branches.BranchErrors;
@@ -73,7 +73,7 @@ public abstract class ErrorDetailKt {
             composerImpl.skipToGroupEnd();
         } else {
             HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(S0_2.k_2);
-            P0_2 clipboard = (P0_2) composerImpl.consume(S0_2.e_3);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(S0_2.e_3);
             Modifier.Companion modifier = Modifier.Companion;
             composerImpl.startReplaceGroup(344663421);
             Object remembered = composerImpl.rememberedValue();

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class EventComposables {
    /**
@@ -211,7 +213,7 @@ public abstract class EventComposables {
          }
 
          W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materializedModifier, $composer1);
-         BodyTextKt.BodyText(null, new q1.c_2("No Trace found"), 0, 0, $composer1, 48, 13);
+         BodyTextKt.BodyText(null, new AnnotatedString("No Trace found", Collections.emptyList()), 0, 0, $composer1, 48, 13);
          $composer1.endNode();
          $composer1.endReplaceGroup();
       }

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import android.app.Application;
 
 import androidx.compose.foundation.layout.T0_2;
-import androidx.compose.ui.platform.P0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.lifecycle.ViewModelStore;
 
 import app.trace2.TraceDetailDestination;
@@ -173,6 +173,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.focus.FocusManager;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class IncidentActionRunner implements Function0 {
     public final int kind;
@@ -194,8 +196,8 @@ public final class IncidentActionRunner implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    q1.c_2 copiedText = new q1.c_2(((Message2) param).text);
-                    ((androidx.compose.ui.platform.k) (P0_2) target).b(copiedText);
+                    AnnotatedString copiedText = new AnnotatedString(((Message2) param).text, Collections.emptyList());
+                    ((ClipboardManager) target).setText(copiedText);
                     return unit;
                 }
             case 1:

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.platform.P0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.S0_2;
 
 import ui.druids.ComposableContent;
@@ -58,7 +58,7 @@ public abstract class MessageCopyBar {
         if ((dirty2 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            P0_2 clipboard = (P0_2) composerImpl.consume(S0_2.e_3);
+            ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(S0_2.e_3);
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(8),
                     L0.d_2.a_2.m, composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();

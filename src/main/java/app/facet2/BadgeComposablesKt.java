@@ -3,7 +3,7 @@ package app.facet2;
 import D1.v_2;
 import D1.w_2;
 
-import Z.C_2;
+import androidx.compose.foundation.BorderStroke;
 import Z.D_2;
 
 import app.handlers2.ActionHandler;
@@ -247,7 +247,7 @@ public abstract class BadgeComposablesKt {
             composerImpl.endReplaceGroup();
             Modifier sizedModifier = i1_2.e(i1_2.s(companion, 0.0f, maxWidth, 1), Badge.DefaultSize);
             androidx.compose.foundation.shape.CornerBasedShape chip = L4_2.b(composerImpl).b;
-            C_2 border = D_2.a(1, borderColor);
+            BorderStroke border = D_2.a(1, borderColor);
             // Enabled surfaces use Level2 and disabled ones Level1. isEnabled is also passed to
             // T8_2.c.
             float levelSpacing = SpacingLevels.levelSpacing(facet2.isEnabled ? SpacingLevel.Level2 : SpacingLevel.Level1);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.Channel;
 import android.app.Application;
 import android.webkit.WebView;
 
-import androidx.compose.ui.platform.P0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.lifecycle.ViewModelStore;
 
 import app.api.ActivityProvider;
@@ -138,6 +138,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.focus.FocusManager;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 // Builds view models and runs UI callbacks; the index selects which one.
 public final class DependencyProvider implements Function0 {
@@ -436,8 +438,8 @@ public final class DependencyProvider implements Function0 {
             case 14: {
                 X0.a_2.a((HapticFeedback) first, 0);
                 // The text passed on is the attribute's value.
-                q1.c_2 text = new q1.c_2(((Attribute) third).value);
-                ((androidx.compose.ui.platform.k) (P0_2) second).b(text);
+                AnnotatedString text = new AnnotatedString(((Attribute) third).value, Collections.emptyList());
+                ((ClipboardManager) second).setText(text);
                 return unit;
             }
 
@@ -706,8 +708,8 @@ public final class DependencyProvider implements Function0 {
             case 28: {
                 X0.a_2.a((HapticFeedback) first, 0);
                 // third must be a String. Unlike case 14, the text comes straight from the slot.
-                q1.c_2 text = new q1.c_2((String) third);
-                ((androidx.compose.ui.platform.k) (P0_2) second).b(text);
+                AnnotatedString text = new AnnotatedString((String) third, Collections.emptyList());
+                ((ClipboardManager) second).setText(text);
                 return unit;
             }
 

@@ -5,9 +5,9 @@ import app.service.paths.ServiceContext;
 public final class GraphArguments {
     public final ServiceContext context;
     public final GraphType graphType;
-    public final LogSamplesLoaded latency;
+    public final Percentile latency;
 
-    public GraphArguments(ServiceContext context, GraphType graphType, LogSamplesLoaded latency) {
+    public GraphArguments(ServiceContext context, GraphType graphType, Percentile latency) {
         Dv.k.g(context, "context");
         Dv.k.g(graphType, "graphType");
         Dv.k.g(latency, "latency");

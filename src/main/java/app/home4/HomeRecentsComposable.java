@@ -1,5 +1,7 @@
 package app.home4;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.compose.ui.ComposeLambdaDispatcher;
 import app.oncall.ActivityPreCreatedTask;
 import app.oncall.ItemsContentType;
@@ -26,8 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazylist.IntervalListScope;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.incident.wire.IncidentResponseMapper;
 
@@ -44,7 +45,7 @@ public class HomeRecentsComposable extends FunctionAdapter implements Function2 
 
     @Override
     public final Object invoke(Object lazyListScope, Object componentHolder) {
-        ListScope p0 = (ListScope) lazyListScope;
+        LazyListScope p0 = (LazyListScope) lazyListScope;
         ComponentHolder p1 = (ComponentHolder) componentHolder;
         // Both arguments must be non-null; the check fails with the parameter name.
         Intrinsics.requireNonNullMessage(p0, "p0");
@@ -52,7 +53,7 @@ public class HomeRecentsComposable extends FunctionAdapter implements Function2 
         IncidentResponseMapper incidentResponseMapper = new IncidentResponseMapper(14);
         if (!(p1 instanceof ContentEmpty)) {
             if (p1 instanceof ContentRenderer) {
-                ListScope.item(p0, null, new ComposableLambdaImpl(-775793219, true, new RecentsItemComposable(p1)), 3);
+                p0.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, new RecentsItemComposable(p1)));
             } else if (p1 instanceof ContentList) {
                 ContentList coreListUIElement = (ContentList) p1;
                 ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(13, incidentResponseMapper);
@@ -64,9 +65,9 @@ public class HomeRecentsComposable extends FunctionAdapter implements Function2 
                 ItemsContentType contentType = new ItemsContentType(list, 10);
                 ItemContentLambda itemContent = new ItemContentLambda(list, 7);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                ((IntervalListScope) p0).items(size, keyFactory, contentType, content);
+                ((LazyListScope) p0).items(size, keyFactory, contentType, (Function4) content);
             } else if (p1 instanceof ContentComponent) {
-                ListScope.item(p0, null, ContentPlaceholder.composable, 3);
+                p0.item(null, null, (Function3) ContentPlaceholder.composable);
                 ComponentRenderer.render(((ContentComponent) p1).component, p0);
             } else {
                 // Any other element type throws, so a new element type needs its own branch here.

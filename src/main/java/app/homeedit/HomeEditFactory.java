@@ -23,7 +23,7 @@ import errors.ErrorMessageFormatter;
 
 import kotlin.jvm.functions.Function1;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import internal.Intrinsics;
 

@@ -16,6 +16,7 @@ import v0.L4_2;
 import v0.u9_2;
 
 import ui.noresult.NoResultCellRenderer;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class LabelCellTitle {
 
@@ -29,7 +30,7 @@ public abstract class LabelCellTitle {
       composerImpl.skipToGroupEnd();
     } else {
       Modifier labelInsets = O0_2.i(i1_2.t(i1_2.d(Modifier.Companion, 1.0F), null, 3), 16, 0.0F, 2);
-      q1.c_2 text = TextResolver.resolve(title, composerImpl);
+      AnnotatedString text = TextResolver.resolve(title, composerImpl);
       TextStyle textStyle = L4_2.c(composerImpl).n;
       // Text color comes from L4_2.a(composerImpl).A and the style from L4_2.c(composerImpl).n,
       // never from the caller.

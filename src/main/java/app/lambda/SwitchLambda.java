@@ -1,5 +1,8 @@
 package app.lambda;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.actions.SearchScreenFunctionAdapter;
 
 import android.text.SpannableStringBuilder;
@@ -197,7 +200,7 @@ import kotlinx.datetime.TimeZone;
 
 import languages.IssueLanguage;
 
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.ListScopeImpl;
 
 import levels.LogLevel;
@@ -670,12 +673,12 @@ public final class SwitchLambda implements Callback {
             }
             case 12: {
                 Object facetList = input;
-                ListScope lazyColumn = (ListScope) facetList;
+                LazyListScope lazyColumn = (LazyListScope) facetList;
                 IncidentResponseMapper mapperA = new IncidentResponseMapper(29);
                 FacetListState inner = (FacetListState) captured;
                 FacetListHeader mapperB = new FacetListHeader(inner, 1);
                 // The header item is added before the facet items, so it always renders first.
-                ListScope.item(lazyColumn, null, new ComposableLambdaImpl(22016462, true, mapperB), 3);
+                lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(22016462, true, mapperB));
                 ImmutableList facetsList = inner.facets;
                 int count = facetsList.size();
                 ActivityPreCreatedTask typeFn = new ActivityPreCreatedTask(mapperA, 18, facetsList);
@@ -690,15 +693,15 @@ public final class SwitchLambda implements Callback {
                 // The spacer and tags rows follow the facets only when the state has tags. Without
                 // tags the list ends at the last facet.
                 if (tags2 != null) {
-                    ListScope.item(lazyColumn, null, SpacerItemHolder.content, 3);
+                    lazyColumn.item(null, null, (Function3) SpacerItemHolder.content);
                     DruidsTagsContent tagsRenderer = new DruidsTagsContent(10, tags2);
-                    ListScope.item(lazyColumn, null, new ComposableLambdaImpl(1663368288, true, tagsRenderer), 3);
+                    lazyColumn.item(null, null, (Function3) new ComposableLambdaImpl(1663368288, true, tagsRenderer));
                 }
                 return unitResult;
             }
             case 13: {
                 Object facetList = input;
-                ListScope lazyColumn = (ListScope) facetList;
+                LazyListScope lazyColumn = (LazyListScope) facetList;
                 ImmutableList pillsList = ((DruidsFacetPills) captured).pills;
                 int count = pillsList.size();
                 ShiftItemsBinder idRenderer = new ShiftItemsBinder(pillsList, 15);
@@ -1062,11 +1065,11 @@ public final class SwitchLambda implements Callback {
             }
             case 20: {
                 Object section = input;
-                ListScope sectionBuilder = (ListScope) section;
+                LazyListScope sectionBuilder = (LazyListScope) section;
                 FacetSection headerData = (FacetSection) captured;
                 ComposableLambdaImpl content = FacetPillsContent.PILL;
                 // Renders every facet of the captured section with the shared pill content.
-                ListScope.items(sectionBuilder, headerData.facets, null, content, 6);
+                LazyDslKt.items(sectionBuilder, headerData.facets, null, null, (Function4) content);
                 return unitResult;
             }
             case 21: {

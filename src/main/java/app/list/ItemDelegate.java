@@ -13,7 +13,7 @@ import Dv.k;
 
 import H0.j;
 
-import q1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class ItemDelegate extends ComposeViewHolderBase {
                     k.g(payloads, "payloads");
                     Composer impl = (Composer) composer;
                     impl.startReplaceGroup(-1092005337);
-                    c_2 annotated = TextFormatter.format(headerCell.label, impl);
+                    AnnotatedString annotated = TextFormatter.format(headerCell.label, impl);
                     // Every header is built with ChipSize.Large, whatever the item.
                     ChipSize size = ChipSize.Large;
                     String text = annotated.S;

@@ -1,5 +1,6 @@
 package app.monitor7;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -17,7 +18,6 @@ import kotlinbase.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazylist.LazyListBuilder;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import listelements.ComponentHolder;
@@ -70,7 +70,7 @@ public final class MuteListContentFunction extends FunctionAdapter implements Fu
             ItemTypeFunction contentType = new ItemTypeFunction(items, 17);
             ItemContentFunction itemContent = new ItemContentFunction(items, 13);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-            ((LazyListBuilder) scope).items(size, key, contentType, lambda);
+            ((LazyListScope) scope).items(size, key, contentType, (Function4) lambda);
          } else {
             // Any other element type throws, so a new element kind needs its own branch here.
             if (!(element instanceof GroupElement)) {

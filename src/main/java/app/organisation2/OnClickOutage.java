@@ -1,6 +1,6 @@
 package app.organisation2;
 
-import app.outage.OutageZone;
+import outage.OutageZone;
 
 /**
  * Click on an outage zone.

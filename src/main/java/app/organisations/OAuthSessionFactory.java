@@ -3,8 +3,8 @@ package app.organisations;
 import app.talderel.AuthorizedExperimentsFetcher;
 import com.datadog.oauth.token.OAuthTokens;
 import kotlin.jvm.functions.Function3;
-import http.HttpClient;
-import kotlin.FunctionReferenceImpl;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Intrinsics;
 import notifications2.Info;
 

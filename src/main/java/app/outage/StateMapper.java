@@ -1,5 +1,7 @@
 package app.outage;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.collections.FrozenList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.contenttype.ContentTypeLambda;
@@ -41,8 +43,7 @@ import app.itemrender.CoreItemContent;
 import app.keys.KeyLambda;
 import app.oncall.ActivityPreCreatedTask;
 import app.lazyitems.IndexedContentType;
-import app.lazylist.LazyListBuilder;
-import app.lazylist.LazyListContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.listcontent.TrailingItems;
 import app.scopes.ListItem;
 import app.monitor.ListItemRenderer;
@@ -212,7 +213,7 @@ public final class StateMapper implements Function2 {
                 return unit;
             }
             case 2: {
-                LazyListBuilder Compose = (LazyListBuilder) p0;
+                LazyListScope Compose = (LazyListScope) p0;
                 ListUiState handler = (ListUiState) p1;
                 Intrinsics.checkNotNullParameter(Compose, "$this$Compose");
                 Intrinsics.checkNotNullParameter(handler, "it");
@@ -229,7 +230,7 @@ public final class StateMapper implements Function2 {
                 if (!(state instanceof NoContentListState)) {
                     if (state instanceof SingleItemListState) {
                         ItemContent contentItem = new ItemContent(state);
-                        LazyListBuilder.item(Compose, null, new ComposableLambdaImpl(-775793219, true, contentItem), 3);
+                        Compose.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, contentItem));
                     } else if (state instanceof ItemsListState) {
                         FrozenList cores = ((ItemsListState) state).items;
                         KeyLambda keyLambda = new KeyLambda(9, item);
@@ -240,9 +241,9 @@ public final class StateMapper implements Function2 {
                         IndexedContentType contentType = new IndexedContentType(cores, 4);
                         ListItemRenderer itemContent = new ListItemRenderer(cores, 3);
                         ComposableLambdaImpl items = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                        ((LazyListContent) Compose).items(n, key, contentType, items);
+                        ((LazyListScope) Compose).items(n, key, contentType, (Function4) items);
                     } else if (state instanceof TrailingContentListState) {
-                        LazyListBuilder.item(Compose, null, ListStateComposables.headerItem, 3);
+                        Compose.item(null, null, (Function3) ListStateComposables.headerItem);
                         TrailingItems.addTo(((TrailingContentListState) state).trailing, Compose);
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -566,7 +567,7 @@ public final class StateMapper implements Function2 {
                 return CollectionsKt.build(e);
             }
             case 10: {
-                LazyListBuilder Compose = (LazyListBuilder) p0;
+                LazyListScope Compose = (LazyListScope) p0;
                 ListUiState handler = (ListUiState) p1;
                 Intrinsics.checkNotNullParameter(Compose, "$this$Compose");
                 Intrinsics.checkNotNullParameter(handler, "it");
@@ -576,7 +577,7 @@ public final class StateMapper implements Function2 {
                 if (!(handler instanceof NoContentListState)) {
                     if (handler instanceof SingleItemListState) {
                         LogPatternLazyItem contentCoreList = new LogPatternLazyItem(handler);
-                        LazyListBuilder.item(Compose, null, new ComposableLambdaImpl(-775793219, true, contentCoreList), 3);
+                        Compose.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, contentCoreList));
                     } else if (handler instanceof ItemsListState) {
                         ItemsListState coreList = (ItemsListState) handler;
                         DispatchingLambda item = new DispatchingLambda(0, contentChanged);
@@ -589,9 +590,9 @@ public final class StateMapper implements Function2 {
                         // Each row also gets the captured click handler and graph size.
                         CoreItemContent itemContent = new CoreItemContent(cores, selectedCores, selectionType, 1);
                         ComposableLambdaImpl items = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                        ((LazyListContent) Compose).items(n, key, contentType, items);
+                        ((LazyListScope) Compose).items(n, key, contentType, (Function4) items);
                     } else if (handler instanceof TrailingContentListState) {
-                        LazyListBuilder.item(Compose, null, ListStateComposables.headerItem, 3);
+                        Compose.item(null, null, (Function3) ListStateComposables.headerItem);
                         TrailingItems.addTo(((TrailingContentListState) handler).trailing, Compose);
                     } else {
                         throw new NoWhenBranchMatchedException();

@@ -1,6 +1,6 @@
 package app.sectioncell;
 
-import kotlin.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

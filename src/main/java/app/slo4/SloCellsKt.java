@@ -17,6 +17,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class SloCellsKt {
     /**
@@ -49,16 +51,16 @@ public abstract class SloCellsKt {
         Iterable<Map.Entry> iterable2 = metadataByKey.entrySet();
         ArrayList resultList = new ArrayList(CollectionUtils2.t(iterable2, 10));
         for (Map.Entry entry : iterable2) {
-            q1.c_2 keyText = new q1.c_2((String) entry.getKey());
+            AnnotatedString keyText = new AnnotatedString((String) entry.getKey(), Collections.emptyList());
             Iterable values = (Iterable) entry.getValue();
             ArrayList valueTexts = new ArrayList(CollectionUtils2.t(values, 10));
             for (ValueMetadata valueMetadata : (Iterable<ValueMetadata>) values) {
-                valueTexts.add(new q1.c_2(valueMetadata.value));
+                valueTexts.add(new AnnotatedString(valueMetadata.value, Collections.emptyList()));
             }
             // The upper 32 bits of the measured size hold the width.
             int i = (int) (q1.T_2.b(textMeasurer, keyText, textStyle, 0, false, 1, 0L, null, null, null, false, 2028).c_4 >> 32);
             ArrayList list = new ArrayList();
-            for (q1.c_2 annotatedString : (ArrayList<q1.c_2>) valueTexts) {
+            for (AnnotatedString annotatedString : (ArrayList<AnnotatedString>) valueTexts) {
                 // Values are split on newlines so each line is measured alone. A two-line value is
                 // only as wide as its longer line.
                 CollectionHelpers.x(list, (Iterable) BooleanParsing.U(annotatedString, new String[]{"\n"}));
@@ -66,7 +68,7 @@ public abstract class SloCellsKt {
             for (String line : (ArrayList<String>) list) {
                 // Example: a key measuring 40 px with values "12 ms" at 55 px and "1.2 s\nmax" at
                 // 48 and 30 px yields 55 px.
-                i = Math.max(i, (int) (q1.T_2.b(textMeasurer, new q1.c_2(line), textStyle, 0, false, 1, 0L, null, null, null, false, 2028).c_4 >> 32));
+                i = Math.max(i, (int) (q1.T_2.b(textMeasurer, new AnnotatedString(line, Collections.emptyList()), textStyle, 0, false, 1, 0L, null, null, null, false, 2028).c_4 >> 32));
             }
             // The pixel maximum is passed through density before being stored.
             float a = density.B0(i);

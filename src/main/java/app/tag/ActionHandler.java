@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import Z.P0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.app.Application;
 import android.content.Intent;
@@ -281,13 +281,13 @@ public final class ActionHandler
             case 10:
                 {
                     // True when the first visible index moved back since the last call.
-                    P0_2 listState = (P0_2) v;
-                    int firstIndex = listState.f();
+                    ScrollState listState = (ScrollState) v;
+                    int firstIndex = listState.getValue();
                     MutableIntState previousIndex = (MutableIntState) (MutableIntState) o;
                     // For example, a previous value of 5 and a first index of 3 give true. 3 is
                     // then stored, so an unchanged index on the next call gives false.
                     boolean scrollingUp = firstIndex - previousIndex.getIntValue() < 0;
-                    previousIndex.setIntValue(listState.f());
+                    previousIndex.setIntValue(listState.getValue());
                     return scrollingUp;
                 }
             case 11:

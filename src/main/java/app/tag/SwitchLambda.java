@@ -59,6 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One restart lambda is shared by many composables, and kind picks which one k calls. obj is the
@@ -187,7 +188,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 12: {
                 int updated = R0_2.a(this.flags | 1);
-                InlineTextKt.InlineText((q1.c_2) this.first, (Map) this.second, (Composer) obj, updated, this.third);
+                InlineTextKt.InlineText((AnnotatedString) this.first, (Map) this.second, (Composer) obj, updated, this.third);
                 return unit;
             }
             case 13: {

@@ -4,7 +4,7 @@ import app.corelist.CoreListKt;
 import elements.CoreListUIElement;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
-import lists.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import runtime.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class TeamFieldsComposeFunction extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         CoreListUIElement component = (CoreListUIElement) obj2;
         // A null scope or element throws before anything is rendered.
         Intrinsics.checkNotNullParameter(listScope, "p0");

@@ -1,5 +1,7 @@
 package app.team;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import app.content.IndexLambda;
 import app.facet6.MultiCaseLambda;
 import app.feature.DispatchingLambda;
@@ -17,8 +19,7 @@ import errorview.ErrorContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import lang.Unit;
-import lists.IndexedListScope;
-import lists.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import normalize.FunctionDispatcher;
 import ui.UiElementRenderer;
 import runtime.FunctionReferenceImpl;
@@ -33,7 +34,7 @@ public final class TeamListComposeFunction extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         CoreListUIElement component = (CoreListUIElement) obj2;
         Intrinsics.checkNotNullParameter(listScope, "p0");
         Intrinsics.checkNotNullParameter(component, "p1");
@@ -44,7 +45,7 @@ public final class TeamListComposeFunction extends FunctionReferenceImpl impleme
         }
         // A renderer becomes exactly one item.
         if (component instanceof ContentRenderer) {
-            ListScope.item(listScope, null, new ComposableLambdaImpl(-775793219, true, new SectionItemLambda(component)), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, new SectionItemLambda(component)));
             return Unit.INSTANCE;
         }
         // A list becomes one item per element. The count, the key lambda and the content all read
@@ -57,7 +58,7 @@ public final class TeamListComposeFunction extends FunctionReferenceImpl impleme
             int size = components.size();
             MultiCaseLambda multiCaseLambda = new MultiCaseLambda(dispatchingLambda, 21, components);
             IndexLambda indexLambda = new IndexLambda(components, 19);
-            ((IndexedListScope) listScope).items(size, multiCaseLambda, indexLambda, new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(components, 7)));
+            ((LazyListScope) listScope).items(size, multiCaseLambda, indexLambda, (Function4) new ComposableLambdaImpl(-1091073711, true, new UiElementRenderer(components, 7)));
             return Unit.INSTANCE;
         }
         // An element that is none of the four handled kinds throws instead of rendering nothing.
@@ -66,7 +67,7 @@ public final class TeamListComposeFunction extends FunctionReferenceImpl impleme
         }
         // In the error case the ContentLoading item is added first, then the items built from the
         // error message.
-        ListScope.item(listScope, null, ContentLoading.INSTANCE, 3);
+        listScope.item(null, null, (Function3) ContentLoading.INSTANCE);
         ErrorContent.renderError(((ContentError) component).message, listScope);
         return Unit.INSTANCE;
     }

@@ -20,16 +20,16 @@ public final class UnitAction implements Function0 {
         // returns z_2.a, so the index never changes the outcome.
         switch (this.index) {
             case 0:
-                this.callback.n(RefreshAction.Instance);
+                this.callback.tryEmit(RefreshAction.Instance);
                 return z_2.a;
             case 1:
-                this.callback.n(RefreshAction.Instance);
+                this.callback.tryEmit(RefreshAction.Instance);
                 return z_2.a;
             case 2:
-                this.callback.n(RefreshAction.Instance);
+                this.callback.tryEmit(RefreshAction.Instance);
                 return z_2.a;
             default:
-                this.callback.n(RefreshAction.Instance);
+                this.callback.tryEmit(RefreshAction.Instance);
                 return z_2.a;
         }
     }

@@ -69,20 +69,20 @@ public final class SavedViewSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 0, SavedViewIdSerializer.INSTANCE, new SavedViewId(view.id));
       output.encodeStringElement(descriptor, 1, view.name);
       output.encodeStringElement(descriptor, 2, view.query);
-      output.encodeBooleanElement(descriptor, 3, view.favorite);
+      output.encodeBooleanElement(descriptor, 3, view.isFavorite);
       // asks the format whether elements holding their default value are written
-      boolean encodeTypeDefault = output.e(descriptor);
+      boolean encodeTypeDefault = output.shouldEncodeElementDefault(descriptor, 4);
       String type = view.type;
       // Type is left out when null, unless the format writes defaults.
       if (encodeTypeDefault || type != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
       }
-      boolean encodeSubtitleDefault = output.e(descriptor);
+      boolean encodeSubtitleDefault = output.shouldEncodeElementDefault(descriptor, 5);
       String subtitle = view.subtitle;
       if (encodeSubtitleDefault || subtitle != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subtitle);
       }
-      boolean encodeIndexDefault = output.e(descriptor);
+      boolean encodeIndexDefault = output.shouldEncodeElementDefault(descriptor, 6);
       FacetValue index = view.index;
       // Index is left out only when it equals WILDCARD, unless the format writes defaults.
       if (!encodeIndexDefault) {

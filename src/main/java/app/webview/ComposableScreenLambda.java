@@ -1,6 +1,6 @@
 package app.webview;
 
-import Z.P0_2;
+import androidx.compose.foundation.ScrollState;
 
 import android.view.ViewGroup;
 
@@ -81,7 +81,7 @@ public final class ComposableScreenLambda implements Function2 {
                     WebViewUi webViewUi = (WebViewUi) this.target;
                     ViewGroup.LayoutParams layoutParams = (ViewGroup.LayoutParams) this.seventh;
                     int defaultMask = this.defaults;
-                    WebViewComposables.WebViewContent(webViewUi, this.modifier, (I9_2) this.second, (P0_2) this.third, (JavascriptBridge) this.fourth, (Flow) this.fifth, (Function1) this.sixth, layoutParams, composer, flags, defaultMask);
+                    WebViewComposables.WebViewContent(webViewUi, this.modifier, (I9_2) this.second, (ScrollState) this.third, (JavascriptBridge) this.fourth, (Flow) this.fifth, (Function1) this.sixth, layoutParams, composer, flags, defaultMask);
                     return z_2.a;
                 }
             case 1:

@@ -18,7 +18,7 @@ import com.datadog.incident.IncidentId;
 
 import creation.LocalCreation;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

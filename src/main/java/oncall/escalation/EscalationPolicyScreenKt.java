@@ -4,7 +4,7 @@ import H0.j;
 
 import oncall.policy.PolicyCardItem;
 
-import spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import incident.timeline.ComposableDispatcher;

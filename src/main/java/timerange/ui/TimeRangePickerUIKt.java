@@ -10,7 +10,7 @@ import v0.T8_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import ui.druids.ComposableContent;

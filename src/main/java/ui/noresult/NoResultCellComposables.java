@@ -69,7 +69,7 @@ public abstract class NoResultCellComposables {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(_alignment_, false);
                 int compoundKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(sized, $composer2);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer2, sized);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer2.startReusableNode();
                 // A node is created on first insertion; later passes reuse the existing one.
@@ -98,7 +98,7 @@ public abstract class NoResultCellComposables {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(_alignment_, false);
                 int compoundKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(sized, $composer2);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer2, sized);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {

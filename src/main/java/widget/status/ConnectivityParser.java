@@ -20,6 +20,8 @@ import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class ConnectivityParser
 {
@@ -53,11 +55,11 @@ public abstract class ConnectivityParser
 	 * Maps a Connectivity JSON object to P5.j. A null from v for "interfaces" or "cellular" gives
 	 * null there, and a missing effective_type leaves 0.
 	 */
-	public static P5.j parseConnectivity(Ft.d_2 jsonObject)
+	public static P5.j parseConnectivity(JsonObject jsonObject)
 	{
 		try
 		{
-			String statusString = jsonObject.v("status").q();
+			String statusString = jsonObject.get("status").getAsString();
 			Intrinsics.checkNotNullExpressionValue(statusString, "jsonObject.get(\"status\").asString");
 
 			int[] statuses = IntRangeUtils.range(3);
@@ -81,17 +83,17 @@ public abstract class ConnectivityParser
 				statusIndex++;
 			}
 
-			Ft.b_2 interfacesJson = jsonObject.v("interfaces");
+			JsonElement interfacesJson = jsonObject.get("interfaces");
 			ArrayList interfaces;
 			if(interfacesJson != null)
 			{
-				ArrayList interfacesArray = interfacesJson.e().R;
+				java.util.List interfacesArray = interfacesJson.getAsJsonArray().asList();
 				// Interfaces keep the JSON array's order; an unknown interface name throws
 				// NoSuchElementException.
 				interfaces = new ArrayList(interfacesArray.size());
 				for(Object item : interfacesArray)
 				{
-					String string = ((Ft.b_2)item).q();
+					String string = ((JsonElement)item).getAsString();
 					Intrinsics.checkNotNullExpressionValue(string, "it.asString");
 
 					P5.w_2 networkInterface = null;
@@ -118,10 +120,10 @@ public abstract class ConnectivityParser
 			}
 
 			int effectiveType = 0;
-			Ft.b_2 effectiveTypeJson = jsonObject.v("effective_type");
+			JsonElement effectiveTypeJson = jsonObject.get("effective_type");
 			if(effectiveTypeJson != null)
 			{
-				String string = effectiveTypeJson.q();
+				String string = effectiveTypeJson.getAsString();
 				if(string != null)
 				{
 					int[] effectiveTypes = IntRangeUtils.range(4);
@@ -146,8 +148,8 @@ public abstract class ConnectivityParser
 				}
 			}
 
-			Ft.b_2 cellularJson = jsonObject.v("cellular");
-			P5.g cellular = cellularJson != null ? DateTimeMapper.parseCellular(cellularJson.j()) : null;
+			JsonElement cellularJson = jsonObject.get("cellular");
+			P5.g cellular = cellularJson != null ? DateTimeMapper.parseCellular(cellularJson.getAsJsonObject()) : null;
 
 			return new P5.j(status, interfaces, effectiveType, cellular);
 		}

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Suggestion panel: a height-capped box that shows either an empty-state line or the suggestion
@@ -204,7 +205,7 @@ public abstract class SuggestionsView {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The scroll state is created only on passes that run the body.
-            Z.P0_2 scrollState = J0_2.b(0, 1, composerImpl);
+            ScrollState scrollState = J0_2.b(0, 1, composerImpl);
             Modifier columnModifier = J0_2.c(O0_2.i(i1_2.c, 16, 0.0f, 2), scrollState);
             ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.g(8), L0.d_2.a_2.m, composerImpl, 6);
             int i5 = composerImpl.getCompoundKeyHash();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class ComposeColumnKt {
     /**
@@ -27,7 +28,7 @@ public abstract class ComposeColumnKt {
     public static final void ComposeColumn(ImmutableList list, Modifier modifier, KeyValueRowStyle rowStyle, float f, ImmutableMap providerMap, Composer composer, int i, int i2) {
         int i3;
         ImmutableMap map = providerMap;
-        q1.c_2 annotatedString;
+        AnnotatedString annotatedString;
         Dv.k.g(list, "$this$ComposeColumn");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(503710756);
@@ -84,7 +85,7 @@ public abstract class ComposeColumnKt {
                 if (patternContent.content instanceof PatternLoaded && (function3 = (Function3) map.get(patternContent.id)) != null) {
                     // The provider is always called with changed flags 0.
                     Integer changedFlags = 0;
-                    annotatedString = (q1.c_2) function3.i(patternContent.content, composerImpl, changedFlags);
+                    annotatedString = (AnnotatedString) function3.i(patternContent.content, composerImpl, changedFlags);
                 } else {
                     // Content that is not loaded, or an id with no provider, leaves the row
                     // without annotated text.

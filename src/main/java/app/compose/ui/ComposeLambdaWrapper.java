@@ -86,6 +86,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One class serves 29 composable call sites. id picks the target in k, and arg1 to arg4 hold its
@@ -341,7 +342,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int updateChangedFlags = R0_2.a(this.flags | 1);
-                DruidsComposablesKt.KeyValueRow((DruidsKeyValue) this.arg1, (Modifier) this.arg2, (DruidsStyle) this.arg3, (q1.c_2) this.arg4, composer, updateChangedFlags);
+                DruidsComposablesKt.KeyValueRow((DruidsKeyValue) this.arg1, (Modifier) this.arg2, (DruidsStyle) this.arg3, (AnnotatedString) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 25: {

@@ -10,7 +10,7 @@ import H0.j;
 import L0.d_2;
 import L0.k;
 
-import Z.C_2;
+import androidx.compose.foundation.BorderStroke;
 import Z.D_2;
 
 import androidx.compose.foundation.layout.F0_2;
@@ -169,7 +169,7 @@ public abstract class DruidsToggleGroupView {
                     buttonShape = new androidx.compose.foundation.shape.RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                 }
 
-                C_2 border = D_2.a(1, color);
+                BorderStroke border = D_2.a(1, color);
 
                 $composer.startReplaceGroup(175994216);
 

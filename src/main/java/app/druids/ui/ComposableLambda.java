@@ -94,6 +94,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each instance holds one id and three untyped slots. The type of first, second and third depends
@@ -221,7 +222,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int iA13 = R0_2.a(this.flags | 1);
                 // As in case 5, second goes before first in the call.
-                DruidsComposablesKt.AttentionText((Modifier) this.second, (String) this.first, (q1.c_2) this.third, composer12, iA13);
+                DruidsComposablesKt.AttentionText((Modifier) this.second, (String) this.first, (AnnotatedString) this.third, composer12, iA13);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;

@@ -9,7 +9,8 @@ import kotlin.NoWhenBranchMatchedException;
 import q1.Q_2;
 import q1.T_2;
 import androidx.compose.ui.text.TextStyle;
-import q1.c_2;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 /**
  * Builds a Y-axis label and places it on the left or right axis window. The choice depends on the
@@ -28,7 +29,7 @@ public final class AxisLabelBuilder {
     }
 
     public final GraphText buildLabel(String text, float y, Alignment side, TextStyle textMeasurer) {
-        c_2 humanReadableText = new c_2(text);
+        AnnotatedString humanReadableText = new AnnotatedString(text, Collections.emptyList());
         // The same measured result supplies both coordinates. Its c_4 high 32 bits adjust x, and
         // its low 32 bits adjust y.
         Q_2 constructedText = T_2.b(this.fontProvider.text.measurer, humanReadableText, textMeasurer, 0, false, 0, 0L, null, null, null, false, 2044);

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Builds axis line paths and min/max labels from two windows, a layout and a text theme.
@@ -56,7 +58,7 @@ public final class LabelFactory {
         GraphTextParameters textParameters = params.text;
 
         Q_2 textLayout = T_2.b(
-                textParameters.measurer, new q1.c_2(text),
+                textParameters.measurer, new AnnotatedString(text, Collections.emptyList()),
                 params.shadowStyle,
                 0, false, 0, 0L, null, null, null, false, 2044
         );

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Group marker, chip and click helpers. Each composable gets a changed-flags int with a three-bit
@@ -93,7 +94,7 @@ public abstract class GroupLayouts {
 			if (filled) {
 				decoration = androidx.compose.foundation.c_2.b(empty, group.getStyle().color, shape);
 			} else {
-				Z.C_2 stroke = D_2.a(1, group.getStyle().color);
+				BorderStroke stroke = D_2.a(1, group.getStyle().color);
 				i0_2 brush = stroke.b;
 				decoration = Z.v_2.a(empty, stroke.a, brush, shape);
 			}

@@ -11,7 +11,7 @@ import com.datadog.url.host.Host;
 import app.incident.destination.IncidentDetailDestination;
 import app.coroutines.FlowMapper;
 import app.home6.HomeEntryRepository;
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 import incident.IncidentClient;
 import java.util.Iterator;
 import app.oauth.ClientRegistry;

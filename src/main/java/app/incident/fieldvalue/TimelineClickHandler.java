@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Pointer handler for timeline text: long presses go to onLongClick, and taps resolve against the
@@ -18,13 +19,13 @@ public final class TimelineClickHandler implements PointerInputEventHandler {
 
     public final MutableState layoutResult;
 
-    public final q1.c_2 text;
+    public final AnnotatedString text;
 
     public final Function1 onLongClick;
 
     public final Context context;
 
-    public TimelineClickHandler(MutableState layoutResult, q1.c_2 text, Function1 onLongClick, Context context) {
+    public TimelineClickHandler(MutableState layoutResult, AnnotatedString text, Function1 onLongClick, Context context) {
         this.layoutResult = layoutResult;
         this.text = text;
         this.onLongClick = onLongClick;

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Compose layouts for a group-by header and a facet section. Each function opens its nodes with
@@ -160,7 +162,7 @@ public abstract class GroupByLayouts {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, columnMaterialized, restartGroup);
             StyledTexts.StyledText(J0_2.a(O0_2.h(Modifier.Companion, 16, 8), J0_2.b(0, 1, restartGroup)),
-                    new q1.c_2(header.text), 1, 3, restartGroup, 3456, 0);
+                    new AnnotatedString(header.text, Collections.emptyList()), 1, 3, restartGroup, 3456, 0);
             // The optional details get their own group so the slot layout stays aligned whether
             // details is null or not. p(false) closes it.
             restartGroup.startReplaceGroup(1026972903);

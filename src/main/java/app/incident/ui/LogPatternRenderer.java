@@ -51,6 +51,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class LogPatternRenderer {
     /**
@@ -334,7 +336,7 @@ public abstract class LogPatternRenderer {
             // Shifts line2's bits into the first slot. For example, dirty 0x24 >> 3 = 4, and 4 &
             // 0xe = 4.
             line2.invoke(composerImpl, dirty >> 3 & 0xe);
-            LogTemplateKt.renderText(null, new q1.c_2(line1), 0, 0, composerImpl, 0, 13);
+            LogTemplateKt.renderText(null, new AnnotatedString(line1, Collections.emptyList()), 0, 0, composerImpl, 0, 13);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();

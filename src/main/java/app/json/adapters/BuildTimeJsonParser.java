@@ -21,8 +21,8 @@ import notifications2.UserSession;
 import notifications2.SessionBundle;
 import oauth.TokenClient;
 import oauth.session.UserScopedTokenStore;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Iterator;
 
@@ -31,13 +31,13 @@ public abstract class BuildTimeJsonParser {
      * "min", "max" and "average" are required. "metric_max" is optional and stays null when
      * absent. Failures are rethrown as JsonParseException.
      */
-    public static FlutterBuildTime parseBuildTime(JsonObject2 json) {
+    public static FlutterBuildTime parseBuildTime(JsonObject json) {
         try {
-            Number min = json.get("min").asNumber();
-            Number max = json.get("max").asNumber();
-            Number average = json.get("average").asNumber();
-            JsonElement2 metricMaxElement = json.get("metric_max");
-            Number metricMax = metricMaxElement != null ? metricMaxElement.asNumber() : null;
+            Number min = json.get("min").getAsNumber();
+            Number max = json.get("max").getAsNumber();
+            Number average = json.get("average").getAsNumber();
+            JsonElement metricMaxElement = json.get("metric_max");
+            Number metricMax = metricMaxElement != null ? metricMaxElement.getAsNumber() : null;
             Intrinsics.checkNotNullExpressionValue(min, "min");
             Intrinsics.checkNotNullExpressionValue(max, "max");
             Intrinsics.checkNotNullExpressionValue(average, "average");

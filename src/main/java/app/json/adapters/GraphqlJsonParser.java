@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.notebooks.ComposeLambda;
 import app.paging2.CoreScreenEventHandler;
 import welbefen.WelbeFenController;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import util.IntRangeUtils;
 
 import java.util.NoSuchElementException;
@@ -59,21 +59,21 @@ public abstract class GraphqlJsonParser {
     }
   }
 
-  public static Graphql parseGraphql(JsonObject2 json) {
+  public static Graphql parseGraphql(JsonObject json) {
     try {
       // operationType is required; every other field is read only after it matches.
-      final String operationType = json.get("operationType").asString();
+      final String operationType = json.get("operationType").getAsString();
       // find the operation type whose JSON value matches
       for (int type : IntRangeUtils.range(3)) {
         // The first value from IntRangeUtils.range(3) whose JSON string equals operationType is
         // the one stored.
         if (ContainerSource.toJsonString(type).equals(operationType)) {
-          final JsonElement2 _operationName = json.get("operationName");
-          final String operationName = _operationName != null ? _operationName.asString() : null;
-          final JsonElement2 _payload = json.get("payload");
-          final String payload = _payload != null ? _payload.asString() : null;
-          final JsonElement2 _variables = json.get("variables");
-          final String variables = _variables != null ? _variables.asString() : null;
+          final JsonElement _operationName = json.get("operationName");
+          final String operationName = _operationName != null ? _operationName.getAsString() : null;
+          final JsonElement _payload = json.get("payload");
+          final String payload = _payload != null ? _payload.getAsString() : null;
+          final JsonElement _variables = json.get("variables");
+          final String variables = _variables != null ? _variables.getAsString() : null;
           return new Graphql(type, operationName, payload, variables);
         }
       }

@@ -19,8 +19,8 @@ import app.feature.MultiLambda;
 import app.monitor.actions.MonitorActionRunner;
 import app.core.ServiceHolder;
 import com.google.gson.JsonParseException;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import P5.z0_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -59,25 +59,25 @@ public abstract class OutageSessionFactory {
      * id and is_frozen_frame are optional and stay null when absent. duration is required, and a
      * missing key ends as JsonParseException.
      */
-    public static z0_2 readLongTask(JsonObject2 __json) {
+    public static z0_2 readLongTask(JsonObject __json) {
         try {
             String id$delegate;
-            JsonElement2 element = __json.get("id");
+            JsonElement element = __json.get("id");
             if (element != null) {
-                JsonElement2 __element = element;
-                id$delegate = __element.asString();
+                JsonElement __element = element;
+                id$delegate = __element.getAsString();
             } else {
                 id$delegate = null;
             }
 
-            long duration = __json.get("duration").asLong();
+            long duration = __json.get("duration").getAsLong();
 
             // Kept as null, not false, when the key is absent.
             Boolean isFrozenFrame = null;
             element = __json.get("is_frozen_frame");
             if (element != null) {
-                JsonElement2 frozenElement = element;
-                isFrozenFrame = frozenElement.asBoolean();
+                JsonElement frozenElement = element;
+                isFrozenFrame = frozenElement.getAsBoolean();
             }
 
             z0_2 __parsed_output = new z0_2(id$delegate, duration, isFrozenFrame);

@@ -14,8 +14,8 @@ import app.rows.RowState;
 import routing.AppRouter;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.functions.Function2;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -73,19 +73,19 @@ public abstract class ReplayRenderKt {
      * "format_version" is required and must be 2. "session", "configuration",
      * "browser_sdk_version" and "action" are optional and null when absent.
      */
-    public static ReplayRecord parseRecord(JsonObject2 json) {
+    public static ReplayRecord parseRecord(JsonObject json) {
         try {
-            long version = json.get("format_version").asLong();
-            JsonElement2 sessionElement = json.get("session");
+            long version = json.get("format_version").getAsLong();
+            JsonElement sessionElement = json.get("session");
             DdAction dd = null;
-            SessionInfo ddSession = sessionElement != null ? SessionParsers.parseDdSession(sessionElement.asJsonObject()) : null;
-            JsonElement2 configurationElement = json.get("configuration");
-            ConfigurationInfo configuration = configurationElement != null ? ConfigurationParser.parseConfiguration(configurationElement.asJsonObject()) : null;
-            JsonElement2 sdkVersionElement = json.get("browser_sdk_version");
-            String browserSdkVersion = sdkVersionElement != null ? sdkVersionElement.asString() : null;
-            JsonElement2 actionElement = json.get("action");
+            SessionInfo ddSession = sessionElement != null ? SessionParsers.parseDdSession(sessionElement.getAsJsonObject()) : null;
+            JsonElement configurationElement = json.get("configuration");
+            ConfigurationInfo configuration = configurationElement != null ? ConfigurationParser.parseConfiguration(configurationElement.getAsJsonObject()) : null;
+            JsonElement sdkVersionElement = json.get("browser_sdk_version");
+            String browserSdkVersion = sdkVersionElement != null ? sdkVersionElement.getAsString() : null;
+            JsonElement actionElement = json.get("action");
             if (actionElement != null) {
-                dd = ActionParsers.parseDdAction(actionElement.asJsonObject());
+                dd = ActionParsers.parseDdAction(actionElement.getAsJsonObject());
             }
             // The version check runs after the optional fields are parsed, so a malformed optional
             // field is reported before a wrong version. Both end as JsonParseException.

@@ -9,33 +9,33 @@ import model.TraceDd;
 import model.TraceDdConfiguration;
 import model.TraceDdSession;
 import nullsafety.NullChecks;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class TraceSampleParser {
     /**
      * Same contract as SdkInfoParser.parseSdkInfo: "format_version" is required and must be 2,
      * every other member is optional and null when absent.
      */
-    public static TraceDd parseTraceSample(JsonObject2 $this$parseTraceSample) {
+    public static TraceDd parseTraceSample(JsonObject $this$parseTraceSample) {
         TraceDd element;
         try {
             long expectedFormatVersion = $this$parseTraceSample.get("format_version").getAsLong();
             Object obj = null;
             boolean formatMatches = true;
-            JsonElement2 v = $this$parseTraceSample.get("session");
+            JsonElement v = $this$parseTraceSample.get("session");
             TraceDdSession session = v != null ? SessionParser.parseSession(v.getAsJsonObject()) : null;
-            JsonElement2 v2 = $this$parseTraceSample.get("configuration");
+            JsonElement v2 = $this$parseTraceSample.get("configuration");
             TraceDdConfiguration configuration = v2 != null ? ConfigurationParser2.fromJson(v2.getAsJsonObject()) : null;
-            JsonElement2 v3 = $this$parseTraceSample.get("browser_sdk_version");
+            JsonElement v3 = $this$parseTraceSample.get("browser_sdk_version");
             String browserSdkVersion = v3 != null ? v3.getAsString() : null;
-            JsonElement2 v4 = $this$parseTraceSample.get("span_id");
+            JsonElement v4 = $this$parseTraceSample.get("span_id");
             String spanId = v4 != null ? v4.getAsString() : null;
-            JsonElement2 v5 = $this$parseTraceSample.get("trace_id");
+            JsonElement v5 = $this$parseTraceSample.get("trace_id");
             String traceId = v5 != null ? v5.getAsString() : null;
-            JsonElement2 v6 = $this$parseTraceSample.get("rule_psr");
+            JsonElement v6 = $this$parseTraceSample.get("rule_psr");
             Number rulePsr = v6 != null ? v6.getAsNumber() : null;
-            JsonElement2 v7 = $this$parseTraceSample.get("discarded");
+            JsonElement v7 = $this$parseTraceSample.get("discarded");
             // Absent "discarded" leaves the value null rather than false, so callers can tell "not
             // sent" from "false".
             if (v7 != null) {

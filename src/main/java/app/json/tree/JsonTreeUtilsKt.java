@@ -21,6 +21,8 @@ import v0.L4_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Helpers that build the node tree from parsed JSON, pick nodes to collapse, measure widths and
@@ -125,7 +127,7 @@ public abstract class JsonTreeUtilsKt {
                             (int)
                                     (T_2.b(
                                                     textMeasurer,
-                                                    new q1.c_2(primitiveNode.key),
+                                                    new AnnotatedString(primitiveNode.key, Collections.emptyList()),
                                                     rememberValueStyle(composerImpl),
                                                     0,
                                                     false,

@@ -76,6 +76,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public abstract class JsonTreeViewKt {
 
@@ -202,7 +203,7 @@ public abstract class JsonTreeViewKt {
         }
     }
 
-    public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final SnapshotStateList expanded, final int maxWidth, final androidx.compose.ui.platform.P0_2 clipboardManager, final HapticFeedback haptic, Composer composer, final int changed) {
+    public static final void renderNode(final JsonNode node, final int depth, final MutableState selectedNode, final SnapshotStateList expanded, final int maxWidth, final ClipboardManager clipboardManager, final HapticFeedback haptic, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-544560049);
         int i;
@@ -229,7 +230,7 @@ public abstract class JsonTreeViewKt {
         if ((1572864 & changed) == 0) {
             i |= 524288;
         }
-        androidx.compose.ui.platform.P0_2 clipboard;
+        ClipboardManager clipboard;
         HapticFeedback hapticFeedback;
         if ((599187 & i) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -249,7 +250,7 @@ public abstract class JsonTreeViewKt {
             } else {
                 // Every call in this file passes null for clipboardManager and haptic, so on this
                 // path both come from S0_2.e_3 and S0_2.k_2 rather than from the arguments.
-                clipboard = (androidx.compose.ui.platform.P0_2) composerImpl.consume(S0_2.e_3);
+                clipboard = (ClipboardManager) composerImpl.consume(S0_2.e_3);
                 hapticFeedback = (HapticFeedback) composerImpl.consume(S0_2.k_2);
                 dirty = i & -4128769;
             }

@@ -2,7 +2,7 @@ package app.json.tree;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.compose.ui.platform.P0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import ov.z_2;
 
@@ -22,11 +22,11 @@ public final class TreeRowContent implements Function2 {
     public final MutableState state;
     public final SnapshotStateList style;
     public final int flags;
-    public final P0_2 config;
+    public final ClipboardManager config;
     public final HapticFeedback scope;
     public final int changed;
 
-    public TreeRowContent(JsonNode node, int level, MutableState state, SnapshotStateList style, int flags, P0_2 config, HapticFeedback scope, int changed) {
+    public TreeRowContent(JsonNode node, int level, MutableState state, SnapshotStateList style, int flags, ClipboardManager config, HapticFeedback scope, int changed) {
         this.node = node;
         this.level = level;
         this.state = state;

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Row layouts for log cells, attributes and headers. Each function stores a restart callback that
@@ -92,7 +94,7 @@ public abstract class LogCellComposables {
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
       J4_2.a(WindowUtils.resolveIcon(attribute.icon, composerImpl), null, null, 0L, composerImpl, 48, 12);
-      LogTemplateKt.ComposeLogTemplate(Modifier.Companion, new q1.c_2(attribute.text), 1, 0, composerImpl, 390, 8);
+      LogTemplateKt.ComposeLogTemplate(Modifier.Companion, new AnnotatedString(attribute.text, Collections.emptyList()), 1, 0, composerImpl, 390, 8);
       composerImpl.endNode();
     }
     // The callback captures the caller's changed value, not dirty, so a replay starts from the
@@ -188,7 +190,7 @@ public abstract class LogCellComposables {
         BooleanHashing.setKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
       }
       W1_2.b(setModifier, composedRowModifier, composerImpl);
-      LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(cell.timestamp), 0, 0, composerImpl, 0, 13);
+      LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(cell.timestamp, Collections.emptyList()), 0, 0, composerImpl, 0, 13);
       composerImpl.startReplaceGroup(751384402);
       StatusPill statusPill = cell.pill;
       if (statusPill != null) {
@@ -235,7 +237,7 @@ public abstract class LogCellComposables {
         composerImpl.endNode();
       }
       composerImpl.endReplaceGroup();
-      LogTemplateKt.LogTemplateTitle(null, new q1.c_2(cell.template), null, composerImpl, 0, 5);
+      LogTemplateKt.LogTemplateTitle(null, new AnnotatedString(cell.template, Collections.emptyList()), null, composerImpl, 0, 5);
       composerImpl.endNode();
       // The caller's modifier is never applied to the layout. After a full run the restart
       // callback receives companion; after a skip it receives the caller's value.
@@ -294,7 +296,7 @@ public abstract class LogCellComposables {
         BooleanHashing.setKeyed(keyHash, composerImpl, keyHash, setKeyHash);
       }
       W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
-      LogTemplateKt.ComposeLogTemplate(J0_2.a(O0_2.h(Modifier.Companion, 16, 8), J0_2.b(0, 1, composerImpl)), new q1.c_2(header.text), 1, 3, composerImpl, 3456, 0);
+      LogTemplateKt.ComposeLogTemplate(J0_2.a(O0_2.h(Modifier.Companion, 16, 8), J0_2.b(0, 1, composerImpl)), new AnnotatedString(header.text, Collections.emptyList()), 1, 3, composerImpl, 3456, 0);
       composerImpl.startReplaceGroup(-1263884279);
       VerticalBanner verticalBanner = header.error;
       if (verticalBanner != null) {

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class LogCellView {
 	/**
@@ -72,7 +74,7 @@ public abstract class LogCellView {
 			}
 			W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
 			J4_2.a(WindowUtils.resolveIcon(logAttribute.icon, composerImpl), null, null, 0L, composerImpl, 48, 12);
-			LogTemplateKt.ComposeLogTemplate(Modifier.Companion, new q1.c_2(logAttribute.text), 1, 0, composerImpl, 390, 8);
+			LogTemplateKt.ComposeLogTemplate(Modifier.Companion, new AnnotatedString(logAttribute.text, Collections.emptyList()), 1, 0, composerImpl, 390, 8);
 			// Pairs with the X call at the top of this row; keep the two in nesting order.
 			composerImpl.endNode();
 		}
@@ -164,7 +166,7 @@ public abstract class LogCellView {
 				BooleanHashing.updateCompoundKeyHash(i6, composerImpl, i6, setCompoundKeyHash);
 			}
 			W1_2.b(setModifier, headerMaterialized, composerImpl);
-			LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(logCell.title), 0, 0, composerImpl, 0, 13);
+			LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(logCell.title, Collections.emptyList()), 0, 0, composerImpl, 0, 13);
 			// The pill sits in its own T/p(false) group because it appears only when statusPill is
 			// non-null.
 			composerImpl.startReplaceGroup(751361458);
@@ -214,7 +216,7 @@ public abstract class LogCellView {
 			}
 			// Closes the T(-1263882217) group, whether or not the attribute row was built.
 			composerImpl.endReplaceGroup();
-			LogTemplateKt.LogTemplateTitle(null, new q1.c_2(logCell.body), null, composerImpl, 0, 5);
+			LogTemplateKt.LogTemplateTitle(null, new AnnotatedString(logCell.body, Collections.emptyList()), null, composerImpl, 0, 5);
 			composerImpl.endNode();
 			// The body never reads the modifier argument. After composing, the restart lambda gets
 			// baseModifier; only a skipped pass passes the caller's modifier on.

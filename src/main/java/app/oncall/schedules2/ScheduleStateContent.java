@@ -1,5 +1,7 @@
 package app.oncall.schedules2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.collections.ReadOnlyList;
 import app.component.ComponentHolder;
 import app.component.ContentRenderer;
@@ -14,8 +16,7 @@ import app.error.ErrorRenderer;
 import app.facet.ui.FacetItemLambda;
 import app.facet6.MultiCaseLambda;
 import app.functions.BinaryCallback;
-import app.lazylist.ListScope;
-import app.lazylist.ListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.mapping.SwitchFunction;
 import checks.Checks;
 import core.UnitValue;
@@ -33,7 +34,7 @@ public final class ScheduleStateContent implements BinaryCallback {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         ComponentHolder componentHolder = (ComponentHolder) obj2;
         Checks.checkNotNull(listScope, "$this$Compose");
         Checks.checkNotNull(componentHolder, "it");
@@ -44,7 +45,7 @@ public final class ScheduleStateContent implements BinaryCallback {
             // An empty state adds no items.
         } else if (componentHolder instanceof ContentRenderer) {
             // A ContentRenderer becomes a single item, drawn by ScheduleItemContent.
-            ListScope.item(listScope, null, new ComposableLambdaImpl(-775793219, true, new ScheduleItemContent(componentHolder)), 3);
+            listScope.item(null, null, (Function3) new ComposableLambdaImpl(-775793219, true, new ScheduleItemContent(componentHolder)));
         } else if (componentHolder instanceof ContentState) {
             ContentState contentState = (ContentState) componentHolder;
             MultiCaseLambda keySelector = new MultiCaseLambda(29, dispatcher);
@@ -56,11 +57,11 @@ public final class ScheduleStateContent implements BinaryCallback {
             IndexLambda contentType = new IndexLambda(items, 1);
             FacetItemLambda itemLambda = new FacetItemLambda(items, this.spacing, 1);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1091073711, true, itemLambda);
-            ((ListScopeImpl) listScope).items(size, key, contentType, itemContent);
+            listScope.items(size, key, contentType, (Function4) itemContent);
         } else if (componentHolder instanceof ErrorState) {
             // The background item is added first, then the message is rendered into the same
             // scope.
-            ListScope.item(listScope, null, ErrorBackground.lambda, 3);
+            listScope.item(null, null, (Function3) ErrorBackground.lambda);
             ErrorRenderer.render(((ErrorState) componentHolder).message, listScope);
         } else {
             throw new NoWhenBranchMatchedException();

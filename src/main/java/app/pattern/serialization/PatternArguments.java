@@ -1,6 +1,6 @@
 package app.pattern.serialization;
 
-import app.log.source.LogSource;
+import app.logsource.LogSource;
 import app.text.StringBuilders;
 import time.range.TimeRange;
 

@@ -40,7 +40,7 @@ public final class PickerStore implements LoginController {
         MutableStateFlow holder = this.mutableState;
         // getClass throws NullPointerException here if the holder is null, before update runs.
         holder.getClass();
-        holder.update(null, event);
+        holder.setValue(event);
     }
 
     /**
@@ -50,6 +50,6 @@ public final class PickerStore implements LoginController {
         PickerState state = new PickerState(showPickerDialog, time);
         MutableStateFlow holder = this.mutableState;
         holder.getClass();
-        holder.update(null, state);
+        holder.setValue(state);
     }
 }

@@ -24,6 +24,8 @@ import z0.W1_2;
 import Z.J0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Functions for rendering RUM event hierarchies, session attributes, and event details.
@@ -84,7 +86,7 @@ public abstract class RumEventRenderer {
       W1_2.b(d, composableModifier, composerImpl);
 
       // Header
-      final var headerAnnotatedString = new q1.c_2("RUM EVENT HIERARCHY");
+      final var headerAnnotatedString = new AnnotatedString("RUM EVENT HIERARCHY", Collections.emptyList());
       LogTemplateKt.ComposeLogTemplate(null, headerAnnotatedString, 0, 0, composerImpl, 48, 13);
 
       // Event rows

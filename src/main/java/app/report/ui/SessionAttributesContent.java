@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /* SessionAttributes rendering */
 public final class SessionAttributesContent implements Function3 {
@@ -80,7 +82,7 @@ public final class SessionAttributesContent implements Function3 {
     // geo must be non-null because isEmpty is called without a guard. An empty geo draws neither
     // the GEO header nor any rows.
     if (!geo.isEmpty()) {
-      final var geoAnnotatedString = new q1.c_2("GEO");
+      final var geoAnnotatedString = new AnnotatedString("GEO", Collections.emptyList());
       LogTemplateKt.ComposeLogTemplate(O0_2.i(modifier, 16, 0.0F, 2), geoAnnotatedString, 0, 0, composerImpl, 54, 12);
       // This unchecked cast throws ClassCastException unless D returns an ArrayList. Each element
       // becomes one row.
@@ -149,7 +151,7 @@ public final class SessionAttributesContent implements Function3 {
     // The same rules as GEO apply here: device must be non-null, and an empty device draws no
     // header and no rows.
     if (!device.isEmpty()) {
-      final var deviceAnnotatedString = new q1.c_2("DEVICE");
+      final var deviceAnnotatedString = new AnnotatedString("DEVICE", Collections.emptyList());
       LogTemplateKt.ComposeLogTemplate(O0_2.i(modifier, 16, 0.0F, 2), deviceAnnotatedString, 0, 0, composerImpl, 54, 12);
       final var deviceChunks = (ArrayList<List>) pv.o_2.D(device);
 
@@ -204,7 +206,7 @@ public final class SessionAttributesContent implements Function3 {
     final var browser = sessionAttributes.browser;
     // BROWSER uses the same two-cell rows as the sections above. An empty browser draws no header.
     if (!browser.isEmpty()) {
-      final var browserAnnotatedString = new q1.c_2("BROWSER");
+      final var browserAnnotatedString = new AnnotatedString("BROWSER", Collections.emptyList());
       LogTemplateKt.ComposeLogTemplate(O0_2.i(modifier, 16, 0.0F, 2), browserAnnotatedString, 0, 0, composerImpl, 54, 12);
       final var browserChunks = (ArrayList<List>) pv.o_2.D(browser);
 

@@ -49,6 +49,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for the error detail sheet: the scaffold, single detail items, tab pages and tag
@@ -156,7 +158,7 @@ public abstract class SheetComponents {
             impl.endReplaceGroup();
         } else if (error instanceof TimestampItem) {
             impl.startReplaceGroup(1984916445);
-            q1.c_2 annotatedString = new q1.c_2(((TimestampItem) error).text);
+            AnnotatedString annotatedString = new AnnotatedString(((TimestampItem) error).text, Collections.emptyList());
             Modifier modifiers2 = contentModifier;
             LogTemplateKt.show(modifiers2, annotatedString, 0, 0, impl, 6, 12);
             impl.endReplaceGroup();

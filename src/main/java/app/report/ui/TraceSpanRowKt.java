@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.Collections;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Draws one span row: a title line, a detail line and, when expanded, the span's children below
@@ -162,13 +164,13 @@ public abstract class TraceSpanRowKt {
             // or nothing when duration is null. Each branch closes its own T call with p(false).
             if (!entries.isEmpty()) {
                 composerImpl.startReplaceGroup(-740466175);
-                LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(ListViews.formatSpanCount(Integer.valueOf(entries.size()))), 0, 0, composerImpl, 0, 13);
+                LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(ListViews.formatSpanCount(Integer.valueOf(entries.size())), Collections.emptyList()), 0, 0, composerImpl, 0, 13);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1479517076);
                 String duration = spanItem.duration;
                 if (duration != null) {
-                    LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(duration), 0, 0, composerImpl, 0, 13);
+                    LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(duration, Collections.emptyList()), 0, 0, composerImpl, 0, 13);
                 }
                 composerImpl.endReplaceGroup();
             }

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 
 public abstract class ButtonsKt {
     /**
@@ -193,7 +194,7 @@ public abstract class ButtonsKt {
             }
             composerImpl.endDefaults();
             Modifier fillWidth = i1_2.c(modifier, 1.0F);
-            Z.C_2 border = Z.D_2.a(1, QueryParamWriter.resolve(button.borderColor, composerImpl));
+            BorderStroke border = Z.D_2.a(1, QueryParamWriter.resolve(button.borderColor, composerImpl));
             T0_2 defaultPadding = L0_2.a;
             K0_2 colors = L0_2.a(QueryParamWriter.resolve(button.backgroundColor, composerImpl), QueryParamWriter.resolve(button.foregroundColor, composerImpl), 0L, composerImpl, 12);
             androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;

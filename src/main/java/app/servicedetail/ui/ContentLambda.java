@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** Restart lambda that re-invokes one of several composables, selected by {@code which}. */
 public final class ContentLambda implements Function2 {
@@ -128,7 +129,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = R0_2.a(firstInt | 1);
-                    q1.c_2 text = (q1.c_2) first;
+                    AnnotatedString text = (AnnotatedString) first;
                     Integer count = (Integer) third;
                     int defaults = secondInt;
                     // Here second is passed first and first second, matching LogTemplateTitle's

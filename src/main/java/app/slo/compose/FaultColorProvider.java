@@ -13,6 +13,7 @@ import androidx.compose.ui.text.SpanStyle;
 import q1.g;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Stateless, so the single shared instance can be reused everywhere.
@@ -30,7 +31,7 @@ public final class FaultColorProvider implements Function3 {
         Composer changed = (Composer) composer;
         changed.startReplaceGroup(-1371435602);
         SpanStyle style = J_2.a(ColorResolver.resolveComposeColor(ColorName.Red, changed), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-        q1.c_2 styledText = g.a(value.text, style);
+        AnnotatedString styledText = g.a(value.text, style);
         changed.endReplaceGroup();
         return styledText;
     }

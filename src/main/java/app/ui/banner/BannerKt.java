@@ -59,6 +59,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Each function below starts with a key, works out which arguments changed, and may skip its body.
@@ -185,7 +186,7 @@ public abstract class BannerKt {
             composerImpl.skipToGroupEnd();
         }
         else {
-            Z.C_2 border = D_2.a(1, L4_2.a(composerImpl).A);
+            BorderStroke border = D_2.a(1, L4_2.a(composerImpl).A);
             T0_2 padding = new T0_2(16.0f, 8.0f, 16.0f, 8.0f);
             androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
             ComposableLambdaImpl content = j.b(-1327544179, new ContentLambda(8, button), composerImpl);

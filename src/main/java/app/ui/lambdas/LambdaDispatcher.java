@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.flow.CallState;
 import app.flow.DispatchingLambda;
 
@@ -84,11 +86,10 @@ import com.datadog.user.User;
 import app.compose.druids.HorizontalScroll;
 
 import app.lazy.ColorScheme;
-import app.lazy.LazyListBuilder;
 import app.lazy.LazyListEntry;
 import app.lazy.LazyListItemInfo;
 import app.lazy.LazyListLayoutSnapshot;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -439,7 +440,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 MutableStateFlow stateHolder = (MutableStateFlow) dispatcher.delegate;
                 stateHolder.getClass();
-                stateHolder.update(null, bool);
+                stateHolder.setValue(bool);
 
                 return Unit.INSTANCE;
             }
@@ -1052,9 +1053,9 @@ public final class LambdaDispatcher implements Function1 {
                     TeamsLazyItems onDragGesture = new TeamsLazyItems(onCallScheduleUsers, (LazyDragDropState) this.receiver, 0);
                     ComposableLambdaImpl dispatchList = new ComposableLambdaImpl(-1091073711, true, onDragGesture);
 
-                    ((LazyListBuilder) LazyColumn).items(size, draggingEntry, listItemsLambda, dispatchList);
+                    ((LazyListScope) LazyColumn).items(size, draggingEntry, listItemsLambda, (Function4) dispatchList);
                 } else {
-                    LazyListScope.item$default(LazyColumn, null, TeamsListComposables.emptyContent, 3);
+                    LazyColumn.item(null, null, (Function3) TeamsListComposables.emptyContent);
                 }
                 return Unit.INSTANCE;
             }
@@ -1147,10 +1148,10 @@ public final class LambdaDispatcher implements Function1 {
                 final OnCallItemRenderer onCallItemRenderer = new OnCallItemRenderer(pinnedItems, (GraphSize) this.captured, 2);
                 ComposableLambdaImpl composableLambdaHolder = new ComposableLambdaImpl(-1091073711, true, onCallItemRenderer);
 
-                ((LazyListBuilder) LazyColumn2).items(size2, lazyListItemInfo, activeItems, composableLambdaHolder);
+                ((LazyListScope) LazyColumn2).items(size2, lazyListItemInfo, activeItems, (Function4) composableLambdaHolder);
 
                 // A spacer item always follows the chat rows, even when there are none.
-                LazyListScope.item$default(LazyColumn2, "Spacer", GraphContent.graphItem, 2);
+                LazyColumn2.item("Spacer", null, (Function3) GraphContent.graphItem);
                 return Unit.INSTANCE;
             }
 

@@ -80,7 +80,7 @@ public final class Monitor {
         int statusHash = (this.status.hashCode() + nameHash) * 31;
         int typeHash = (this.type.hashCode() + statusHash) * 31;
         Instant instant = this.lastTriggered;
-        int triggeredHash = (typeHash + (instant == null ? 0 : instant.R.hashCode())) * 31;
+        int triggeredHash = (typeHash + (instant == null ? 0 : instant.hashCode())) * 31;
         int classificationHash = (this.classification.hashCode() + triggeredHash) * 31;
         // The last field is added without multiplying by 31.
         return this.muteInfo.hashCode() + classificationHash;

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 import app.lambda.SwitchLambda;
 import logging.ErrorLogger;
-import network.HttpClient;
+import io.ktor.client.HttpClient;
 import providers.SwitchFunction;
 import time.range.TimeRange;
 import runtime.ClassReference;

@@ -17,9 +17,9 @@ import java.lang.annotation.Annotation;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.velritra.SavedViewSerializer;
 import app.velritra.SavedViewSerializerProvider;
@@ -32,10 +32,10 @@ import oncall3.b0_2;
  * A saved view. id, name, query and isFavorite are required. type and subtitle default to null,
  * and index defaults to FacetValueCompanion.WILDCARD.
  */
-@g
+@Serializable
 public final class SavedView {
     public static final SavedViewSerializerProvider Companion = new SavedViewSerializerProvider();
-    public static final a_2[] serializers;
+    public static final KSerializer[] childSerializers;
     public final String id;
     public final FacetValue index;
     public final boolean isFavorite;
@@ -57,22 +57,19 @@ public final class SavedView {
                         FacetValue.Regular.class
                 )
         };
-        a_2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
                 RangeSerializer.INSTANCE,
                 RegularSerializer.INSTANCE
         };
-        e_2 facetValueSerializer = new e_2(
+        SealedClassSerializer facetValueSerializer = new SealedClassSerializer(
                 "com.datadog.facet.value.FacetValue",
                 facetValueClass,
                 subclasses,
                 subclassSerializers
         );
-        facetValueSerializer.b = n_2.c(
-                new Annotation[0]
-        );
         // Slot 6 belongs to index, the seventh field, which is bit 64 of seen. The other fields
         // need no custom serializer, so their slots are null.
-        serializers = new a_2[]{
+        childSerializers = new KSerializer[]{
                 null,
                 null,
                 null,
@@ -103,7 +100,7 @@ public final class SavedView {
             b0_2.k(
                     seen,
                     15,
-                    SavedViewSerializer.INSTANCE.e()
+                    SavedViewSerializer.INSTANCE.getDescriptor()
             );
             throw null;
         } else {
