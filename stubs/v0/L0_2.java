@@ -1,7 +1,8 @@
 package v0;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Stand-in: androidx.compose.material3.ButtonDefaults under its R8-minified name.
@@ -9,6 +10,15 @@ import androidx.compose.material3.ButtonDefaults;
 public final class L0_2 {
     private L0_2() {}
 
-    /** ContentPadding. */
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    /** ContentPadding: 24 dp start and end, 8 dp top and bottom, as the real one. */
+    public static final T0_2 a = new T0_2(24f, 8f, 24f, 8f);
+
+    /**
+     * The scheme's default outlined-button colours (ButtonDefaults.outlinedButtonColors()), whose
+     * a(...) is ButtonColors.copy.
+     */
+    public static ButtonColorsCopy c(p1_2 scheme) {
+        ColorScheme colorScheme = scheme.toColorScheme();
+        return new ButtonColorsCopy(ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release(colorScheme));
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Avatar state carrying a display name and a ready-to-load image URL. Both are rejected when null,
  * so renderers can use them without checks.
  */
-public final class AvatarEnabled implements AvatarState {
+public final class AvatarEnabled implements OnCall {
     public final String name;
 
     public final String imageUrl;

@@ -1,5 +1,6 @@
 package link;
 
+import androidx.compose.ui.text.AnnotatedString;
 import Dv.k;
 import Q0.d_2;
 import app.incident.fieldvalue.TimelineComposables;
@@ -14,9 +15,9 @@ public final class LinkTapAction implements Function1 {
     public final int variant;
     public final MutableState layoutResult;
     public final Function1 onClick;
-    public final q1.c_2 text;
+    public final AnnotatedString text;
 
-    public LinkTapAction(MutableState layoutResult, q1.c_2 text, Function1 onClick, int variant) {
+    public LinkTapAction(MutableState layoutResult, AnnotatedString text, Function1 onClick, int variant) {
         this.variant = variant;
         this.layoutResult = layoutResult;
         this.text = text;
@@ -36,13 +37,13 @@ public final class LinkTapAction implements Function1 {
                     // range at that offset.
                     int textOffset = value.b.g(position);
                     Object found = null;
-                    Iterator iterator = ((Iterable) this.text.c(textOffset, textOffset)).iterator();
+                    Iterator iterator = ((Iterable) this.text.getStringAnnotations(textOffset, textOffset)).iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             // Only ranges whose d equals "#link" count. The first match wins and
                             // later overlapping ranges are ignored.
-                            if (!k.b(((q1.c_2.c_3) candidate).d, "#link")) {
+                            if (!k.b(((AnnotatedString.Range) candidate).getTag(), "#link")) {
                                 continue;
                             } else {
                                 found = candidate;
@@ -52,9 +53,9 @@ public final class LinkTapAction implements Function1 {
                             break;
                         }
                     }
-                    q1.c_2.c_3 range = (q1.c_2.c_3) found;
+                    AnnotatedString.Range range = (AnnotatedString.Range) found;
                     if (range != null) {
-                        Object item = range.a;
+                        Object item = range.getItem();
                         // Here onClick receives the range's a value, while variant 1 passes a Url.
                         // The callback must accept what its variant supplies.
                         this.onClick.invoke(item);

@@ -44,6 +44,8 @@ import axis.AxisBuilder;
  */
 public final class ServiceDetailUrlCodec implements UrlTemplate {
     public static final ServiceDetailUrlCodec instance = new ServiceDetailUrlCodec();
+    /** Same instance, under the name the home entries and navigation read. */
+    public static final ServiceDetailUrlCodec INSTANCE = instance;
     public static final String basePath;
     public static final List paths;
     public static final String destinationName;

@@ -15,7 +15,7 @@ import app.druids.ui.IconItem;
 import app.events.ClickEvent;
 import app.feature.MultiLambda;
 import app.header.HeaderParams;
-import app.icons.ColorPalette;
+import icons.ColorPalette;
 import app.icons.RefreshByProviderEntryContinuation;
 import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;

@@ -1,7 +1,7 @@
 package tortalix;
 
 import app.ui.lambdas.LambdaDispatcher;
-import iconography.ActionData;
+import icons.ActionData;
 import iconography.ActionState;
 import kotlininternal.Intrinsics;
 import stringhash.StringBuilders;

@@ -19,7 +19,7 @@ import foundation.ImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import iconlambdas.ComposableLambda;
-import iconography.ActionData;
+import icons.ActionData;
 import iconography.ActionState;
 import kotlininternal.Intrinsics;
 import app.core3.WindowUtils;

@@ -1,5 +1,6 @@
 package app.account2;
 
+import androidx.compose.ui.text.AnnotatedString;
 import app.json.adapters.LegalState;
 
 import androidx.compose.foundation.layout.O0_2;
@@ -393,11 +394,11 @@ public abstract class LegalScreensKt {
             composerImpl.startReplaceGroup(-442785042);
             // The text is built in order: "Read our " first, then pushColor, then versionText
             // appended as the link in linkColor.
-            q1.c_2.b_2 builder = new q1.c_2.b_2();
-            builder.c("Read our ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("Read our ");
             LegalTextComposables.pushColor(builder, L4_2.a(composerImpl).a);
             LegalTextComposables.appendLink(builder, versionText, linkColor);
-            q1.c_2 text = builder.k();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             // dirty & 7168 (1024|2048|4096) forwards only onPrivacyTerms's slot. The callback is
             // the fourth argument in this call too, so the bits line up; moving it to another

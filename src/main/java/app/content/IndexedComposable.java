@@ -1,5 +1,6 @@
 package app.content;
 
+import androidx.compose.ui.text.AnnotatedString;
 import graph.size.GraphSize;
 
 import app.incident.ui.GroupByLayouts;
@@ -158,19 +159,19 @@ public final class IndexedComposable implements Function2 {
                 return z_2.a;
             case 14:
                 int updatedFlags15 = R0_2.a(this.changedFlags | 1);
-                TimelineComposables.appendItem((q1.c_2.b_2) this.first, (TimelineItem) this.second, composer, updatedFlags15);
+                TimelineComposables.appendItem((AnnotatedString.Builder) this.first, (TimelineItem) this.second, composer, updatedFlags15);
                 return z_2.a;
             case 15:
                 int updatedFlags16 = R0_2.a(this.changedFlags | 1);
-                TimelineComposables.appendLabel((q1.c_2.b_2) this.first, (String) this.second, composer, updatedFlags16);
+                TimelineComposables.appendLabel((AnnotatedString.Builder) this.first, (String) this.second, composer, updatedFlags16);
                 return z_2.a;
             case 16:
                 int updatedFlags17 = R0_2.a(this.changedFlags | 1);
-                TimelineComposables.appendRegularItem((q1.c_2.b_2) this.first, (RegularItem) this.second, composer, updatedFlags17);
+                TimelineComposables.appendRegularItem((AnnotatedString.Builder) this.first, (RegularItem) this.second, composer, updatedFlags17);
                 return z_2.a;
             case 17:
                 int updatedFlags18 = R0_2.a(this.changedFlags | 1);
-                TimelineComposables.appendLinkItem((q1.c_2.b_2) this.first, (LinkItem) this.second, composer, updatedFlags18);
+                TimelineComposables.appendLinkItem((AnnotatedString.Builder) this.first, (LinkItem) this.second, composer, updatedFlags18);
                 return z_2.a;
             case 18:
                 int updatedFlags19 = R0_2.a(this.changedFlags | 1);

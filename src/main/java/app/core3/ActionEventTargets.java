@@ -2,7 +2,7 @@ package app.core3;
 
 import com.google.gson.JsonParseException;
 
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import events.ActionEventTarget;
 import androidx.compose.runtime.Composer;
 import composition.Effects;
@@ -24,9 +24,9 @@ public abstract class ActionEventTargets {
      * Requires a "name" string. A missing key ends in the NullPointerException handler, and all
      * three handled types become JsonParseException with the cause kept.
      */
-    public static ActionEventTarget parseActionEventTarget(JsonObject2 jsonObject) {
+    public static ActionEventTarget parseActionEventTarget(JsonObject jsonObject) {
         try {
-            String asString = jsonObject.get("name").asString();
+            String asString = jsonObject.get("name").getAsString();
             NullChecks.checkNotNullExpressionValue(asString, "name");
             return new ActionEventTarget(asString);
         } catch (IllegalStateException e) {

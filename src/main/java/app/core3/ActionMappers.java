@@ -10,7 +10,7 @@ import app.search3.IconButtonItem;
 import app.druids.section.ActionSection;
 import app.druids.section.DruidsSection;
 import app.oncall8.PersistentCollectionsKt;
-import buttons.OnCallButtonModel;
+import app.oncall.OnCallButtonModel;
 import druids.search.recent.DruidsSearchRecent;
 import graphics.color.ColorStyle;
 import icons.Druid;

@@ -14,8 +14,8 @@ import kotlinx.collections.immutable.ImmutableList;
 import models.DeviceInfo;
 import serial.internal.CollectionUtils2;
 import serial.internal.Collections2;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import values.ValueComparator;
 
 public abstract class ChartDataKt {
@@ -85,16 +85,16 @@ public abstract class ChartDataKt {
      * Any of the three listed exceptions while reading is rethrown as JsonParseException, with the
      * cause kept.
      */
-    public static DeviceInfo parseDevice(JsonObject2 json) {
+    public static DeviceInfo parseDevice(JsonObject json) {
         try {
-            JsonElement2 architectureElement = json.get("architecture");
-            String architecture = architectureElement != null ? architectureElement.asString() : null;
+            JsonElement architectureElement = json.get("architecture");
+            String architecture = architectureElement != null ? architectureElement.getAsString() : null;
 
-            JsonElement2 brandElement = json.get("brand");
-            String brand = brandElement != null ? brandElement.asString() : null;
+            JsonElement brandElement = json.get("brand");
+            String brand = brandElement != null ? brandElement.getAsString() : null;
 
-            JsonElement2 modelElement = json.get("model");
-            String model = modelElement != null ? modelElement.asString() : null;
+            JsonElement modelElement = json.get("model");
+            String model = modelElement != null ? modelElement.getAsString() : null;
 
             return new DeviceInfo(architecture, brand, model);
         } catch (IllegalStateException e) {

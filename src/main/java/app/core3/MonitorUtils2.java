@@ -9,9 +9,9 @@ import druids.ui2.DruidsStatusPill;
 import graphics.color.ColorConstants;
 import logging.LogCategory;
 import logging.Logger2;
-import session.JsonElement2;
-import session.JsonNumber2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
 import app.dispatch.SwitchTask;
 
 public abstract class MonitorUtils2 {
@@ -19,12 +19,12 @@ public abstract class MonitorUtils2 {
      * Returns the element as an object, or null after logging a telemetry entry when it is any
      * other JSON kind.
      */
-    public static final JsonObject2 toSpanContextOrNull(JsonElement2 jsonElement2, Logger2 logger2) {
-        JsonObject2 jsonObject;
+    public static final JsonObject toSpanContextOrNull(JsonElement jsonElement2, Logger2 logger2) {
+        JsonObject jsonObject;
         Dv.k.g(jsonElement2, "<this>");
         Dv.k.g(logger2, "internalLogger");
-        if (jsonElement2 instanceof JsonObject2) {
-            jsonObject = jsonElement2.asJsonObject();
+        if (jsonElement2 instanceof JsonObject) {
+            jsonObject = jsonElement2.getAsJsonObject();
         } else {
             PathUtils2.callWithDefaultsBatch(logger2, 5, LogCategory.TELEMETRY, new BatchParseError(jsonElement2, 1), null, false, 56);
             jsonObject = null;
@@ -35,10 +35,10 @@ public abstract class MonitorUtils2 {
     /**
      * Returns null, logging the parse failure, when the number does not convert to a long.
      */
-    public static final Long parseLongOrNull(JsonNumber2 jsonNumber2, Logger2 logger2) {
+    public static final Long parseLongOrNull(JsonPrimitive jsonNumber2, Logger2 logger2) {
         Dv.k.g(logger2, "internalLogger");
         try {
-            return jsonNumber2.asLong();
+            return jsonNumber2.getAsLong();
         } catch (NumberFormatException e) {
             PathUtils2.callWithDefaultsBatch(logger2, 5, LogCategory.TELEMETRY, new SwitchTask(24, jsonNumber2), e, false, 48);
             return null;

@@ -8,7 +8,7 @@ import kotlinx.datetime.DateTimePeriod;
 import checks.NullChecks;
 import eventmodel.Application;
 import periods.TimeBasedPeriod;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import timing.Duration2;
 
 public abstract class TimeUtils {
@@ -43,11 +43,11 @@ public abstract class TimeUtils {
         return nanoseconds != 0 ? new TimeBasedPeriod(months, days, nanoseconds) : new DatePeriod(months, days);
     }
 
-    public static Application parseApplication(JsonObject2 json) {
+    public static Application parseApplication(JsonObject json) {
         // Read and null-check failures are rethrown as JsonParseException, with the original as
         // cause.
         try {
-            String id = json.get("id").asString();
+            String id = json.get("id").getAsString();
             NullChecks.requireNonNullValue(id, "id");
             return new Application(id);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {

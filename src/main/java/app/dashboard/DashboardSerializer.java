@@ -1,5 +1,14 @@
 package app.dashboard;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import com.datadog.dashboard.Dashboard;
 import com.datadog.dashboard.DashboardId;
 import com.datadog.dashboard.popularity.DashboardPopularity;
@@ -10,36 +19,34 @@ import app.dashboard.popularity.DashboardPopularitySerializer;
 import kotlinx.datetime.Instant;
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
 import oncall3.b0_2;
-import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
  * Serializer for Dashboard with nine fields at fixed indices 0–8. The descriptor, a(), c() and d()
  * must all use the same index for each field.
  */
-public final class DashboardSerializer implements B_2 {
+public final class DashboardSerializer implements GeneratedSerializer {
     public static final DashboardSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DashboardSerializer dashboardSerializer = new DashboardSerializer();
         INSTANCE = dashboardSerializer;
         // The 9 is the count of names listed below. Adding or removing a field means changing
         // both.
-        e0_2 pluginDescriptor = new e0_2("com.datadog.dashboard.Dashboard", dashboardSerializer, 9);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.Dashboard", dashboardSerializer, 9);
         // id, name and path take false. The six fields that take true are the ones c() may leave
         // out.
-        pluginDescriptor.m("id", false);
-        pluginDescriptor.m("name", false);
-        pluginDescriptor.m("path", false);
-        pluginDescriptor.m("modified", true);
-        pluginDescriptor.m("created", true);
-        pluginDescriptor.m("popularity", true);
-        pluginDescriptor.m("type", true);
-        pluginDescriptor.m("graphId", true);
-        pluginDescriptor.m("isFavorite", true);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("path", false);
+        pluginDescriptor.addElement("modified", true);
+        pluginDescriptor.addElement("created", true);
+        pluginDescriptor.addElement("popularity", true);
+        pluginDescriptor.addElement("type", true);
+        pluginDescriptor.addElement("graphId", true);
+        pluginDescriptor.addElement("isFavorite", true);
         descriptor = pluginDescriptor;
     }
 
@@ -48,15 +55,15 @@ public final class DashboardSerializer implements B_2 {
      * type, the same one c() and d() use.
      */
     @Override
-    public final pw.a_2[] a() {
-        pw.a_2[] serializers = Dashboard.childSerializers;
-        r0_2 stringSerializer = r0_2.a;
-        lw.k instantSerializer = lw.k.a;
-        return new pw.a_2[]{DashboardIdSerializer.INSTANCE, stringSerializer, stringSerializer, a.a_2.c(instantSerializer), a.a_2.c(instantSerializer), DashboardPopularitySerializer.instance, a.a_2.c(serializers[6]), a.a_2.c(stringSerializer), a.a_2.c(tw.g.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Dashboard.childSerializers;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = r0_2.a;
+        kotlinx.datetime.serializers.InstantIso8601Serializer instantSerializer = lw.k.a;
+        return new KSerializer[]{DashboardIdSerializer.INSTANCE, stringSerializer, stringSerializer, a.a_2.c(instantSerializer), a.a_2.c(instantSerializer), DashboardPopularitySerializer.instance, a.a_2.c(serializers[6]), a.a_2.c(stringSerializer), a.a_2.c(tw.g.a)};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
@@ -65,52 +72,52 @@ public final class DashboardSerializer implements B_2 {
      * true or the value is not null (not 0 for popularity).
      */
     @Override
-    public final void c(sw.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Dashboard dashboard = (Dashboard) obj;
         Dv.k.g(dashboard, "value");
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 compositeEncoder = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         DashboardSerializerFactory dashboardSerializerFactory = Dashboard.Companion;
         // The raw id string is rewrapped in DashboardId so the id serializer can write it.
-        compositeEncoder.w(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, new DashboardId(dashboard.id));
-        compositeEncoder.d(serialDescriptor, 1, dashboard.name);
-        compositeEncoder.d(serialDescriptor, 2, dashboard.path);
-        boolean encodeModified = compositeEncoder.e(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, new DashboardId(dashboard.id));
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, dashboard.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, dashboard.path);
+        boolean encodeModified = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         Instant modified = dashboard.modified;
         if (encodeModified || modified != null) {
-            compositeEncoder.z(serialDescriptor, 3, lw.k.a, modified);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, lw.k.a, modified);
         }
-        boolean encodeCreated = compositeEncoder.e(serialDescriptor);
+        boolean encodeCreated = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Instant created = dashboard.created;
         if (encodeCreated || created != null) {
-            compositeEncoder.z(serialDescriptor, 4, lw.k.a, created);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, lw.k.a, created);
         }
-        boolean encodePopularity = compositeEncoder.e(serialDescriptor);
+        boolean encodePopularity = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         int popularity = dashboard.popularity;
         if (!encodePopularity) {
             DashboardPopularity.Companion.getClass();
         }
         // Popularity is an int, so 0 rather than null is the value that gets skipped.
         if (encodePopularity || popularity != 0) {
-            compositeEncoder.w(serialDescriptor, 5, DashboardPopularitySerializer.instance, new DashboardPopularity(popularity));
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, DashboardPopularitySerializer.instance, new DashboardPopularity(popularity));
         }
-        boolean encodeType = compositeEncoder.e(serialDescriptor);
+        boolean encodeType = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         DashboardType dashboardType = dashboard.type;
         if (encodeType || dashboardType != null) {
-            compositeEncoder.z(serialDescriptor, 6, Dashboard.childSerializers[6], dashboardType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, Dashboard.childSerializers[6], dashboardType);
         }
-        boolean encodeGraphId = compositeEncoder.e(serialDescriptor);
+        boolean encodeGraphId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         String graphId = dashboard.graphId;
         if (encodeGraphId || graphId != null) {
-            compositeEncoder.z(serialDescriptor, 7, r0_2.a, graphId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, r0_2.a, graphId);
         }
-        boolean encodeFavorite = compositeEncoder.e(serialDescriptor);
+        boolean encodeFavorite = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         Boolean isFavorite = dashboard.isFavorite;
         if (encodeFavorite || isFavorite != null) {
-            compositeEncoder.z(serialDescriptor, 8, tw.g.a, isFavorite);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, tw.g.a, isFavorite);
         }
         // Closes the structure. This must come after every field write.
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     /**
@@ -118,10 +125,10 @@ public final class DashboardSerializer implements B_2 {
      * UnknownFieldException.
      */
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
-        sw.a_2 compositeDecoder = decoder.c(serialDescriptor);
-        pw.a_2[] serializers = Dashboard.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = Dashboard.childSerializers;
         String id = null;
         DashboardType dashboardType = null;
         Instant created = null;
@@ -136,7 +143,7 @@ public final class DashboardSerializer implements B_2 {
         // 1|2|4 = 7.
         int seenMask = 0;
         while (decoding) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -144,40 +151,40 @@ public final class DashboardSerializer implements B_2 {
                 case 0:
                     // Any id decoded earlier is rewrapped and passed back in, so a repeated id
                     // field is decoded against the earlier value.
-                    DashboardId dashboardId = (DashboardId) compositeDecoder.n(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, id != null ? new DashboardId(id) : null);
+                    DashboardId dashboardId = (DashboardId) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, DashboardIdSerializer.INSTANCE, id != null ? new DashboardId(id) : null);
                     id = dashboardId != null ? dashboardId.value : null;
                     seenMask |= 1;
                     continue;
                 case 1:
-                    name = compositeDecoder.v(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    path = compositeDecoder.v(serialDescriptor, 2);
+                    path = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    modified = (Instant) compositeDecoder.f(serialDescriptor, 3, lw.k.a, modified);
+                    modified = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, lw.k.a, modified);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    created = (Instant) compositeDecoder.f(serialDescriptor, 4, lw.k.a, created);
+                    created = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, lw.k.a, created);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    dashboardPopularity = (DashboardPopularity) compositeDecoder.n(serialDescriptor, 5, DashboardPopularitySerializer.instance, dashboardPopularity);
+                    dashboardPopularity = (DashboardPopularity) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, DashboardPopularitySerializer.instance, dashboardPopularity);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    dashboardType = (DashboardType) compositeDecoder.f(serialDescriptor, 6, serializers[6], dashboardType);
+                    dashboardType = (DashboardType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], dashboardType);
                     seenMask |= 64;
                     continue;
                 case 7:
                     seenMask |= 128;
-                    graphId = (String) compositeDecoder.f(serialDescriptor, 7, r0_2.a, graphId);
+                    graphId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, r0_2.a, graphId);
                     continue;
                 case 8:
-                    isFavorite = (Boolean) compositeDecoder.f(serialDescriptor, 8, tw.g.a, isFavorite);
+                    isFavorite = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, tw.g.a, isFavorite);
                     seenMask |= 256;
                     continue;
                 default:
@@ -185,14 +192,14 @@ public final class DashboardSerializer implements B_2 {
             }
         }
         // Ends the structure once -1 is read, before the result is built.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenMask is passed along with the raw values. Fields absent from the input are still
         // null here, popularity included.
         return new Dashboard(seenMask, id, name, path, modified, created, dashboardPopularity, dashboardType, graphId, isFavorite);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboards;
 
 import Dv.k;
+import app.outage.DurationUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,6 +1,7 @@
 package app.dashboards;
 
 import Dv.k;
+import app.outage.DurationUnit;
 
 /**
  * Filter with a selection mode plus an optional query and organisation id. The constructor checks

@@ -66,6 +66,7 @@ import u2.g;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import com.google.gson.JsonPrimitive;
 
 /**
  * One lazily evaluated task whose behaviour is chosen by kind. The payload must be the type that
@@ -556,7 +557,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                     }
                     return H4.g.m;
                 case 24:
-                    String format8 = String.format(Locale.ENGLISH, "SR GsonExt: Unable parse the batch data into a JsonObject: expected to parse [%s] as %s", Arrays.copyOf(new Object[]{((Ft.e_2) this.payload).toString(), "JsonPrimitive"}, 2));
+                    String format8 = String.format(Locale.ENGLISH, "SR GsonExt: Unable parse the batch data into a JsonObject: expected to parse [%s] as %s", Arrays.copyOf(new Object[]{((JsonPrimitive) this.payload).toString(), "JsonPrimitive"}, 2));
                     return format8;
                 case 25:
                     return V_2.j((ViewModelStoreOwner) this.payload);

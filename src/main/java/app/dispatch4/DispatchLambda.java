@@ -165,7 +165,7 @@ import monitors.mutescope.OnSelectScope;
 
 import offset.OffsetSource;
 
-import oncallbutton.OnCallButtonModel;
+import app.oncall.OnCallButtonModel;
 
 import kotlinx.collections.immutable.ImmutableList;
 

@@ -1,5 +1,6 @@
 package app.errors2;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.collections.immutable.ImmutableList;
 import app.tag.ContentLambda;
 
@@ -199,7 +200,7 @@ public abstract class NoticeKt {
             MutableState isExpanded = (MutableState) rememberedExpanded;
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1417646823);
-            q1.c_2.b_2 builder = new q1.c_2.b_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composerImpl.startReplaceGroup(1230031965);
             G_2 fontFamily = u1.o_2.T;
             String kind = detailText.kind;
@@ -210,13 +211,13 @@ public abstract class NoticeKt {
                 long fontSize = w_2.c(13);
                 u1.E_2 fontWeight = u1.E_2.Y;
                 long color = ColorResolver.resolveComposeColor(new StringColor("#BC2B3C"), composerImpl);
-                int styleIndex = builder.j(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+                int styleIndex = builder.pushStyle(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                 // The index from builder.j is always handed to builder.f, even when appending
                 // throws, so the style does not spread onto the message that follows.
                 try {
-                    builder.c(kind.concat(": "));
+                    builder.append(kind.concat(": "));
                 } finally {
-                    builder.f(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
             composerImpl.endReplaceGroup();
@@ -228,15 +229,15 @@ public abstract class NoticeKt {
                 // as one line.
                 u1.E_2 fontWeight = u1.E_2.V;
                 long color = ColorResolver.resolveComposeColor(new StringColor("#BC2B3C"), composerImpl);
-                int styleIndex = builder.j(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
+                int styleIndex = builder.pushStyle(J_2.a(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
                 try {
-                    builder.c(message);
+                    builder.append(message);
                 } finally {
-                    builder.f(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
             composerImpl.endReplaceGroup();
-            q1.c_2 annotatedText = builder.k();
+            AnnotatedString annotatedText = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             o1_2.e(i1_2.d(i1_2.t(Modifier.Companion, null, 3), 1.0f), null, null, null, null,
                     j.b(-861607390, new ErrorCard(annotatedText, detailText, isExpanded), composerImpl), composerImpl, 196614, 30);

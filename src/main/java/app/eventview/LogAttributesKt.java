@@ -1,5 +1,6 @@
 package app.eventview;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b1_2;
@@ -189,9 +190,9 @@ public abstract class LogAttributesKt {
             u9_2.b(message, fillMaxWidth, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65528);
             composerImpl.startReplaceGroup(344679423);
-            q1.c_2.b_2 builder = new q1.c_2.b_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composerImpl.startReplaceGroup(344680498);
-            int styleIndex = builder.j(J_2.a(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(J_2.a(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             try {
                 composerImpl.startReplaceGroup(1515159647);
@@ -205,13 +206,13 @@ public abstract class LogAttributesKt {
                 }
                 q1.l_2 listener = (q1.l_2) rememberedListener;
                 composerImpl.endReplaceGroup();
-                builder.g(new q1.k.b_2("View in Error Tracking", null, listener, 2));
-                builder.c("View in Error Tracking");
+                builder.pushLink(new q1.k.b_2("View in Error Tracking", null, listener, 2));
+                builder.append("View in Error Tracking");
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
             composerImpl.endReplaceGroup();
-            q1.c_2 annotatedString = builder.k();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             // The annotated text takes the caller's modifier as given, while the message above has
             // fraction 1.0F applied to it.

@@ -1,5 +1,7 @@
 package app.feature;
 
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -148,28 +150,28 @@ public abstract class LogPatternSamplesKt {
             final String strB = state.total;
             composerImplO.startReplaceGroup(-1420475015);
             final String str = "Showing a random sampling of ";
-            q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedString = new AnnotatedString.Builder();
             final String str2 = strValueOf;
-            annotatedString.c(str);
+            annotatedString.append(str);
             E_2 e_2 = E_2.Y;
-            int i6 = annotatedString.j(J_2.a(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int i6 = annotatedString.pushStyle(J_2.a(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The finally closes the style span even if appending throws, keeping span opens and
             // closes balanced.
             try {
-                annotatedString.c(str2);
+                annotatedString.append(str2);
             } finally {
-                annotatedString.f(i6);
+                annotatedString.pop(i6);
             }
             String str3 = " logs out of ";
-            annotatedString.c(str3);
-            int i7 = annotatedString.j(J_2.a(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            annotatedString.append(str3);
+            int i7 = annotatedString.pushStyle(J_2.a(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                annotatedString.c(strB);
+                annotatedString.append(strB);
             } finally {
-                annotatedString.f(i7);
+                annotatedString.pop(i7);
             }
-            annotatedString.c(".");
-            q1.c_2 text = annotatedString.k();
+            annotatedString.append(".");
+            AnnotatedString text = annotatedString.toAnnotatedString();
             composerImplO.endReplaceGroup();
             LogTemplateKt.ComposeLogTemplate(null, text, 0, 0, composerImplO, 0, 13);
             composerImplO.startReplaceGroup(768335057);
@@ -213,7 +215,7 @@ public abstract class LogPatternSamplesKt {
                 String str4 = sampleCell.timestamp;
                 // Cells without a timestamp show no timestamp line.
                 if (str4 != null) {
-                    LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(str4), 0, 0, composerImplO, 0, 13);
+                    LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(str4, Collections.emptyList(), Collections.emptyList()), 0, 0, composerImplO, 0, 13);
                 }
                 composerImplO.endReplaceGroup();
                 composerImplO.startReplaceGroup(-165692071);

@@ -1,5 +1,6 @@
 package app.feature;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.collections.immutable.ImmutableMap;
 import app.compose.ui.ComposeLambdaWrapper;
 
@@ -260,37 +261,37 @@ public abstract class SampleViewsKt {
             GraphValue graphValue = (GraphValue) data.pages.get(selected);
             Modifier f = O0_2.i(Modifier.Companion, 16, 0.0f, 2);
             composerImpl.startReplaceGroup(-103924986);
-            q1.c_2.b_2 builder = new q1.c_2.b_2();
-            builder.c("Showing the results from ");
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.append("Showing the results from ");
             E_2 fontWeight = E_2.Y;
-            int styleIndex = builder.j(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int styleIndex = builder.pushStyle(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The pop sits in finally so push and pop stay paired even if an append throws. An
             // unpaired push would leave the style open for later text.
             try {
-                builder.c(data.count + " random events");
+                builder.append(data.count + " random events");
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.c(" out of ");
-            styleIndex = builder.j(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            builder.append(" out of ");
+            styleIndex = builder.pushStyle(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                builder.c("less than " + data.total);
+                builder.append("less than " + data.total);
             } finally {
-                builder.f(styleIndex);
+                builder.pop(styleIndex);
             }
             String rate = data.samplingRate;
             // The sampling clause is added only when Mv.q_2.E(rate) is false.
             if (!Mv.q_2.E(rate)) {
-                styleIndex = builder.j(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                styleIndex = builder.pushStyle(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     // With count 20, total 5000 and rate "1%" the text reads: Showing the results
                     // from 20 random events out of less than 5000, 1% is displayed.
-                    builder.c(", " + rate + " is displayed.");
+                    builder.append(", " + rate + " is displayed.");
                 } finally {
-                    builder.f(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
-            q1.c_2 annotatedString = builder.k();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             LogTemplateKt.ComposeLogTemplate(f, annotatedString, 0, 0, composerImpl, 6, 12);
             // (i >> 6) & 14 moves pagerState from slot 3 to slot 1 of the pager call.

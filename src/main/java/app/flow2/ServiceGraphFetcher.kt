@@ -12,6 +12,10 @@ import app.datadog.api2.FacetDefinitions
 import app.polling.unitNames
 import app.search.ItemComparator
 import app.service.paths.ServiceContext
+import app.servicegraph.model.ErrorsGraphType as SmsViewModel
+import app.servicegraph.model.LatencyGraphType
+import app.servicegraph.model.RequestsGraphType as RequestGraphType
+import app.servicegraph.model.TimeSpentGraphType as RefreshWidgetContinuation
 import com.datadog.service.api.request.ServiceRequestGraph
 import com.datadog.service.api.response.graph.SeriesLabelFormatter
 import com.datadog.service.api.response.graph.ServiceResponseGraph

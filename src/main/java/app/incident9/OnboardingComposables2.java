@@ -1,5 +1,6 @@
 package app.incident9;
 
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.holder.ComponentHolder2;
 
 import app.content.SwitchLambda;
@@ -83,22 +84,22 @@ public abstract class OnboardingComposables2 {
             List features = pv.p_2.m(new String[]{"Manage an view incidents in a single pane of glass with the rest of your data.", "Declare incidents from our UI or other sources, like Slack.", "Build a response team and collaborate.", "Create and manage remediation steps so your organization can learn and keep customers satisfied."});
             z_2 bulletStyle = new z_2(new B1.p_2(1, w_2.c(12)));
             Modifier modifier = O0_2.g(Modifier.Companion, 16);
-            q1.c_2.b_2 builder = new q1.c_2.b_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Each feature becomes one indented bullet line
             for (String feature : (List<String>) features) {
-                int styleIndex = builder.i(bulletStyle);
+                int styleIndex = builder.pushStyle(bulletStyle);
                 try {
-                    builder.c("\u2022");
-                    builder.c("\t\t");
-                    builder.c(feature);
-                    builder.c("\n");
+                    builder.append("\u2022");
+                    builder.append("\t\t");
+                    builder.append(feature);
+                    builder.append("\n");
                 } finally {
                     // In finally, so each i(bulletStyle) is matched by f with its returned index
                     // even if an append throws.
-                    builder.f(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
-            u9_2.c(builder.k(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 262140);
+            u9_2.c(builder.toAnnotatedString(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 48, 0, 262140);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -12,6 +12,8 @@ import incident.timeline.TimelineElement;
 public final class NoOpLinkResolver implements ConfigProvider {
 
 	public static final NoOpLinkResolver INSTANCE = new NoOpLinkResolver();
+	/** Same instance, under the name the incident detail reads. */
+	public static final NoOpLinkResolver DEFAULT = INSTANCE;
 
 	@Override
 	public final TimelineElement findConfig(String it) {

@@ -1,5 +1,6 @@
 package app.oncall;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ImmutableList;
 import app.binding.Binder2;
@@ -247,9 +248,9 @@ public final class OnCallPageDetailController implements Mapper {
                     // description null, so the cell falls back to the "Page #" title.
                     int sourceCase = source != null ? PageSwitchMappings.$SwitchMap$DetailInteractionType[source.ordinal()] : -1;
                     String sourceId = triggered.sourceId;
-                    q1.c_2 description;
+                    AnnotatedString description;
                     if (sourceCase == 1) {
-                        q1.c_2.b_2 monitorBuilder = new q1.c_2.b_2();
+                        AnnotatedString.Builder monitorBuilder = new AnnotatedString.Builder();
                         if (sourceId != null) {
                             MonitorDestination monitorDestination;
                             // Only a MonitorDestination produces a link, and its label and click
@@ -261,7 +262,7 @@ public final class OnCallPageDetailController implements Mapper {
                             } else {
                                 monitorDestination = null;
                             }
-                            monitorBuilder.c("by ");
+                            monitorBuilder.append("by ");
                             if (monitorDestination != null) {
                                 MonitorId.Regular monitorId = monitorDestination.monitor.id;
                                 long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
@@ -269,39 +270,39 @@ public final class OnCallPageDetailController implements Mapper {
                                 S_2 linkStyles = new S_2(spanStyle, null, null, null);
                                 String monitorKey = monitorId.value;
                                 InteractionClickHandler monitorHandler = new InteractionClickHandler(this, monitorKey, 0);
-                                int linkIndex = monitorBuilder.g(new q1.k.a_2("monitor_id", linkStyles, monitorHandler));
+                                int linkIndex = monitorBuilder.pushLink(new q1.k.a_2("monitor_id", linkStyles, monitorHandler));
                                 // f runs in finally so it always pairs with the g call above, even
                                 // if appending the label throws.
                                 try {
-                                    monitorBuilder.c("Monitor #" + monitorKey);
+                                    monitorBuilder.append("Monitor #" + monitorKey);
                                 } finally {
-                                    monitorBuilder.f(linkIndex);
+                                    monitorBuilder.pop(linkIndex);
                                 }
                             } else {
-                                monitorBuilder.c("Monitor #" + sourceId);
+                                monitorBuilder.append("Monitor #" + sourceId);
                             }
                         } else {
                             // With no sourceId, the text is just "by Monitor" and carries no link.
-                            monitorBuilder.c("by Monitor");
+                            monitorBuilder.append("by Monitor");
                         }
-                        description = monitorBuilder.k();
+                        description = monitorBuilder.toAnnotatedString();
                     } else if (sourceCase != 2) {
                         if (sourceCase != 3) {
                             if (sourceCase != 4) {
                                 description = null;
                             } else {
-                                q1.c_2.b_2 manualBuilder = new q1.c_2.b_2();
+                                AnnotatedString.Builder manualBuilder = new AnnotatedString.Builder();
                                 // This branch uses only user.name, without the email fallback.
                                 // Nothing is appended when the name is null.
                                 String triggeredBy = triggered.user.name;
                                 if (triggeredBy != null) {
-                                    manualBuilder.c(" by ".concat(triggeredBy));
+                                    manualBuilder.append(" by ".concat(triggeredBy));
                                 }
-                                description = manualBuilder.k();
+                                description = manualBuilder.toAnnotatedString();
                             }
                         } else {
-                            q1.c_2.b_2 securityBuilder = new q1.c_2.b_2();
-                            securityBuilder.c("from ");
+                            AnnotatedString.Builder securityBuilder = new AnnotatedString.Builder();
+                            securityBuilder.append("from ");
                             SecuritySignalDestination securityDestination;
                             // The link is added only for a SecuritySignalDestination, and a click
                             // sends that destination's alertUrl. Any other destination gets the
@@ -312,20 +313,20 @@ public final class OnCallPageDetailController implements Mapper {
                                 securityDestination = null;
                             }
                             if (securityDestination == null) {
-                                securityBuilder.c("Security notification");
+                                securityBuilder.append("Security notification");
                             } else {
                                 long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                                 SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                                 S_2 linkStyles = new S_2(spanStyle, null, null, null);
                                 DetailActionHandler securityHandler = new DetailActionHandler(this, 0, securityDestination);
-                                int linkIndex = securityBuilder.g(new q1.k.a_2("security_signal", linkStyles, securityHandler));
+                                int linkIndex = securityBuilder.pushLink(new q1.k.a_2("security_signal", linkStyles, securityHandler));
                                 try {
-                                    securityBuilder.c("Security notification");
+                                    securityBuilder.append("Security notification");
                                 } finally {
-                                    securityBuilder.f(linkIndex);
+                                    securityBuilder.pop(linkIndex);
                                 }
                             }
-                            description = securityBuilder.k();
+                            description = securityBuilder.toAnnotatedString();
                         }
                     } else {
                         IncidentDestination incidentDestination;
@@ -345,29 +346,29 @@ public final class OnCallPageDetailController implements Mapper {
                         // incident's private id. The link then shows and opens the public id, e.g.
                         // private id "abc" matching sourceId gives "from Incident #42 by <name>".
                         boolean isSameIncident = Dv.k.b(sourceId, incidentId);
-                        q1.c_2.b_2 incidentBuilder = new q1.c_2.b_2();
-                        incidentBuilder.c("from ");
+                        AnnotatedString.Builder incidentBuilder = new AnnotatedString.Builder();
+                        incidentBuilder.append("from ");
                         if (incidentDestination != null && isSameIncident) {
                             String publicId = incidentDestination.incident.publicId.value;
                             long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                             SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                             S_2 linkStyles = new S_2(spanStyle, null, null, null);
                             InteractionClickHandler incidentHandler = new InteractionClickHandler(this, publicId, 1);
-                            int linkIndex = incidentBuilder.g(new q1.k.a_2("incident_id", linkStyles, incidentHandler));
+                            int linkIndex = incidentBuilder.pushLink(new q1.k.a_2("incident_id", linkStyles, incidentHandler));
                             try {
-                                incidentBuilder.c("Incident #" + publicId);
+                                incidentBuilder.append("Incident #" + publicId);
                             } finally {
-                                incidentBuilder.f(linkIndex);
+                                incidentBuilder.pop(linkIndex);
                             }
                         } else {
-                            incidentBuilder.c("Incident");
+                            incidentBuilder.append("Incident");
                         }
                         // Unlike the monitor branch, the triggering user's name or email is
                         // appended here.
                         if (byName != null) {
-                            incidentBuilder.c(" by ".concat(byName));
+                            incidentBuilder.append(" by ".concat(byName));
                         }
-                        description = incidentBuilder.k();
+                        description = incidentBuilder.toAnnotatedString();
                     }
                     String time = TimeFormatUtils.formatInstantSystemZone(formatter, triggered.createdAt);
                     DruidsStatusPill pill = StatusStyles.pillFor(OnCallPageStatus.TRIGGERED, compact);
@@ -381,18 +382,18 @@ public final class OnCallPageDetailController implements Mapper {
                     String time = TimeFormatUtils.formatInstantSystemZone(formatter, notification.createdAt);
                     resolvedCell = new NotificationCell(notification, time);
                 } else if (item instanceof PageResolved) {
-                    q1.c_2.b_2 resolvedBuilder = new q1.c_2.b_2();
+                    AnnotatedString.Builder resolvedBuilder = new AnnotatedString.Builder();
                     PageResolved resolved = (PageResolved) item;
                     // An author of type Incidents changes the prefix to "from Incident by". A null
                     // resolver name is printed as "null" by string concatenation.
                     boolean resolvedFromIncident = resolved.author instanceof Incidents;
                     User resolver = resolved.user;
                     if (resolvedFromIncident) {
-                        resolvedBuilder.c("from Incident by " + resolver.name);
+                        resolvedBuilder.append("from Incident by " + resolver.name);
                     } else {
-                        resolvedBuilder.c("by " + resolver.name);
+                        resolvedBuilder.append("by " + resolver.name);
                     }
-                    q1.c_2 resolvedDescription = resolvedBuilder.k();
+                    AnnotatedString resolvedDescription = resolvedBuilder.toAnnotatedString();
                     String time = TimeFormatUtils.formatInstantSystemZone(formatter, resolved.createdAt);
                     DruidsStatusPill pill = StatusStyles.pillFor(OnCallPageStatus.RESOLVED, compact);
                     resolvedCell = new ResolvedCell(resolved, time, resolvedDescription, pill);
@@ -420,22 +421,22 @@ public final class OnCallPageDetailController implements Mapper {
                     }
                     PageIncidentEscalated incidentEscalated = (PageIncidentEscalated) item;
                     String time = TimeFormatUtils.formatInstantSystemZone(formatter, incidentEscalated.createdAt);
-                    q1.c_2.b_2 escalatedBuilder = new q1.c_2.b_2();
+                    AnnotatedString.Builder escalatedBuilder = new AnnotatedString.Builder();
                     long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                     SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                     S_2 linkStyles = new S_2(spanStyle, null, null, null);
                     // Always linked, unlike the triggered branch. Kind 1 makes the click send this
                     // event's incidentPublicId.
                     DetailActionHandler incidentHandler = new DetailActionHandler(this, 1, item);
-                    int linkIndex = escalatedBuilder.g(new q1.k.a_2("incident_id", linkStyles, incidentHandler));
+                    int linkIndex = escalatedBuilder.pushLink(new q1.k.a_2("incident_id", linkStyles, incidentHandler));
                     try {
-                        escalatedBuilder.c("Incident #" + ((PageIncidentEscalated) item).incidentPublicId);
+                        escalatedBuilder.append("Incident #" + ((PageIncidentEscalated) item).incidentPublicId);
                     } finally {
-                        escalatedBuilder.f(linkIndex);
+                        escalatedBuilder.pop(linkIndex);
                     }
                     // A null user name is printed as "null" by string concatenation.
-                    escalatedBuilder.c(" declared by " + incidentEscalated.user.name);
-                    q1.c_2 escalatedDescription = escalatedBuilder.k();
+                    escalatedBuilder.append(" declared by " + incidentEscalated.user.name);
+                    AnnotatedString escalatedDescription = escalatedBuilder.toAnnotatedString();
                     resolvedCell = new IncidentEscalatedCell(incidentEscalated, time, escalatedDescription);
                 }
             }

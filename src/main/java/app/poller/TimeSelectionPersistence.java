@@ -5,7 +5,7 @@ import Qr.l4_2;
 import androidx.navigation.NavHostController;
 
 import app.core3.StorageUtils;
-import app.daterange.NavigationDirection;
+import app.daterange.TimeRangePickerType;
 import app.flow.CallState;
 import app.logging2.Logger2;
 import app.navigation6.NavigateUpHandler;
@@ -83,7 +83,7 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
                 if (action instanceof OnClickSelectDateRange) {
                     // A date range click opens the picker going Backwards. No selection is stored
                     // and the screen is not left.
-                    TimeRangePickerDestination timerangeModal = new TimeRangePickerDestination(((OnClickSelectDateRange) action).dateRange.timeRange, NavigationDirection.Backwards);
+                    TimeRangePickerDestination timerangeModal = new TimeRangePickerDestination(((OnClickSelectDateRange) action).dateRange.timeRange, TimeRangePickerType.Backwards);
                     this.listener.onNavigate(timerangeModal);
                     break action1;
                 } else {

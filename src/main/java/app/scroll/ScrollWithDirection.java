@@ -7,9 +7,9 @@ import app.core3.MonitorUtils2;
  */
 public final class ScrollWithDirection extends MonitorUtils2 {
     public final int value;
-    public final PatternEmpty direction;
+    public final ScrollDirection direction;
 
-    public ScrollWithDirection(int value, PatternEmpty direction) {
+    public ScrollWithDirection(int value, ScrollDirection direction) {
         this.value = value;
         this.direction = direction;
         // The fields are assigned first, but a zero value still throws IllegalArgumentException

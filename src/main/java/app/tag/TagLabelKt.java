@@ -1,5 +1,7 @@
 package app.tag;
 
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import D1.w_2;
 
 import Mv.q_2;
@@ -250,7 +252,7 @@ public abstract class TagLabelKt {
             PatternEmpty highlighted = PatternEmpty.HighlightedValue;
             String str = TagLabel.text;
             PatternEmpty patternEmpty = TagLabel.style;
-            q1.c_2 annotated;
+            AnnotatedString annotated;
             // HighlightedValue splits the text on ':'. With one part, all of it uses valueStyle.
             // With two parts, the first uses the A colour, the ':' is put back, and the second
             // uses valueStyle; for example [env, prod] shows env:prod with only prod highlighted.
@@ -258,30 +260,30 @@ public abstract class TagLabelKt {
             if (patternEmpty == highlighted) {
                 composerImpl.startReplaceGroup(1882721758);
                 SpanStyle valueStyle = J_2.a(L4_2.a(composerImpl).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                q1.c_2.b_2 builder = new q1.c_2.b_2();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 List<String> parts = q_2.U(str, new String[]{":"});
                 int size = parts.size();
                 composerImpl.startReplaceGroup(-2031723116);
                 if (size != 1) {
                     if (size != 2) {
-                        builder.c(str);
+                        builder.append(str);
                     } else {
-                        builder.d(q1.g.a((String) o_2.L(parts), J_2.a(L4_2.a(composerImpl).A, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)));
-                        builder.c(":");
-                        builder.d(q1.g.a(parts.get(1), valueStyle));
+                        builder.append(q1.g.a((String) o_2.L(parts), J_2.a(L4_2.a(composerImpl).A, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)));
+                        builder.append(":");
+                        builder.append(q1.g.a(parts.get(1), valueStyle));
                     }
                 } else {
-                    builder.d(q1.g.a((String) o_2.L(parts), valueStyle));
+                    builder.append(q1.g.a((String) o_2.L(parts), valueStyle));
                 }
                 composerImpl.endReplaceGroup();
-                annotated = builder.k();
+                annotated = builder.toAnnotatedString();
                 composerImpl.endReplaceGroup();
             } else {
                 // Any style other than HighlightedValue and Plain throws.
                 if (patternEmpty != PatternEmpty.Plain) {
                     throw new NoWhenBranchMatchedException();
                 }
-                annotated = new q1.c_2(str);
+                annotated = new AnnotatedString(str, Collections.emptyList(), Collections.emptyList());
             }
             composerImpl.endReplaceGroup();
             long textColor = L4_2.a(composerImpl).A;

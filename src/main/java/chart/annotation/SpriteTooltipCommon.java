@@ -26,12 +26,12 @@ public final class SpriteTooltipCommon {
       float start = this.x - width / 2;
       float end = width + start;
       Frame frameGlobal = this.frameGlobal;
-      float left = frameGlobal.left;
+      float left = (float) frameGlobal.left;
       float diff;
       if (start < left) {
          diff = start - left;
       } else {
-         float right = frameGlobal.right;
+         float right = (float) frameGlobal.right;
          if (end > right) {
             diff = end - right;
          } else {

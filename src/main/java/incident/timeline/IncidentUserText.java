@@ -1,5 +1,6 @@
 package incident.timeline;
 
+import androidx.compose.ui.text.AnnotatedString;
 import app.json.adapters.UsrJsonParser;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public abstract class IncidentUserText {
     * Appends " by " and the user's display name in the body style. A null user appends nothing,
     * but the restart group is still closed.
     */
-   public static final void appendByUser(q1.c_2.b_2 builder, IncidentUser user, Composer composer, int changed) {
+   public static final void appendByUser(AnnotatedString.Builder builder, IncidentUser user, Composer composer, int changed) {
       composer.startRestartGroup(741873816);
       // Compose change-tracking bits for the builder and the user.
       int dirty;
@@ -54,14 +55,14 @@ public abstract class IncidentUserText {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else if (user != null) {
-         int styleIndex = builder.j(q1.Y_2.a(AppTheme.typography(composer).body, AppTheme.colors(composer).textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214).a);
+         int styleIndex = builder.pushStyle(q1.Y_2.a(AppTheme.typography(composer).body, AppTheme.colors(composer).textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214).a);
 
          // builder.f runs with the index from builder.j even when an append throws.
          try {
-            builder.c(" by ");
-            builder.c(UsrJsonParser.incidentUserName(user, composer));
+            builder.append(" by ");
+            builder.append(UsrJsonParser.incidentUserName(user, composer));
          } finally {
-            builder.f(styleIndex);
+            builder.pop(styleIndex);
          }
       }
 
@@ -72,16 +73,16 @@ public abstract class IncidentUserText {
       }
    }
 
-   public static final void appendText(q1.c_2.b_2 builder, String text) {
+   public static final void appendText(AnnotatedString.Builder builder, String text) {
       Intrinsics.checkNotNullParameter(text, "text");
       // As in appendByUser, every builder.j index is paired with a builder.f call in a finally
       // block.
-      int styleIndex = builder.j(q1.J_2.a(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+      int styleIndex = builder.pushStyle(q1.J_2.a(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
 
       try {
-         builder.c(text);
+         builder.append(text);
       } finally {
-         builder.f(styleIndex);
+         builder.pop(styleIndex);
       }
 
    }

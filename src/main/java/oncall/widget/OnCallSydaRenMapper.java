@@ -2,7 +2,7 @@ package oncall.widget;
 
 import app.widget.WidgetMapper;
 import app.widget.WidgetModel;
-import app.widget.size.WidgetSize;
+import app.widgetsize.WidgetSize;
 import app.oncall.page.OnCallWidgetState;
 import app.widget7.LoadState;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.oncall8.PersistentCollectionsKt;
 import app.core3.FacetSupport;
-import app.design.ColorPalette;
+import icons.ColorPalette;
 import app.design.StepNumber;
 import app.navigation7.NavigationUpItem;
 import app.qrlogin.OnboardingUiState;

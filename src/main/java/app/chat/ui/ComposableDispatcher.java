@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.BitsMessageGroup;
@@ -166,7 +167,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 6: {
                 it.intValue();
-                q1.c_2.b_2 annotatedStringBuilder = (q1.c_2.b_2) this.$content;
+                AnnotatedString.Builder annotatedStringBuilder = (AnnotatedString.Builder) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 // $content is an annotated string builder here and $modifier an IncidentUser.
                 IncidentUserText.appendByUser(annotatedStringBuilder, (IncidentUser) this.$modifier, composer, changed);
@@ -316,7 +317,7 @@ public final class ComposableDispatcher implements Function2 {
                 EncryptedValueCodec encryptedValueCodec = (EncryptedValueCodec) this.$content;
                 int changed = R0_2.a(this.$changed | 1);
                 // $modifier is a q1.c_2 here, and an Integer for kind 27.
-                DruidsComposablesKt.ValueView(encryptedValueCodec, (q1.c_2) this.$modifier, composer, changed);
+                DruidsComposablesKt.ValueView(encryptedValueCodec, (AnnotatedString) this.$modifier, composer, changed);
                 return z_2.a;
             }
             case 27: {

@@ -94,7 +94,7 @@ public abstract class DruidsComposablesKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), AlignmentHolder.Alignments.Start, composerImpl, 6);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.materialize(modifier, composerImpl);
+                Modifier materialize = ComposedModifierKt.materialize(composerImpl, modifier);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -124,7 +124,7 @@ public abstract class DruidsComposablesKt {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
                 int keyHash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifierKt.materialize(modifier, composerImpl);
+                Modifier materialize2 = ComposedModifierKt.materialize(composerImpl, modifier);
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

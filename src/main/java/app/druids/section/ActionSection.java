@@ -2,7 +2,7 @@ package app.druids.section;
 
 import Dv.k;
 
-import oncall.OnCallButtonModel;
+import app.oncall.OnCallButtonModel;
 
 import sections.SectionExtra;
 

@@ -1,5 +1,6 @@
 package app.incident.fieldvalue;
 
+import androidx.compose.ui.text.AnnotatedString;
 import app.tag.SwitchLambda;
 
 import androidx.compose.ui.platform.S0_2;
@@ -32,7 +33,7 @@ public abstract class IncidentTimelineComposablesKt {
      * parameter owns a 3-bit slot in $changed and $dirty: slot 0 is bits 1-3 (mask 14) and slot 1
      * is bits 4-6 (mask 112). Bit 0 stands apart.
      */
-    public static final void SectionContainer(final q1.c_2 annotatedString, Map inlineContent, Composer composer, final int $changed, final int $default) {
+    public static final void SectionContainer(final AnnotatedString annotatedString, Map inlineContent, Composer composer, final int $changed, final int $default) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-80112239);
         int $dirty;
@@ -123,23 +124,23 @@ public abstract class IncidentTimelineComposablesKt {
                 str = l1.d_2.a(composer2).getQuantityString(2131820550, width);
                 composer2.endReplaceGroup();
             }
-            q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedString = new AnnotatedString.Builder();
             // Placeholder that the "headerIcon" inline content is drawn into
             U0_2.a(annotatedString, "headerIcon", "*");
             // Separates the icon placeholder from the styled text that follows.
-            annotatedString.c(" ");
+            annotatedString.append(" ");
             // The index from j() is passed back to f() in finally, so the style range closes even
             // if appending throws. The user text added afterwards stays outside that range.
-            int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
+            int pushStringAnnotation = annotatedString.pushStyle(defaultTextStyle(composer2));
             try {
-                annotatedString.c(str);
+                annotatedString.append(str);
             } finally {
-                annotatedString.f(pushStringAnnotation);
+                annotatedString.pop(pushStringAnnotation);
             }
             // >> 3 & 112 moves the user slot from bits 7-9 down to bits 4-6, the second-argument
             // slot of appendByUser.
             IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty3 >> 3 & 112 | 8);
-            q1.c_2 annotatedString2 = annotatedString.k();
+            AnnotatedString annotatedString2 = annotatedString.toAnnotatedString();
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(1494981993);
             long iconSize = ((androidx.compose.ui.unit.Density) composer2.consume(S0_2.g_2)).z(14);
@@ -170,18 +171,18 @@ public abstract class IncidentTimelineComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceGroup(-266068440);
-            q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedString = new AnnotatedString.Builder();
             composer2.startReplaceGroup(-266067401);
-            int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
+            int pushStringAnnotation = annotatedString.pushStyle(defaultTextStyle(composer2));
             try {
-                annotatedString.c(l1.e_2.a(2131951704, composer2));
+                annotatedString.append(l1.e_2.a(2131951704, composer2));
             } finally {
-                annotatedString.f(pushStringAnnotation);
+                annotatedString.pop(pushStringAnnotation);
             }
             composer2.endReplaceGroup();
             // << 3 & 112 moves the user slot from bits 1-3 up to bits 4-6.
             IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty2 << 3 & 112 | 8);
-            q1.c_2 annotatedString2 = annotatedString.k();
+            AnnotatedString annotatedString2 = annotatedString.toAnnotatedString();
             composer2.endReplaceGroup();
             // $default = 2 marks inlineContent as defaulted, so the null passed here is replaced
             // inside SectionContainer.
@@ -206,17 +207,17 @@ public abstract class IncidentTimelineComposablesKt {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceGroup(797336387);
-            q1.c_2.b_2 annotatedString = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedString = new AnnotatedString.Builder();
             composer2.startReplaceGroup(797337426);
-            int pushStringAnnotation = annotatedString.j(defaultTextStyle(composer2));
+            int pushStringAnnotation = annotatedString.pushStyle(defaultTextStyle(composer2));
             try {
-                annotatedString.c(l1.e_2.a(2131951705, composer2));
+                annotatedString.append(l1.e_2.a(2131951705, composer2));
             } finally {
-                annotatedString.f(pushStringAnnotation);
+                annotatedString.pop(pushStringAnnotation);
             }
             composer2.endReplaceGroup();
             IncidentUserText.appendByUser(annotatedString, user, composer2, $dirty2 << 3 & 112 | 8);
-            q1.c_2 annotatedString2 = annotatedString.k();
+            AnnotatedString annotatedString2 = annotatedString.toAnnotatedString();
             composer2.endReplaceGroup();
             SectionContainer(annotatedString2, null, composer2, 0, 2);
         }

@@ -1,5 +1,6 @@
 package app.incident.fieldvalue;
 
+import androidx.compose.ui.text.AnnotatedString;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.b1_2;
@@ -87,9 +88,9 @@ public abstract class TimelineComposables {
             // Every T group opened here must be closed by a matching p(false), or the group
             // structure goes out of step.
             composerImpl.startReplaceGroup(-741324696);
-            q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             appendLabel(annotatedStringBuilder, pill.key, composerImpl, 8);
-            q1.c_2 label = annotatedStringBuilder.k();
+            AnnotatedString label = annotatedStringBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.c(label, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131066);
@@ -147,12 +148,12 @@ public abstract class TimelineComposables {
             List list = regular.values;
             // The handler receives the item text only; fullText, with the label in front, is what
             // gets drawn.
-            q1.c_2 timelineText = buildTimelineText(list, composerImpl);
+            AnnotatedString timelineText = buildTimelineText(list, composerImpl);
             composerImpl.startReplaceGroup(-368155942);
-            q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             appendLabel(annotatedStringBuilder, regular.key, composerImpl, 8);
-            annotatedStringBuilder.d(buildTimelineText(list, composerImpl));
-            q1.c_2 fullText = annotatedStringBuilder.k();
+            annotatedStringBuilder.append(buildTimelineText(list, composerImpl));
+            AnnotatedString fullText = annotatedStringBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             composerImpl.startReplaceGroup(-368150883);
@@ -199,19 +200,19 @@ public abstract class TimelineComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-368112842);
-            q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             appendLabel(annotatedStringBuilder, regular.key, composerImpl, 8);
             composerImpl.startReplaceGroup(-368111174);
             // The style is popped in finally so the span closes even if loading the string fails;
             // an open span would leak onto later appends.
-            int pushedStyle = annotatedStringBuilder.j(J_2.a(0L, 0L, null, new u1.z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+            int pushedStyle = annotatedStringBuilder.pushStyle(J_2.a(0L, 0L, null, new u1.z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
             try {
-                annotatedStringBuilder.c(l1.e_2.a(R.string.value_removed, composerImpl));
+                annotatedStringBuilder.append(l1.e_2.a(R.string.value_removed, composerImpl));
             } finally {
-                annotatedStringBuilder.f(pushedStyle);
+                annotatedStringBuilder.pop(pushedStyle);
             }
             composerImpl.endReplaceGroup();
-            q1.c_2 text = annotatedStringBuilder.k();
+            AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             TextStyle textStyle = L4_2.c(composerImpl).j;
             u9_2.c(text, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 131066);
@@ -226,7 +227,7 @@ public abstract class TimelineComposables {
      * Appends "key: " to the builder. Bit 8 of changed selects i over g for the builder
      * comparison, and every caller here passes 8. When skipped, nothing is appended.
      */
-    public static final void appendLabel(q1.c_2.b_2 annotatedStringBuilder, String str, Composer composer, int changed) {
+    public static final void appendLabel(AnnotatedString.Builder annotatedStringBuilder, String str, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1862458511);
         int dirty;
@@ -238,7 +239,7 @@ public abstract class TimelineComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(str) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            annotatedStringBuilder.c(str + ": ");
+            annotatedStringBuilder.append(str + ": ");
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
@@ -250,7 +251,7 @@ public abstract class TimelineComposables {
      * Routes LinkItem and RegularItem to their writers; any other TimelineItem type throws, so new
      * subtypes must be added here.
      */
-    public static final void appendItem(q1.c_2.b_2 annotatedStringBuilder, TimelineItem timelineItem, Composer composer, int changed) {
+    public static final void appendItem(AnnotatedString.Builder annotatedStringBuilder, TimelineItem timelineItem, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1193838148);
         int dirty;
@@ -287,7 +288,7 @@ public abstract class TimelineComposables {
      * Wraps the link text in a "link" annotation holding the raw URL and applies the link color
      * and style.
      */
-    public static final void appendLinkItem(q1.c_2.b_2 annotatedStringBuilder, LinkItem linkItem, Composer composer, int changed) {
+    public static final void appendLinkItem(AnnotatedString.Builder annotatedStringBuilder, LinkItem linkItem, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1460227570);
         int dirty;
@@ -301,20 +302,20 @@ public abstract class TimelineComposables {
         } else {
             long link = L4_2.a(composerImpl).a;
             // The "link" annotation carries the raw URL so a tap can resolve it later.
-            int pushedAnnotation = annotatedStringBuilder.h("link", linkItem.url.raw);
+            int pushedAnnotation = annotatedStringBuilder.pushStringAnnotation("link", linkItem.url.raw);
             // Pops run in the reverse order of the pushes: the style closes first, then the
             // annotation.
             try {
-                int pushedStyle = annotatedStringBuilder.j(J_2.a(link, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, B1.i_2.c, null, 61434));
+                int pushedStyle = annotatedStringBuilder.pushStyle(J_2.a(link, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, B1.i_2.c, null, 61434));
                 try {
                     String str = linkItem.label;
                     // A null label falls back to showing the raw URL.
-                    annotatedStringBuilder.c(str == null ? linkItem.url.raw : str);
+                    annotatedStringBuilder.append(str == null ? linkItem.url.raw : str);
                 } finally {
-                    annotatedStringBuilder.f(pushedStyle);
+                    annotatedStringBuilder.pop(pushedStyle);
                 }
             } finally {
-                annotatedStringBuilder.f(pushedAnnotation);
+                annotatedStringBuilder.pop(pushedAnnotation);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -326,7 +327,7 @@ public abstract class TimelineComposables {
     /**
      * Appends the item's name in its own style span, closed even if appending fails.
      */
-    public static final void appendRegularItem(q1.c_2.b_2 annotatedStringBuilder, RegularItem regularItem, Composer composer, int changed) {
+    public static final void appendRegularItem(AnnotatedString.Builder annotatedStringBuilder, RegularItem regularItem, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1826125706);
         int dirty;
@@ -338,11 +339,11 @@ public abstract class TimelineComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(regularItem) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int pushedStyle = annotatedStringBuilder.j(J_2.a(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int pushedStyle = annotatedStringBuilder.pushStyle(J_2.a(0L, 0L, u1.E_2.Y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                annotatedStringBuilder.c(regularItem.name);
+                annotatedStringBuilder.append(regularItem.name);
             } finally {
-                annotatedStringBuilder.f(pushedStyle);
+                annotatedStringBuilder.pop(pushedStyle);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -352,19 +353,19 @@ public abstract class TimelineComposables {
     }
 
     // Returns the URL of the first "link" annotation from the given position to the end of the text.
-    public static final Url findLinkUrl(Q_2 textLayout, long position, q1.c_2 annotatedString) {
-        q1.c_2.c_3 range;
+    public static final Url findLinkUrl(Q_2 textLayout, long position, AnnotatedString annotatedString) {
+        AnnotatedString.Range range;
         // The position is mapped to a character offset, and annotations are searched from there to
         // the end of the text.
-        Iterator it = ((Iterable) annotatedString.c(textLayout.b.g(position), annotatedString.S.length())).iterator();
+        Iterator it = ((Iterable) annotatedString.getStringAnnotations(textLayout.b.g(position), annotatedString.getText().length())).iterator();
         while (true) {
             if (!it.hasNext()) {
                 range = null;
                 break;
             }
             Object next = it.next();
-            if (Dv.k.b(((q1.c_2.c_3) next).d, "link")) {
-                range = (q1.c_2.c_3) next;
+            if (Dv.k.b(((AnnotatedString.Range) next).getTag(), "link")) {
+                range = (AnnotatedString.Range) next;
                 break;
             }
         }
@@ -373,7 +374,7 @@ public abstract class TimelineComposables {
         if (range == null) {
             return null;
         }
-        String str = (String) range.a;
+        String str = (String) range.getItem();
         if (str != null) {
             return new Url(str);
         }
@@ -384,10 +385,10 @@ public abstract class TimelineComposables {
      * Joins the items into one annotated text, putting a space after every item except the one at
      * index pv.p_2.l(items). An empty list gives an empty text.
      */
-    public static final q1.c_2 buildTimelineText(List items, Composer composer) {
+    public static final AnnotatedString buildTimelineText(List items, Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1965893849);
-        q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         composerImpl.startReplaceGroup(225090705);
         int index = 0;
         for (Object obj : items) {
@@ -400,13 +401,13 @@ public abstract class TimelineComposables {
             }
             appendItem(annotatedStringBuilder, (TimelineItem) obj, composerImpl, 8);
             if (index != pv.p_2.l(items)) {
-                annotatedStringBuilder.c(" ");
+                annotatedStringBuilder.append(" ");
             }
             index = nextIndex;
         }
         // Closes the groups opened at the top, in reverse order.
         composerImpl.endReplaceGroup();
-        q1.c_2 timelineText = annotatedStringBuilder.k();
+        AnnotatedString timelineText = annotatedStringBuilder.toAnnotatedString();
         composerImpl.endReplaceGroup();
         return timelineText;
     }

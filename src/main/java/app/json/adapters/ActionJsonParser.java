@@ -7,7 +7,7 @@ import java.util.Set;
 
 import serial.internal.EmptyList;
 import app.support.holder.TaggedHolder;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import logs.LogEvent;
 import model.ParsedAction;
 import sdkcontext.NetworkDetails;
@@ -19,7 +19,7 @@ public abstract class ActionJsonParser {
      * The "count" field is read as a long; the listed runtime failures are rethrown as
      * JsonParseException.
      */
-    public static ParsedAction parseAction(JsonObject2 jsonObject2) {
+    public static ParsedAction parseAction(JsonObject jsonObject2) {
         try {
             long l = jsonObject2.get("count").getAsLong();
             return new ParsedAction(l);

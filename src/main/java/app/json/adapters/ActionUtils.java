@@ -17,9 +17,9 @@ import app.service.sort.Unknown;
 import app.rum.model.ActionList;
 import app.runtime.NullChecks;
 import serial.internal.CollectionUtils;
-import session.JsonArray2;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import time.range.TimeRange;
 
 import com.google.gson.JsonParseException;
@@ -38,17 +38,17 @@ public abstract class ActionUtils {
      * Parse an action from its "id" array.
      * @return an action holding the ids as strings
      */
-    public static ActionList parseActions(JsonObject2 jsonObject) {
+    public static ActionList parseActions(JsonObject jsonObject) {
         // A missing "id", a non-array "id" or a non-string element fails inside this block and is
         // rethrown as a JsonParseException; other exception types pass through unchanged.
         try {
-            JsonArray2 arr = jsonObject.get("id").asArray();
-            ArrayList elements = arr.elements;
+            JsonArray arr = jsonObject.get("id").getAsJsonArray();
+            ArrayList elements = new ArrayList<>(arr.asList());
             // Presized to the element count. The result keeps the array order, and an empty array
             // gives an empty action list.
             List<String> res = new ArrayList<>(elements.size());
-            for (JsonElement2 elem : (ArrayList<JsonElement2>) elements) {
-                res.add(elem.asString());
+            for (JsonElement elem : (ArrayList<JsonElement>) elements) {
+                res.add(elem.getAsString());
             }
             return new ActionList(res);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {

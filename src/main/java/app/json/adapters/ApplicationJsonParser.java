@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.gson.JsonParseException;
 
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import model.ParsedApplication;
 import theme.ThemeMode;
 import intrinsics.Intrinsics;
 
 public abstract class ApplicationJsonParser {
-    public static ParsedApplication parseApplication(JsonObject2 jsonObject2) {
+    public static ParsedApplication parseApplication(JsonObject jsonObject2) {
         try {
             // The "id" field is read as a string; the listed runtime failures are rethrown as
             // JsonParseException.

@@ -22,6 +22,7 @@ import app.stats.ResourceStat;
 import app.stats.SecondaryStat;
 import app.stats.SupplementaryStat;
 import app.stats.TertiaryStat;
+import com.google.gson.JsonObject;
 
 public abstract class ApplicationParsers {
     /**
@@ -29,9 +30,9 @@ public abstract class ApplicationParsers {
      * while reading it becomes a JsonParseException that keeps the cause. Other exceptions pass
      * through.
      */
-    public static P5.J0_2 parseApplication(Ft.d_2 jsonObject) {
+    public static P5.J0_2 parseApplication(JsonObject jsonObject) {
         try {
-            String id = jsonObject.v("id").q();
+            String id = jsonObject.get("id").getAsString();
             Dv.k.f(id, "id");
             return new P5.J0_2(id);
         } catch (IllegalStateException e) {

@@ -4,7 +4,7 @@ import app.rum.model.ApplicationDto;
 import com.datadog.team.Team;
 import com.google.gson.JsonParseException;
 
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import app.core3.StateSerializers;
 import app.navigation.EventBatch;
 import app.runtime.NullChecks;
@@ -15,10 +15,10 @@ public abstract class ApplicationUtils {
      * Parse an application.
      * @return an application
      */
-    public static ApplicationDto parseApplication(JsonObject2 jsonObject) {
+    public static ApplicationDto parseApplication(JsonObject jsonObject) {
         try {
             // A missing "id" or a non-string value is rethrown below as a JsonParseException.
-            String appId = jsonObject.get("id").asString();
+            String appId = jsonObject.get("id").getAsString();
             NullChecks.checkExpression(appId, "id");
             return new ApplicationDto(appId);
         } catch (IllegalStateException | NumberFormatException | NullPointerException e) {

@@ -16,15 +16,16 @@ import kw.m_2;
 import kw.n_2;
 import kw.o_2;
 import kotlin.jvm.functions.Function0;
+import com.google.gson.JsonObject;
 
 public abstract class CiTestParsers {
     /**
      * test_execution_id is required. Any of the three caught failures becomes a JsonParseException
      * that keeps the cause.
      */
-    public static P5.L0_2 parseCiTest(Ft.d_2 jsonObject) {
+    public static P5.L0_2 parseCiTest(JsonObject jsonObject) {
         try {
-            String testExecutionId = jsonObject.v("test_execution_id").q();
+            String testExecutionId = jsonObject.get("test_execution_id").getAsString();
             Dv.k.f(testExecutionId, "testExecutionId");
             return new P5.L0_2(testExecutionId);
         } catch (IllegalStateException e) {

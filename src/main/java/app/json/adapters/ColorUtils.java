@@ -15,6 +15,8 @@ import java.util.NoSuchElementException;
 
 import ranges.IntRangeUtils;
 import Y1.b_2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class ColorUtils {
     /**
@@ -29,34 +31,34 @@ public abstract class ColorUtils {
      * Same rules as TelemetryMapper.parseDevice, matched against P5.d_2.s names and building
      * P5.U0_2. An unknown type throws NoSuchElementException unconverted.
      */
-    public static P5.U0_2 parseDeviceInfo(Ft.d_2 jsonObject2) {
+    public static P5.U0_2 parseDeviceInfo(JsonObject jsonObject2) {
         try {
-            final String string = jsonObject2.v("type").q();
+            final String string = jsonObject2.get("type").getAsString();
             Dv.k.f(string, "jsonObject.get(\"type\").asString");
             for (final int deviceType : IntRangeUtils.values(7)) {
                 if (P5.d_2.s(deviceType).equals(string)) {
-                    final Ft.b_2 nameElement = jsonObject2.v("name");
-                    final String name = (nameElement != null) ? nameElement.q() : null;
-                    final Ft.b_2 modelElement = jsonObject2.v("model");
+                    final JsonElement nameElement = jsonObject2.get("name");
+                    final String name = (nameElement != null) ? nameElement.getAsString() : null;
+                    final JsonElement modelElement = jsonObject2.get("model");
                     String s;
                     if (modelElement != null) {
-                        s = modelElement.q();
+                        s = modelElement.getAsString();
                     }
                     else {
                         s = null;
                     }
-                    final Ft.b_2 brandElement = jsonObject2.v("brand");
+                    final JsonElement brandElement = jsonObject2.get("brand");
                     String s2;
                     if (brandElement != null) {
-                        s2 = brandElement.q();
+                        s2 = brandElement.getAsString();
                     }
                     else {
                         s2 = null;
                     }
-                    final Ft.b_2 architectureElement = jsonObject2.v("architecture");
+                    final JsonElement architectureElement = jsonObject2.get("architecture");
                     String architecture = null;
                     if (architectureElement != null) {
-                        architecture = architectureElement.q();
+                        architecture = architectureElement.getAsString();
                     }
                     return new P5.U0_2(deviceType, name, s, s2, architecture);
                 }

@@ -9,7 +9,7 @@ import com.google.gson.JsonParseException;
 
 import events.FirstByte;
 import kotlin.NoWhenBranchMatchedException;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class ComposeDrawUtils {
   /**
@@ -35,10 +35,10 @@ public abstract class ComposeDrawUtils {
    * duration and start are both required; failures surface as JsonParseException, never as a
    * partial FirstByte.
    */
-  public static FirstByte parseFirstByte(JsonObject2 json) {
+  public static FirstByte parseFirstByte(JsonObject json) {
     try {
-      final long duration = json.get("duration").asLong()
-       , start = json.get("start").asLong();
+      final long duration = json.get("duration").getAsLong()
+       , start = json.get("start").getAsLong();
       return new FirstByte(duration, start);
     } catch (final IllegalStateException | NumberFormatException | NullPointerException ex) {
       throw new JsonParseException("Unable to parse json into type FirstByte", ex);

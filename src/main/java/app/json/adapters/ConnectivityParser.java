@@ -16,8 +16,8 @@ import model.Cellular;
 import model.Connectivity;
 import model.ConnectivityInterface;
 import model.EnumNames;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class ConnectivityParser {
     public static ColorStateList getColorStateList2(Drawable drawable) {
@@ -33,7 +33,7 @@ public abstract class ConnectivityParser {
         return null;
     }
 
-    public static Connectivity parseConnectivity(JsonObject2 jsonObject) {
+    public static Connectivity parseConnectivity(JsonObject jsonObject) {
         try {
 
             // The status is required and must equal a status name exactly, case included.
@@ -56,20 +56,20 @@ public abstract class ConnectivityParser {
             }
             int status = statuses[i3];
 
-            JsonElement2 element = jsonObject.get("interfaces");
+            JsonElement element = jsonObject.get("interfaces");
             ArrayList<ConnectivityInterface> interfaces;
 
             // An absent "interfaces" gives null, while an empty array gives an empty list. Order
             // and duplicates are kept.
             if (element != null) {
 
-                ArrayList arrayList = element.getAsJsonArray().elements;
+                ArrayList arrayList = new ArrayList<>(element.getAsJsonArray().asList());
                 interfaces = new ArrayList(arrayList.size());
 
                 interfaceLoop:
                 for (Iterator it = arrayList.iterator(); it.hasNext(); ) {
 
-                    String interface_string = ((JsonElement2) it.next()).getAsString();
+                    String interface_string = ((JsonElement) it.next()).getAsString();
                     Dv.k.f(interface_string, "it.asString");
 
                     for (ConnectivityInterface myTInterface2 : ConnectivityInterface.values()) {
@@ -88,7 +88,7 @@ public abstract class ConnectivityParser {
 
             // Stays 0 when "effective_type" is absent; a present value must match a known name.
             int effectiveType = 0;
-            JsonElement2 effectiveTypeElement = jsonObject.get("effective_type");
+            JsonElement effectiveTypeElement = jsonObject.get("effective_type");
 
             if (effectiveTypeElement != null) {
 
@@ -116,7 +116,7 @@ public abstract class ConnectivityParser {
                 }
             }
 
-            JsonElement2 v3 = jsonObject.get("cellular");
+            JsonElement v3 = jsonObject.get("cellular");
             // "cellular" is optional and becomes null when absent.
             Cellular cellular = v3 != null ? NetworkJsonUtils.parseCellular(v3.getAsJsonObject()) : null;
 

@@ -2,9 +2,6 @@ package app.json.adapters;
 
 import android.content.Context;
 import app.incident.state2.StateTransition;
-import app.json.entries.EntryCursor;
-import app.json.entries.EntryCursor2;
-import app.json.entries.EntrySet;
 import app.model.ContextView;
 import com.datadog.incident.state.IncidentStateDisplayKt;
 import com.google.gson.JsonParseException;
@@ -14,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import ui.drawing.BitmapIndicator;
 import ui.drawing.DotIndicator;
 import ui.drawing.IndicatorRenderer;
@@ -26,13 +23,13 @@ public abstract class ContextModelFactory {
     * therefore sees keys in the order the member set yields them. Any runtime failure is rethrown
     * as JsonParseException.
     */
-   public static ContextView parseContext(JsonObject2 json) {
+   public static ContextView parseContext(JsonObject json) {
      try {
          LinkedHashMap map = new LinkedHashMap();
-         Iterator iterator = ((EntrySet) json.members.entrySet()).iterator();
+         Iterator iterator = json.entrySet().iterator();
 
-         while(((EntryCursor2) iterator).hasNext()) {
-            Map.Entry entry = ((EntryCursor) iterator).nextEntry();
+         while(iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
             Object key = entry.getKey();
             Dv.k.f(key, "entry.key");
             ((Map)map).put(key, entry.getValue());

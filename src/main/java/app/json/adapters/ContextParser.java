@@ -10,12 +10,11 @@ import com.google.gson.JsonParseException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jsontree.EntryCursor2;
-import jsontree.EntrySet;
 import model.EventContext;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 import textspans.LayoutSpan;
 import textspans.TextViewSpan;
+import java.util.Iterator;
 
 public abstract class ContextParser {
     /**
@@ -56,14 +55,14 @@ public abstract class ContextParser {
         return canvas.getWidth();
     }
 
-    public static EventContext parseContext(JsonObject2 jsonObject) {
+    public static EventContext parseContext(JsonObject jsonObject) {
         try {
             // LinkedHashMap keeps the members in iteration order. Values are stored as the raw
             // JSON elements, unconverted.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-            EntryCursor2 it = (EntryCursor2) ((EntrySet) jsonObject.members.entrySet()).iterator();
+            Iterator it = jsonObject.entrySet().iterator();
             while (it.hasNext()) {
-                Map.Entry entryA = it.nextEntry();
+                Map.Entry entryA = (Map.Entry) it.next();
                 Object key = entryA.getKey();
                 Dv.k.f(key, "entry.key");
                 linkedHashMap.put(key, entryA.getValue());

@@ -7,10 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import P5.w1_2;
-import jsontree.EntryCursor;
-import jsontree.EntryView;
-import jsontree.NodeEntryCursor;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class ContextParser2 {
 
@@ -19,12 +16,12 @@ public abstract class ContextParser2 {
      * the three caught exception types become JsonParseException; any other exception passes
      * through.
      */
-    public static w1_2 readContext(JsonObject2 __json) {
+    public static w1_2 readContext(JsonObject __json) {
         try {
             Map __raw_attrs = new LinkedHashMap<>();
-            Iterator iterator = ((EntryView) __json.members.entrySet()).iterator();
-            while (((EntryCursor) iterator).hasNext()) {
-                Map.Entry __value$iv = ((NodeEntryCursor) iterator).nextEntry();
+            Iterator iterator = __json.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry __value$iv = (Map.Entry) iterator.next();
                 Object __key = __value$iv.getKey();
                 Dv.k.f(__key, "entry.key");
                 // A repeated key replaces the earlier value.

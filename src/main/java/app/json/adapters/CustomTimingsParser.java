@@ -8,12 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import P5.y1_2;
-import jsontree.EntryCursor;
-import jsontree.EntryView;
-import jsontree.NodeEntryCursor;
 import wireframe.t_2;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import splitting.BooleanParsing;
 import text.BooleanHashing;
 
@@ -24,15 +21,15 @@ public abstract class CustomTimingsParser {
      * NullPointerException, which ends as JsonParseException; a repeated key keeps the later
      * value.
      */
-    public static y1_2 readCustomTimings(JsonObject2 __json) {
+    public static y1_2 readCustomTimings(JsonObject __json) {
         try {
             Map __parsed_attrs = new LinkedHashMap<>();
-            Iterator iterator = ((EntryView) __json.members.entrySet()).iterator();
-            while (((EntryCursor) iterator).hasNext()) {
-                Map.Entry __value$iv = ((NodeEntryCursor) iterator).nextEntry();
+            Iterator iterator = __json.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry __value$iv = (Map.Entry) iterator.next();
                 Object __key = __value$iv.getKey();
                 Dv.k.f(__key, "entry.key");
-                __parsed_attrs.put(__key, ((JsonElement2) __value$iv.getValue()).asLong());
+                __parsed_attrs.put(__key, ((JsonElement) __value$iv.getValue()).getAsLong());
             }
             y1_2 __parsed_output = new y1_2(__parsed_attrs);
             return __parsed_output;

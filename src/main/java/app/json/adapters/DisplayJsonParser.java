@@ -6,8 +6,8 @@ import kotlinx.serialization.SerializationException;
 
 import model.DisplayViewport;
 
-import session.JsonObject2;
-import session.JsonElement2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 import text.StringBuilders;
 
@@ -16,9 +16,9 @@ public abstract class DisplayJsonParser {
      * A missing "viewport" key gives a null viewport. Errors while reading the tree are rethrown
      * as JsonParseException, with the original exception kept as the cause.
      */
-    public static DisplayViewport parseDisplayViewport(JsonObject2 json) {
+    public static DisplayViewport parseDisplayViewport(JsonObject json) {
         try {
-            JsonElement2 viewportElement = json.get("viewport");
+            JsonElement viewportElement = json.get("viewport");
             return new DisplayViewport(viewportElement == null ? null : ViewportParser.parseViewport(viewportElement.getAsJsonObject()));
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Display", e);

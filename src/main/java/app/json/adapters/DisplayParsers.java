@@ -5,6 +5,8 @@ import com.google.gson.JsonParseException;
 import gw.L_2;
 import gw.a_2;
 import gw.d_2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class DisplayParsers {
     /**
@@ -17,14 +19,14 @@ public abstract class DisplayParsers {
         }
     }
 
-    public static P5.t_2 parseDisplay(Ft.d_2 jsonObject) {
+    public static P5.t_2 parseDisplay(JsonObject jsonObject) {
         try {
             // viewport is optional. A failure of the three caught types while parsing it is
             // reported as a Display error.
-            Ft.b_2 viewportElement = jsonObject.v("viewport");
+            JsonElement viewportElement = jsonObject.get("viewport");
             P5.F_2 viewport = null;
             if (viewportElement != null) {
-                viewport = ViewportParsers.parseViewport(viewportElement.j());
+                viewport = ViewportParsers.parseViewport(viewportElement.getAsJsonObject());
             }
             return new P5.t_2(viewport);
         } catch (IllegalStateException e) {

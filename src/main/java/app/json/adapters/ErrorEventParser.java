@@ -17,8 +17,8 @@ import app.model.Session;
 import app.model.Synthetics;
 import app.model.User;
 import app.model.View;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import app.util.IntRangeUtils;
 
 import com.google.gson.JsonParseException;
@@ -57,21 +57,21 @@ public abstract class ErrorEventParser {
      * date, application, session, view, _dd, type and error are required, and a missing one fails
      * inside the try. Every other key is optional and becomes null when absent.
      */
-    public static ErrorEvent parseErrorEvent(JsonObject2 json) {
+    public static ErrorEvent parseErrorEvent(JsonObject json) {
         Intrinsics.checkNotNullParameter(json, "jsonObject");
         try {
             long date = json.get("date").getAsLong();
             Application parseApplication = AppNavigationKt.parseApplication(json.get("application").getAsJsonObject());
-            JsonElement2 serviceElement = json.get("service");
+            JsonElement serviceElement = json.get("service");
             String service = serviceElement != null ? serviceElement.getAsString() : null;
-            JsonElement2 versionElement = json.get("version");
+            JsonElement versionElement = json.get("version");
             String versionName = versionElement != null ? versionElement.getAsString() : null;
-            JsonElement2 buildVersionElement = json.get("build_version");
+            JsonElement buildVersionElement = json.get("build_version");
             String versionCode = buildVersionElement != null ? buildVersionElement.getAsString() : null;
-            JsonElement2 buildIdElement = json.get("build_id");
+            JsonElement buildIdElement = json.get("build_id");
             String buildId = buildIdElement != null ? buildIdElement.getAsString() : null;
             Session parseSession = SessionJsonParser.parseSession(json.get("session").getAsJsonObject());
-            JsonElement2 sourceElement = json.get("source");
+            JsonElement sourceElement = json.get("source");
             int source = 0;
             // An absent source leaves 0. A present name must equal ContainerSource.sourceName of
             // one of the candidates from IntRangeUtils.range(8).
@@ -98,31 +98,31 @@ public abstract class ErrorEventParser {
                 }
             }
             View parseErrorEventView = ErrorEventViewJsonParser.parseErrorEventView(json.get("view").getAsJsonObject());
-            JsonElement2 usrElement = json.get("usr");
+            JsonElement usrElement = json.get("usr");
             User parseUser = usrElement != null ? UserJsonParser.parseUser(usrElement.getAsJsonObject()) : null;
-            JsonElement2 connectivityElement = json.get("connectivity");
+            JsonElement connectivityElement = json.get("connectivity");
             Connectivity parseConnectivity = connectivityElement != null ? DetailRouter.parseConnectivity(connectivityElement.getAsJsonObject()) : null;
-            JsonElement2 displayElement = json.get("display");
+            JsonElement displayElement = json.get("display");
             Display parseDisplayInfo = displayElement != null ? DisplayScreens.parseDisplayInfo(displayElement.getAsJsonObject()) : null;
-            JsonElement2 syntheticsElement = json.get("synthetics");
+            JsonElement syntheticsElement = json.get("synthetics");
             Synthetics parseSyntheticsInfo = syntheticsElement != null ? SyntheticsInfoParser.parseSyntheticsInfo(syntheticsElement.getAsJsonObject()) : null;
-            JsonElement2 ciTestElement = json.get("ci_test");
+            JsonElement ciTestElement = json.get("ci_test");
             CiTest parseCiTest = ciTestElement != null ? CiTestJsonParser.parseCiTest(ciTestElement.getAsJsonObject()) : null;
-            JsonElement2 osElement = json.get("os");
+            JsonElement osElement = json.get("os");
             Os parseOs = osElement != null ? OsJsonParser.parseOs(osElement.getAsJsonObject()) : null;
-            JsonElement2 deviceElement = json.get("device");
+            JsonElement deviceElement = json.get("device");
             Device parseDevice = deviceElement != null ? TelemetryMapper.parseDevice(deviceElement.getAsJsonObject()) : null;
             SdkInfo parseSdkInfo = SdkInfoParser.parseSdkInfo(json.get("_dd").getAsJsonObject());
-            JsonElement2 contextElement = json.get("context");
+            JsonElement contextElement = json.get("context");
             ContextView parseContext = contextElement != null ? ContextModelFactory.parseContext(contextElement.getAsJsonObject()) : null;
-            JsonElement2 actionElement = json.get("action");
+            JsonElement actionElement = json.get("action");
             Action parseAction = actionElement != null ? ActionParser.parseAction(actionElement.getAsJsonObject()) : null;
-            JsonElement2 containerElement = json.get("container");
+            JsonElement containerElement = json.get("container");
             Container parseContainer = containerElement != null ? ContainerJsonParser.parseContainer(containerElement.getAsJsonObject()) : null;
             // type is read before the check, so a missing type fails like any other required key.
             String type = json.get("type").getAsString();
             ErrorDetails parseError = ErrorJsonParser.parseError(json.get("error").getAsJsonObject());
-            JsonElement2 featureFlagsElement = json.get("feature_flags");
+            JsonElement featureFlagsElement = json.get("feature_flags");
             // feature_flags uses the same parser as context.
             ContextView parseContext2 = featureFlagsElement != null ? ContextModelFactory.parseContext(featureFlagsElement.getAsJsonObject()) : null;
             // Only type "error" is accepted. Any other value raises IllegalStateException, which

@@ -13,6 +13,8 @@ import app.widget.format.g;
 import app.widget.format.i_2;
 import app.widget.format.r_2;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class EventWriters {
     /**
@@ -62,22 +64,22 @@ public abstract class EventWriters {
         $this$writeValue.a().a(new i_2(value));
     }
 
-    public static P5.s_2 parseDevice(Ft.d_2 jsonObject) {
+    public static P5.s_2 parseDevice(JsonObject jsonObject) {
         try {
-            String it = jsonObject.v("type").q();
+            String it = jsonObject.get("type").getAsString();
             Dv.k.f(it, "jsonObject.get(\"type\").asString");
             // The first of the 7 ordinals whose x() equals type wins, compared case-sensitively.
             // The optional fields are read only after a match.
             for (int type : IntRangeUtils.ordinals(7)) {
                 if (P5.d_2.x(type).equals(it)) {
-                    Ft.b_2 nameElement = jsonObject.v("name");
-                    String name = nameElement != null ? nameElement.q() : null;
-                    Ft.b_2 modelElement = jsonObject.v("model");
-                    String model = modelElement != null ? modelElement.q() : null;
-                    Ft.b_2 brandElement = jsonObject.v("brand");
-                    String brand = brandElement != null ? brandElement.q() : null;
-                    Ft.b_2 architectureElement = jsonObject.v("architecture");
-                    String architecture = architectureElement != null ? architectureElement.q() : null;
+                    JsonElement nameElement = jsonObject.get("name");
+                    String name = nameElement != null ? nameElement.getAsString() : null;
+                    JsonElement modelElement = jsonObject.get("model");
+                    String model = modelElement != null ? modelElement.getAsString() : null;
+                    JsonElement brandElement = jsonObject.get("brand");
+                    String brand = brandElement != null ? brandElement.getAsString() : null;
+                    JsonElement architectureElement = jsonObject.get("architecture");
+                    String architecture = architectureElement != null ? architectureElement.getAsString() : null;
                     return new P5.s_2(type, name, model, brand, architecture);
                 }
             }

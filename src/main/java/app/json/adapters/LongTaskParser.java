@@ -1,12 +1,13 @@
 package app.json.adapters;
 
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonObject;
 
 public abstract class LongTaskParser {
-    public static P5.x_2 fromJson(Ft.d_2 jsonObject) {
+    public static P5.x_2 fromJson(JsonObject jsonObject) {
         try {
             // "count" is required, and a missing key is reported as JsonParseException.
-            return new P5.x_2(jsonObject.v("count").o());
+            return new P5.x_2(jsonObject.get("count").getAsLong());
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type LongTask", e);
         } catch (NumberFormatException e) {

@@ -9,8 +9,8 @@ import search.query.SearchNode;
 import search.query.SearchSeparator;
 import search.query.TextNode;
 import serial.internal.Collections2;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ public abstract class OsJsonParser2 {
      * null. A missing required field makes get return null, and the next call throws
      * NullPointerException.
      */
-    public static Os parseOs(JsonObject2 json) {
+    public static Os parseOs(JsonObject json) {
         try {
-            String name = json.get("name").asString();
-            String version = json.get("version").asString();
-            JsonElement2 buildElement = json.get("build");
-            String build = buildElement != null ? buildElement.asString() : null;
-            String versionMajor = json.get("version_major").asString();
+            String name = json.get("name").getAsString();
+            String version = json.get("version").getAsString();
+            JsonElement buildElement = json.get("build");
+            String build = buildElement != null ? buildElement.getAsString() : null;
+            String versionMajor = json.get("version_major").getAsString();
             Intrinsics.checkNotNullExpressionValue(name, "name");
             Intrinsics.checkNotNullExpressionValue(version, "version");
             Intrinsics.checkNotNullExpressionValue(versionMajor, "versionMajor");

@@ -3,8 +3,8 @@ package app.json.adapters;
 import checks.Checks;
 import com.google.gson.JsonParseException;
 import model.Os;
-import session.KJsonElement;
-import session.KJsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import spacing.Spacing;
 import spacing.SpacingBuilder;
 
@@ -21,11 +21,11 @@ public abstract class OsJsonParser3 {
      * Only "build" is optional and becomes null when its key is absent. The other three fields are
      * required, and read failures surface as JsonParseException.
      */
-    public static Os parseOs(KJsonObject jsonObject) {
+    public static Os parseOs(JsonObject jsonObject) {
         try {
             String name = jsonObject.get("name").getAsString();
             String version = jsonObject.get("version").getAsString();
-            KJsonElement buildElement = jsonObject.get("build");
+            JsonElement buildElement = jsonObject.get("build");
             String build = buildElement != null ? buildElement.getAsString() : null;
             String versionMajor = jsonObject.get("version_major").getAsString();
             Checks.checkValue(name, "name");

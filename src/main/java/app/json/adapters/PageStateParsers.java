@@ -5,18 +5,19 @@ import com.google.gson.JsonParseException;
 import java.util.NoSuchElementException;
 
 import enums.IntRangeUtils;
+import com.google.gson.JsonObject;
 
 public abstract class PageStateParsers {
     /**
      * state must equal d() of one of the 5 ordinals. start is read as a long only after a match.
      */
-    public static P5.L1_2 parsePageState(Ft.d_2 jsonObject) {
+    public static P5.L1_2 parsePageState(JsonObject jsonObject) {
         try {
-            String it = jsonObject.v("state").q();
+            String it = jsonObject.get("state").getAsString();
             Dv.k.f(it, "jsonObject.get(\"state\").asString");
             for (int state : IntRangeUtils.ordinals(5)) {
                 if (P5.e1_2.d(state).equals(it)) {
-                    long start = jsonObject.v("start").o();
+                    long start = jsonObject.get("start").getAsLong();
                     return new P5.L1_2(state, start);
                 }
             }

@@ -2,8 +2,8 @@ package app.json.adapters;
 
 import app.model.ProviderDescriptor;
 import app.model.ProviderType;
-import session.JsonObject2;
-import session.JsonElement2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import graph.window.GraphWindow;
 import app.util.IntRangeUtils;
 
@@ -17,14 +17,14 @@ public abstract class ProviderDescriptorParser {
      * All keys are optional. typeId stays 0 when type is absent. The error message says
      * "Provider".
      */
-    public static ProviderDescriptor parseProviderDescriptor(JsonObject2 json) {
+    public static ProviderDescriptor parseProviderDescriptor(JsonObject json) {
         try {
             int typeId = 0;
-            JsonElement2 domain = json.get("domain");
+            JsonElement domain = json.get("domain");
             final String domainName = domain != null ? domain.getAsString() : null;
-            JsonElement2 name = json.get("name");
+            JsonElement name = json.get("name");
             String providerName = name != null ? name.getAsString() : null;
-            JsonElement2 type = json.get("type");
+            JsonElement type = json.get("type");
             if (type != null) {
                 final String typeName = type.getAsString();
                 if (typeName != null) {

@@ -2,8 +2,8 @@ package app.json.adapters;
 
 import app.model.ContainerSource;
 import app.model.Provider;
-import session.JsonObject2;
-import session.JsonElement2;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import app.util.IntRangeUtils;
 
 import com.google.gson.JsonParseException;
@@ -23,14 +23,14 @@ public abstract class ProviderTracker {
     /**
      * Every key is optional. domain and name become null when absent, and type stays 0.
      */
-    public static Provider parseProvider(JsonObject2 jsonObject) {
+    public static Provider parseProvider(JsonObject jsonObject) {
         try {
             int type = 0;
-            JsonElement2 domainElement = jsonObject.get("domain");
+            JsonElement domainElement = jsonObject.get("domain");
             final String domainName = domainElement != null ? domainElement.getAsString() : null;
-            JsonElement2 nameElement = jsonObject.get("name");
+            JsonElement nameElement = jsonObject.get("name");
             String name = nameElement != null ? nameElement.getAsString() : null;
-            JsonElement2 typeElement = jsonObject.get("type");
+            JsonElement typeElement = jsonObject.get("type");
             if (typeElement != null) {
                 final String typeName = typeElement.getAsString();
                 if (typeName != null) {

@@ -7,7 +7,7 @@ import checks.Checks;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.functions.Function0;
 import model.Resource;
-import session.KJsonObject;
+import com.google.gson.JsonObject;
 import splitting.BooleanParsing;
 import splitting.GroupValues;
 import splitting.RegexMatch;
@@ -69,7 +69,7 @@ public abstract class ResourceAndMarkdownParser {
         return list;
     }
 
-    public static Resource parseResource(KJsonObject jsonObject) {
+    public static Resource parseResource(JsonObject jsonObject) {
         try {
             // "count" is required. A missing or non-numeric value surfaces as JsonParseException.
             long count = jsonObject.get("count").getAsLong();

@@ -4,7 +4,7 @@ import app.geometry.Bounds;
 import checks.Checks;
 import com.google.gson.JsonParseException;
 import model.Scroll;
-import session.KJsonObject;
+import com.google.gson.JsonObject;
 import time.range.TimeRange;
 
 public abstract class ScrollAndRangeUtils {
@@ -48,7 +48,7 @@ public abstract class ScrollAndRangeUtils {
      * All four fields are required. A NullPointerException, NumberFormatException or
      * IllegalStateException while reading or checking them is rethrown as JsonParseException.
      */
-    public static Scroll parseScroll(KJsonObject jsonObject) {
+    public static Scroll parseScroll(JsonObject jsonObject) {
         try {
             Number maxDepth = jsonObject.get("max_depth").getAsNumber();
             Number maxDepthScrollTop = jsonObject.get("max_depth_scroll_top").getAsNumber();

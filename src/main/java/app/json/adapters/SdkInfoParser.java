@@ -9,8 +9,8 @@ import model.SdkInfoConfiguration;
 import model.SdkInfoSession;
 import notebook.NotebookType;
 import nullsafety.NullChecks;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class SdkInfoParser {
     /**
@@ -18,15 +18,15 @@ public abstract class SdkInfoParser {
      * even when the version is right. Members may be absent and then stay null, but a missing
      * "format_version" throws NullPointerException, which is wrapped below.
      */
-    public static SdkInfo parseSdkInfo(JsonObject2 json) {
+    public static SdkInfo parseSdkInfo(JsonObject json) {
         boolean formatMatches = true;
         try {
             long formatVersion = json.get("format_version").getAsLong();
-            JsonElement2 member = json.get("session");
+            JsonElement member = json.get("session");
             SdkInfoSession session = member != null ? SdkSessionParser.parseSession(member.getAsJsonObject()) : null;
-            JsonElement2 member2 = json.get("configuration");
+            JsonElement member2 = json.get("configuration");
             SdkInfoConfiguration configuration = member2 != null ? Preconditions2.parseConfiguration(member2.getAsJsonObject()) : null;
-            JsonElement2 member3 = json.get("browser_sdk_version");
+            JsonElement member3 = json.get("browser_sdk_version");
             String browserSdkVersion = member3 != null ? member3.getAsString() : null;
             // Only format version 2 is accepted; any other value goes through
             // IllegalStateException and comes out as JsonParseException.

@@ -5,19 +5,19 @@ import com.google.gson.JsonParseException;
 import model.Dd;
 import model.DdConfiguration;
 import model.DdSession;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class SessionDataParser {
 
-    public static Dd parseSessionData(JsonObject2 jsonObject) {
+    public static Dd parseSessionData(JsonObject jsonObject) {
         try {
 
             // Required. Its value is checked only after every other field has parsed, so a
             // malformed optional field fails first.
             long formatVersion = jsonObject.get("format_version").getAsLong();
 
-            JsonElement2 session = jsonObject.get("session");
+            JsonElement session = jsonObject.get("session");
 
             DdSession ddSession;
             // Each optional field becomes null when absent.
@@ -27,7 +27,7 @@ public abstract class SessionDataParser {
                 ddSession = null;
             }
 
-            JsonElement2 configuration = jsonObject.get("configuration");
+            JsonElement configuration = jsonObject.get("configuration");
 
             DdConfiguration ddConfiguration;
             if (configuration != null) {
@@ -36,14 +36,14 @@ public abstract class SessionDataParser {
                 ddConfiguration = null;
             }
 
-            JsonElement2 browser_sdk_version = jsonObject.get("browser_sdk_version");
+            JsonElement browser_sdk_version = jsonObject.get("browser_sdk_version");
 
             String version = null;
             if (browser_sdk_version != null) {
                 version = browser_sdk_version.getAsString();
             }
 
-            JsonElement2 discarded = jsonObject.get("discarded");
+            JsonElement discarded = jsonObject.get("discarded");
 
             Boolean isDiscarded = null;
 

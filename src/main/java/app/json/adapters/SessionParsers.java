@@ -6,21 +6,23 @@ import java.util.NoSuchElementException;
 
 import app.enums.IntRangeUtils;
 import kotlin.jvm.functions.Function1;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 public abstract class SessionParsers {
     /**
      * Plan and precondition are both optional. An unknown value throws `NoSuchElementException`,
      * which is not among the caught types and so escapes unwrapped.
      */
-    public static P5.r_2 parseDdSession(Ft.d_2 json) {
+    public static P5.r_2 parseDdSession(JsonObject json) {
         P5.r_2 session;
         // Stays 0 when `session_precondition` is absent or its string is null.
         int precondition = 0;
         try {
-            Ft.b_2 planElement = json.v("plan");
+            JsonElement planElement = json.get("plan");
             P5.z_2 plan = null;
             if (planElement != null) {
-                String planName = planElement.q();
+                String planName = planElement.getAsString();
                 if (planName != null) {
                     P5.z_2[] plans = P5.z_2.values();
                     int length = plans.length;
@@ -36,9 +38,9 @@ public abstract class SessionParsers {
                     }
                 }
             }
-            Ft.b_2 preconditionElement = json.v("session_precondition");
+            JsonElement preconditionElement = json.get("session_precondition");
             if (preconditionElement != null) {
-                String preconditionName = preconditionElement.q();
+                String preconditionName = preconditionElement.getAsString();
                 if (preconditionName != null) {
                     // Each candidate from `range(7)` is named through `P5.d_2.z` and compared
                     // exactly; the first match wins.

@@ -1,8 +1,5 @@
 package app.json.adapters;
 
-import app.json.entries.EntryCursor;
-import app.json.entries.EntryCursor2;
-import app.json.entries.EntrySet;
 import app.log.level.LogPatternColor;
 import app.model.ContextDetails;
 import com.google.gson.JsonParseException;
@@ -17,20 +14,20 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 public abstract class StatusColorMapper {
    /**
     * Uses the same copying as parseContext and keeps every member. Failures reuse the "Context"
     * message, so they cannot be told apart from parseContext errors by text.
     */
-   public static ContextDetails parseContextDetails(JsonObject2 json) {
+   public static ContextDetails parseContextDetails(JsonObject json) {
      try {
          LinkedHashMap map = new LinkedHashMap();
-         Iterator iterator = ((EntrySet) json.members.entrySet()).iterator();
+         Iterator iterator = json.entrySet().iterator();
 
-         while(((EntryCursor2) iterator).hasNext()) {
-            Map.Entry entry = ((EntryCursor) iterator).nextEntry();
+         while(iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
             Object key = entry.getKey();
             Dv.k.f(key, "entry.key");
             ((Map)map).put(key, entry.getValue());

@@ -2,8 +2,8 @@ package app.json.adapters;
 
 import com.datadog.monitor.synthetic.overview.MonitorSyntheticsOperatorUnknownException;
 import com.datadog.monitor.synthetic.overview.MonitorSyntheticsTypeUnknownException;
-import synthetics.AssertionType;
-import synthetics.Operator;
+import app.monitor.render.AssertionType;
+import app.monitor.render.Operator;
 import app.monitor.render.TestType;
 import util.IntRangeUtils;
 

@@ -19,8 +19,8 @@ import java.util.Objects;
 import model.Connectivity;
 import model.ContainerSource;
 import model.InterfaceType;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import util.IntRangeUtils;
 
 public abstract class TeamJsonUtils {
@@ -30,7 +30,7 @@ public abstract class TeamJsonUtils {
      * unrecognised status, interface or effective type throws NoSuchElementException, which is not
      * caught here and is not wrapped.
      */
-    public static Connectivity parseConnectivity(JsonObject2 jsonObject) {
+    public static Connectivity parseConnectivity(JsonObject jsonObject) {
         try {
             String status = jsonObject.get("status").getAsString();
             // Map the status string back to its enum value
@@ -51,13 +51,13 @@ public abstract class TeamJsonUtils {
             // When "interfaces" is absent, the list stays null. When it is present, each entry
             // must equal the value of some InterfaceType, and any entry that matches none fails
             // the whole parse.
-            JsonElement2 jsonElementGet = jsonObject.get("interfaces");
+            JsonElement jsonElementGet = jsonObject.get("interfaces");
             List<InterfaceType> typedList = null;
             if (jsonElementGet != null) {
-                ArrayList listNotNull = jsonElementGet.getAsJsonArray().elements;
+                ArrayList listNotNull = new ArrayList<>(jsonElementGet.getAsJsonArray().asList());
                 typedList = new ArrayList<>(listNotNull.size());
                 for (Object element : listNotNull) {
-                    String asString = ((JsonElement2) element).getAsString();
+                    String asString = ((JsonElement) element).getAsString();
                     InterfaceType interfaceType = null;
                     for (InterfaceType interfaceType2 : InterfaceType.values()) {
                         if (interfaceType2.value.equals(asString)) {
@@ -73,7 +73,7 @@ public abstract class TeamJsonUtils {
             }
             // i stays 0 when "effective_type" is absent or its string is null. Otherwise it must
             // match one of the four effectiveTypeName values.
-            JsonElement2 jsonElementGet2 = jsonObject.get("effective_type");
+            JsonElement jsonElementGet2 = jsonObject.get("effective_type");
             int i = 0;
             if (jsonElementGet2 != null) {
                 String asString = jsonElementGet2.getAsString();
@@ -95,7 +95,7 @@ public abstract class TeamJsonUtils {
             }
             // When "cellular" is absent, the Connectivity gets null. When it is present, it must
             // be a JSON object.
-            JsonElement2 jsonElementGet3 = jsonObject.get("cellular");
+            JsonElement jsonElementGet3 = jsonObject.get("cellular");
             return new Connectivity(status2, typedList, i, jsonElementGet3 == null ? null : CellularAndTeamUtils.parseCellular(jsonElementGet3.getAsJsonObject()));
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Connectivity", e);

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 
 /**
  * Parses thread JSON and loads drawables, through a themed context when a theme is given.
@@ -16,16 +18,16 @@ public abstract class ThreadJsonParser {
    */
   public static volatile boolean vectorFallbackEnabled = true;
 
-  public static P5.h0_2 parseThread(final Ft.d_2 jsonObject) {
+  public static P5.h0_2 parseThread(final JsonObject jsonObject) {
     try {
-      String name = jsonObject.v("name").q();
-      boolean crashed = jsonObject.v("crashed").b();
-      String stack = jsonObject.v("stack").q();
+      String name = jsonObject.get("name").getAsString();
+      boolean crashed = jsonObject.get("crashed").getAsBoolean();
+      String stack = jsonObject.get("stack").getAsString();
       // state may be absent and then stays null. name, crashed and stack are required.
       String state = null;
-      final Ft.b_2 stateE = jsonObject.v("state");
+      final JsonElement stateE = jsonObject.get("state");
       if (stateE != null) {
-        state = stateE.q();
+        state = stateE.getAsString();
       }
       Dv.k.f(name, "name");
       Dv.k.f(stack, "stack");

@@ -4,13 +4,12 @@ import checks.Checks;
 import com.datadog.url.Url;
 import com.datadog.url.host.Host;
 import com.google.gson.JsonParseException;
-import jsontree.TreeEntryIterator;
 import kotlin.NoWhenBranchMatchedException;
 import model.Usr;
 import outage.OutageZone;
 import serial.internal.AnnotationListFactory;
-import session.KJsonElement;
-import session.KJsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,20 +20,20 @@ public abstract class UserAndStatusPageParser {
      * id, name and email are optional and become null when absent. Every member not in
      * RESERVED_PROPERTIES is copied into additionalProperties in the object's iteration order.
      */
-    public static Usr parseUser(KJsonObject jsonObject) {
+    public static Usr parseUser(JsonObject jsonObject) {
         try {
-            KJsonElement idElement = jsonObject.get("id");
+            JsonElement idElement = jsonObject.get("id");
             String id = idElement != null ? idElement.getAsString() : null;
-            KJsonElement nameElement = jsonObject.get("name");
+            JsonElement nameElement = jsonObject.get("name");
             String name = nameElement != null ? nameElement.getAsString() : null;
-            KJsonElement emailElement = jsonObject.get("email");
+            JsonElement emailElement = jsonObject.get("email");
             String email = emailElement != null ? emailElement.getAsString() : null;
             LinkedHashMap additionalProperties = new LinkedHashMap();
-            Iterator it = jsonObject.members.entrySet().iterator();
+            Iterator it = jsonObject.entrySet().iterator();
             while (it.hasNext()) {
                 // The cast requires the members' entry iterator to be a TreeEntryIterator. A
                 // ClassCastException is not caught below.
-                Map.Entry entry = ((TreeEntryIterator) it).nextEntry();
+                Map.Entry entry = (Map.Entry) it.next();
                 if (!AnnotationListFactory.contains(Usr.RESERVED_PROPERTIES, entry.getKey())) {
                     Object key = entry.getKey();
                     Checks.checkValue(key, "entry.key");

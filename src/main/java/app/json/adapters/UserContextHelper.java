@@ -1,15 +1,12 @@
 package app.json.adapters;
 
 import app.model.Context;
-import app.json.model.EntryCursor;
-import app.json.model.EntryCursor2;
-import app.json.model.EntrySet;
 import app.core3.SavedState;
 import app.events.EventBatch;
 import com.datadog.user.User;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -22,12 +19,12 @@ public abstract class UserContextHelper {
      * element values. An empty object gives an empty Context, and failures surface as
      * JsonParseException.
      */
-    public static Context parseContext(JsonObject2 json) {
+    public static Context parseContext(JsonObject json) {
         try {
             LinkedHashMap map = new LinkedHashMap();
-            Iterator it = ((EntrySet) json.members.entrySet()).iterator();
-            while (((EntryCursor2) it).hasNext()) {
-                Map.Entry entry = ((EntryCursor) it).nextEntry();
+            Iterator it = json.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
                 Object key = entry.getKey();
                 Intrinsics.checkNotNullExpressionValue(key, "entry.key");
                 map.put(key, entry.getValue());

@@ -5,8 +5,8 @@ import common.NotificationAction;
 import common.Notifications;
 import model.UserInfo;
 import runtime.Intrinsics;
-import session.JsonElement;
-import session.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.google.gson.JsonParseException;
 
@@ -31,7 +31,7 @@ public abstract class UserJsonParser {
                 email = emailElement.getAsString();
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            Iterator it = jsonObject.members.entrySet().iterator();
+            Iterator it = jsonObject.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 // Reserved keys are skipped so they do not appear both as fields and as extras.

@@ -1,29 +1,26 @@
 package app.json.adapters;
 
-import app.json.entries.EntryCursor;
-import app.json.entries.EntryCursor2;
-import app.json.entries.EntrySet;
 import app.model.UserView;
 import com.google.gson.JsonParseException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import serial.internal.AnnotationListFactory;
-import session.JsonElement2;
-import session.JsonObject2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class UserParser {
    /**
     * Each of id, name and email is null when its member is absent. Any state, number-format or
     * null-pointer failure is rethrown as JsonParseException with the "Usr" message.
     */
-   public static UserView parseUser(JsonObject2 json) {
+   public static UserView parseUser(JsonObject json) {
      try {
-         JsonElement2 element = json.get("id");
+         JsonElement element = json.get("id");
          String email = null;
          String id;
          if (element != null) {
-            id = element.asString();
+            id = element.getAsString();
          } else {
             id = null;
          }
@@ -31,22 +28,22 @@ public abstract class UserParser {
          element = json.get("name");
          String name;
          if (element != null) {
-            name = element.asString();
+            name = element.getAsString();
          } else {
             name = null;
          }
 
          element = json.get("email");
          if (element != null) {
-            email = element.asString();
+            email = element.getAsString();
          }
 
          // Extra attributes keep the order in which the member set yields them.
          LinkedHashMap map = new LinkedHashMap();
-         Iterator iterator = ((EntrySet) json.members.entrySet()).iterator();
+         Iterator iterator = json.entrySet().iterator();
 
-         while(((EntryCursor2) iterator).hasNext()) {
-            Map.Entry entry = ((EntryCursor) iterator).nextEntry();
+         while(iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
             // Keys already mapped to dedicated fields are left out of the extra attributes.
             if (!AnnotationListFactory.contains(UserView.RESERVED_KEYS, entry.getKey())) {
                Object key = entry.getKey();

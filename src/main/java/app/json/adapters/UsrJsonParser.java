@@ -6,11 +6,8 @@ import com.datadog.incident.user.IncidentUser;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
 import serial.internal.AnnotationListFactory;
-import session.JsonElement2;
-import session.JsonObject2;
-import app.json.model.EntryCursor;
-import app.json.model.EntryCursor2;
-import app.json.model.EntrySet;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -47,29 +44,29 @@ public abstract class UsrJsonParser {
     /**
      * "id", "name" and "email" are all optional and stay null when absent.
      */
-    public static Usr parseUsr(JsonObject2 json) {
+    public static Usr parseUsr(JsonObject json) {
         try {
             String id = null;
             String name = null;
             String email = null;
-            JsonElement2 idElement = json.get("id");
+            JsonElement idElement = json.get("id");
             if (idElement != null) {
-                id = idElement.asString();
+                id = idElement.getAsString();
             }
-            JsonElement2 nameElement = json.get("name");
+            JsonElement nameElement = json.get("name");
             if (nameElement != null) {
-                name = nameElement.asString();
+                name = nameElement.getAsString();
             }
-            JsonElement2 emailElement = json.get("email");
+            JsonElement emailElement = json.get("email");
             if (emailElement != null) {
-                email = emailElement.asString();
+                email = emailElement.getAsString();
             }
             // Members whose key is in Usr.reservedKeys are left out. Every other member goes into
             // this map in JSON order with its raw element value, so unknown keys are kept.
             LinkedHashMap map = new LinkedHashMap();
-            Iterator it = ((EntrySet) json.members.entrySet()).iterator();
-            while (((EntryCursor2) it).hasNext()) {
-                Map.Entry entry = ((EntryCursor) it).nextEntry();
+            Iterator it = json.entrySet().iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
                 if (!AnnotationListFactory.contains(Usr.reservedKeys, entry.getKey())) {
                     Object key = entry.getKey();
                     Intrinsics.checkNotNullExpressionValue(key, "entry.key");

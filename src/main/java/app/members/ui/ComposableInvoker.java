@@ -11,7 +11,7 @@ import app.graph4.GraphSource;
 import app.graph10.GraphComposables;
 import app.graph10.GraphParameters;
 
-import oncall.OnCallButtonModel;
+import app.oncall.OnCallButtonModel;
 
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.Icon2;

@@ -9,7 +9,7 @@ import androidx.compose.ui.f_2;
 import androidx.compose.ui.Modifier;
 
 import app.oncall.button.OnCallButtonKt;
-import app.oncall.button.OnCallButtonModel;
+import app.oncall.OnCallButtonModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

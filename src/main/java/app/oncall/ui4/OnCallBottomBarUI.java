@@ -1,7 +1,7 @@
 package app.oncall.ui4;
 
 import app.facet10.FacetUi;
-import app.oncall.button.OnCallButtonModel;
+import app.oncall.OnCallButtonModel;
 
 import intrinsics.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.core3.DateTimeMapper;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
 import app.core3.TimeFormatUtils;
-import app.daterange.NavigationDirection;
+import app.daterange.TimeRangePickerType;
 import app.flow.DispatchingLambda;
 import app.outage.StateMapper;
 import app.coroutines3.StateHolder;
@@ -32,7 +32,7 @@ public final class TimePickerViewModel extends ViewModel implements StateHolder 
      * The picker's time is fixed once, here in the constructor, and does not move forward while
      * this view model lives.
      */
-    public TimePickerViewModel(TimeRange range, NavigationDirection direction) {
+    public TimePickerViewModel(TimeRange range, TimeRangePickerType direction) {
         Instant.Companion.getClass();
         // The current instant is first read as a local date-time in the system zone. It is then
         // turned back into an instant using TimeZone.b.

@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 import kotlinx.collections.immutable.ImmutableList;
 import Z.J0_2;
 
@@ -123,7 +125,7 @@ public abstract class ListViews {
             String duration = legend.duration;
             // A null duration shows only the name, with no empty placeholder.
             if (duration != null) {
-                LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(duration), 0, 0, composerImpl, 0, 13);
+                LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(duration, Collections.emptyList(), Collections.emptyList()), 0, 0, composerImpl, 0, 13);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -238,9 +240,9 @@ public abstract class ListViews {
             f1_2 rowScope = f1_2.a;
             // The span count text, the duration text and the two spacers share equal weight. This
             // lets the columns line up across rows that are drawn with the same layout.
-            LogTemplateKt.ComposeLogTemplate(rowScope.a(modifier, 1.0F, true), new q1.c_2(formatSpanCount(service.spanCount)), 0, 0, composerImpl, 0, 12);
+            LogTemplateKt.ComposeLogTemplate(rowScope.a(modifier, 1.0F, true), new AnnotatedString(formatSpanCount(service.spanCount), Collections.emptyList(), Collections.emptyList()), 0, 0, composerImpl, 0, 12);
             l1_2.a(rowScope.a(modifier, 1.0F, true), composerImpl);
-            LogTemplateKt.ComposeLogTemplate(rowScope.a(modifier, 1.0F, true), new q1.c_2(service.duration), 0, 0, composerImpl, 0, 12);
+            LogTemplateKt.ComposeLogTemplate(rowScope.a(modifier, 1.0F, true), new AnnotatedString(service.duration, Collections.emptyList(), Collections.emptyList()), 0, 0, composerImpl, 0, 12);
             l1_2.a(rowScope.a(modifier, 1.0F, true), composerImpl);
             Modifier percentModifier = rowScope.b(modifier, verticalAlignment);
             RowMeasurePolicy percentPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.g(8), verticalAlignment, composerImpl, 54);
@@ -259,7 +261,7 @@ public abstract class ListViews {
                 T4.f_2.v(percentKeyHash, composerImpl, percentKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, percentMaterialized, composerImpl);
-            LogTemplateKt.ComposeLogTemplate(null, new q1.c_2(service.percentLabel), 0, 0, composerImpl, 0, 13);
+            LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(service.percentLabel, Collections.emptyList(), Collections.emptyList()), 0, 0, composerImpl, 0, 13);
             // The track is 32 by 12 units and clipped to the theme shape. Its fill is drawn inside
             // a box, so the fill never exceeds the track's bounds.
             Modifier trackClip = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.q(modifier, 32), 12), L4_2.b(composerImpl).a);
@@ -445,7 +447,7 @@ public abstract class ListViews {
                 composerImpl.startReplaceGroup(-1977275289);
                 String header = section.header;
                 if (header != null) {
-                    LogTemplateKt.ComposeLogTemplate(columnScope.b(modifier, L0.d_2.a_2.m), new q1.c_2(header), 0, 0, composerImpl, 0, 12);
+                    LogTemplateKt.ComposeLogTemplate(columnScope.b(modifier, L0.d_2.a_2.m), new AnnotatedString(header, Collections.emptyList(), Collections.emptyList()), 0, 0, composerImpl, 0, 12);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-1977271730);

@@ -104,7 +104,7 @@ import app.notebook.ui.NotebookDetailUi;
 
 import app.oncall.OnCallShiftsLambda;
 import app.oncall.ui4.OnCallBottomBarUI;
-import app.oncall.button.OnCallButtonModel;
+import app.oncall.OnCallButtonModel;
 import app.oncall.facet.OnCallFacets;
 import app.oncall.mapper.QuateVelMapper;
 import app.oncall.shifts.ConfigureOnCallShiftsWidget;

@@ -20,9 +20,9 @@ import kotlinx.datetime.Instant;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import support.BooleanHashing;
 
@@ -33,7 +33,7 @@ import oncall3.b0_2;
  * Field n, counted from 0 in declaration order, matches bit n of the seen mask and entry n of
  * childSerializers below.
  */
-@g
+@Serializable
 public final class Dashboard {
     public final String id;
     public final String name;
@@ -54,7 +54,7 @@ public final class Dashboard {
     public static final DashboardSerializerFactory Companion = new DashboardSerializerFactory();
 
     // Entry n belongs to field n; only the type field has a serializer of its own.
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     static {
         KClass baseClass = z_2.a(DashboardType.class);
         // The seven subclasses pair by index with the serializers below, so both arrays must list
@@ -65,7 +65,7 @@ public final class Dashboard {
                 z_2.a(DashboardType.TimeBoard.Integration.class), z_2.a(DashboardType.TimeBoard.Legacy.class)};
         // Each name is a literal copy of the class's qualified name, so renaming a subclass does
         // not change it.
-        a_2[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
                 new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Custom", DashboardType.ScreenBoard.Custom.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Integration", DashboardType.ScreenBoard.Integration.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.dashboard.type.DashboardType.ScreenBoard.Legacy", DashboardType.ScreenBoard.Legacy.INSTANCE, new Annotation[0]),
@@ -73,11 +73,10 @@ public final class Dashboard {
                 new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Host", DashboardType.TimeBoard.Host.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Integration", DashboardType.TimeBoard.Integration.INSTANCE, new Annotation[0]),
                 new Y_2("com.datadog.dashboard.type.DashboardType.TimeBoard.Legacy", DashboardType.TimeBoard.Legacy.INSTANCE, new Annotation[0])};
-        e_2 typeSerializer = new e_2("com.datadog.dashboard.type.DashboardType", baseClass, subclasses, subclassSerializers);
-        typeSerializer.b = n_2.c(new Annotation[0]);
+        SealedClassSerializer typeSerializer = new SealedClassSerializer("com.datadog.dashboard.type.DashboardType", baseClass, subclasses, subclassSerializers, new Annotation[0]);
         // There are nine entries, one per field. The type serializer must stay at index 6 to line
         // up with the type field.
-        childSerializers = new a_2[]{null, null, null, null, null, null, typeSerializer, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, typeSerializer, null, null};
     }
 
     public Dashboard(String id, String name, String path, Instant modified, Instant created, int popularity, DashboardType type, String graphId, Boolean isFavorite) {
@@ -99,7 +98,7 @@ public final class Dashboard {
         // The value 7 covers bits 0 to 2, so id, name and path are required. For seen = 15,
         // modified is also kept and every later field falls back to its default.
         if ((7 & seen) != 7) {
-            b0_2.k(seen, 7, DashboardSerializer.INSTANCE.e());
+            b0_2.k(seen, 7, DashboardSerializer.INSTANCE.getDescriptor());
             // The throw ends this branch abruptly, so the final fields need no assignment on it.
             // It is reached only if the call above returns.
             throw null;
@@ -191,9 +190,9 @@ public final class Dashboard {
         // Fields are folded in declaration order with a factor of 31 per step.
         int result = StringBuilders.mixHash(StringBuilders.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.path);
         Instant modified = this.modified;
-        result = (result + (modified == null ? 0 : modified.R.hashCode())) * 31;
+        result = (result + (modified == null ? 0 : modified.hashCode())) * 31;
         Instant created = this.created;
-        result = (result + (created == null ? 0 : created.R.hashCode())) * 31;
+        result = (result + (created == null ? 0 : created.hashCode())) * 31;
         result = BooleanHashing.mixIntHash(this.popularity, result, 31);
         DashboardType type = this.type;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;

@@ -21,7 +21,7 @@ import app.outage.StateMapper;
 import app.search3.ComponentSize;
 import app.search3.IconButtonItem;
 import app.search3.TopBarState;
-import app.theme.ColorPalette;
+import icons.ColorPalette;
 import app.theme.ImageModel;
 import app.timerange.TimeRangePickerState;
 import app.widget4.WidgetActionFactory;

@@ -14,6 +14,8 @@ import dynamite.ViewBinder;
  */
 public final class ChoiceRowFactory extends CiTestJsonAdapter {
     public static final ChoiceRowFactory instance = new ChoiceRowFactory();
+    /** Same instance, under the name the incident overview reads. */
+    public static final ChoiceRowFactory INSTANCE = instance;
     public final ViewBinder binder = new ViewBinder((int) R.layout.incident_value_choice_row, 5);
 
     @Override

@@ -14,6 +14,8 @@ import dynamite.ViewBinder;
  */
 public final class FieldRowFactory extends CiTestJsonAdapter {
     public static final FieldRowFactory instance = new FieldRowFactory();
+    /** Same instance, under the name the incident overview reads. */
+    public static final FieldRowFactory INSTANCE = instance;
     public final ViewBinder binder = new ViewBinder((int) R.layout.incident_value_field_row, 5);
 
     @Override

@@ -14,6 +14,8 @@ import dynamite.ViewBinder;
  */
 public final class UserRowFactory extends CiTestJsonAdapter {
     public static final UserRowFactory instance = new UserRowFactory();
+    /** Same instance, under the name the incident overview reads. */
+    public static final UserRowFactory INSTANCE = instance;
     public final ViewBinder binder = new ViewBinder((int) R.layout.incident_value_user_row, 5);
 
     @Override

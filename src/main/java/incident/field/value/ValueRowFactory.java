@@ -14,6 +14,8 @@ import dynamite.ViewBinder;
  */
 public final class ValueRowFactory extends CiTestJsonAdapter {
     public static final ValueRowFactory instance = new ValueRowFactory();
+    /** Same instance, under the name the incident overview reads. */
+    public static final ValueRowFactory INSTANCE = instance;
     public final ViewBinder binder = new ViewBinder((int) R.layout.incident_field_value_row, 5);
 
     @Override

@@ -1,5 +1,6 @@
 package incident.timeline.todo;
 
+import androidx.compose.ui.text.AnnotatedString;
 import H0.j;
 
 import app.core3.TimeFormatUtils;
@@ -82,7 +83,7 @@ public final class TodoCellDetailsContent implements Function2 {
             z0.A_2.a(c.b_2.w(L4_2.a(composer).A, C1_2.a_4), j.b(-1780106668, new TodoCellStatusContent(this.cell), composer), composer, 56);
             composerImpl.endNode();
             composerImpl.startReplaceGroup(-1721310259);
-            q1.c_2.b_2 annotatedStringBuilder = new q1.c_2.b_2();
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
             TodoTimelineElement todoTimelineElement = this.cell.element;
             Instant instant = todoTimelineElement.dueDate;
             String str = todoTimelineElement.description;
@@ -91,18 +92,18 @@ public final class TodoCellDetailsContent implements Function2 {
             if (str == null) {
                 str = "";
             }
-            annotatedStringBuilder.c(str);
+            annotatedStringBuilder.append(str);
             composerImpl.startReplaceGroup(-293337919);
             // The due-date line is added only when a due date is present, giving
             // "<description>\n<label>: <date>". Without it the text is the description alone.
             if (instant != null) {
-                annotatedStringBuilder.c("\n");
-                annotatedStringBuilder.c(l1.e_2.a(R.string.duedate, composerImpl));
-                annotatedStringBuilder.c(": ");
+                annotatedStringBuilder.append("\n");
+                annotatedStringBuilder.append(l1.e_2.a(R.string.duedate, composerImpl));
+                annotatedStringBuilder.append(": ");
                 IncidentUserText.appendText(annotatedStringBuilder, TimeFormatUtils.formatInstantSystemZone(TodoCellKt.dateFormatter, instant));
             }
             composerImpl.endReplaceGroup();
-            q1.c_2 text = annotatedStringBuilder.k();
+            AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             u9_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, Dimens.iconSize, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 0, 0, 130046);
             composerImpl.endNode();

@@ -1,5 +1,6 @@
 package incident.timeline.todo;
 
+import androidx.compose.ui.text.AnnotatedString;
 import incident.timeline.IncidentUserText;
 import incident.timeline.TodoTimelineElement;
 
@@ -64,12 +65,12 @@ public final class TodoCellStatusContent implements Function2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            q1.c_2.b_2 builder = new q1.c_2.b_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The label comes first, and the author is appended after it in the same annotated
             // string.
             IncidentUserText.appendText(builder, l1.e_2.a(i, composerImpl));
             IncidentUserText.textArgU(builder, todoTimelineElement.author, composerImpl, 8);
-            q1.c_2 text = builder.k();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             u9_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 48, 0, 131068);
         } else {

@@ -2,7 +2,7 @@ package oncall.shifts.widget;
 
 import app.continuation.ContinuationFrame;
 import app.ui.holder.ComponentHolder2;
-import app.widget.size.WidgetSize;
+import app.widgetsize.WidgetSize;
 import app.widget7.SloConfig;
 import com.datadog.oncall.widget.shift.configuration.OnCallShiftsWidgetConfiguration;
 

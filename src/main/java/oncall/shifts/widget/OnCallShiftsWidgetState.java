@@ -1,7 +1,7 @@
 package oncall.shifts.widget;
 
 import app.util.BooleanHashing;
-import app.widget.size.WidgetSize;
+import app.widgetsize.WidgetSize;
 import app.widget7.Common;
 import app.widget7.LoadState;
 import checks.Checks;

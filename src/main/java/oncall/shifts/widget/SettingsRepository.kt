@@ -14,7 +14,7 @@ import jsonio.JsonStream
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import sizekeys.WidgetSizeKeys
-import widgetsize.WidgetSize
+import app.widgetsize.WidgetSize
 
 /**
  * Reads and writes the on-call shifts widget settings as string entries in the schema catalog.

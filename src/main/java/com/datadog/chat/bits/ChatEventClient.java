@@ -1,12 +1,12 @@
 package com.datadog.chat.bits;
 
-import chatmodel.ActionEvent;
+import app.chat.serialization.Action;
 import app.chat.serialization.ChatEvent;
-import chatmodel.GraphEvent;
-import chatmodel.SuggestedIncidentEvent;
-import chatmodel.SuggestedQuestionsEvent;
-import chatmodel.TextFragmentEvent;
-import chatmodel.UnknownEvent;
+import app.chat.serialization.Graph2;
+import app.chat.serialization.SuggestedIncident;
+import app.chat.serialization.SuggestedQuestions;
+import app.chat.serialization.TextFragment;
+import app.chat.serialization.UnknownMessage;
 import serial.internal.EmptyMap;
 import app.core3.HomeScreenUtils;
 import dates.InstantCompanion;
@@ -16,7 +16,7 @@ import jsonformat.JsonStream;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 import app.lambda.SwitchLambda;
-import logging.ErrorLogger;
+import app.logging2.Logger2;
 import io.ktor.client.HttpClient;
 import providers.SwitchFunction;
 import time.range.TimeRange;
@@ -51,13 +51,13 @@ public final class ChatEventClient {
         // Each attributes subtype maps to exactly one event. A subtype with no branch here falls
         // through to NoWhenBranchMatchedException.
         if (attributes instanceof ChatEventResponseData.ChatEventResponseAttributes.TextFragment) {
-            TextFragmentEvent text = new TextFragmentEvent(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.TextFragment) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.TextFragment) attributes).body.text);
+            TextFragment text = new TextFragment(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.TextFragment) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.TextFragment) attributes).body.text);
             event = text;
         } else if (attributes instanceof ChatEventResponseData.ChatEventResponseAttributes.Action) {
-            ActionEvent action = new ActionEvent(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.Action) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.Action) attributes).body.description);
+            Action action = new Action(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.Action) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.Action) attributes).body.description);
             event = action;
         } else if (attributes instanceof ChatEventResponseData.ChatEventResponseAttributes.SuggestedQuestions) {
-            SuggestedQuestionsEvent suggestedQuestions = new SuggestedQuestionsEvent(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedQuestions) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedQuestions) attributes).body.suggestions);
+            SuggestedQuestions suggestedQuestions = new SuggestedQuestions(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedQuestions) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedQuestions) attributes).body.suggestions);
             event = suggestedQuestions;
         } else if (attributes instanceof ChatEventResponseData.ChatEventResponseAttributes.Graph) {
             // Only TimeRangeBoundsException is caught. Any other exception from turning from/to
@@ -71,26 +71,26 @@ public final class ChatEventClient {
                 String message = ((ChatEventResponseData.ChatEventResponseAttributes.Graph) attributes).message;
                 String appUrl = ((ChatEventResponseData.ChatEventResponseAttributes.Graph) attributes).body.appUrl;
                 String definition = ((ChatEventResponseData.ChatEventResponseAttributes.Graph) attributes).body.definition;
-                GraphEvent graph = new GraphEvent(graphId, graphType, message, definition, timeRange, appUrl);
+                Graph2 graph = new Graph2(graphId, graphType, message, definition, timeRange, appUrl);
                 event = graph;
             } catch (TimeRangeBoundsException exception) {
                 // The bad range is reported with an empty extra map before the graph is replaced
                 // by a text fragment.
-                ErrorLogger.instance.reportThrowable(exception, EmptyMap.INSTANCE);
+                Logger2.instance.reportThrowable(exception, EmptyMap.INSTANCE);
                 String link = "[Open link](" + ((ChatEventResponseData.ChatEventResponseAttributes.Graph) attributes).body.appUrl + ")";
                 String errAppendText = "Invalid Graph timeframe. Query ends before it starts.\n" + link;
                 Intrinsics.checkNotNullExpressionValue(errAppendText, "toString(...)");
 
                 // The fallback has an empty message. Its text is the error line plus a Markdown
                 // link, so appUrl "x" gives "...starts.\n[Open link](x)".
-                TextFragmentEvent text = new TextFragmentEvent(id, type, "", errAppendText);
+                TextFragment text = new TextFragment(id, type, "", errAppendText);
                 event = text;
             }
         } else if (attributes instanceof ChatEventResponseData.ChatEventResponseAttributes.SuggestedIncident) {
-            SuggestedIncidentEvent suggestedIncident = new SuggestedIncidentEvent(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedIncident) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedIncident) attributes).body.title);
+            SuggestedIncident suggestedIncident = new SuggestedIncident(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedIncident) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.SuggestedIncident) attributes).body.title);
             event = suggestedIncident;
         } else if (attributes instanceof ChatEventResponseData.ChatEventResponseAttributes.Unknown) {
-            UnknownEvent unknownMessage = new UnknownEvent(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.Unknown) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.Unknown) attributes).type);
+            UnknownMessage unknownMessage = new UnknownMessage(id, type, ((ChatEventResponseData.ChatEventResponseAttributes.Unknown) attributes).message, ((ChatEventResponseData.ChatEventResponseAttributes.Unknown) attributes).type);
             event = unknownMessage;
         } else {
             // This is unreachable while attributes is always one of the six subtypes checked

@@ -1,6 +1,6 @@
 package com.datadog.incident.widget;
 
-import widgetbase.BaseWidgetConfigurationActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -56,7 +56,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class NorleVanActivity extends BaseWidgetConfigurationActivity implements hu.b_2 {
+public final class NorleVanActivity extends ComponentActivity implements hu.b_2 {
     public static final int $stable;
     public c_2 componentManager;
     public volatile eu.b_2 activityComponent;
@@ -86,7 +86,7 @@ public final class NorleVanActivity extends BaseWidgetConfigurationActivity impl
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return n7_2.a(this, super.e());
+        return n7_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import app.cache.c_2;
 
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Activity to configure a SLO widget
  */
-public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
+public final class AldaVoActivity extends ComponentActivity implements hu.b_2 {
    public final AldaVoEditionMapper edition;
    public final WidgetDestinationCodec scope;
    public volatile eu.b_2 componentManager;
@@ -83,7 +83,7 @@ public final class AldaVoActivity extends BaseActivity implements hu.b_2 {
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return n7_2.a(this, super.e());
+      return n7_2.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override

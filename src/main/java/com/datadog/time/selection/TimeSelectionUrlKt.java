@@ -120,31 +120,31 @@ public abstract class TimeSelectionUrlKt {
                     // 365 / 30 = 12. A DAYS value of 40 gives Month 1.
                     if (Nv.a_2.t(duration, DurationUnit.DAYS) > 365) {
                         j = Nv.a_2.t(duration, DurationUnit.DAYS) / 365;
-                        DurationUnit durationUnit = DurationUnit.Year;
+                        com.datadog.time.selection.DurationUnit durationUnit = com.datadog.time.selection.DurationUnit.Year;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit);
                     } else if (Nv.a_2.t(duration, DurationUnit.DAYS) > 30) {
                         j = Nv.a_2.t(duration, DurationUnit.DAYS) / 30;
-                        DurationUnit durationUnit2 = DurationUnit.Month;
+                        com.datadog.time.selection.DurationUnit durationUnit2 = com.datadog.time.selection.DurationUnit.Month;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit2);
                     } else if (Nv.a_2.t(duration, DurationUnit.DAYS) > 7) {
                         j = Nv.a_2.t(duration, DurationUnit.DAYS) / 7;
-                        DurationUnit durationUnit3 = DurationUnit.Week;
+                        com.datadog.time.selection.DurationUnit durationUnit3 = com.datadog.time.selection.DurationUnit.Week;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit3);
                     } else if (Nv.a_2.t(duration, DurationUnit.DAYS) > 0) {
                         j = Nv.a_2.t(duration, DurationUnit.DAYS);
-                        DurationUnit durationUnit4 = DurationUnit.Day;
+                        com.datadog.time.selection.DurationUnit durationUnit4 = com.datadog.time.selection.DurationUnit.Day;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit4);
                     } else if (Nv.a_2.t(duration, DurationUnit.HOURS) > 0) {
                         j = Nv.a_2.t(duration, DurationUnit.HOURS);
-                        DurationUnit durationUnit5 = DurationUnit.Hour;
+                        com.datadog.time.selection.DurationUnit durationUnit5 = com.datadog.time.selection.DurationUnit.Hour;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit5);
                     } else if (Nv.a_2.t(duration, DurationUnit.MINUTES) > 0) {
                         j = Nv.a_2.t(duration, DurationUnit.MINUTES);
-                        DurationUnit durationUnit6 = DurationUnit.Minute;
+                        com.datadog.time.selection.DurationUnit durationUnit6 = com.datadog.time.selection.DurationUnit.Minute;
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit6);
                     } else if (Nv.a_2.t(duration, DurationUnit.SECONDS) > 0) {
                         j = Nv.a_2.t(duration, DurationUnit.SECONDS);
-                        DurationUnit durationUnit7 = DurationUnit.Second;
+                        com.datadog.time.selection.DurationUnit durationUnit7 = com.datadog.time.selection.DurationUnit.Second;
                         // If no unit is above zero, nothing is assigned and the method returns
                         // null.
                         timeSelection = new TimeSelection.DurationInput(j, durationUnit7);

@@ -37,7 +37,7 @@ public abstract class TimeSelectionUtilsKt {
 
     static {
         defaultDateRange = new TimeSelection.DateRange(null);
-        defaultDuration = new TimeSelection.DurationInput(1L, DurationUnit.Hour);
+        defaultDuration = new TimeSelection.DurationInput(1L, com.datadog.time.selection.DurationUnit.Hour);
         todaySelection = TimeSelection.Today.INSTANCE;
         yesterdaySelection = TimeSelection.Yesterday.INSTANCE;
     }

@@ -37,6 +37,23 @@ public final class PathElement
 		}
 	}
 
+	/**
+	 * Validates raw, then builds the element from it.
+	 */
+	public static PathElement of(final String raw)
+	{
+		validate(raw);
+		return new PathElement(raw);
+	}
+
+	/**
+	 * Same check as validate.
+	 */
+	public static void requireValid(final String raw)
+	{
+		validate(raw);
+	}
+
 	@Override
 	public final boolean equals(final Object o)
 	{

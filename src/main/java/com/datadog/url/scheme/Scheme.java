@@ -27,6 +27,11 @@ public final class Scheme {
       defaultScheme = "https";
    }
 
+   /**
+    * Same value as defaultScheme, under the name the URL builders read.
+    */
+   public static final String DEFAULT = defaultScheme;
+
    public Scheme(String raw) {
       super();
       this.raw = raw;

@@ -1,6 +1,6 @@
 package com.datadog.oncall.page.widget;
 
-import activities.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Configuration screen for the on-call pages widget.
  */
-public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 {
+public final class OnCallSydaRenActivity extends ComponentActivity implements hu.b_2 {
     public static final int $stable;
     public c_2 component;
     /**
@@ -94,7 +94,7 @@ public final class OnCallSydaRenActivity extends BaseActivity implements hu.b_2 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FactoryHelper.createFactory(this, super.e());
+        return FactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import widget6.WidgetDestinationCodec;
 
@@ -55,7 +55,7 @@ import support.Calls;
  * Configuration screen for the on-call shifts widget. It doubles as its own Hilt component holder,
  * so componentManager() must work before onCreate runs.
  */
-public final class OnCallShiftsWidgetActivity extends BaseActivity implements GeneratedComponentManager {
+public final class OnCallShiftsWidgetActivity extends ComponentActivity implements GeneratedComponentManager {
     public static final int $stable;
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;

@@ -1,0 +1,23 @@
+package app.servicegraph.model;
+
+import app.flow2.GraphType;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Written from its callers (it was missing): the kinds of a service's time-spent graph.
+ * ServiceGraphFetcher names the query of each; the service screen lists getEntries() as choices.
+ */
+public enum TimeSpentGraphType implements GraphType {
+    TotalTimeSpent,
+    AveragePerRequest;
+
+    private static final List<TimeSpentGraphType> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The constants in declaration order. */
+    public static List<TimeSpentGraphType> getEntries() {
+        return ENTRIES;
+    }
+}

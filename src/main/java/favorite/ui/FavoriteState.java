@@ -1,0 +1,7 @@
+package favorite.ui;
+
+/**
+ * Favorite toggle state of a screen: KnownFavorite, LoadingFavorite or NoFavorite.
+ */
+public abstract class FavoriteState {
+}

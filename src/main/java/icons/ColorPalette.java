@@ -1,0 +1,13 @@
+package icons;
+
+/**
+ * The navigate-up (back) icon of top bars. WindowUtils.resolveIcon maps it to its drawable.
+ */
+public final class ColorPalette implements Druid {
+    public static final ColorPalette INSTANCE = new ColorPalette();
+    /** Same icon as INSTANCE. */
+    public static final ColorPalette DEFAULT = INSTANCE;
+
+    private ColorPalette() {
+    }
+}

@@ -1,0 +1,11 @@
+package icons;
+
+/**
+ * The filled star of a favorite. WindowUtils.resolveIcon maps it to its drawable.
+ */
+public final class IconResources implements Druid {
+    public static final IconResources INSTANCE = new IconResources();
+
+    private IconResources() {
+    }
+}

@@ -1,0 +1,7 @@
+package rum.incident;
+
+/**
+ * The value of one incident field: a SingleChoice or MultipleChoices.
+ */
+public abstract class Detail {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the maker's observability SDK (an event data model), written from its callers in this tree.
+package model;
+
+import java.util.Map;
+
+/**
+ * User of an event: id, name and email (each null when absent) and every other member of its
+ * JSON object as an additional property.
+ */
+public final class UserInfo {
+    /** The members parsed into fields; the others become additional properties. */
+    public static final String[] RESERVED_PROPERTIES = {"id", "name", "email"};
+
+    public final String id;
+    public final String name;
+    public final String email;
+    public final Map additionalProperties;
+
+    public UserInfo(String id, String name, String email, Map additionalProperties) {
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.additionalProperties = additionalProperties;
+    }
+}
