@@ -3,7 +3,7 @@ package icons;
 /**
  * The navigate-up (back) icon of top bars. WindowUtils.resolveIcon maps it to its drawable.
  */
-public final class ColorPalette implements Druid {
+public final class ColorPalette implements druids.Druid {
     public static final ColorPalette INSTANCE = new ColorPalette();
     /** Same icon as INSTANCE. */
     public static final ColorPalette DEFAULT = INSTANCE;

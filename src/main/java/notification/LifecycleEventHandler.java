@@ -27,7 +27,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 // Only the stop event is forwarded in this mode
                 if (event == Lifecycle.Event.ON_STOP) {
                     Stop stop = Stop.INSTANCE;
-                    callback.l(stop);
+                    callback.invoke(stop);
                 }
                 return;
             default:

@@ -75,7 +75,7 @@ import app.team.interaction.ClickTeamAction
 import app.team.interaction.ClickTextAction
 import app.team.interaction.TeamScreenInteraction
 import app.teams.state.TeamStateLoaded
-import app.teams.TeamProvider
+import app.datadog.api.DatadogApiClient as TeamProvider
 import app.widget.binder.RemoteViewsBinder
 import app.widget.data.WidgetData
 import app.widget.data.WidgetDataLoader

@@ -7,7 +7,7 @@ import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.detail.compose.DetailPresenter;
 import app.duration.DataType;
 import app.duration.StyleFormatter;
-import app.format.NumberFormatter;
+import numbers.NumberFormatter;
 import app.poller.TimeSelectionNav;
 import app.result.ErrorMessageMapper;
 import app.json.adapters.UiFactoryAndSyntheticsParser;

@@ -14,7 +14,7 @@ import app.coroutines3.StateHolder;
 import app.detail.compose.DetailPresenter;
 import app.facet.config.FacetViewModel;
 import app.facet6.EmptyStateParameters;
-import app.format.NumberFormatter;
+import numbers.NumberFormatter;
 import app.home.EntryType;
 import app.home.tab.HomeTab;
 import app.home6.HomeEntryRepository;

@@ -22,7 +22,7 @@ import app.dashboard.time.DashboardDetailTimeController;
 import app.dashboard3.DashboardDescriptor;
 
 import app.dashboard5.FacetDefaults;
-import app.dashboard5.FacetValuesProviderHttp;
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 
 import app.servicedetail.DetailFlowCollector;
 
@@ -138,7 +138,7 @@ public final class DashboardDetailController implements MutableStateFlow {
         // Backlinks are enabled only for destinations opened from an external referrer.
         boolean isBacklinkEnabled = destination.referrer == Referrer.External;
         long oneMinute = DurationUtils.convert(1, TimeUnit2.MINUTES);
-        FacetValuesProviderHttp facetValues = detail.facetValues;
+        DashboardDetailFacetValuesProviderHttp facetValues = detail.facetValues;
         this.viewModel = new DashboardDetailFacetsPresenter(
                 repository,
                 repository.state,

@@ -2,7 +2,7 @@ package app.dashboard4;
 
 import app.api2.FavoritesApi;
 
-import app.dashboard5.FacetValuesProviderHttp;
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 
 import app.ui.holder.ComponentHolder;
 
@@ -14,9 +14,9 @@ public final class Provider2 {
 
     public final ComponentHolder detail;
     public final FavoritesApi favorites;
-    public final FacetValuesProviderHttp facetValues;
+    public final DashboardDetailFacetValuesProviderHttp facetValues;
 
-    public Provider2(ComponentHolder detail, FavoritesApi favorites, FacetValuesProviderHttp facetValues) {
+    public Provider2(ComponentHolder detail, FavoritesApi favorites, DashboardDetailFacetValuesProviderHttp facetValues) {
         this.detail = detail;
         this.favorites = favorites;
         this.facetValues = facetValues;

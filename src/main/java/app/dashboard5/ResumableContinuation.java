@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumed value.
  */
 public final class ResumableContinuation extends ContinuationImpl {
-    public final FacetValuesProviderHttp provider;
+    public final DashboardDetailFacetValuesProviderHttp provider;
     public int label;
     public Object result;
 
-    public ResumableContinuation(FacetValuesProviderHttp provider, ContinuationImpl continuation) {
+    public ResumableContinuation(DashboardDetailFacetValuesProviderHttp provider, ContinuationImpl continuation) {
         super(continuation);
         this.provider = provider;
     }

@@ -69,7 +69,7 @@ import app.result.ErrorMessageMapper;
 
 import app.organisations.SessionSupplier;
 
-import app.format.NumberFormatter;
+import numbers.NumberFormatter;
 
 import app.session.SiteInfo;
 import notifications2.UserSession;

@@ -14,7 +14,7 @@ import app.facet11.Interaction;
 import app.facetvalues.FacetValuesScreenInteraction;
 import app.facetvalues.FacetValuesScreenState;
 
-import format.NumberFormatter;
+import numbers.NumberFormatter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import app.dashboard2.DashboardViewModel;
 import app.dashboard4.OnClickDuration;
 import app.dashboard4.Provider2;
 import app.dashboard5.FacetDefaults;
-import app.dashboard5.FacetValuesProviderHttp;
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 import app.dashboard3.DashboardDescriptor;
 import app.session2.AppDependency;
 import app.deployments.StatusViewModel;
@@ -304,7 +304,7 @@ public final class DependencyProvider implements Function0 {
                 // The facet provider and the service client each take a fresh getUserHttpClient()
                 // result from the same session.
                 ServiceApiClient serviceApiClient = new ServiceApiClient(appDependencySession2.getUserHttpClient(), 11);
-                FacetValuesProviderHttp facetValuesProvider = new FacetValuesProviderHttp(appDependencySession2.getUserHttpClient());
+                DashboardDetailFacetValuesProviderHttp facetValuesProvider = new DashboardDetailFacetValuesProviderHttp(appDependencySession2.getUserHttpClient());
                 Provider2 provider = new Provider2(componentHolder, serviceApiClient, facetValuesProvider);
                 HomeStorage homeStorage = appDependencySession2.getHomeStorage();
                 UserSession userSession = appDependencySession2.getUserSession();

@@ -11,7 +11,7 @@ import app.core3.ScreenStateBuilder;
 import app.eventview.IncidentActionRunner;
 import app.header.ChipSize;
 import app.header.HeaderParams;
-import images.ColorPalette;
+import icons.ColorPalette;
 import images.ImageModel;
 import images.ServiceColor;
 import app.feature.MultiLambda;

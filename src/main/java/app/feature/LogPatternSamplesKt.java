@@ -20,6 +20,7 @@ import app.slos.PageEntry;
 
 import q1.J_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import u1.E_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,7 +154,7 @@ public abstract class LogPatternSamplesKt {
             AnnotatedString.Builder annotatedString = new AnnotatedString.Builder();
             final String str2 = strValueOf;
             annotatedString.append(str);
-            E_2 e_2 = E_2.Y;
+            FontWeight e_2 = E_2.Y;
             int i6 = annotatedString.pushStyle(J_2.a(0L, 0L, e_2, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The finally closes the style span even if appending throws, keeping span opens and
             // closes balanced.

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q1.J_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import u1.E_2;
 
 import v0.J4_2;
@@ -263,7 +264,7 @@ public abstract class SampleViewsKt {
             composerImpl.startReplaceGroup(-103924986);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("Showing the results from ");
-            E_2 fontWeight = E_2.Y;
+            FontWeight fontWeight = E_2.Y;
             int styleIndex = builder.pushStyle(J_2.a(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // The pop sits in finally so push and pop stay paired even if an append throws. An
             // unpaired push would leave the style open for later text.

@@ -3,7 +3,8 @@ package app.graph7;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import q1.TextLayoutSize;
 
 /**
  * Layout measurements for one tooltip entry. startX and endX are derived from the constructor
@@ -15,10 +16,10 @@ public final class TextLayouts {
     public final TooltipParameters parameters;
 
     @NotNull
-    public final Q_2 value;
+    public final TextLayoutResult value;
 
     @NotNull
-    public final Q_2 group;
+    public final TextLayoutResult group;
 
     public final int larger;
 
@@ -28,8 +29,8 @@ public final class TextLayouts {
 
     public TextLayouts(
             @NotNull TooltipParameters parameters,
-            @NotNull Q_2 value,
-            @NotNull Q_2 group,
+            @NotNull TextLayoutResult value,
+            @NotNull TextLayoutResult group,
             int larger) {
         super();
         this.parameters = parameters;
@@ -37,7 +38,7 @@ public final class TextLayouts {
         this.group = group;
         this.larger = larger;
         // The low 32 bits of the packed size hold the height
-        float groupSize = (float) (( (int) (group.c_4 & 4294967295L) ) * 2);
+        float groupSize = (float) (( (int) (TextLayoutSize.size(group) & 4294967295L) ) * 2);
         TextStyle text = parameters.body.text;
         // startX is twice the int in group's low word plus the vertical padding: a low word of 12
         // with padding 8 gives 32. The doubling is int arithmetic and happens before the float

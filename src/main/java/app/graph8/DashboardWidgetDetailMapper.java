@@ -5,7 +5,7 @@ import dashboard.widgetdetail.DashboardWidgetDetailMainState;
 import dashboard.widgetdetail.DashboardWidgetDetailScreenInteraction;
 import dashboard.widgetdetail.DashboardWidgetDetailScreenState;
 import app.dashboard.widgetdetail.NavigateUpAction;
-import app.design.ColorPalette;
+import icons.ColorPalette;
 import app.design.ImageModel;
 import app.design.ImageType;
 import app.format.DateTimeFormats;

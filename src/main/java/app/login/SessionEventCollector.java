@@ -29,7 +29,7 @@ public final class SessionEventCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SessionEventCollector sessionEventCollector = (SessionEventCollector) q((LoginEvent)obj, (Continuation)obj2);
+        SessionEventCollector sessionEventCollector = (SessionEventCollector) create((LoginEvent)obj, (Continuation)obj2);
         Unit unit = ov.z_2.a;
         sessionEventCollector.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ import app.eventview.Issue;
 import app.eventview.Json;
 import app.header.ChipSize;
 import app.header.HeaderParams;
-import app.icons.ColorPalette;
+import icons.ColorPalette;
 import app.icons.ImageModel;
 import app.icons.ServiceColor;
 import app.json.adapters.SearchResultMapper;

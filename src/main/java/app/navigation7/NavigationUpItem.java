@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import Dv.k;
 
-import druids.ColorPalette;
+import icons.ColorPalette;
 import druids.Druid;
 
 /**

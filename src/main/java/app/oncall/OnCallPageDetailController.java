@@ -16,7 +16,7 @@ import app.core3.TimeFormatUtils;
 import app.coroutines.OnCallPageDetailScreenInteraction;
 import app.coroutines.OnCallPageDetailScreenState;
 import app.coroutines.ShareClickAction;
-import app.design.ColorPalette;
+import icons.ColorPalette;
 import app.design.ImageModel;
 import app.design.ServiceColor;
 import druids.ui2.DruidsStatusPill;

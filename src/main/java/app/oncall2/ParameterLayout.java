@@ -15,8 +15,8 @@ public final class ParameterLayout {
     public final Parameters parameters;
     public final GraphNormalizer converter;
     public final float halfSpacing;
-    public final q1.Q_2 compactText;
-    public final q1.Q_2 shortText;
+    public final androidx.compose.ui.text.TextLayoutResult compactText;
+    public final androidx.compose.ui.text.TextLayoutResult shortText;
 
     public ParameterLayout(GraphWindow graphWindow, ColorSource colorSource, Parameters parameters) {
         Dv.k.g(colorSource, "colorMapper");

@@ -1,7 +1,7 @@
 package app.organisations
 
 import app.loading.LoadScope
-import app.teams.TeamProvider
+import app.datadog.api.DatadogApiClient as TeamProvider
 
 class TeamFetchCoroutine(
     private val teamProvider: TeamProvider,

@@ -31,7 +31,7 @@ import app.search.SearchState
 import app.search.SearchableSource
 import app.teamload.TeamLoadBlock
 import app.teampage.TeamPageBlock
-import app.teams.TeamProvider
+import app.datadog.api.DatadogApiClient as TeamProvider
 import app.teamsearch.FetchAllTeamsBlock
 import app.teamsearch.FetchTeamPageBlock
 import app.teamsearch.FetchUserTeamsBlock

@@ -4,7 +4,7 @@ import Dv.k;
 
 import app.core3.TelemetryHelpers;
 
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.x_2;
 import androidx.compose.ui.graphics.z_2;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -319,9 +319,9 @@ public abstract class SemanticsMapper {
                         value = null;
                     }
 
-                    e0_2 shape;
-                    if (value instanceof e0_2) {
-                        shape = (e0_2)value;
+                    Shape shape;
+                    if (value instanceof Shape) {
+                        shape = (Shape)value;
                     } else {
                         shape = null;
                     }

@@ -1,10 +1,10 @@
 package app.services2;
 
-import app.common.ErrorInfo;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Receives a single ErrorInfo result.
  */
 public interface ResultCallback {
-   void onResult(ErrorInfo r);
+   void onResult(ConnectionResult r);
 }

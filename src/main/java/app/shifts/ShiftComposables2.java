@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.n_2;
 import androidx.compose.foundation.layout.x0_2;
 import androidx.compose.foundation.layout.y0_2;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.binding.Binder2;
 import app.core3.QueryParamWriter;
@@ -36,6 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import serial.core.SerializerDispatch;
 
+import androidx.compose.ui.text.font.FontWeight;
 import u1.E_2;
 
 import v0.L4_2;
@@ -126,7 +127,7 @@ public abstract class ShiftComposables2 {
             ShiftItem shift = (ShiftItem) displayState;
             String title = shift.title;
             TextStyle titleStyle = L4_2.c(composerImpl).m;
-            E_2 semiBold = E_2.Y;
+            FontWeight semiBold = E_2.Y;
             u9_2.b(title, labelModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196656, 0, 65500);
             // This row holds the shift bar and the time column, with 8 between them.
             Modifier rowModifier = O0_2.g(x0_2.a(i1_2.d(companion, 1.0F), y0_2.Max), 8);
@@ -388,7 +389,7 @@ public abstract class ShiftComposables2 {
             // overlay matches the background bar.
             Modifier shapedModifier = androidx.compose.ui.draw.h_2.a(bgModifier, l0.g.a(16.0F));
             long barColor = QueryParamWriter.toColor(shift.shiftColor, composerImpl);
-            e0_2 shape = androidx.compose.ui.graphics.Y_2.a;
+            Shape shape = androidx.compose.ui.graphics.Y_2.a;
             n_2.a(androidx.compose.foundation.c_2.b(shapedModifier, barColor, shape), composerImpl, 0);
             // percentDone is taken as the fraction of the full bar, so it is expected in 0..1. For
             // example, 0.25 covers a quarter of the bar.

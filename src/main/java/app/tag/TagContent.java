@@ -1,7 +1,7 @@
 package app.tag;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +12,7 @@ import ov.z_2;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.font.FontWeight;
 import u1.E_2;
 
 import androidx.compose.runtime.Composer;
@@ -26,15 +27,15 @@ public final class TagContent implements Function2 {
     public final Modifier modifier;
     public final PaddingValues padding;
     public final TextStyle layout;
-    public final E_2 scope;
+    public final FontWeight scope;
     public final Color color;
-    public final e0_2 shape;
+    public final Shape shape;
     public final long width;
     public final int index;
     public final int flags;
     public final int mask;
 
-    public TagContent(DruidsTag tag, Modifier modifier, PaddingValues padding, TextStyle layout, E_2 scope, Color color, e0_2 shape, long width, int index, int flags, int mask) {
+    public TagContent(DruidsTag tag, Modifier modifier, PaddingValues padding, TextStyle layout, FontWeight scope, Color color, Shape shape, long width, int index, int flags, int mask) {
         this.tag = tag;
         this.modifier = modifier;
         this.padding = padding;
@@ -55,7 +56,7 @@ public final class TagContent implements Function2 {
         int changed = z0.R0_2.a(this.flags | 1);
         int index = this.index;
         int mask = this.mask;
-        TagComposables.TagLabel(this.tag, this.modifier, this.padding, this.layout, this.scope, this.color, this.shape, this.width, index, composer, changed, mask);
+        TagLabelKt.TagLabel(this.tag, this.modifier, this.padding, this.layout, this.scope, this.color, this.shape, this.width, index, composer, changed, mask);
         return z_2.a;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.i1_2;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Color;
 
 import icon.IconSpec;
@@ -34,6 +34,7 @@ import q1.J_2;
 import androidx.compose.ui.text.SpanStyle;
 import q1.Y_2;
 
+import androidx.compose.ui.text.font.FontWeight;
 import u1.E_2;
 
 import v0.C1_2;
@@ -61,11 +62,11 @@ public abstract class TagLabelKt {
      * forces the restart path. The defaults bits 2, 4, 16 and 32 ask for the default
      * contentPadding, textStyle, iconTint and shape.
      */
-    public static final void TagLabel(DruidsTag TagLabel, Modifier modifier, PaddingValues contentPadding, TextStyle textStyle, E_2 fontWeight, Color iconTint, e0_2 shape, long backgroundColor, int overflow, Composer composer, int changed, int defaults) {
+    public static final void TagLabel(DruidsTag TagLabel, Modifier modifier, PaddingValues contentPadding, TextStyle textStyle, FontWeight fontWeight, Color iconTint, Shape shape, long backgroundColor, int overflow, Composer composer, int changed, int defaults) {
         int styleFlags;
         int tintFlags;
         Modifier resolvedModifier;
-        E_2 resolvedFontWeight;
+        FontWeight resolvedFontWeight;
         Modifier.Companion companion = Modifier.Companion;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(824691590);

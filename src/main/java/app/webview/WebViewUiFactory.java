@@ -25,7 +25,7 @@ import app.favoriteaction.FavoriteToggle;
 import app.druids.ui.DruidsField;
 import app.druids.ui.NoMarginIconItem;
 import app.header.HeaderParams;
-import app.images.ColorPalette;
+import icons.ColorPalette;
 import app.images.Druid;
 import app.images.ImageModel;
 import app.images.IncidentsIcon;

@@ -78,7 +78,7 @@ public final class MarkdownTimelineElement extends TimelineElement {
     public final int hashCode() {
         // The common prefix (id, time, isImportant) is folded the same way in every element type,
         // so the per-type fields are what tell entries apart.
-        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.R, this.id.hashCode() * 31, 31), 31, this.isImportant);
+        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31), 31, this.isImportant);
         int iHashCode = (this.currentState.hashCode() + iHashBoolean) * 31;
         IncidentUser incidentUser = this.author;
         int iHashCode2 = (iHashCode + (incidentUser == null ? 0 : incidentUser.hashCode())) * 31;

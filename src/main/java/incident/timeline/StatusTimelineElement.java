@@ -78,7 +78,7 @@ public final class StatusTimelineElement extends TimelineElement {
     }
 
     public final int hashCode() {
-        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.R, this.id.hashCode() * 31, 31), 31, this.isImportant);
+        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31), 31, this.isImportant);
         int iHashCode = (this.currentState.hashCode() + iHashBoolean) * 31;
         IncidentUser incidentUser = this.author;
         // isDeclarationCell is folded in after author and before the lists.

@@ -78,7 +78,7 @@ public final class TodoTimelineElement extends TimelineElement {
     }
 
     public final int hashCode() {
-        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.R, this.id.hashCode() * 31, 31), 31, this.isImportant);
+        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31), 31, this.isImportant);
         int iHashCode0 = (this.currentState.hashCode() + iHashBoolean) * 31;
         IncidentUser incidentUser = this.author;
         // assignees is folded through hashObject, between author and action.
@@ -89,7 +89,7 @@ public final class TodoTimelineElement extends TimelineElement {
         Instant instant = this.dueDate;
         // The due date is hashed through its R value, the same field that feeds the time hash, and
         // contributes 0 when absent.
-        return iHashCode2 + (instant != null ? instant.R.hashCode() : 0);
+        return iHashCode2 + (instant != null ? instant.getValue$kotlinx_datetime().hashCode() : 0);
     }
 
     public final String toString() {

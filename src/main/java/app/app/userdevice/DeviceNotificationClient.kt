@@ -48,7 +48,7 @@ import sheet.BottomSheetHolder
 import state.StateHolder
 import store.BaseStore
 import store.StoreState
-import team.TeamProvider
+import app.datadog.api.DatadogApiClient as TeamProvider
 import threshold.ThresholdTrigger
 import app.list2.PageLoader
 import app.list2.PageProvider

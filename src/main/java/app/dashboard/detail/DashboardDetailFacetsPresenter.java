@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.LoadedState;
 import app.coroutines3.UrlStateStore;
-import app.dashboard5.FacetValuesProviderHttp;
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 import app.duration.Duration2;
 import app.duration.TimeUnit2;
 import app.facet.config.FacetScreenModel;
@@ -79,7 +79,7 @@ public final class DashboardDetailFacetsPresenter implements ScreenState {
     public final TimeRangeControllerImpl timeControl;
     public final FacetViewModel viewModel;
 
-    public DashboardDetailFacetsPresenter(UrlStateStore urlStateStore, StateFlow uiState, Map map, TimeSelection.Fixed fixed, TimeSelectionCallbacks timeSelectionCallbacks, boolean z, OutageState outageState, FacetValuesProviderHttp facetValuesProviderHttp, FacetParser facetParser, UserSession userSession, long j, CoroutineParameters coroutineParameters) {
+    public DashboardDetailFacetsPresenter(UrlStateStore urlStateStore, StateFlow uiState, Map map, TimeSelection.Fixed fixed, TimeSelectionCallbacks timeSelectionCallbacks, boolean z, OutageState outageState, DashboardDetailFacetValuesProviderHttp facetValuesProviderHttp, FacetParser facetParser, UserSession userSession, long j, CoroutineParameters coroutineParameters) {
         Map initialFacets;
         Intrinsics.checkNotNullParameter(uiState, "detail");
         Intrinsics.checkNotNullParameter(timeSelectionCallbacks, "timePin");

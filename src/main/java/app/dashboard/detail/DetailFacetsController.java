@@ -11,7 +11,7 @@ import app.coroutines2.SuspendStateMachine;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.StateStore;
 import app.coroutines3.UrlStateStore;
-import app.dashboard5.FacetValuesProviderHttp;
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 import app.dashboards.state.DashboardStateSource;
 import app.facet.query.TraceFacetSearcher;
 import app.facet.sync.FacetSyncFunction;
@@ -277,7 +277,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         this.searchState = StateFlowFactory.createDerivedStateFlow(this, coroutineParameters, new HomeStateLoader(this, null, 7));
     }
 
-    public DetailFacetsController(Facet facet, StateFlow detail, MutableStateFlow stateHolder, FacetValuesProviderHttp facetValuesProviderHttp, CoroutineParameters coroutineParameters) {
+    public DetailFacetsController(Facet facet, StateFlow detail, MutableStateFlow stateHolder, DashboardDetailFacetValuesProviderHttp facetValuesProviderHttp, CoroutineParameters coroutineParameters) {
         // In variant 0, the input flow wraps the time holder together with a collector over
         // detail. The facet and the HTTP values provider go to ResumableLambda.
         this.variant = 0;

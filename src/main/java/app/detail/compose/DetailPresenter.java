@@ -6,7 +6,7 @@ import graphics.color.ColorSource;
 
 import app.paging2.CoreScreenInteraction;
 
-import design.ColorPalette;
+import icons.ColorPalette;
 import design.ImageModel;
 import design.ServiceColor;
 

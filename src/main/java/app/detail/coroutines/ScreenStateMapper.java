@@ -21,7 +21,7 @@ import app.json.adapters.SoldeZo;
 
 import app.icons.TeamsIcon;
 import app.icons.Druid;
-import app.icons.ColorPalette;
+import icons.ColorPalette;
 import app.icons.UserIcon;
 import app.icons.IconType;
 

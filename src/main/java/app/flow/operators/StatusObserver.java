@@ -21,11 +21,11 @@ public final class StatusObserver extends OnBackPressedCallback {
         this.lifecycleOwner = lifecycleOwner;
         this.stateFlow = j5_2.a();
         this.flow = stateFlow;
-        lifecycleOwner.a().a(dispatcher, this);
+        lifecycleOwner.getOnBackPressedDispatcher().addCallback(dispatcher, this);
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         // Every call emits Unit, so each b() call reaches collectors as a signal.
         stateFlow.tryEmit(Unit.INSTANCE);
     }

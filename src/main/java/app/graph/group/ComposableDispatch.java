@@ -2,7 +2,7 @@ package app.graph.group;
 
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import cards.CardModel;
 import cards.Cards;
@@ -141,7 +141,7 @@ public final class ComposableDispatch implements Function2 {
 				int changed = R0_2.a(this.index | 1);
 				PaddingValues padding = (PaddingValues) this.fourth;
 				int defaults = this.flags;
-				Cards.card((CardModel) this.first, (Modifier) this.second, (e0_2) this.third, padding, composer, changed, defaults);
+				Cards.card((CardModel) this.first, (Modifier) this.second, (Shape) this.third, padding, composer, changed, defaults);
 				return ov.z_2.a;
 			}
 			// Every type other than 0 to 4 lands here, not only 5.

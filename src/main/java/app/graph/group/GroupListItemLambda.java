@@ -3,7 +3,7 @@ package app.graph.group;
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.Y_2;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import composables.ListItemLambda;
 
@@ -65,7 +65,7 @@ public final class GroupListItemLambda extends Lambda implements Function4 {
             // Groups with no background style get the bare modifier, and the result of the
             // background call also falls back to it if null.
             if (background != null) {
-                e0_2 shape = Y_2.a;
+                Shape shape = Y_2.a;
                 backgroundModifier = androidx.compose.foundation.c_2.b(gVar, background.a, shape);
                 if (backgroundModifier == null) {
                     backgroundModifier = gVar;

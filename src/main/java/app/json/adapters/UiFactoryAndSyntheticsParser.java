@@ -16,7 +16,7 @@ import app.sync.TimeControllerInteraction;
 import checks.Checks;
 import com.google.gson.JsonParseException;
 import facet.view.FacetSavedViewButtonUI;
-import format.NumberFormatter;
+import numbers.NumberFormatter;
 import model.Synthetics;
 import welbefen.WelbeFenController;
 import search.CoreListSearchScreenInteraction;

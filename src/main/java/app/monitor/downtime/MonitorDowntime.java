@@ -52,10 +52,10 @@ public final class MonitorDowntime {
     } else {
       k = 0;
     }
-    int withStart = r6.w_2.f(start.R, (j * 31 + k) * 31, 31);
+    int withStart = r6.w_2.f(start.getValue$kotlinx_datetime(), (j * 31 + k) * 31, 31);
     Instant instant = end;
     // A null end contributes 0 before the multiply by 31.
-    int withEnd = (withStart + (instant != null ? instant.R.hashCode() : 0)) * 31;
+    int withEnd = (withStart + (instant != null ? instant.getValue$kotlinx_datetime().hashCode() : 0)) * 31;
     return Boolean.hashCode(isUnassociated) + c.b_2.e(withEnd, 31, scope);
   }
   

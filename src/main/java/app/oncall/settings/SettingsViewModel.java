@@ -20,7 +20,7 @@ import app.notifications2.OnCallSection;
 import app.notifications2.WorkflowsSection;
 import app.sdk.TaskDispatcher;
 
-import palette.ColorPalette;
+import icons.ColorPalette;
 
 import androidx.lifecycle.ViewModel;
 

@@ -22,7 +22,7 @@ import app.oncall.shift.OnCallShiftsScreenState;
 import app.oncalldata.ListConversions;
 import app.oncall8.OnCallShiftsLoaded;
 import app.paging2.CoreScreenInteraction;
-import app.palette.ColorPalette;
+import icons.ColorPalette;
 import app.result.ErrorMessageMapper;
 import app.result.Failure;
 import app.search3.ComponentSize;

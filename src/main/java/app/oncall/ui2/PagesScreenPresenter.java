@@ -9,7 +9,7 @@ import app.coroutines3.Mapper;
 import app.detail.compose.DetailPresenter;
 import app.facet10.FacetUi;
 import app.header.HeaderParams;
-import app.image.ColorPalette;
+import icons.ColorPalette;
 import app.image.ImageModel;
 import app.image.PatternContent;
 import app.navigation7.NavigationUpItem;

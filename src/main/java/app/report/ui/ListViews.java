@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.f1_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.graphics.Y_2;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.core3.ServiceColors;
 import app.core3.WindowUtils;
@@ -166,7 +166,7 @@ public abstract class ListViews {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
             long serverColor = ColorResolver.resolveComposeColor(pair.server.color, composerImpl);
-            e0_2 shape = Y_2.a;
+            Shape shape = Y_2.a;
             Modifier barModifier = androidx.compose.foundation.c_2.b(clipped, serverColor, shape);
             RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
@@ -266,7 +266,7 @@ public abstract class ListViews {
             // a box, so the fill never exceeds the track's bounds.
             Modifier trackClip = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.q(modifier, 32), 12), L4_2.b(composerImpl).a);
             long trackColor = L4_2.a(composerImpl).h;
-            e0_2 shape = Y_2.a;
+            Shape shape = Y_2.a;
             Modifier trackModifier = androidx.compose.foundation.c_2.b(trackClip, trackColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.a, false);
             int trackKeyHash = composerImpl.getCompoundKeyHash();
@@ -498,7 +498,7 @@ public abstract class ListViews {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clipped = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.d(modifier, 1.0F), 16), L4_2.b(composerImpl).a);
             long backgroundColor = ColorResolver.resolveComposeColor(ColorName.Grey, composerImpl);
-            e0_2 shape = Y_2.a;
+            Shape shape = Y_2.a;
             Modifier barModifier = androidx.compose.foundation.c_2.b(clipped, backgroundColor, shape);
             RowMeasurePolicy rowPolicy = b1_2.a(androidx.compose.foundation.layout.h_2.a, L0.d_2.a_2.j, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 
 import app.badges.BackendColor;
-import app.badges.ColorPalette;
+import icons.ColorPalette;
 import app.badges.ColorRole;
 import app.badges.CountryCode;
 import app.badges.IconSpec;

@@ -20,7 +20,7 @@ import app.json.adapters.StatusMapper;
 import app.oncall.schedule.OnCallScheduleDetailScreenInteraction;
 import callschedule.OnCallScheduleDetailState;
 
-import designsystem.ColorPalette;
+import icons.ColorPalette;
 import designsystem.ImageModel;
 import designsystem.ServiceColor;
 

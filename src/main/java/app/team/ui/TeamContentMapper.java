@@ -39,7 +39,7 @@ import app.druids.section.IconSection;
 import app.druids.section.NoSectionExtra;
 
 import app.icons.ArrowIcon;
-import app.icons.ColorPalette;
+import icons.ColorPalette;
 import app.icons.DashboardsIcon;
 import app.icons.IncidentsIcon;
 import app.icons.LinksIcon;

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import ov.z_2;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class CardBorderContent implements Function2 {
     public final Modifier modifier;
     public final float height;
-    public final e0_2 shape;
+    public final Shape shape;
     public final int changedFlags;
     public final int defaults;
 
-    public CardBorderContent(Modifier modifier, float height, e0_2 shape, int changedFlags, int defaults) {
+    public CardBorderContent(Modifier modifier, float height, Shape shape, int changedFlags, int defaults) {
         this.modifier = modifier;
         this.height = height;
         this.shape = shape;

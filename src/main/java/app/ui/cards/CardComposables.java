@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.e0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import v0.L4_2;
 import v0.c1_2;
@@ -115,7 +115,7 @@ public abstract class CardComposables {
      * Full-width card of the given height whose body is CardContentHolder.cardContent. Defaults
      * bits: 1 is modifier, 2 is height (56), 4 is the theme shape.
      */
-    public static final void borderedCard(Modifier modifier, float height, e0_2 shape, Composer composer, int changed, int defaults) {
+    public static final void borderedCard(Modifier modifier, float height, Shape shape, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1630251394);
         int modifierDefault = defaults & 1;
@@ -137,7 +137,7 @@ public abstract class CardComposables {
         } else if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(height) ? 32 : 16;
         }
-        e0_2 cardShape;
+        Shape cardShape;
         if ((changed & 0x180) == 0) {
             int shapeFlag;
             if ((defaults & 4) == 0) {

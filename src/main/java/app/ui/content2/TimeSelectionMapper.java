@@ -15,7 +15,7 @@ import app.flow.CallState;
 import bits.FunctionRefAdapter;
 import handlers.ActionHandler;
 import app.header.HeaderParams;
-import iconography.ColorPalette;
+import icons.ColorPalette;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.Iterator;

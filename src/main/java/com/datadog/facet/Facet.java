@@ -22,9 +22,9 @@ import operators.FacetOperator;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
-import serial.core.e_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 
 import text.StringBuilders;
 
@@ -35,10 +35,10 @@ import oncall3.d_2;
  * Facet definition: display name, key, optional path and source, default values, prefix, default
  * operator, and whether only one value may be selected.
  */
-@g
+@Serializable
 public final class Facet {
     public static final FacetSerializerAccessor Companion = new FacetSerializerAccessor();
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List defaultValues;
     public final FacetOperator defaultOperator;
     public final boolean isSingleSelection;
@@ -53,13 +53,12 @@ public final class Facet {
         // paired by position, so Range and Regular must stay in the same order in both.
         KClass baseClass = z_2.a(FacetValue.class);
         KClass[] subclasses = {z_2.a(FacetValue.Range.class), z_2.a(FacetValue.Regular.class)};
-        a_2[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {RangeSerializer.INSTANCE, RegularSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        e_2 sealedSerializer = new e_2("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers);
-        sealedSerializer.b = n_2.c(annotations);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.facet.value.FacetValue", baseClass, subclasses, subclassSerializers, annotations);
         // Positions follow constructor order: index 4 is the default-values list and index 6 is
         // the operator enum. The other positions are null.
-        childSerializers = new a_2[]{null, null, null, null, new d_2(sealedSerializer, 0), null, b0_2.e("com.datadog.facet.operator.FacetOperator", FacetOperator.values()), null};
+        childSerializers = new KSerializer[]{null, null, null, null, new d_2(sealedSerializer, 0), null, b0_2.e("com.datadog.facet.operator.FacetOperator", FacetOperator.values()), null};
     }
 
     public Facet(String name, String key, String path, String source, List defaultValues, String prefix, FacetOperator defaultOperator, boolean isSingleSelection) {
@@ -83,7 +82,7 @@ public final class Facet {
         // 19 is binary 10011, so bits 0, 1 and 4 (name, key and default) are required. The
         // remaining fields fall back to defaults below.
         if (19 != (i & 19)) {
-            b0_2.k(i, 19, FacetSerializer.INSTANCE.e());
+            b0_2.k(i, 19, FacetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

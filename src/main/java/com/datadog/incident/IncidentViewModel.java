@@ -27,7 +27,7 @@ import facetscreen.FacetScreen;
 import app.facets6.FacetSearchViewModel;
 import app.json.adapters.UiFactoryAndSyntheticsParser;
 import kotlinx.coroutines.flow.StateFlow;
-import format.NumberFormatter;
+import numbers.NumberFormatter;
 import app.ui.holder.SwitchHolder;
 import app.home6.HomeEntryRepository;
 import app.incident8.FacetDefinitions;

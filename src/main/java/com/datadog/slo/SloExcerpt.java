@@ -4,7 +4,7 @@ import app.service.fetch.SloExcerptCompanion;
 import app.service.fetch.SloExcerptSerializer;
 
 import com.datadog.slo.time.SloTime;
-import com.datadog.slo.type.SloType;
+import slo.SloType;
 
 import kotlin.reflect.KClass;
 import Dv.k;
@@ -18,7 +18,9 @@ import java.util.List;
 
 import serial.internal.n_2;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import text.StringBuilders;
 
@@ -28,10 +30,10 @@ import oncall3.b0_2;
 /**
  * Holds id, name, type and the list of time frames, and decoding requires all four.
  */
-@g
+@Serializable
 public final class SloExcerpt {
    public static final SloExcerptCompanion Companion = new SloExcerptCompanion();
-   public static final pw.a_2[] $childSerializers;
+   public static final KSerializer[] childSerializers;
    public final String id;
    public final String name;
    public final SloType type;
@@ -39,7 +41,7 @@ public final class SloExcerpt {
 
    static {
       // Enum serializer for type, built from the SloType class name and all its values.
-      Ln.c_2 typeSerializer = b0_2.e("com.datadog.slo.type.SloType", SloType.values());
+      KSerializer typeSerializer = b0_2.e("com.datadog.slo.type.SloType", SloType.values());
       KClass frameClass = z_2.a(SloTime.Frame.class);
       KClass[] frameSubclasses = {z_2.a(SloTime.Frame.NinetyDays.class), z_2.a(SloTime.Frame.SevenDays.class),
             z_2.a(SloTime.Frame.ThirtyDays.class)};
@@ -50,20 +52,19 @@ public final class SloExcerpt {
       SloTime.Frame.SevenDays sevenDays = SloTime.Frame.SevenDays.INSTANCE;
       Y_2 sevenDaysSerializer = new Y_2("com.datadog.slo.time.SloTime.Frame.SevenDays", sevenDays, new Annotation[0]);
       SloTime.Frame.ThirtyDays thirtyDays = SloTime.Frame.ThirtyDays.INSTANCE;
-      pw.a_2[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
+      KSerializer[] frameSerializers = {ninetyDaysSerializer, sevenDaysSerializer,
             new Y_2("com.datadog.slo.time.SloTime.Frame.ThirtyDays", thirtyDays, new Annotation[0])};
       Annotation[] frameAnnotations = new Annotation[0];
-      pw.e_2 frameSerializer = new pw.e_2("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers);
-      frameSerializer.b = n_2.c(frameAnnotations);
+      SealedClassSerializer frameSerializer = new SealedClassSerializer("com.datadog.slo.time.SloTime.Frame", frameClass, frameSubclasses, frameSerializers, frameAnnotations);
       // Indexed like the fields. id and name have no entry, type uses the enum serializer, and
       // times wraps the Frame serializer in tw.d_2.
-      $childSerializers = new pw.a_2[]{null, null, typeSerializer, new tw.d_2(frameSerializer, 0)};
+      childSerializers = new KSerializer[]{null, null, typeSerializer, new tw.d_2(frameSerializer, 0)};
    }
 
    public SloExcerpt(int seen, String id, String name, SloType type, List times) {
       // all four required fields must have been decoded
       if (15 != (seen & 15)) {
-         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.e());
+         b0_2.k(seen, 15, SloExcerptSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -6,9 +6,12 @@ package com.datadog.widget;
  */
 public final class WidgetId {
     public final int value;
+    /** Same int as value, under the name the widget cleanup reads. */
+    public final int id;
 
     public WidgetId(int value) {
         this.value = value;
+        this.id = value;
     }
 
     public static boolean areEqual(int first, int second) {

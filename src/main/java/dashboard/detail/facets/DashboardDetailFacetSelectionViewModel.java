@@ -16,10 +16,10 @@ import app.core3.GraphUtils;
 import app.core3.ViewUtils2;
 import app.dashboard.detail.DashboardDetailFacetsPresenter;
 import app.dashboard5.FacetDefaults;
-import app.dashboard5.FacetValuesProviderHttp;
+import app.dashboard5.DashboardDetailFacetValuesProviderHttp;
 import app.detail.compose.DetailPresenter;
 import app.dispatch2.Dispatcher;
-import app.format.NumberFormatter;
+import numbers.NumberFormatter;
 import io.ktor.client.HttpClient;
 import app.result.ErrorMessageMapper;
 import app.rowview.ServiceHolder;
@@ -56,7 +56,7 @@ public final class DashboardDetailFacetSelectionViewModel extends androidx.lifec
         final CoroutineParameters dashboardScope = GraphUtils.createLifecycleState(this);
         final UrlStateStore dashboardFlow = DashboardWidgetUpdates.createDashboardFlow(componentHolder, destination.dashboardId, destination.type, dashboardScope);
         final NoOpTimeSelectionCallbacks instance = NoOpTimeSelectionCallbacks.INSTANCE;
-        final FacetValuesProviderHttp facetValuesProviderHttp = new FacetValuesProviderHttp(client);
+        final DashboardDetailFacetValuesProviderHttp facetValuesProviderHttp = new DashboardDetailFacetValuesProviderHttp(client);
         final CoroutineParameters lifecycleState = GraphUtils.createLifecycleState(this);
         final int durationField = Nv.a_2.U;
         // The refresh interval is zero minutes.

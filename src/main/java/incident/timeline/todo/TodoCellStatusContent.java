@@ -69,7 +69,7 @@ public final class TodoCellStatusContent implements Function2 {
             // The label comes first, and the author is appended after it in the same annotated
             // string.
             IncidentUserText.appendText(builder, l1.e_2.a(i, composerImpl));
-            IncidentUserText.textArgU(builder, todoTimelineElement.author, composerImpl, 8);
+            IncidentUserText.appendByUser(builder, todoTimelineElement.author, composerImpl, 8);
             AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             u9_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, L4_2.c(composer).j, composer, 48, 0, 131068);

@@ -7,7 +7,7 @@ import helpers.BooleanHashing;
 import java.util.List;
 
 import serial.core.UsesSerializer;
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.velritra.SavedViewSerializer;
 
@@ -20,7 +20,7 @@ import app.monitor.savedview.MonitorSavedViewWidgetConfigurationSerializer;
 @UsesSerializer
 public final class MonitorSavedViewWidgetConfiguration {
 	public static final MonitorSavedViewWidgetConfigurationCompanion Companion;
-	public static final ValueSerializer[] childSerializers;
+	public static final KSerializer[] childSerializers;
 	public final List welbeFen;
 
 	/**
@@ -70,6 +70,6 @@ public final class MonitorSavedViewWidgetConfiguration {
 	static {
 		Companion = new MonitorSavedViewWidgetConfigurationCompanion();
 		// The single slot belongs to welbeFen and must stay at index 0.
-		childSerializers = new ValueSerializer[]{new Serializer(SavedViewSerializer.INSTANCE, 0)};
+		childSerializers = new KSerializer[]{new Serializer(SavedViewSerializer.INSTANCE, 0)};
 	}
 }

@@ -1,0 +1,17 @@
+package app.liststate;
+
+/**
+ * Written from its callers (it was missing): a core list screen's body with nothing to show; the
+ * list emits no rows for it.
+ */
+public final class EmptyHolder implements ComponentHolder {
+    public static final EmptyHolder INSTANCE = new EmptyHolder();
+
+    private EmptyHolder() {
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyHolder";
+    }
+}

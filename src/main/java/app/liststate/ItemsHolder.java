@@ -1,0 +1,32 @@
+package app.liststate;
+
+import java.util.Objects;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * Written from its callers (it was missing): a core list screen's body made of the list's items, one row each.
+ */
+public final class ItemsHolder implements ComponentHolder {
+    public final ImmutableList items;
+
+    public ItemsHolder(ImmutableList items) {
+        Objects.requireNonNull(items, "items");
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ItemsHolder && this.items.equals(((ItemsHolder) other).items));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemsHolder(items=" + this.items + ")";
+    }
+}
