@@ -185,7 +185,7 @@ public abstract class ServiceGraphGroupComponents {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceValue;
             composerImpl.endReplaceGroup();
-            Z.i0_2 indication = o7_2.b(3, groupColor);
+            androidx.compose.foundation.IndicationNodeFactory indication = o7_2.b(3, groupColor);
             composerImpl.startReplaceGroup(-822242071);
             // The long-click action is rebuilt when onLongClick's slot reports changed (16384),
             // when localValue differs, or when group changed. In any other case the cached action

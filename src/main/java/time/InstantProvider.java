@@ -6,6 +6,8 @@ import kotlinx.datetime.Instant;
 
 public final class InstantProvider {
    public static final InstantProvider Instance = new InstantProvider();
+   /** Same provider as Instance. */
+   public static final InstantProvider INSTANCE = Instance;
 
    /**
     * Each call reads the current time and returns a new Instant.

@@ -32,7 +32,7 @@ public final class AnimatedEntryContent implements Function3 {
 
       @Override
       public final Object invoke(Object obj, Object obj2, Object obj3) {
-          X.d_2 entryScope = (X.d_2) obj;
+          androidx.compose.animation.AnimatedVisibilityScope entryScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
           Composer composer = (Composer) obj2;
           ((Number) obj3).intValue();
           Dv.k.g(entryScope, "$this$AnimatedVisibility");

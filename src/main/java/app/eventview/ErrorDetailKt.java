@@ -1,6 +1,6 @@
 package app.eventview;
 
-import Z.i0_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.layout.b1_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -86,7 +86,7 @@ public abstract class ErrorDetailKt {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composerImpl.endReplaceGroup();
-            i0_2 indication = o7_2.b(7, 0L);
+            IndicationNodeFactory indication = o7_2.b(7, 0L);
             composerImpl.startReplaceGroup(344666533);
             boolean localsChanged = composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(clipboard);
             // The tap action captures attribute, haptics and clipboard. It is rebuilt when

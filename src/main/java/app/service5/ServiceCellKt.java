@@ -4,7 +4,7 @@ import Ci.s_2;
 
 import kotlin.jvm.functions.Function2;
 
-import Z.i0_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -94,7 +94,7 @@ public abstract class ServiceCellKt {
             composerImpl.startReplaceGroup(1348097527);
             boolean isFavorite = serviceCell.isFavorite;
             // Favorite cells get a mustard indication; other cells get a plain one.
-            i0_2 indication = isFavorite ? o7_2.b(3, ColorResolver.resolve(ColorName.Mustard, composerImpl)) : o7_2.b(7, 0L);
+            IndicationNodeFactory indication = isFavorite ? o7_2.b(3, ColorResolver.resolve(ColorName.Mustard, composerImpl)) : o7_2.b(7, 0L);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1348102263);
             // The remembered click handler is rebuilt when the cell changes

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.ui.text.font.FontWeight;
 import u1.E_2;
 
 import v0.L4_2;
@@ -81,7 +82,7 @@ public final class DurationTextComposable implements Function2
         long color = L4_2.a(composer).a;
 
         TextStyle textStyle = L4_2.c(composer).j;
-        E_2 fontWeight = E_2.Y;
+        FontWeight fontWeight = E_2.Y;
 
         int appearance = 196608;
         int transition = 0;

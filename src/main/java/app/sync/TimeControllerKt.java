@@ -2,7 +2,7 @@ package app.sync;
 
 import Pr.L6;
 
-import Z.i0_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.G_2;
 import androidx.compose.foundation.layout.O0_2;
@@ -163,7 +163,7 @@ public abstract class TimeControllerKt {
                 indicationColor = L4_2.a($composer).q;
                 $composer.endReplaceGroup();
             }
-            i0_2 indication = o7_2.b(3, indicationColor);
+            IndicationNodeFactory indication = o7_2.b(3, indicationColor);
             $composer.startReplaceGroup(-581023527);
             int stateInvalid = buttonChanged == 4 ? 1 : 0;
             Object stateSlot = $composer.rememberedValue();

@@ -6,7 +6,7 @@ import D1.w_2;
 
 import Mv.q_2;
 
-import Z.i0_2;
+import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -176,7 +176,7 @@ public abstract class TagLabelKt {
             // Only a tag with onClick gets a click modifier. Without one the bare companion is
             // used.
             if (onClick != null) {
-                i0_2 indication = o7_2.b(3, L4_2.a(composerImpl).a);
+                IndicationNodeFactory indication = o7_2.b(3, L4_2.a(composerImpl).a);
                 composerImpl.startReplaceGroup(585599648);
                 boolean clickChanged = composerImpl.changed(onClick);
                 // The handler is remembered across recompositions. It is rebuilt only when slot 0

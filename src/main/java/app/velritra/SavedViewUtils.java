@@ -24,7 +24,7 @@ public abstract class SavedViewUtils {
       List<SavedView> favorites = new ArrayList<>();
       List<SavedView> others = new ArrayList<>();
       for (SavedView view : welbeFen) {
-         if (view.favorite) {
+         if (view.isFavorite) {
             favorites.add(view);
             continue;
          }

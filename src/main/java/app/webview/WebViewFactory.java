@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import app.clicks.OnClickProduct;
 
-import app.jsbridge.JavascriptBridge;
+import app.bridge.JavaScriptBridge;
 
 import app.search.ApplyRecentSelection;
 import app.search.SearchViewModel;
@@ -57,7 +57,7 @@ public final class WebViewFactory implements Function1 {
         this.fifth = events;
     }
 
-    public WebViewFactory(InteractionWebViewClient webViewClient, ViewGroup.LayoutParams layoutParams, Function1 onCreated, JavascriptBridge javascriptBridge, MutableState bundleState, MutableState webViewState) {
+    public WebViewFactory(InteractionWebViewClient webViewClient, ViewGroup.LayoutParams layoutParams, Function1 onCreated, JavaScriptBridge javascriptBridge, MutableState bundleState, MutableState webViewState) {
         this.kind = 0;
         this.first = webViewClient;
         this.second = layoutParams;
@@ -81,7 +81,7 @@ public final class WebViewFactory implements Function1 {
                     // InteractionWebViewClient.
                     this.callback.invoke(webView);
                     webView.setWebViewClient((InteractionWebViewClient) this.first);
-                    JavascriptBridge javascriptBridge = (JavascriptBridge) this.third;
+                    JavaScriptBridge javascriptBridge = (JavaScriptBridge) this.third;
                     // Page scripts see the bridge as androidNativeBridge only when one was given.
                     // A null bridge adds no interface.
                     if (javascriptBridge != null) {

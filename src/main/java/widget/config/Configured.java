@@ -5,7 +5,7 @@ import widget.configure.ConfigureState;
 
 import android.app.PendingIntent;
 
-import widgets.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 public final class Configured implements ConfigureState {
 

@@ -276,7 +276,7 @@ public abstract class GroupLayouts {
 		}
 		MutableInteractionSource interactionSource = (MutableInteractionSource) source;
 		composerImpl.endReplaceGroup();
-		Z.i0_2 indication = o7_2.b(3, group.getStyle().rippleColor);
+		androidx.compose.foundation.IndicationNodeFactory indication = o7_2.b(3, group.getStyle().rippleColor);
 		composerImpl.startReplaceGroup(-81829334);
 		boolean hapticChanged = composerImpl.changedInstance(haptic);
 		// XOR with 0x30 maps slot 1 values 0, 16, 32, 48 to 48, 32, 16, 0. Only results above 32

@@ -17,7 +17,9 @@ import java.util.Map;
 import app.log.serialization.LogEventSampleSerializer;
 import app.pattern.serialization.LogPatternCompanion;
 import app.pattern.serialization.LogPatternSerializer;
-import status.LogStatus;
+import app.log.level.LogPatternColor;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
@@ -27,7 +29,7 @@ import kotlinx.serialization.KSerializer;
  * Data for one log pattern. The thirteen fields have a fixed order: childSerializers positions and
  * seen1 bits both follow the order declared below.
  */
-@pw.g
+@Serializable
 public final class LogPattern {
    public static final LogPatternCompanion Companion = new LogPatternCompanion();
 
@@ -36,13 +38,13 @@ public final class LogPattern {
       return Companion.serializer();
    }
    // Serializers for the properties by index; null where the default one is used.
-   public static final pw.a_2[] childSerializers;
+   public static final KSerializer[] $childSerializers;
    public final String id;
    public final String clusterLogsCount;
    public final List numEventsByTimeBucket;
    public final String maxBucketValue;
    public final double clusterLogsFractionPercent;
-   public final LogStatus status;
+   public final LogPatternColor status;
    public final String template;
    public final String grokParser;
    public final List wildcardSummaries;
@@ -52,37 +54,36 @@ public final class LogPattern {
    public final Map tags;
 
    static {
-      tw.u_2 bucketSerializer = tw.u_2.a;
+      kotlinx.serialization.internal.DoubleSerializer bucketSerializer = tw.u_2.a;
       tw.d_2 numEventsSerializer = new tw.d_2(bucketSerializer, 0);
       // The serializer is built over LogStatus.values(), so it covers every LogStatus constant
       // without edits here.
-      Ln.c_2 statusSerializer = b0_2.e("com.datadog.log.status.LogStatus", LogStatus.values());
+      KSerializer statusSerializer = b0_2.e("com.datadog.log.status.LogStatus", LogPatternColor.values());
       KClass baseClass = z_2.a(LogPatternWildcardSummary.class);
       // These four subtypes and the four serializers in the next statement are in the same order.
       // Keep them paired when adding a subtype.
       KClass[] subclasses = {z_2.a(LogPatternWildcardSummary.Distribution.class),
             z_2.a(LogPatternWildcardSummary.Empty.class), z_2.a(LogPatternWildcardSummary.TimeSeries.class),
             z_2.a(LogPatternWildcardSummary.TopList.class)};
-      pw.a_2[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE,
+      KSerializer[] subclassSerializers = {DistributionSerializer.INSTANCE, EmptySerializer.INSTANCE,
             TimeSeriesSerializer.INSTANCE, TopListSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
-      pw.e_2 wildcardSummarySerializer = new pw.e_2("com.datadog.log.pattern.wildcard.LogPatternWildcardSummary", baseClass, subclasses, subclassSerializers);
-      wildcardSummarySerializer.b = pv.n_2.c(annotations);
+      SealedClassSerializer wildcardSummarySerializer = new SealedClassSerializer("com.datadog.log.pattern.wildcard.LogPatternWildcardSummary", baseClass, subclasses, subclassSerializers, annotations);
       tw.d_2 wildcardSummariesSerializer = new tw.d_2(wildcardSummarySerializer, 0);
       LogEventSampleSerializer sampleSerializer = LogEventSampleSerializer.INSTANCE;
       tw.d_2 samplesSerializer = new tw.d_2(sampleSerializer, 0);
-      r0_2 stringSerializer = r0_2.a;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = r0_2.a;
       // Non-null positions are 2 numEventsByTimeBucket, 5 status, 8 wildcardSummaries, 9 samples
       // and 12 tags, a map from string to string. Reordering the fields means reordering this
       // array.
-      childSerializers = new pw.a_2[]{null, null, numEventsSerializer, null, null, statusSerializer, null, null, wildcardSummariesSerializer, samplesSerializer, null, null, new D_2(stringSerializer, stringSerializer, 1)};
+      $childSerializers = new KSerializer[]{null, null, numEventsSerializer, null, null, statusSerializer, null, null, wildcardSummariesSerializer, samplesSerializer, null, null, new D_2(stringSerializer, stringSerializer, 1)};
    }
 
    /**
     * Only the five String fields named below are passed to Dv.k.g. id, status, the lists and tags
     * are stored as given.
     */
-   public LogPattern(String id, String clusterLogsCount, ArrayList numEventsByTimeBucket, String maxBucketValue, double clusterLogsFractionPercent, LogStatus status, String template, String grokParser, List wildcardSummaries, List samples, double numEvents, String samplingRate, Map tags) {
+   public LogPattern(String id, String clusterLogsCount, ArrayList numEventsByTimeBucket, String maxBucketValue, double clusterLogsFractionPercent, LogPatternColor status, String template, String grokParser, List wildcardSummaries, List samples, double numEvents, String samplingRate, Map tags) {
       Dv.k.g(clusterLogsCount, "clusterLogsCount");
       Dv.k.g(maxBucketValue, "maxBucketValue");
       Dv.k.g(template, "template");
@@ -107,9 +108,9 @@ public final class LogPattern {
     * 8191 is 2^13 - 1, one bit per property, so all thirteen must be present. For example, seen1 =
     * 8190 (bit 0, id, missing) never reaches the assignments.
     */
-   public LogPattern(int seen1, String id, String clusterLogsCount, List numEventsByTimeBucket, String maxBucketValue, double clusterLogsFractionPercent, LogStatus status, String template, String grokParser, List wildcardSummaries, List samples, double numEvents, String samplingRate, Map tags) {
+   public LogPattern(int seen1, String id, String clusterLogsCount, List numEventsByTimeBucket, String maxBucketValue, double clusterLogsFractionPercent, LogPatternColor status, String template, String grokParser, List wildcardSummaries, List samples, double numEvents, String samplingRate, Map tags) {
       if (8191 != (seen1 & 8191)) {
-         b0_2.k(seen1, 8191, LogPatternSerializer.INSTANCE.e());
+         b0_2.k(seen1, 8191, LogPatternSerializer.INSTANCE.getDescriptor());
          // Reached only if the call above returns. The constructor then ends with a
          // NullPointerException, so no partly filled object is ever built.
          throw null;
@@ -145,7 +146,7 @@ public final class LogPattern {
       int result = this.id.hashCode();
       result = ((result * 31 + this.clusterLogsCount.hashCode()) * 31 + this.numEventsByTimeBucket.hashCode()) * 31 + this.maxBucketValue.hashCode();
       result = (result * 31 + Double.hashCode(this.clusterLogsFractionPercent)) * 31;
-      LogStatus status = this.status;
+      LogPatternColor status = this.status;
       int statusHash;
       if (status == null) {
          statusHash = 0;

@@ -1,0 +1,7 @@
+package app.homecard;
+
+/**
+ * One item of a home card: a Cell or the Empty message.
+ */
+public abstract class CardItem {
+}
