@@ -7,7 +7,9 @@ import app.incident.fieldvalue.TimelineComposables;
 import com.datadog.url.Url;
 import java.util.Iterator;
 import ov.z_2;
-import q1.Q_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextLayoutResult;
+import q1.TextLayoutOffset;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
@@ -28,14 +30,14 @@ public final class LinkTapAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                d_2 offset = (d_2) obj;
+                Offset offset = (Offset) obj;
                 // A null layout means the tap is ignored and onClick is not called.
-                Q_2 value = (Q_2) this.layoutResult.getValue();
+                TextLayoutResult value = (TextLayoutResult) this.layoutResult.getValue();
                 if (value != null) {
-                    long position = offset.a;
+                    long position = offset.getPackedValue();
                     // The tap position is mapped to one character offset. The query uses an empty
                     // range at that offset.
-                    int textOffset = value.b.g(position);
+                    int textOffset = TextLayoutOffset.offsetForPosition(value, position);
                     Object found = null;
                     Iterator iterator = ((Iterable) this.text.getStringAnnotations(textOffset, textOffset)).iterator();
                     while (true) {
@@ -63,11 +65,11 @@ public final class LinkTapAction implements Function1 {
                 }
                 return z_2.a;
             default:
-                d_2 tapOffset = (d_2) obj;
-                Q_2 layout = (Q_2) this.layoutResult.getValue();
+                Offset tapOffset = (Offset) obj;
+                TextLayoutResult layout = (TextLayoutResult) this.layoutResult.getValue();
                 if (layout != null) {
                     // A null Url, meaning no link at the tap, leaves onClick uncalled.
-                    Url url = TimelineComposables.findLinkUrl(layout, tapOffset.a, this.text);
+                    Url url = TimelineComposables.findLinkUrl(layout, tapOffset.getPackedValue(), this.text);
                     if (url != null) {
                         this.onClick.invoke(url);
                     }

@@ -392,18 +392,18 @@ public abstract class LegalScreensKt {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
             composerImpl.startReplaceGroup(-442785042);
-            // The text is built in order: "Read our " first, then pushColor, then versionText
-            // appended as the link in linkColor.
+            // The text is built in order: "Read our " first, then the legal links, then the version
+            // line (versionText with its code, linkColor).
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("Read our ");
-            LegalTextComposables.pushColor(builder, L4_2.a(composerImpl).a);
-            LegalTextComposables.appendLink(builder, versionText, linkColor);
+            LegalTextComposables.appendLegalLinks(builder, L4_2.a(composerImpl).a);
+            LegalTextComposables.appendVersionText(builder, versionText, linkColor);
             AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endReplaceGroup();
             // dirty & 7168 (1024|2048|4096) forwards only onPrivacyTerms's slot. The callback is
             // the fourth argument in this call too, so the bits line up; moving it to another
             // position needs a different mask.
-            LegalTextComposables.ClickableLegalText(text, 5, L4_2.a(composerImpl).A, onPrivacyTerms, composerImpl, dirty & 7168);
+            LegalTextComposables.TermsButton(text, 5, L4_2.a(composerImpl).A, onPrivacyTerms, composerImpl, dirty & 7168);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -7,7 +7,7 @@ import kotlinx.datetime.DateTimePeriod;
 
 import checks.NullChecks;
 import eventmodel.Application;
-import periods.TimeBasedPeriod;
+import kotlinx.datetime.DateTimePeriodKt;
 import com.google.gson.JsonObject;
 import timing.Duration2;
 
@@ -40,7 +40,7 @@ public abstract class TimeUtils {
 
     public static final DateTimePeriod createDateTimePeriod(int months, int days, long nanoseconds) {
         // Zero nanoseconds yields a plain DatePeriod, otherwise a TimeBasedPeriod.
-        return nanoseconds != 0 ? new TimeBasedPeriod(months, days, nanoseconds) : new DatePeriod(months, days);
+        return DateTimePeriodKt.buildDateTimePeriod(months, days, nanoseconds);
     }
 
     public static Application parseApplication(JsonObject json) {

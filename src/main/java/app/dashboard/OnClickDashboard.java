@@ -5,7 +5,7 @@ import com.datadog.dashboard.Dashboard;
 /**
  * Action that carries the tapped dashboard. Equality depends only on that dashboard.
  */
-public final class OnClickDashboard implements DashboardAction {
+public final class OnClickDashboard implements DashboardEvent {
     public final Dashboard dashboard;
 
     public OnClickDashboard(Dashboard dashboard) {

@@ -10,9 +10,9 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class DruidsFacetPills {
 
     public final ImmutableList pills;
-    public final ItemParcelCreator mode;
+    public final PillMode mode;
 
-    public DruidsFacetPills(ImmutableList pills, ItemParcelCreator mode) {
+    public DruidsFacetPills(ImmutableList pills, PillMode mode) {
         Intrinsics.checkNotNullParameter(pills, "pills");
         this.pills = pills;
         this.mode = mode;

@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.graphics.Graphic;
+import design.Graphic;
 
 import androidx.compose.ui.graphics.Color;
 

@@ -41,7 +41,7 @@ public final class DruidsTextFieldTrailingState implements Function0 {
                 if (z) {
                     // With flag set, the result is Clear when q_2.E reports false for the
                     // search-bar text, and None otherwise.
-                    SearchAction searchAction = !q_2.E(searchState.searchBar.text) ? SearchAction.Clear : SearchAction.None;
+                    SearchAction searchAction = !q_2.E(searchState.searchBar.query) ? SearchAction.Clear : SearchAction.None;
                     return searchAction;
                 } else {
                     if (!z) {

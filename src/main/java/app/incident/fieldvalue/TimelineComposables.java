@@ -28,7 +28,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import q1.J_2;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import q1.TextLayoutOffset;
 import androidx.compose.ui.text.TextStyle;
 
 import v0.L4_2;
@@ -353,11 +354,11 @@ public abstract class TimelineComposables {
     }
 
     // Returns the URL of the first "link" annotation from the given position to the end of the text.
-    public static final Url findLinkUrl(Q_2 textLayout, long position, AnnotatedString annotatedString) {
+    public static final Url findLinkUrl(TextLayoutResult textLayout, long position, AnnotatedString annotatedString) {
         AnnotatedString.Range range;
         // The position is mapped to a character offset, and annotations are searched from there to
         // the end of the text.
-        Iterator it = ((Iterable) annotatedString.getStringAnnotations(textLayout.b.g(position), annotatedString.getText().length())).iterator();
+        Iterator it = ((Iterable) annotatedString.getStringAnnotations(TextLayoutOffset.offsetForPosition(textLayout, position), annotatedString.getText().length())).iterator();
         while (true) {
             if (!it.hasNext()) {
                 range = null;

@@ -4,7 +4,7 @@ import com.datadog.service.ServiceId;
 
 import java.util.LinkedHashMap;
 
-import app.time.range.TimeRange;
+import time.range.TimeRange;
 
 import timeselection.SelectionType;
 

@@ -1,5 +1,14 @@
 package oncall.pages.widget;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import Dv.k;
 
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
@@ -12,87 +21,84 @@ import oncall.sort.Detail;
 
 import serial.internal.x_2;
 
-import rw.g;
 
-import oncall3.B_2;
 import oncall3.b0_2;
-import oncall3.e0_2;
 import oncall3.r0_2;
 
 /**
  * Fields are encoded by index: 0 is query, 1 is sort and 2 is teams. The element order below fixes
  * those indexes, so c, d and the childSerializers slots must keep the same order.
  */
-public final class SydaRenConfigurationSerializer implements B_2 {
+public final class SydaRenConfigurationSerializer implements GeneratedSerializer {
     public static final SydaRenConfigurationSerializer INSTANCE;
-    private static final g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SydaRenConfigurationSerializer serializer = new SydaRenConfigurationSerializer();
         INSTANCE = serializer;
-        e0_2 generatedDescriptor =
-                new e0_2("com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration",
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor("com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration",
                         serializer, 3);
-        generatedDescriptor.m("query", true);
-        generatedDescriptor.m("sort", true);
-        generatedDescriptor.m("teams", true);
+        generatedDescriptor.addElement("query", true);
+        generatedDescriptor.addElement("sort", true);
+        generatedDescriptor.addElement("teams", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
-        pw.a_2[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
-        pw.a_2 sortSerializer = childSerializers[1];
-        pw.a_2 teamsSerializer = childSerializers[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
+        KSerializer sortSerializer = childSerializers[1];
+        KSerializer teamsSerializer = childSerializers[2];
         // Only slot 0 is not taken from childSerializers. Slots 1 and 2 reuse the configuration's
         // own serializers for sort and teams.
-        return new pw.a_2[]{r0_2.a, sortSerializer, teamsSerializer};
+        return new KSerializer[]{r0_2.a, sortSerializer, teamsSerializer};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OnCallSydaRenConfiguration configuration;
-        g serialDescriptor;
-        sw.b_2 output;
+        SerialDescriptor serialDescriptor;
+        CompositeEncoder output;
         Detail sort;
         boolean encodeTeams;
         String query;
         configuration = (OnCallSydaRenConfiguration) value;
         k.g(configuration, "value");
         serialDescriptor = descriptor;
-        output = encoder.c(serialDescriptor);
+        output = encoder.beginStructure(serialDescriptor);
         SydaRenConfigurationCompanion companion = OnCallSydaRenConfiguration.Companion;
         // Each field is written only when it differs from its default or the format asks for defaults.
-        boolean encodeQuery = output.e(serialDescriptor);
+        boolean encodeQuery = output.shouldEncodeElementDefault(serialDescriptor, 0);
         query = configuration.query;
         if (encodeQuery || !k.b(query, "")) {
-            output.d(serialDescriptor, 0, query);
+            output.encodeStringElement(serialDescriptor, 0, query);
         }
-        boolean encodeSort = output.e(serialDescriptor);
-        pw.a_2[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
+        boolean encodeSort = output.shouldEncodeElementDefault(serialDescriptor, 1);
+        KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
         sort = configuration.sort;
         // Detail is an enum, so the identity check against its default constant is exact.
         if (encodeSort || sort != Detail.CreatedAtDescending) {
-            output.w(serialDescriptor, 1, childSerializers[1], sort);
+            output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], sort);
         }
-        encodeTeams = output.e(serialDescriptor);
+        encodeTeams = output.shouldEncodeElementDefault(serialDescriptor, 2);
         List teams = configuration.teams;
         if (encodeTeams || !k.b(teams, x_2.R)) {
-            output.w(serialDescriptor, 2, childSerializers[2], teams);
+            output.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], teams);
         }
-        output.a(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        g serialDescriptor = descriptor;
-        sw.a_2 decoderInput = decoder.c(serialDescriptor);
-        pw.a_2[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoderInput = decoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = OnCallSydaRenConfiguration.childSerializers;
         String query = null;
         boolean doDecode = true;
         // Bit i records that field i was read: 1 is query, 2 is sort, 4 is teams. For example, a
@@ -102,23 +108,23 @@ public final class SydaRenConfigurationSerializer implements B_2 {
         Detail sort = null;
         List teams = null;
         while (doDecode) {
-            int index = decoderInput.e(serialDescriptor);
+            int index = decoderInput.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index beyond 2 throws, so extra fields fail instead of being
             // skipped.
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        query = decoderInput.v(serialDescriptor, 0);
+                        query = decoderInput.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
                         // The value already read is passed back in. If sort appears twice, the
                         // later read gets the earlier one and the result replaces it.
-                        sort = (Detail) decoderInput.n(serialDescriptor, 1, childSerializers[1], sort);
+                        sort = (Detail) decoderInput.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], sort);
                         seenMask |= 2;
                         break;
                     case 2:
-                        teams = (List) decoderInput.n(serialDescriptor, 2, childSerializers[2], teams);
+                        teams = (List) decoderInput.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], teams);
                         seenMask |= 4;
                         break;
                     default:
@@ -128,12 +134,12 @@ public final class SydaRenConfigurationSerializer implements B_2 {
         }
         // The structure is closed only after every element has been read, and before the object is
         // built.
-        decoderInput.a(serialDescriptor);
+        decoderInput.endStructure(serialDescriptor);
         return new OnCallSydaRenConfiguration(seenMask, query, sort, teams);
     }
 
     @Override
-    public final g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import oncall.pages.widget.SydaRenConfigurationCompanion;
 
-import sort.OnCallWidgetPagesSort;
+import oncall.sort.Detail;
 
 import text.Strings;
 
@@ -28,10 +28,10 @@ public final class OnCallSydaRenConfiguration {
      * query to its default serializer.
      */
     public static final KSerializer[] childSerializers = {null,
-            EnumsKt.createSimpleEnumSerializer("com.datadog.oncall.widget.page.sort.OnCallWidgetPagesSort", OnCallWidgetPagesSort.values()),
+            EnumsKt.createSimpleEnumSerializer("com.datadog.oncall.widget.page.sort.OnCallWidgetPagesSort", Detail.values()),
             new tw.d_2(StringSerializer.INSTANCE, 0)};
     public final String query;
-    public final OnCallWidgetPagesSort sort;
+    public final Detail sort;
     public final List teams;
 
     public OnCallSydaRenConfiguration() {
@@ -43,10 +43,10 @@ public final class OnCallSydaRenConfiguration {
      * absent one takes its default. For example, seen = 5 keeps the given query and teams and uses
      * CreatedAtDescending for sort.
      */
-    public OnCallSydaRenConfiguration(int seen, String query, OnCallWidgetPagesSort sort, List teams) {
+    public OnCallSydaRenConfiguration(int seen, String query, Detail sort, List teams) {
         this.query = (seen & 1) == 0 ? "" : query;
         if ((seen & 2) == 0) {
-            this.sort = OnCallWidgetPagesSort.CreatedAtDescending;
+            this.sort = Detail.CreatedAtDescending;
         } else {
             this.sort = sort;
         }
@@ -57,7 +57,7 @@ public final class OnCallSydaRenConfiguration {
         }
     }
 
-    public OnCallSydaRenConfiguration(String query, OnCallWidgetPagesSort sort, List teams) {
+    public OnCallSydaRenConfiguration(String query, Detail sort, List teams) {
         this.query = query;
         this.sort = sort;
         this.teams = teams;
@@ -67,7 +67,7 @@ public final class OnCallSydaRenConfiguration {
      * The argument is never read; this always yields the all-default configuration.
      */
     public OnCallSydaRenConfiguration(int mask) {
-        this("", OnCallWidgetPagesSort.CreatedAtDescending, EmptyList.INSTANCE);
+        this("", Detail.CreatedAtDescending, EmptyList.INSTANCE);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class OnCallSydaRenConfiguration {
      * takes the new query but keeps the current sort and teams.
      */
     public static OnCallSydaRenConfiguration copy(OnCallSydaRenConfiguration configuration, String query,
-            OnCallWidgetPagesSort sort, List teams, int mask) {
+            Detail sort, List teams, int mask) {
         if ((mask & 1) != 0) {
             query = configuration.query;
         }
