@@ -41,11 +41,11 @@ public abstract class DurationFormat {
             case DAYS:
                 // Whole weeks or months are shown in those units instead of days
                 if (a_2.d(duration, DurationUtils.toDuration(7, DurationUnit.DAYS)) % 1.0 == 0.0) {
-                    displayUnit = new CustomUnit(DurationUnit.Week);
+                    displayUnit = new CustomUnit(app.duration.DurationUnit.Week);
                     break;
                 }
                 if (a_2.d(duration, DurationUtils.toDuration(30, DurationUnit.DAYS)) % 1.0 == 0.0) {
-                    displayUnit = new CustomUnit(DurationUnit.Month);
+                    displayUnit = new CustomUnit(app.duration.DurationUnit.Month);
                     break;
                 }
                 displayUnit = new SystemUnit(unit);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.Json;
 
-import monitor.savedview.edition.EditionMode;
+import monitor.savedview.edition.Mode;
 import monitor.savedview.edition.MonitorSavedViewEditionParser;
 
 import serial.internal.x_2;
@@ -91,7 +91,7 @@ public final class AnalyticsEventHandler extends SuspendLambda implements Functi
             Url url = MonitorDetailRoute.buildUrl(detail);
             monitorsRouter.urlHandler.onUrl(url, null);
         } else {
-            EditionMode mode = EditionMode.Widget;
+            Mode mode = Mode.Widget;
             ConfigUrlSender monitorsRouter = router.monitorsRouter;
             monitorsRouter.getClass();
             MonitorSavedViewEditionParser parser = MonitorSavedViewEditionParser.INSTANCE;

@@ -34,7 +34,7 @@ import com.datadog.url.host.Host;
 import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryParameter;
 import kotlin.NoWhenBranchMatchedException;
-import monitor.savedview.edition.EditionMode;
+import monitor.savedview.edition.Mode;
 import monitor.savedview.edition.MonitorSavedViewEditionParser;
 import starred.EditStarredItemsDestination;
 import wireframe.ErrorFactory;
@@ -165,7 +165,7 @@ public final class HomeIntentHandler extends SuspendLambda implements Function2<
                 case 2:
                     break;
                 case 3:
-                    EditionMode editionMode = EditionMode.Widget;
+                    Mode editionMode = Mode.Widget;
                     ConfigUrlSender configUrlSender4 = appRouter.monitorsRouter;
                     configUrlSender4.getClass();
                     MonitorSavedViewEditionParser monitorSavedViewEditionParser = MonitorSavedViewEditionParser.INSTANCE;

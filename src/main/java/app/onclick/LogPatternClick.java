@@ -35,7 +35,7 @@ public final class LogPatternClick implements OnClick {
 
     public int hashCode() {
         // Both fields are dereferenced, so a null pattern or URL throws here.
-        return (this.pattern.hashCode() * 31) + this.shareUrl.value.hashCode();
+        return (this.pattern.hashCode() * 31) + this.shareUrl.raw.hashCode();
     }
 
     public String toString() {

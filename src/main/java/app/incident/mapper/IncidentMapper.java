@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.clock.Binder2;
 import app.home.IncidentItemType;
 import app.home.TimeOrderedEntry;
-import app.incident.destination.DetailSource;
+import app.incident.destination.IncidentDetailSource;
 import app.incident.destination.IncidentDetailDestination;
 import app.incident.destination.IncidentDetailRoute;
 import app.origin.Origin;
@@ -21,7 +21,7 @@ public abstract class IncidentMapper {
      * Builds a home-feed entry that opens this incident's detail screen. The display label is
      * "IR-" plus the public id, for example "IR-42" for value "42".
      */
-    public static final TimeOrderedEntry toIncidentItem(Incident incident, Origin origin, IncidentId.Private privateId, DetailSource source) {
+    public static final TimeOrderedEntry toIncidentItem(Incident incident, Origin origin, IncidentId.Private privateId, IncidentDetailSource source) {
         // incident must be non-null; privateId, source and origin are passed through unchecked.
         Intrinsics.requireNonNullMessage(incident, "<this>");
         IncidentId.Public publicId = incident.publicId;

@@ -1,6 +1,6 @@
 package app.markdown.parser;
 
-import nodes.Text;
+import org.commonmark.node.Text;
 
 /**
  * Entry in a delimiter list. Only previous is set here, so next starts null. count and

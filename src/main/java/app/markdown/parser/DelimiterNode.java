@@ -1,6 +1,6 @@
 package app.markdown.parser;
 
-import nodes.Text;
+import org.commonmark.node.Text;
 
 /**
  * Node in a backward-linked delimiter chain. Only active and removed can change, and they start as
