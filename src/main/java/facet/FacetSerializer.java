@@ -79,7 +79,7 @@ public final class FacetSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, facet.name);
         String key = facet.key;
         output.encodeSerializableElement(descriptor, 1, FacetKeySerializer.INSTANCE, new FacetKey(key));
-        // path, and source below, are left out when null unless output.e(descriptor) returns true.
+        // path, and source below, are left out when null unless output.shouldEncodeElementDefault returns true.
         if (output.shouldEncodeElementDefault(descriptor, 2) || facet.path != null) {
             output.encodeNullableSerializableElement(descriptor, 2, r0_2.a, facet.path);
         }
@@ -89,14 +89,14 @@ public final class FacetSerializer implements GeneratedSerializer {
         KSerializer[] facetChildSerializers = Facet.childSerializers;
         output.encodeSerializableElement(descriptor, 4, facetChildSerializers[4], facet.defaultValues);
         // prefix is left out when k.b(prefix, key) holds, and defaultOperator when it is And,
-        // unless output.e returns true.
+        // unless output.shouldEncodeElementDefault returns true.
         if (output.shouldEncodeElementDefault(descriptor, 5) || !k.b(facet.prefix, key)) {
             output.encodeSerializableElement(descriptor, 5, FacetKeySerializer.INSTANCE, new FacetKey(facet.prefix));
         }
         if (output.shouldEncodeElementDefault(descriptor, 6) || facet.defaultOperator != FacetOperator.And) {
             output.encodeSerializableElement(descriptor, 6, facetChildSerializers[6], facet.defaultOperator);
         }
-        // isSingleSelection is written only when true, unless output.e returns true.
+        // isSingleSelection is written only when true, unless output.shouldEncodeElementDefault returns true.
         if (output.shouldEncodeElementDefault(descriptor, 7) || facet.isSingleSelection) {
             output.encodeBooleanElement(descriptor, 7, facet.isSingleSelection);
         }

@@ -28,7 +28,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyMap;
 
 import sdk.SdkRegistry;
-import category.LogCategory;
+import app.logging.LogCategory;
 import sampling.SamplingPolicy;
 import rum.RumCustomType;
 import rum.RumMonitorHolder;

@@ -212,9 +212,9 @@ public final class FunctionDispatcher implements Function1 {
                 // Mutates the builder in place; the result is only unit.
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 k.g(jsonBuilder, "$this$Json");
-                jsonBuilder.b = false;
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
                 return unit;
             case 14:
                 OverviewItem overviewItem = (OverviewItem) obj;

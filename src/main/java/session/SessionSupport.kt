@@ -40,7 +40,7 @@ import routing.AppRouter
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.SnapshotStates
-import snackbar.SnackbarStates
+import app.ui.common.SnackbarStates
 import stream.Binder2
 import stream.JsonReader
 import stream.JsonWriter

@@ -12,7 +12,7 @@ import serial.internal.Collections2;
 import config.ConfigCopy;
 import config.ConfigSource;
 import functions.Transform;
-import logging.LogCategory;
+import app.logging.LogCategory;
 import logging.Logger2;
 import messages.FileLogMessage;
 import search.query.AndNode;

@@ -7,7 +7,7 @@ import app.json.BatchParseError;
 import druids.ui2.BadgeSize;
 import druids.ui2.DruidsStatusPill;
 import graphics.color.ColorConstants;
-import logging.LogCategory;
+import app.logging.LogCategory;
 import logging.Logger2;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;

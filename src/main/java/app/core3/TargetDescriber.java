@@ -11,7 +11,7 @@ import splitting.BooleanParsing;
 import splitting.Strings;
 import formatter.Stringifier;
 import serial.internal.Collections2;
-import logging.LogCategory;
+import app.logging.LogCategory;
 import logging.Logger2;
 import messages.SerializeMessage;
 

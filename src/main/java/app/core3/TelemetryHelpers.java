@@ -22,7 +22,7 @@ import telemetry.OsInfo;
 import telemetry.TelemetryEvent;
 import sdk.DatadogSdk;
 import core.SdkCore;
-import logging.LogCategory;
+import app.logging.LogCategory;
 import logging.Logger2;
 import messages.ClassLookupMessage;
 import errors.FieldErrorMessage;

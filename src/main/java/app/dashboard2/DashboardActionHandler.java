@@ -13,7 +13,7 @@ import app.dashboard4.OnClickFullScreenWidget;
 import app.dashboard4.ShareAction;
 
 import app.incident.destination.IncidentCreateDestination;
-import app.incident.destination.IncidentSource;
+import app.incident.destination.IncidentCreateSource;
 
 import app.logs.explorer.QueryNavigator;
 
@@ -98,7 +98,7 @@ public final class DashboardActionHandler extends SuspendLambda implements Funct
             Url url = BottomSheetDestination.bottomSheet.toUrl(timeSelectionDestinationState);
             queryNavigator.urlHandler.onUrl(url, null);
         } else if (dashboardAction instanceof OnClickCreateIncident) {
-            IncidentSource incidentSource = IncidentSource.Dashboard;
+            IncidentCreateSource incidentSource = IncidentCreateSource.Dashboard;
             OnClickCreateIncident onClickCreateIncident = (OnClickCreateIncident) dashboardAction;
             String str = onClickCreateIncident.detail.title;
             Url url2 = onClickCreateIncident.url;

@@ -208,10 +208,10 @@ public final class MappingLambda implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj2;
                 // This sets four flags on the passed instance in place. Since Unit is returned,
                 // the effect is visible only through that instance.
-                jsonBuilder.a = true;
-                jsonBuilder.c = true;
-                jsonBuilder.g = true;
-                jsonBuilder.o = true;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setAllowSpecialFloatingPointValues(true);
                 return Unit.INSTANCE;
             case 20:
                 // The argument is ignored, so the result depends only on the static spec. Case 21

@@ -279,7 +279,7 @@ import jsontree.JsonMembers;
 import kotlin.Pair;
 
 import logging.Logger2;
-import logging.LogCategory;
+import app.logging.LogCategory;
 
 import time.EpochConverter;
 

@@ -36,7 +36,7 @@ import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentCreateRoute;
 import app.incident.destination.IncidentCustomerImpactRoute;
 import app.incident.destination.IncidentImpactDestination;
-import app.incident.destination.IncidentSource;
+import app.incident.destination.IncidentCreateSource;
 import app.incident.state.TransformingFlow;
 import app.incident.state2.IncidentIdEntry;
 import app.incident.ui.Cell;
@@ -510,7 +510,7 @@ public final class DispatchLambda implements Lambda1 {
             QueryParameterSink buildQueryParameters2 = (QueryParameterSink) input;
             NullChecks.requireNonNullMessage(buildQueryParameters2, "$this$buildQueryParameters");
             IncidentCreateDestination incidentCreateDestination = (IncidentCreateDestination) obj;
-            IncidentSource source = incidentCreateDestination.source;
+            IncidentCreateSource source = incidentCreateDestination.source;
             // The source value is written raw. The signal name and URL are URL-encoded, and each
             // is skipped when null.
             if (source != null) {

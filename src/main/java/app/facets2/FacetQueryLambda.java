@@ -16,7 +16,7 @@ import app.flow.CallState;
 import app.graph10.GraphParameters;
 import app.incident5.IncidentResult;
 import app.incident5.TimelineOrder;
-import app.logs.source.LogSource;
+import app.logsource.LogSource;
 import app.logs2.LogsOverviewScreenState;
 import app.logs2.LogsTab;
 import app.monitor.downtime.MonitorDowntime;

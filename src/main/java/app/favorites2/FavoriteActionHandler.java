@@ -16,7 +16,7 @@ import app.dashboard3.DashboardDetails;
 import app.dashboard3.DashboardKeyFactory;
 
 import app.logs.destination.LogsDestination;
-import app.logs.destination.LogsVisualisation;
+import app.logs.destination.LogsDestinationType;
 import app.logs.destination.VisualisationMappings;
 
 import app.logs.explorer.PathSegments;
@@ -195,7 +195,7 @@ public final class FavoriteActionHandler extends SuspendLambda implements Functi
 			analyticsRawPath = PathUtils.joinPath(pv.p_2.m(elements));
 			paths[1] = new Path(analyticsRawPath);
 			pv.p_2.m(paths);
-			final LogsVisualisation visualisation = logsDestination.visualisation;
+			final LogsDestinationType visualisation = logsDestination.visualisation;
 			int mapping;
 			// With no visualisation, mapping is -1 and s stays null. Mapping 1 gives "stream", 2
 			// gives "pattern", and any other value throws NoWhenBranchMatchedException.

@@ -1,5 +1,6 @@
 package app.flow2
 
+import app.flow2.Percentile as LogSamplesLoaded
 import app.service.paths.ServiceContext
 import datadog.timeseries.TimeSeries
 import time.range.TimeRange

@@ -4,7 +4,7 @@ import time.range.TimeRange;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public LogSamplesLoaded latency;
+    public Percentile latency;
     public GraphType type;
     public TimeRange request;
     public Object result;

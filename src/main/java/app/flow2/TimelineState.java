@@ -32,7 +32,7 @@ public final class TimelineState {
         super();
         // Starting choices are grouping by version and the P50 percentile.
         GroupingMode groupingMode = GroupingMode.ByVersion;
-        LogSamplesLoaded percentile = LogSamplesLoaded.P50;
+        Percentile percentile = Percentile.P50;
         Dv.k.g(timeEvent, "timeEvent");
         this.source = source;
         this.timeline = Xv.x_2.o(timeEvent, 100L);

@@ -3,7 +3,7 @@ package app.jsonapi;
 import android.content.ContentProviderOperation;
 import android.text.SpannableStringBuilder;
 
-import app.core3.RadixChecks;
+import app.core3.RadixUtils;
 import app.json.adapters.RangeChecks;
 
 import builders.IntRangeUtils;
@@ -192,7 +192,7 @@ public final class TextAction implements Function1 {
                             inIndex++;
                             continue;
                         }
-                        RadixChecks.checkRadix(8);
+                        RadixUtils.checkRadix(8);
                         String octal = Integer.toString(symbol, 8);
                         Intrinsics.checkNotNullExpressionValue(octal, "toString(...)");
                         String message = "Invalid symbol '" + (char) symbol + "'(" + octal + ") at index " + inIndex;
@@ -270,7 +270,7 @@ public final class TextAction implements Function1 {
                 // Any other byte left after the padding is rejected.
                 int symbol = bytes[inIndex] & 0xff;
                 StringBuilder messageBuilder = new StringBuilder("Symbol '").append((char) symbol).append("'(");
-                RadixChecks.checkRadix(8);
+                RadixUtils.checkRadix(8);
                 String octal = Integer.toString(symbol, 8);
                 Intrinsics.checkNotNullExpressionValue(octal, "toString(...)");
                 String message = IntRangeUtils.finish(messageBuilder.append(octal).append(") at index "), inIndex - 1,

@@ -309,7 +309,7 @@ import tabs.TabHeaders;
 import taggroups.TagGroup;
 
 import app.tag.DruidsTag;
-import tags.DruidsTagStyle;
+import app.tag.PatternEmpty;
 import app.tag.DruidsTags;
 import tags.DruidsTagsContent;
 
@@ -572,7 +572,7 @@ public final class SwitchLambda implements Callback {
                     while (tagIter.hasNext()) {
                         String tagVal = tagIter.next();
                         DruidsTag tagItem = new DruidsTag(
-                                tagVal, tagVal, null, false, null, DruidsTagStyle.HighlightedValue, 0, null, 220);
+                                tagVal, tagVal, null, false, null, PatternEmpty.HighlightedValue, 0, null, 220);
                         tagItems.add(tagItem);
                     }
                     tagList.addAll(tagItems);
@@ -585,7 +585,7 @@ public final class SwitchLambda implements Callback {
                         String overflowStr = StringBuilders.formatOverflow("+", extra);
                         DruidsTagClickHandler clickHandler = interaction.tagOverflowClick;
                         DruidsTag overflowTag = new DruidsTag(overflowStr, overflowStr, null, true, null,
-                                DruidsTagStyle.HighlightedValue, 0, clickHandler, 84);
+                                PatternEmpty.HighlightedValue, 0, clickHandler, 84);
                         tagList.add(overflowTag);
                     }
                     ImmutableList persistentList = PersistentLists.toPersistentList(SoldeZo.buildList(tagList));

@@ -20,7 +20,7 @@ import app.json.adapters.SoldeZo;
 import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentDetailDestination;
 import app.incident.destination.IncidentDetailRoute;
-import incident.IncidentSource;
+import app.incident.destination.IncidentCreateSource;
 
 import java.util.List;
 
@@ -222,7 +222,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			}
 			// The new incident is tagged with the OnCall source and prefilled with the page's
 			// share URL and title.
-			policyClient.navigateToDestination(new IncidentCreateDestination(IncidentSource.OnCall, new IncidentSignal(((OnClickDeclareIncident) onClickAction).shareUrl, ((OnClickDeclareIncident) onClickAction).page.title)));
+			policyClient.navigateToDestination(new IncidentCreateDestination(IncidentCreateSource.OnCall, new IncidentSignal(((OnClickDeclareIncident) onClickAction).shareUrl, ((OnClickDeclareIncident) onClickAction).page.title)));
 		}
 		return Unit.INSTANCE;
 	}

@@ -9,7 +9,7 @@ import app.core.rum.RumCustomEvent;
 import app.core.rum.RumErrorEvent;
 import app.core.rum.RumEvent;
 import app.core.rum.RumMessageEvent;
-import app.logging.api.LogCategory;
+import app.logging.LogCategory;
 import app.logging.api.Logger2;
 import app.support.holder.TaggedHolder;
 import app.util.HashUtils;

@@ -8,7 +8,6 @@ import app.monitor4.DrawableLoader;
 import app.monitor7.MuteFailure;
 import app.monitor7.MuteState;
 import app.mute.MuteChange;
-import app.mute.MuteStatus;
 import app.mute.PartialMute;
 import app.core.ServiceHolder;
 import app.ui.holder.TaggedHolder2;
@@ -63,7 +62,7 @@ public final class ErrorSnackbarCoroutine extends SuspendLambda implements Funct
             DrawableLoader drawableLoader = this.this$0.drawableLoader;
             MuteFailure muteFailure = (MuteFailure) muteState;
             Intrinsics.checkNotNullParameter(muteFailure, "failure");
-            MuteStatus muteStatus = muteFailure.status;
+            app.mute.MuteState muteStatus = muteFailure.status;
             boolean z2 = muteStatus instanceof MuteChange;
             Context context = drawableLoader.context;
             String string;

@@ -6,7 +6,6 @@ import app.monitor7.MuteResult;
 import app.monitor7.MutePending;
 import app.monitor7.MuteState;
 import app.mute.MuteChange;
-import app.mute.MuteStatus;
 import app.mute.PartialMute;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -56,7 +55,7 @@ public final class FailureReportingCoroutine extends SuspendLambda implements Fu
         // branches call the same runner. A pending state does nothing. Any other state or status
         // throws NoWhenBranchMatchedException.
         if (muteState instanceof MuteResult) {
-            MuteStatus muteStatus = ((MuteResult) muteState).getStatus();
+            app.mute.MuteState muteStatus = ((MuteResult) muteState).getStatus();
             int defaultFlag = MonitorDetailComponent.DEFAULT_FLAG;
             boolean z = muteStatus instanceof MuteChange;
             MonitorActionRunner monitorActionRunner = this.$struct.onClickMute;

@@ -13,7 +13,6 @@ import app.colors.ColorCompat;
 import app.json.adapters.ErrorParsers;
 import app.motion.IconAnimation;
 import app.mute.FullyMuted;
-import app.mute.MuteStatus;
 import app.mute.NotMuted;
 import app.mute.PartialMute;
 import app.monitor7.ActionMenuHolder;
@@ -106,7 +105,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 if (!(muteState instanceof MuteResult)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                MuteStatus muteStatus = ((MuteResult) muteState).getStatus();
+                app.mute.MuteState muteStatus = ((MuteResult) muteState).getStatus();
                 Intrinsics.checkNotNullParameter(muteStatus, "<this>");
                 int i;
                 // Each mute status picks its own icon. An unrecognised status throws

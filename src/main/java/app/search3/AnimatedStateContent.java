@@ -28,7 +28,7 @@ public final class AnimatedStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LogSamplesHeader targetState = (LogSamplesHeader) obj2;
+        SearchAction targetState = (SearchAction) obj2;
         Composer composer = (Composer) obj3;
         int state = targetState.ordinal();
         SearchState current = this.searchState;

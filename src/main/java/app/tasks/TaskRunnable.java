@@ -76,7 +76,7 @@ import rpc.RpcHandler;
 
 import scroll.AnimatedValueHolder;
 
-import sdk.LogCategory;
+import app.logging.LogCategory;
 import sdk.SdkHandle;
 
 import sdkcore.CoreImpl;

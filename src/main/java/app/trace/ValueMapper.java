@@ -87,10 +87,10 @@ public final class ValueMapper implements Function1 {
                 // Variants 2, 14 and 26 set overlapping flags on the same builder type. Variant 14
                 // sets only c.
                 final JsonBuilder builder = (JsonBuilder) obj;
-                builder.d = true;
-                builder.a = true;
-                builder.c = true;
-                builder.b = false;
+                builder.setLenient(true);
+                builder.setEncodeDefaults(true);
+                builder.setIgnoreUnknownKeys(true);
+                builder.setExplicitNulls(false);
                 return unit;
             }
             case 3: {
@@ -130,7 +130,7 @@ public final class ValueMapper implements Function1 {
                 return unit;
             case 14: {
                 final JsonBuilder builder = (JsonBuilder) obj;
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             // Yields the entry's key, not its value.
@@ -199,8 +199,8 @@ public final class ValueMapper implements Function1 {
                 return unit;
             case 26: {
                 final JsonBuilder builder = (JsonBuilder) obj;
-                builder.c = true;
-                builder.d = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
                 return unit;
             }
             case 27: {

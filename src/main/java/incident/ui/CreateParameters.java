@@ -1,7 +1,7 @@
 package incident.ui;
 
 import app.datadog.api.DatadogApiClient;
-import app.incident.destination.IncidentSource;
+import app.incident.destination.IncidentCreateSource;
 import com.datadog.incident.destination.IncidentSignal;
 
 /**
@@ -10,10 +10,10 @@ import com.datadog.incident.destination.IncidentSignal;
  */
 public final class CreateParameters {
     public final DatadogApiClient providerFieldConfig;
-    public final IncidentSource source;
+    public final IncidentCreateSource source;
     public final IncidentSignal signal;
 
-    public CreateParameters(IncidentSignal incidentSignal, IncidentSource incidentSource, DatadogApiClient datadogApiClient) {
+    public CreateParameters(IncidentSignal incidentSignal, IncidentCreateSource incidentSource, DatadogApiClient datadogApiClient) {
         this.signal = incidentSignal;
         this.source = incidentSource;
         this.providerFieldConfig = datadogApiClient;
@@ -45,7 +45,7 @@ public final class CreateParameters {
     @Override
     public final int hashCode() {
         IncidentSignal incidentSignal = this.signal;
-        IncidentSource incidentSource = this.source;
+        IncidentCreateSource incidentSource = this.source;
         DatadogApiClient datadogApiClient = this.providerFieldConfig;
         int hashCode = (incidentSignal != null ? incidentSignal.hashCode() : 0) * 31;
         int i = 0;

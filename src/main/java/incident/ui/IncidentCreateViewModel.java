@@ -9,7 +9,7 @@ import app.datadog.api.DatadogApiClient;
 import app.facets.SuspendBlock;
 import app.flow.MappingFlowAdapter;
 import io.ktor.client.HttpClient;
-import app.incident.destination.IncidentSource;
+import app.incident.destination.IncidentCreateSource;
 import app.incident.state.TransformingFlow;
 import app.incident10.FieldTagRemover;
 import app.oauth.ClientRegistry;
@@ -31,7 +31,7 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidVie
     public final IncidentCache incidentCache;
     public final DatadogContext model;
 
-    public IncidentCreateViewModel(Application application, DatadogApi repository, IncidentSignal signal, IncidentSource incidentSource, IncidentCache incidentCache) {
+    public IncidentCreateViewModel(Application application, DatadogApi repository, IncidentSignal signal, IncidentCreateSource incidentSource, IncidentCache incidentCache) {
         super(application);
         this.repository = repository;
         this.incidentCache = incidentCache;
@@ -74,13 +74,13 @@ public final class IncidentCreateViewModel extends androidx.lifecycle.AndroidVie
         MutableSharedFlow drops$iv = FacetSupport.createDropOldestChannel();
         incidentCreator2.scopeFlow = drops$iv;
         SharedFlow sessions = Xv.x_2.F(Xv.x_2.H(drops$iv, new SuspendBlock(incidentCreator2, null, 5)), scope$iv, y0_2.a, 1);
-        IncidentSource incidentSource2 = incidentCreateParameters.source;
+        IncidentCreateSource incidentSource2 = incidentCreateParameters.source;
         incidentCreator2.userStore = incidentSource2;
         MappingFlowAdapter flow = new MappingFlowAdapter(sessions, 18);
         IncidentSignal incidentSignal = incidentCreateParameters.signal;
         // A signal name is passed only when there is a signal and the source is OnCall; otherwise
         // the name is null.
-        TalviNiaStore talviNiaStore = new TalviNiaStore(incidentSignal, (incidentSignal == null || incidentSource2 != IncidentSource.OnCall) ? null : incidentCreateParameters.signal.name, flow, createParameters, scope$iv);
+        TalviNiaStore talviNiaStore = new TalviNiaStore(incidentSignal, (incidentSignal == null || incidentSource2 != IncidentCreateSource.OnCall) ? null : incidentCreateParameters.signal.name, flow, createParameters, scope$iv);
         incidentCreator2.scopeConfig = talviNiaStore;
         incidentCreator2.sessionsByUser = new FieldTagRemover(talviNiaStore.fieldsFlow);
         incidentCreator2.sessionStore = new TransformingFlow(sessions, incidentSignal, 7);

@@ -115,7 +115,7 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(second, "it");
                     // Pairs with case 3. Both must use the same serializer for a configuration to
                     // round-trip.
-                    return format.c(NorleVanConfigs.serializer, (NorleVanConfiguration) second);
+                    return format.encodeToJsonElement(NorleVanConfigs.serializer, (NorleVanConfiguration) second);
                 }
             case 3:
                 {
@@ -123,7 +123,7 @@ public final class SerializerDispatch implements Function2 {
                     JsonElement element = (JsonElement) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDefinitionSerializerDefault");
                     Intrinsics.checkNotNullParameter(element, "jsonElement");
-                    return (NorleVanConfiguration) format.a(NorleVanConfigs.serializer, element);
+                    return (NorleVanConfiguration) format.decodeFromJsonElement(NorleVanConfigs.serializer, element);
                 }
             case 4:
                 {
@@ -141,7 +141,7 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(second, "it");
                     // Pairs with case 6 and uses a different serializer from cases 2 and 3.
-                    return format.d(NorleVanSerializers.serializer, (NorleVanConfiguration) second);
+                    return format.encodeToString(NorleVanSerializers.serializer, (NorleVanConfiguration) second);
                 }
             case 6:
                 {
@@ -151,7 +151,7 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(value, "it");
                     // Here the string comes first and the serializer second, the reverse of the
                     // order in case 3.
-                    return (NorleVanConfiguration) format.b(value, NorleVanSerializers.serializer);
+                    return (NorleVanConfiguration) format.decodeFromString(NorleVanSerializers.serializer, value);
                 }
             case 7:
                 {
@@ -255,7 +255,7 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(second, "configuration");
                     // Only the items list is encoded. Case 14 rebuilds the configuration from that
                     // list alone.
-                    return format.c(MonitorWidgetConfigs.listSerializer, ((MonitorSavedViewWidgetConfiguration) second).items);
+                    return format.encodeToJsonElement(MonitorWidgetConfigs.listSerializer, ((MonitorSavedViewWidgetConfiguration) second).items);
                 }
             case 14:
                 {
@@ -263,7 +263,7 @@ public final class SerializerDispatch implements Function2 {
                     JsonElement element = (JsonElement) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDefinitionSerializerDefault");
                     Intrinsics.checkNotNullParameter(element, "jsonElement");
-                    List list = (List) format.a(MonitorWidgetConfigs.listSerializer, element);
+                    List list = (List) format.decodeFromJsonElement(MonitorWidgetConfigs.listSerializer, element);
                     return new MonitorSavedViewWidgetConfiguration(list);
                 }
             case 15:
@@ -288,7 +288,7 @@ public final class SerializerDispatch implements Function2 {
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(second, "it");
                     // Pairs with case 18 and must use the same serializer to round-trip.
-                    return format.d(MonitorWidgetSerializers.serializer, (MonitorSavedViewWidgetConfiguration) second);
+                    return format.encodeToString(MonitorWidgetSerializers.serializer, (MonitorSavedViewWidgetConfiguration) second);
                 }
             case 18:
                 {
@@ -296,7 +296,7 @@ public final class SerializerDispatch implements Function2 {
                     String value = (String) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(value, "it");
-                    return (MonitorSavedViewWidgetConfiguration) format.b(value, MonitorWidgetSerializers.serializer);
+                    return (MonitorSavedViewWidgetConfiguration) format.decodeFromString(MonitorWidgetSerializers.serializer, value);
                 }
             case 19:
                 {

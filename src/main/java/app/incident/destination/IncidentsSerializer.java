@@ -1,12 +1,14 @@
 package app.incident.destination;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncidentsSerializer {
 
   /**
    * Every call returns the same shared IncidentTimelineElementIdSerializer instance.
    */
-  public final pw.a_2 serializer() {
-    return IncidentTimelineElementIdSerializer.instance;
+  public final KSerializer serializer() {
+    return IncidentTimelineElementIdSerializer.INSTANCE;
   }
 
 }

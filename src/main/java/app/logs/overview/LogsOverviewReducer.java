@@ -20,7 +20,7 @@ import app.logs.cell.LogListController;
 
 import logsbuilder.LogsUiFactory;
 
-import logsource.LogSource;
+import app.logsource.LogSource;
 
 import app.logs2.LogsOverviewScreenState;
 import app.logs2.LogsOverviewScreenTabInteraction;

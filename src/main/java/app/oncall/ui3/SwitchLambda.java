@@ -267,9 +267,9 @@ public final class SwitchLambda implements Function1 {
                 JsonBuilder json = (JsonBuilder) p0;
                 Dv.k.g(json, "$this$Json");
                 // Index 28 changes the object it receives. Its return value carries no data.
-                json.b = false;
-                json.c = true;
-                json.d = true;
+                json.setExplicitNulls(false);
+                json.setIgnoreUnknownKeys(true);
+                json.setLenient(true);
                 return z_2.a;
             }
             default: {

@@ -1,11 +1,13 @@
 package app.slo.response;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SloResponseDetailDataOverallProvider {
     /**
      * Returns the shared SloResponseDetailDataOverallSerializer singleton; no new instance per
      * call.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return SloResponseDetailDataOverallSerializer.INSTANCE;
     }
 }

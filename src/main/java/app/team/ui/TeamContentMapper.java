@@ -29,7 +29,7 @@ import app.paging2.CoreScreenInteraction;
 
 import app.druids.DruidsFacetPill;
 import app.druids.DruidsFacetPills;
-import app.druids.DruidsFacetPillsLayout;
+import app.druids.PillMode;
 import app.druids.ui.DruidsField;
 import app.ui.content.DruidsCard;
 import app.druids.accessory.SectionExtra;
@@ -299,7 +299,7 @@ public final class TeamContentMapper implements Mapper {
                 facetPills.add(new DruidsFacetPill(id, statusLabel, countText, PathUtils.statusColor(componentStatus), false, PathUtils.statusColor(componentStatus), this.teamInteraction.onClickMonitorStatus));
             }
             ImmutableList facetPillItems = hj.g.d(facetPills);
-            overviewItem = new MonitorsSectionItem(section2, new DruidsFacetPills(facetPillItems, DruidsFacetPillsLayout.FitWidth));
+            overviewItem = new MonitorsSectionItem(section2, new DruidsFacetPills(facetPillItems, PillMode.FitWidth));
         }
         return overviewItem;
     }

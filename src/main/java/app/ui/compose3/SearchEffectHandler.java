@@ -34,7 +34,7 @@ import app.lambdas.QueryParamsLambda;
 
 import app.logs.destination.LogsDestination;
 import app.logs.destination.LogsDestinationTypeMap;
-import app.logs.destination.VisualisationType;
+import app.logs.destination.LogsDestinationType;
 
 import app.logs.explorer.PathSegments;
 import app.logs.explorer.QueryNavigator;
@@ -296,7 +296,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     String joined = PathStrings.join(p_2.m(elements));
                     paths[1] = new Path(joined);
                     p_2.m(paths);
-                    VisualisationType visualisation = logsDestination.visualisation;
+                    LogsDestinationType visualisation = logsDestination.visualisation;
                     int typeIndex;
                     // A null visualisation maps to -1 and gives no name in the query. Map value 1
                     // gives "stream", 2 gives "pattern", and any other value throws.

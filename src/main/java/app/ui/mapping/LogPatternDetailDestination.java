@@ -43,7 +43,7 @@ public final class LogPatternDetailDestination {
 
     @Override
     public final String toString() {
-        // The id is printed through LogPatternId.describeRaw, not as the plain string.
+        // The id is printed through LogPatternId.toString_impl, not as the plain string.
         return "LogPatternDetailDestination(id=" + LogPatternId.toString_impl(this.id) + ", shareUrl=" + this.shareUrl + ")";
     }
 }

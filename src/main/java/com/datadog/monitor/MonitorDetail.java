@@ -10,7 +10,7 @@ import java.util.List;
 
 import lists.BooleanHashing;
 
-import mutestatus.MuteStatus;
+import app.mute.MuteState;
 
 import app.priority.Priority;
 
@@ -25,14 +25,14 @@ public final class MonitorDetail {
     public final MonitorId.Regular id;
     public final Instant createdAt;
     public final String author;
-    public final MuteStatus muteStatus;
+    public final MuteState muteStatus;
     public final FieldValue threshold;
     public final String query;
     public final String message;
     public final Priority priority;
     public final MonitorId.Synthetic syntheticId;
 
-    public MonitorDetail(MonitorId.Regular id, List tags, Instant createdAt, String author, MuteStatus muteStatus, FieldValue threshold, String query, String message, Priority priority, MonitorId.Synthetic syntheticId) {
+    public MonitorDetail(MonitorId.Regular id, List tags, Instant createdAt, String author, MuteState muteStatus, FieldValue threshold, String query, String message, Priority priority, MonitorId.Synthetic syntheticId) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(muteStatus, "muteStatus");
         this.id = id;
@@ -48,7 +48,7 @@ public final class MonitorDetail {
     }
 
     // Copy of the detail with only the mute status replaced
-    public static MonitorDetail withMuteStatus(MonitorDetail monitorDetail, MuteStatus muteStatus) {
+    public static MonitorDetail withMuteStatus(MonitorDetail monitorDetail, MuteState muteStatus) {
         // Every field except muteStatus is copied by reference, so the result shares the same tags
         // list with the source.
         MonitorId.Regular id = monitorDetail.id;
@@ -118,7 +118,7 @@ public final class MonitorDetail {
         Instant createdAt = this.createdAt;
         // A null createdAt contributes 0 before the next multiply, as do a null threshold and a
         // null query below.
-        int authorHash = StringBuilders.addHash((tagsHash + (createdAt == null ? 0 : createdAt.R.hashCode())) * 31, 31, this.author);
+        int authorHash = StringBuilders.addHash((tagsHash + (createdAt == null ? 0 : createdAt.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.author);
         int muteHash = (this.muteStatus.hashCode() + authorHash) * 31;
         FieldValue threshold = this.threshold;
         int thresholdHash = (muteHash + (threshold == null ? 0 : threshold.hashCode())) * 31;

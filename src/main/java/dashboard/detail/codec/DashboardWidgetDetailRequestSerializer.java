@@ -44,7 +44,7 @@ public final class DashboardWidgetDetailRequestSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Slot 2 comes from the class's own table because template_variables is a Map. The other
         // slots are primitive serializers in element order.
-        KSerializer[] requestSerializers = DashboardWidgetDetailRequest.$childSerializers;
+        KSerializer[] requestSerializers = DashboardWidgetDetailRequest.childSerializers;
         return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, requestSerializers[2], StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
@@ -61,9 +61,9 @@ public final class DashboardWidgetDetailRequestSerializer implements GeneratedSe
         $this$beginStructure$iv.encodeLongElement(serialDescriptor, 0, dashboardWidgetDetailRequest.from);
         $this$beginStructure$iv.encodeLongElement(serialDescriptor, 1, dashboardWidgetDetailRequest.to);
         // Uses the same table entry as deserialize, so the map is written and read the same way.
-        $this$beginStructure$iv.encodeSerializableElement(serialDescriptor, 2, DashboardWidgetDetailRequest.$childSerializers[2], dashboardWidgetDetailRequest.templateVariables);
+        $this$beginStructure$iv.encodeSerializableElement(serialDescriptor, 2, DashboardWidgetDetailRequest.childSerializers[2], dashboardWidgetDetailRequest.templateVariables);
         $this$beginStructure$iv.encodeStringElement(serialDescriptor, 3, dashboardWidgetDetailRequest.theme);
-        $this$beginStructure$iv.h(4, dashboardWidgetDetailRequest.version, serialDescriptor);
+        $this$beginStructure$iv.encodeIntElement(serialDescriptor, 4, dashboardWidgetDetailRequest.version);
         $this$beginStructure$iv.endStructure(serialDescriptor);
     }
 
@@ -71,7 +71,7 @@ public final class DashboardWidgetDetailRequestSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder $this$beginStructure$iv = decoder.beginStructure(serialDescriptor);
-        KSerializer[] requestSerializers = DashboardWidgetDetailRequest.$childSerializers;
+        KSerializer[] requestSerializers = DashboardWidgetDetailRequest.childSerializers;
         boolean reading = true;
         // bit mask of the elements that were present in the input
         int seen1 = 0;

@@ -4,66 +4,72 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Roles, which has one element, "data", at index 0.
  */
-public final class RolesSerializer implements B_2 {
+public final class RolesSerializer implements GeneratedSerializer {
     public static final RolesSerializer INSTANCE = new RolesSerializer();
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        e0_2 descriptorBuilder = new e0_2(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "com.datadog.team.member.TeamMemberOverriddenResponse.Roles",
                 INSTANCE, 1);
-        descriptorBuilder.m("data", false);
+        descriptorBuilder.addElement("data", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Takes the element serializer from Roles.childSerializers[0], the same entry used by c()
         // and d(), so all three stay consistent.
-        return new pw.a_2[] {
+        return new KSerializer[] {
                 TeamMemberOverriddenResponse.Roles.childSerializers[0]
         };
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TeamMemberOverriddenResponse.Roles roles = (TeamMemberOverriddenResponse.Roles) value;
         Dv.k.g(roles, "value");
 
-        rw.g descriptor = RolesSerializer.descriptor;
-        sw.b_2 output = encoder.c(descriptor);
-        output.w(descriptor, 0, TeamMemberOverriddenResponse.Roles.childSerializers[0], roles.data);
-        output.a(descriptor);
+        SerialDescriptor descriptor = RolesSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, TeamMemberOverriddenResponse.Roles.childSerializers[0], roles.data);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean complete = true;
 
         List lst = null;
 
-        rw.g descriptor = RolesSerializer.descriptor;
-        sw.a_2 input = decoder.c(descriptor);
+        SerialDescriptor descriptor = RolesSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Looked up once, outside the loop, and reused for every read.
-        pw.a_2 serializer = TeamMemberOverriddenResponse.Roles.childSerializers[0];
+        KSerializer serializer = TeamMemberOverriddenResponse.Roles.childSerializers[0];
 
         int index;
         int flags = 0;
         // flags ends as 1 when data was read and 0 when the body had no data key.
         while (complete) {
-            index = input.e(descriptor);
+            index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     complete = false;
@@ -72,7 +78,7 @@ public final class RolesSerializer implements B_2 {
                 case 0:
                     // A repeated data key reads again with the previous list passed in, and the
                     // result replaces lst.
-                    lst = (List) input.n(descriptor, 0, serializer, lst);
+                    lst = (List) input.decodeSerializableElement(descriptor, 0, serializer, lst);
                     flags |= 1;
                     break;
 
@@ -80,13 +86,13 @@ public final class RolesSerializer implements B_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
 
         return new TeamMemberOverriddenResponse.Roles(flags, lst);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

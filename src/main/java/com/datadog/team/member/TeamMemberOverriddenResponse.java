@@ -24,8 +24,8 @@ public final class TeamMemberOverriddenResponse {
    * Entries line up with the properties by position: index 0 is built on the Data serializer for
    * data, and index 1 on the Included serializer for included.
    */
-  public static final KSerializer[] $childSerializers = {
-    new tw.d_2(DataSerializer.INSTANCE, 0),
+  public static final KSerializer[] childSerializers = {
+    new tw.d_2(PatternEmpty.INSTANCE, 0),
     new tw.d_2(IncludedSerializer.INSTANCE, 0)
   };
 
@@ -97,7 +97,7 @@ public final class TeamMemberOverriddenResponse {
      */
     public Data(int seen, Attributes attributes, String id, Relationships relationships, String type) {
       if (15 != (seen & 15)) {
-        b0_2.k(seen, 15, DataSerializer.INSTANCE.getDescriptor());
+        b0_2.k(seen, 15, PatternEmpty.INSTANCE.getDescriptor());
         throw null;
       }
       this.attributes = attributes;
@@ -212,12 +212,12 @@ public final class TeamMemberOverriddenResponse {
       public final int hashCode() {
         // Fields are folded in the order equals compares them, booleans included. This keeps equal
         // instances hashing alike.
-        int result = BooleanHashing.combineBoolean(this.createdAt.R.hashCode() * 31, 31, this.disabled);
+        int result = BooleanHashing.combineBoolean(this.createdAt.getValue$kotlinx_datetime().hashCode() * 31, 31, this.disabled);
         result = StringBuilders.combineString(result, 31, this.email);
         result = StringBuilders.combineString(result, 31, this.handle);
         result = StringBuilders.combineString(result, 31, this.icon);
         result = BooleanHashing.combineBoolean(result, 31, this.mfaEnabled);
-        result = ErrorFactory.combineObject(this.modifiedAt.R, result, 31);
+        result = ErrorFactory.combineObject(this.modifiedAt.getValue$kotlinx_datetime(), result, 31);
         result = StringBuilders.combineString(result, 31, this.name);
         result = BooleanHashing.combineBoolean(result, 31, this.serviceAccount);
         result = StringBuilders.combineString(result, 31, this.status);
@@ -437,12 +437,12 @@ public final class TeamMemberOverriddenResponse {
       public final int hashCode() {
         // Each null field contributes 0, so instances with the same nulls and values hash alike.
         int result = this.created == null ? 0 : this.created.hashCode();
-        result = 31 * result + (this.createdAt == null ? 0 : this.createdAt.R.hashCode());
+        result = 31 * result + (this.createdAt == null ? 0 : this.createdAt.getValue$kotlinx_datetime().hashCode());
         result = 31 * result + (this.description == null ? 0 : this.description.hashCode());
         result = 31 * result + (this.displayName == null ? 0 : this.displayName.hashCode());
         result = 31 * result + (this.displayType == null ? 0 : this.displayType.hashCode());
         result = 31 * result + (this.groupName == null ? 0 : this.groupName.hashCode());
-        result = 31 * result + (this.modifiedAt == null ? 0 : this.modifiedAt.R.hashCode());
+        result = 31 * result + (this.modifiedAt == null ? 0 : this.modifiedAt.getValue$kotlinx_datetime().hashCode());
         result = StringBuilders.combineString(31 * result, 31, this.name);
         // restricted is a boxed Boolean and may be null; in that case it adds 0.
         result = result + (this.restricted == null ? 0 : this.restricted.hashCode());
@@ -469,7 +469,7 @@ public final class TeamMemberOverriddenResponse {
     /**
      * A single entry, built on the SimpleData serializer, for data.
      */
-    public static final KSerializer[] $childSerializers = {
+    public static final KSerializer[] childSerializers = {
       new tw.d_2(SimpleDataSerializer.INSTANCE, 0)
     };
 

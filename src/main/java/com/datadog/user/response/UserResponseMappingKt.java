@@ -2,7 +2,7 @@ package com.datadog.user.response;
 
 import Dv.k;
 
-import accesskind.AccessKind;
+import access.AccessKind;
 
 import app.core3.AccessKindMapper;
 

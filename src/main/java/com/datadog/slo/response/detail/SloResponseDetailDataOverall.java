@@ -1,7 +1,7 @@
 package com.datadog.slo.response.detail;
 
 import app.slo.response.ErrorSerializer;
-import models.SloMonitorHistorySerializer;
+import app.slo.response.SloResponseDetailDataOverallHistorySerializer2;
 import app.slo.response.SloResponseDetailCorrectionSerializer;
 import app.slo.response.SloResponseDetailDataOverallProvider;
 
@@ -10,17 +10,18 @@ import Dv.k;
 import java.util.List;
 import java.util.Map;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.D_2;
-import oncall3.d_2;
 import oncall3.r0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Overall SLO figures. Every field is optional and null when absent.
  */
-@g
+@Serializable
 public final class SloResponseDetailDataOverall {
     public static final SloResponseDetailDataOverallProvider Companion = new SloResponseDetailDataOverallProvider();
 
@@ -29,7 +30,7 @@ public final class SloResponseDetailDataOverall {
      * and 4 use the same D_2 construction. sloMonitorHistory (5) gets a fresh
      * SloMonitorHistorySerializer rather than a shared instance.
      */
-    public static final a_2[] childSerializers = { null, new D_2(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), 1), new d_2(ErrorSerializer.INSTANCE, 0), null, new D_2(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a), 1), new SloMonitorHistorySerializer(), new d_2(a.a_2.c(SloResponseDetailCorrectionSerializer.INSTANCE), 0) };
+    public static final KSerializer[] childSerializers = { null, new LinkedHashMapSerializer(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a)), new ArrayListSerializer(ErrorSerializer.INSTANCE), null, new LinkedHashMapSerializer(a.a_2.c(r0_2.a), a.a_2.c(r0_2.a)), new SloResponseDetailDataOverallHistorySerializer2(), new ArrayListSerializer(a.a_2.c(SloResponseDetailCorrectionSerializer.INSTANCE)) };
     /**
      * sli and sliPrecision are kept as String and are not parsed here.
      */

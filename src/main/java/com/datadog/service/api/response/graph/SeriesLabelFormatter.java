@@ -3,7 +3,7 @@ package com.datadog.service.api.response.graph;
 import graphs.ErrorGraphType;
 import app.flow2.GraphType;
 import graphs.LatencyGraphType;
-import graphs.LogSamplesLoaded;
+import app.flow2.Percentile;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public abstract class SeriesLabelFormatter {
     /**
      * Returns null when no label applies.
      */
-    public static final String formatLabel(ServiceResponseGraphSeries seriesData, GraphType graphType, LogSamplesLoaded logSamplesLoaded) {
+    public static final String formatLabel(ServiceResponseGraphSeries seriesData, GraphType graphType, Percentile logSamplesLoaded) {
         List parts;
         String tagValue;
         String label = null;

@@ -6,7 +6,7 @@ import textutil.BooleanHashing;
 
 import java.util.List;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.core.UsesSerializer;
 
 import talvinia.TalviNiaConfigResponseAttributesCompanion;
@@ -24,7 +24,7 @@ public final class TalviNiaConfigResponseAttributes {
     /**
      * One serializer, matching the single values property, which it handles as a list of elements.
      */
-    public static final ValueSerializer[] childSerializers = {new ListValueSerializer(ElementSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ListValueSerializer(ElementSerializer.INSTANCE, 0)};
 
     public final List values;
 
