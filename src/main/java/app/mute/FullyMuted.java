@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant;
 /**
  * Mute state holding an end instant. Equality and hashing depend only on muteUntil.
  */
-public final class FullyMuted extends MuteState {
+public final class FullyMuted extends MuteChange {
     public final Instant muteUntil;
 
     public FullyMuted(Instant muteUntil) {

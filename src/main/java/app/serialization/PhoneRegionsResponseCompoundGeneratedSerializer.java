@@ -2,7 +2,7 @@ package app.serialization;
 
 import com.datadog.onboarding.sms.entity.response.PhoneRegionsResponseCompoundGenerated;
 import com.datadog.onboarding.sms.entity.response.PhoneRegionsResponseGenerated;
-import com.datadog.onboarding.sms.entity.response.PhoneRegionsResponseGeneratedSerializer;
+import com.datadog.onboarding.sms.entity.response.PhoneRegionsResponseSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +30,7 @@ public final class PhoneRegionsResponseCompoundGeneratedSerializer implements Ge
     public final KSerializer[] childSerializers() {
         // Only index 1 is wrapped as nullable, so its child descriptor reports null as allowed
         // while data does not.
-        return new KSerializer[]{PhoneRegionsResponseGeneratedSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE)};
+        return new KSerializer[]{PhoneRegionsResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonArraySerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PhoneRegionsResponseCompoundGeneratedSerializer implements Ge
         PhoneRegionsResponseCompoundGenerated selfValue = (PhoneRegionsResponseCompoundGenerated) value;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder outputCompositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        outputCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PhoneRegionsResponseGeneratedSerializer.INSTANCE, selfValue.data);
+        outputCompositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, PhoneRegionsResponseSerializer.INSTANCE, selfValue.data);
         // The nullable variant writes null itself, so the plain array serializer is only handed
         // non-null values.
         outputCompositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, JsonArraySerializer.INSTANCE, selfValue.included);
@@ -75,7 +75,7 @@ public final class PhoneRegionsResponseCompoundGeneratedSerializer implements Ge
                     i |= 2;
                     continue;
                 }
-                newArgument = (PhoneRegionsResponseGenerated) compositeDecoder.decodeSerializableElement(descriptor, 0, PhoneRegionsResponseGeneratedSerializer.INSTANCE, newArgument);
+                newArgument = (PhoneRegionsResponseGenerated) compositeDecoder.decodeSerializableElement(descriptor, 0, PhoneRegionsResponseSerializer.INSTANCE, newArgument);
                 i |= 1;
                 continue;
             }

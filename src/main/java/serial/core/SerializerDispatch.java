@@ -149,8 +149,7 @@ public final class SerializerDispatch implements Function2 {
                     String value = (String) second;
                     Intrinsics.checkNotNullParameter(format, "$this$WidgetDestinationUrl");
                     Intrinsics.checkNotNullParameter(value, "it");
-                    // Here the string comes first and the serializer second, the reverse of the
-                    // order in case 3.
+                    // The serializer comes first and the string second, as decodeFromString takes them.
                     return (NorleVanConfiguration) format.decodeFromString(NorleVanSerializers.serializer, value);
                 }
             case 7:

@@ -8,11 +8,13 @@ import app.serialization.PhoneRegionsResponseCompoundGeneratedSerializer;
 import app.serialization.PhoneRegionsResponseCompoundGeneratedSerializerProvider;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
 
 /**
  * Envelope holding one regions resource in `data` plus an `included` array.
  */
-@pw.g
+@Serializable
 public final class PhoneRegionsResponseCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseCompoundGeneratedSerializerProvider();
 
@@ -27,13 +29,13 @@ public final class PhoneRegionsResponseCompoundGenerated implements JsonArrayTra
             this.data = data;
             this.included = included;
         } else {
-            b0_2.k(seen, 3, PhoneRegionsResponseCompoundGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, PhoneRegionsResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(kotlin.reflect.KClass targetClass, Json json, JsonArray included) {
         Dv.k.g(json, "json");
         return data.toPhoneRegionsResponse(targetClass, json);
     }
@@ -46,7 +48,7 @@ public final class PhoneRegionsResponseCompoundGenerated implements JsonArrayTra
         int hashCode = data.hashCode() * 31;
         JsonArray jsonArray = included;
         // A null `included` adds 0 to the hash.
-        return hashCode + (jsonArray == null ? 0 : jsonArray.R.hashCode());
+        return hashCode + (jsonArray == null ? 0 : jsonArray.hashCode());
     }
 
     public final boolean equals(Object o) {

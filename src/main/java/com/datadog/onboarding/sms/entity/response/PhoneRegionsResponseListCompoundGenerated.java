@@ -12,19 +12,23 @@ import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializer;
 import app.serialization.PhoneRegionsResponseListCompoundGeneratedSerializerProvider;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * List form of the regions envelope. `transform` converts every data element into a
  * PhoneRegionsResponse.
  */
-@pw.g
+@Serializable
 public final class PhoneRegionsResponseListCompoundGenerated implements JsonArrayTransform {
     public static final PhoneRegionsResponseListCompoundGeneratedSerializerProvider Companion = new PhoneRegionsResponseListCompoundGeneratedSerializerProvider();
     /**
      * Slot 0 (data) has an entry built over PhoneRegionsResponseGeneratedSerializer. Slot 1
      * (included) has null.
      */
-    public static final pw.a_2[] childSerializers = {new tw.d_2(PhoneRegionsResponseGeneratedSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(PhoneRegionsResponseSerializer.INSTANCE), null};
 
     public final List data;
     public final JsonArray included;
@@ -32,7 +36,7 @@ public final class PhoneRegionsResponseListCompoundGenerated implements JsonArra
     public PhoneRegionsResponseListCompoundGenerated(int seen, List data, JsonArray included) {
         // Both data and included must be marked present before any field is assigned.
         if ((seen & 3) != 3) {
-            b0_2.k(seen, 3, PhoneRegionsResponseListCompoundGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, PhoneRegionsResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -40,7 +44,7 @@ public final class PhoneRegionsResponseListCompoundGenerated implements JsonArra
     }
 
     @Override
-    public final Object transform(Dv.f_2 targetClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(kotlin.reflect.KClass targetClass, Json json, JsonArray included) {
         Dv.k.g(json, "json");
         Iterable iterable = this.data;
         ArrayList arrayList = new ArrayList(pv.q_2.t(iterable, 10));
@@ -66,6 +70,6 @@ public final class PhoneRegionsResponseListCompoundGenerated implements JsonArra
         // A null `included` adds 0, in step with `equals`.
         int hashCode = data.hashCode() * 31;
         JsonArray jsonArray = included;
-        return hashCode + (jsonArray == null ? 0 : jsonArray.R.hashCode());
+        return hashCode + (jsonArray == null ? 0 : jsonArray.hashCode());
     }
 }
