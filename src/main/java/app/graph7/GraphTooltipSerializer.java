@@ -1,6 +1,6 @@
 package app.graph7;
 
-import alignment.Alignment;
+import position.GraphPosition;
 import com.datadog.graph.series.GraphSeries;
 import com.datadog.graph.series.GraphSeriesSerializer;
 import com.datadog.graph.tooltip.GraphTooltip;
@@ -93,7 +93,7 @@ public final class GraphTooltipSerializer implements GeneratedSerializer {
         // 1+2+4+8+16 = 31. The mask goes to the GraphTooltip constructor along with the values.
         int field = 0;
         GraphSeries series = null;
-        Alignment position = null;
+        GraphPosition position = null;
         GraphValueNotNull xValue = null;
         GraphValue yValue = null;
         double tooltipX = 0.0;
@@ -122,7 +122,7 @@ public final class GraphTooltipSerializer implements GeneratedSerializer {
                     field |= 2;
                     break;
                 case 2:
-                    position = (Alignment) input.decodeSerializableElement(desc, 2, childSerializers[2], position);
+                    position = (GraphPosition) input.decodeSerializableElement(desc, 2, childSerializers[2], position);
                     field |= 4;
                     break;
                 case 3:

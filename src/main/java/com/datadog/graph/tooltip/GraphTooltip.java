@@ -8,7 +8,7 @@ import com.datadog.graph.values.GraphValueNotNull;
 
 import position.GraphPosition;
 
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 
 import app.graph7.GraphTooltipCompanion;
 import app.graph7.GraphTooltipSerializer;
@@ -18,7 +18,7 @@ import oncall3.b0_2;
 /**
  * Holds tooltip data: a series, a position, the x and y values and tooltipX.
  */
-@g
+@Serializable
 public final class GraphTooltip {
    public final GraphSeries series;
    public final GraphPosition position;
@@ -30,12 +30,12 @@ public final class GraphTooltip {
     * There is one entry per element in constructor order. Only position, the third, gets its own
     * serializer, built from all GraphPosition constants.
     */
-   public static final pw.a_2[] childSerializers = {null, null, b0_2.e("com.datadog.graph.position.GraphPosition", GraphPosition.values()), null, null};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, b0_2.e("com.datadog.graph.position.GraphPosition", GraphPosition.values()), null, null};
 
    public GraphTooltip(int seen, double tooltipX, GraphSeries series, GraphPosition position, GraphValueNotNull xValue, GraphValue yValue) {
       // All five elements are required
       if (31 != (seen & 0x1f)) {
-         b0_2.k(seen, 31, GraphTooltipSerializer.INSTANCE.e());
+         b0_2.k(seen, 31, GraphTooltipSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.tooltipX = tooltipX;
