@@ -2,7 +2,6 @@ package app.druids.ui;
 
 import design.Druid;
 import graphics.color.BackgroundColor;
-import graphics.color.SolidColor;
 import graphics.color.UnspecifiedColor;
 import hashing.BooleanHashing;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +49,7 @@ public final class IconItem implements ListItemModel {
     }
 
     // Bits 2, 4 and 8 of the mask select the defaults for the divider, click handler and colour.
-    public IconItem(Druid druid, boolean z, Function1 function1, SolidColor solidColor, int i) {
+    public IconItem(Druid druid, boolean z, Function1 function1, BackgroundColor solidColor, int i) {
         // Example: mask 14 gives no divider, no handler and UnspecifiedColor, whatever was passed
         // for them.
         this(druid, (i & 2) != 0 ? false : z, (i & 4) != 0 ? null : function1, (i & 8) != 0 ? UnspecifiedColor.INSTANCE : solidColor);

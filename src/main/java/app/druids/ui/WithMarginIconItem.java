@@ -2,7 +2,6 @@ package app.druids.ui;
 
 import design.Druid;
 import graphics.color.BackgroundColor;
-import graphics.color.SolidColor;
 import graphics.color.UnspecifiedColor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ public final class WithMarginIconItem implements LeadingIconItem {
     public final float margin;
 
     // Bits 2 and 4 of the mask select the default colour and margin.
-    public WithMarginIconItem(Druid druid, SolidColor solidColor, float f, int i) {
+    public WithMarginIconItem(Druid druid, BackgroundColor solidColor, float f, int i) {
         BackgroundColor backgroundColor = solidColor;
         // Bit 2 replaces the passed colour with UnspecifiedColor before the null check, so a null
         // solidColor is accepted only when this bit is set.
