@@ -6,6 +6,9 @@ package G;
  * with a message naming the bad index.
  */
 public final class h_2 {
+    /** The shared main-thread executor that app.core3.ProviderUtils.getMainHandlerExecutor makes. */
+    public static volatile d_2 a;
+
     private h_2() {
     }
 

@@ -3,3 +3,8 @@
 package xu
 
 typealias d_2 = io.ktor.client.request.HttpRequestBuilder
+
+/** HttpRequestBuilder.method = method. */
+fun d_2.c(method: io.ktor.http.HttpMethod) {
+    this.method = method
+}

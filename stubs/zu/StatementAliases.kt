@@ -15,3 +15,6 @@ suspend fun HttpStatement.c(): HttpResponse = execute()
 
 /** HttpResponse.call. */
 fun HttpResponse.b(): HttpClientCall = call
+
+/** HttpClientCall.body(info). */
+suspend fun HttpClientCall.a(info: io.ktor.util.reflect.TypeInfo): Any = body(info)

@@ -7,18 +7,20 @@ import strings.StringBuilders;
 
 import kotlinx.datetime.Instant;
 
+import notifications.ToggleState;
+
 /**
  * Immutable snapshot of the notification settings screen. equals, hashCode and toString all cover
  * the same five fields, so a field added to one must be added to all three.
  */
 public final class NotificationScreenState {
-    public final NotificationToggleState notificationState;
+    public final ToggleState notificationState;
     public final boolean isIncidentChannelEnabled;
     public final Instant lastContactSyncTime;
     public final boolean automaticContactSyncEnabled;
     public final boolean isOverrideSystemVolumeEnabled;
     
-    public NotificationScreenState(boolean isIncidentChannelEnabled, Instant instant, NotificationToggleState notificationToggleState, boolean automaticContactSyncEnabled, boolean isOverrideSystemVolumeEnabled) {
+    public NotificationScreenState(boolean isIncidentChannelEnabled, Instant instant, ToggleState notificationToggleState, boolean automaticContactSyncEnabled, boolean isOverrideSystemVolumeEnabled) {
         this.isIncidentChannelEnabled = isIncidentChannelEnabled;
         this.lastContactSyncTime = instant;
         this.notificationState = notificationToggleState;
@@ -52,7 +54,7 @@ public final class NotificationScreenState {
         Instant syncTime = this.lastContactSyncTime;
         // A null lastContactSyncTime adds 0 to the hash, so two states with null times hash the
         // same way.
-        int withSyncTime = (hash + (syncTime == null ? 0 : syncTime.R.hashCode())) * 31;
+        int withSyncTime = (hash + (syncTime == null ? 0 : syncTime.hashCode())) * 31;
         // Unlike lastContactSyncTime, notificationState has no null guard here, so it must be
         // non-null when hashed.
         int combined = BooleanHashing.hashBoolean((this.notificationState.hashCode() + withSyncTime) * 31, 31, this.automaticContactSyncEnabled);

@@ -4,7 +4,7 @@ import runtime.Checks;
 
 import app.core3.BrushUtils;
 
-import navhost.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,10 +25,10 @@ public abstract class NavDeepLinks {
         SCHEME_ANDROID_APP = "android-app";
     }
 
-    public static final Url deepLinkUrl(EventBatch eventBatch) {
+    public static final Url deepLinkUrl(NavBackStackEntry eventBatch) {
         Intent intent;
         Checks.requireNonNullMessage(eventBatch, "<this>");
-        Bundle bundle = eventBatch.getBundle();
+        Bundle bundle = eventBatch.getArguments();
         if (bundle != null) {
             // A missing key yields no intent, which falls through to the null result below.
             intent = (Intent) BrushUtils.getParcelableCompat(

@@ -8,18 +8,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 import common.CoroutineUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import focus.FocusRequests;
 
 /**
  * One-shot effect body that moves focus to the captured requester.
  */
-public final class SearchBarFocusEffect extends SuspendLambda implements Function2 {
+public final class SearchBarFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public SearchBarFocusEffect(FocusRequester focusRequester, Continuation continuation) {
@@ -47,7 +49,7 @@ public final class SearchBarFocusEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before focus is touched.
         CoroutineUtils.throwIfError(result);
-        this.focusRequester.requestFocus();
+        FocusRequests.requestFocus(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SelectionHandler implements Function1 {
                 int iIntValue = (Integer) obj;
                 // A fresh array is built from ENTRIES on every call.
                 PageTargetSelection[] selections = (PageTargetSelection[]) PageTargetSelection.ENTRIES.toArray(new PageTargetSelection[0]);
-                this.target.p(selections[iIntValue]);
+                this.target.setValue(selections[iIntValue]);
                 return Unit.INSTANCE;
             }
             default: {

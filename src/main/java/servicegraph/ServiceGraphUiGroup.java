@@ -1,6 +1,6 @@
 package servicegraph;
 
-import app.colors.ThemeColor;
+import app.colors.DruidsColorSystem;
 
 import app.text.StringBuilders;
 
@@ -11,11 +11,11 @@ import Dv.k;
  * selection gives an unequal value and the card is redrawn.
  */
 public final class ServiceGraphUiGroup {
-    public final ThemeColor color;
+    public final DruidsColorSystem color;
     public final boolean isSelected;
     public final String name;
 
-    public ServiceGraphUiGroup(String name, ThemeColor color, boolean isSelected) {
+    public ServiceGraphUiGroup(String name, DruidsColorSystem color, boolean isSelected) {
         k.g(name, "name");
         k.g(color, "color");
         this.name = name;

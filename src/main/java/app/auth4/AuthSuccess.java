@@ -57,7 +57,7 @@ public final class AuthSuccess extends UrlSpanKt {
 
 	@Override
 	public final String toString() {
-		String verifier = OAuthCodeVerifier.a(this.codeVerifier);
+		String verifier = OAuthCodeVerifier.describe(this.codeVerifier);
 		return "Success(code=" + this.code + ", info=" + this.info + ", codeVerifier=" + verifier + ", referrer=" + this.referrer + ")";
 	}
 }

@@ -26,6 +26,7 @@ object TokenRefresher {
         403
     )
 
+    @JvmStatic @JvmName("refresh")
     suspend fun run(
         tokenClient: TokenClient,
         session: UserSession,
@@ -61,6 +62,7 @@ object TokenRefresher {
         return newTokens
     }
 
+    @JvmStatic @JvmName("refreshToken")
     suspend fun safe(
         tokenClient: TokenClient,
         session: UserSession,
@@ -83,6 +85,7 @@ object TokenRefresher {
         sessionStore.publish(SessionFailure(session.user.id))
     }
 
+    @JvmStatic @JvmName("refreshIfNeeded")
     suspend fun runSafe(
         session: UserSession,
         tokenStore: TokenStore,

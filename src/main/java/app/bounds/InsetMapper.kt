@@ -25,7 +25,7 @@ class InsetMapper(
                 val topMargin = parameters.topMargin
                 // Mode 0 band: top 10, topMargin 4, headerHeight 20 gives top 14, bottom 34, so
                 // the band is exactly headerHeight tall.
-                val bottom = top + parameters.headerHeight + topMargin
+                val bottom = top + parameters.timelineHeight + topMargin
                 val right = value.right
                 downstream.emit(Frame(left, top + topMargin, right, bottom))
             }
@@ -33,7 +33,7 @@ class InsetMapper(
                 val left = value.left
                 // Top 0, bottom 100, headerHeight 20, headerSpacing 8, topMargin 4 gives 32..104,
                 // so the height shrinks by headerHeight + headerSpacing.
-                val top = value.top + parameters.headerHeight + parameters.headerSpacing
+                val top = value.top + parameters.timelineHeight + parameters.spacing
                 val topMargin = parameters.topMargin
                 val bottom = value.bottom + topMargin
                 val right = value.right

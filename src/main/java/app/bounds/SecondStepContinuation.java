@@ -23,6 +23,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so transformEmit reuses this frame instead of starting
         // afresh.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.transformEmit(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -33,10 +33,10 @@ public final class BrineLorRoute implements UrlTemplate {
 	public static final String monitorsSegment;
 
 	static {
-		PathElement.create("monitors");
+		PathElement.validate("monitors");
 		monitorsSegment = "monitors";
-		PathElement.create("{id}");
-		PathElement.create("events");
+		PathElement.validate("{id}");
+		PathElement.validate("events");
 		eventsSegment = "events";
 		// The route path is monitors/{id}/events.
 		eventsPath =

@@ -198,6 +198,11 @@ public abstract class RangeUtils {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
     }
 
+    /** The ints from start up to end, end excluded: range(0, 12) holds 0 to 11. */
+    public static kotlin.ranges.IntRange range(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     /**
      * f_2 ranges go through the Comparable overload. Other ranges clamp to range.R from below and
      * range.S from above. An empty range throws.

@@ -8,7 +8,7 @@ import widgetsize.WidgetSize;
 import icons.IconRef;
 import icons.Icons;
 import icons.BrandIcons;
-import infra.HostKind;
+import family.ServiceFamily;
 
 public abstract class WidgetMappings {
     public static String triggerTableName(String str, String triggerType) {
@@ -28,7 +28,7 @@ public abstract class WidgetMappings {
         return minWidth <= 3 ? WidgetSize.Small : iEstimateBatchCount <= 3 ? WidgetSize.Medium : WidgetSize.Large;
     }
 
-    public static final IconRef toCloudIcon(HostKind hostKind) {
+    public static final IconRef toCloudIcon(ServiceFamily hostKind) {
         // Matches on ordinal, so reordering HostKind constants silently changes icons. A new
         // constant without a case throws NoWhenBranchMatchedException.
         switch (hostKind.ordinal()) {

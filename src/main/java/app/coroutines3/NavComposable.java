@@ -38,7 +38,7 @@ public final class NavComposable implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
-        X.d_2 composable = (X.d_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope composable = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         CoreSelectionDestination it = (CoreSelectionDestination) obj3;
         Composer composer = (Composer) obj4;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a2_2;
 import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.graphics.Y_2;
 
-import app.ui.spacing.ElevationLevel;
+import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import java.util.WeakHashMap;
@@ -37,7 +37,7 @@ public final class BackgroundContent implements Function2 {
             Modifier paddedFillModifier = a2_2.a(fillModifier,
                     C1_2.a_2.c(composerImpl).e);
             Modifier backgroundModifier = androidx.compose.foundation.c_2.b(
-                    paddedFillModifier, SpacingLevels.levelColor(ElevationLevel.Level2, composerImpl), Y_2.a);
+                    paddedFillModifier, SpacingLevels.levelColor(SpacingLevel.Level2, composerImpl), Y_2.a);
             androidx.compose.foundation.layout.n_2.a(backgroundModifier,
                     composerImpl, 0);
         }

@@ -45,7 +45,7 @@ public final class NavComposableContent implements Function5 {
       // other value falls to the widget scope branch.
       switch (variant) {
       case 0: {
-         X.d_2 scope = (X.d_2)scopeArg;
+         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
          androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
          DashboardDetailFacetSelectionDestination destination = (DashboardDetailFacetSelectionDestination)argsArg;
          Composer composer = (Composer)composerArg;
@@ -60,7 +60,7 @@ public final class NavComposableContent implements Function5 {
          return ov.z_2.a;
       }
       case 1: {
-         X.d_2 scope = (X.d_2)scopeArg;
+         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
          androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
          DetailActions actions = (DetailActions)argsArg;
          Composer composer = (Composer)composerArg;
@@ -75,7 +75,7 @@ public final class NavComposableContent implements Function5 {
       // Catches every variant other than 0 and 1, so an unexpected value still renders the widget
       // screen, with handler cast to WidgetActionHandler.
       default: {
-         X.d_2 scope = (X.d_2)scopeArg;
+         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
          androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
          WidgetScope widgetScope = (WidgetScope)argsArg;
          Composer composer = (Composer)composerArg;

@@ -5,7 +5,7 @@ import Dv.k;
 import app.core3.NavUtils;
 import app.core3.PathUtils;
 import app.core3.ProviderUtils;
-import app.dashboard6.DashboardType;
+import app.dashboard6.DashboardListType;
 import app.navigation4.UrlExtensions;
 import app.navigation4.UrlTemplate;
 import app.navigation4.UrlTracking;
@@ -69,7 +69,7 @@ public final class DashboardsListRoute implements UrlTemplate {
     }
 
     @Override // app.navigation4.UrlTemplate
-    public final Object parse(Url url) {
+    public final Object convert(Url url) {
         k.g(url, "url");
         String type = PathUtils.getSegment(TYPE_SEGMENT_INDEX, url.path);
         QueryParameter.Value queryParameterValue = (QueryParameter.Value) UrlExtensions
@@ -92,9 +92,9 @@ public final class DashboardsListRoute implements UrlTemplate {
         // Type matching is exact and case-sensitive, so a segment such as "Preset" falls through
         // to PatternEmpty.
         return type.equals(PRESET_TYPE)
-            ? new RegularDashboard(PathUtils.getSegment(ID_SEGMENT_INDEX, url.path), DashboardType.Preset, query, value)
+            ? new RegularDashboard(PathUtils.getSegment(ID_SEGMENT_INDEX, url.path), DashboardListType.Preset, query, value)
             : type.equals(MANUAL_TYPE)
-                ? new RegularDashboard(PathUtils.getSegment(ID_SEGMENT_INDEX, url.path), DashboardType.Manual, query, value)
+                ? new RegularDashboard(PathUtils.getSegment(ID_SEGMENT_INDEX, url.path), DashboardListType.Manual, query, value)
                 : PatternEmpty.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.dashboards;
 
 import Dv.k;
 
-import app.dashboard6.DashboardType;
+import app.dashboard6.DashboardListType;
 
 import text.StringBuilders;
 
@@ -13,11 +13,11 @@ import text.StringBuilders;
 public final class RegularDashboard implements DashboardsListDestination {
 
     public final String id;
-    public final DashboardType type;
+    public final DashboardListType type;
     public final String name;
     public final String query;
 
-    public RegularDashboard(String id, DashboardType type, String name, String query) {
+    public RegularDashboard(String id, DashboardListType type, String name, String query) {
         this.id = id;
         this.type = type;
         this.name = name;

@@ -7,9 +7,9 @@ public abstract class DirectionSwitchMap {
     public static final int[] $SwitchMap$app$daterange$Direction;
 
     static {
-        int[] iArr = new int[Direction.values().length];
+        int[] iArr = new int[TimeRangePickerType.values().length];
         try {
-            iArr[Direction.Backwards.ordinal()] = 1;
+            iArr[TimeRangePickerType.Backwards.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$daterange$Direction = iArr;

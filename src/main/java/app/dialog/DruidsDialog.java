@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.util.BooleanHashing;
 
 import kotlin.Intrinsics;
@@ -10,12 +10,12 @@ import kotlin.Intrinsics;
  * "NO", so they are not fields.
  */
 public final class DruidsDialog {
-    public final Callback onClickCancel;
-    public final Callback onClickConfirm;
+    public final Function0 onClickCancel;
+    public final Function0 onClickConfirm;
     public final String message;
     public final String title;
 
-    public DruidsDialog(String title, String message, Callback onClickConfirm, Callback onClickCancel) {
+    public DruidsDialog(String title, String message, Function0 onClickConfirm, Function0 onClickCancel) {
         // Only message is checked here. equals and hashCode also call methods on title and on both
         // callbacks, so those must be non-null too.
         Intrinsics.requireNonNullMessage(message, "message");

@@ -31,7 +31,7 @@ import app.facet6.TimeState;
 import app.feature.MultiLambda;
 import app.flow.CallState;
 import app.fontcolor.ColorResources;
-import app.fontcolor.TypographyStyle;
+import app.fontcolor.FontStyle;
 import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentCreateRoute;
 import app.incident.destination.IncidentCustomerImpactRoute;
@@ -708,7 +708,7 @@ public final class DispatchLambda implements Lambda1 {
             ForegroundColorSpan span = new ForegroundColorSpan(color);
             SpannableStringBuilder spannedText = spannedTextConfig.spannedText;
             int length = spannedText.length();
-            TypographyStyle style = TypographyStyle.MediumBody1;
+            FontStyle style = FontStyle.MediumBody1;
             IncidentId.Public incidentId = (IncidentId.Public) obj;
             UrlSpanKt.bindSpan(spannedTextConfig, style, new MultiLambda(spannedTextConfig, 2, incidentId));
             // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Because length was read before
@@ -744,7 +744,7 @@ public final class DispatchLambda implements Lambda1 {
             ForegroundColorSpan span = new ForegroundColorSpan(color);
             SpannableStringBuilder spannedText = newAttrs.spannedText;
             int length3 = spannedText.length();
-            UrlSpanKt.bindSpan(newAttrs, TypographyStyle.MediumBody1, new MultiLambda(newAttrs, 5, entry));
+            UrlSpanKt.bindSpan(newAttrs, FontStyle.MediumBody1, new MultiLambda(newAttrs, 5, entry));
             // Same rule as case 21: length3 is read before bindSpan, so only the newly appended
             // incident id text is coloured.
             spannedText.setSpan(span, length3, spannedText.length(), 17);

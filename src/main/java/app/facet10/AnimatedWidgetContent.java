@@ -37,7 +37,7 @@ public final class AnimatedWidgetContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        X.c_2 animatedContentScope = (X.c_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         TopBarHolder topBarHolder = (TopBarHolder) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -30,7 +30,7 @@ public final class WidgetStateContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        X.c_2 animatedContentScope = (X.c_2) obj;
+        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         AvatarState avatarState = (AvatarState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

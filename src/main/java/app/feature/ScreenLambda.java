@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function4 {
                 return z_2.a;
             }
             case 3: {
-                X.c_2 contentScope = (X.c_2) scope;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scope;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) value;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) flags).intValue();

@@ -25,7 +25,7 @@ public final class ValueSetter extends SuspendLambda implements Function2<Object
     @Override
     public final Object invoke(Object attributeList, Object continuation) {
         // Builds a fresh setter bound to this value and runs it at once; the call never suspends.
-        ValueSetter valueSetter = (ValueSetter) q((ImmutableList) attributeList, (Continuation) continuation);
+        ValueSetter valueSetter = (ValueSetter) create((ImmutableList) attributeList, (Continuation) continuation);
         Unit unit = ov.z_2.a;
         valueSetter.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.graph7;
 
 import graphtext.GraphText;
 import org.jetbrains.annotations.NotNull;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 public final class TextLayoutFactory {
 
@@ -17,7 +17,7 @@ public final class TextLayoutFactory {
     @NotNull
     public static GraphText createLayout(
             @NotNull TooltipParameters parameters,
-            @NotNull Q_2 textLayout,
+            @NotNull TextLayoutResult textLayout,
             float offsetX,
             float offsetY) {
 
@@ -29,7 +29,7 @@ public final class TextLayoutFactory {
         long finalResult = ((long) firstWord << 32) | ((long) secondWord & 4294967295L);
 
         return new GraphText(
-                textLayout.a.a.S,
+                textLayout.getLayoutInput().getText().getText(),
                 textLayout,
                 finalResult,
                 parameters.body.text.parameters.style,

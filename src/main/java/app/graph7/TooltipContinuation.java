@@ -28,6 +28,6 @@ public final class TooltipContinuation extends ContinuationImpl {
         // The sign bit in label marks a resume. owner.invoke then receives this continuation,
         // whose result field now holds the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -57,7 +57,7 @@ public final class HomeOrderComparator implements Comparator {
 			case 5:
 				FieldRow fieldRow = (FieldRow) obj;
 				FieldRow fieldRow2 = (FieldRow) obj2;
-				return ComparisonsKt.compareValues(fieldRow.field.name, fieldRow2.field.name);
+				return ComparisonsKt.compareValues(fieldRow.name, fieldRow2.name);
 			default:
 				TimeRange timeRange = (TimeRange) obj;
 				TimeRange timeRange2 = (TimeRange) obj2;

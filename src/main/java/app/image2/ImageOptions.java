@@ -1,19 +1,19 @@
 package app.image2;
 
-import app.task2.PerformancePolicy;
+import coil.decode.ExifOrientationPolicy;
 
 public final class ImageOptions {
     public final boolean allowRgb565;
     public final boolean allowNetworkObserver;
     public final boolean allowMemoryCallbacks;
     public final int maxParallelism;
-    public final PerformancePolicy performancePolicy;
+    public final ExifOrientationPolicy performancePolicy;
 
     /**
      * Defaults: all three flags on, at most 4 in parallel, and the RESPECT_PERFORMANCE policy.
      */
     public ImageOptions() {
-        PerformancePolicy policy = PerformancePolicy.RESPECT_PERFORMANCE;
+        ExifOrientationPolicy policy = ExifOrientationPolicy.RESPECT_PERFORMANCE;
         this.allowRgb565 = true;
         this.allowNetworkObserver = true;
         this.allowMemoryCallbacks = true;

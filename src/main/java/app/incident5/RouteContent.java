@@ -53,7 +53,7 @@ public final class RouteContent implements Function5 {
   public final Object invoke(Object this_composable, Object navBackStackEntry, Object str, Object result, Serializable obj) {
     switch (this.index) {
       case 0:
-        X.d_2 this_composable2 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable2 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         IncidentTimelineDestination destination = (IncidentTimelineDestination) str;
         Composer this_composable3 = (Composer) result;
@@ -66,7 +66,7 @@ public final class RouteContent implements Function5 {
         UrlDestinations.UrlNavDestination(sessionContext, navBackStackEntry2, 0L, 0L, H0.j.b(-1941969386, new ChainStart(destination, sessionContext, navBackStackEntry2), this_composable3), this_composable3, $changed & 112 | 24576);
         return ov.z_2.a;
       case 1:
-        X.d_2 this_composable4 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable4 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         IncidentTimelineElementDestination destination2 = (IncidentTimelineElementDestination) str;
         Composer this_composable5 = (Composer) result;
@@ -74,7 +74,7 @@ public final class RouteContent implements Function5 {
         UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry3, 0L, 0L, H0.j.b(-800648792, new IncidentScreenContent(destination2), this_composable5), this_composable5, $changed2 & 112 | 24576);
         return ov.z_2.a;
       case 2:
-        X.d_2 this_composable6 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable6 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry4 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         IncidentCreateDestination destination3 = (IncidentCreateDestination) str;
         Composer this_composable7 = (Composer) result;
@@ -82,7 +82,7 @@ public final class RouteContent implements Function5 {
         UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry4, 0L, 0L, H0.j.b(923715200, new incident.ui.IncidentFragmentContent(destination3), this_composable7), this_composable7, $changed3 & 112 | 24576);
         return ov.z_2.a;
       case 3:
-        X.d_2 this_composable8 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable8 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry5 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         IncidentDetailDestination destination4 = (IncidentDetailDestination) str;
         Composer this_composable9 = (Composer) result;
@@ -93,7 +93,7 @@ public final class RouteContent implements Function5 {
         ConfigurationParser.renderDependencyEntry((SessionContext) this.arg, navBackStackEntry5, destination4, DetailTab.Overview, this_composable9, ($changed4 & 112) | 3072 | ($changed4 & 896));
         return ov.z_2.a;
       case 4:
-        X.d_2 this_composable10 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable10 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry6 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         TalviNiaInputDestination destination5 = (TalviNiaInputDestination) str;
         Composer this_composable11 = (Composer) result;
@@ -101,7 +101,7 @@ public final class RouteContent implements Function5 {
         UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry6, 0L, 0L, H0.j.b(1488296604, new app.incident.fields.IncidentFragmentContent(destination5), this_composable11), this_composable11, $changed5 & 112 | 24576);
         return ov.z_2.a;
       case 5:
-        X.d_2 this_composable12 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable12 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry7 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         TalviNiaSelectionDestination destination6 = (TalviNiaSelectionDestination) str;
         Composer this_composable13 = (Composer) result;
@@ -109,7 +109,7 @@ public final class RouteContent implements Function5 {
         UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry7, 0L, 0L, H0.j.b(758404826, new app.incident.field.IncidentFieldsContent(destination6), this_composable13), this_composable13, $changed6 & 112 | 24576);
         return ov.z_2.a;
       case 6:
-        X.d_2 this_composable14 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable14 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry8 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         MonitorDetailDestination destination7 = (MonitorDetailDestination) str;
         Composer this_composable15 = (Composer) result;
@@ -118,7 +118,7 @@ public final class RouteContent implements Function5 {
         UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry8, 0L, 0L, H0.j.b(796023218, new DetailScreenContent(destination7, navBackStackEntry8), this_composable15), this_composable15, $changed7 & 112 | 24576);
         return ov.z_2.a;
       case 7:
-        X.d_2 this_composable16 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable16 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry9 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         IncidentImpactDestination destination8 = (IncidentImpactDestination) str;
         Composer this_composable17 = (Composer) result;
@@ -126,7 +126,7 @@ public final class RouteContent implements Function5 {
         UrlDestinations.UrlNavDestination((SessionContext) this.arg, navBackStackEntry9, 0L, 0L, H0.j.b(-240040660, new app.impact.IncidentFragmentContent(destination8), this_composable17), this_composable17, $changed8 & 112 | 24576);
         return ov.z_2.a;
       case 8:
-        X.d_2 this_composable18 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable18 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry10 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         NotificationCenterDestination destination9 = (NotificationCenterDestination) str;
         Composer this_composable19 = (Composer) result;
@@ -135,7 +135,7 @@ public final class RouteContent implements Function5 {
         return ov.z_2.a;
       // Any index outside 0 to 8 reaches this branch.
       default:
-        X.d_2 this_composable20 = (X.d_2) this_composable;
+        androidx.compose.animation.AnimatedVisibilityScope this_composable20 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;
         androidx.navigation.NavBackStackEntry navBackStackEntry11 = (androidx.navigation.NavBackStackEntry) navBackStackEntry;
         QRCodeOnboardingDestination destination10 = (QRCodeOnboardingDestination) str;
         Composer this_composable21 = (Composer) result;

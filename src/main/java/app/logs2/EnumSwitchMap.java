@@ -1,6 +1,6 @@
 package app.logs2;
 
-import app.logview.LogViewMode;
+import app.logs.destination.LogsDestinationType;
 
 // Switch table for LogViewMode values.
 public abstract class EnumSwitchMap {
@@ -8,11 +8,11 @@ public abstract class EnumSwitchMap {
 
     static {
         // Only Stream gets 1; every other mode keeps 0.
-        int[] ordinals = new int[LogViewMode.values().length];
+        int[] ordinals = new int[LogsDestinationType.values().length];
         try {
             // If Stream is absent at run time, the table stays all zeros instead of failing class
             // setup.
-            ordinals[LogViewMode.Stream.ordinal()] = 1;
+            ordinals[LogsDestinationType.Stream.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$logview$LogViewMode = ordinals;

@@ -1,13 +1,13 @@
 package app.monitor;
 
-import druids.ui2.StatusPill;
+import druids.ui2.DruidsStatusPill;
 import textutil.StringBuilders;
 
 public final class HeaderSection implements SectionItem {
-  public final StatusPill pill;
+  public final DruidsStatusPill pill;
   public final String title;
   public final String date;
-  public HeaderSection(StatusPill pill, String title, String date) {
+  public HeaderSection(DruidsStatusPill pill, String title, String date) {
     // Only title is checked here; pill and date may arrive null.
     Dv.k.g(title, "title");
     this.pill = pill;
@@ -23,7 +23,7 @@ public final class HeaderSection implements SectionItem {
       return false;
     }
     HeaderSection  header = (HeaderSection) o;
-    StatusPill otherPill = header.pill;
+    DruidsStatusPill otherPill = header.pill;
     if(Dv.k.b(pill, otherPill) == false) {
       return false;
     }

@@ -45,7 +45,7 @@ public final class MuteDurationContent implements Function5 {
     public final Object invoke(Object scope, Object entry, Object state, Object composerArg, Serializable changed) {
         switch (this.kind) {
             case 0:
-                X.d_2 navBackStackScope = (X.d_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope navBackStackScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                 TimeSelectionDestinationState it = (TimeSelectionDestinationState) state;
                 Composer composer = (Composer) composerArg;
@@ -58,7 +58,7 @@ public final class MuteDurationContent implements Function5 {
                 TimeSelectionNav.buildSelectionSheet(this.stateHolder, it, timeSelectionConfiguration, datadogContext, navBackStackEntry, this.onCancel, this.mutedState, false, composer, 0xc00000 | ((flags << 9) & 57344));
                 return ov.z_2.a;
             default:
-                X.d_2 navBackStackScope2 = (X.d_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope navBackStackScope2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) entry;
                 TimeSelectionDestinationState it2 = (TimeSelectionDestinationState) state;
                 Composer composer2 = (Composer) composerArg;

@@ -2,14 +2,14 @@ package app.oncall11;
 
 import lang.Checks;
 
-import screen.ScreenResult;
+import app.coroutines3.PagingState;
 
 import text.StringSupport;
 
 /**
  * Screen result carrying the id of a newly created page. The id must not be null.
  */
-public final class OnCallPageCreateSuccess implements ScreenResult {
+public final class OnCallPageCreateSuccess implements PagingState {
     public final String pageId;
 
     public OnCallPageCreateSuccess(String pageId) {

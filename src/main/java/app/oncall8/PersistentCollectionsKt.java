@@ -1,6 +1,8 @@
 package app.oncall8;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentMap;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ImmutableList;
 import app.core3.SpanContextProvider;
@@ -51,15 +53,15 @@ public abstract class PersistentCollectionsKt {
 	}
 	
 	public static final PersistentList persistentListOf(Object... objArr) {
-		return Qv.i_2.S.e((Collection) pv.n_2.c(objArr));
+		return ExtensionsKt.persistentListOf().addAll((Collection) pv.n_2.c(objArr));
 	}
 	
 	public static final ImmutableMap persistentMapOf(Pair... pairArr) {
 		Sv.c_2 empty = Sv.c_2.U;
-		Sv.c_2 emptyMap = SpanContextProvider.createContext();
-		Sv.d_2 builder = new Sv.d_2(emptyMap);
+		PersistentMap emptyMap = SpanContextProvider.createContext();
+		PersistentMap.Builder builder = emptyMap.builder();
 		serial.internal.C_2.i(builder, pairArr);
-		return builder.b();
+		return builder.build();
 	}
 
 	/**
@@ -83,27 +85,27 @@ public abstract class PersistentCollectionsKt {
 				persistentList = null;
 			}
 			if (persistentList == null) {
-				Pv.c_2 builder;
-				if (iterable instanceof Pv.c_2) {
-					builder = (Pv.c_2) iterable;
+				PersistentList.Builder builder;
+				if (iterable instanceof PersistentList.Builder) {
+					builder = (PersistentList.Builder) iterable;
 				} else {
 					builder = null;
 				}
 				if (builder != null) {
 					// Assumes every Pv.c_2 is a Qv.f_2; any other implementation throws
 					// ClassCastException.
-					built = ((Qv.f_2) builder).j();
+					built = builder.build();
 				} 
 				if (built == null) {
-					Qv.i_2 empty = Qv.i_2.S;
+					PersistentList empty = ExtensionsKt.persistentListOf();
 					Intrinsics.checkNotNullParameter(empty, "<this>");
 					if (iterable instanceof Collection) {
 						Collection collection = (Collection)iterable;
-						persistentList = empty.e(collection);
+						persistentList = empty.addAll(collection);
 					} else {
-						Qv.f_2 vectorBuilder = empty.j();
+						PersistentList.Builder vectorBuilder = empty.builder();
 						pv.u_2.x(vectorBuilder, iterable);
-						persistentList = vectorBuilder.j();
+						persistentList = vectorBuilder.build();
 					} 
 				} else {
 					persistentList = built;
@@ -126,26 +128,26 @@ public abstract class PersistentCollectionsKt {
 			persistentMap = null;
 		}
 		if (persistentMap == null) {
-			Pv.d_2 persistentMapBuilder;
-			if (map instanceof Pv.d_2) {
-				persistentMapBuilder = (Pv.d_2) map;
+			PersistentMap.Builder persistentMapBuilder;
+			if (map instanceof PersistentMap.Builder) {
+				persistentMapBuilder = (PersistentMap.Builder) map;
 			} else {
 				persistentMapBuilder = null;
 			}
 			if (persistentMapBuilder != null) {
-				built = persistentMapBuilder.b();
+				built = persistentMapBuilder.build();
 			} 
 			if (built != null) {
 				persistentMap = built;
 			} else {
 				Sv.c_2 traceState = Sv.c_2.U;
-				Sv.c_2 emptyMap = SpanContextProvider.createContext();
+				PersistentMap emptyMap = SpanContextProvider.createContext();
 				persistentMap = emptyMap;
 
 				if (map.isEmpty() == false) {
-					Sv.d_2 mapBuilder = new Sv.d_2(emptyMap);
+					PersistentMap.Builder mapBuilder = emptyMap.builder();
 					mapBuilder.putAll(map);
-					persistentMap = mapBuilder.b();
+					persistentMap = mapBuilder.build();
 				}
 				
 			}

@@ -70,7 +70,7 @@ public final class DestinationLambda implements Function5 {
                 TimeSelectionNav.buildSelectionSheet((NavHostController) this.firstCapture, timeSelectionDestinationState, (TimeSelectionConfiguration) this.secondCapture, this.dependency, navBackStackEntry, (NavigateUpHandler) this.thirdCapture, (TimeSelectionListener) this.fourthCapture, true, composer, ((changed << 9) & 57344) | 12582912);
                 return z_2.a;
             case 1:
-                X.d_2 animatedScope = (X.d_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) entryArg;
                 TimeSelectionDestinationState timeSelectionDestinationState2 = (TimeSelectionDestinationState) destinationArg;
                 Composer composer2 = (Composer) composerArg;
@@ -82,7 +82,7 @@ public final class DestinationLambda implements Function5 {
                 return z_2.a;
             // Any variant other than 0 or 1 lands here and casts the captures to widget types.
             default:
-                X.d_2 animatedScope2 = (X.d_2) receiver;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope2 = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) entryArg;
                 WidgetDestination widgetDestination = (WidgetDestination) destinationArg;
                 Composer composer3 = (Composer) composerArg;

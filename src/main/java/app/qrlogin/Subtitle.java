@@ -1,6 +1,6 @@
 package app.qrlogin;
 
-import app.design.Icon;
+import icons.Druid;
 
 /**
  * One subtitle row. Text and icon must both be non-null, since equals and hashCode call them
@@ -8,11 +8,11 @@ import app.design.Icon;
  */
 public final class Subtitle {
 
-    public final Icon icon;
+    public final Druid icon;
 
     public final String text;
 
-    public Subtitle(String str, Icon icon) {
+    public Subtitle(String str, Druid icon) {
         this.text = str;
         this.icon = icon;
     }

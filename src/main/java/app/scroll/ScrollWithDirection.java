@@ -1,11 +1,11 @@
 package app.scroll;
 
-import app.core3.MonitorUtils2;
+import app.core.VerticalScroll;
 
 /**
  * Scroll by a nonzero amount in a given direction. The zero amount is only accepted by TopScroll.
  */
-public final class ScrollWithDirection extends MonitorUtils2 {
+public final class ScrollWithDirection extends VerticalScroll {
     public final int value;
     public final ScrollDirection direction;
 

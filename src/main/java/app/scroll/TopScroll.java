@@ -1,13 +1,13 @@
 package app.scroll;
 
-import app.core3.MonitorUtils2;
+import app.core.VerticalScroll;
 
 import util.IntRangeUtils;
 
 /**
  * Scroll to the top. value is checked and is always 0 in any constructed instance.
  */
-public final class TopScroll extends MonitorUtils2 {
+public final class TopScroll extends VerticalScroll {
     public final int value;
 
     public TopScroll(int value) {

@@ -1,6 +1,6 @@
 package app.search3;
 
-import favorite.ui.Favorite;
+import favorite.ui.FavoriteState;
 
 import kotlin.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.Intrinsics;
  * prints the item as "Favorite".
  */
 public final class FavoriteItem extends TopBarItem {
-    public final Favorite favorite;
+    public final FavoriteState favorite;
 
-    public FavoriteItem(Favorite favorite) {
+    public FavoriteItem(FavoriteState favorite) {
         this.favorite = favorite;
     }
 

@@ -1,6 +1,6 @@
 package app.search3;
 
-import app.model.ImageModel;
+import icons.ImageModel;
 
 import kotlin.Intrinsics;
 

@@ -15,11 +15,11 @@ public final class TopBarState {
     public final NavigationUpItem navigationUp;
     public final HeaderParams header;
     public final TopBarMenu menu;
-    public final DurationInputDefaults size;
+    public final ComponentSize size;
     public final SearchState search;
     public final boolean searchState;
 
-    public TopBarState(NavigationUpItem navigationUpItem, HeaderParams headerParams, DurationInputDefaults size, TopBarMenu topBarMenu, TopBarAction topBarAction, boolean z, SearchState searchState) {
+    public TopBarState(NavigationUpItem navigationUpItem, HeaderParams headerParams, ComponentSize size, TopBarMenu topBarMenu, TopBarAction topBarAction, boolean z, SearchState searchState) {
         Intrinsics.requireNonNullMessage(size, "size");
         this.navigationUp = navigationUpItem;
         this.header = headerParams;
@@ -35,14 +35,14 @@ public final class TopBarState {
      * never checked because size has no default. For example, i = 9 sets both navigationUp and
      * menu to null.
      */
-    public TopBarState(NavigationUpItem navigationUpItem, HeaderParams headerParams, DurationInputDefaults durationInputDefaults, TopBarMenu topBarMenu, TopBarAction topBarAction, boolean z, SearchState searchState, int i) {
+    public TopBarState(NavigationUpItem navigationUpItem, HeaderParams headerParams, ComponentSize durationInputDefaults, TopBarMenu topBarMenu, TopBarAction topBarAction, boolean z, SearchState searchState, int i) {
         this((i & 1) != 0 ? null : navigationUpItem, (i & 2) != 0 ? null : headerParams, durationInputDefaults, (i & 8) != 0 ? null : topBarMenu, (i & 16) != 0 ? null : topBarAction, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : searchState);
     }
 
     // Copy of the given state with its action replaced.
     public static TopBarState withAction(TopBarState topBarState, IconButtonItem iconButtonItem) {
         // size is checked again, so the copy keeps the same precondition as the constructor.
-        DurationInputDefaults size = topBarState.size;
+        ComponentSize size = topBarState.size;
         Intrinsics.requireNonNullMessage(size, "size");
         return new TopBarState(topBarState.navigationUp, topBarState.header, size, topBarState.menu, iconButtonItem, topBarState.searchState, topBarState.search);
     }

@@ -31,7 +31,7 @@ import pill.PillVariant;
 
 import time.range.TimeRange;
 
-import families.ServiceFamily;
+import family.ServiceFamily;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ServiceCellMappingKt {

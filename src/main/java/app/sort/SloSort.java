@@ -7,9 +7,9 @@ import Dv.k;
  */
 public final class SloSort {
     public final Criterion criterion;
-    public final PatternEmpty by;
+    public final SortOrder by;
 
-    public SloSort(Criterion criterion, PatternEmpty by) {
+    public SloSort(Criterion criterion, SortOrder by) {
         // Only criterion is checked for null; by is stored as given.
         k.g(criterion, "criterion");
         this.criterion = criterion;

@@ -21,6 +21,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // Setting the sign bit of label marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.observe(null, this);
+        return this.this$0.observe2(null, this);
     }
 }

@@ -145,7 +145,7 @@ public final class ContentLambda implements Function3 {
 			case 1:
 				// The AnimatedVisibility blocks ignore the changed flags and never skip, so each
 				// call draws its content.
-				X.d_2 visibilityScope = (X.d_2) receiver;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
 				Composer composer2 = (Composer) composerParam;
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 4:
-				X.d_2 visibilityScope2 = (X.d_2) receiver;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope2 = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
 				Composer composer5 = (Composer) composerParam;
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 12:
-				X.d_2 visibilityScope3 = (X.d_2) receiver;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope3 = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
 				Composer composer13 = (Composer) composerParam;
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
@@ -441,7 +441,7 @@ public final class ContentLambda implements Function3 {
 				}
 				return Unit.INSTANCE;
 			case 17:
-				X.d_2 visibilityScope4 = (X.d_2) receiver;
+				androidx.compose.animation.AnimatedVisibilityScope visibilityScope4 = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
 				Composer composer18 = (Composer) composerParam;
 				((Number) changedParam).intValue();
 				Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");

@@ -3,7 +3,7 @@ package app.team;
 import app.result.Failure;
 import app.ui.snackbar.ErrorState;
 import kotlin.jvm.functions.Function1;
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
 /**

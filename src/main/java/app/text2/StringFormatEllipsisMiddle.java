@@ -1,6 +1,6 @@
 package app.text2;
 
-import app.widget.listeners.IntentRequest;
+import app.widget.listeners.EllipsisOptions;
 
 import checks.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class StringFormatEllipsisMiddle {
      * ellipsis at the last removal index. Example with width 1: 32 chars needs three removals down
      * to 29 chars, and the ellipsis goes in at index 15, giving 30 chars.
      */
-    public final String ellipsizeMiddle(String resId, IntentRequest str, Float number, EllipsizeAt ellipsizeAt) {
+    public final String ellipsizeMiddle(String resId, EllipsisOptions str, Float number, EllipsizeAt ellipsizeAt) {
         String appendLine;
         str.getClass();
         Intrinsics.checkNotNullParameter(resId, "it");

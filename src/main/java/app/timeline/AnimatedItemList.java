@@ -34,7 +34,7 @@ public final class AnimatedItemList implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    X.d_2 scope = (X.d_2) obj;
+    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
     Composer composer = (Composer) obj2;
     ((Number) obj3).intValue();
     Dv.k.g(scope, "$this$AnimatedVisibility");

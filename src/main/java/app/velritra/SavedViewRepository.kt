@@ -8,6 +8,8 @@ import com.datadog.saved.view.WelbeFenResponse
 import kotlin.reflect.typeOf
 import zu.c
 import zu.b
+import zu.a
+import xu.c
 
 class SavedViewRepository(private val client: lu.b_2) {
 
@@ -38,9 +40,9 @@ class SavedViewRepository(private val client: lu.b_2) {
             }
             // The type string comes from the requested type, not from the response.
             val typeValue = when (type) {
-                ResourceType.MONITOR -> "monitor_saved_view"
-                ResourceType.LOG -> "logs_saved_view"
-                ResourceType.TRACE -> "traces_saved_view"
+                ResourceType.Monitors -> "monitor_saved_view"
+                ResourceType.Logs -> "logs_saved_view"
+                ResourceType.Traces -> "traces_saved_view"
             }
             SavedView(id, name, query, isFavorite, typeValue, query, facet)
         }

@@ -97,6 +97,7 @@ import threads.NamedThreadFactory
 import app.image2.NetworkAndMemoryObserver
 import util.RequestUtils
 import app.zoom.GestureCallback
+import app.widgets.AppHelper
 
 /**
  * Every method casts the one wrapped value to the type it needs, so only the methods that match

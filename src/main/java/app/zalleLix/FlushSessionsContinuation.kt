@@ -2,6 +2,7 @@ package app.zalleLix
 
 import app.json.adapters.SoldeZo
 import app.session2.AppDependency
+import app.home2.HomeModule as Session2
 
 internal class FlushSessionsContinuation(
     private val store: AppDependency,

@@ -39,7 +39,7 @@ public final class WipeStateContent implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    X.c_2 animatedContent = (X.c_2) obj;
+                    androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
                     boolean showCountdown = (Boolean) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -80,7 +80,7 @@ public final class WipeStateContent implements Function4 {
                 }
             default:
                 {
-                    X.c_2 animatedContent = (X.c_2) obj;
+                    androidx.compose.animation.AnimatedContentScope animatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
                     AppPreferences it = (AppPreferences) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();

@@ -34,7 +34,7 @@ public final class ConfigureAction implements SydaRenAction, WidgetState {
     }
 
     @Override
-    public final boolean getConfiguration404() {
+    public final boolean isConfigured() {
         return this.configuration404;
     }
 

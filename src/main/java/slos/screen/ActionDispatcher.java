@@ -11,7 +11,7 @@ import com.datadog.url.Url;
 
 import ov.z_2;
 
-import search.SearchCategory;
+import app.search.SearchCategory;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
             case 0: {
                 k.g(value, "it");
                 OnClickTag onClickTag = new OnClickTag(value);
-                this.scope.dispatch(onClickTag);
+                this.scope.tryEmit(onClickTag);
                 return z_2.a;
             }
             case 1: {
@@ -75,13 +75,13 @@ public final class ActionDispatcher implements Function1 {
                         throw new IllegalArgumentException("Unknown id for SearchProduct " + value + ".");
                 }
                 OnClickTile onClickTile = new OnClickTile(category);
-                this.scope.dispatch(onClickTile);
+                this.scope.tryEmit(onClickTile);
                 return z_2.a;
             }
             case 2: {
                 k.g(value, "it");
                 // The string is ignored here, and every call dispatches the same CallPageStart.
-                this.scope.dispatch(CallPageStart.INSTANCE);
+                this.scope.tryEmit(CallPageStart.INSTANCE);
                 return z_2.a;
             }
             // Any index other than 0, 1 or 2 treats the string as a link and wraps it in a Url.
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function1 {
                 k.g(value, "it");
                 Url url = new Url(value);
                 OnClickLink onClickLink = new OnClickLink(url);
-                this.scope.dispatch(onClickLink);
+                this.scope.tryEmit(onClickLink);
                 return z_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package ui.druids;
 
 import intrinsics.Intrinsics;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import app.tag.DruidsTag;
 import strings.StringBuilders;
 
@@ -13,12 +13,12 @@ public final class DruidsUserCell {
     public final String iconUrl;
     public final String name;
     public final DruidsTag tag;
-    public final UnaryCallback onClick;
+    public final Function1 onClick;
 
     /**
      * Only id and name are required. iconUrl, tag and onClick may be null.
      */
-    public DruidsUserCell(String str, String str2, String str3, DruidsTag druidsTag, UnaryCallback unaryCallback) {
+    public DruidsUserCell(String str, String str2, String str3, DruidsTag druidsTag, Function1 unaryCallback) {
         Intrinsics.checkNotNullParameter(str, "id");
         Intrinsics.checkNotNullParameter(str3, "name");
         this.id = str;
@@ -66,7 +66,7 @@ public final class DruidsUserCell {
         int m = StringBuilders.hashCombine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.name);
         DruidsTag druidsTag = this.tag;
         int hashCode2 = (m + (druidsTag == null ? 0 : druidsTag.hashCode())) * 31;
-        UnaryCallback unaryCallback = this.onClick;
+        Function1 unaryCallback = this.onClick;
         return hashCode2 + (unaryCallback != null ? unaryCallback.hashCode() : 0);
     }
 

@@ -29,7 +29,7 @@ public final class ConfigurationConverter implements EventSource {
     }
     
     @Override
-    public final Object isValid(final Object edition) {
+    public final Object load(final Object edition) {
         final MonitorSavedViewWidgetConfiguration monitorSavedViewWidgetConfiguration = (MonitorSavedViewWidgetConfiguration) edition;
         Intrinsics.requireNonNullMessage(monitorSavedViewWidgetConfiguration, "edition");
         return monitorSavedViewWidgetConfiguration;

@@ -59,7 +59,7 @@ public final class NavComposableLambda implements Function5 {
         // other value time selection.
         switch (lambdaId) {
             case 0: {
-                final X.d_2 scope = (X.d_2)p0;
+                final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 final DashboardScope dashboardScope = (DashboardScope)p2;
                 final Composer composer = (Composer)p3;
@@ -75,7 +75,7 @@ public final class NavComposableLambda implements Function5 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final X.d_2 scope = (X.d_2)p0;
+                final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 final SearchDestination destination = (SearchDestination)p2;
                 final Composer composer = (Composer)p3;
@@ -87,7 +87,7 @@ public final class NavComposableLambda implements Function5 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final X.d_2 scope = (X.d_2)p0;
+                final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 final TimeRangePickerDestination destination = (TimeRangePickerDestination)p2;
                 final Composer composer = (Composer)p3;
@@ -99,7 +99,7 @@ public final class NavComposableLambda implements Function5 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final X.d_2 scope = (X.d_2)p0;
+                final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 final SyntheticsDestination destination = (SyntheticsDestination)p2;
                 final Composer composer = (Composer)p3;
@@ -115,7 +115,7 @@ public final class NavComposableLambda implements Function5 {
             // Any lambdaId other than 0 to 3 ends up here, so an unexpected id renders time
             // selection and does not fail.
             default: {
-                final X.d_2 scope = (X.d_2)p0;
+                final androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)p0;
                 final NavBackStackEntry navBackStackEntry = (NavBackStackEntry)p1;
                 final TimeSelectionDestination destination = (TimeSelectionDestination)p2;
                 final Composer composer = (Composer)p3;

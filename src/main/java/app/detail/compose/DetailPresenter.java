@@ -92,7 +92,7 @@ import selection.FacetSelectionValues;
 
 import app.incident.state.Service;
 
-import servicefamily.ServiceFamily;
+import family.ServiceFamily;
 
 import sheet.ExpansionState;
 

@@ -32,7 +32,7 @@ public final class AnimatedContentContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        X.c_2 contentScope = (X.c_2) obj;
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         Druid druid = (Druid) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,6 +1,6 @@
 package app.facet.ui;
 
-import app.ui.icons.FacetIcon;
+import icons.FacetIcon;
 import app.util.BooleanHashing;
 import kotlin.jvm.functions.Function0;
 

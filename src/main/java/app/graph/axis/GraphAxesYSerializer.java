@@ -5,80 +5,86 @@ import com.datadog.graph.axis.GraphAxisY;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphAxesY with two elements, left and right, both encoded by the one
  * GraphAxisYSerializer instance.
  */
-public final class GraphAxesYSerializer implements B_2 {
+public final class GraphAxesYSerializer implements GeneratedSerializer {
 
     public static final GraphAxesYSerializer INSTANCE;
 
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
 
         // The instance must exist before the descriptor, because e0_2 is constructed with it.
         GraphAxesYSerializer modelSerializer = new GraphAxesYSerializer();
 
-        e0_2 model = new e0_2("com.datadog.graph.axis.GraphAxesY", modelSerializer, 2);
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.graph.axis.GraphAxesY", modelSerializer, 2);
 
-        model.m("left", true);
+        model.addElement("left", true);
 
-        model.m("right", true);
+        model.addElement("right", true);
 
         INSTANCE = modelSerializer;
         descriptor = model;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
 
         // Both elements share GraphAxisYSerializer.INSTANCE, each wrapped by a.a_2.c.
         GraphAxisYSerializer serializer = GraphAxisYSerializer.INSTANCE;
 
-        return new pw.a_2[]{
+        return new KSerializer[]{
                 a.a_2.c(serializer),
                 a.a_2.c(serializer),
         };
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         GraphAxesY thiz = (GraphAxesY) value;
 
-        rw.g model = descriptor;
+        SerialDescriptor model = descriptor;
 
-        sw.b_2 output = encoder.c(model);
+        CompositeEncoder output = encoder.beginStructure(model);
 
         // A null axis is written only when output.e(model) is true; otherwise the element is left
         // out and decodes back to null.
-        if (output.e(model) || thiz.left != null) {
-            output.z(model, 0, GraphAxisYSerializer.INSTANCE, thiz.left);
+        if (output.shouldEncodeElementDefault(model, 0) || thiz.left != null) {
+            output.encodeNullableSerializableElement(model, 0, GraphAxisYSerializer.INSTANCE, thiz.left);
         }
 
-        if (output.e(model) || thiz.right != null) {
-            output.z(model, 1, GraphAxisYSerializer.INSTANCE, thiz.right);
+        if (output.shouldEncodeElementDefault(model, 1) || thiz.right != null) {
+            output.encodeNullableSerializableElement(model, 1, GraphAxisYSerializer.INSTANCE, thiz.right);
         }
 
-        output.a(model);
+        output.endStructure(model);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        rw.g model = descriptor;
+        SerialDescriptor model = descriptor;
 
-        sw.a_2 input = decoder.c(model);
+        CompositeDecoder input = decoder.beginStructure(model);
 
         // Bit 1 records left and bit 2 records right. The mask goes to the GraphAxesY constructor
         // together with the values.
@@ -90,7 +96,7 @@ public final class GraphAxesYSerializer implements B_2 {
 
         while (continueDecoding) {
 
-            int index = input.e(model);
+            int index = input.decodeElementIndex(model);
 
             // Index -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (index == -1) {
@@ -105,7 +111,7 @@ public final class GraphAxesYSerializer implements B_2 {
                 // the earlier result.
                 GraphAxisY localLeft = left;
 
-                localLeft = (GraphAxisY) input.f(
+                localLeft = (GraphAxisY) input.decodeNullableSerializableElement(
                         model, 0, GraphAxisYSerializer.INSTANCE, localLeft);
 
                 left = localLeft;
@@ -119,7 +125,7 @@ public final class GraphAxesYSerializer implements B_2 {
 
                 GraphAxisY localRight = right;
 
-                localRight = (GraphAxisY) input.f(
+                localRight = (GraphAxisY) input.decodeNullableSerializableElement(
                         model, 1, GraphAxisYSerializer.INSTANCE, localRight);
 
                 right = localRight;
@@ -132,13 +138,13 @@ public final class GraphAxesYSerializer implements B_2 {
             throw new UnknownFieldException(index);
         }
 
-        input.a(model);
+        input.endStructure(model);
 
         return new GraphAxesY(mask, left, right);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

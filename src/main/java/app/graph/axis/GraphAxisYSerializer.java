@@ -10,59 +10,65 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.graph.serializers.GraphBoundsFormatSerializer;
 import app.graph.serializers.GraphBoundsSerializer;
-import graph.alignment.Alignment;
+import position.GraphPosition;
 import graph.unit.codec.GraphUnitSerializer;
 import graph.values.serializers.GraphValuesNotNullSerializer;
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for GraphAxisY with six elements, indexed 0 to 5 in this order: bounds, boundsValue,
  * boundsFormat, values, position, unit.
  */
-public final class GraphAxisYSerializer implements B_2 {
+public final class GraphAxisYSerializer implements GeneratedSerializer {
 
     public static final GraphAxisYSerializer INSTANCE;
 
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
 
         // The instance must exist before the descriptor, because e0_2 is constructed with it.
         GraphAxisYSerializer modelSerializer = new GraphAxisYSerializer();
 
-        e0_2 model = new e0_2("com.datadog.graph.axis.GraphAxisY", modelSerializer, 6);
+        PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("com.datadog.graph.axis.GraphAxisY", modelSerializer, 6);
 
         // The elements registered with false, bounds and boundsValue, are the ones c() writes
         // every time.
-        model.m("bounds", false);
+        model.addElement("bounds", false);
 
-        model.m("boundsValue", false);
+        model.addElement("boundsValue", false);
 
-        model.m("boundsFormat", true);
+        model.addElement("boundsFormat", true);
 
-        model.m("values", true);
+        model.addElement("values", true);
 
-        model.m("position", true);
+        model.addElement("position", true);
 
-        model.m("unit", true);
+        model.addElement("unit", true);
 
         INSTANCE = modelSerializer;
         descriptor = model;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
 
         // unit's serializer is wrapped by a.a_2.c, and it is the one output.z may be given null
         // for at index 5.
-        pw.a_2 positionSerializer = GraphAxisY.childSerializers[4];
+        KSerializer positionSerializer = GraphAxisY.childSerializers[4];
 
-        pw.a_2 unitSerializer = a.a_2.c(GraphUnitSerializer.INSTANCE);
+        KSerializer unitSerializer = a.a_2.c(GraphUnitSerializer.INSTANCE);
 
         // The order of this array must match descriptor indexes 0 to 5.
-        return new pw.a_2[]{
+        return new KSerializer[]{
                 GraphBoundsSerializer.instance,
                 GraphBoundsSerializer.instance,
                 GraphBoundsFormatSerializer.instance,
@@ -72,67 +78,67 @@ public final class GraphAxisYSerializer implements B_2 {
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
         GraphAxisY thiz = (GraphAxisY) value;
 
-        rw.g model = descriptor;
+        SerialDescriptor model = descriptor;
 
-        sw.b_2 output = encoder.c(model);
+        CompositeEncoder output = encoder.beginStructure(model);
 
         GraphAxisYSerializerHolder companion = GraphAxisY.Companion;
 
         // bounds and boundsValue are written with no default check.
-        output.w(model, 0, GraphBoundsSerializer.instance, thiz.bounds);
+        output.encodeSerializableElement(model, 0, GraphBoundsSerializer.instance, thiz.bounds);
 
-        output.w(model, 1, GraphBoundsSerializer.instance, thiz.boundsValue);
+        output.encodeSerializableElement(model, 1, GraphBoundsSerializer.instance, thiz.boundsValue);
 
         // Left out when output.e(model) is false and Dv.k.b matches a fresh GraphBoundsFormat(0).
         // values follows the same rule with GraphValuesNotNull(3, null).
-        if (output.e(model) || !Dv.k.b(
+        if (output.shouldEncodeElementDefault(model, 2) || !Dv.k.b(
                 thiz.boundsFormat, new GraphBoundsFormat(0)
         )) {
 
-            output.w(model, 2, GraphBoundsFormatSerializer.instance, thiz.boundsFormat);
+            output.encodeSerializableElement(model, 2, GraphBoundsFormatSerializer.instance, thiz.boundsFormat);
         }
 
-        if (output.e(model) || !Dv.k.b(
+        if (output.shouldEncodeElementDefault(model, 3) || !Dv.k.b(
                 thiz.values, new GraphValuesNotNull(3, null)
         )) {
 
-            output.w(model, 3, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
+            output.encodeSerializableElement(model, 3, GraphValuesNotNullSerializer.INSTANCE, thiz.values);
         }
 
         // position is left out when it is Alignment.Left and output.e(model) is false.
-        if (output.e(model) || thiz.position != Alignment.Left) {
+        if (output.shouldEncodeElementDefault(model, 4) || thiz.position != GraphPosition.Left) {
 
-            output.w(model, 4, GraphAxisY.childSerializers[4], thiz.position);
+            output.encodeSerializableElement(model, 4, GraphAxisY.childSerializers[4], thiz.position);
         }
 
         String unit = thiz.unit;
 
-        if (output.e(model) || unit != null) {
+        if (output.shouldEncodeElementDefault(model, 5) || unit != null) {
 
             // unit is held as a raw String and is wrapped in GraphUnit only for writing.
-            output.z(model, 5, GraphUnitSerializer.INSTANCE, unit != null ? new GraphUnit(unit) : null);
+            output.encodeNullableSerializableElement(model, 5, GraphUnitSerializer.INSTANCE, unit != null ? new GraphUnit(unit) : null);
         }
 
-        output.a(model);
+        output.endStructure(model);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        rw.g model = descriptor;
+        SerialDescriptor model = descriptor;
 
-        sw.a_2 input = decoder.c(model);
+        CompositeDecoder input = decoder.beginStructure(model);
 
-        pw.a_2[] childSerializers = GraphAxisY.childSerializers;
+        KSerializer[] childSerializers = GraphAxisY.childSerializers;
 
         // Bits 1, 2, 4, 8, 16 and 32 mark indexes 0 to 5. GraphAxisY receives the mask together
         // with the values.
@@ -145,13 +151,13 @@ public final class GraphAxisYSerializer implements B_2 {
 
         GraphValuesNotNull values = null;
 
-        Alignment position = null;
+        GraphPosition position = null;
 
         String unit = null;
 
         while (continueDecoding) {
 
-            int index = input.e(model);
+            int index = input.decodeElementIndex(model);
 
             switch (index) {
                 case -1: {
@@ -161,7 +167,7 @@ public final class GraphAxisYSerializer implements B_2 {
                 }
                 case 0: {
 
-                    bounds = (GraphBounds) input.n(
+                    bounds = (GraphBounds) input.decodeSerializableElement(
                             model, 0, GraphBoundsSerializer.instance, bounds
                     );
 
@@ -170,7 +176,7 @@ public final class GraphAxisYSerializer implements B_2 {
                 }
                 case 1: {
 
-                    boundsValue = (GraphBounds) input.n(
+                    boundsValue = (GraphBounds) input.decodeSerializableElement(
                             model, 1, GraphBoundsSerializer.instance, boundsValue
                     );
 
@@ -179,7 +185,7 @@ public final class GraphAxisYSerializer implements B_2 {
                 }
                 case 2: {
 
-                    boundsStyle = (GraphBoundsFormat) input.n(
+                    boundsStyle = (GraphBoundsFormat) input.decodeSerializableElement(
                             model, 2, GraphBoundsFormatSerializer.instance, boundsStyle
                     );
 
@@ -188,7 +194,7 @@ public final class GraphAxisYSerializer implements B_2 {
                 }
                 case 3: {
 
-                    values = (GraphValuesNotNull) input.n(
+                    values = (GraphValuesNotNull) input.decodeSerializableElement(
                             model, 3, GraphValuesNotNullSerializer.INSTANCE, values
                     );
 
@@ -197,7 +203,7 @@ public final class GraphAxisYSerializer implements B_2 {
                 }
                 case 4: {
 
-                    position = (Alignment) input.n(
+                    position = (GraphPosition) input.decodeSerializableElement(
                             model, 4, childSerializers[4], position
                     );
 
@@ -208,7 +214,7 @@ public final class GraphAxisYSerializer implements B_2 {
 
                     // The String decoded so far is rewrapped as the previous value. The result is
                     // unwrapped through raw, and a null GraphUnit gives a null unit.
-                    GraphUnit localUnit = (GraphUnit) input.f(
+                    GraphUnit localUnit = (GraphUnit) input.decodeNullableSerializableElement(
                             model, 5, GraphUnitSerializer.INSTANCE, unit != null ? new GraphUnit(unit) : null
                     );
 
@@ -225,13 +231,13 @@ public final class GraphAxisYSerializer implements B_2 {
             }
         }
 
-        input.a(model);
+        input.endStructure(model);
 
         return new GraphAxisY(mask, bounds, boundsValue, boundsStyle, values, position, unit);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -9,14 +9,14 @@ import com.datadog.graph.bounds.GraphBounds;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import alignment.Alignment;
+import position.GraphPosition;
 
 public abstract class AxisBounds {
     /**
      * Returns the bounds of the y axis at this alignment, with ordinal 0 for left and 1 for right.
      * It returns null when that axis is absent, and any other alignment throws.
      */
-    public static final GraphBounds boundsFor(Graph graph, Alignment alignment) {
+    public static final GraphBounds boundsFor(Graph graph, GraphPosition alignment) {
         k.g(alignment, "position");
         int ordinal = alignment.ordinal();
         GraphBounds graphBounds = null;

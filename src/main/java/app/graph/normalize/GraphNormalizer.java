@@ -19,7 +19,7 @@ public final class GraphNormalizer {
      */
     public final double normalizeX(double value, GraphBounds bounds) {
         k.g(bounds, "bounds");
-        return (((value - bounds.min) / bounds.range) * this.window.width) + this.window.x;
+        return (((value - bounds.min) / bounds.span) * this.window.width) + this.window.left;
     }
 
     // The y axis grows downwards on screen, so the scaled value is flipped within the window's height.
@@ -27,7 +27,7 @@ public final class GraphNormalizer {
         // Example: height 100, y 20, min 0, range 10 maps value 0 to 120 and value 10 to 20.
         k.g(bounds, "bounds");
         GraphWindow graphWindow = this.window;
-        return graphWindow.height - ((((value - bounds.min) / bounds.range) * graphWindow.height) - graphWindow.y);
+        return graphWindow.height - ((((value - bounds.min) / bounds.span) * graphWindow.height) - graphWindow.top);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class WidthFunction extends FunctionReferenceImpl implements Functi
         GraphBounds bounds = (GraphBounds) obj3;
         k.g(graphNormalizer, "p0");
         k.g(bounds, "p2");
-        return Double.valueOf((graphNormalizer.window.width * doubleValue) / bounds.range);
+        return Double.valueOf((graphNormalizer.window.width * doubleValue) / bounds.span);
     }
 
     public WidthFunction(int arity, Class owner, String name, String signature, int flags) {

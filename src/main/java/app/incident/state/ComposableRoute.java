@@ -56,7 +56,7 @@ public final class ComposableRoute implements Function5 {
         switch (this.kind) {
             case 0:
                 {
-                    X.d_2 scope = (X.d_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
                     ServiceCatalogMetadataDestination destination = (ServiceCatalogMetadataDestination) destinationArg;
                     Composer composer = (Composer) composerArg;
@@ -71,7 +71,7 @@ public final class ComposableRoute implements Function5 {
                 }
             default:
                 {
-                    X.d_2 scope = (X.d_2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
                     ServiceDetailDestination destination = (ServiceDetailDestination) destinationArg;
                     Composer composer = (Composer) composerArg;

@@ -7,7 +7,7 @@ import app.deployments.ServiceDeployment;
 
 import app.stats.ServiceStats;
 
-import app.family.ServiceFamily;
+import family.ServiceFamily;
 
 import app.hashing.BooleanHashing;
 

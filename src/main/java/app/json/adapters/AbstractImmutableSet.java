@@ -3,7 +3,7 @@ package app.json.adapters;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class AbstractImmutableSet extends ImmutableCollection implements Set {
+public abstract class AbstractImmutableSet extends ImmutableArrayCollection implements Set {
     public transient ImmutableList asList;
 
     @Override

@@ -6,7 +6,7 @@ import checks.IndexChecks;
  * Only the first length slots of elements belong to the list. The array is kept as passed, not
  * copied, so later writes to it show through.
  */
-public final class ArrayImmutableList extends ImmutableListBase {
+public final class ArrayImmutableList extends ImmutableList {
     public static final ArrayImmutableList EMPTY;
 
     static {

@@ -11,12 +11,12 @@ import java.util.RandomAccess;
  * Every mutator throws UnsupportedOperationException. hashCode calls hashCode on each element, so
  * elements must not be null.
  */
-public abstract class ImmutableList extends ImmutableCollection implements List<Object>, RandomAccess {
+public abstract class ImmutableList extends ImmutableArrayCollection implements List, RandomAccess {
     /**
      * One iterator is shared by every empty list. listIterator returns it only after the bounds
      * check, so the index it serves is always 0.
      */
-    public static final ListViewIterator EMPTY_LIST_ITERATOR = new ListViewIterator(RegularImmutableList.EMPTY, 0);
+    public static final ListViewIterator EMPTY_LIST_ITERATOR = new ListViewIterator(ArrayImmutableList.EMPTY, 0);
 
     @Override
     public final ListIterator<Object> listIterator() {
@@ -29,7 +29,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List<
     }
 
     @Override
-    public final boolean addAll(int index, Collection<? extends Object> newElements) {
+    public final boolean addAll(int index, Collection newElements) {
         throw new UnsupportedOperationException();
     }
 
@@ -141,7 +141,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List<
             return this;
         }
         if (length == 0) {
-            return RegularImmutableList.EMPTY;
+            return ArrayImmutableList.EMPTY;
         }
         return new SubListView(this, fromIndex, length);
     }

@@ -1,6 +1,6 @@
 package app.json.adapters;
 
-import app.model.Usr;
+import model.Usr;
 import app.strings.StringResources;
 import com.datadog.incident.user.IncidentUser;
 import com.google.gson.JsonParseException;
@@ -67,7 +67,7 @@ public abstract class UsrJsonParser {
             Iterator it = json.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                if (!AnnotationListFactory.contains(Usr.reservedKeys, entry.getKey())) {
+                if (!AnnotationListFactory.contains(Usr.RESERVED_PROPERTIES, entry.getKey())) {
                     Object key = entry.getKey();
                     Intrinsics.checkNotNullExpressionValue(key, "entry.key");
                     map.put(key, entry.getValue());
@@ -81,5 +81,13 @@ public abstract class UsrJsonParser {
         } catch (NullPointerException e2) {
             throw new JsonParseException("Unable to parse json into type Usr", e2);
         }
+    }
+
+    /**
+     * The check that runs before the title field's id is read from the companion: throws
+     * NullPointerException when the companion is null.
+     */
+    public static void checkTitleFieldId(Object companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
     }
 }

@@ -48,7 +48,7 @@ public abstract class LogEventSampleMapper {
                try {
                   status = ContainerParsers.parseLogStatus(statusName);
                } catch (LogStatusUnknownException exception) {
-                  Logger2.INSTANCE.error(exception, serial.internal.C_2.c(new Pair("log_status", statusName)));
+                  Logger2.instance.reportThrowable(exception, serial.internal.C_2.c(new Pair("log_status", statusName)));
                   status = null;
                }
             } else {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.color.BackgroundColor;
 
-import druids.ui2.StatusPill;
+import druids.ui2.DruidsStatusPill;
 
 import util.StringBuilders;
 
@@ -17,7 +17,7 @@ public final class LogCell implements Identifiable {
   public final String cellId;
   public final BackgroundColor statusColor;
   public final Function1 onClick;
-  public final StatusPill pill;
+  public final DruidsStatusPill pill;
   public final LogAttribute host;
   public final LogAttribute service;
   public final String template;
@@ -27,7 +27,7 @@ public final class LogCell implements Identifiable {
    * id, template and onClick must be non-null. The other fields may be null, although hashCode
    * calls statusColor.hashCode() without a null check.
    */
-  public LogCell(String id, String template, BackgroundColor statusColor, StatusPill pill, String timestamp, LogAttribute host, LogAttribute service, Function1 onClick) {
+  public LogCell(String id, String template, BackgroundColor statusColor, DruidsStatusPill pill, String timestamp, LogAttribute host, LogAttribute service, Function1 onClick) {
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(template, "template");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -65,7 +65,7 @@ public final class LogCell implements Identifiable {
     // Each field is folded in with a multiplier of 31, in constructor order. Null pill, host and
     // service each add 0.
     int hashCode = (this.statusColor.hashCode() + StringBuilders.combineHash(this.cellId.hashCode() * 31, 31, this.template)) * 31;
-    StatusPill statusPill = this.pill;
+    DruidsStatusPill statusPill = this.pill;
     int combined = StringBuilders.combineHash((hashCode + ( statusPill == null
         ? 0
         : statusPill.hashCode())) * 31, 31, this.timestamp);

@@ -4,9 +4,9 @@ package app.monitor.render;
  * Common shape of all assertions; getProperty may return null.
  */
 public abstract class Assertion {
-    public abstract EmptyLogSamples getOperator();
+    public abstract Operator getOperator();
 
     public abstract String getProperty();
 
-    public abstract LinkRouter getType();
+    public abstract AssertionType getType();
 }

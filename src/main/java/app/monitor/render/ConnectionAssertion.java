@@ -6,11 +6,11 @@ import app.util.StringBuilders;
  * Assertion on a target string with no property, so getProperty always returns null.
  */
 public final class ConnectionAssertion extends Assertion {
-    public final LinkRouter type;
+    public final AssertionType type;
     public final String target;
-    public final EmptyLogSamples operator;
+    public final Operator operator;
 
-    public ConnectionAssertion(EmptyLogSamples operator, LinkRouter type, String target) {
+    public ConnectionAssertion(Operator operator, AssertionType type, String target) {
         super();
         Dv.k.g(target, "target");
         this.operator = operator;
@@ -19,7 +19,7 @@ public final class ConnectionAssertion extends Assertion {
     }
 
     @Override
-    public final EmptyLogSamples getOperator() {
+    public final Operator getOperator() {
         return this.operator;
     }
 
@@ -29,7 +29,7 @@ public final class ConnectionAssertion extends Assertion {
     }
 
     @Override
-    public final LinkRouter getType() {
+    public final AssertionType getType() {
         return this.type;
     }
 

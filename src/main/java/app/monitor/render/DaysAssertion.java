@@ -6,12 +6,12 @@ import app.format.HashUtils;
  * Assertion over a day count for an optional property.
  */
 public final class DaysAssertion extends Assertion {
-    public final EmptyLogSamples operator;
-    public final LinkRouter type;
+    public final Operator operator;
+    public final AssertionType type;
     public final String property;
     public final long daysCount;
 
-    public DaysAssertion(EmptyLogSamples operator, LinkRouter type, String property, long daysCount) {
+    public DaysAssertion(Operator operator, AssertionType type, String property, long daysCount) {
         this.operator = operator;
         this.type = type;
         this.property = property;
@@ -19,7 +19,7 @@ public final class DaysAssertion extends Assertion {
     }
 
     @Override
-    public final EmptyLogSamples getOperator() {
+    public final Operator getOperator() {
         return this.operator;
     }
 
@@ -29,7 +29,7 @@ public final class DaysAssertion extends Assertion {
     }
 
     @Override
-    public final LinkRouter getType() {
+    public final AssertionType getType() {
         return this.type;
     }
 

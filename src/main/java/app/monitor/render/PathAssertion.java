@@ -7,13 +7,13 @@ import app.util.StringBuilders;
  * getProperty always returns null.
  */
 public final class PathAssertion extends Assertion {
-    public final LinkRouter type;
+    public final AssertionType type;
     public final String path;
     public final String targetValue;
-    public final EmptyLogSamples comparison;
-    public final EmptyLogSamples operator;
+    public final Operator comparison;
+    public final Operator operator;
 
-    public PathAssertion(EmptyLogSamples operator, LinkRouter type, String path, String targetValue, EmptyLogSamples comparison) {
+    public PathAssertion(Operator operator, AssertionType type, String path, String targetValue, Operator comparison) {
         super();
         Dv.k.g(path, "path");
         Dv.k.g(targetValue, "targetValue");
@@ -25,7 +25,7 @@ public final class PathAssertion extends Assertion {
     }
 
     @Override
-    public final EmptyLogSamples getOperator() {
+    public final Operator getOperator() {
         return this.operator;
     }
 
@@ -35,7 +35,7 @@ public final class PathAssertion extends Assertion {
     }
 
     @Override
-    public final LinkRouter getType() {
+    public final AssertionType getType() {
         return this.type;
     }
 

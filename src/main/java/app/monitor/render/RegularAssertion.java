@@ -6,12 +6,12 @@ import app.util.StringBuilders;
  * Assertion comparing an optional property against a required target string.
  */
 public final class RegularAssertion extends Assertion {
-    public final LinkRouter type;
+    public final AssertionType type;
     public final String property;
     public final String target;
-    public final EmptyLogSamples operator;
+    public final Operator operator;
 
-    public RegularAssertion(EmptyLogSamples operator, LinkRouter type, String property, String target) {
+    public RegularAssertion(Operator operator, AssertionType type, String property, String target) {
         super();
         Dv.k.g(target, "target");
         this.operator = operator;
@@ -21,7 +21,7 @@ public final class RegularAssertion extends Assertion {
     }
 
     @Override
-    public final EmptyLogSamples getOperator() {
+    public final Operator getOperator() {
         return this.operator;
     }
 
@@ -31,7 +31,7 @@ public final class RegularAssertion extends Assertion {
     }
 
     @Override
-    public final LinkRouter getType() {
+    public final AssertionType getType() {
         return this.type;
     }
 

@@ -7,12 +7,12 @@ import app.format.HashUtils;
  * conversion here.
  */
 public final class ResponseTimeAssertion extends Assertion {
-    public final EmptyLogSamples operator;
-    public final LinkRouter type;
+    public final Operator operator;
+    public final AssertionType type;
     public final String property;
     public final long time;
 
-    public ResponseTimeAssertion(EmptyLogSamples operator, LinkRouter type, String property, long time) {
+    public ResponseTimeAssertion(Operator operator, AssertionType type, String property, long time) {
         this.operator = operator;
         this.type = type;
         this.property = property;
@@ -20,7 +20,7 @@ public final class ResponseTimeAssertion extends Assertion {
     }
 
     @Override
-    public final EmptyLogSamples getOperator() {
+    public final Operator getOperator() {
         return this.operator;
     }
 
@@ -30,7 +30,7 @@ public final class ResponseTimeAssertion extends Assertion {
     }
 
     @Override
-    public final LinkRouter getType() {
+    public final AssertionType getType() {
         return this.type;
     }
 

@@ -5,11 +5,11 @@ package app.monitor.render;
  */
 public final class SSLCertificateAssertion extends Assertion {
     public static final SSLCertificateAssertion instance = new SSLCertificateAssertion();
-    public static final EmptyLogSamples defaultOperator = EmptyLogSamples.None;
-    public static final LinkRouter defaultType = LinkRouter.None;
+    public static final Operator defaultOperator = Operator.None;
+    public static final AssertionType defaultType = AssertionType.None;
 
     @Override
-    public final EmptyLogSamples getOperator() {
+    public final Operator getOperator() {
         return SSLCertificateAssertion.defaultOperator;
     }
 
@@ -19,7 +19,7 @@ public final class SSLCertificateAssertion extends Assertion {
     }
 
     @Override
-    public final LinkRouter getType() {
+    public final AssertionType getType() {
         return SSLCertificateAssertion.defaultType;
     }
 

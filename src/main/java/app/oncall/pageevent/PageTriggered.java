@@ -80,7 +80,7 @@ public final class PageTriggered implements PageEvent {
     @Override
     public final int hashCode() {
         // Starts from id, createdAt and title, and the nullable fields follow below.
-        int e = StringBuilders.combineStringHash(ErrorFactory.combineHash(this.createdAt.R, this.id.hashCode() * 31, 31), 31, this.title);
+        int e = StringBuilders.combineStringHash(ErrorFactory.combineHash(this.createdAt.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31), 31, this.title);
         DetailInteractionType detailInteractionType = this.source;
         // A null source adds 0, so e = 2 gives 62.
         int hashCode = (e + (detailInteractionType == null ? 0 : detailInteractionType.hashCode())) * 31;

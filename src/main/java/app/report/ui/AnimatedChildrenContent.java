@@ -28,12 +28,12 @@ public final class AnimatedChildrenContent implements Function3 {
   @Override
   public final Object invoke(Object $this$AnimatedVisibility, Object composer, Object value) {
     // value must be a Number, or the cast throws. The method always returns ov.z_2.a.
-    invoke((X.d_2) $this$AnimatedVisibility, (Composer) composer, ((Number) value).intValue());
+    invoke((androidx.compose.animation.AnimatedVisibilityScope) $this$AnimatedVisibility, (Composer) composer, ((Number) value).intValue());
     return ov.z_2.a;
   }
 
   private void invoke(
-      final X.d_2 scope,
+      final androidx.compose.animation.AnimatedVisibilityScope scope,
       final Composer composer,
       final int value
   ) {

@@ -2,19 +2,19 @@ package app.report.ui;
 
 import builders.StringBuilders;
 import graphics.color.StringColor;
-import icons.UiImages;
+import icons.Druid;
 
 /**
  * percent and duration may be null. In hashCode each null adds 0.
  */
 public final class RumLegend {
     public final StringColor color;
-    public final UiImages icon;
+    public final Druid icon;
     public final String name;
     public final Float percent;
     public final String duration;
 
-    public RumLegend(Float percent, StringColor color, UiImages icon, String name, String duration) {
+    public RumLegend(Float percent, StringColor color, Druid icon, String name, String duration) {
         this.percent = percent;
         this.color = color;
         this.icon = icon;

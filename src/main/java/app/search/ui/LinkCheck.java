@@ -4,13 +4,13 @@ import app.chain.ChainStart;
 
 public final class LinkCheck
 {
-    public final Mv.n_2 regex;
+    public final kotlin.text.Regex regex;
     public final ChainStart icon;
 
     public LinkCheck(final String pattern, final ChainStart icon) {
         // The pattern is compiled once here. equals and hashCode then compare the compiled regex,
         // not the source string.
-        this.regex = new Mv.n_2(pattern);
+        this.regex = new kotlin.text.Regex(pattern);
         this.icon = icon;
     }
 

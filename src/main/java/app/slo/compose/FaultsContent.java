@@ -39,7 +39,7 @@ public final class FaultsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        X.d_2 visibilityScope = (X.d_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         // The third argument must be a Number; its value is not used.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

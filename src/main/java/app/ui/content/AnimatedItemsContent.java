@@ -33,7 +33,7 @@ public final class AnimatedItemsContent implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // The scope is only checked, never used further; layout depends on modifier, card and the
         // two callbacks.
-        X.d_2 animatedVisibility = (X.d_2) scopeObj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) scopeObj;
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Dv.k.g(animatedVisibility, "$this$AnimatedVisibility");

@@ -32,7 +32,7 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
         MaterialShapeDrawable findMaterialBackground = NetworkJsonUtils.findMaterialBackground(view);
         // Views without a Material background leave the outline unchanged.
         if (findMaterialBackground != null) {
-            float radius = findMaterialBackground.g() * findMaterialBackground.R.i;
+            float radius = findMaterialBackground.getTopLeftCornerResolvedSize() * findMaterialBackground.getInterpolation();
             Rect rect = this.bounds;
             findMaterialBackground.copyBounds(rect);
             // Shift the outline up so its top edge sits above the view.

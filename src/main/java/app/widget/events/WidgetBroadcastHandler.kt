@@ -15,6 +15,16 @@ import com.datadog.widget.WidgetId
 import notifications2.AnalyticsEvent
 import notifications2.SessionFailure
 import notifications2.SessionSuccess
+import widget.WidgetEventHandler
+import widget.IntentEvent
+import widget.WidgetIdsChanged
+import widget.WidgetOptionsAction
+import widget.WidgetUrlUpdate
+import widget.ClearWidget
+import widget.SetUserId
+import widget.SetUserSession
+import widget.OptionsState
+import widget.WidgetAction
 
 /**
  * Kinds 0 to 5 forward to delegate, which must then be a WidgetBroadcastHandler. Any other kind

@@ -23,13 +23,13 @@ import graphtype.GraphKind;
 import serial.internal.CollectionHelpers;
 import serial.internal.EmptyList;
 
-import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import serial.core.UsesSerializer;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.Serializer;
 
 import app.graph10.GraphCompanion;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Only type, seriesGroups, axisX, axesY and tooltip are independent. series and uniqueSeries are
@@ -40,14 +40,14 @@ public final class Graph {
 
     public static final GraphCompanion Companion = new GraphCompanion();
 
-    public static final ValueSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
         GraphSeriesSerializer serializer = GraphSeriesSerializer.INSTANCE;
         // Entries follow field order: type, seriesGroups, axisX, axesY, tooltip, series,
         // uniqueSeries. The null slots belong to the axis and tooltip fields, which have no entry
         // here. type is serialized as an enum.
-        childSerializers = new ValueSerializer[]{EmptyTypeParametersSerializers.enumSerializer("com.datadog.graph.type.GraphType", GraphKind.values()), new Serializer(GraphSeriesGroupSerializer.INSTANCE, 0), null, null, null, new Serializer(serializer, 0), new Serializer(serializer, 0)};
+        childSerializers = new KSerializer[]{EmptyTypeParametersSerializers.enumSerializer("com.datadog.graph.type.GraphType", GraphKind.values()), new ArrayListSerializer(GraphSeriesGroupSerializer.INSTANCE), null, null, null, new ArrayListSerializer(serializer), new ArrayListSerializer(serializer)};
     }
 
 

@@ -127,7 +127,7 @@ public final class Incident {
 
         // Integration map keys are built from IntegrationType.values(). Each value is a tw.d_2
         // over the integration serializer, as responders is over users.
-        Ln.c_2 integrationTypeSerializer = b0_2.e("com.datadog.incident.integration.IncidentIntegrationType", IntegrationType.values());
+        KSerializer integrationTypeSerializer = b0_2.e("com.datadog.incident.integration.IncidentIntegrationType", IntegrationType.values());
         KClass integrationClass = z_2.a(IncidentIntegration.class);
         KClass[] integrationSubclasses = {z_2.a(IncidentIntegration.Known.Chat.class), z_2.a(IncidentIntegration.Known.Datadog.class),
                 z_2.a(IncidentIntegration.Known.Jira.class), z_2.a(IncidentIntegration.Known.MicrosoftTeam.class),

@@ -2,6 +2,7 @@ package com.datadog.facet.value
 
 import section.FacetSection
 import app.coroutines3.ErrorMarker
+import app.facet11.FacetValuesStateLoaded
 
 /**
  * Filters facet values, both their raw value and metadata value.

@@ -5,19 +5,19 @@ import Dv.k;
 import app.graph.axis.GraphAxisYSerializer;
 import app.graph.axis.GraphAxisYSerializerHolder;
 
-import positions.Alignment;
+import position.GraphPosition;
 
 import com.datadog.graph.bounds.GraphBounds;
 import com.datadog.graph.bounds.GraphBoundsFormat;
 import com.datadog.graph.unit.GraphUnit;
 import com.datadog.graph.values.GraphValuesNotNull;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
-@g
+@Serializable
 public final class GraphAxisY {
 
   public static final GraphAxisYSerializerHolder Companion = new GraphAxisYSerializerHolder();
@@ -25,14 +25,14 @@ public final class GraphAxisY {
    * Six entries in field order; only the fifth, position, has one, built over the Alignment
    * constants under the name "com.datadog.graph.position.GraphPosition".
    */
-  public static final a_2[] childSerializers = {null, null, null, null,
-      b0_2.e("com.datadog.graph.position.GraphPosition", Alignment.values()), null};
+  public static final KSerializer[] childSerializers = {null, null, null, null,
+      b0_2.e("com.datadog.graph.position.GraphPosition", GraphPosition.values()), null};
   public final GraphBounds bounds;
   public final GraphBounds boundsValue;
   public final GraphBoundsFormat boundsFormat;
   public final GraphValuesNotNull values;
   /** The render position of this axis. Default is {@link Alignment#Left}. */
-  public final Alignment position;
+  public final GraphPosition position;
   /** The unit of this axis. */
   public final String unit;
 
@@ -43,12 +43,12 @@ public final class GraphAxisY {
       GraphBounds boundsValue,
       GraphBoundsFormat boundsFormat,
       GraphValuesNotNull values,
-      Alignment position,
+      GraphPosition position,
       String unit) {
     // Bits 1 and 2 (bounds and boundsValue) must both be set; for example i=1 or i=60 fails. If
     // b0_2.k returns, throw null still aborts with a NullPointerException.
     if (3 != (i & 3)) {
-      b0_2.k(i, 3, GraphAxisYSerializer.INSTANCE.e());
+      b0_2.k(i, 3, GraphAxisYSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.bounds = bounds;
@@ -67,7 +67,7 @@ public final class GraphAxisY {
     }
     if ((i & 16) == 0) {
       // Left is the default position when bit 16 is clear.
-      this.position = Alignment.Left;
+      this.position = GraphPosition.Left;
     } else {
       this.position = position;
     }
@@ -87,7 +87,7 @@ public final class GraphAxisY {
       GraphBounds boundsValue,
       GraphBoundsFormat boundsFormat,
       GraphValuesNotNull values,
-      Alignment position,
+      GraphPosition position,
       String unit) {
     k.g(bounds, "bounds");
     k.g(boundsFormat, "boundsFormat");
@@ -114,7 +114,7 @@ public final class GraphAxisY {
         boundsValue,
         (i & 4) != 0 ? new GraphBoundsFormat(0) : boundsFormat,
         (i & 8) != 0 ? new GraphValuesNotNull(3, null) : values,
-        Alignment.Left,
+        GraphPosition.Left,
         null);
   }
 
@@ -165,7 +165,7 @@ public final class GraphAxisY {
     sb.append(position);
     sb.append(", unit=");
     // Unit goes through GraphUnit.asString rather than being printed raw.
-    sb.append(str == null ? "null" : GraphUnit.asString(str));
+    sb.append(str == null ? "null" : GraphUnit.toString_impl(str));
     sb.append(")");
     return sb.toString();
   }

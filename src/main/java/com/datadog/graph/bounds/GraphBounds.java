@@ -4,20 +4,20 @@ import app.graph.serializers.GraphBoundsCompanion;
 import limits.GraphBoundsInfo;
 import app.graph.serializers.GraphBoundsSerializer;
 
-import serial.core.a_2;
-import serial.core.g;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import oncall3.b0_2;
 
 /** The bounds of an axis. */
-@g
+@Serializable
 public final class GraphBounds {
 
   public static final GraphBoundsCompanion Companion = new GraphBoundsCompanion();
   /**
    * Four entries in field order; only info, the last, has one.
    */
-  public static final a_2[] childSerializers = {null, null, null,
+  public static final KSerializer[] childSerializers = {null, null, null,
       b0_2.e("com.datadog.graph.bounds.GraphBounds.Info", GraphBoundsInfo.values())};
   public final double max;
   public final double min;
@@ -35,7 +35,7 @@ public final class GraphBounds {
       int i, double min, double max, double span, GraphBoundsInfo info) {
     // Min and max (bits 1 and 2) are required; span and info are derived when absent.
     if (3 != (i & 3)) {
-      b0_2.k(i, 3, GraphBoundsSerializer.INSTANCE.e());
+      b0_2.k(i, 3, GraphBoundsSerializer.instance.getDescriptor());
       throw null;
     }
     this.min = min;

@@ -3,7 +3,7 @@ package com.datadog.graph.series;
 import com.datadog.graph.group.GraphGroupType;
 import com.datadog.graph.values.GraphValuesNotNull;
 
-import graph.series.model.GraphSeriesGroupCompanion;
+import graph.series.model.GraphSeriesGroupSerializerAccessor;
 
 import hashing.Hashes;
 
@@ -20,11 +20,12 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import position.Alignment;
+import position.GraphPosition;
 
 import serial.internal.n_2;
 
 import oncall3.b0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A semantic model representing a group of graph series, sharing the same [x] / [y] values
@@ -32,20 +33,20 @@ import oncall3.b0_2;
  */
 @Serializable
 public final class GraphSeriesGroup {
-    public static final GraphSeriesGroupCompanion Companion = new GraphSeriesGroupCompanion();
+    public static final GraphSeriesGroupSerializerAccessor Companion = new GraphSeriesGroupSerializerAccessor();
     public static final KSerializer[] childSerializers;
     public final String name;
     public final GraphValuesNotNull x;
     public final GraphValuesNotNull y;
     public final List series;
     public final GraphGroupType type;
-    public final Alignment position;
+    public final GraphPosition position;
 
     static {
         // Builds the element serializers once. Index 3 is a list of GraphSeries, 4 the sealed
         // GraphGroupType and 5 the position; indices 0 to 2 stay null.
         GraphSeriesSerializer seriesSerializer = GraphSeriesSerializer.INSTANCE;
-        tw.d_2 seriesListSerializer = new tw.d_2(seriesSerializer, 0);
+        ArrayListSerializer seriesListSerializer = new ArrayListSerializer(seriesSerializer);
         KClass baseClass = Reflection.getOrCreateKotlinClass(GraphGroupType.class);
         // subclasses and subclassSerializers are paired by position, so Area, Bar and Line must
         // keep the same order in both arrays.
@@ -64,10 +65,9 @@ public final class GraphSeriesGroup {
                 new ObjectSerializer("com.datadog.graph.group.GraphGroupType.Line", line, annotations2)};
         Annotation[] annotations3 = new Annotation[0];
         SealedClassSerializer typeSerializer = new SealedClassSerializer("com.datadog.graph.group.GraphGroupType",
-                baseClass, subclasses, subclassSerializers);
-        typeSerializer.b = n_2.c(annotations3);
+                baseClass, subclasses, subclassSerializers, annotations3);
         childSerializers = new KSerializer[]{null, null, null, seriesListSerializer, typeSerializer,
-                b0_2.e("com.datadog.graph.position.GraphPosition", Alignment.values())};
+                b0_2.e("com.datadog.graph.position.GraphPosition", GraphPosition.values())};
     }
 
     /**
@@ -82,7 +82,7 @@ public final class GraphSeriesGroup {
      * Used by the serializer; the bits of the mask mark the fields that were present in the input.
      */
     public GraphSeriesGroup(int constructor_marker, String name, GraphValuesNotNull x, GraphValuesNotNull y,
-            List series, GraphGroupType type, Alignment position) {
+            List series, GraphGroupType type, GraphPosition position) {
         // No field is required. Each clear bit gives the same default as the masked constructor,
         // so absent input and the no-arg constructor produce equal groups.
         this.name = (constructor_marker & 1) == 0 ? "" : name;
@@ -108,7 +108,7 @@ public final class GraphSeriesGroup {
             this.type = type;
         }
         if ((constructor_marker & 0x20) == 0) {
-            this.position = Alignment.Left;
+            this.position = GraphPosition.Left;
         } else {
             this.position = position;
         }
@@ -118,7 +118,7 @@ public final class GraphSeriesGroup {
      * Every argument must be non-null.
      */
     public GraphSeriesGroup(String name, GraphValuesNotNull x, GraphValuesNotNull y, List series, GraphGroupType type,
-            Alignment position) {
+            GraphPosition position) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(x, "x");
         Intrinsics.checkNotNullParameter(y, "y");
@@ -137,11 +137,11 @@ public final class GraphSeriesGroup {
      * Each set bit of the mask replaces the matching argument with its default.
      */
     public GraphSeriesGroup(String name, GraphValuesNotNull x, GraphValuesNotNull y, List series, GraphGroupType type,
-            Alignment position, int mask) {
+            GraphPosition position, int mask) {
         // For example, mask 0x30 keeps the given name, x, y and series but uses Line and Left.
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? new GraphValuesNotNull(3, null) : x,
                 (mask & 4) != 0 ? new GraphValuesNotNull(3, null) : y, (mask & 8) != 0 ? EmptyList.INSTANCE : series,
-                (mask & 0x10) != 0 ? GraphGroupType.Line.INSTANCE : type, (mask & 0x20) != 0 ? Alignment.Left : position);
+                (mask & 0x10) != 0 ? GraphGroupType.Line.INSTANCE : type, (mask & 0x20) != 0 ? GraphPosition.Left : position);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class GraphSeriesGroup {
         GraphValuesNotNull newX = (mask & 2) != 0 ? group.x : x;
         GraphValuesNotNull y = group.y;
         GraphGroupType type = group.type;
-        Alignment position = group.position;
+        GraphPosition position = group.position;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(newX, "x");
         Intrinsics.checkNotNullParameter(y, "y");

@@ -4,7 +4,7 @@ import graphics.color.ColorName;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import styles.PatternLoaded;
+import druids.ui2.BadgeTone;
 
 /**
  * The three mappings line up per state: Active is Red/Danger, Stable is Orange/Warning, Resolved
@@ -53,16 +53,16 @@ public abstract class IncidentStateDisplayKt {
     /**
      * Keep each state's style matching its colour in toColor.
      */
-    public static final PatternLoaded toStyle(IncidentState state) {
-        PatternLoaded patternLoaded;
+    public static final BadgeTone toStyle(IncidentState state) {
+        BadgeTone patternLoaded;
         if (state.equals(IncidentState.Active.INSTANCE)) {
-            patternLoaded = PatternLoaded.Danger;
+            patternLoaded = BadgeTone.Danger;
         } else if (state.equals(IncidentState.Stable.INSTANCE)) {
-            patternLoaded = PatternLoaded.Warning;
+            patternLoaded = BadgeTone.Warning;
         } else if (state.equals(IncidentState.Resolved.INSTANCE)) {
-            patternLoaded = PatternLoaded.Success;
+            patternLoaded = BadgeTone.Success;
         } else if (state.equals(IncidentState.Completed.INSTANCE)) {
-            patternLoaded = PatternLoaded.Default;
+            patternLoaded = BadgeTone.Default;
         } else {
             throw new NoWhenBranchMatchedException();
         }

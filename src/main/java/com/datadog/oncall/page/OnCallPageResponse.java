@@ -8,13 +8,18 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageCompanion;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Decoded page record. Every field is final, so an instance never changes after construction.
  * equals, hashCode and toString all cover the same 17 fields, in the order the deserializing
  * constructor takes them.
  */
-@pw.g
+@Serializable
 public final class OnCallPageResponse {
     @NotNull
     public static final OnCallPageCompanion Companion = new OnCallPageCompanion();
@@ -23,7 +28,7 @@ public final class OnCallPageResponse {
      * for meta. A null entry means that property has no serializer of its own here. Only services,
      * responders, target and author (12 to 15) get one.
      */
-    public static final pw.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     @Nullable
     public final String acknowledgedAt;
@@ -78,12 +83,12 @@ public final class OnCallPageResponse {
 
 
     static {
-        r0_2 serviceSerializer = r0_2.a;
-        tw.d_2 servicesSerializer = new tw.d_2(serviceSerializer, 0);
+        StringSerializer serviceSerializer = r0_2.a;
+        ArrayListSerializer servicesSerializer = new ArrayListSerializer(serviceSerializer);
         // The same instance is listed again below as the serializer for the User author subtype.
         // The responders list and that author subtype therefore share one serializer.
         UserSerializer2 responderSerializer = UserSerializer2.instance;
-        tw.d_2 respondersSerializer = new tw.d_2(responderSerializer, 0);
+        ArrayListSerializer respondersSerializer = new ArrayListSerializer(responderSerializer);
 
         // Polymorphic serializer for the page target
         KClass targetClass = Dv.z_2.a(Target.class);
@@ -92,11 +97,10 @@ public final class OnCallPageResponse {
         // reordering an entry in one array without the other pairs a class with the wrong
         // serializer.
         KClass[] targetSubclasses = {Dv.z_2.a(Target.Team.class), Dv.z_2.a(Target.User.class)};
-        pw.a_2[] targetSubclassSerializers = {OnCallPageTeamSerializer.INSTANCE, TargetUserSerializer.INSTANCE};
+        KSerializer[] targetSubclassSerializers = {OnCallPageTeamSerializer.INSTANCE, TargetUserSerializer.INSTANCE};
         Annotation[] targetAnnotations = new Annotation[0];
-        pw.e_2 targetSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
-                targetSubclasses, targetSubclassSerializers);
-        targetSerializer.b = pv.n_2.c(targetAnnotations);
+        SealedClassSerializer targetSerializer = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageResponse.Target", targetClass,
+                targetSubclasses, targetSubclassSerializers, targetAnnotations);
 
         // Polymorphic serializer for the page author
         KClass authorClass = Dv.z_2.a(OnCallPageAuthorResponse.class);
@@ -108,17 +112,16 @@ public final class OnCallPageResponse {
                 Dv.z_2.a(OnCallPageAuthorResponse.SecuritySignal.class),
                 Dv.z_2.a(OnCallPageAuthorResponse.User.class)};
         // The last entry is responderSerializer, the same instance used for the responders list.
-        pw.a_2[] authorSubclassSerializers = {IncidentsSerializer.INSTANCE, MonitorSerializer.INSTANCE,
+        KSerializer[] authorSubclassSerializers = {IncidentsSerializer.INSTANCE, MonitorSerializer.INSTANCE,
                 OnCallWorkflowSerializer.INSTANCE, SecuritySignalSerializer2.instance, responderSerializer};
         Annotation[] authorAnnotations = new Annotation[0];
-        pw.e_2 authorSerializer = new pw.e_2("com.datadog.oncall.page.OnCallPageAuthorResponse", authorClass,
-                authorSubclasses, authorSubclassSerializers);
-        authorSerializer.b = pv.n_2.c(authorAnnotations);
+        SealedClassSerializer authorSerializer = new SealedClassSerializer("com.datadog.oncall.page.OnCallPageAuthorResponse", authorClass,
+                authorSubclasses, authorSubclassSerializers, authorAnnotations);
 
         // Positions 12 to 15 must stay in line with the constructor order: services, responders,
         // target, author. Moving a property in the constructor without moving its entry here hands
         // it another property's serializer.
-        childSerializers = new pw.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 servicesSerializer, respondersSerializer, targetSerializer, authorSerializer, null};
     }
 
@@ -134,7 +137,7 @@ public final class OnCallPageResponse {
             // 131071 is 2^17 - 1, the low 17 bits. If only id were absent, seenMask would be
             // 0x1FFFE, the masked value would differ, and construction stops. Nullable properties
             // get no exemption; their bits are required too.
-            tw.b0_2.k(seenMask, 131071, OnCallPageResponseSerializer.INSTANCE.e());
+            tw.b0_2.k(seenMask, 131071, OnCallPageResponseSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException. Either way
             // no object is built from incomplete input.
             throw null;
@@ -314,14 +317,14 @@ public final class OnCallPageResponse {
      * Only Team and User are registered as subtypes in the target serializer. A new implementation
      * must be added to both target arrays in the static block, or it cannot be encoded or decoded.
      */
-    @pw.g
+    @Serializable
     public interface Target {
-        OnCallPageTargetCompanion Companion = OnCallPageTargetCompanion.INSTANCE;
+        OnCallPageTargetSerializer Companion = OnCallPageTargetSerializer.INSTANCE;
 
-        @pw.g
+        @Serializable
         final class Team implements Target {
             @NotNull
-            public static final OnCallPageTeamCompanion Companion = new OnCallPageTeamCompanion();
+            public static final TeamSerializerAccessor Companion = new TeamSerializerAccessor();
 
             @NotNull
             public final String id;
@@ -352,7 +355,7 @@ public final class OnCallPageResponse {
                     // 63 is 2^6 - 1, so all six bits must be set; for example, 0b111110 fails
                     // because id is missing. avatar, description and name are nullable, but their
                     // bits are still required.
-                    tw.b0_2.k(seenMask, 63, OnCallPageTeamSerializer.INSTANCE.e());
+                    tw.b0_2.k(seenMask, 63, OnCallPageTeamSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
 
@@ -436,10 +439,10 @@ public final class OnCallPageResponse {
             }
         }
 
-        @pw.g
+        @Serializable
         final class User implements Target {
             @NotNull
-            public static final TargetUserCompanion Companion = new TargetUserCompanion();
+            public static final TargetUserSerializerProvider Companion = new TargetUserSerializerProvider();
 
             @NotNull
             public final String id;
@@ -461,7 +464,7 @@ public final class OnCallPageResponse {
                 super();
                 // All four properties must have been present in the decoded input
                 if(15 != (seenMask & 15)) {
-                    tw.b0_2.k(seenMask, 15, TargetUserSerializer.INSTANCE.e());
+                    tw.b0_2.k(seenMask, 15, TargetUserSerializer.INSTANCE.getDescriptor());
                     throw null;
                 }
 

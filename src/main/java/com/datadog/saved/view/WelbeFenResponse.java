@@ -32,7 +32,7 @@ public final class WelbeFenResponse {
                     0
             )
     };
-    public final List data;
+    public final List<SavedViewResponseData> data;
 
     // Deserialization constructor; the data field is required.
     public WelbeFenResponse(

@@ -14,7 +14,6 @@ import app.incident.state.Slo;
 import app.deployments.ServiceDeployment;
 import family.ServiceFamily;
 import app.logging2.Logger2;
-import lookup.ServiceFamilyLookup;
 import app.stats.ServiceStats;
 
 import com.datadog.facet.value.FacetValue;
@@ -223,7 +222,7 @@ public abstract class ServiceResponseServiceMapperKt {
          try {
             String familyName = attributes.family;
             if (familyName != null) {
-               family = ServiceFamilyLookup.findByName(familyName);
+               family = ServiceFamily.fromName(familyName);
             } else {
                family = null;
             }

@@ -1,0 +1,15 @@
+package app.origin;
+
+/**
+ * The origin of an item opened from search results. It has no data, so one instance serves all.
+ */
+public final class Search2 extends Origin {
+    public static final Search2 INSTANCE = new Search2();
+
+    private Search2() {
+    }
+
+    public final String toString() {
+        return "Search";
+    }
+}

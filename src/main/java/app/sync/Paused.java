@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * The paused state: PlayStateEffect runs onPause for it.
+ */
+public final class Paused extends PlayState {
+}

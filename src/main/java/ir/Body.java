@@ -1,0 +1,7 @@
+package ir;
+
+/**
+ * Declares no members. ClientInfoEncoder casts instances to LogSamplesContent.
+ */
+public abstract class Body {
+}

@@ -1,0 +1,8 @@
+package ir;
+
+/**
+ * The kind of client; ClientInfoEncoder always writes ANDROID_FIREBASE.
+ */
+public enum LogSamplesHeader {
+    ANDROID_FIREBASE
+}

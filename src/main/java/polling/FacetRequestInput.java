@@ -1,0 +1,7 @@
+package polling;
+
+/**
+ * The request input a {@link PollingDataSource} loads its state from.
+ */
+public interface FacetRequestInput {
+}

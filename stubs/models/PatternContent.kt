@@ -1,0 +1,4 @@
+package models
+
+/** Name used by the incident attributes for the custom fields: the app's PatternContent. */
+typealias PatternContent = app.synthetics.assertion.PatternContent
