@@ -8,4 +8,7 @@ import kotlin.time.Duration
 
 object InstantDurations {
     @JvmStatic @JvmName("between") fun between(end: Instant, start: Instant): Duration = end - start
+
+    /** Instant.plus(Duration), mangled for Java too: the instant moved by duration (a raw long in Java). */
+    @JvmStatic @JvmName("plus") fun plus(instant: Instant, duration: Duration): Instant = instant + duration
 }

@@ -31,4 +31,14 @@ public class ScrollBehaviors {
     public static ScrollBehavior scrollBehavior(Composer composer) {
         return remember(composer);
     }
+
+    /** Same as remember. */
+    public static ScrollBehavior rememberScaffoldState(Composer composer) {
+        return remember(composer);
+    }
+
+    /** Same as remember. */
+    public static ScrollBehavior rememberState(Composer composer) {
+        return remember(composer);
+    }
 }

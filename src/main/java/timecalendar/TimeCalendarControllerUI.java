@@ -2,7 +2,7 @@ package timecalendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import images.ImageModel;
+import icons.ImageModel;
 
 /**
  * Display state for one calendar row: a date label between a back arrow and a forward arrow.

@@ -57,34 +57,34 @@ public abstract class AssetTlsHelpers {
      * one of these literals, and equals guards against collisions. Any other name throws
      * IllegalArgumentException.
      */
-    public static xw.F_2 tlsVersionFromJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionFromJavaName(String javaName) {
         int hashCode = javaName.hashCode();
         if (hashCode == 79201641) {
             if (javaName.equals("SSLv3")) {
-                return xw.F_2.SSL_3_0;
+                return okhttp3.TlsVersion.SSL_3_0;
             }
         } else if (hashCode != 79923350) {
             switch (hashCode) {
                 case -503070503:
                     if (javaName.equals("TLSv1.1")) {
-                        return xw.F_2.TLS_1_1;
+                        return okhttp3.TlsVersion.TLS_1_1;
                     }
                     break;
                 case -503070502:
                     if (javaName.equals("TLSv1.2")) {
-                        return xw.F_2.TLS_1_2;
+                        return okhttp3.TlsVersion.TLS_1_2;
                     }
                     break;
                 case -503070501:
                     if (javaName.equals("TLSv1.3")) {
-                        return xw.F_2.TLS_1_3;
+                        return okhttp3.TlsVersion.TLS_1_3;
                     }
                     break;
                 default:
                     break;
             }
         } else if (javaName.equals("TLSv1")) {
-            return xw.F_2.TLS_1_0;
+            return okhttp3.TlsVersion.TLS_1_0;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.banner.BannerVisibilityLambda;
 import app.banner.BannerVisibilityListener;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import checks.NullChecks;
 import kotlin.NoWhenBranchMatchedException;
@@ -100,7 +100,7 @@ public abstract class BitmapUtils {
         return errorModel;
     }
 
-    public static CombinedFlow withLoadingDelay(BannerVisibilityListener bannerVisibilityListener, FlowCollector flowCollector) {
+    public static CombinedFlow withLoadingDelay(BannerVisibilityListener bannerVisibilityListener, Flow flowCollector) {
         // Triggers the static initialization of Duration2.
         int i = Duration2.CLASS_INIT;
         // A 300 ms delay is applied to the loading flow before it is combined with banner

@@ -7,6 +7,7 @@ import app.graph3.GraphSpriteDraw;
 import app.oncall8.PersistentCollectionsKt;
 import com.google.gson.JsonParseException;
 import durations.TimeUnit2;
+import kotlin.time.DurationUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
@@ -72,7 +73,7 @@ public abstract class ChartDataKt {
     public static final ArrayList toColoredEntriesWithColor(ImmutableList elements, long color) {
         Dv.k.g(elements, "elements");
         int size = elements.size();
-        ArrayList<x_2> colors = new ArrayList<>(size);
+        ArrayList<Object> colors = new ArrayList<>(size);
 
         for (int i = 0; i < size; ++i) {
             colors.add(x_2.box(color));
@@ -110,7 +111,7 @@ public abstract class ChartDataKt {
      * Relies on TimeUnit2 ordinals 0 to 6 running from nanosecond to day. Reordering the enum
      * changes the names. A constant past 6 throws NoWhenBranchMatchedException.
      */
-    public static final String timeUnitName(TimeUnit2 unit) {
+    public static final String timeUnitName(DurationUnit unit) {
         Dv.k.g(unit, "<this>");
         String name;
         switch (unit.ordinal()) {
@@ -146,7 +147,7 @@ public abstract class ChartDataKt {
      * Uses the same ordinal order as timeUnitName, so change both switches together. Here "m" is
      * minute.
      */
-    public static final String timeUnitSymbol(TimeUnit2 unit) {
+    public static final String timeUnitSymbol(DurationUnit unit) {
         Dv.k.g(unit, "<this>");
         String symbol;
         switch (unit.ordinal()) {

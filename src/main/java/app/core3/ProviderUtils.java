@@ -55,6 +55,31 @@ public abstract class ProviderUtils {
         return new UrlTracking(urlTemplate.getScheme(), pv.y_2.R);
     }
 
+    /** Same as {@link #createEmptyHolder}. */
+    public static UrlTracking defaultTracking(UrlTemplate urlTemplate) {
+        return createEmptyHolder(urlTemplate);
+    }
+
+    /** Same as {@link #createEmptyHolder}. */
+    public static UrlTracking d(UrlTemplate urlTemplate) {
+        return createEmptyHolder(urlTemplate);
+    }
+
+    /** Same as {@link #toPathList}. */
+    public static List defaultQueryParameters(UrlTemplate urlTemplate) {
+        return toPathList(urlTemplate);
+    }
+
+    /** Same as {@link #toPathList}. */
+    public static List defaultParameters(UrlTemplate urlTemplate) {
+        return toPathList(urlTemplate);
+    }
+
+    /** Same as {@link #toPathList}. */
+    public static List c(UrlTemplate urlTemplate) {
+        return toPathList(urlTemplate);
+    }
+
     /**
      * This uses the same check, lock and recheck pattern, so at most one instance is created.
      */

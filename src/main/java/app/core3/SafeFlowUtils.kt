@@ -24,7 +24,7 @@ object SafeFlowUtils {
      */
     fun <T> Flow<T>.collectInScope(action: (T) -> Unit, scope: CoroutineScope) {
         FlowAdapter(26, FlowOperatorAdapter(this, 10)).onEach {
-            action(it)
+            action(it as T)
         }.launchIn(scope)
     }
 

@@ -70,7 +70,7 @@ public abstract class TimeFormatUtils {
         NullChecks.requireNonNullMessage(timeZone, "timeZone");
         // Formats the wall-clock time in timeZone. The formatted value carries no zone, so a
         // pattern with zone or offset fields throws.
-        String format = dateTimeFormatter.format(DateTimeMapper.toLocalDateTime(instant, timeZone).value);
+        String format = dateTimeFormatter.format(DateTimeMapper.toLocalDateTime(instant, timeZone).getValue$kotlinx_datetime());
         NullChecks.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
@@ -88,7 +88,7 @@ public abstract class TimeFormatUtils {
         TimeZone.Companion.getClass();
         TimeZone timeZoneA = SystemTimeZone.current();
         NullChecks.requireNonNullMessage(localDate, "<this>");
-        java.time.LocalDate date = localDate.value;
+        java.time.LocalDate date = localDate.getValue$kotlinx_datetime();
         return DateTimeMapper.toInstant2(new LocalDateTime(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), 0, 0, 0, 0), timeZoneA);
     }
 

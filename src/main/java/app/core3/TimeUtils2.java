@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.TreeMap;
 
 import app.json.adapters.SoldeZo;
-import builders.MutableItemList;
-import database.DatabaseSession;
+import androidx.room.util.TableInfo.ForeignKeyWithSequence;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import datetime.DurationInputDefaults;
 import datetime.EpochConverter;
 import druids.ui2.BadgeSize;
@@ -23,8 +23,8 @@ import kotlinx.datetime.DateTimePeriod;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZone;
 
-import schema.ForeignKeyRow;
-import schema.IndexInfo;
+import androidx.room.util.TableInfo.Index;
+import instants.InstantDurations;
 import serial.internal.CollectionUtils;
 import time.range.TimeRange;
 import kotlin.time.DurationUnit;
@@ -72,7 +72,7 @@ public abstract class TimeUtils2 {
         Dv.k.g(instant, "<this>");
         Dv.k.g(timeZone, "timeZone");
         int i = Nv.a_2.U;
-        return DateTimeMapper.toStartOfDayInstant(DateTimeMapper.toLocalDateTime(instant.d(DurationUtils.toDuration(1, DurationUnit.DAYS)), timeZone).a(), timeZone);
+        return DateTimeMapper.toStartOfDayInstant(DateTimeMapper.toLocalDateTime(InstantDurations.plus(instant, DurationUtils.toDuration(1, DurationUnit.DAYS)), timeZone).getDate(), timeZone);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class TimeUtils2 {
         Dv.k.g(instant, "<this>");
         TimeZone.Companion companion = TimeZone.Companion;
         companion.getClass();
-        return kotlinx.datetime.f_2.b(instant, instant2, DurationInputDefaults.systemDefault());
+        return kotlinx.datetime.InstantJvmKt.periodUntil(instant, instant2, DurationInputDefaults.systemDefault());
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class TimeUtils2 {
         int columnIndex2 = cursor.getColumnIndex("seq");
         int columnIndex3 = cursor.getColumnIndex("from");
         int columnIndex4 = cursor.getColumnIndex("to");
-        MutableItemList builder = SoldeZo.createListBuilder();
+        List builder = SoldeZo.createListBuilder();
         while (cursor.moveToNext()) {
             int i = cursor.getInt(columnIndex);
             int i2 = cursor.getInt(columnIndex2);
@@ -112,16 +112,16 @@ public abstract class TimeUtils2 {
             Dv.k.f(string, "cursor.getString(fromColumnIndex)");
             String string2 = cursor.getString(columnIndex4);
             Dv.k.f(string2, "cursor.getString(toColumnIndex)");
-            builder.add(new ForeignKeyRow(i, i2, string, string2));
+            builder.add(new ForeignKeyWithSequence(i, i2, string, string2));
         }
         return CollectionUtils.copyToList(SoldeZo.buildList(builder));
     }
 
-    public static final IndexInfo readIndexInfo(DatabaseSession databaseSession, String str, boolean z) {
+    public static final Index readIndexInfo(SupportSQLiteDatabase databaseSession, String str, boolean z) {
         // The index name is wrapped in backticks, so a name containing a backtick ends the quoting
         // early.
         Cursor cursor = databaseSession.query("PRAGMA index_xinfo(`" + str + "`)");
-        IndexInfo indexInfo;
+        Index indexInfo;
         try {
             int columnIndex = cursor.getColumnIndex("seqno");
             int columnIndex2 = cursor.getColumnIndex("cid");
@@ -147,7 +147,7 @@ public abstract class TimeUtils2 {
                         treeMap2.put(Integer.valueOf(i), str2);
                     }
                 }
-                indexInfo = new IndexInfo(str, z, CollectionUtils.toList(treeMap.values()), CollectionUtils.toList(treeMap2.values()));
+                indexInfo = new Index(str, z, CollectionUtils.toList(treeMap.values()), CollectionUtils.toList(treeMap2.values()));
             }
         } catch (Throwable e) {
             TextUtils3.closeQuietly(cursor, e);
@@ -162,13 +162,13 @@ public abstract class TimeUtils2 {
         Dv.k.g(timeRange, "timeRange");
         // Multiplying by 1.0 forces floating division. A zero duration gives infinity or NaN, not
         // an exception.
-        return (Nv.a_2.g(instant.b(timeRange.start)) * 1.0d) / ((double) Nv.a_2.g(timeRange.duration()));
+        return (Nv.a_2.g(InstantDurations.between(instant, timeRange.start)) * 1.0d) / ((double) Nv.a_2.g(timeRange.duration()));
     }
 
     public static final Instant atStartOfDay(Instant instant, TimeZone timeZone) {
         Dv.k.g(instant, "<this>");
         Dv.k.g(timeZone, "timeZone");
-        return DateTimeMapper.toStartOfDayInstant(DateTimeMapper.toLocalDateTime(instant, timeZone).a(), timeZone);
+        return DateTimeMapper.toStartOfDayInstant(DateTimeMapper.toLocalDateTime(instant, timeZone).getDate(), timeZone);
     }
 
     /**

@@ -131,7 +131,7 @@ public abstract class UiUtils {
 	/** Parses an `HTTP/1.x` or `ICY` status line into protocol, code and message. */
 	public static Ag.l_2 parseStatusLine(final String statusLine) throws ProtocolException {
 		final boolean useHttp11 = Mv.y_2.q(statusLine, "HTTP/1.", false);
-		xw.x_2 protocol = xw.x_2.HTTP_1_0;
+		okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
 		int codeStart;
 		if (useHttp11) {
 			// "HTTP/1.x " is 9 characters: index 7 holds the minor version and index 8 must be a
@@ -146,7 +146,7 @@ public abstract class UiUtils {
 				if (minorVersion != 1) {
 					throw new ProtocolException("Unexpected status line: ".concat(statusLine));
 				}
-				protocol = xw.x_2.HTTP_1_1;
+				protocol = okhttp3.Protocol.HTTP_1_1;
 			}
 		} else {
 			if (!Mv.y_2.q(statusLine, "ICY ", false)) {

@@ -6,16 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps state in step with the saved time-selection string, one value at a time.
  */
 public final class TimeSelectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final z0.r0_2 state;
-    public final pw.a_2 repository;
+    public final androidx.compose.runtime.MutableState state;
+    public final KSerializer repository;
 
-    public TimeSelectionLoader(z0.r0_2 state, pw.a_2 repository, Continuation cont) {
+    public TimeSelectionLoader(androidx.compose.runtime.MutableState state, KSerializer repository, Continuation cont) {
         super(2, cont);
         this.state = state;
         this.repository = repository;
@@ -40,7 +42,7 @@ public final class TimeSelectionLoader extends SuspendLambda implements Function
         String str = (String) this.value;
         // A null string clears the state to null. Any other string is resolved with the
         // repository.
-        this.state.setValue(str != null ? uw.d_2.d.b(str, this.repository) : null);
+        this.state.setValue(str != null ? Json.Default.decodeFromString(this.repository, str) : null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ComposableLambdas;
 import app.ui.AppTheme;
 import app.ui.ButtonDefaults;

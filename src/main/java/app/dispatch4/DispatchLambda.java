@@ -12,7 +12,7 @@ import app.core3.NavUtils;
 import app.core3.UiHelpersKt;
 import app.core3.UrlSpanKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;

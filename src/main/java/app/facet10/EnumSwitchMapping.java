@@ -1,6 +1,6 @@
 package app.facet10;
 
-import app.search3.TopBarSize;
+import app.search3.ComponentSize;
 
 public abstract class EnumSwitchMapping {
     public static final int[] $SwitchMap$app$search3$TopBarSize;
@@ -8,14 +8,14 @@ public abstract class EnumSwitchMapping {
     static {
         // The array is sized to TopBarSize.values(). Each slot is set in its own try, so a missing
         // constant leaves that slot 0.
-        int[] mapping = new int[TopBarSize.values().length];
+        int[] mapping = new int[ComponentSize.values().length];
         try {
-            TopBarSize size = TopBarSize.Small;
+            ComponentSize size = ComponentSize.Small;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            TopBarSize size = TopBarSize.Small;
+            ComponentSize size = ComponentSize.Small;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {
         }

@@ -12,7 +12,7 @@ import app.json.adapters.SoldeZo;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import com.datadog.facet.Facet;
 import com.datadog.facet.value.FacetValue;
@@ -140,7 +140,7 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
    }
 
    @Override
-   public final FlowCollector getSelection() {
+   public final Flow getSelection() {
       return this.delegate.getSelection();
    }
 

@@ -32,6 +32,11 @@ public final class FormatRange {
         return sb2;
     }
 
+    /** The range as display text, as toDisplayString gives it. */
+    public final String format() {
+        return toDisplayString();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

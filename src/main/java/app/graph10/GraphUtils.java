@@ -56,7 +56,7 @@ public abstract class GraphUtils {
                 }
             }
             // A group whose series are all hidden is still added, with an empty series list.
-            groups.add(GraphSeriesGroup.copy$default(group, null, (List) visibleSeries, 55));
+            groups.add(GraphSeriesGroup.copy(group, null, (List) visibleSeries, 55));
         }
         return Graph.copy$default(graph, null, (List) groups, null, null, null, 29);
     }

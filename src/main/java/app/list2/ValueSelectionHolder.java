@@ -7,7 +7,7 @@ import app.flow2.FlowWrapper;
 import app.coroutines3.StateStore;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.SuspendStateMachine;
 
@@ -42,7 +42,7 @@ public final class ValueSelectionHolder {
         Intrinsics.requireNonNullMessage(pagingStore, "facetBar");
         Intrinsics.requireNonNullMessage(provider, "provider");
         this.provider = provider;
-        FlowCollector selectionFlow = FlowUtils.toCollector(new FlowWrapper(pagingStore.getState(), ((FacetSearchViewModel)facetSearchViewModel).valuesFlow, new TraceDetailSelectionContinuation(3, null, 1), 6));
+        Flow selectionFlow = FlowUtils.toCollector(new FlowWrapper(pagingStore.getState(), ((FacetSearchViewModel)facetSearchViewModel).valuesFlow, new TraceDetailSelectionContinuation(3, null, 1), 6));
         LoadingState state = TabLoadingState.create(1);
         this.facetStore = new CorePager(coroutineParameters, state, 100, new SuspendStateMachine(this, null, 22), new WidgetBlockLambda(20));
         // facetStore must be assigned before this launch, because ConsumeStateCoroutine writes

@@ -161,6 +161,11 @@ public final class Logger2 {
         error(i, str, th, map);
     }
 
+    /** Reports a throwable with attributes, as reportThrowable. */
+    public final void report(Throwable th, Map map) {
+        reportThrowable(th, map);
+    }
+
     public final void reportThrowable(Throwable th, Map map) {
         Intrinsics.checkNotNullParameter(map, "attributes");
         // Reports with a null message, so writers must accept a throwable with no text.

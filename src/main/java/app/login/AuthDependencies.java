@@ -15,11 +15,11 @@ public final class AuthDependencies {
     public final TokenClient oAuthClient;
     public final ClientIdBuilder clientIdBuilder;
     public final ErrorMessageMapper errorFormatter;
-    public final lu.b_2 httpClient;
+    public final io.ktor.client.HttpClient httpClient;
     public final DataSource userStorage;
     public final HistoryReader userHistoryStorage;
 
-    public AuthDependencies(TokenClient oAuthClient, ClientIdBuilder clientIdBuilder, ErrorMessageMapper errorFormatter, lu.b_2 httpClient, DataSource userStorage, HistoryReader userHistoryStorage) {
+    public AuthDependencies(TokenClient oAuthClient, ClientIdBuilder clientIdBuilder, ErrorMessageMapper errorFormatter, io.ktor.client.HttpClient httpClient, DataSource userStorage, HistoryReader userHistoryStorage) {
         Dv.k.g(oAuthClient, "oAuthClient");
         Dv.k.g(clientIdBuilder, "clientIdBuilder");
         Dv.k.g(errorFormatter, "errorFormatter");
@@ -57,7 +57,7 @@ public final class AuthDependencies {
         if(!Dv.k.b(errorFormatter, mapper)) {
             return false;
         }
-        lu.b_2 httpClient2 = authDependencies.httpClient;
+        io.ktor.client.HttpClient httpClient2 = authDependencies.httpClient;
         if(!Dv.k.b(httpClient, httpClient2)) {
             return false;
         }

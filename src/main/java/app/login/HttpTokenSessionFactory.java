@@ -21,7 +21,7 @@ public final class HttpTokenSessionFactory extends FunctionReferenceImpl impleme
      */
     @Override
     public final Object invoke(Object httpClient, Object userSession, Object oAuthClient) {
-        lu.b_2 httpClient2 = (lu.b_2) httpClient;
+        io.ktor.client.HttpClient httpClient2 = (io.ktor.client.HttpClient) httpClient;
         Info userSession$Info = (Info) userSession;
         OAuthTokens oAuthTokens = (OAuthTokens) oAuthClient;
         Dv.k.g(httpClient2, "p0");

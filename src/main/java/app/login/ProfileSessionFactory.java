@@ -17,7 +17,7 @@ public final class ProfileSessionFactory extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lu.b_2 httpClient = (lu.b_2)obj;
+        io.ktor.client.HttpClient httpClient = (io.ktor.client.HttpClient)obj;
         Info p1 = (Info) obj2;
         OAuthTokens oAuthTokens = (OAuthTokens)obj3;
         Dv.k.g(httpClient, "p0");

@@ -17,7 +17,7 @@ public final class ServiceSessionFactory extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object httpClient, Object userSession, Object oAuthTokens) {
-        lu.b_2 httpClient2 = (lu.b_2) httpClient;
+        io.ktor.client.HttpClient httpClient2 = (io.ktor.client.HttpClient) httpClient;
         Info userSession$Info = (Info) userSession;
         OAuthTokens oAuthTokens2 = (OAuthTokens) oAuthTokens;
         Dv.k.g(httpClient2, "p0");

@@ -125,7 +125,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                         "SR MutationResolver: wireframe of type [%1s] is not matching the wireframe of type [%2s]",
                         Arrays.copyOf(new Object[]{firstType, secondType}, 2));
             case 6:
-                return "Only found " + ((Dv.w_2) this.first).R + " digits in a row, but need to parse " + ((DigitConsumer) this.second).expectation();
+                return "Only found " + ((kotlin.jvm.internal.Ref.IntRef) this.first).element + " digits in a row, but need to parse " + ((DigitConsumer) this.second).expectation();
             case 7:
                 Context context = (Context) this.first;
                 DataStoreName name = (DataStoreName) this.second;

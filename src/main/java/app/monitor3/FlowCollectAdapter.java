@@ -1,7 +1,7 @@
 package app.monitor3;
 
-import app.coroutines2.Collector;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.home3.StateActionRunner;
 import app.mapping.ResultMapper;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Adapts the runner as a FlowCollector. Kind 0 wraps the collector with mapper code 13, and any
  * other kind uses 14.
  */
-public final class FlowCollectAdapter implements FlowCollector {
+public final class FlowCollectAdapter implements Flow {
 
     public final int kind;
     public final StateActionRunner runner;
@@ -24,7 +24,7 @@ public final class FlowCollectAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
             case 0: {
                 ResultMapper mapper = new ResultMapper(collector, 13);

@@ -3,7 +3,7 @@ package app.monitor9;
 import app.compose.ui.ListSearchFilter;
 import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.SuspendStateMachine;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines3.StateStore;
@@ -232,7 +232,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
     }
 
     @Override
-    public final FlowCollector getTeams() {
+    public final Flow getTeams() {
         switch (this.variant) {
             case 0: {
                 return this.facetQuery.teams();

@@ -40,9 +40,9 @@ public final class ClientRegistry {
    }
 
    // One client per user and host, created on first request and cached.
-   public final lu.b_2 clientFor(UserSession userSession) {
+   public final io.ktor.client.HttpClient clientFor(UserSession userSession) {
       Intrinsics.checkNotNullParameter(userSession, "userSession");
-      lu.b_2 client;
+      io.ktor.client.HttpClient client;
       // Lookup and client creation both happen under this registry's lock, so concurrent calls on
       // one registry do not both create a client for the same key.
       synchronized (this) {
@@ -54,7 +54,7 @@ public final class ClientRegistry {
          // finds it and does not create a second one.
          if (HttpClientCache.clients == null) {
             Pair[] pairs = new Pair[1];
-            lu.b_2 firstClient = this.createClient(userSession);
+            io.ktor.client.HttpClient firstClient = this.createClient(userSession);
             pairs[0] = new Pair(key, firstClient);
             HttpClientCache.clients = MapsKt.linkedMapOf(pairs);
          }
@@ -73,7 +73,7 @@ public final class ClientRegistry {
             clients.put(key, existing);
          }
 
-         client = (lu.b_2)existing;
+         client = (io.ktor.client.HttpClient)existing;
       }
 
       return client;
@@ -83,7 +83,7 @@ public final class ClientRegistry {
     * Always builds a new client without caching. The authenticator and interceptor share the same
     * token client and token store.
     */
-   public final lu.b_2 createClient(UserSession userSession) {
+   public final io.ktor.client.HttpClient createClient(UserSession userSession) {
       UserScopedTokenStore tokenStore = this.sdkContext;
       Analytics analytics = Analytics.INSTANCE;
       TokenClient tokenClient = this.config;
@@ -95,7 +95,7 @@ public final class ClientRegistry {
       SharedStores stores = this.tracker;
       ClientConfigurer configurer = new ClientConfigurer(interceptor, userSession, authenticator, clientConfig, stores);
       StateMappingFunction mapping = new StateMappingFunction(4, userSession);
-      lu.b_2 client = HttpClientsKt.createHttpClient(configurer, this.dispatcher, mapping);
+      io.ktor.client.HttpClient client = HttpClientsKt.createHttpClient(configurer, this.dispatcher, mapping);
       return client;
    }
 }

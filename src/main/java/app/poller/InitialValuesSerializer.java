@@ -61,8 +61,8 @@ public final class InitialValuesSerializer implements B_2 {
         tw.v_2 durationSerializer = tw.v_2.a;
         // min and max are wrapped in Nv.a_2 to match the serializer listed for indices 0 and 1 in
         // a().
-        encoderBeginStructure.w(serialDesc, 0, durationSerializer, new Nv.a_2(instance.min));
-        encoderBeginStructure.w(serialDesc, 1, durationSerializer, new Nv.a_2(instance.max));
+        encoderBeginStructure.w(serialDesc, 0, durationSerializer, Nv.a_2.box(instance.min));
+        encoderBeginStructure.w(serialDesc, 1, durationSerializer, Nv.a_2.box(instance.max));
         encoderBeginStructure.w(serialDesc, 2, lw.k.a, instance.now);
         encoderBeginStructure.w(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
         encoderBeginStructure.m(serialDesc, 4, instance.isLive);

@@ -2,7 +2,7 @@ package app.search2;
 
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
-import Dv.w_2;
+import kotlin.jvm.internal.Ref;
 
 import Qr.l4_2;
 
@@ -421,7 +421,7 @@ public final class MultiLambda implements Function1 {
                   throw error instanceof SocketTimeoutException ? qu.S_2.a((xu.e_2)this.third, error) : error;
                }
 
-               ((w_2)this.first).R = read;
+               ((Ref.IntRef)this.first).element = read;
                return z_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.search3;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.TopBarColors;
 import app.ui.TopBarScope;
 

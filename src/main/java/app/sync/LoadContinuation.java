@@ -12,7 +12,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object L$1;
     public MutableInteractionSource L$2;
     public Function1 L$3;
-    public Dv.u_2 L$4;
+    public kotlin.jvm.internal.Ref.BooleanRef L$4;
     public d0.p_2.b_2 L$5;
     public Object result;
     public int label;

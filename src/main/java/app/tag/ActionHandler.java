@@ -3,8 +3,7 @@ package app.tag;
 import Cu.J_2;
 
 import Dv.k;
-import Dv.u_2;
-import Dv.w_2;
+import kotlin.jvm.internal.Ref;
 
 import Mv.q_2;
 
@@ -143,7 +142,7 @@ public final class ActionHandler
      * Shortcut for kind 7: captured is the flag that is set before onResult receives the duration
      * defaults.
      */
-    public ActionHandler(u_2 refreshFlag, Function1 onResult) {
+    public ActionHandler(Ref.BooleanRef refreshFlag, Function1 onResult) {
         kind = 7;
         captured = refreshFlag;
         receiver = onResult;
@@ -247,7 +246,7 @@ public final class ActionHandler
                 }
             case 7:
                 {
-                    ((u_2) o).R = true;
+                    ((Ref.BooleanRef) o).element = true;
                     DurationInputDefaults duration = DurationInputDefaults.INSTANCE;
                     ((Function1) v).l(duration);
                     return unit;
@@ -291,7 +290,7 @@ public final class ActionHandler
                     return scrollingUp;
                 }
             case 11:
-                return ((w_2) v).R < 2 && !((ListIterator) o).hasNext();
+                return ((Ref.IntRef) v).element < 2 && !((ListIterator) o).hasNext();
             case 12:
                 {
                     TaggedHolder2 holder = (TaggedHolder2) v;

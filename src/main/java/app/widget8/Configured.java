@@ -2,7 +2,7 @@ package app.widget8;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sizing.SizeOption;
+import app.widgetsize.SizeOption;
 
 import hashing.BooleanHashing;
 

@@ -217,11 +217,11 @@ public abstract class TileLayoutKt {
             Modifier.Companion companion = Modifier.Companion;
             // The check increments before hasNext, so a full row ends with R at 3, and one tile
             // left ends with R at 2.
-            Dv.w_2 counter = new Dv.w_2();
+            kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
             composerImpl.startReplaceGroup(-746048330);
 
             // At most two tiles per row.
-            while (counter.R++ < 2 && it.hasNext()) {
+            while (counter.element++ < 2 && it.hasNext()) {
                 composerImpl.startReplaceGroup(-746045346);
 
                 // Remembered once per tile slot and read after that tile is emitted. When it is

@@ -79,7 +79,7 @@ public final class IntegrationTimelineElement extends TimelineElement {
     public final int hashCode() {
         // The hash starts from id, then time, then isImportant, each step multiplied by 31. Only
         // author is null-guarded; type and integration are added later in declaration order.
-        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.R, this.id.hashCode() * 31, 31), 31, this.isImportant);
+        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time, this.id.hashCode() * 31, 31), 31, this.isImportant);
         int iHashCode = (this.currentState.hashCode() + iHashBoolean) * 31;
         IncidentUser incidentUser = this.author;
         return this.integration.hashCode() + ((this.type.hashCode() + ((this.action.hashCode() + ((iHashCode + (incidentUser == null ? 0 : incidentUser.hashCode())) * 31)) * 31)) * 31);

@@ -75,7 +75,7 @@ public final class RoleAssignmentTimelineElement extends TimelineElement {
     }
 
     public final int hashCode() {
-        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time.R, this.id.hashCode() * 31, 31), 31, this.isImportant);
+        int iHashBoolean = BooleanHashing.hashBoolean(ErrorFactory.hashLong(this.time, this.id.hashCode() * 31, 31), 31, this.isImportant);
         int iHashCode = (this.currentState.hashCode() + iHashBoolean) * 31;
         IncidentUser incidentUser = this.author;
         int iHashCode2 = (iHashCode + (incidentUser == null ? 0 : incidentUser.hashCode())) * 31;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines the latest value and unit into a TimeDurationPicker.
  */
-public final class TimeDurationPickerContinuation extends SuspendLambda implements Function3 {
+public final class TimeDurationPickerContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public String value;
     public DurationUnit unit;

@@ -3,7 +3,7 @@ package app.dashboard.detail;
 import app.base.Unit;
 import app.continuation.Continuation;
 import app.facets6.FacetSearchViewModel;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.json.adapters.ErrorParsers;
 import app.velritra.SavedViewUtils;

@@ -152,7 +152,7 @@ public abstract class AxisTicksKt {
         while (it.hasNext()) {
             // Values are converted in list order, so each double keeps the index that findIndex
             // returns for its instant.
-            evaluation.add(Long.valueOf(((Instant) it.next()).e()));
+            evaluation.add(Long.valueOf(((Instant) it.next()).toEpochMilliseconds()));
         }
 
         double[] zipped = GraphUtils.toDoubleArray(evaluation);

@@ -199,7 +199,7 @@ public abstract class GraphNormalization {
         } else {
             normalizedTooltip = null;
         }
-        return Graph.copy(graph, null, groupList, axisX, normalizedAxesY, normalizedTooltip, 1);
+        return Graph.copy$default(graph, null, groupList, axisX, normalizedAxesY, normalizedTooltip, 1);
     }
 
     /**

@@ -82,6 +82,11 @@ public final class IncidentCreateRoute implements UrlTemplate {
     return UrlUtils.create(PathUtils.joinPath(SoldeZo.buildList(pathList)), queryParameters);
   }
 
+  /** The create destination a URL names, as parseUrl reads it. */
+  public static IncidentCreateDestination parse(Url url) {
+    return parseUrl(url);
+  }
+
   /**
    * Each parameter is optional, and a missing one leaves its field null. For example,
    * ?source=monitor&signalName=x gives Monitor and no signal, because signalUrl is absent.

@@ -88,6 +88,11 @@ public final class IncidentCustomerImpactRoute implements UrlTemplate {
       return new IncidentImpactDestination(origin, new IncidentId.Private(publicId), impact);
    }
 
+   /** The URL of a customer impact destination, as buildUrl builds it. */
+   public final Url getUrl(IncidentImpactDestination destination) {
+      return buildUrl(destination);
+   }
+
    public static Url buildUrl(IncidentImpactDestination source) {
       Dv.k.g(source, "source");
 

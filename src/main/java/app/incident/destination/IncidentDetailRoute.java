@@ -60,6 +60,11 @@ public final class IncidentDetailRoute implements UrlTemplate {
       return new IncidentDetailDestination(new IncidentId.Public(publicId), null, null);
    }
 
+   /** The URL of an incident detail destination, as buildUrl builds it. */
+   public static Url url(IncidentDetailDestination destination) {
+      return buildUrl(destination);
+   }
+
    public static Url buildUrl(IncidentDetailDestination source) {
       Dv.k.g(source, "source");
 

@@ -34,6 +34,6 @@ public abstract class IncidentMapper {
         // One instant fills both time fields, so the entry carries the time it was mapped, not a
         // time taken from the incident.
         Instant instant = new Instant(Binder2.currentInstant("instant(...)"));
-        return new TimeOrderedEntry(StringBuilders.joinParts(itemType.value.name, ":", value, "raw"), incident.title, "IR-" + publicId.value, itemType, url.raw, instant, instant, origin);
+        return new TimeOrderedEntry(StringBuilders.joinParts(itemType.value.name(), ":", value, "raw"), incident.title, "IR-" + publicId.value, itemType, url.raw, instant, instant, origin);
     }
 }

@@ -111,7 +111,7 @@ public final class TransformingFlow implements Flow {
             case 3: {
                 // A new Dv.u_2 is created on every collect, so separate collections never share
                 // one.
-                Dv.u_2 ref = new Dv.u_2();
+                kotlin.jvm.internal.Ref.BooleanRef ref = new kotlin.jvm.internal.Ref.BooleanRef();
                 FlowStep step = new FlowStep(ref, collector, (D0_2) this.callSite);
                 Object result = ((Flow) this.upstream).collect(step, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -21,6 +21,16 @@ public abstract class ConfigurationParser {
         }
     }
 
+    /** Debug log under the "TRuntime."-prefixed tag, as logDebug. */
+    public static void debug(String name, String format, Object obj) {
+        logDebug(name, format, obj);
+    }
+
+    /** Error log under the "TRuntime."-prefixed tag, as logError. */
+    public static void error(String name, String message, Exception e) {
+        logError(name, message, e);
+    }
+
     public static void logError(String name, String message, Exception e) {
         String tag = "TRuntime.".concat(name);
 

@@ -36,6 +36,11 @@ public abstract class ErrorParsers {
         throw (T) thrown;
     }
 
+    /** Rethrows the throwable of a Result.Failure, as throwIfError; other values pass. */
+    public static final void throwOnFailure(Object obj) {
+        throwIfError(obj);
+    }
+
     /**
      * Values that are not a `Result.Failure` pass silently. A stored throwable is rethrown as-is, even a
      * checked one.

@@ -25,6 +25,11 @@ public abstract class RedirectJsonParser {
     }
   }
 
+  /** The graph's windows laid out in the world bounds, as layoutGraphWindows lays them out. */
+  public static final GraphWindows layoutRedirect(GraphWindow adjustedWorldBounds, GraphWindowsOptions options) {
+    return layoutGraphWindows(adjustedWorldBounds, options);
+  }
+
   public static final GraphWindows layoutGraphWindows(GraphWindow adjustedWorldBounds, GraphWindowsOptions options) {
     // 5 & 2 and 5 & 8 are both 0, so both options values are always used.
     double axisYTopMargin = (5 & 2) != 0 ? 0.0d : options.axisYTopMargin;

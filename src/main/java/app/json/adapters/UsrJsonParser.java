@@ -90,4 +90,12 @@ public abstract class UsrJsonParser {
     public static void checkTitleFieldId(Object companion) {
         Intrinsics.checkNotNullParameter(companion, "<this>");
     }
+
+    /**
+     * The check that runs before the severity field's id is read from the companion: throws
+     * NullPointerException when the companion is null.
+     */
+    public static void checkSeverityFieldId(Object companion) {
+        Intrinsics.checkNotNullParameter(companion, "<this>");
+    }
 }

@@ -14,6 +14,14 @@ public abstract class ViewUtils {
      * Searches only the children's subtrees, so the root view itself is never matched. A view that
      * is not a ViewGroup returns null immediately.
      */
+    /**
+     * The first descendant of view with the given id, as findViewByIdRecursive finds it; null
+     * when there is none.
+     */
+    public static View findChildViewById(View view, int id) {
+        return findViewByIdRecursive(view, id);
+    }
+
     public static View findViewByIdRecursive(View view, int id) {
         if (!(view instanceof ViewGroup)) {
             return null;

@@ -1,3 +1,5 @@
+@file:JvmName("ViewportParser")
+
 package app.json.adapters
 
 import app.httpcall.ClientCall
@@ -6,6 +8,7 @@ import app.json.models.Viewport
 import buffers.readByteArray
 import com.google.gson.JsonParseException
 import io.ktor.utils.io.readRemaining
+import io.ktor.utils.io.InternalAPI
 import session.JsonObject2
 
 @Throws(JsonParseException::class)
@@ -29,6 +32,7 @@ fun parseViewport(json: JsonObject2): Viewport {
 }
 
 // Reads the whole body into memory and returns a copy of the call that holds it.
+@OptIn(InternalAPI::class)
 suspend fun readResponseBytes(response: ClientCall): SavedCall {
     val reader = response.response.rawContent
     // The whole body is held in memory at once, so very large responses cost memory equal to their

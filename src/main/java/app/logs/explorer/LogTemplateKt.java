@@ -125,6 +125,16 @@ public abstract class LogTemplateKt {
         }
     }
 
+    /** Caption-styled text, as ComposeLogTemplate draws it. */
+    public static final void show(Modifier modifier, AnnotatedString text, int maxLines, int overflow, Composer composition, int changed, int defaults) {
+        ComposeLogTemplate(modifier, text, maxLines, overflow, composition, changed, defaults);
+    }
+
+    /** Caption-styled text, as ComposeLogTemplate draws it. */
+    public static final void renderText(Modifier modifier, AnnotatedString text, int maxLines, int overflow, Composer composition, int changed, int defaults) {
+        ComposeLogTemplate(modifier, text, maxLines, overflow, composition, changed, defaults);
+    }
+
     public static final void LogTemplateSurface(AnnotatedString text, Modifier modifier, Composer composer, int changed) {
         Modifier modifier2;
         Composer composerC = (Composer) composer;
@@ -301,6 +311,11 @@ public abstract class LogTemplateKt {
         AnnotatedString result = builder.toAnnotatedString();
         composerC.endReplaceGroup();
         return result;
+    }
+
+    /** The template text with its wildcards highlighted, as buildWildcardText builds it. */
+    public static final AnnotatedString rememberTemplates(ImmutableList parts, WildcardPart wildcardPart, Function1 function1, Composer composition, int changed, int defaults) {
+        return buildWildcardText(parts, wildcardPart, function1, composition, changed, defaults);
     }
 
     /** Splits the text at wildcard tags; parts alternate between plain text and wildcards. */

@@ -168,6 +168,11 @@ public final class MonitorDetailRoute implements UrlTemplate {
         }
     }
 
+    /** The URL of a monitor detail destination, as buildUrl builds it. */
+    public static Url url(MonitorDetailDestination destination) {
+        return buildUrl(destination);
+    }
+
     public static Url buildUrl(MonitorDetailDestination source) {
         try {
             ListBuilder parameters = SoldeZo.createListBuilder();

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnCallEscalationPolicyNotifyTarget {
     public final String id;
     public final String name;
-    public final ItemData type;
+    public final OnCallEscalationPolicyNotifyType type;
     public final OnCallResponder currentResponder;
 
-    public OnCallEscalationPolicyNotifyTarget(String id, String name, ItemData type, OnCallResponder onCallResponder) {
+    public OnCallEscalationPolicyNotifyTarget(String id, String name, OnCallEscalationPolicyNotifyType type, OnCallResponder onCallResponder) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;

@@ -84,7 +84,7 @@ public final class PageNotification implements PageEvent {
     public final int hashCode() {
         // Fields enter the hash in the order equals checks them: id, createdAt,
         // escalationPolicyId, retries, notificationType, and finally user, which is added last.
-        return this.user.hashCode() + ((this.notificationType.hashCode() + BooleanHashing.mix(this.escalationPolicyRetries, StringBuilders.combineStringHash(ErrorFactory.combineHash(this.createdAt.R, this.id.hashCode() * 31, 31), 31, this.escalationPolicyId), 31)) * 31);
+        return this.user.hashCode() + ((this.notificationType.hashCode() + BooleanHashing.mix((Object) this.escalationPolicyRetries, StringBuilders.combineStringHash(ErrorFactory.combineHash(this.createdAt.getValue$kotlinx_datetime(), this.id.hashCode() * 31, 31), 31, this.escalationPolicyId), 31)) * 31);
     }
 
     @Override

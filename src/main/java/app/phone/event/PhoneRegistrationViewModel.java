@@ -39,7 +39,7 @@ public final class PhoneRegistrationViewModel extends ViewModel {
    public final MutableSharedFlow phoneChannel;
    public final StateFlow uiState;
 
-   public PhoneRegistrationViewModel(EmptyModule repoFactory, lu.b_2 httpClient) {
+   public PhoneRegistrationViewModel(EmptyModule repoFactory, io.ktor.client.HttpClient httpClient) {
       super();
       Intrinsics.checkNotNullParameter(repoFactory, "repoFactory");
       Intrinsics.checkNotNullParameter(httpClient, "httpClient");

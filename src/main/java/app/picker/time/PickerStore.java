@@ -1,11 +1,11 @@
 package app.picker.time;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.login7.LoginController;
 import app.login7.LoginEvent;
-import app.login7.LoginState;
+import app.login7.LoginCompleted;
 
 import kotlinx.datetime.Instant;
 
@@ -20,7 +20,7 @@ public final class PickerStore implements LoginController {
     public PickerStore(int i) {
         switch (i) {
             case 1:
-                this.stateSource = FlowUtils.createStateHolder(LoginState.INITIAL);
+                this.stateSource = FlowUtils.createStateHolder(LoginCompleted.INSTANCE);
                 this.mutableState = this.stateSource;
                 return;
             default:
@@ -31,7 +31,7 @@ public final class PickerStore implements LoginController {
     }
 
     @Override
-    public FlowCollector getState() {
+    public Flow getState() {
         return this.stateSource;
     }
 

@@ -6,7 +6,7 @@ import app.clicks.ClickInvoker;
 import app.api.SuspendDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import app.compose.interop.ScopedViewHolderBase;
 import app.flow.CallState;
@@ -287,7 +287,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
                 // Each switch follows the source's flow for its own CellId, so rows never share a
                 // checked state.
                 CellId cellId = cell.cellId;
-                FlowCollector state = (FlowCollector) ((FlowStateMapper) this.source).map(cellId);
+                Flow state = (Flow) ((FlowStateMapper) this.source).map(cellId);
                 SwitchCheckedCoroutine checked = new SwitchCheckedCoroutine(holder, null);
                 FlowUtils.collect(new CombinedFlow(state, checked), scope);
                 break;

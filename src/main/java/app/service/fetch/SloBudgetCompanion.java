@@ -7,6 +7,6 @@ import kotlin.Lazy;
 public final class SloBudgetCompanion {
     public final KSerializer serializer() {
         // Reads the serializer from SloBudget.serializerLazy on each call.
-        return (KSerializer) ((Lazy) SloBudget.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) SloBudget.serializerLazy$delegate).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.slo.history;
 
-import status.CheckStatus;
+import app.slo.response.OverallStatus;
 
 // Maps enum entries to the case labels used by switch statements.
 public abstract class SeverityCheckSwitchMap {
@@ -10,24 +10,24 @@ public abstract class SeverityCheckSwitchMap {
         // The array length comes from CheckStatus.values(). It needs at least four entries, or the
         // writes below throw ArrayIndexOutOfBoundsException, which the NoSuchFieldError catches do
         // not cover.
-        int[] iArr = new int[CheckStatus.values().length];
+        int[] iArr = new int[OverallStatus.values().length];
         try {
-            CheckStatus status = CheckStatus.Good;
+            OverallStatus status = OverallStatus.Good;
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            CheckStatus status = CheckStatus.Good;
+            OverallStatus status = OverallStatus.Good;
             iArr[1] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            CheckStatus status = CheckStatus.Good;
+            OverallStatus status = OverallStatus.Good;
             iArr[2] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            CheckStatus status = CheckStatus.Good;
+            OverallStatus status = OverallStatus.Good;
             iArr[3] = 4;
         } catch (NoSuchFieldError unused) {
         }

@@ -24,14 +24,14 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ((MutableSharedFlow) this.primary.secondary).send(ClickCancel.INSTANCE);
+                ((MutableSharedFlow) this.primary.secondary).tryEmit(ClickCancel.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 ((MutableSharedFlow) this.primary.secondary).tryEmit(new ClickIncidents(null));
                 return Unit.INSTANCE;
             // Every index other than 0 and 1 sends ClickDefault.
             default:
-                ((MutableSharedFlow) this.primary.secondary).send(ClickDefault.INSTANCE);
+                ((MutableSharedFlow) this.primary.secondary).tryEmit(ClickDefault.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -174,7 +174,7 @@ public final class Graph {
     }
 
     // Each set bit of mask keeps the matching value of graph.
-    public static Graph copy(Graph graph, GraphKind graphKind, ArrayList list, GraphAxisX graphAxisX, GraphAxesY graphAxesY, GraphTooltip graphTooltip, int mask) {
+    public static Graph copy$default(Graph graph, GraphKind graphKind, List list, GraphAxisX graphAxisX, GraphAxesY graphAxesY, GraphTooltip graphTooltip, int mask) {
         if ((mask & 1) != 0) {
             graphKind = graph.type;
         }

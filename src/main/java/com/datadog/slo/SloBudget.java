@@ -137,7 +137,7 @@ public abstract class SloBudget {
           */
          public final long time;
 
-         public Monitor(int seen, double percent, Nv.a_2 time) {
+         public Monitor(int seen, double percent, Object time) {
             super(0, 0);
             // both required fields must have been decoded
             if (3 != (seen & 3)) {
@@ -146,7 +146,7 @@ public abstract class SloBudget {
             }
             this.percent = percent;
             // Unwraps the decoded Nv.a_2 into the raw long kept in time.
-            this.time = time.R;
+            this.time = Nv.a_2.raw(time);
          }
 
          public Monitor(double percent, long time) {

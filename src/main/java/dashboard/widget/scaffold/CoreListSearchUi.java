@@ -5,7 +5,7 @@ import app.search3.TopBarState;
 
 import hashing.BooleanHashing;
 
-import images.ImageModel;
+import icons.ImageModel;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package dashboard.widget.scaffold;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -96,7 +96,7 @@ public final class ListSearchStateHolder implements StateStore {
 	public ListSearchStateHolder(HomeEntryRepository repository, CoroutineParameters scope) {
 		this.kind = 1;
 		TransformingFlow flow0 = repository.observeEntries(new Visit((Source) null));
-		FlowCollector flow1 = FlowUtils.flowOn(new FlowAdapter(11, flow0), scope.dispatcher);
+		Flow flow1 = FlowUtils.flowOn(new FlowAdapter(11, flow0), scope.dispatcher);
 		// The state flow starts with LoadedState until the repository flow emits.
 		LoadedState initialUi = LoadedState.INSTANCE;
 		Object object = SafeFlowUtils.toStateFlow(flow1, scope.scope, initialUi);

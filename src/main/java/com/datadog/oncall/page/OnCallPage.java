@@ -14,7 +14,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import app.list2.OnCallActor;
-import oncall.OnCallPageCompanion;
+import app.list2.OnCallPageCompanion2;
 import app.list2.OnCallPageSerializer;
 import app.oncall7.UserSerializer;
 
@@ -24,7 +24,7 @@ import app.oncall7.UserSerializer;
  */
 @Serializable
 public final class OnCallPage {
-    public static final OnCallPageCompanion Companion = new OnCallPageCompanion();
+    public static final OnCallPageCompanion2 Companion = new OnCallPageCompanion2();
 
     /** The serializer of this class, as Companion.serializer() gives it. */
     public static KSerializer serializer() {

@@ -59,7 +59,7 @@ public final class DurationInputSerializer implements GeneratedSerializer {
 
     if (flag) {
       long j = value.duration;
-      compositeEncoder0.w(serialDescriptor0, 2, v_2.a, new Nv.a_2(j));
+      compositeEncoder0.w(serialDescriptor0, 2, v_2.a, Nv.a_2.box(j));
     }
 
     // The id is written only when asked for or when it differs from "DurationInput", the fallback

@@ -46,7 +46,7 @@ public final class LiveSerializer implements GeneratedSerializer {
     // j is both written and reused for the id check, so both see the same duration.
     long j = value.duration;
     compositeEncoder0.w(
-        serialDescriptor0, 0, v_2.a, new Nv.a_2(j));
+        serialDescriptor0, 0, v_2.a, Nv.a_2.box(j));
 
     // The id is written only when asked for or when it differs from "Duration-" plus Nv.a_2.s of
     // j. That is the same default the Live constructors build.

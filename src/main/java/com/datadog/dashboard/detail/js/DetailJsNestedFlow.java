@@ -5,7 +5,7 @@ import coroutineintrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import flows.Flow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import units.Unit;
 

@@ -7,12 +7,13 @@ import com.datadog.graph.unit.GraphUnit;
 
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * A closed pair of variants, QueryValue and TimeSeries. DashboardWidgetDetailSerializer lists
  * both, so a new implementation must be added there as well.
  */
-@pw.g
+@Serializable
 public interface DashboardWidgetDetail {
 
     /**
@@ -35,7 +36,7 @@ public interface DashboardWidgetDetail {
      * unitFormatted, valueRaw, mobilePalette) may be absent; id, dashboardId, title and textColor
      * are dereferenced without a check.
      */
-    @pw.g
+    @Serializable
     public final class QueryValue implements DashboardWidgetDetail {
 
         public static final QueryValueCompanion Companion = new QueryValueCompanion();
@@ -68,7 +69,7 @@ public interface DashboardWidgetDetail {
                 // 511 is 0x1FF, one bit for each of the nine properties. A payload without
                 // textColor gives seen0 = 511 - 0x80 = 383, so 383 & 511 = 383 and this branch
                 // runs.
-                b0_2.k( seen0, 511, QueryValueSerializer.instance.e() );
+                b0_2.k( seen0, 511, QueryValueSerializer.instance.getDescriptor() );
                 throw null;
             }
             this.id = id;
@@ -171,7 +172,7 @@ public interface DashboardWidgetDetail {
         public final String toString() {
             // The unit is shown through GraphUnit.format, not as the raw string held in the field.
             // An absent unit prints as "null".
-            String unitText = ( ( this.unitFormatted == null ) ? "null" : GraphUnit.format( this.unitFormatted ) );
+            String unitText = ( ( this.unitFormatted == null ) ? "null" : GraphUnit.toString_impl( this.unitFormatted ) );
             DashboardWidgetDetail.QueryValue localQueryValue = this;
             StringBuilder localStringBuilder = new StringBuilder();
             localStringBuilder.append( "QueryValue(id=" );
@@ -196,7 +197,7 @@ public interface DashboardWidgetDetail {
     /**
      * A chart widget that carries only identity, title and graph.
      */
-    @pw.g
+    @Serializable
     public final class TimeSeries implements DashboardWidgetDetail {
 
         public static final TimeSeriesCompanion Companion = new TimeSeriesCompanion();
@@ -216,7 +217,7 @@ public interface DashboardWidgetDetail {
         public TimeSeries(final int seen0, final String id, final String dashboardId, final String title, final Graph graph) {
             // seen0 is the bit mask of decoded properties; all four are required
             if ( ( 15 != ( 15 & seen0 ) ) ) {
-                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.e() );
+                b0_2.k( seen0, 15, TimeSeriesSerializer.instance.getDescriptor() );
                 throw null;
             }
             this.id = id;

@@ -12,62 +12,68 @@ import app.graph10.GraphSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Same scheme as QueryValueSerializer with four elements. Indices 0..3 tie a(), c(), d() and the
  * seen bits together.
  */
-public final class TimeSeriesSerializer implements B_2 {
+public final class TimeSeriesSerializer implements GeneratedSerializer {
 
     public static final TimeSeriesSerializer instance = new TimeSeriesSerializer();
 
     
 
     static {
-        e0_2 localDescriptor = new e0_2("com.datadog.dashboard.widget.detail.DashboardWidgetDetail.TimeSeries", instance, 4);
-        localDescriptor.m("id", false);
-        localDescriptor.m("dashboardId", false);
-        localDescriptor.m("title", false);
-        localDescriptor.m("graph", false);
+        PluginGeneratedSerialDescriptor localDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.dashboard.widget.detail.DashboardWidgetDetail.TimeSeries", instance, 4);
+        localDescriptor.addElement("id", false);
+        localDescriptor.addElement("dashboardId", false);
+        localDescriptor.addElement("title", false);
+        localDescriptor.addElement("graph", false);
         descriptor = localDescriptor;
     }
 
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
      @Override
-     public final pw.a_2[] a() {
+     public final KSerializer[] childSerializers() {
         // graph is not wrapped here, unlike QueryValue's slot 3. This matches TimeSeries.hashCode
         // dereferencing it.
-        return new pw.a_2[]{ DashboardWidgetIdSerializer.instance, DashboardIdSerializer.INSTANCE, r0_2.a, GraphSerializer.INSTANCE };
+        return new KSerializer[]{ DashboardWidgetIdSerializer.instance, DashboardIdSerializer.INSTANCE, r0_2.a, GraphSerializer.INSTANCE };
     }
 
      @Override
-     public final pw.a_2[] b() {
+     public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
      @Override
-     public final void c(sw.d_2 encoder, Object value) {
+     public final void serialize(Encoder encoder, Object value) {
         k.g( ( DashboardWidgetDetail.TimeSeries ) value, "value" );
-        rw.g localSerialDescriptor = descriptor;
-        sw.b_2 localCompositeEncoder = encoder.c( localSerialDescriptor  );
-        localCompositeEncoder.w( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, new DashboardWidgetId( ( ( DashboardWidgetDetail.TimeSeries ) value ).id ) );
-        localCompositeEncoder.w( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, new DashboardId( ( ( DashboardWidgetDetail.TimeSeries ) value ).dashboardId ) );
-        localCompositeEncoder.d( localSerialDescriptor,  2, ( ( DashboardWidgetDetail.TimeSeries ) value ).title );
+        SerialDescriptor localSerialDescriptor = descriptor;
+        CompositeEncoder localCompositeEncoder = encoder.beginStructure( localSerialDescriptor  );
+        localCompositeEncoder.encodeSerializableElement( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, new DashboardWidgetId( ( ( DashboardWidgetDetail.TimeSeries ) value ).id ) );
+        localCompositeEncoder.encodeSerializableElement( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, new DashboardId( ( ( DashboardWidgetDetail.TimeSeries ) value ).dashboardId ) );
+        localCompositeEncoder.encodeStringElement( localSerialDescriptor,  2, ( ( DashboardWidgetDetail.TimeSeries ) value ).title );
         // graph is written with the same call as the ids, not the one QueryValue uses for its
         // optional slots.
-        localCompositeEncoder.w( localSerialDescriptor,  3, GraphSerializer.INSTANCE, ( ( DashboardWidgetDetail.TimeSeries ) value ).graph );
-        localCompositeEncoder.a( localSerialDescriptor );
+        localCompositeEncoder.encodeSerializableElement( localSerialDescriptor,  3, GraphSerializer.INSTANCE, ( ( DashboardWidgetDetail.TimeSeries ) value ).graph );
+        localCompositeEncoder.endStructure( localSerialDescriptor );
     }
 
      @Override
-     public final Object d(sw.c_2 decoder) {
-        rw.g localSerialDescriptor = descriptor;
-        sw.a_2 localCompositeDecoder = decoder.c( localSerialDescriptor  );
+     public final Object deserialize(Decoder decoder) {
+        SerialDescriptor localSerialDescriptor = descriptor;
+        CompositeDecoder localCompositeDecoder = decoder.beginStructure( localSerialDescriptor  );
         int retval = 1;
         int seen = 0;
         String id = null;
@@ -76,30 +82,30 @@ public final class TimeSeriesSerializer implements B_2 {
         Graph graph = null;
 
         while ( ( retval != 0 ) ) {
-            int index = localCompositeDecoder.e( localSerialDescriptor );
+            int index = localCompositeDecoder.decodeElementIndex( localSerialDescriptor );
             switch (index) {
                 case -1:
                     retval = 0;
                     break;
                 case 0: {
-                    DashboardWidgetId widgetId = ( DashboardWidgetId ) localCompositeDecoder.n( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, ( id != null ) ? new DashboardWidgetId( id ) : null );
+                    DashboardWidgetId widgetId = ( DashboardWidgetId ) localCompositeDecoder.decodeSerializableElement( localSerialDescriptor,  0, DashboardWidgetIdSerializer.instance, ( id != null ) ? new DashboardWidgetId( id ) : null );
                     id = ( widgetId != null ) ? widgetId.value : null;
                     seen |= 0x1;
                     break;
                 }
                 case 1: {
-                    DashboardId parentId = ( DashboardId ) localCompositeDecoder.n( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, ( dashboardId != null ) ? new DashboardId( dashboardId ) : null );
+                    DashboardId parentId = ( DashboardId ) localCompositeDecoder.decodeSerializableElement( localSerialDescriptor,  1, DashboardIdSerializer.INSTANCE, ( dashboardId != null ) ? new DashboardId( dashboardId ) : null );
                     dashboardId = ( parentId != null ) ? parentId.value : null;
                     seen |= 0x2;
                     break;
                 }
                 case 2:
-                    title = localCompositeDecoder.v( localSerialDescriptor, 2 );
+                    title = localCompositeDecoder.decodeStringElement( localSerialDescriptor, 2 );
                     seen |= 0x4;
                     break;
                 case 3:
                     // graph is read with the same call as the ids, matching the writer.
-                    graph = ( Graph ) localCompositeDecoder.n( localSerialDescriptor, 3, GraphSerializer.INSTANCE, graph );
+                    graph = ( Graph ) localCompositeDecoder.decodeSerializableElement( localSerialDescriptor, 3, GraphSerializer.INSTANCE, graph );
                     seen |= 0x8;
                     break;
                 default:
@@ -107,13 +113,13 @@ public final class TimeSeriesSerializer implements B_2 {
                     throw new UnknownFieldException( index );
             }
         }
-        localCompositeDecoder.a( localSerialDescriptor );
+        localCompositeDecoder.endStructure( localSerialDescriptor );
         // The constructor rejects the result unless seen is 15.
         return new DashboardWidgetDetail.TimeSeries( seen, id, dashboardId, title, graph );
     }
 
      @Override
-     public final rw.g e() {
+     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

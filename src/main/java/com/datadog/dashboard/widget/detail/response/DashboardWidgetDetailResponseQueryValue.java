@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import serializers.DashboardWidgetDetailResponseQueryValueSerializer;
+import app.dashboard.serialization2.QueryValueSerializer;
 import app.dashboard.serialization2.QueryValueSerializerHolder;
 
 import oncall3.b0_2;
@@ -29,7 +29,7 @@ public final class DashboardWidgetDetailResponseQueryValue {
             if (49 != (seen & 0x31)) {
                 // 49 is 0x31, the bits of title, textColor and mobilePalette. For example, seen
                 // 0x39 passes and keeps valueRaw, while 0x38 fails because title is missing.
-                b0_2.k(seen, 49, DashboardWidgetDetailResponseQueryValueSerializer.INSTANCE.getDescriptor());
+                b0_2.k(seen, 49, QueryValueSerializer.INSTANCE.getDescriptor());
                 // throw null always raises, so a failed check never reaches the assignments below.
                 throw null;
             }

@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.DashboardWidgetDetailResponseQueryValueSerializer;
 
 import oncall3.b0_2;
 
@@ -43,7 +42,7 @@ public final class QueryValueSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DashboardWidgetDetailResponseQueryValueSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, app.dashboard.serialization2.QueryValueSerializer.INSTANCE};
     }
 
     @Override
@@ -83,7 +82,7 @@ public final class QueryValueSerializer implements GeneratedSerializer {
                 }
                 // The attributes decoded so far are passed back in as the previous value for this
                 // element.
-                dashboardWidgetDetailResponseQueryValue = (DashboardWidgetDetailResponseQueryValue) composite.decodeSerializableElement(serialDescriptor, 4, DashboardWidgetDetailResponseQueryValueSerializer.INSTANCE, dashboardWidgetDetailResponseQueryValue);
+                dashboardWidgetDetailResponseQueryValue = (DashboardWidgetDetailResponseQueryValue) composite.decodeSerializableElement(serialDescriptor, 4, app.dashboard.serialization2.QueryValueSerializer.INSTANCE, dashboardWidgetDetailResponseQueryValue);
                 seen |= 16;
             }
         }
@@ -110,7 +109,7 @@ public final class QueryValueSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 1, queryValue.type);
         composite.encodeStringElement(serialDescriptor, 2, queryValue.dashboardId);
         composite.encodeStringElement(serialDescriptor, 3, queryValue.widgetId);
-        composite.encodeSerializableElement(serialDescriptor, 4, DashboardWidgetDetailResponseQueryValueSerializer.INSTANCE, queryValue.attributes);
+        composite.encodeSerializableElement(serialDescriptor, 4, app.dashboard.serialization2.QueryValueSerializer.INSTANCE, queryValue.attributes);
         composite.endStructure(serialDescriptor);
     }
 
