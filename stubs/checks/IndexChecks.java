@@ -39,4 +39,14 @@ public final class IndexChecks {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Fails unless 0 <= fromIndex <= toIndex <= size (Objects.checkFromToIndex). */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        Objects.checkFromToIndex(fromIndex, toIndex, size);
+    }
+
+    /** The message for a position index outside 0..size, naming it by desc. */
+    public static String positionMessage(int index, int size, String desc) {
+        return positionIndexMessage(index, size, desc);
+    }
 }

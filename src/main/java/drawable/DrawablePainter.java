@@ -32,7 +32,7 @@ import runtime.Flows;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.State;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -11,7 +11,7 @@ import collections.ItemArray;
 
 import core.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import S0.f_2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import serial.internal.AnnotationListFactory;
 
@@ -70,7 +70,7 @@ import servicetime.ServiceTimeState;
 
 import app.incident.state.SortedArguments;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tags.TagFilter;
 

@@ -2,7 +2,7 @@ package app.collect;
 
 import app.coroutines.ResumableLambda;
 
-import app.coroutines.flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines2.CombinedFlow;
 import app.coroutines2.FlowCollector;

@@ -31,6 +31,11 @@ public abstract class HttpCacheUtils {
         return new DruidsColorSystem(color, color);
     }
 
+    /** Same as {@link #fromColor}. */
+    public static final DruidsColorSystem fromColorSpec(ColorSpec color) {
+        return fromColor(color);
+    }
+
     /**
      * Returns dark when darkMode is true, otherwise light; the final throw cannot be reached with
      * a boolean.

@@ -7,12 +7,12 @@ import java.util.NoSuchElementException;
  * Cursor over list that never modifies it, since add and set always throw. size is fixed at
  * construction, so a later change in the list's length is not seen.
  */
-public final class ReadOnlyListIterator extends Hs.p_2 implements ListIterator {
+public final class ReadOnlyListIterator extends app.immutable.UnmodifiableIterator implements ListIterator {
     public final int size;
     public int index;
-    public final Pr.C_2 list;
+    public final AbstractImmutableList list;
 
-    public ReadOnlyListIterator(Pr.C_2 list, int index) {
+    public ReadOnlyListIterator(AbstractImmutableList list, int index) {
         super(2);
         int size = list.size();
         // index may equal size, which places the cursor after the last element.

@@ -3,12 +3,12 @@ package app.core3;
 /**
  * View of length elements starting at offset in backing; no elements are copied.
  */
-public final class SubListView extends Pr.C_2 {
-    public final Pr.C_2 backing;
+public final class SubListView extends AbstractImmutableList {
+    public final AbstractImmutableList backing;
     public final transient int offset;
     public final transient int length;
 
-    public SubListView(Pr.C_2 list, int offset, int length) {
+    public SubListView(AbstractImmutableList list, int offset, int length) {
         super();
         this.backing = list;
         this.offset = offset;
@@ -16,15 +16,15 @@ public final class SubListView extends Pr.C_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getEndIndex() {
         // End position in the shared array: backing.e() plus offset plus length. Backing at 2,
         // offset 3 and length 4 gives 9.
-        return backing.e() + offset + length;
+        return backing.getStartIndex() + offset + length;
     }
 
     @Override
-    public final int e() {
-        return backing.e() + offset;
+    public final int getStartIndex() {
+        return backing.getStartIndex() + offset;
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class SubListView extends Pr.C_2 {
     }
 
     @Override
-    public final Object[] j() {
-        return backing.j();
+    public final Object[] getBackingArray() {
+        return backing.getBackingArray();
     }
 
     @Override
-    public final Pr.C_2 subList(int fromIndex, int toIndex) {
+    public final AbstractImmutableList subList(int fromIndex, int toIndex) {
         Xs.u0_2.e(fromIndex, toIndex, length);
         // Bounds are shifted by offset and handed to backing, so a view of this view refers to
         // backing directly.

@@ -26,13 +26,13 @@ import welbefen.WelbeFenController;
 
 import app.velritra.WelbeFenStateLoaded;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -47,7 +47,7 @@ import java.util.Set;
  * The label picks the behaviour. With 0 it builds a date range from start and end instants. With 1
  * it publishes the saved view matching a query.
  */
-public final class SelectedRangeContinuation extends SuspendLambda implements Function3 {
+public final class SelectedRangeContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Comparable L$1;
     public final int label;

@@ -1,6 +1,6 @@
 package app.deferred;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.holder.SwitchHolder;
 

@@ -7,7 +7,7 @@ import app.logs.explorer.QueryNavigator;
 import app.navigation4.UrlUtils;
 import app.share.ValueWriter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.MutableItemList;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import jf.MonitorAction;
 import jf.OnClickLog;
@@ -28,13 +28,13 @@ import jf.OnClickShare;
 
 import routing.AppRouter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles a MonitorAction as a one-shot suspend lambda: opening a log's detail route or sharing a
  * URL. It never suspends, so each call finishes before returning.
  */
-public final class EventUrlDispatch extends SuspendLambda implements Function2 {
+public final class EventUrlDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouter sdk;
 
     public final ValueWriter sender;

@@ -41,7 +41,7 @@ import app.webview.ScreenContentLambda;
 
 import app.result.ErrorMessageMapper;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.snackbar.CorePager;
 
@@ -110,7 +110,7 @@ public abstract class HomeNavGraphKt {
                 remembered = new PatternEmpty(valueWriter, appRouter, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback2 eventBlock = (Callback2) remembered;
+            Function2 eventBlock = (Function2) remembered;
             composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectEvents(eventFlow, eventBlock, composerImpl, 0);
             CorePager pager = (CorePager) ((PagerContainer) serviceContext.secondaryPart).pager;
@@ -240,7 +240,7 @@ public abstract class HomeNavGraphKt {
                 remembered = new PatternLoaded(valueWriter, appRouter, null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback2 eventBlock = (Callback2) remembered;
+            Function2 eventBlock = (Function2) remembered;
             composerImpl.endReplaceGroup();
             SnackbarComposablesKt.collectEvents(eventFlow, eventBlock, composerImpl, 0);
             CorePager pager = (CorePager) ((PagerContainer) serviceContext.primaryPart).pager;

@@ -14,7 +14,7 @@ import app.ui.mapping.LogPatternDetailRouteMatcher;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.MutableItemList;
 
@@ -31,7 +31,7 @@ import jsonformat.JsonStream;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import serial.internal.Collections2;
 
@@ -42,13 +42,13 @@ import paths.StringBuilders;
 
 import routing.AppRouter;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles an OnClick as a one-shot suspend lambda. A pattern click stores the pattern and
  * navigates to its detail route. A share click shares the URL. It never suspends.
  */
-public final class LogPatternUrlDispatch extends SuspendLambda implements Function2 {
+public final class LogPatternUrlDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouter sdk;
 
     public final ValueWriter sender;

@@ -82,7 +82,7 @@ public final class PillBody implements Function3 {
             u9_2.b(pill.key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, L4_2.c(currentComposer).n, currentComposer, 0, 3120, 55294);
             long fontSize = w_2.c(20);
             TextStyle textStyle = L4_2.c(currentComposer).h;
-            E_2 fontWeight = E_2.Y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = E_2.Y;
             // Each T call is closed by p(false) before the next one opens; keep them paired when
             // moving code.
             composerImpl.startReplaceGroup(-748994609);

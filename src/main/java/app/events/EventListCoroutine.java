@@ -68,10 +68,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // One suspend lambda body shared by several combiners; the variant picks which one runs.
-public final class EventListCoroutine extends SuspendLambda implements Function4 {
+public final class EventListCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public Object third;

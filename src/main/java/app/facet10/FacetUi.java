@@ -4,20 +4,20 @@ import Dv.k;
 
 import bottomsheet.AvatarState;
 
-import facet.FacetBar;
+import app.facet.ui.FacetBarState;
 
 import app.facet6.TopBarHolder;
 
 public final class FacetUi {
     public final TopBarHolder content;
-    public final FacetBar facetBar;
+    public final FacetBarState facetBar;
     public final AvatarState bottomSheetState;
 
     /**
      * facetBar and content are null-checked here, but avatarState is not. hashCode needs
      * avatarState to be non-null.
      */
-    public FacetUi(FacetBar facetBar, TopBarHolder topBarHolder, AvatarState avatarState) {
+    public FacetUi(FacetBarState facetBar, TopBarHolder topBarHolder, AvatarState avatarState) {
         k.g(facetBar, "facetBar");
         k.g(topBarHolder, "content");
         this.facetBar = facetBar;
@@ -34,7 +34,7 @@ public final class FacetUi {
             return false;
         }
         FacetUi facetUi = (FacetUi) obj;
-        FacetBar facetBar = facetUi.facetBar;
+        FacetBarState facetBar = facetUi.facetBar;
         // bottomSheetState is compared by identity, while the other two fields use k.b.
         return k.b(this.facetBar, facetBar) && k.b(this.content, facetUi.content) && this.bottomSheetState == facetUi.bottomSheetState;
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import framework.FrameworkSQLiteProgram;
 import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import recent.SearchRecent;
 import recent.SearchRecentKt;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ import java.util.List;
  * kind decides how $captured is cast: a List for kinds 0 to 2, a SupportSQLiteQuery otherwise. A
  * mismatched pair fails with ClassCastException.
  */
-public final class LazyItemRenderer extends Lambda implements Function4 {
+public final class LazyItemRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object $captured;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import internal.FunctionAdapter;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import itemlists.IndexedItemCallback;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import selectors.ItemCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import store.UndeliveredElementHandler;
 
@@ -51,7 +51,7 @@ import java.util.Set;
  * argument and pass the element, with or without the boxed index, to receiver; cases 7, 8, 9 and
  * 17 do other work.
  */
-public final class MultiCaseLambda extends Lambda implements Function1 {
+public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object receiver;
     public final Object argument;

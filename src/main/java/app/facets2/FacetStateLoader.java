@@ -9,7 +9,7 @@ import com.datadog.facet.Facet;
 import core.Unit;
 
 import kotlin.coroutines.Continuation;
-import coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function4;
 
@@ -25,7 +25,7 @@ import serial.internal.MapsKt;
  * Four-argument suspend lambda taking the time selection event, the facet set, the query and the
  * continuation. The variant chooses which Arguments type is produced.
  */
-public final class FacetStateLoader extends SuspendLambda implements Function4 {
+public final class FacetStateLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final Facet $facet;
     public final ServiceHolder $repository;
 

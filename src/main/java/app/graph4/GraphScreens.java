@@ -2,7 +2,7 @@ package app.graph4;
 
 import app.core3.GraphMappers;
 import app.graph.axis.AxisTicksKt;
-import app.graph.kind.GraphKind;
+import graphtype.GraphKind;
 import app.graph6.MainState;
 import app.timeticks.TimeTicksCalculator;
 import time.range.TimeRange;

@@ -269,7 +269,7 @@ import spans.SpanScope;
 
 import spantext.SpanText;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.DefaultCharsets;
 import strings.TextMatching;

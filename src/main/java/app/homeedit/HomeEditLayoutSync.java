@@ -2,7 +2,7 @@ package app.homeedit;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,17 +12,17 @@ import app.json.adapters.ErrorParsers;
 
 import androidx.compose.runtime.MutableState;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body that copies ui.moduleCells into the editable list state. A new list from the model
  * therefore replaces any local reordering.
  */
-public final class HomeEditLayoutSync extends SuspendLambda implements Function2 {
+public final class HomeEditLayoutSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeEditUi ui;
     public final MutableState moduleCellsState;
 

@@ -2,7 +2,7 @@ package app.incidents;
 
 import app.checks.NullChecks;
 import druids.ui2.DruidsStatusPill;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.hashing.BooleanHashing;
 import app.text.StringBuilders;
 
@@ -11,7 +11,7 @@ import app.text.StringBuilders;
  */
 public final class IncidentCellLarge implements IncidentCell {
     public final ButtonHolder integration;
-    public final Callback1 onClick;
+    public final Function1 onClick;
     public final String severity;
     public final String subtitle;
     public final String created;
@@ -22,7 +22,7 @@ public final class IncidentCellLarge implements IncidentCell {
     public final String commanderName;
     public final String title;
 
-    public IncidentCellLarge(String id, String severity, String title, String subtitle, DruidsStatusPill pill, Callback1 onClick, String created, String impact, ButtonHolder integration, String commanderName, String commanderImageUrl) {
+    public IncidentCellLarge(String id, String severity, String title, String subtitle, DruidsStatusPill pill, Function1 onClick, String created, String impact, ButtonHolder integration, String commanderName, String commanderImageUrl) {
         // Only these four are checked. Pill and integration are not checked, but hashCode
         // dereferences them.
         NullChecks.checkNotNullParameter(id, "id");

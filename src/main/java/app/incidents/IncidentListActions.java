@@ -3,7 +3,7 @@ package app.incidents;
 import app.core3.ScopeLauncher;
 import app.coroutines3.ListStore;
 import app.coroutines3.LoadedState;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.values.VoidValue;
 
 import com.datadog.incident.IncidentViewModel;
@@ -12,7 +12,7 @@ import com.datadog.incident.IncidentViewModel;
  * The kind picks the action: 0 starts loading, 1 is add widget, 2 is search, and any other value
  * is create.
  */
-public final class IncidentListActions implements Callback {
+public final class IncidentListActions implements Function0 {
     public final int kind;
     public final IncidentViewModel viewModel;
 

@@ -4,7 +4,7 @@ import app.checks.NullChecks;
 import app.core3.DashboardWidgetUpdates;
 import app.core3.ScopeLauncher;
 import app.core3.ViewModelScopes;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.home.TimeOrderedEntry;
 import app.incident.mapper.IncidentMapper;
 import app.origin.Search2;
@@ -20,7 +20,7 @@ import com.datadog.incident.integration.IncidentIntegration;
  * The kind picks the action: 0 records an incident in recents, 1 opens an incident from text, and
  * any other value opens an integration.
  */
-public final class IncidentListCallbacks implements Callback1 {
+public final class IncidentListCallbacks implements Function1 {
     public final int kind;
     public final IncidentViewModel viewModel;
 

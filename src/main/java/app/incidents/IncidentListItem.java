@@ -3,7 +3,7 @@ package app.incidents;
 import app.checks.NullChecks;
 import app.components.ComponentHolder;
 import app.components.ContentRenderer;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.ui.banner.BannerKt;
 import app.values.VoidValue;
@@ -11,7 +11,7 @@ import app.values.VoidValue;
 /**
  * Renders a banner as a single lazy-list item.
  */
-public final class IncidentListItem implements Callback3 {
+public final class IncidentListItem implements Function3 {
     public final ComponentHolder holder;
 
     public IncidentListItem(ComponentHolder componentHolder) {

@@ -22,8 +22,8 @@ import druids.ui2.DruidsStatusPill;
 import app.eventview.IncidentActionRunner;
 import app.facet10.FacetUi;
 import app.flow.DispatchingLambda;
-import app.functions.Callback;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.image.AddWidgetIcon;
 import app.image.CreateIcon;
 import app.image.ImageModel;
@@ -112,7 +112,7 @@ public final class IncidentListRenderer implements Mapper {
     }
 
     // Ongoing incidents get the large cell, finished ones the compact card.
-    public final IncidentCell toCell(Incident incident, Callback1 onClick, Wrapper wrapper) {
+    public final IncidentCell toCell(Incident incident, Function1 onClick, Wrapper wrapper) {
         // The clock is read once, so the created age and an open-ended impact are both measured
         // against the same instant.
         InstantProvider clock = InstantProvider.Instance;
@@ -267,7 +267,7 @@ public final class IncidentListRenderer implements Mapper {
         NullChecks.checkNotNullParameter(incidentsScreenState, "state");
         Formatters formatters = this.strings;
         // Turns the loaded content into cells. Only called below when something has been loaded.
-        Callback1 toCells = new LambdaDispatcher(incidentsScreenState, 22, this);
+        Function1 toCells = new LambdaDispatcher(incidentsScreenState, 22, this);
         // Default arguments of the list state mapping.
         Arrangement.Vertical arrangement;
         // 0x70 & 0x10 is 0x10, which is non-zero, so the default arrangement is always taken. The
@@ -277,7 +277,7 @@ public final class IncidentListRenderer implements Mapper {
         } else {
             arrangement = null;
         }
-        Callback1 isLoading;
+        Function1 isLoading;
         // 0x70 & 0x20 is 0x20, so the default loading predicate is always used.
         if ((0x70 & 0x20) != 0) {
             isLoading = CoreListDefaults.IS_LOADING;
@@ -309,7 +309,7 @@ public final class IncidentListRenderer implements Mapper {
         TopBarMenu menu = new TopBarMenu(items);
         // The add-widget menu is built every time but only attached when showAddWidget is true.
         TopBarMenu topBarMenu = showAddWidget ? menu : null;
-        Callback onClickNavigationUp = listSearchScreenInteraction.onClickNavigationUp;
+        Function0 onClickNavigationUp = listSearchScreenInteraction.onClickNavigationUp;
         ListSearchBuilder listSearchBuilder = new ListSearchBuilder(search, "Search Incidents", "Incidents", onClickNavigationUp, null, topBarMenu, false, 80);
         CoreListSearchScreenState listSearchState = incidentsScreenState.listSearch;
         ImageModel imageModel;
@@ -339,7 +339,7 @@ public final class IncidentListRenderer implements Mapper {
         // Error text and outage banner are only produced when the list state carries an error or
         // an outage.
         String errorMessage = error != null ? errorFormatter.format(error) : null;
-        Callback onClickRetry = interaction.onClickRetry;
+        Function0 onClickRetry = interaction.onClickRetry;
         Outage outage = list.outage;
         ComponentHolder components = ListComponents.create("No Incidents found", persistentList, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onClickOutageLink) : null, errorMessage, onClickRetry, null);
         // The loading flag comes from the list state alone, not from the search state.

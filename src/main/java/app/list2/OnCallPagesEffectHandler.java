@@ -37,13 +37,13 @@ import runtime.Intrinsics;
 
 import scheme.UrlSchemes;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns page-list actions into navigation. Clicking a page opens that page's detail URL;
  * navigating up sends a config request with null.
  */
-public final class OnCallPagesEffectHandler extends SuspendLambda implements Function2 {
+public final class OnCallPagesEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRouter router;
     public Object argument;
 

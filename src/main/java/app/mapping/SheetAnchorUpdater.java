@@ -8,9 +8,9 @@ import app.elevation2.ElevationLevel;
 import app.json.adapters.ErrorParsers;
 import app.ui.holder.SwitchHolder;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Applies a sheet anchor to the elevation controller held by sheetState.
  */
-public final class SheetAnchorUpdater extends SuspendLambda implements Function2 {
+public final class SheetAnchorUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ServiceHolder sheetState;
 

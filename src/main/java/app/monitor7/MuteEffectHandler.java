@@ -16,9 +16,9 @@ import com.datadog.url.host.Host;
 import com.datadog.url.path.PathElement;
 import com.datadog.url.query.QueryBuilder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutineintrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import links.LinkNavigator;
 
@@ -58,7 +58,7 @@ import urls.UrlFactory;
  * Coroutine lambda that turns each MuteInteraction into navigation, a custom tab, or a refresh of
  * the previous screen.
  */
-public final class MuteEffectHandler extends SuspendLambda implements Function2 {
+public final class MuteEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object state;
    public final AppRouter viewModel;
    public final MonitorId.Regular monitorId;

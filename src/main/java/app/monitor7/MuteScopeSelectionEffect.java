@@ -9,9 +9,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.datadog.url.Url;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutineintrinsics.CoroutineSingletons;
 
@@ -25,7 +25,7 @@ import jsonformat.JsonFormat;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import links.LinkNavigator;
 
@@ -56,7 +56,7 @@ import serialization.SerializerModule;
  * Coroutine lambda for scope selection. Picking a single item does nothing here; applying sends
  * the chosen scopes to the mute screen and then opens the scope link.
  */
-public final class MuteScopeSelectionEffect extends SuspendLambda implements Function2 {
+public final class MuteScopeSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final AppRouter viewModel;
 

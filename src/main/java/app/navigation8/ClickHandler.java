@@ -2,7 +2,7 @@ package app.navigation8;
 
 import app.coroutines2.MutableEventFlow;
 import app.dispatch2.Dispatcher;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 
 /**
@@ -10,7 +10,7 @@ import app.lang.Unit;
  * other value, negatives included, navigates up. owner.extra must hold a MutableEventFlow, or the
  * cast throws.
  */
-public final class ClickHandler implements Callback {
+public final class ClickHandler implements Function0 {
     public final int index;
     public final Dispatcher owner;
 

@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import lang.Pair2;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import serial.internal.MapUtils;
 

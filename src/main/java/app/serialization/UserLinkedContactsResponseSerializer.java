@@ -6,46 +6,52 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import oncall3.r0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Generated serializer for [com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponse]
  */
-public final class UserLinkedContactsResponseSerializer implements B_2 {
+public final class UserLinkedContactsResponseSerializer implements GeneratedSerializer {
     /**
      * Must stay declared before descriptor. createDescriptor passes INSTANCE, and static fields
      * initialize in order, so reversing them would pass null.
      */
     public static final UserLinkedContactsResponseSerializer INSTANCE = new UserLinkedContactsResponseSerializer();
 
-    private static final rw.g descriptor = createDescriptor();
+    private static final SerialDescriptor descriptor = createDescriptor();
 
-    private static final rw.g createDescriptor() {
+    private static final SerialDescriptor createDescriptor() {
         // Five fields, indexed 0 to 4 in the order of the m calls: id, type, emails, phoneNumbers,
         // mobileDevices. Only the three lists are marked true.
-        e0_2 serialDescriptor = new e0_2("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponse", INSTANCE, 5);
-        serialDescriptor.m("id", false);
-        serialDescriptor.m("type", false);
-        serialDescriptor.m("emails", true);
-        serialDescriptor.m("phoneNumbers", true);
-        serialDescriptor.m("mobileDevices", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponse", INSTANCE, 5);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("emails", true);
+        serialDescriptor.addElement("phoneNumbers", true);
+        serialDescriptor.addElement("mobileDevices", true);
         return serialDescriptor;
     }
 
     // region: Serializable methods
 
     @Override
-    public final pw.a_2[] a() {
-        pw.a_2[] serArray = UserLinkedContactsResponse.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serArray = UserLinkedContactsResponse.serializers;
         // Each array index equals the field index. Only entries 2 to 4 are read, since id and type
         // use r0_2.a.
-        pw.a_2 nullableSerializer2 = a.a_2.c(serArray[2]);
-        pw.a_2 nullableSerializer3 = a.a_2.c(serArray[3]);
-        pw.a_2 nullableSerializer4 = a.a_2.c(serArray[4]);
-        return new pw.a_2[] {
+        KSerializer nullableSerializer2 = a.a_2.c(serArray[2]);
+        KSerializer nullableSerializer3 = a.a_2.c(serArray[3]);
+        KSerializer nullableSerializer4 = a.a_2.c(serArray[4]);
+        return new KSerializer[] {
                 r0_2.a,
                 r0_2.a,
                 nullableSerializer2,
@@ -55,40 +61,40 @@ public final class UserLinkedContactsResponseSerializer implements B_2 {
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserLinkedContactsResponse instance = (UserLinkedContactsResponse) value;
 
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         // id and type are written on every call; the three lists below may be left out.
-        composite.d(serialDescriptor, 0, instance.id);
-        composite.d(serialDescriptor, 1, instance.type);
+        composite.encodeStringElement(serialDescriptor, 0, instance.id);
+        composite.encodeStringElement(serialDescriptor, 1, instance.type);
         // Each list is written only when composite.e returns true or the list is non-null.
         // Otherwise a null list is omitted from the output.
-        if (composite.e(serialDescriptor) || (instance.emails != null)) {
-            composite.z(serialDescriptor, 2, UserLinkedContactsResponse.serializers[2], instance.emails);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || (instance.emails != null)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, UserLinkedContactsResponse.serializers[2], instance.emails);
         }
-        if (composite.e(serialDescriptor) || (instance.phoneNumbers != null)) {
-            composite.z(serialDescriptor, 3, UserLinkedContactsResponse.serializers[3], instance.phoneNumbers);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || (instance.phoneNumbers != null)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, UserLinkedContactsResponse.serializers[3], instance.phoneNumbers);
         }
-        if (composite.e(serialDescriptor) || (instance.mobileDevices != null)) {
-            composite.z(serialDescriptor, 4, UserLinkedContactsResponse.serializers[4], instance.mobileDevices);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || (instance.mobileDevices != null)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, UserLinkedContactsResponse.serializers[4], instance.mobileDevices);
         }
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
 
-        sw.a_2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
         String id = null;
         String type = null;
@@ -102,29 +108,29 @@ public final class UserLinkedContactsResponseSerializer implements B_2 {
         int nparams = 1;
         
         do {
-            int i = composite.e(serialDescriptor);
-            pw.a_2[] serArray = UserLinkedContactsResponse.serializers;
+            int i = composite.decodeElementIndex(serialDescriptor);
+            KSerializer[] serArray = UserLinkedContactsResponse.serializers;
             switch (i) {
                 case 0:
-                    id = composite.v(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     params |= nparams << 0;
                     // continue returns to the loop test, so the code after the switch sees only
                     // indices with no case.
                     continue;
                 case 1:
-                    type = composite.v(serialDescriptor, 1);
+                    type = composite.decodeStringElement(serialDescriptor, 1);
                     params |= nparams << 1;
                     continue;
                 case 2:
-                    emails = (List) composite.f(serialDescriptor, 2, serArray[2], emails);
+                    emails = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, serArray[2], emails);
                     params |= nparams << 2;
                     continue;
                 case 3:
-                    phoneNumbers = (List) composite.f(serialDescriptor, 3, serArray[3], phoneNumbers);
+                    phoneNumbers = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, serArray[3], phoneNumbers);
                     params |= nparams << 3;
                     continue;
                 case 4:
-                    mobileDevices = (List) composite.f(serialDescriptor, 4, serArray[4], mobileDevices);
+                    mobileDevices = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, serArray[4], mobileDevices);
                     params |= nparams << 4;
                     continue;
             }
@@ -136,12 +142,12 @@ public final class UserLinkedContactsResponseSerializer implements B_2 {
             throw new UnknownFieldException(i);
         } while (true);
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new UserLinkedContactsResponse(params, id, type, emails, phoneNumbers, mobileDevices);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.Pair2;
 
 import app.json.adapters.ForegroundParsers;

@@ -5,7 +5,7 @@ import elements.CoreListUIElement;
 import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
 /**

@@ -22,7 +22,7 @@ import lang.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import normalize.FunctionDispatcher;
 import ui.UiElementRenderer;
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.team;
 
 import app.organisations.TeamSearchViewModel;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import serial.internal.ItemList;
 
 /**

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.MapBase;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +27,13 @@ import jvm.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pushes every cookie into the CookieManager, then reloads the page when needed. It is re-launched
  * when the WebView reference or the cookie map changes.
  */
-public final class CookieSyncEffect extends SuspendLambda implements Function2 {
+public final class CookieSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewUi config;
     public final MutableState previousConfig;
     public final MutableState webViewRef;

@@ -22,7 +22,7 @@ import routing.EntryObserver;
 import routing.EventRouter;
 
 import androidx.compose.runtime.MutableState;
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.State;
 
 /**

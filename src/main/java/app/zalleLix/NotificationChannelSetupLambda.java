@@ -25,7 +25,7 @@ import ov.Unit;
 
 import serial.internal.G_2;
 
-import qv.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 import kotlin.coroutines.Continuation;
 

@@ -4,7 +4,7 @@ import app.common.bridge.ScannerCallHolder;
 
 import com.datadog.time.selection.DurationUnit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -40,7 +40,7 @@ import app.core3.MapEntryEncoder;
 import app.core3.NavigationBindings;
 import app.core3.WidgetIntentsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StructureKind;

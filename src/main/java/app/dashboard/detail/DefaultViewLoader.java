@@ -1,14 +1,14 @@
 package app.dashboard.detail;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.facets6.FacetSearchViewModel;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.json.adapters.ErrorParsers;
 import app.velritra.SavedViewUtils;
 import app.velritra.WelbeFenSnapshot;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.datadog.saved.view.SavedView;
 
@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
  * Receives a WelbeFenSnapshot and applies the query of the entry keyed default_saved_view to the
  * facet search, then submits it.
  */
-public final class DefaultViewLoader extends SuspendLambda implements Function2 {
+public final class DefaultViewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DashboardDetailFacetsPresenter this$0;
 

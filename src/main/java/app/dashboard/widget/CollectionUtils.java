@@ -1,16 +1,16 @@
 package app.dashboard.widget;
 
-import app.core3.CardHolder;
+import app.core3.SetCollection;
 import app.core3.SetCollection;
 
-import session.JsonObject2;
+import com.google.gson.JsonObject;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 public abstract class CollectionUtils {
-    public abstract JsonObject2 flow();
+    public abstract JsonObject flow();
 
     /**
      * Same sum the Set.hashCode contract uses: null elements add 0, and the int total may wrap.
@@ -23,7 +23,7 @@ public abstract class CollectionUtils {
         return sum;
     }
 
-    public static boolean removeAllElements(CardHolder cardHolder, Collection collection) {
+    public static boolean removeAllElements(Set cardHolder, Collection collection) {
         // Throws NullPointerException when collection is null.
         collection.getClass();
         if (collection instanceof SetCollection) {

@@ -4,7 +4,7 @@ import com.datadog.graph.axis.GraphAxisY;
 import com.datadog.graph.bounds.GraphBounds;
 
 import graph.GraphAxisTextParameters;
-import graph.alignment.Alignment;
+import position.GraphPosition;
 import app.graph2.GraphLine;
 import graph.window.GraphWindow;
 import graphtext.GraphText;
@@ -51,7 +51,7 @@ public final class LabelFactory {
         return new GraphLine(GraphPointLeft, GraphPointRight, null, strokeWidth, 12);
     }
 
-    public final GraphText createLabel(String text, float xPosition, Alignment position, boolean left) {
+    public final GraphText createLabel(String text, float xPosition, GraphPosition position, boolean left) {
 
         GraphAxisTextParameters params = theme;
 
@@ -100,7 +100,7 @@ public final class LabelFactory {
         return new GraphText(text, textLayout, GraphPoint, shadowStyle, null);
     }
 
-    public final List createLabels(GraphAxisY axisY, Alignment position) {
+    public final List createLabels(GraphAxisY axisY, GraphPosition position) {
 
         GraphBounds bounds = axisY.boundsValue;
 

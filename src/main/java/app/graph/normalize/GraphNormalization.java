@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import graph.window.GraphWindow;
 import graph.window.GraphWindows;
 
-import kind.GraphKind;
+import graphtype.GraphKind;
 
 import serial.internal.o_2;
 import serial.internal.q_2;
 
 import axis.AxisBuilder;
 
-import alignment.Alignment;
+import position.GraphPosition;
 
 public abstract class GraphNormalization {
     /**
@@ -170,7 +170,7 @@ public abstract class GraphNormalization {
         GraphTooltip tooltip = graph.tooltip;
         GraphTooltip normalizedTooltip;
         if (tooltip != null) {
-            Alignment position = tooltip.position;
+            GraphPosition position = tooltip.position;
             // With no axis at the tooltip's position, its series values and y value stay raw. x is
             // always mapped with the shared bounds in the plot window.
             GraphBounds tooltipBounds = AxisBounds.boundsFor(graph, position);

@@ -6,17 +6,17 @@ import app.flow.CallState;
 import app.result.Failure;
 import app.ui.holder.TaggedHolder2;
 import app.json.adapters.ErrorParsers;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Mirrors a Failure onto the snackbar: a failure shows an indefinite one with its message, null
  * dismisses it. The field incidentId holds that Failure.
  */
-public final class BindDetailAction extends SuspendLambda implements Function2 {
+public final class BindDetailAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object incidentId;
 
   public final CallState viewModel;

@@ -6,13 +6,13 @@ import com.datadog.url.Url;
 import com.datadog.url.host.Host;
 import com.datadog.url.path.PathElement;
 import app.json.adapters.ErrorParsers;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import helpers.StringBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import je.IncidentLinks;
 import serial.internal.Collections2;
 import app.core3.PathUtils;
@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Shares a link for the selected tab: the overview page for tab 0, the timeline for tab 1. Any
  * other tab throws.
  */
-public final class BuildUrlAction extends SuspendLambda implements Function2 {
+public final class BuildUrlAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object tab;
 

@@ -3,18 +3,18 @@ package app.incident.detail;
 import app.flow.CallState;
 import com.google.android.material.tabs.TabLayout;
 import app.json.adapters.ErrorParsers;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.coroutines2.Collector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import views.ScaffoldBinding;
 
 /**
  * Hides the tab strip whenever the collected flow emits; the emitted value is ignored.
  */
-public final class HideTabsAction extends SuspendLambda implements Function2 {
+public final class HideTabsAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CallState viewModel;
 
   public HideTabsAction(CallState route, Continuation continuation) {

@@ -4,11 +4,11 @@ import app.dispatch4.DispatchLambda;
 import app.flow.CallState;
 import com.datadog.incident.IncidentId;
 import app.json.adapters.ErrorParsers;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import sources.SourceHolder;
 import app.core3.CameraOptions;
 import app.core3.NavigationBindings;
@@ -17,7 +17,7 @@ import app.core3.NavigationBindings;
  * For each public incident id, dispatches camera options built around it to the scaffold's live
  * data.
  */
-public final class IncidentIdCollector extends SuspendLambda implements Function2 {
+public final class IncidentIdCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object publicId;
     public final CallState viewModel;
 

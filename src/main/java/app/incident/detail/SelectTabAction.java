@@ -1,16 +1,16 @@
 package app.incident.detail;
 
 import app.json.adapters.ErrorParsers;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes each emitted DetailTab into the detail screen's selectedTab state.
  */
-public final class SelectTabAction extends SuspendLambda implements Function2 {
+public final class SelectTabAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object tab;
 

@@ -13,7 +13,7 @@ import app.core3.LifecycleScopes;
 import app.core3.StreamUtils;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;
-import app.flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.json.adapters.ViewUtils;
 import app.rowview.RowViewHolder;
 import app.share.ValueWriter;

@@ -4,7 +4,7 @@ import checks.IndexChecks;
 
 import java.util.AbstractMap;
 
-public final class ImmutableEntryList extends ImmutableListBase {
+public final class ImmutableEntryList extends ImmutableList {
     public final ImmutableEntrySet map;
 
     public ImmutableEntryList(ImmutableEntrySet myImmutableEntrySet1) {

@@ -22,7 +22,7 @@ public final class ImmutableEntrySet extends AbstractImmutableSet {
     public final int fillArray(Object[] myObjectArray1) {
         // The entry list is built on first use and cached in asList. fillArray and iterator share
         // it.
-        ImmutableListBase entryList = this.asList;
+        ImmutableList entryList = this.asList;
         if (entryList == null) {
             entryList = new ImmutableEntryList(this);
             this.asList = entryList;
@@ -50,7 +50,7 @@ public final class ImmutableEntrySet extends AbstractImmutableSet {
 
     @Override
     public final Iterator iterator() {
-        ImmutableListBase entryList = this.asList;
+        ImmutableList entryList = this.asList;
         if (entryList == null) {
             entryList = new ImmutableEntryList(this);
             this.asList = entryList;

@@ -1,11 +1,10 @@
 package app.json.adapters;
 
-import Qr.S4_2;
 
 /**
  * The list size is always 1, whatever the array length; index 0 with offset 1 reads entries[1].
  */
-public final class StridedList extends S4_2 {
+public final class StridedList extends ImmutableList {
     public final transient Object[] entries;
     public final transient int offset;
     public final transient int count;

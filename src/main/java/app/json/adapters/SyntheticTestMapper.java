@@ -28,7 +28,7 @@ import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
 import serial.internal.EmptyList;
 import serial.internal.EmptyMap;
-import serial.internal.EmptySet;
+import kotlin.collections.EmptySet;
 import serial.internal.GroupSetUtils;
 import serial.internal.MapUtils;
 import com.datadog.api.res.DDResSyntheticAssertion$JsonPath$Target;

@@ -26,7 +26,7 @@ import app.gif.transform.ByteTransform;
 
 import bytes.BytesResource;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import intrinsics.Intrinsics;
 

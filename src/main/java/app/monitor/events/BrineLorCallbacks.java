@@ -1,7 +1,7 @@
 package app.monitor.events;
 
 import app.coroutines2.ObservableValue;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.rows.RowState;
 import app.ui.snackbar.AggregateKind;
@@ -13,7 +13,7 @@ import app.ui.snackbar.LoadingState;
  * Index 0 resets the paging threshold. Any other index requests the next page, and only when the
  * pager currently holds a BrineLorLoaded with a nextKey.
  */
-public final class BrineLorCallbacks implements Callback {
+public final class BrineLorCallbacks implements Function0 {
     public final int index;
     public final BrineLorViewModel viewModel;
 

@@ -6,8 +6,8 @@ import app.coroutines3.LoadResult;
 import app.coroutines3.Mapper;
 import app.corelist.CoreListUiState;
 import app.corelist.IsLoadingDefault;
-import app.functions.Callback;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.handlers2.ActionHandler;
 import app.header.HeaderParams;
 import app.navigation7.NavigationUpItem;
@@ -61,7 +61,7 @@ public final class ScheduleStateMapper implements Mapper {
         ScheduleGraph graph = graphBuilder.buildGraph(scheduleScreenState.graphParameters, scheduleScreenState.timeRange, now, now);
         // This handler captures the mapper, the state and the built graph. It is applied to the
         // loaded result below to produce the list items.
-        UnaryCallback actionHandler = new ActionHandler(this, scheduleScreenState, graph, 26);
+        Function1 actionHandler = new ActionHandler(this, scheduleScreenState, graph, 26);
         OutageBanner noBanner = null;
         // Default arguments of the core list state, resolved inline.
         Arrangement.Vertical arrangement;
@@ -72,7 +72,7 @@ public final class ScheduleStateMapper implements Mapper {
         } else {
             arrangement = null;
         }
-        UnaryCallback isLoading;
+        Function1 isLoading;
         if ((0x70 & 0x20) != 0) {
             isLoading = IsLoadingDefault.INSTANCE;
         } else {
@@ -100,7 +100,7 @@ public final class ScheduleStateMapper implements Mapper {
         Failure error = coreScreenState.error;
         // The failure is formatted only when one is present; otherwise the message stays null.
         String errorMessage = error != null ? formatter.format(error) : null;
-        Callback onClickRetry = interaction.onClickRetry;
+        Function0 onClickRetry = interaction.onClickRetry;
         OutageStatus outage = coreScreenState.outage;
         // A banner is built only when an outage is reported; otherwise null is passed.
         ComponentHolder content = ContentStates.create("You are not a member of any schedules", items, outage != null ? OutageBanners.fromStatus(outage, interaction.bannerHandler) : noBanner, errorMessage, onClickRetry, null);

@@ -10,8 +10,8 @@ import app.corelist.CoreListDefaults;
 import app.corelist.CoreListUiState;
 import app.coroutines3.ErrorMarker;
 import app.coroutines3.Mapper;
-import app.functions.Callback;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.immutable.ReadOnlyList;
 import app.json.adapters.SearchResultMapper;
 import app.json.adapters.StatusMapper;
@@ -77,9 +77,9 @@ public final class OnCallShiftsViewModel implements Mapper {
     public final OnCallShiftsUI toUiState(OnCallShiftsScreenState state) {
         ValueChecks.requireNonNullMessage(state, "state");
         // Turns loaded data into row items; a new mapper is built on every call.
-        UnaryFunction shiftsMapper = new OnCallFunction(21, this);
+        Function1 shiftsMapper = new OnCallFunction(21, this);
         Arrangement.Vertical arrangement = Arrangement.Top;
-        UnaryFunction isLoading = CoreListDefaults.DEFAULT_ITEM;
+        Function1 isLoading = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction interaction = this.coreInteraction;
         ValueChecks.requireNonNullMessage(interaction, "interaction");
         ErrorMessageMapper errorFormatter = this.errorFormatter;
@@ -110,7 +110,7 @@ public final class OnCallShiftsViewModel implements Mapper {
         // and an unknown one gives plain "Shifts".
         String title = ValueChecks.areEqual(this.shiftUserId, this.currentUserId) ? "My Shifts" : shiftUserName == null ? "Shifts" : shiftUserName.concat("'s Shifts");
         TopBarTitle topBarTitle = new TopBarTitle(title, size, null, 0, 28);
-        Callback onClickNavigationUp = interaction.onClickNavigationUp;
+        Function0 onClickNavigationUp = interaction.onClickNavigationUp;
         ColorPalette palette = ColorPalette.DEFAULT;
         NavigationUpItem navigationUpItem = new NavigationUpItem(onClickNavigationUp, palette);
         TopBarState topBar = new TopBarState(navigationUpItem, topBarTitle, size, null, null, false, null, 120);
@@ -129,7 +129,7 @@ public final class OnCallShiftsViewModel implements Mapper {
         // The error message and the outage banner are built only when present, so either may reach
         // toSearchResult as null.
         String errorMessage = error != null ? errorFormatter.toMessage(error) : null;
-        Callback onClickRetry = interaction.onClickRetry;
+        Function0 onClickRetry = interaction.onClickRetry;
         ZoneState outage = coreState.outage;
         ComponentHolder contentItem = SearchResultMapper.toSearchResult("No upcoming shifts", items, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onClickOutageLink) : null, errorMessage, onClickRetry, null);
         // The cast assumes the default item function returns a Boolean for the core state.

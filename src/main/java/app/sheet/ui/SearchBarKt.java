@@ -43,7 +43,7 @@ import text.TextRange;
 
 import time.picker.TimeDurationPickerCallback;
 
-import units.Flow;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import actions.ButtonAction;
 import collections.CollectionsKt;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import com.datadog.time.selection.DurationUnit;
 import com.datadog.time.selection.TimeSelection;
 import com.datadog.time.selection.TimeSelectionUtilsKt;

@@ -7,7 +7,7 @@ import app.flow.DispatchingLambda;
 
 import app.servicedetail.IdLookupHandler;
 
-import app.text.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.text.TextStyle2;
 
 import app.core3.AuthKindFormatter;

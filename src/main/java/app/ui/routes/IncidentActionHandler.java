@@ -13,7 +13,7 @@ import com.datadog.url.Url;
 
 import app.core3.WidgetHelpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,9 +40,9 @@ import routing.AppRouter;
 
 import shared.Results;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one incidents-screen action per invocation and returns Unit; no branch suspends.

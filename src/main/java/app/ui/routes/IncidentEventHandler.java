@@ -6,7 +6,7 @@ import app.browser.CustomTabsLauncher;
 
 import com.datadog.url.Url;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -29,9 +29,9 @@ import routing.AppRouter;
 
 import shared.Results;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one incident event per invocation. It opens incident creation, the help page, or the

@@ -32,7 +32,7 @@ import routing.ServiceOwner;
 
 import app.widgetconfig.SectionsProvider;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Builds the rows Dashboard, Widget, Time and Facets, always in that order, from the

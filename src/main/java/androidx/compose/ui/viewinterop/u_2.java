@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
-import layout.Flow;
+import kotlinx.coroutines.flow.Flow;
 import layout.LayoutDirection;
 import lifecycle.LifecycleLocals;
 import runtime.Composables;

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import layout.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes the density to the node's view holder. Throws through u_2.c when the node has no holder.

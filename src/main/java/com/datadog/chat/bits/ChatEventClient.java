@@ -20,7 +20,7 @@ import app.logging2.Logger2;
 import io.ktor.client.HttpClient;
 import providers.SwitchFunction;
 import time.range.TimeRange;
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.Intrinsics;
 import runtime.Reflection;
 import serialization.DeserializerRegistry;

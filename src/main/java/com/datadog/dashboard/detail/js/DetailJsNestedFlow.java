@@ -4,7 +4,7 @@ import coroutineintrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import units.Unit;

@@ -19,7 +19,7 @@ import com.datadog.slo.widget.broadcast.AldaVoBroadcastReceiver;
 import com.datadog.slo.widget.configuration.AldaVoConfiguration;
 import com.datadog.widget.work.WidgetWorker;
 import runtime.Checks;
-import runtime.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import runtime.SerializerHolder;
 import session2.SessionFactory;
 import aldavo.AldaVoConstants;

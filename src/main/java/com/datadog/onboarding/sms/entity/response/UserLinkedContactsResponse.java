@@ -7,26 +7,28 @@ import app.serialization.EmailSerializer;
 import app.serialization.MobileDeviceSerializer;
 import app.serialization.PhoneNumberSerializer;
 import app.serialization.UserLinkedContactsResponseCompanion;
-import serialization.UserLinkedContactsResponseSerializer;
+import app.serialization.UserLinkedContactsResponseSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Flattened user with email, phone number and mobile device lists resolved from relationships. A
  * null list means it was not provided, which is distinct from an empty list.
  */
-@pw.g
+@Serializable
 public final class UserLinkedContactsResponse {
     public static final UserLinkedContactsResponseCompanion Companion = new UserLinkedContactsResponseCompanion();
     /**
      * Entries follow field order: null for id and type, then list serializers for emails,
      * phoneNumbers and mobileDevices. Keep the entries aligned if fields move.
      */
-    public static final pw.a_2[] serializers = new pw.a_2[]{
+    public static final KSerializer[] serializers = new KSerializer[]{
             null, null,
-            new tw.d_2(EmailSerializer.INSTANCE, 0),
-            new tw.d_2(PhoneNumberSerializer.INSTANCE, 0),
-            new tw.d_2(MobileDeviceSerializer.INSTANCE, 0)
+            new tw.d_2(EmailSerializer.instance, 0),
+            new tw.d_2(PhoneNumberSerializer.instance, 0),
+            new tw.d_2(MobileDeviceSerializer.instance, 0)
     };
     public final String id;
     public final String type;
@@ -38,7 +40,7 @@ public final class UserLinkedContactsResponse {
     public UserLinkedContactsResponse(int seen, String id, String type, List emails, List phoneNumbers, List mobileDevices) {
         // Only id and type (bits 0 and 1) are required.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, UserLinkedContactsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

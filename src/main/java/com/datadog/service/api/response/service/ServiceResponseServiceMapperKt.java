@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.json.adapters.ServiceStatsMapper;
 
-import model.Incident;
+import app.incident.state.Incident2;
 import app.incident.state.Info;
 import app.incident.state.Monitor;
 import app.incident.state.Service;
@@ -48,7 +48,7 @@ public abstract class ServiceResponseServiceMapperKt {
       ServiceResponseServiceAttributes attributes = service.attributes;
       String name;
       if (attributes != null) {
-         name = attributes.name;
+         name = attributes.service;
       } else {
          name = null;
       }
@@ -89,7 +89,7 @@ public abstract class ServiceResponseServiceMapperKt {
          }
 
          // This one map is the fallback for both status maps and the logger context below.
-         y_2 emptyMap = y_2.R;
+         Map emptyMap = y_2.R;
          if (monitorStatuses == null) {
             monitorStatuses = emptyMap;
          }
@@ -202,7 +202,7 @@ public abstract class ServiceResponseServiceMapperKt {
 
          // The alias facet is built from the top-level operation name, not from the service name.
          FacetValue.Regular aliasFacetValue = FacetValueUtils.regular(topLevelOperationName);
-         ServiceResponseDeploymentAttributes deployment = attributes.deployment;
+         ServiceResponseDeploymentAttributes deployment = attributes.last;
          ServiceDeployment latestDeployment = deployment != null ? DeploymentMapper.toDeployment(deployment, deploymentIntegrationsUuids) : null;
          ServiceResponseServiceFavorite favorite = attributes.favorite;
          String favoriteKey = favorite != null ? favorite.key : null;
@@ -234,7 +234,7 @@ public abstract class ServiceResponseServiceMapperKt {
          Monitor monitor = new Monitor(monitorsQuery, monitorStatuses);
          String incidentLabel;
          // A missing incident label becomes an empty string.
-         Incident incident = new Incident((incidentLabel = incidentsMeta != null ? incidentsMeta.label : null) == null ? "" : incidentLabel);
+         Incident2 incident = new Incident2((incidentLabel = incidentsMeta != null ? incidentsMeta.query : null) == null ? "" : incidentLabel);
          Slo slo = new Slo(sloCount, sloStatuses);
          Info info = new Info(hasFaultyDeployments, issueCount, resourceCount, deploymentCount);
          result = new Service(name, service.type, aliasFacetValue, latestDeployment, serviceStats, favoriteKey, isFavorite, family, attributes.color, monitor, slo, incident, info);

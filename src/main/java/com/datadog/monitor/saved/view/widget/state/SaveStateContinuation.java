@@ -8,7 +8,7 @@ import app.widget7.SloConfig;
 
 import sizes.WidgetDensity;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for saveState that keeps its locals across suspension points.

@@ -1,0 +1,11 @@
+package app.search8;
+
+/**
+ * Where the search route leads. It carries no data, so one instance serves every match.
+ */
+public final class PatternEmpty {
+    public static final PatternEmpty INSTANCE = new PatternEmpty();
+
+    private PatternEmpty() {
+    }
+}
