@@ -10,6 +10,10 @@ object y5_2 {
     /** awaitClose: suspends until the channel closes, then runs block. */
     suspend fun b(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
 
+    /** awaitClose with a block whose result is dropped. */
+    @JvmName("bAny")
+    suspend fun b(scope: ProducerScope<*>, block: Function0<*>) = scope.awaitClose { block() }
+
     /** checkElementIndex. */
     @JvmStatic fun d(index: Int, size: Int) {
         if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")

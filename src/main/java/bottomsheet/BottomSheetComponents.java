@@ -1,6 +1,6 @@
 package bottomsheet;
 
-import androidx.compose.animation.E0_2;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.ui.Modifier;
@@ -58,7 +58,7 @@ public abstract class BottomSheetComponents {
             }
             Function1 enterOffset = (Function1) enterOffsetValue;
             composerImpl.endReplaceGroup();
-            E0_2 enterTransition = W_2.o(enterOffset, enterSpec);
+            EnterTransition enterTransition = W_2.o(enterOffset, enterSpec);
             composerImpl.startReplaceGroup(-489989125);
             Object exitOffsetValue = composerImpl.rememberedValue();
             if (exitOffsetValue == empty) {

@@ -27,7 +27,7 @@ public final class DividerGroupItem implements Identifiable {
     }
 
     @Override
-    public final Object getChangePayload(Identifiable other) {
+    public final Object apply(Identifiable other) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public final class QueryCellItem implements Identifiable {
     }
 
     @Override
-    public final Object getChangePayload(Identifiable other) {
+    public final Object apply(Identifiable other) {
         return null;
     }
 

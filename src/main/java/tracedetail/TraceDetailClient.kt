@@ -7,6 +7,8 @@ import core.toTraceSpan
 import kotlin.reflect.typeOf
 import network.buildRequest
 import zu.c
+import zu.a
+import xu.c
 
 class TraceDetailClient(
     val client: lu.b_2,

@@ -6,7 +6,7 @@ import app.coroutines.combine.FlowCombiner;
 import app.coroutines.combine.IntentRequest;
 import app.coroutines.transform.ArrayTransform;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.coroutines2.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowSource;
 import app.facets.SuspendCall;
 import app.flow.ScopedFlowCollector;
@@ -26,7 +26,7 @@ import app.list2.CollectorAdapter;
  * The kind picks both the collector wrapper and the type the delegate is cast to, so each kind
  * must be paired with a delegate of the matching type.
  */
-public final class SuspendDispatcher implements DataFlow {
+public final class SuspendDispatcher implements Flow {
     public final int kind;
     public final Object delegate;
 
@@ -132,7 +132,7 @@ public final class SuspendDispatcher implements DataFlow {
             case 16: {
                 // Here the delegate is an array of flows rather than a single flow. The array goes
                 // to ArrayTransform and is also passed on its own to combine.
-                DataFlow[] flows = (DataFlow[]) this.delegate;
+                Flow[] flows = (Flow[]) this.delegate;
                 Object result = FlowCombiner.combine(new ArrayTransform(13, flows), new SuspendCall(3, null, 20), collector, continuation, flows);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

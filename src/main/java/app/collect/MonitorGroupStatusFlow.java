@@ -5,7 +5,7 @@ import app.coroutines.ResumableLambda;
 import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 
 import app.core3.DurationUtils;
@@ -57,7 +57,7 @@ public final class MonitorGroupStatusFlow {
         this.currentRange = withAdjustedEnd(timeRange, instantProvider.now());
         Flow flowTransform = FlowUtils.transform(statusUpdates, new ResumableLambda(null, this, 21));
         CombinedFlow transformedFlow = new CombinedFlow(new CollectContinuation(this, null), flowTransform);
-        FlowCollector timeRangeFlow = FlowUtils.flatten(new CombinedFlow(transformedFlow, new StateTransformContinuation(this, null, 9), 3));
+        Flow timeRangeFlow = FlowUtils.flatten(new CombinedFlow(transformedFlow, new StateTransformContinuation(this, null, 9), 3));
 
         CombinedFlow combinedFlow = new CombinedFlow(timeRangeFlow,
                 new RangeStatusCollector(this, null));

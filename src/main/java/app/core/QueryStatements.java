@@ -1,6 +1,6 @@
 package app.core;
 
-import roomdb.DatabaseBase;
+import androidx.room.RoomDatabase;
 
 import statements.SharedStatementBase;
 
@@ -11,7 +11,7 @@ import statements.SharedStatementBase;
 public final class QueryStatements extends SharedStatementBase {
     public final int kind;
 
-    public QueryStatements(DatabaseBase database, int i) {
+    public QueryStatements(RoomDatabase database, int i) {
         super(database);
         this.kind = i;
     }

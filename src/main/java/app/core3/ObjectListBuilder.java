@@ -49,13 +49,13 @@ public final class ObjectListBuilder {
         }
     }
 
-    public final ImmutableArrayList build() {
+    public final SimpleImmutableList build() {
         // The returned list shares this array, so the next add copies it before writing.
         this.mustCopy = true;
         Object[] elements = this.elements;
         int size = this.size;
         ReadOnlyListIterator readOnlyListIterator = AbstractImmutableList.EMPTY_ITERATOR;
         // An empty builder returns the shared EMPTY list.
-        return size == 0 ? ImmutableArrayList.EMPTY : new ImmutableArrayList(size, elements);
+        return size == 0 ? SimpleImmutableList.EMPTY : new SimpleImmutableList(size, elements);
     }
 }

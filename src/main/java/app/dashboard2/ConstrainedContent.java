@@ -4,8 +4,8 @@ import Y.B1_2;
 
 import androidx.compose.foundation.ScrollState;
 
-import androidx.compose.animation.E0_2;
-import androidx.compose.animation.G0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -82,7 +82,7 @@ public final class ConstrainedContent implements Function3 {
             // and the scroll position is nonzero.
             boolean overlayVisible = (Boolean) loadingState.getValue() || scrollState.getValue() == 0;
 
-            E0_2 expandSpec = W_2.f(null, 3);
+            EnterTransition expandSpec = W_2.f(null, 3);
             Composer composerForExpand = (Composer) composerImpl;
             // The transform object is created on first composition and stored, and later passes
             // reuse it. T and p(false) must stay paired, or the slot table goes out of step.
@@ -96,12 +96,12 @@ public final class ConstrainedContent implements Function3 {
             Function1 expandTransform = (Function1) expandObj;
             composerForExpand.endReplaceGroup();
 
-            E0_2 enterTransition = expandSpec.a(
+            EnterTransition enterTransition = expandSpec.plus(
                     W_2.o(expandTransform, Y.p_2.c(0.0f, 400.0f, new D1.n_2(frameTime), 1)));
 
             // This mirrors the enter side: its own keyed group, its own remembered object and the
             // same spec arguments.
-            G0_2 exitSpec = W_2.h(null, 3);
+            ExitTransition exitSpec = W_2.h(null, 3);
             Composer composerForExit = (Composer) composerImpl;
             composerForExit.startReplaceGroup(836113340);
             Object exitObj = composerForExit.rememberedValue();
@@ -112,7 +112,7 @@ public final class ConstrainedContent implements Function3 {
             Function1 exitTransform = (Function1) exitObj;
             composerForExit.endReplaceGroup();
 
-            G0_2 exitTransition = exitSpec.a(
+            ExitTransition exitTransition = exitSpec.plus(
                     W_2.p(exitTransform, Y.p_2.c(0.0f, 400.0f, new D1.n_2(frameTime), 1)));
 
             ComposableLambdaImpl innerContent = H0.j.b(938825372,

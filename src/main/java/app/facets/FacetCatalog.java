@@ -4,7 +4,7 @@ import com.datadog.facet.Facet;
 
 import operators.FacetOperator;
 
-import serial.internal.x_2;
+import kotlin.collections.EmptyList;
 
 /**
  * One shared Facet per monitor filter field, built once when the class is first loaded and never
@@ -26,7 +26,7 @@ public abstract class FacetCatalog {
 
     static {
         // All twelve facets share this one items value, so replacing it here changes every facet.
-        x_2 items = x_2.R;
+        EmptyList items = EmptyList.INSTANCE;
         // Status, priority, type, muted, creator and handle combine selections with
         // FacetOperator.Or. Env, metric, scope, service, tag and notification use And. Keep each
         // facet's operator when editing or adding one.

@@ -1,7 +1,7 @@
 package app.flow5;
 
 import app.continuation.Resumable;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.json.adapters.CoroutineUtils;
 import app.lang.UnitValue;
 import app.suspendlambda.SuspendBlock;
@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import notifications.OpenNotification;
 
-public final class StateCheckSuspendLambda extends SuspendBlock implements Function2 {
+public final class StateCheckSuspendLambda extends SuspendBlock implements BinaryFunction {
     public Object result;
 
     public StateCheckSuspendLambda(int arity, Resumable completion) {

@@ -21,15 +21,27 @@ import home.entity.HomeModuleEntryEntityTimeOrdered
 import homedb.HomeDao
 import kotlinx.datetime.Instant
 import persistence.HomeDaoHelpers
+import roomdb.W
+import roomdb.b
+import roomdb.c
+import roomdb.f
+import roomdb.h
+import roomdb.j
+import roomdb.o
+import app.home.IndexOrderedEntry
+import kotlin.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.datetime.toKotlinInstant
 
 internal class HomeEntryRepository(val dao: HomeDao) {
-    public suspend fun deleteEntriesOlderThan(l: Long) {
-        val instant = Instant(It.b_2.n("instant(...)")).c(l)
+    public suspend fun deleteEntriesOlderThan(l: Duration) {
+        val instant = It.b_2.n("instant(...)").toKotlinInstant().minus(l)
         val i0 = observeModules()
         val kl = SuspendDispatcher(8, i0)
         val f = TransformingFlow(kl, instant, 23)
         // A null result is treated as no entries, so nothing is deleted.
-        val list = Xv.x_2.x(f) as List<HomeEntry>?
+        val list = f.firstOrNull() as List<HomeEntry>?
         for (p in list ?: emptyList()) {
             // each prepared statement is acquired, bound, run inside a transaction and released
             val s = p.id
@@ -56,7 +68,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
             a4.b()
             val n = a3.clearEntries
             val i1 = n.a()
-            app.layout2.W(s1, 1)
+            i1.W(s1, 1)
             try {
                 a4.c()
                 try {
@@ -101,7 +113,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
         a2.b()
         a2.c()
         try {
-            val i1 = a1.insertEntryDelegate
+            val i1 = a1.entryInsert
             i1.f(entity)
             a2.o()
         } finally {
@@ -116,7 +128,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
             // there.
             val s5 = when (i) {
                 is Search2 -> "search"
-                is Visit -> "visit"
+                else -> "visit"
             }
             val h = p.visit
             val a4 = p.entryId
@@ -124,7 +136,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
             a2.b()
             a2.c()
             try {
-                val i4 = a1.insertTimeOrderedEntryDelegate
+                val i4 = a1.timeOrderedInsert
                 i4.f(c)
                 a2.o()
             } finally {
@@ -133,7 +145,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
         } else {
             // Any entry that is not a TimeOrderedEntry must be IndexOrdered, or this cast throws
             // ClassCastException.
-            val a = p as HomeEntry.IndexOrdered
+            val a = p as IndexOrderedEntry
             val s4 = o.key
             val a4 = a.entryId
             val h = a.index
@@ -141,7 +153,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
             a2.b()
             a2.c()
             try {
-                val i3 = a1.insertIndexOrderedEntryDelegate
+                val i3 = a1.metadataInsert
                 i3.f(b)
                 a2.o()
             } finally {
@@ -149,7 +161,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
             }
         }
     }
-    public suspend fun saveModules(modules: qv.c_2<HomeModule>) {
+    public suspend fun saveModules(modules: List<HomeModule>) {
         val list = modules.map { e1 ->
             val s = e1.id.key
             val b1 = e1.index
@@ -169,7 +181,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
         // own blocks, so a failure part way keeps the entries already written.
         for (module in modules) {
             for (entry in module.entries) {
-                this.insertEntry(module.id, entry)
+                this.insertEntry(module.id, entry as HomeEntry)
             }
         }
     }
@@ -224,13 +236,13 @@ internal class HomeEntryRepository(val dao: HomeDao) {
     public suspend fun updateEntries(origin: Search2, type: EntryType) {
         val f = TransformingFlow(observeEntries(origin), type, 25)
         // A null result returns without deleting anything.
-        val list = (Xv.x_2.x(f) as List<TimeOrderedEntry>?) ?: return
+        val list = (f.firstOrNull() as List<TimeOrderedEntry>?) ?: return
         for (item in list) {
             this.deleteEntryOfType(origin, item.entryId)
         }
     }
     public suspend fun clearEntries(origin: Search2) {
-        val list = (Xv.x_2.x(observeEntries(origin)) as List<TimeOrderedEntry>?) ?: return
+        val list = (observeEntries(origin).firstOrNull() as List<TimeOrderedEntry>?) ?: return
         for (item in list) {
             this.deleteEntryOfType(origin, item.entryId)
         }
@@ -238,7 +250,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
     public fun deleteEntryOfType(origin: Origin, s: String) {
         val s1 = when (origin) {
             is Search2 -> "search"
-            is Visit -> "visit"
+            else -> "visit"
         }
         val a1 = dao
         val a2 = a1.database
@@ -263,12 +275,12 @@ internal class HomeEntryRepository(val dao: HomeDao) {
     public suspend fun reorderEntries(o: RecentKind, i: Int, i1: Int) {
         val b = observeModules()
         val f = TransformingFlow(b, o, 26)
-        val e = Xv.x_2.x(f) as HomeModule?
+        val e = f.firstOrNull() as HomeModule?
         val f1 = e?.entries
         // A missing module, or one with no entries, writes nothing.
         if (!f1.isNullOrEmpty()) {
             // Every entry must be IndexOrdered, or this cast throws ClassCastException.
-            val list = f1.map { p -> p as HomeEntry.IndexOrdered }
+            val list = f1.map { p -> p as IndexOrderedEntry }
             val list1 = list.sortedWith(HomeOrderComparator(1)).toMutableList()
             // -1 for both positions only rewrites the current order
             if (i != -1 && i1 != -1) {
@@ -289,7 +301,7 @@ internal class HomeEntryRepository(val dao: HomeDao) {
         }
     }
     public suspend fun moveModule(i: Int, i1: Int) {
-        val o1 = Xv.x_2.v(observeModules()) as Iterable<HomeModule>
+        val o1 = observeModules().first() as Iterable<HomeModule>
         val list = o1.sortedWith(HomeOrderComparator(2)).toMutableList()
         list.add(i1, list.removeAt(i))
         // Indexes are reassigned 0 to n-1 from the new order. Moving 2 to 0 in [A, B, C] gives

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.checks.NullChecks;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.corelist.CoreListUiState;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import app.functions.Callback2;
+import app.functions.Callback4;
 import app.lambdas.RememberedCallback;
 import app.material.ScrollBehavior;
 import app.nestedscroll.ScrollConnection;
@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
  * Content slot of the incidents screen. It receives the padding, the scroll behavior, the composer
  * and the change flags.
  */
-public final class IncidentListContent implements Function4 {
+public final class IncidentListContent implements Callback4 {
     public final IncidentsUi ui;
 
     public IncidentListContent(IncidentsUi incidentsUi) {
@@ -65,7 +65,7 @@ public final class IncidentListContent implements Function4 {
                 remembered = new RememberedCallback(12);
                 composer2.updateRememberedValue(remembered);
             }
-            Function2 rememberedCallback = (Function2) remembered;
+            Callback2 rememberedCallback = (Callback2) remembered;
             composer2.endReplaceableGroup();
             CoreListUiState listState = listSearch.listState;
             // The padding's change bits (dirty & 0xE) move up 18 places into its slot in the

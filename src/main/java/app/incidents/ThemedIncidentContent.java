@@ -1,12 +1,12 @@
 package app.incidents;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Callback2;
 import app.material.AppTheme;
 import androidx.compose.runtime.Composer;
 import app.ui.cards.Cards2;
 import app.values.VoidValue;
 
-public final class ThemedIncidentContent implements Function2 {
+public final class ThemedIncidentContent implements Callback2 {
     /**
      * Stateless, so a single shared instance is used.
      */

@@ -4,6 +4,8 @@ import Dv.k;
 
 import kotlinx.collections.immutable.ImmutableList;
 
+import menu.DropdownMode;
+
 /**
  * Settings for a dropdown menu: the items, the selected item (may be null), the display mode and a
  * maximum width.
@@ -11,10 +13,10 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class DropdownMenuConfig {
     public final ImmutableList items;
     public final Object selected;
-    public final PatternEmpty mode;
+    public final DropdownMode mode;
     public final float maxWidth;
 
-    public DropdownMenuConfig(ImmutableList items, Object obj, PatternEmpty patternEmpty, float maxWidth) {
+    public DropdownMenuConfig(ImmutableList items, Object obj, DropdownMode patternEmpty, float maxWidth) {
         k.g(items, "items");
         k.g(patternEmpty, "mode");
         this.items = items;
@@ -25,7 +27,7 @@ public final class DropdownMenuConfig {
 
     public DropdownMenuConfig(ImmutableList items, Object obj) {
         // Short form: Button mode with a NaN maximum width.
-        this(items, obj, PatternEmpty.Button, Float.NaN);
+        this(items, obj, DropdownMode.Button, Float.NaN);
     }
 
     @Override

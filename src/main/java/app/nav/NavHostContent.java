@@ -590,7 +590,7 @@ public final class NavHostContent implements Function1 {
             OnCallPageDestinationUrl onCallPageDestinationUrl = OnCallPageDestinationUrl.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 14);
             NavigationUtils.addNavDestination(navGraph, onCallPageDestinationUrl, new ComposableLambdaImpl(-1309716582, true, itemContent));
-            OnCallPageTargetRoute onCallPageTargetRoute = OnCallPageTargetRoute.INSTANCE;
+            OnCallPageTargetRoute onCallPageTargetRoute = OnCallPageTargetRoute.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 5);
             NavigationUtils.addNavDestination(navGraph, onCallPageTargetRoute, new ComposableLambdaImpl(365432684, true, routeContent));
             OnCallPagesDestinationUrl onCallPagesDestinationUrl = new OnCallPagesDestinationUrl();

@@ -7,6 +7,7 @@ import app.chart4.ChartComponents
 import app.chart4.ChartOutput
 import chart.frame.ChartFrames
 import com.datadog.core.paging.CorePagingAggregate
+import com.datadog.core.paging.pagingState
 import app.ui.snackbar.LoadingState
 import app.ui.snackbar.PagingStatus
 import com.datadog.incident.widget.configuration.NorleVanConfiguration

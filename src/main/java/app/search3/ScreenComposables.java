@@ -30,7 +30,7 @@ import X.A_2;
 import Y.I_2;
 import androidx.compose.animation.core.TweenSpec;
 
-import androidx.compose.animation.E0_2;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.ui.Modifier;
@@ -324,7 +324,7 @@ public abstract class ScreenComposables {
             Modifier.Companion companion = Modifier.Companion;
             BiasAlignment.Horizontal expandAlignment = L0.d_2.a_2.o;
             TweenSpec fadeSpec = ScreenComposables.enterAnimSpec;
-            E0_2 enterTransition = W_2.f(fadeSpec, 2);
+            EnterTransition enterTransition = W_2.f(fadeSpec, 2);
             TweenSpec sizeSpec = ScreenComposables.exitAnimSpec;
             // fullDirty >> 6 moves visible's slot (bits 7-9) down to bits 1-3, slot 0 of U.d, so
             // 256 becomes 4. 0x30030 gives the constant modifier (slot 1) and the content lambda
@@ -424,7 +424,7 @@ public abstract class ScreenComposables {
             U.d(!filled, null, W_2.f(fadeSpec, 2), W_2.h(fadeSpec, 2), null, H0.j.b(-1150213072, new PaddedSectionContent(header), composerImpl), composerImpl, 200064, 18);
             Modifier aligned = boxScope.b(companion, L0.d_2.a_2.e);
             BiasAlignment.Horizontal expandAlignment = L0.d_2.a_2.m;
-            E0_2 enterTransition = W_2.f(fadeSpec, 2);
+            EnterTransition enterTransition = W_2.f(fadeSpec, 2);
             TweenSpec sizeSpec = ScreenComposables.exitAnimSpec;
             // The two visibility conditions are complementary, so every change of filled starts
             // one exit and one enter together. filled is slot 0 in both calls, so fullDirty & 0xe

@@ -11,7 +11,7 @@ import Wv.q
 internal class FocusObserver(private val binding: ScannerCallHolder) {
 
   // Sends the current focus state, then every focus change until the channel closes.
-  suspend operator fun invoke(collector: y_2) {
+  suspend operator fun invoke(collector: y_2<Any?>) {
     val producer = collector
     (producer as x_2).q(view.hasFocus())
     view.setOnQueryTextFocusChangeListener { _, hasFocus -> (producer as x_2).q(hasFocus) }

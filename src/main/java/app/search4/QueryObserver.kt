@@ -12,7 +12,7 @@ import Wv.q
 internal class QueryObserver(private val binding: ScannerCallHolder) {
 
   // Sends the current query, then every query change until the channel closes.
-  suspend operator fun invoke(collector: y_2) {
+  suspend operator fun invoke(collector: y_2<Any?>) {
     val producer = collector
     (producer as x_2).q(SearchQueryChanged(view.query.toString()))
     view.setOnQueryTextListener(SearchListener(producer))

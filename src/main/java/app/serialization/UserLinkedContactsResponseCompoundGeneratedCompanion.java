@@ -1,7 +1,9 @@
 package app.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserLinkedContactsResponseCompoundGeneratedCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Hands back the shared singleton rather than building a serializer per call.
         return UserLinkedContactsResponseCompoundGeneratedSerializer.INSTANCE;
     }

@@ -2,71 +2,76 @@ package app.serialization;
 
 import com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseCompoundGenerated;
 import com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseGenerated;
-import com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseGeneratedSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonArray;
 
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Generated serializer for [com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseCompoundGenerated]
  */
-public final class UserLinkedContactsResponseCompoundGeneratedSerializer implements B_2 {
+public final class UserLinkedContactsResponseCompoundGeneratedSerializer implements GeneratedSerializer {
     /**
      * Must stay declared before descriptor. createDescriptor passes INSTANCE, and static fields
      * initialize in order, so reversing them would pass null.
      */
     public static final UserLinkedContactsResponseCompoundGeneratedSerializer INSTANCE = new UserLinkedContactsResponseCompoundGeneratedSerializer();
 
-    private static final rw.g descriptor = createDescriptor();
+    private static final SerialDescriptor descriptor = createDescriptor();
 
-    private static final rw.g createDescriptor() {
+    private static final SerialDescriptor createDescriptor() {
         // data is index 0 and included is 1, following the order of the m calls. The encoder and
         // the decode switch use the same numbers.
-        e0_2 serialDescriptor = new e0_2("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseCompoundGenerated", INSTANCE, 2);
-        serialDescriptor.m("data", false);
-        serialDescriptor.m("included", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseCompoundGenerated", INSTANCE, 2);
+        serialDescriptor.addElement("data", false);
+        serialDescriptor.addElement("included", false);
         return serialDescriptor;
     }
 
     // region: Serializable methods
 
     @Override
-    public final pw.a_2[] a() {
-        pw.a_2 nullableSerializer0 = a.a_2.c(uw.g.a_4);
-        return new pw.a_2[] {
-                UserLinkedContactsResponseGeneratedSerializer.INSTANCE,
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableSerializer0 = a.a_2.c(uw.g.a_4);
+        return new KSerializer[] {
+                com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseSerializer.INSTANCE,
                 nullableSerializer0
         };
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserLinkedContactsResponseCompoundGenerated instance = (UserLinkedContactsResponseCompoundGenerated) value;
 
-        rw.g serialDescriptor = descriptor;
-        sw.b_2 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         // Both fields are written on every call, in index order.
-        composite.w(serialDescriptor, 0, UserLinkedContactsResponseGeneratedSerializer.INSTANCE, instance.data);
-        composite.z(serialDescriptor, 1, uw.g.a_4, instance.included);
+        composite.encodeSerializableElement(serialDescriptor, 0, com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseSerializer.INSTANCE, instance.data);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, instance.included);
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
 
-        sw.a_2 composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
         UserLinkedContactsResponseGenerated data = null;
         JsonArray included = null;
@@ -76,16 +81,16 @@ public final class UserLinkedContactsResponseCompoundGeneratedSerializer impleme
         int nparams = 1;
         
         do {
-            int i = composite.e(serialDescriptor);
+            int i = composite.decodeElementIndex(serialDescriptor);
             switch (i) {
                 case 0:
-                    data = (UserLinkedContactsResponseGenerated) composite.n(serialDescriptor, 0, UserLinkedContactsResponseGeneratedSerializer.INSTANCE, data);
+                    data = (UserLinkedContactsResponseGenerated) composite.decodeSerializableElement(serialDescriptor, 0, com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseSerializer.INSTANCE, data);
                     params |= nparams << 0;
                     // continue returns to the loop test, so the code after the switch sees only
                     // indices with no case.
                     continue;
                 case 1:
-                    included = (JsonArray) composite.f(serialDescriptor, 1, uw.g.a_4, included);
+                    included = (JsonArray) composite.decodeNullableSerializableElement(serialDescriptor, 1, uw.g.a_4, included);
                     params |= nparams << 1;
                     continue;
             }
@@ -97,14 +102,14 @@ public final class UserLinkedContactsResponseCompoundGeneratedSerializer impleme
             throw new UnknownFieldException(i);
         } while (true);
 
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // params is passed along with the values, since a null data or included alone does not
         // show whether the field was read.
         return new UserLinkedContactsResponseCompoundGenerated(params, data, included);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

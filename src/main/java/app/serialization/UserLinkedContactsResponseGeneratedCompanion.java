@@ -1,11 +1,11 @@
 package app.serialization;
 
-import com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseGeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserLinkedContactsResponseGeneratedCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         // Hands back the shared singleton rather than building a serializer per call.
-        return UserLinkedContactsResponseGeneratedSerializer.INSTANCE;
+        return com.datadog.onboarding.sms.entity.response.UserLinkedContactsResponseSerializer.INSTANCE;
     }
 
 }

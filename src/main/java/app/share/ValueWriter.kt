@@ -87,7 +87,7 @@ class ValueWriter : ScreenStateHolder, ItemAppender {
         val items = listHolder.items as List<*>
         val datacenter = Datacenter.US1
         val hostState = inputs.hostState as ReadOnlyState
-        val host = (hostState.source as WritableState).value as HostConfig
+        val host = hostState.value as HostConfig
         // The seed value is what the combined state holds until the sources emit. It uses the host
         // config that is current at construction.
         val initial = FilterState(datacenter, items, host, false, false, null, null, flag)

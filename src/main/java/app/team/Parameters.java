@@ -41,6 +41,13 @@ public final class Parameters {
       return new Parameters(parameters.query, false, parameters.page, parameters.sort, parameters.count, parameters.teamFields);
    }
 
+   /**
+    * Returns a copy of these parameters with filterUser set to false.
+    */
+   public final Parameters withoutFilterUser() {
+      return withoutFilterUser(this);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -1,6 +1,7 @@
 package app.team
 
 import app.datadog.api.DatadogApiClient
+import com.datadog.team.TeamsResponse
 
 class ServiceStatusFetcher(private val client: DatadogApiClient) {
     /**

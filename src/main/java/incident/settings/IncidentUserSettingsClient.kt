@@ -8,6 +8,8 @@ import kotlin.reflect.typeOf
 import requests.RequestBuilders
 import zu.c
 import zu.b
+import zu.a
+import xu.c
 
 /**
  * Fetches the user incident settings from the API.

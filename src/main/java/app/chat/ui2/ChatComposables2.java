@@ -7,7 +7,7 @@ import Pr.b7_2;
 
 import androidx.compose.animation.core.TweenSpec;
 
-import androidx.compose.animation.E0_2;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.A_2;
@@ -581,8 +581,8 @@ public abstract class ChatComposables2 {
             startRestartGroup.endNode();
             // One tween drives both the fade in and the fade out of the loading overlay.
             TweenSpec tween = C.c_2.a(0, 0, 3);
-            E0_2 fadeIn = W_2.f(tween, 2);
-            androidx.compose.animation.G0_2 fadeOut = W_2.h(tween, 2);
+            EnterTransition fadeIn = W_2.f(tween, 2);
+            androidx.compose.animation.ExitTransition fadeOut = W_2.h(tween, 2);
             ComposableLambdaImpl composableLambda = H0.j.b(655752988, new ContentLambda(12, input), startRestartGroup);
             // The overlay's visibility follows input.isLoading.
             U.d(input.isLoading, null, fadeIn, fadeOut, null, composableLambda, startRestartGroup, 196608, 18);

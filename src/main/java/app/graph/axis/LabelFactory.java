@@ -9,7 +9,8 @@ import app.graph2.GraphLine;
 import graph.window.GraphWindow;
 import graphtext.GraphText;
 import graphtext.GraphTextParameters;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import q1.TextLayoutSize;
 import q1.T_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -57,7 +58,7 @@ public final class LabelFactory {
 
         GraphTextParameters textParameters = params.text;
 
-        Q_2 textLayout = T_2.b(
+        TextLayoutResult textLayout = T_2.b(
                 textParameters.measurer, new AnnotatedString(text, Collections.emptyList()),
                 params.shadowStyle,
                 0, false, 0, 0L, null, null, null, false, 2044
@@ -67,7 +68,7 @@ public final class LabelFactory {
         if (!left) {
 
             // Shift up by the measured text height.
-            xPosition -= (int) (textLayout.c_4 & 0xffffffffL);
+            xPosition -= (int) (TextLayoutSize.size(textLayout) & 0xffffffffL);
         }
 
         // Alignment ordinal 0 reads density.floatRight and ordinal 1 reads fontScale.left. Any

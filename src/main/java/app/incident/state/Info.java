@@ -20,6 +20,22 @@ public final class Info {
         this.hasFaultyDeployment = hasFaultyDeployment;
     }
 
+    public final Integer getIssueCount() {
+        return this.issueCount;
+    }
+
+    public final Integer getResourceCount() {
+        return this.resourceCount;
+    }
+
+    public final Integer getDeploymentCount() {
+        return this.deploymentCount;
+    }
+
+    public final Boolean getHasFaultyDeployment() {
+        return this.hasFaultyDeployment;
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         if (this == obj) {

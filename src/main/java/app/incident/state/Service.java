@@ -55,6 +55,18 @@ public final class Service {
         this.info = info;
     }
 
+    public final Monitor getMonitor() {
+        return this.monitor;
+    }
+
+    public final Slo getSlo() {
+        return this.slo;
+    }
+
+    public final Info getInfo() {
+        return this.info;
+    }
+
     @Override
     public final boolean equals(java.lang.Object other) {
         if (this == other) {

@@ -3,14 +3,14 @@ package app.oncall.schedules2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryCallback;
 import app.nestedscroll.NestedScrollConnector;
 import core.UnitValue;
 
 /**
  * Restart block that replays SchedulesContent with the arguments captured from the earlier call.
  */
-public final class ScheduleContentLambda implements Function2 {
+public final class ScheduleContentLambda implements BinaryCallback {
     public final OnCallSchedulesUI screen;
     public final float spacing;
     public final NestedScrollConnector nestedScrollConnection;

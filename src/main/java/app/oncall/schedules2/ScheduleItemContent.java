@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.component.ComponentHolder;
 import app.component.ContentRenderer;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryCallback;
 import app.ui.banner.BannerKt;
 import checks.Checks;
 import core.UnitValue;
@@ -13,7 +13,7 @@ import core.UnitValue;
 /**
  * Draws the content of a ContentRenderer as a banner inside a list item.
  */
-public final class ScheduleItemContent implements Function3 {
+public final class ScheduleItemContent implements TernaryCallback {
     public final ComponentHolder component;
 
     public ScheduleItemContent(ComponentHolder componentHolder) {

@@ -15,7 +15,7 @@ import app.content.IndexLambda;
 import app.error.ErrorRenderer;
 import app.facet.ui.FacetItemLambda;
 import app.facet6.MultiCaseLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryCallback;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.mapping.SwitchFunction;
 import checks.Checks;
@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Adds list items for one ComponentHolder variant. The spacing is handed to each content item.
  */
-public final class ScheduleStateContent implements Function2 {
+public final class ScheduleStateContent implements BinaryCallback {
     public final float spacing;
 
     public ScheduleStateContent(float spacing) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.corelist.CoreListKt;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryCallback;
 import app.nestedscroll.NestedScrollConnector;
 import checks.Checks;
 
@@ -72,7 +72,7 @@ public abstract class SchedulesContentKt {
                 H = new ScheduleStateContent(f);
                 composerImpl.updateRememberedValue(H);
             }
-            Function2 content = (Function2) H;
+            BinaryCallback content = (BinaryCallback) H;
             // Closes the replace group opened above; the two calls must stay paired.
             composerImpl.endReplaceableGroup();
             // Moves slots to the callee's positions: nested scroll 384<<3 = 3072 falls in 7168,

@@ -2,7 +2,7 @@ package app.oncall.shifts;
 
 import app.checks.ValueChecks;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
+import app.functions.TernaryFunction;
 import app.lang.UnitValue;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -15,7 +15,7 @@ import app.ui.banner.BannerKt;
  * Lazy-list item body that renders the content's banner; content must be a ContentRenderer or the
  * cast below fails.
  */
-public final class OnCallShiftsItemContent implements Function3 {
+public final class OnCallShiftsItemContent implements TernaryFunction {
     public final ComponentHolder content;
 
     public OnCallShiftsItemContent(ComponentHolder content) {

@@ -3,7 +3,7 @@ package app.oncall.shifts;
 import app.checks.ValueChecks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryFunction;
 import app.lists.ListScrollState;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -73,7 +73,7 @@ public abstract class OnCallShiftsScreenKt {
                 rememberedValue = new SerializerDispatch(19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function2 itemFunction = (Function2) rememberedValue;
+            BinaryFunction itemFunction = (BinaryFunction) rememberedValue;
             composerImpl.endReplaceableGroup();
             CoreListUiState coreListUiState = onCallShiftsUI.list;
             // These shifts move each slot to its position among renderContent's parameters:

@@ -47,8 +47,8 @@ import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.animation.E0_2;
-import androidx.compose.animation.G0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.U;
 import androidx.compose.animation.W_2;
 import androidx.compose.foundation.layout.A_2;
@@ -186,8 +186,8 @@ public abstract class ServiceGraphChart {
             composer.endReplaceGroup();
             Modifier errorModifier = F0_2.c(boxScope.b(modifier, Alignments.Companion.TopCenter), 0.0f, 24, 1);
             ChartErrorState chartError = ui.chartError;
-            E0_2 enter = W_2.c(center, 13).a(W_2.f(null, 3));
-            G0_2 exit = W_2.m(center, 13).a(W_2.h(null, 3));
+            EnterTransition enter = W_2.c(center, 13).plus(W_2.f(null, 3));
+            ExitTransition exit = W_2.m(center, 13).plus(W_2.h(null, 3));
             ComposableLambdaImpl errorContent = ComposableLambdas.rememberComposableLambda(-35357071, new ContentLambda(4, ui), composer);
             // The banner animates in and out, following `chartError.hasError`.
             U.b(columnScope, chartError.hasError, errorModifier, enter, exit, null, errorContent, composer, 1600518, 16);

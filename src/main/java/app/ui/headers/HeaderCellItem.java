@@ -21,7 +21,7 @@ implements Identifiable {
   }
 
   @Override
-  public final Object changePayload(Identifiable other) {
+  public final Object apply(Identifiable other) {
     // Always returns null, so no change payload is ever produced.
     return null;
   }

@@ -71,6 +71,8 @@ import javax.net.ssl.HttpsURLConnection
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import serial.internal.C_2
+import zu.a
+import xu.c
 
 /**
  * Holds three untyped slots whose meaning depends on which constructor and method are used. Each

@@ -97,6 +97,8 @@ import storage.DataStoreCatalog
 import storagekey.StoreKey
 import storagevalue.StoreValue
 import viewholder.BindingHolder
+import zu.a
+import xu.c
 
 /**
  * Each constructor sets `kind` and decides what `primary` and `secondary` hold. Methods cast those

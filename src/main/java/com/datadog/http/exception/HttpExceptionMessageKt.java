@@ -15,8 +15,8 @@ import Mv.s_2;
 
 import serial.internal.o_2;
 
-import xw.C_2;
-import xw.D_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function1;
 
 public abstract class HttpExceptionMessageKt {
@@ -26,15 +26,15 @@ public abstract class HttpExceptionMessageKt {
      * reading or parsing fails. Only the failure case is reported to onError.
      */
     public static final HttpExceptionMessage parseMessage(
-            C_2 $this$parseMessage,
+            Response $this$parseMessage,
             Function1 onError) {
         HttpExceptionMessage message;
         try {
-            D_2 body = $this$parseMessage.X;
+            ResponseBody body = $this$parseMessage.body();
             String json;
             // A missing body gives null without calling onError.
             if (body != null) {
-                InputStream stream = body.i().i0();
+                InputStream stream = body.source().inputStream();
                 Charset charset = Mv.a_2.a;
                 InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
                 // The whole body is read into one string before parsing.

@@ -48,7 +48,7 @@ public final class DurationInputSerializer implements GeneratedSerializer {
     SerialDescriptor serialDescriptor0 = descriptor;
     final CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
     compositeEncoder0.encodeLongElement(serialDescriptor0, 0, value.value);
-    compositeEncoder0.w(serialDescriptor0, 1, TimeSelection.DurationInput.childSerializers[1], value.unit);
+    compositeEncoder0.encodeSerializableElement(serialDescriptor0, 1, TimeSelection.DurationInput.childSerializers[1], value.unit);
 
     // duration is left out when it equals toDurationValue for the same value and unit, because
     // decoding recomputes it then. A duration that disagrees with value and unit is written so it
@@ -59,7 +59,7 @@ public final class DurationInputSerializer implements GeneratedSerializer {
 
     if (flag) {
       long j = value.duration;
-      compositeEncoder0.w(serialDescriptor0, 2, v_2.a, Nv.a_2.box(j));
+      compositeEncoder0.encodeSerializableElement(serialDescriptor0, 2, (KSerializer) v_2.a, Nv.a_2.box(j));
     }
 
     // The id is written only when asked for or when it differs from "DurationInput", the fallback
@@ -100,7 +100,7 @@ public final class DurationInputSerializer implements GeneratedSerializer {
           seen |= 1;
           break;
         case 1:
-          unit = (DurationUnit) compositeDecoder0.n(serialDescriptor0, 1, childSerializers[1], unit);
+          unit = (DurationUnit) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 1, childSerializers[1], unit);
           seen |= 2;
           break;
         case 2:

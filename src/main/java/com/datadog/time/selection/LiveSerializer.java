@@ -45,8 +45,8 @@ public final class LiveSerializer implements GeneratedSerializer {
     final CompositeEncoder compositeEncoder0 = encoder.beginStructure(serialDescriptor0);
     // j is both written and reused for the id check, so both see the same duration.
     long j = value.duration;
-    compositeEncoder0.w(
-        serialDescriptor0, 0, v_2.a, Nv.a_2.box(j));
+    compositeEncoder0.encodeSerializableElement(
+        serialDescriptor0, 0, (KSerializer) v_2.a, Nv.a_2.box(j));
 
     // The id is written only when asked for or when it differs from "Duration-" plus Nv.a_2.s of
     // j. That is the same default the Live constructors build.

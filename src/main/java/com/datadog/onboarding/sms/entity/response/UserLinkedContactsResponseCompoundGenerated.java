@@ -8,12 +8,15 @@ import app.serialization.UserLinkedContactsResponseCompoundGeneratedCompanion;
 import app.serialization.UserLinkedContactsResponseCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KClass;
 
 /**
  * Wrapper for a single user document. The contact resources sit in included and are resolved
  * against it.
  */
-@pw.g
+@Serializable
 public final class UserLinkedContactsResponseCompoundGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseCompoundGeneratedCompanion();
     public final UserLinkedContactsResponseGenerated data;
@@ -23,7 +26,7 @@ public final class UserLinkedContactsResponseCompoundGenerated implements JsonAr
     public UserLinkedContactsResponseCompoundGenerated(int seen, UserLinkedContactsResponseGenerated data, JsonArray included) {
         // Mask 3: data (bit 0) and included (bit 1) must both be set.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseCompoundGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, UserLinkedContactsResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -31,7 +34,7 @@ public final class UserLinkedContactsResponseCompoundGenerated implements JsonAr
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, Json json, JsonArray body) {
         Dv.k.g(json, "json");
         // Passes this document's own included array, not the body argument, so relationships
         // resolve against the resources sent with this data.
@@ -52,7 +55,7 @@ public final class UserLinkedContactsResponseCompoundGenerated implements JsonAr
     @Override
     public final int hashCode() {
         var _this = this.data.hashCode();
-        return _this * 31 + (this.included == null ? 0 : this.included.R.hashCode());
+        return _this * 31 + (this.included == null ? 0 : this.included.hashCode());
     }
 
     @Override

@@ -16,12 +16,16 @@ import app.serialization.PhoneNumberSerializer;
 import app.serialization.UserLinkedContactsResponseGeneratedCompanion;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KClass;
 
 /**
  * The user resource as decoded: id, optional relationships and type. toResponse turns the
  * relationships into contact lists.
  */
-@pw.g
+@Serializable
 public final class UserLinkedContactsResponseGenerated implements JsonArrayTransform {
     public static final UserLinkedContactsResponseGeneratedCompanion Companion = new UserLinkedContactsResponseGeneratedCompanion();
     public final String id;
@@ -32,7 +36,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
     public UserLinkedContactsResponseGenerated(int seen, String id, Relationships relationships, String type) {
         // id and relationships (bits 0 and 1) are required; bit 2 stands for type.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, UserLinkedContactsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -46,7 +50,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, Json json, JsonArray body) {
         // Called directly, this uses the caller's body array as the included set for resolution.
         return this.toResponse(type, json, body);
     }
@@ -56,7 +60,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
      * relationships but one null entry, only that list stays null.
      */
     public final UserLinkedContactsResponse toResponse(
-            Kv.b_2 type, uw.d_2 json, JsonArray included) {
+            KClass type, Json json, JsonArray included) {
         Dv.k.g(json, "json");
         ArrayList emails = null;
         var relationships = this.relationships;
@@ -110,15 +114,15 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
         return "UserLinkedContactsResponseGenerated(id=" + this.id + ", relationships=" + this.relationships + ')';
     }
 
-    @pw.g
+    @Serializable
     public static final class Relationships {
         /**
          * One serializer per relationship, in field order: emails, phoneNumbers, mobileDevices.
          */
-        public static final pw.a_2[] serializers = new pw.a_2[]{
-                RelationshipsManyOptional.Companion.serializer(EmailSerializer.INSTANCE),
-                RelationshipsManyOptional.Companion.serializer(PhoneNumberSerializer.INSTANCE),
-                RelationshipsManyOptional.Companion.serializer(MobileDeviceSerializer.INSTANCE)
+        public static final KSerializer[] serializers = new KSerializer[]{
+                RelationshipsManyOptional.Companion.serializer(EmailSerializer.instance),
+                RelationshipsManyOptional.Companion.serializer(PhoneNumberSerializer.instance),
+                RelationshipsManyOptional.Companion.serializer(MobileDeviceSerializer.instance)
         };
         public static final UserLinkedContactsRelationshipsSerializerProvider Companion =
                 new UserLinkedContactsRelationshipsSerializerProvider();
@@ -131,7 +135,7 @@ public final class UserLinkedContactsResponseGenerated implements JsonArrayTrans
             // Mask 7 requires all three relationship keys. A value may still be null, which
             // hashCode and toResponse both allow for.
             if (7 != (seen & 7)) {
-                b0_2.k(seen, 7, UserLinkedContactsRelationshipsSerializer.INSTANCE.e());
+                b0_2.k(seen, 7, UserLinkedContactsRelationshipsSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.emails = emails;

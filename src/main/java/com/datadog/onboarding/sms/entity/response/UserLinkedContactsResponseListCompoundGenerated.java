@@ -13,14 +13,18 @@ import app.serialization.UserLinkedContactsResponseListCompoundGeneratedCompanio
 import app.serialization.UserLinkedContactsResponseListCompoundGeneratedSerializer;
 
 import oncall3.b0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KClass;
 
 /**
  * Wrapper for a list of users that all share one included array.
  */
-@pw.g
+@Serializable
 public final class UserLinkedContactsResponseListCompoundGenerated implements JsonArrayTransform {
-    public static final pw.a_2[] serializers = new pw.a_2[]{
-            new tw.d_2(UserLinkedContactsResponseGeneratedSerializer.INSTANCE, 0), null
+    public static final KSerializer[] serializers = new KSerializer[]{
+            new tw.d_2(UserLinkedContactsResponseSerializer.INSTANCE, 0), null
     };
     public static final UserLinkedContactsResponseListCompoundGeneratedCompanion Companion = new UserLinkedContactsResponseListCompoundGeneratedCompanion();
     public final List data;
@@ -29,7 +33,7 @@ public final class UserLinkedContactsResponseListCompoundGenerated implements Js
     // Used by the generated serializer; "data" and "included" are required.
     public UserLinkedContactsResponseListCompoundGenerated(int seen, List data, JsonArray included) {
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, UserLinkedContactsResponseListCompoundGeneratedSerializer.INSTANCE.e());
+            b0_2.k(seen, 3, UserLinkedContactsResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -37,7 +41,7 @@ public final class UserLinkedContactsResponseListCompoundGenerated implements Js
     }
 
     @Override
-    public final Object transform(Dv.f_2 type, uw.d_2 json, JsonArray body) {
+    public final Object transform(KClass type, Json json, JsonArray body) {
         Dv.k.g(json, "json");
         var dataList = this.data;
         // Every user is resolved against the same included array, and input order is kept. An
@@ -68,7 +72,7 @@ public final class UserLinkedContactsResponseListCompoundGenerated implements Js
     @Override
     public final int hashCode() {
         var _this = this.data.hashCode();
-        return _this * 31 + (this.included == null ? 0 : this.included.R.hashCode());
+        return _this * 31 + (this.included == null ? 0 : this.included.hashCode());
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class UserLinkedContactsResponseSerializer implements
     compositeEncoder.encodeNullableSerializableElement(desc, 1,
       UserLinkedContactsRelationshipsSerializer.INSTANCE, value.relationships);
     // The type is written only when defaults are encoded or it differs from the default.
-    if (compositeEncoder.e(desc) ||
+    if (compositeEncoder.shouldEncodeElementDefault(desc, 2) ||
       !Intrinsics.areEqual(value.type, "oncall_users")) {
       compositeEncoder.encodeStringElement(desc, 2, value.type);
     }

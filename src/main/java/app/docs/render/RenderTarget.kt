@@ -1,0 +1,6 @@
+package app.docs.render
+
+/**
+ * Where a rendered document goes.
+ */
+interface RenderTarget

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin files: two more invented names of kotlinx.coroutines.flow types, as
+// aliases of the real types. In these files FlowCollector names a Flow (the value that is
+// collected, not the collector), and PagingFlow the read-only StateFlow that stateIn gives.
+package app.coroutines2
+
+typealias FlowCollector = kotlinx.coroutines.flow.Flow<Any?>
+typealias PagingFlow = kotlinx.coroutines.flow.StateFlow<Any?>
