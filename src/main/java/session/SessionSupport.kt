@@ -53,6 +53,11 @@ import app.ui.keyvalues.TracesUiState
 import app.share.ValueWriter
 import runtime.end
 import runtime.isSkipping
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonPrimitive
 
 class SessionSupport {
 

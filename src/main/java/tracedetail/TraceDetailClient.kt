@@ -9,6 +9,7 @@ import network.buildRequest
 import zu.c
 import zu.a
 import xu.c
+import zu.b
 
 class TraceDetailClient(
     val client: lu.b_2,

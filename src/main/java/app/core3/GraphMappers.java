@@ -190,7 +190,7 @@ public abstract class GraphMappers {
         Dv.k.g(range, "<this>");
         // The epoch values become doubles, and magnitudes past 2^53 lose precision, so a round
         // trip through toTimeRange may not return the same range.
-        return new GraphBounds(range.start.e(), range.end.e());
+        return new GraphBounds(range.start.toEpochMilliseconds(), range.end.toEpochMilliseconds());
     }
 
     public static final GraphBounds boundsOf(double[] values) {
@@ -200,7 +200,7 @@ public abstract class GraphMappers {
 
     public static final TimeRange toTimeRange(GraphBounds bounds) {
         Dv.k.g(bounds, "<this>");
-        fw.f_2 epochConverter = Instant.Companion;
+        Instant.Companion epochConverter = Instant.Companion;
         // The cast truncates toward zero: 1500.9 becomes 1500 and -2.5 becomes -2. NaN becomes 0,
         // and out-of-range values clamp to the Long limits.
         long j = (long) bounds.min;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * When started in a scope, collects flow there and passes each value to action through
  * ConsumeSuspend.
  */
-public final class ContentObserver extends SuspendLambda implements Function2 {
+public final class ContentObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final Flow flow;
     public final Function2 action;

@@ -1,3 +1,5 @@
+@file:JvmName("WidgetNavigation")
+
 package app.navigation5
 
 import Dv.f_2

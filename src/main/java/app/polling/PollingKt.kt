@@ -1,3 +1,5 @@
+@file:JvmName("PollingKt")
+
 package app.polling
 
 import app.chart3.ChartUnit

@@ -5,7 +5,7 @@ import Dv.k;
 import app.widget7.Common;
 import app.widget7.LoadState;
 import com.datadog.dashboard.widget.detail.DashboardWidgetDetail;
-import size.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 /**
  * detail may be null; common and size are passed to k.g.

@@ -1,9 +1,9 @@
 package app.datadog.api2
 
-import apm.applyService
-import apm.applyTimeRange
-import apm.excludeFacetValue
-import apm.facetParam
+import app.apmrequest.applyServiceContext as applyService
+import app.apmrequest.applyTimeRange
+import app.apmrequest.applyEnvironment as excludeFacetValue
+import app.apmrequest.facetParam
 import com.datadog.dashboard.Dashboard
 import com.datadog.dashboard.popularity.DashboardPopularity
 import com.datadog.dashboard.popularity.DashboardPopularityException
@@ -77,7 +77,7 @@ import app.monitor.events.MonitorEventIdValue
 import app.monitor.events.BrineLorParameters
 import app.monitor.events.BrineLorResponse
 import app.monitor.events.MonitorIdValue
-import monitorstatus.fromCode
+import app.monitor.status.MonitorStatusKt.fromCode
 import app.incident.model.QueryParameters
 import parsers.parseIntegrationType
 import parsers.parseLanguage

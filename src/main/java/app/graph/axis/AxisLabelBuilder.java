@@ -1,7 +1,7 @@
 package app.graph.axis;
 
 import graph.GraphAxisTextParameters;
-import graph.axis.Alignment;
+import position.GraphPosition;
 import graph.window.GraphWindow;
 import graph.window.GraphWindows;
 import graphtext.GraphText;
@@ -28,7 +28,7 @@ public final class AxisLabelBuilder {
         this.fontProvider = graphAxisTextParameters;
     }
 
-    public final GraphText buildLabel(String text, float y, Alignment side, TextStyle textMeasurer) {
+    public final GraphText buildLabel(String text, float y, GraphPosition side, TextStyle textMeasurer) {
         AnnotatedString humanReadableText = new AnnotatedString(text, Collections.emptyList());
         // The same measured result supplies both coordinates. Its c_4 high 32 bits adjust x, and
         // its low 32 bits adjust y.

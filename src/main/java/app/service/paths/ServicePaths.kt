@@ -1,3 +1,5 @@
+@file:JvmName("ServicePaths")
+
 package app.service.paths
 
 import app.api2.ApmApiClient
@@ -19,6 +21,7 @@ val OPERATIONS_TAG = PathElement("operations")
 val ID_TAG = PathElement("{id}")
 val OPERATION_NAME_TAG = PathElement("{operationName}")
 
+@JvmField
 val PATH_ELEMENTS: List<PathElement> = listOf(
     APM_TAG,
     SERVICES_TAG,

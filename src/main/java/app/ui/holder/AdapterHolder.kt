@@ -73,6 +73,8 @@ import kotlin.reflect.typeOf
 import serial.internal.C_2
 import zu.a
 import xu.c
+import zu.c
+import zu.b
 
 /**
  * Holds three untyped slots whose meaning depends on which constructor and method are used. Each

@@ -99,6 +99,8 @@ import storagevalue.StoreValue
 import viewholder.BindingHolder
 import zu.a
 import xu.c
+import zu.b
+import zu.c
 
 /**
  * Each constructor sets `kind` and decides what `primary` and `secondary` hold. Methods cast those

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class DashboardResponse {
 
     public static final DashboardResponseCompanion Companion = new DashboardResponseCompanion();
-    public final List dashboards;
+    public final List<Dashboard> dashboards;
     public final Integer total;
 
     /**

@@ -1,6 +1,6 @@
 package com.datadog.graph.response;
 
-import axes.Alignment;
+import position.GraphPosition;
 
 import com.datadog.graph.Graph;
 import com.datadog.graph.axis.GraphAxesY;
@@ -152,18 +152,18 @@ public abstract class GraphResponseConverter {
             }
 
             String position = response.position;
-            Alignment yAxisAlignment;
+            GraphPosition yAxisAlignment;
             // Any position other than "left" or "right", including null, puts the group on the
             // left axis.
             if (Intrinsics.areEqual(position, "left")) {
-                yAxisAlignment = Alignment.Left;
+                yAxisAlignment = GraphPosition.Left;
             } else if (Intrinsics.areEqual(position, "right")) {
-                yAxisAlignment = Alignment.Right;
+                yAxisAlignment = GraphPosition.Right;
             } else {
                 yAxisAlignment = null;
             }
             if (yAxisAlignment == null) {
-                yAxisAlignment = Alignment.Left;
+                yAxisAlignment = GraphPosition.Left;
             }
 
             GraphValuesNotNull timeValues = new GraphValuesNotNull(timestamps, timeTicks);
@@ -174,15 +174,15 @@ public abstract class GraphResponseConverter {
         GraphResponseTimeSeries.YAxes yAxes = $this$toGraph.yAxes;
         // Both axes share the same raw values; each pairs them with its own formatted labels.
         double[] yValues = CollectionsKt.toDoubleArray(yAxes.valuesRaw);
-        GraphAxisY yAxisLeft = toGraphAxisY(yAxes.left, yValues, Alignment.Left);
+        GraphAxisY yAxisLeft = toGraphAxisY(yAxes.left, yValues, GraphPosition.Left);
         GraphResponseTimeSeries.YAxis right = yAxes.right;
         // The right axis exists only when the response supplied one.
-        GraphAxisY yAxisRight = right != null ? toGraphAxisY(right, yValues, Alignment.Right) : null;
+        GraphAxisY yAxisRight = right != null ? toGraphAxisY(right, yValues, GraphPosition.Right) : null;
         GraphAxesY graphAxesY = new GraphAxesY(yAxisLeft, yAxisRight);
         return new Graph(null, groups, null, graphAxesY, 21);
     }
 
-    public static final GraphAxisY toGraphAxisY(GraphResponseTimeSeries.YAxis $this$toGraphAxisY, double[] yValues, Alignment position) {
+    public static final GraphAxisY toGraphAxisY(GraphResponseTimeSeries.YAxis $this$toGraphAxisY, double[] yValues, GraphPosition position) {
         // Labels are paired by position with yValues; their counts are not checked here.
         GraphValuesNotNull values = new GraphValuesNotNull(yValues, (String[])((Collection)$this$toGraphAxisY.valuesFormatted).toArray(new String[0]));
         // Drawing bounds are fixed at 0 to 1, while boundsReal carries the data range from min to

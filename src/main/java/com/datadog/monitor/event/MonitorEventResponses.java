@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 @Serializable
 public final class MonitorEventResponses {
-    public final List data;
+    public final List<MonitorEventResponse> data;
     public final MonitorEventResponseMeta meta;
 
     public static final MonitorEventResponsesCompanion Companion = new MonitorEventResponsesCompanion();

@@ -1,0 +1,4 @@
+package com.datadog.incident.severity
+
+/** The severity named by an API value (for example "SEV-1"); other values become Other. */
+fun String.toIncidentSeverity(): IncidentSeverity = IncidentSeverityKt.fromString(this)
