@@ -5,8 +5,8 @@ import Pr.p6_2;
 import Pr.q6_2;
 import Pr.r6_2;
 
-import V.U;
-import V.f_2;
+import androidx.collection.ArrayMap;
+import java.util.Set;
 
 import androidx.room.RoomSQLiteQuery;
 
@@ -82,21 +82,21 @@ public final class HomeDao {
     /**
      * Fills the given map, keyed by entry id, with the matching rows of home_entries.
      */
-    public final void loadEntries(f_2 _connection) {
-        V.c_2 keySet = (V.c_2) _connection.keySet();
-        U list = keySet.R;
+    public final void loadEntries(ArrayMap _connection) {
+        Set keySet = _connection.keySet();
+        Set list = keySet;
         // An empty map returns without querying.
         if (list.isEmpty()) {
             return;
         }
         // More than 999 keys, the classic SQLite host-parameter limit, are passed to q6_2.c with
         // an adapter that re-enters this method.
-        if (_connection.T > 999) {
+        if (_connection.size() > 999) {
             q6_2.c(_connection, false, new ModuleCallbackAdapter(this, 2));
             return;
         }
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`type_id`,`last_updated`,`type`,`title`,`subtitle`,`url_path`,`metadata` FROM `home_entries` WHERE `id` IN (");
-        int count = list.T;
+        int count = list.size();
         // One placeholder per key is expected, so count must equal the number of bound keys.
         r6_2.b(count, builder);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
@@ -104,11 +104,11 @@ public final class HomeDao {
         // Keys bind in iteration order from position 1; three keys bind positions 1, 2 and 3.
         int i = 1;
         while (true) {
-            V.b_2 keyIterator = (V.b_2) it;
+            Iterator keyIterator = it;
             if (!keyIterator.hasNext()) {
                 break;
             }
-            query.W((String) keyIterator.next(), i);
+            query.bindString(i, (String) keyIterator.next());
             i++;
         }
         Cursor cursor = p6_2.c(database, query, false);
@@ -153,28 +153,28 @@ public final class HomeDao {
     /**
      * Fills the lists of the given map, keyed by module id, with the index-ordered entries of each module.
      */
-    public final void loadIndexOrdered(f_2 _connection) {
-        V.c_2 keySet = (V.c_2) _connection.keySet();
-        U list = keySet.R;
+    public final void loadIndexOrdered(ArrayMap _connection) {
+        Set keySet = _connection.keySet();
+        Set list = keySet;
         if (list.isEmpty()) {
             return;
         }
-        if (_connection.T > 999) {
+        if (_connection.size() > 999) {
             q6_2.c(_connection, true, new ModuleCallbackAdapter(this, 1));
             return;
         }
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`index`,`module_id`,`entry_id` FROM `home_index_ordered_entries` WHERE `module_id` IN (");
-        int count = list.T;
+        int count = list.size();
         r6_2.b(count, builder);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         int i = 1;
         while (true) {
-            V.b_2 keyIterator = (V.b_2) it;
+            Iterator keyIterator = it;
             if (!keyIterator.hasNext()) {
                 break;
             }
-            query.W((String) keyIterator.next(), i);
+            query.bindString(i, (String) keyIterator.next());
             i++;
         }
         Cursor cursor = p6_2.c(database, query, true);
@@ -185,7 +185,7 @@ public final class HomeDao {
             }
             // The first pass collects entry ids as keys with null values. Duplicate ids collapse
             // into one key, so loadEntries fetches each entry once.
-            f_2 entryIds = new f_2(0);
+            ArrayMap entryIds = new ArrayMap();
             while (cursor.moveToNext()) {
                 entryIds.put(cursor.getString(3), null);
             }
@@ -209,28 +209,28 @@ public final class HomeDao {
     /**
      * Fills the lists of the given map, keyed by module id, with the time-ordered entries of each module.
      */
-    public final void loadTimeOrdered(f_2 _connection) {
-        V.c_2 keySet = (V.c_2) _connection.keySet();
-        U list = keySet.R;
+    public final void loadTimeOrdered(ArrayMap _connection) {
+        Set keySet = _connection.keySet();
+        Set list = keySet;
         if (list.isEmpty()) {
             return;
         }
-        if (_connection.T > 999) {
+        if (_connection.size() > 999) {
             q6_2.c(_connection, true, new ModuleCallbackAdapter(this, 0));
             return;
         }
         StringBuilder builder = ErrorFactory.newBuilder("SELECT `id`,`module_id`,`entry_id`,`visit`,`origin` FROM `home_time_ordered_entries` WHERE `module_id` IN (");
-        int count = list.T;
+        int count = list.size();
         r6_2.b(count, builder);
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator it = keySet.iterator();
         int i = 1;
         while (true) {
-            V.b_2 keyIterator = (V.b_2) it;
+            Iterator keyIterator = it;
             if (!keyIterator.hasNext()) {
                 break;
             }
-            query.W((String) keyIterator.next(), i);
+            query.bindString(i, (String) keyIterator.next());
             i++;
         }
         Cursor cursor = p6_2.c(database, query, true);
@@ -240,7 +240,7 @@ public final class HomeDao {
                 return;
             }
             // Same two-pass scheme as loadIndexOrdered, except that entry_id is column 2 here.
-            f_2 entryIds = new f_2(0);
+            ArrayMap entryIds = new ArrayMap();
             while (cursor.moveToNext()) {
                 entryIds.put(cursor.getString(2), null);
             }

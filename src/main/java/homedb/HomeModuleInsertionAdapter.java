@@ -80,7 +80,7 @@ public final class HomeModuleInsertionAdapter extends EntityInsertionAdapter<Obj
                 statement.bindString(2, entity2.moduleId);
                 statement.bindString(3, entity2.entryId);
                 Converters largePool = this.dao.largePool;
-                statement.bindLong(4, entity2.visit.e());
+                statement.bindLong(4, entity2.visit.toEpochMilliseconds());
                 statement.bindString(5, entity2.origin);
                 return;
             }
@@ -92,7 +92,7 @@ public final class HomeModuleInsertionAdapter extends EntityInsertionAdapter<Obj
                 Instant instant = entity3.lastUpdated;
                 // lastUpdated must be non-null; it is checked before it is bound.
                 Intrinsics.checkNotNullParameter(instant, "input");
-                statement.bindLong(3, instant.e());
+                statement.bindLong(3, instant.toEpochMilliseconds());
                 statement.bindString(4, entity3.type);
                 statement.bindString(5, entity3.title);
                 statement.bindString(6, entity3.subtitle);

@@ -1,6 +1,6 @@
 package homedb;
 
-import V.f_2;
+import androidx.collection.ArrayMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class ModuleCallbackAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object map) {
-        f_2 batch = (f_2) map;
+        ArrayMap batch = (ArrayMap) map;
         switch (this.kind) {
             case 0:
                 this.dao.loadTimeOrdered(batch);

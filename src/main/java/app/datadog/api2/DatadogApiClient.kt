@@ -12,8 +12,8 @@ import com.datadog.dashboard.type.fromString
 import com.datadog.facet.Facet
 import com.datadog.facet.LogFacetsResponse
 import com.datadog.facet.value.FacetValue
+import com.datadog.facet.value.FacetValueCompanion
 import com.datadog.facet.value.regular
-import com.datadog.facet.value.wildcards
 import com.datadog.favorite.FavoriteRequest
 import com.datadog.favorite.FavoritesResponse
 import com.datadog.incident.Incident
@@ -212,25 +212,19 @@ class DatadogApiClient(
     }
     // A null cursor means there is no further page.
     return BrineLorResponse(
-      nextPageCursor = response.meta.page?.cursor,
-      events = events,
+      response.meta.page?.after,
+      ArrayList(events),
     )
   }
 
   suspend fun fetchLogFacets(type: LogsCategory): Set<Facet> {
     return httpClient.get("api/ui/event-platform/logs/facets?type=${type.value}")
       .body<LogFacetsResponse>()
-      .data.facets
+      .facets?.logs
       .orEmpty()
       .map { log ->
-        Facet(
-          key = log.path,
-          name = log.name,
-          path = log.path,
-          values = FacetValue.wildcards,
-          source = log.source,
-          defaultOperator = FacetOperator.Or,
-        )
+        // 160: the prefix (the key) and single selection (false) are left at their defaults.
+        Facet(log.name, log.path, log.path, log.source, FacetValueCompanion.WILDCARDS, null, FacetOperator.Or, false, 160)
       }
       .toSet()
   }
@@ -246,27 +240,22 @@ class DatadogApiClient(
       if (service != null) parameter("service".facetParam, service)
     }
       .body<ServiceResponseFacetWrapper>()
-      .facets.orEmpty().filterNotNull().mapNotNull { item ->
+      .data.orEmpty().filterNotNull().mapNotNull { item ->
         val attributes = item.attributes ?: return@mapNotNull null
         // A facet without a default value is dropped, as is one without a key or name. Values that
         // are null are skipped rather than failing the facet.
-        val defaultValue = attributes.defaultValue?.value?.let(::regular)
+        val defaultValue = attributes.defaultValue?.slug?.let(::regular)
         val key = attributes.key ?: return@mapNotNull null
         val name = attributes.name ?: return@mapNotNull null
         defaultValue ?: return@mapNotNull null
         // The facet is single-selection and starts with only its default value. The full value
         // list is returned beside it.
-        val facet = Facet(
-          key = key,
-          name = name,
-          values = listOf(defaultValue),
-          defaultOperator = FacetOperator.And,
-          isSingleSelection = true,
-        )
+        // 44: path, source and prefix (the key) are left at their defaults.
+        val facet = Facet(name, key, null, null, listOf(defaultValue), null, FacetOperator.And, true, 44)
         val values = attributes.values
           .orEmpty()
           .filterNotNull()
-          .mapNotNull { facetValue -> facetValue.value?.let(::regular) }
+          .mapNotNull { facetValue -> facetValue.slug?.let(::regular) }
         facet to values
       }
       .toMap()
@@ -277,13 +266,7 @@ class DatadogApiClient(
       .body<FavoritesResponse>()
       .data
       .map { favorite ->
-        Favorite(
-          id = favorite.id,
-          title = favorite.attributes.title,
-          key = favorite.attributes.key,
-          type = FavoriteTypeValue(favorite.attributes.type),
-          env = favorite.attributes.env,
-        )
+        Favorite(favorite.id, favorite.attributes.key, favorite.attributes.env, FavoriteTypeValue(favorite.attributes.type), favorite.attributes.title)
       }
   }
 

@@ -25,7 +25,7 @@ public final class LogFacetsResponseFacets {
      * Single entry: the element serializer for the logs list.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(LogFacetsResponseLogSerializer.INSTANCE)};
-    public final List logs;
+    public final List<LogFacetsResponseLog> logs;
 
     public LogFacetsResponseFacets() {
         this.logs = null;

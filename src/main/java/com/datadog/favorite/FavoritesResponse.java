@@ -27,7 +27,7 @@ public final class FavoritesResponse {
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(FavoritesResponseDataSerializer.INSTANCE)};
 
-    public final List data;
+    public final List<FavoritesResponseData> data;
 
     // Deserialization constructor: each bit of i marks a field present in the input.
     public FavoritesResponse(int i, List data) {

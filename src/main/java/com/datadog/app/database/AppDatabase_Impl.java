@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty because there are no shadow or view tables. The five strings name
         // the tables handed to n_2.
-        HashMap<String, Set<String>> shadowTablesMap = new HashMap<>(0);
+        HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         return new InvalidationTracker(this, shadowTablesMap, viewTables, "home_modules",
                 "home_index_ordered_entries", "home_entries", "home_time_ordered_entries",

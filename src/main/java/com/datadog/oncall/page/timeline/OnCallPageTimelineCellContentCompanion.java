@@ -23,8 +23,7 @@ public final class OnCallPageTimelineCellContentCompanion {
       KSerializer[] subclassSerializers = new KSerializer[]{TimelineEscalatedCellSerializer.INSTANCE, TimelineIncidentEscalatedCellSerializer.INSTANCE, TimelineLifecycleCellSerializer.INSTANCE, TimelineNotificationCellSerializer.INSTANCE};
       // Each subclass serializer's descriptor name is the discriminator value for that subtype, so
       // those names must be distinct.
-      SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponse.Content", baseClass, subclasses, subclassSerializers);
-      sealedSerializer._annotations = ArraysKt.asList(annotations);
+      SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponse.Content", baseClass, subclasses, subclassSerializers, annotations);
       return sealedSerializer;
    }
 

@@ -28,7 +28,7 @@ public final class ServiceResponseFacetAttributes {
    */
   public final com.datadog.service.api.response.facet.ServiceResponseFacetAttributes.Values defaultValue;
 
-  public final List values;
+  public final List<Values> values;
 
    public static final ServiceResponseFacetAttributesCompanion Companion = new ServiceResponseFacetAttributesCompanion();
    /**

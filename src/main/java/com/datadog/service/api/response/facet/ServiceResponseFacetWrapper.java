@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 @Serializable
 public final class ServiceResponseFacetWrapper {
 
-  public final List data;
+  public final List<ServiceResponseFacet> data;
 
   public static final ServiceResponseFacetWrapperCompanion Companion = new ServiceResponseFacetWrapperCompanion();
 

@@ -1,0 +1,11 @@
+package slotype;
+
+/**
+ * Kind of an SLO as the detail and team screens hold it, serialized as com.datadog.slo.type.SloType.
+ * TeamStateMapper maps the API's slo.SloType to it by ordinal, in this order.
+ */
+public enum SloType {
+    Metric,
+    Monitor,
+    TimeSlice
+}
