@@ -1,5 +1,6 @@
 package serial.internal;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -96,8 +97,8 @@ public final class o_2 {
     }
 
     /** plus */
-    public static List g0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList g0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** reversed */

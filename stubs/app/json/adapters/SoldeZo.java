@@ -3,6 +3,7 @@ package app.json.adapters;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Stand-in: the CollectionsJVM part of kotlin.collections.CollectionsKt under the name these files
@@ -12,17 +13,17 @@ public final class SoldeZo {
     private SoldeZo() {}
 
     /** createListBuilder */
-    public static List createListBuilder() {
-        return CollectionsKt.createListBuilder();
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
     }
 
     /** createListBuilder */
-    public static List newList() {
+    public static ListBuilder newList() {
         return createListBuilder();
     }
 
     /** createListBuilder */
-    public static List newListBuilder() {
+    public static ListBuilder newListBuilder() {
         return createListBuilder();
     }
 
@@ -30,17 +31,17 @@ public final class SoldeZo {
      * createListBuilder: its callers fill it through QueryParameterCollector and finish it with
      * build, as the query lists built by createListBuilder.
      */
-    public static List createMapBuilder() {
+    public static ListBuilder createMapBuilder() {
         return createListBuilder();
     }
 
     /** build: finishes a list made by createListBuilder. */
-    public static List build(Object builder) {
-        return CollectionsKt.build((List) builder);
+    public static ListBuilder build(Object builder) {
+        return (ListBuilder) ((ListBuilder) builder).build();
     }
 
     /** build */
-    public static List buildList(Object builder) {
+    public static ListBuilder buildList(Object builder) {
         return build(builder);
     }
 

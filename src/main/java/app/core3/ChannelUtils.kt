@@ -1,3 +1,4 @@
+@file:JvmName("ChannelUtils")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.core3

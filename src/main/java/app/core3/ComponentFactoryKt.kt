@@ -1,3 +1,4 @@
+@file:JvmName("ComponentFactoryKt")
 package app.core3
 
 import android.app.Application

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpers2")
 package app.core3
 
 import android.app.Application

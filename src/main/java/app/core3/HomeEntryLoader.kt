@@ -1,3 +1,4 @@
+@file:JvmName("HomeEntryLoader")
 package app.core3
 
 import app.dashboard3.DashboardDescriptor

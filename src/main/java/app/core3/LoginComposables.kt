@@ -1,3 +1,4 @@
+@file:JvmName("LoginComposables")
 package app.core3
 
 import android.app.Application

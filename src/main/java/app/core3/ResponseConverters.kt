@@ -1,3 +1,4 @@
+@file:JvmName("ResponseConverters")
 package app.core3
 
 import androidx.lifecycle.Lifecycle

@@ -22,6 +22,7 @@ object SafeFlowUtils {
     /**
      * The collection runs in scope and stops when scope is cancelled; action is not suspending.
      */
+    @JvmStatic
     fun <T> Flow<T>.collectInScope(action: (T) -> Unit, scope: CoroutineScope) {
         FlowAdapter(26, FlowOperatorAdapter(this, 10)).onEach {
             action(it as T)
@@ -32,6 +33,7 @@ object SafeFlowUtils {
      * Emits [prePageState], then the result of [pageState] run on [coroutineContext], or the state that
      * [defaultErrorParser] builds from the failure.
      */
+    @JvmStatic
     suspend fun FlowCollector<PagingState>.runSafeSuspend(
         coroutineContext: CoroutineDispatcher,
         prePageState: LoadState,
@@ -59,6 +61,7 @@ object SafeFlowUtils {
      * Emits [prePageState], then the result of [pageState] run in a new coroutine scope, or the state that
      * [defaultErrorParser] builds from the failure.
      */
+    @JvmStatic
     suspend fun FlowCollector<PagingState>.runSafeSuspendWithFlow(
         prePageState: LoadState,
         defaultErrorParser: (ErrorState) -> PagingState,
@@ -82,6 +85,7 @@ object SafeFlowUtils {
      * The helper function to convert the [Flow] as a [StateFlow] with
      * [kotlinx.coroutines.flow.SharingStarted.Eagerly]
      */
+    @JvmStatic
     fun Flow<PagingState>.toStateFlow(
         scope: CoroutineScope,
         initial: PagingState,

@@ -1,3 +1,4 @@
+@file:JvmName("ScreenHostsKt")
 package app.core3
 
 import android.app.Application

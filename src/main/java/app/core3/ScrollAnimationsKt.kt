@@ -1,3 +1,4 @@
+@file:JvmName("ScrollAnimationsKt")
 package app.core3
 
 import androidx.compose.animation.core.tween

@@ -1,3 +1,4 @@
+@file:JvmName("NavigationScreens")
 package app.events3
 
 import androidx.compose.runtime.Composable
@@ -34,6 +35,7 @@ import v0.A8_2
 /**
  * First page of 50 results, with no text query, sorted by triggered descending.
  */
+@JvmField
 val defaultConfig: MonitorsArgument = run {
     val uiConfig = Options(
         monitorSearch = true,

@@ -126,6 +126,7 @@ class MonitorStateStore(
          * Teams and OnCall are each added only when enabled and not already present. An empty
          * input uses the default tabs instead.
          */
+        @JvmStatic
         suspend fun addOnCallEntries(store: MonitorStateStore, list: List<HomeModule>) {
             val config = store.config
             val teamsEnabled = config.teamsEnabled

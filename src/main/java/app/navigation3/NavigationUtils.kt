@@ -31,6 +31,7 @@ import com.datadog.app.App
 
 object NavigationUtils {
     @Composable
+    @JvmStatic
     fun ContentScreen(urlTracking: UrlTracking) {
         val applicationContext = LocalContext.current.applicationContext as Application
         val dependencyApplication = (applicationContext as App).dependencyApplication
@@ -46,6 +47,7 @@ object NavigationUtils {
         DisposableEffect(lifecycleOwner, event, callback)
     }
 
+    @JvmStatic
     suspend fun findTarget(
         type: OnCallType,
         serviceId: String,
@@ -63,6 +65,7 @@ object NavigationUtils {
     }
 
     @Composable
+    @JvmStatic
     fun loadUrlContent(backStackEntry: NavBackStackEntry, urlDestination: UrlTemplate): Any? {
         val url = deepLinkUrl(backStackEntry)
 
@@ -96,6 +99,7 @@ object NavigationUtils {
         }
     }
 
+    @JvmStatic
     suspend fun notifyOnCall(
         serviceDefinition: ServiceDefinition,
         id: String,

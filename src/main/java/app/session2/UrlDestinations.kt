@@ -1,3 +1,4 @@
+@file:JvmName("UrlDestinations")
 package app.session2
 
 import androidx.activity.ComponentActivity
@@ -26,6 +27,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 @Composable
+@JvmName("UrlNavDestination")
 fun IntentRequest.Compose(
     navBackStackEntry: EventBatch,
     statusBarColor: Long = x_2.h,

@@ -33,6 +33,7 @@ object TimeSelectionComposables {
     val destinationSpec = ServicesDestinationSpec()
 
     @Composable
+    @JvmStatic
     fun TimeSelectionScreen(
         vm: ServicesDestination,
         toggleDetailExpanded: ViewModelStoreOwner,
@@ -89,6 +90,7 @@ object TimeSelectionComposables {
     }
 
     @Composable
+    @JvmStatic
     fun TimeSelectionContent(
         gitLabFetch: ServicesStateHolder,
         snackbarHostState: SnackbarHostState,

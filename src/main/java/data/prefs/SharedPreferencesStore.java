@@ -7,7 +7,7 @@ import app.core.bridge.DispatchHolder;
 import content.PatternContent;
 
 import app.schema.Catalog;
-import schema.PatternLoaded;
+import app.schema.PatternLoaded;
 import app.schema.SchemaSource;
 
 /**

@@ -18,6 +18,7 @@ object TeamFacetResolver {
      */
     val MAPPER = ServiceHolder(14)
 
+    @JvmStatic
     suspend fun buildFacetMap(
         client: ApiClient,
         list: ArrayList<String>,
@@ -39,6 +40,7 @@ object TeamFacetResolver {
         return MAPPER.formatFacetGroups(facetMap)
     }
 
+    @JvmStatic
     suspend fun resolveTeamFacet(
         repository: OnCallPageApi,
         client: ApiClient,

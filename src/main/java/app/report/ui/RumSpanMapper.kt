@@ -25,6 +25,7 @@ import graphics.color.SemanticColor
 import java.util.Locale
 
 object RumSpanMapper {
+    @JvmStatic
     fun toRumEvent(
         eventSpan: TraceSpan?,
         traceSpans: Map<String, TraceSpan>?,

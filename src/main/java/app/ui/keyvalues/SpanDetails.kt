@@ -1,3 +1,4 @@
+@file:JvmName("SpanDetails")
 package app.ui.keyvalues
 
 import androidx.compose.material3.MaterialTheme
@@ -80,6 +81,7 @@ private fun wrapValues(
     return wrappedPairs.toMap().toPersistentMap()
 }
 
+@JvmName("createTraceRow")
 fun TraceSpan.buildTracesRow(
     durationFormatter: DurationFormatter,
     dateTimeFormatter: DateTimeFormatter,

@@ -9,11 +9,14 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DDResGroups(
   @Json(name = "total")
+  @JvmField
   val total: Int? = null,
   @Json(name = "subtotal")
   val subtotal: Int? = null,
   @Json(name = "groups")
+  @JvmField
   val groups: List<DDResGroup>? = null,
   @Json(name = "counts")
+  @JvmField
   val counts: List<DDResCount>? = null,
 )

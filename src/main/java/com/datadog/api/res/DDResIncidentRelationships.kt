@@ -8,7 +8,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DDResIncidentRelationships(
+	@JvmField
 	@Json(name = "integrations") val integrations: DDResIncidentRelationshipsData? = null,
+	@JvmField
 	@Json(name = "user_defined_fields") val userDefinedFields: DDResIncidentRelationshipsData? = null,
 	@Json(name = "commander_user") val commander: DDResIncidentRelationshipData? = null,
 	@Json(name = "created_by_user") val createdBy: DDResIncidentRelationshipData? = null,

@@ -16,20 +16,26 @@ data class DDResIncidentTimelineCellAttributes(
   val time: String? = null,
 
   @Json(name = "source")
+  @JvmField
   val source: String? = null,
 
   @Json(name = "content")
+  @JvmField
   val content: DDResIncidentTimelineCellContent? = null,
 
   @Json(name = "created_by")
+  @JvmField
   val createdBy: DDResIncidentTimelineCellCreated? = null,
 
   @Json(name = "created")
+  @JvmField
   val created: String? = null,
 
   @Json(name = "modified")
+  @JvmField
   val modified: String? = null,
 
   @Json(name = "important")
+  @JvmField
   val important: Boolean? = null
 )

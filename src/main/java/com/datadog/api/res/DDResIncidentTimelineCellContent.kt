@@ -20,39 +20,49 @@ open class DDResIncidentTimelineCellContent {
   ): DDResIncidentTimelineCellContent()
 
   @Json(name = "action")
+  @JvmField
   var action: DDResIncidentUserAttributes? = null
 
   @Json(name = "author")
+  @JvmField
   var author: DDResIncidentUserAttributes? = null
 
   @Json(name = "current_state")
+  @JvmField
   var currentState: String? = null
 
   @Json(name = "display_name")
+  @JvmField
   var displayName: String? = null
 
   @Json(name = "integration_type")
+  @JvmField
   var integrationType: String? = null
 
   @Json(name = "status_type")
+  @JvmField
   var statusType: Int? = null
 
   /**
    * The JSON key "reference_link" fills link.
    */
   @Json(name = "reference_link")
+  @JvmField
   var link: String? = null
 
   /**
    * The JSON key "content" fills markdown as a plain string, not a nested object.
    */
   @Json(name = "content")
+  @JvmField
   var markdown: String? = null
 
   @Json(name = "referrer")
+  @JvmField
   var referrer: String? = null
 
   @Json(name = "role_assignment")
+  @JvmField
   var roleAssignment: DDResRoleAssignment? = null
 
   @JsonClass(generateAdapter = true)

@@ -8,9 +8,11 @@ import com.squareup.moshi.JsonClass
 data class DDResIncidentTimelineCellSelection(
     /** List of objects representing a selected choice list that is a dropdown. */
     @Json(name = "choices")
+    @JvmField
     val choices: List<DDResIncidentTimelineCellSelectionChoice>? = null,
 
     /** Object representing the field the selection relates to. */
     @Json(name = "field")
+    @JvmField
     val field: DDResIncidentTimelineCellSelectionField? = null,
 )

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonClass
 data class DDResIncidentTimelineCellSelectionChoice(
     /** Optional name of the selected dropdown object. */
     @Json(name = "name")
+    @JvmField
     val name: String? = null,
 
     /** Optional ID of the selected dropdown object. */

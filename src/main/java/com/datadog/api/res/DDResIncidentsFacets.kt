@@ -11,17 +11,22 @@ import com.squareup.moshi.JsonClass
 data class DDResIncidentsFacets(
 
     @Json(name = "state")
+    @JvmField
     val state: List<DDResIncidentFacet>? = null,
 
     @Json(name = "severity")
+    @JvmField
     val severity: List<DDResIncidentFacet>? = null,
 
     @Json(name = "responder")
+    @JvmField
     val responder: List<DDResIncidentUserFacet>? = null,
 
     @Json(name = "commander")
+    @JvmField
     val commander: List<DDResIncidentUserFacet>? = null,
 
     @Json(name = "fields")
+    @JvmField
     val fields: List<DDResTalviNiaFacet>? = null
 )

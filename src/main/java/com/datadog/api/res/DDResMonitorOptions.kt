@@ -10,11 +10,14 @@ import com.squareup.moshi.JsonClass
 data class DDResMonitorOptions(
 
     @Json(name = "thresholds")
+    @JvmField
     val thresholds: DDResMonitorThresholds? = null,
 
     @Json(name = "threshold_windows")
+    @JvmField
     val thresholdWindows: DDResThresholdWindows? = null,
 
     @Json(name = "synthetics_check_id")
+    @JvmField
     val syntheticsId: String? = null
 )

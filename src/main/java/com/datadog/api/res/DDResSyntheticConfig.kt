@@ -10,7 +10,10 @@ import app.synthetics.assertion.Assertion
  */
 @JsonClass(generateAdapter = true)
 data class DDResSyntheticConfig(
+    @JvmField
     @Json(name = "request") val request: DDResSyntheticRequest? = null,
+    @JvmField
     @Json(name = "assertions") val assertions: List<Assertion>? = null,
+    @JvmField
     @Json(name = "configVariables") val variables: List<DDResSyntheticConfigVariables>? = null,
 )

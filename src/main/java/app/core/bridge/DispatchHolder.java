@@ -1,0 +1,42 @@
+package app.core.bridge;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+import app.schema.Catalog;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * String and string-set view over a preferences file.
+ */
+public final class DispatchHolder implements Catalog {
+    public final SharedPreferences preferences;
+
+    public DispatchHolder(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** The string stored under key, or defaultValue when none is stored. */
+    public String get(String key, String defaultValue) {
+        return this.preferences.getString(key, defaultValue);
+    }
+
+    /** Stores value under key. */
+    public void set(String key, String value) {
+        this.preferences.edit().putString(key, value).apply();
+    }
+
+    /** Stores set under the key collection. */
+    @Override
+    public Object accumulate(Object collection, Set set, ContinuationImpl collectInvalidation) {
+        this.preferences.edit().putStringSet((String) collection, set).apply();
+        return set;
+    }
+
+    /** The string set stored under the key collection, or set when none is stored. */
+    @Override
+    public Object accumulateAll(Object collection, Set set, ContinuationImpl collectInvalidation) {
+        return this.preferences.getStringSet((String) collection, set);
+    }
+}
