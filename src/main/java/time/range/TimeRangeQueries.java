@@ -68,7 +68,7 @@ public abstract class TimeRangeQueries {
       final Instant start = timeRange.start;
       if (start != null) {
         // The bound is written as a decimal string, for example 1700000000 becomes "1700000000".
-        startValue = Long.valueOf(start.e())
+        startValue = Long.valueOf(start.toEpochMilliseconds())
           .toString();
       }
     }
@@ -80,7 +80,7 @@ public abstract class TimeRangeQueries {
     if (timeRange != null) {
       final Instant end = timeRange.end;
       if (end != null) {
-        endValue = Long.valueOf(end.e())
+        endValue = Long.valueOf(end.toEpochMilliseconds())
           .toString();
       }
     }
