@@ -107,3 +107,17 @@ fun BackgroundColor.toArgbColor(context: Context): Int {
         is StringColor -> Color.parseColor(this.colorString)
     }
 }
+
+/** The name Java callers use for [createViewModelScreen]. */
+@Composable
+fun Screen(owner: ViewModelStoreOwner, dependency: AppDependency, router: AppRouter) =
+    createViewModelScreen(owner, dependency, router)
+
+/** The name Java callers use for [createShareConfig]. */
+fun createWriter(context: Context, featureFlags: Set<*>): ValueWriter = createShareConfig(context, featureFlags)
+
+/** The name Java callers use for [isNightMode]. */
+fun isDarkTheme(context: Context): Boolean = context.isNightMode()
+
+/** The name Java callers use for [toArgbColor]. */
+fun resolveColor(color: BackgroundColor, context: Context): Int = color.toArgbColor(context)

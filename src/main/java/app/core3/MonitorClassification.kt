@@ -304,3 +304,31 @@ fun trimStart(start: Int, end: Int, text: String): Int {
     }
     return index
 }
+
+/** The name Java callers use for [buildErrorState]. */
+fun createErrorResult(
+    factory: WidgetScreenFactory,
+    state: LoadState,
+    errorMessage: String,
+    data: Any?,
+    arguments: WidgetArguments,
+): ErrorState = buildErrorState(factory, state, errorMessage, data, arguments)
+
+/** The name Java callers use for [buildTopBar]. */
+fun createRequest(state: LoadState, arguments: WidgetArguments): TopBarState = buildTopBar(state, arguments)
+
+/** The name Java callers use for [buildMainState]. */
+fun createResult(
+    factory: WidgetScreenFactory,
+    state: LoadState,
+    arguments: WidgetArguments,
+    content: Any?,
+): MainState = buildMainState(factory, state, arguments, content)
+
+/** The name Java callers use for [buildScreenState]. */
+fun resolveRequest(
+    factory: WidgetScreenFactory,
+    arguments: WidgetArguments,
+    state: LoadState,
+    screenState: (WidgetArguments, LoadState) -> Any?,
+): WidgetScreenState = buildScreenState(factory, arguments, state, screenState)

@@ -145,3 +145,7 @@ fun DetailRoute(
         appRouter = appRouter,
     )
 }
+
+/** The name Java callers read [defaultConfig] under. */
+@JvmField
+val monitorsArgument: MonitorsArgument = defaultConfig

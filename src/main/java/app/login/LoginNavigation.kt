@@ -186,3 +186,35 @@ fun NavGraphBuilder.addLoginScreen(
         )
     }
 }
+
+/** The name Java callers use for [addLoginScreen]. */
+fun addLoginRoute(
+    builder: NavGraphBuilder,
+    isDarkTheme: Boolean,
+    eventGateway: SmsViewModel?,
+    navigationUserLogin: AuthNavigator
+) = builder.addLoginScreen(isDarkTheme, eventGateway, navigationUserLogin)
+
+/** The name Java callers use for [LoginRoute]. */
+@Composable
+fun LoginScreenContent(
+    dependencyContainer: AppDependencies,
+    navBackStackEntry: NavBackStackEntry,
+    destination: UserLoginDestination,
+    isDarkTheme: Boolean,
+    eventGateway: SmsViewModel?,
+    screenToTokenSession: ScreenToTokenSession,
+    customizationFeed: ProfileSession,
+    descriptorIndex: ServiceSession,
+    navigationUserLogin: AuthNavigator
+) = LoginRoute(
+    dependencyContainer = dependencyContainer,
+    navBackStackEntry = navBackStackEntry,
+    destination = destination,
+    isDarkTheme = isDarkTheme,
+    eventGateway = eventGateway,
+    screenToTokenSession = screenToTokenSession,
+    customizationFeed = customizationFeed,
+    descriptorIndex = descriptorIndex,
+    navigationUserLogin = navigationUserLogin
+)

@@ -50,7 +50,7 @@ public final class DrawableLoader implements e4.s_2, e4.f_2 {
         return K2_2.b(ctx, ctx, resId, theme);
     }
 
-    public Object getPreferences(String str) {
+    public SharedPreferencesStore getPreferences(String str) {
         // Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
         SharedPreferences prefs = this.context.getSharedPreferences(str, 0);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");

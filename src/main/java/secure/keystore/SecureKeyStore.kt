@@ -10,7 +10,7 @@ import app.schema.SchemaSource
 import java.security.SecureRandom
 
 internal class SecureKeyStore(private val storage: DrawableLoader) {
-    constructor(application: Application): this(DrawableLoader(application, maxParallelJobs = 8))
+    constructor(application: Application): this(DrawableLoader(application, 8))
 
     private suspend fun generateAndStoreKey(
         keySet: KeysetHolder,

@@ -145,3 +145,19 @@ fun TraceSpan.buildAttributes(durationFormatter: DurationFormatter): ImmutableMa
     }
     return attrMap.toPersistentMap()
 }
+
+/** The name Java callers use for [renderKeyValueList]. */
+@Composable
+fun show(
+    keyValues: ImmutableList<DruidsKeyValue>,
+    annotations: ImmutableMap<Any?, TraceLambda>,
+    modifier: Modifier = Modifier,
+) = keyValues.renderKeyValueList(annotations, modifier)
+
+/** The name Java callers use for [renderKeyValueList]. */
+@Composable
+fun render(
+    keyValues: ImmutableList<DruidsKeyValue>,
+    annotations: ImmutableMap<Any?, TraceLambda>,
+    modifier: Modifier = Modifier,
+) = keyValues.renderKeyValueList(annotations, modifier)
