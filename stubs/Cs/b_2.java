@@ -12,4 +12,14 @@ public final class b_2 {
     public static int d(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** maxOf: the greater of the two, the first when they are equal. */
+    public static Comparable i(Comparable a, Comparable b) {
+        return ComparisonsKt.maxOf(a, b);
+    }
+
+    /** minOf: the lesser of the two, the first when they are equal. */
+    public static Comparable j(Comparable a, Comparable b) {
+        return ComparisonsKt.minOf(a, b);
+    }
 }

@@ -99,4 +99,14 @@ public final class q_2 {
     public static String j0(String text, char... chars) {
         return StringsKt.trim(text, chars);
     }
+
+    /** toBooleanStrictOrNull: true or false for exactly "true" or "false", else null */
+    public static Boolean h0(String text) {
+        return StringsKt.toBooleanStrictOrNull(text);
+    }
+
+    /** padStart(length, '0'): the text with zeros put in front up to length */
+    public static String K(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -11,6 +11,7 @@ import com.datadog.user.User;
 import app.config4.ZoneState;
 
 import app.result.Failure;
+import notifications.ToggleState;
 
 /**
  * Immutable state of the user account screen. notificationState and valritor are required. user,
@@ -24,10 +25,10 @@ public final class UserAccountScreenState {
     public final ValritorState valritor;
     public final UserOrganisation organisation;
     public final ZoneState outage;
-    public final NotificationState notificationState;
+    public final ToggleState notificationState;
     public final User user;
 
-    public UserAccountScreenState(boolean isLoading, User user, UserOrganisation userOrganisation, ZoneState zoneState, Failure failure, NotificationState notificationState, boolean isLogoutConfirmationVisible, ValritorState valritorState) {
+    public UserAccountScreenState(boolean isLoading, User user, UserOrganisation userOrganisation, ZoneState zoneState, Failure failure, ToggleState notificationState, boolean isLogoutConfirmationVisible, ValritorState valritorState) {
         k.g(notificationState, "notificationState");
         k.g(valritorState, "valritor");
         this.isLoading = isLoading;
@@ -47,7 +48,7 @@ public final class UserAccountScreenState {
      * for the logout flag and 128 for valritor. Example: mask 136 (8|128) takes notificationState
      * and the logout flag from the arguments.
      */
-    public static UserAccountScreenState copy$default(UserAccountScreenState userAccountScreenState, ZoneState zoneState, NotificationState notificationState, boolean isLogoutConfirmationVisible, ValritorState valritorState, int mask) {
+    public static UserAccountScreenState copy$default(UserAccountScreenState userAccountScreenState, ZoneState zoneState, ToggleState notificationState, boolean isLogoutConfirmationVisible, ValritorState valritorState, int mask) {
         boolean isLoading = userAccountScreenState.isLoading;
         User user = userAccountScreenState.user;
         UserOrganisation userOrganisation = userAccountScreenState.organisation;
@@ -59,7 +60,7 @@ public final class UserAccountScreenState {
         if ((mask & 32) != 0) {
             notificationState = userAccountScreenState.notificationState;
         }
-        NotificationState notificationState2 = notificationState;
+        ToggleState notificationState2 = notificationState;
         if ((mask & 64) != 0) {
             isLogoutConfirmationVisible = userAccountScreenState.isLogoutConfirmationVisible;
         }
@@ -109,7 +110,7 @@ public final class UserAccountScreenState {
      * Convenience constructor in which outage is always null. Mask bit 16 replaces the given
      * failure with null.
      */
-    public UserAccountScreenState(boolean isLoading, User user, UserOrganisation userOrganisation, Failure failure, NotificationState notificationState, boolean isLogoutConfirmationVisible, ValritorState valritorState, int mask) {
+    public UserAccountScreenState(boolean isLoading, User user, UserOrganisation userOrganisation, Failure failure, ToggleState notificationState, boolean isLogoutConfirmationVisible, ValritorState valritorState, int mask) {
         this(isLoading, user, userOrganisation, (ZoneState) null, (mask & 16) != 0 ? null : failure, notificationState, isLogoutConfirmationVisible, valritorState);
     }
 }

@@ -47,7 +47,7 @@ public final class AvatarStateMapper implements Mapper {
             if (!(onCallState instanceof EnabledState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            OnCall onCall = ((EnabledState) state).onCall;
+            OnCall onCall = ((EnabledState) onCallState).onCall;
             String email = onCall.email;
             String name = onCall.name;
             // Falls back to the e-mail when the contact has no name.

@@ -62,7 +62,7 @@ public final class OnCallShiftOverrideRoute implements UrlTemplate {
     }
 
     @Override
-    public final Object parse(Url url) {
+    public final Object convert(Url url) {
         k.g(url, "url");
         // List.indexOf gives the first matching element, or -1 when none matched.
         String scheduleId = PathUtils.segmentAt(SCHEDULE_ID_INDEX, url.path);

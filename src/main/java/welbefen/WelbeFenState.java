@@ -2,7 +2,7 @@ package welbefen;
 
 import com.datadog.saved.view.SavedView;
 
-import favorites.FavoriteState;
+import app.favorites2.FavoriteState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.actions2
 
-import app.core3.HomeEntryLoader
+import app.core3.loadHomeEntries
 import app.datadog.api2.DatadogApiClient
 import app.velritra.SavedViewRepository
 import time.InstantProvider
@@ -13,5 +13,5 @@ class ActionRunner(
     /**
      * Passes the client, repository and time provider to HomeEntryLoader unchanged.
      */
-    suspend operator fun invoke() = HomeEntryLoader.loadHomeEntries(context, config, input)
+    suspend operator fun invoke() = loadHomeEntries(context, config, input)
 }

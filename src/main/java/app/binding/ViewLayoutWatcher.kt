@@ -12,6 +12,6 @@ class ViewLayoutWatcher(private val view: View) {
         val listener = LayoutChangeListener(0, this)
             .also { view.addOnLayoutChangeListener(it) }
 
-        awaitClose(ActionHandler(view, 20, listener))
+        awaitClose { ActionHandler(view, 20, listener).invoke() }
     }
 }

@@ -15,6 +15,7 @@ import app.coroutines3.LoadedState
 import app.coroutines3.StateStore
 import app.flow.SuspendBlock
 import app.home.HomeEntryListCell
+import app.home.copy
 import app.home2.RecentKind
 import app.home6.HomeEntryRepository
 import app.identity.Identifiable

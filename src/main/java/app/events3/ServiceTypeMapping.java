@@ -1,6 +1,6 @@
 package app.events3;
 
-import app.services.ServiceType;
+import source.SourceType;
 
 public abstract class ServiceTypeMapping {
     // Maps ServiceType ordinals to switch case indices
@@ -8,10 +8,10 @@ public abstract class ServiceTypeMapping {
 
     static {
         // Entry 0 becomes case 1. Every other entry stays 0, which matches no case.
-        int[] map = new int[ServiceType.values().length];
+        int[] map = new int[SourceType.values().length];
         // NoSuchFieldError is swallowed so the map is still published.
         try {
-            ServiceType service = ServiceType.Service;
+            SourceType service = SourceType.Service;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$services$ServiceType = map;

@@ -3,5 +3,5 @@ package app.favorites2;
 /**
  * The state of the favorites: loaded or an error.
  */
-public interface DurationUnit {
+public interface DurationUnit extends FavoriteState {
 }

@@ -10,7 +10,7 @@ class ReportIncident(
     private val service: ServiceContext,
     private val impact: IncidentImpact,
     private val request: ImpactChange
-) : suspend FlowCollector<Any?>.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Each invocation wraps the given collector in a fresh RenderCollector, so no state

@@ -9,8 +9,8 @@ class FetchActiveStableState(
 ) {
     suspend operator fun invoke(): IncidentFacetsLoaded {
         // Facets are computed only over incidents whose state is active or stable.
-        val facets = client.fetchIncidentFacets(SearchParameters(query = "state:(active OR stable)"))
+        val facets = client.fetchIncidentFacets(SearchParameters("state:(active OR stable)"))
         
-        return IncidentFacetsLoaded(facets = facets)
+        return IncidentFacetsLoaded(facets)
     }
 }

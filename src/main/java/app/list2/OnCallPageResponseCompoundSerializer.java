@@ -7,16 +7,16 @@ import com.datadog.oncall.page.OnCallPageResponseGenerated;
 import com.datadog.oncall.page.OnCallPageResponseGeneratedSerializer;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import json.JsonArraySerializer;
 
@@ -26,12 +26,13 @@ import kotlinx.serialization.json.JsonArray;
 import runtime.Intrinsics;
 
 import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for OnCallPageResponseCompoundGenerated with three fields in fixed order: data (index
  * 0), included (1) and meta (2).
  */
-public final class OnCallPageResponseCompoundSerializer implements GeneratedSerializer {
+public final class OnCallPageResponseCompoundSerializer implements GeneratedSerializer, ValueSerializer {
     public static final OnCallPageResponseCompoundSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -40,7 +41,7 @@ public final class OnCallPageResponseCompoundSerializer implements GeneratedSeri
         INSTANCE = dynamicSerializer;
         // Element indices follow the order of the addElement calls, and deserialize and serialize
         // rely on that order. false marks every field as not optional.
-        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPageResponseCompoundGenerated", dynamicSerializer, 3);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseCompoundGenerated", dynamicSerializer, 3);
         serialClassDesc.addElement("data", false);
         serialClassDesc.addElement("included", false);
         serialClassDesc.addElement("meta", false);
@@ -48,13 +49,13 @@ public final class OnCallPageResponseCompoundSerializer implements GeneratedSeri
     }
 
     @Override  // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions match the element indices. included and meta accept null; data does not.
-        return new ValueSerializer[]{OnCallPageResponseGeneratedSerializer.INSTANCE, NullableSerializerFactory.nullable(JsonArraySerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
+        return new KSerializer[]{OnCallPageResponseGeneratedSerializer.INSTANCE, NullableSerializerFactory.nullable(JsonArraySerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
     }
 
     @Override  // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 

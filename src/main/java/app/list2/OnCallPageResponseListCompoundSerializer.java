@@ -5,16 +5,16 @@ import builtins.NullableSerializerFactory;
 import com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated;
 import com.datadog.oncall.page.OnCallPagesResponseMeta;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.EmptyTypeParametersSerializers;
-import oncall3.GeneratedSerializer;
-import oncall3.OnCallModel;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -26,19 +26,20 @@ import kotlinx.serialization.json.JsonArray;
 import runtime.Intrinsics;
 
 import serial.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Same layout as the compound serializer, but data is a list whose serializer comes from
  * OnCallPageResponseListCompoundGenerated.childSerializers[0].
  */
-public final class OnCallPageResponseListCompoundSerializer implements GeneratedSerializer {
+public final class OnCallPageResponseListCompoundSerializer implements GeneratedSerializer, ValueSerializer {
     public static final OnCallPageResponseListCompoundSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         OnCallPageResponseListCompoundSerializer dynamicSerializer = new OnCallPageResponseListCompoundSerializer();
         INSTANCE = dynamicSerializer;
-        OnCallModel serialClassDesc = new OnCallModel("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.datadog.oncall.page.OnCallPageResponseListCompoundGenerated", dynamicSerializer, 3);
         serialClassDesc.addElement("data", false);
         serialClassDesc.addElement("included", false);
         serialClassDesc.addElement("meta", false);
@@ -46,14 +47,14 @@ public final class OnCallPageResponseListCompoundSerializer implements Generated
     }
 
     @Override  // oncall3.GeneratedSerializer
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the model's own element serializer for data, so encoding and decoding use the same
         // instance.
-        return new ValueSerializer[]{OnCallPageResponseListCompoundGenerated.childSerializers[0], NullableSerializerFactory.nullable(JsonArraySerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
+        return new KSerializer[]{OnCallPageResponseListCompoundGenerated.childSerializers[0], NullableSerializerFactory.nullable(JsonArraySerializer.INSTANCE), NullableSerializerFactory.nullable(OnCallPagesResponseMetaSerializer.INSTANCE)};
     }
 
     @Override  // oncall3.GeneratedSerializer
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeParametersSerializers.EMPTY;
     }
 
@@ -62,7 +63,7 @@ public final class OnCallPageResponseListCompoundSerializer implements Generated
         int elementIndex = -1;
         SerialDescriptor descriptor = OnCallPageResponseListCompoundSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        ValueSerializer[] valueSerializers = OnCallPageResponseListCompoundGenerated.childSerializers;
+        KSerializer[] valueSerializers = OnCallPageResponseListCompoundGenerated.childSerializers;
         List mutableCollection = null;
         int complete = 1;
         JsonArray included = null;

@@ -50,7 +50,7 @@ public final class QueryParameters {
         TimeSelection.Fixed fixed = this.initial;
         // Only the value field of initial is hashed, so equal Fixed selections must have equal
         // values for hashing to stay consistent.
-        return Boolean.hashCode(this.isExternalDeepLink) + ((this.origin.hashCode() + Binder2.combineDouble(this.futureInterval, (hashCode + (fixed == null ? 0 : fixed.value.hashCode())) * 31, 31)) * 31);
+        return Boolean.hashCode(this.isExternalDeepLink) + ((this.origin.hashCode() + Binder2.combineDouble(this.futureInterval, (hashCode + (fixed == null ? 0 : fixed.hashCode())) * 31, 31)) * 31);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class TimeSelectionEvent {
         // is not included.
         int result = this.selected.hashCode() * 31;
         result = BooleanHashing.combine((this.source.hashCode() + result) * 31, 31, this.isPinned);
-        result = ErrorFactory.combineLong(this.now.R, result, 31);
+        result = ErrorFactory.combineLong(this.now, result, 31);
         result = Boolean.hashCode(this.isExternal) + result;
         return result;
     }

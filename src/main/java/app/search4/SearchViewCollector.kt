@@ -14,7 +14,7 @@ internal class SearchViewCollector<T>(
   private val mode: Int
 ): i_2<T> {
   private val view get() = (binding.source as ComponentHolder2).tertiary as SearchView
-  override suspend fun o(value: T) {
+  override suspend fun emit(value: T) {
     when (mode) {
       0 -> {
         // When T is not String this never matches, so every value is forwarded.

@@ -2,7 +2,7 @@ package app.selection3;
 
 import app.events5.OnMaxSelectedCount;
 import app.events5.OnSave;
-import app.events5.SelectionEvent;
+import app.events5.Detail;
 import app.json.adapters.ErrorParsers;
 import app.util.IntRangeUtils;
 
@@ -36,7 +36,7 @@ public final class SelectionToastCoroutine extends SuspendLambda implements Func
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each event gets a fresh coroutine instance that starts from its first step.
-        return ((SelectionToastCoroutine) create((SelectionEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectionToastCoroutine) create((Detail) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -51,7 +51,7 @@ public final class SelectionToastCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered as the resumed result is rethrown before the event is handled.
         ErrorParsers.throwIfError(result);
-        SelectionEvent event = (SelectionEvent) this.data;
+        Detail event = (Detail) this.data;
         boolean z = event instanceof OnMaxSelectedCount;
         Context context = this.context;
         if (z) {

@@ -27,8 +27,8 @@ import app.service.fetch.SloIdSerializer;
 import app.service.fetch.SloTargetSerializer;
 import app.slo.history.SloHistorySerializer;
 
-import slo.status.SloStatus;
-import slo.type.SloType;
+import slo.SloStatus;
+import slotype.SloType;
 
 /**
  * Serializer for SloDetail's eight elements; the indices 0–7 in the descriptor, childSerializers,
@@ -83,7 +83,7 @@ public final class SloDetailSerializer implements GeneratedSerializer {
         SloDetailSerializerProvider companion = SloDetail.Companion;
         // The id is stored as a plain string and wrapped in SloId only for encoding; deserialize
         // unwraps it again.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, SloIdSerializer.INSTANCE, new SloId(sloDetail.sloId));
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, SloIdSerializer.INSTANCE, new SloId(sloDetail.id));
         beginStructure.encodeStringElement(serialDescriptor, 1, sloDetail.name);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SliSerializer.INSTANCE, sloDetail.sli);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, SloTargetSerializer.INSTANCE, sloDetail.target);

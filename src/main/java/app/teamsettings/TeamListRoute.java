@@ -57,12 +57,12 @@ public final class TeamListRoute implements UrlTemplate {
     }
 
     @Override
-    public final String getTeamPath() {
+    public final String getRawPath() {
         return this.teamPath;
     }
 
     @Override
-    public final String getScreenName() {
+    public final String getScheme() {
         return this.screenName;
     }
 

@@ -29,7 +29,7 @@ public final class IncidentTimelineHeaderDelegate extends TimelineComposeAdapter
     }
 
     @Override
-    public void bind(Identifiable item, List payloads, Composer composer) {
+    public void renderContent(Identifiable item, List payloads, Composer composer) {
         // The cast is unchecked. bind must only receive items for which matches returned true, or
         // a ClassCastException follows.
         IncidentTimelineHeaderItem this_ = (IncidentTimelineHeaderItem) item;

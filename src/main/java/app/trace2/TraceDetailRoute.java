@@ -17,6 +17,7 @@ import serial.internal.Collections2;
 import serial.internal.MapUtils;
 import timeselection.SelectionType;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public final class TraceDetailRoute implements UrlTemplate {
     @Override
     public final Object convert(Url url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        Map query = UrlExtensions.getQueryMap(url);
+        LinkedHashMap query = UrlExtensions.getQueryMap(url);
         // traceID is read as a required parameter; spanID below is optional.
         String traceID = QueryParametersKt.getRequiredValue(traceIdKey, query);
 
@@ -74,7 +75,7 @@ public final class TraceDetailRoute implements UrlTemplate {
         TraceDetailDestination destination = (TraceDetailDestination) obj;
         TraceId traceId = new TraceId(destination.traceId);
         // Tracking carries only the trace id; the span id and time selection are left out.
-        return new UrlTracking(routeName, MapUtils.toMap(new Pair("traceId", traceId)));
+        return new UrlTracking(routeName, MapUtils.mapOf(new Pair("traceId", traceId)));
     }
 
     @Override

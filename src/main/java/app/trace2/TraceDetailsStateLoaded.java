@@ -2,6 +2,7 @@ package app.trace2;
 
 import app.trace.TraceSpan;
 import app.coroutines3.ErrorMarker;
+import app.coroutines3.PagingState;
 import hashing.BooleanHashing;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * Loaded state of the trace screen. Equality covers all six fields, so any field change produces a
  * distinct state.
  */
-public final class TraceDetailsStateLoaded implements ErrorMarker {
+public final class TraceDetailsStateLoaded implements ErrorMarker, PagingState {
     public final TraceDetail trace;
     public final TraceSpan rootSpan;
     public final TraceSpan selectedSpan;

@@ -20,7 +20,7 @@ public final class IncidentIdConsumer implements FieldValueCallback {
     }
 
     @Override
-    public final void accept2(String it) {
+    public final void accept(String it) {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");

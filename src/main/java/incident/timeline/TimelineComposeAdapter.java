@@ -3,6 +3,7 @@ package incident.timeline;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.api2.Identifiable;
+import app.compose.interop.ComposeContentLambda;
 import app.compose.interop.ComposeViewHolderBase;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public abstract class TimelineComposeAdapter extends ComposeViewHolderBase {
         // check.
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
-        TimelineContentLambda content = new TimelineContentLambda(this, item, payloads, 1);
+        ComposeContentLambda content = new ComposeContentLambda(this, item, payloads, 1);
         view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(31187080, true, content));
     }
 }

@@ -37,7 +37,7 @@ public final class IncidentTimelineRoleCellRenderer extends TimelineComposeAdapt
     }
 
     @Override
-    public final void bind(Identifiable identifiable, List list, Composer composer) {
+    public final void renderContent(Identifiable identifiable, List list, Composer composer) {
         IncidentTimelineElementRoleCell cell = (IncidentTimelineElementRoleCell) identifiable;
         // payloads must be non-null, even though they are not used.
         Intrinsics.checkNotNullParameter(list, "payloads");

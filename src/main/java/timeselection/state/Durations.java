@@ -1,13 +1,13 @@
 package timeselection.state;
 
-import Jv.j;
+import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;
 
 import time.picker.TimeDurationPicker;
 
 public abstract class Durations {
-    public static final j durationRange = new j(1, 100, 1);
+    public static final IntRange durationRange = new IntRange(1, 100);
 
     /**
      * Returns false for blank text, non-numeric text or a value too large for an int, so "12a"
@@ -18,7 +18,7 @@ public abstract class Durations {
         String timePinValue = validateTimeRangeSelection.value;
         if (!StringsKt.isBlank(timePinValue)) {
             Integer durationInt = StringsKt.toIntOrNull(timePinValue);
-            if (durationInt != null && durationRange.p(durationInt)) {
+            if (durationInt != null && durationRange.contains(durationInt.intValue())) {
                 return true;
             }
         }

@@ -37,7 +37,7 @@ public final class BindScopedCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per start keeps the captured scope separate between concurrent binds.
         BindScopedCoroutine coroutine = new BindScopedCoroutine(this.holder, this.renderScope, this.payloads, continuation );
         coroutine.scope = obj;

@@ -3,6 +3,7 @@ package app.compose.interop
 import app.api2.Identifiable
 import app.dispatch2.Dispatcher
 import com.datadog.user.UserId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -13,5 +14,5 @@ internal suspend fun FetchTask(
     config: Identifiable,
     ids: List<UserId?>
 ) {
-    coroutineScope(BindScopedCoroutine(store, config, ids))
+    coroutineScope(BindScopedCoroutine(store, config, ids, null) as suspend (CoroutineScope) -> Unit)
 }

@@ -8,7 +8,7 @@ import app.flow.CallState
 import com.datadog.slo.time.SloTime
 import com.datadog.user.UserId
 import app.dashboard2.DashboardDetailViewModel
-import detail.ScreenState
+import app.detail.coroutines.ScreenState
 import app.events.EventEdition
 import app.facet.config.FacetScreenState
 import app.facet10.FacetUi
@@ -27,9 +27,14 @@ import kotlin.time.toDuration
 import kotlinx.datetime.LocalDate
 import core.listedit.CoreListEditScreenState
 import notifications.UiState
-import oncall.EscalationPolicy
+import app.oncall13.OnCallPageTab
 import app.oncall13.OnCallPageDetailLoaded
 import app.coroutines.OnCallPageDetailScreenState
+import app.coroutines.copy
+import app.callpage.state.copy
+import notifications.copy
+import app.home5.copy
+import app.oncall.schedule.copy
 import app.callpage.state.OnCallPageScreenState
 import app.callpage.state.OnCallPagesScreenState
 import app.coroutines3.ErrorMarker
@@ -42,7 +47,7 @@ import app.slo.timeselection.SloTimeSelectionOptions
 import slos.screen.SlosScreenState
 import app.slo.selection.SloTimeSelectionScreenState
 import app.sort.SloSort
-import timeout.TimeoutScheduler
+import app.core.ServiceHolder as TimeoutScheduler
 import time.range.TimeRange
 import app.poller.TimeSelectionEvent
 import datadog.timeseries.TimeSeries
@@ -313,7 +318,7 @@ internal class EditFlowCoroutine(
             3 -> {
                 `$result`.throwOnFailure()
                 return (firstArg as OnCallPageDetailScreenState).copy(
-                        selectedTab = secondArg as EscalationPolicy)
+                        selectedTab = secondArg as OnCallPageTab)
             }
             4 -> {
                 `$result`.throwOnFailure()
@@ -332,13 +337,13 @@ internal class EditFlowCoroutine(
                 // Only zoneState is replaced. A field missing from this list is not carried over
                 // from x.
                 return ScreenState(
-                        stats = x.stats,
-                        favorite = x.favorite,
-                        appliedTime = x.appliedTime,
-                        isLogsEnabled = x.isLogsEnabled,
-                        isTracesEnabled = x.isTracesEnabled,
-                        zoneState = y,
-                        loading = x.loading)
+                        x.stats,
+                        x.favorite,
+                        x.appliedTime,
+                        x.isLogsEnabled,
+                        x.isTracesEnabled,
+                        y,
+                        x.loading)
             }
             6 -> {
                 `$result`.throwOnFailure()
@@ -353,7 +358,7 @@ internal class EditFlowCoroutine(
             8 -> {
                 `$result`.throwOnFailure()
                 return OnCallPageScreenState(
-                        isFullScreen = firstArg is LoadState, secondArg as WidgetConfiguration)
+                        firstArg is LoadState, secondArg as WidgetConfiguration)
             }
             9 -> {
                 `$result`.throwOnFailure()
@@ -406,7 +411,7 @@ internal class EditFlowCoroutine(
             17 -> {
                 `$result`.throwOnFailure()
                 val x = firstArg as Map<UserId, Any?>
-                val y = secondArg as EventEdition
+                val y = secondArg as EventEdition<*>
                 // Returns a new map in which this user's entry is added or overwritten. The input
                 // map is left unchanged.
                 return x + Pair(UserId(y.userId), y.edition)

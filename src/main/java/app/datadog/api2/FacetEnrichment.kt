@@ -26,6 +26,6 @@ class FacetEnrichment(
         } else {
             searched
         }
-        return DefaultFacets(FacetValueBagByFacet(merged, emptyMap()), emptySet())
+        return DefaultFacets(FacetValueBagByFacet(merged, emptyMap<Any?, Any?>()), emptySet<Any?>())
     }
 }

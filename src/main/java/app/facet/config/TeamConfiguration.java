@@ -1,6 +1,6 @@
 package app.facet.config;
 
-import app.facetstorage.FacetStorage;
+import facets2.PageService;
 import app.util.HashCodes;
 
 import com.datadog.facet.Facet;
@@ -11,11 +11,11 @@ import com.datadog.facet.Facet;
  */
 public final class TeamConfiguration {
     public final Facet facetTeam;
-    public final FacetStorage facetStorage;
+    public final PageService facetStorage;
     public final boolean isFacetTeamSaved;
     public final boolean isFacetTeamRestored;
 
-    public TeamConfiguration(Facet facetTeam, FacetStorage facetStorage, boolean isFacetTeamSaved, boolean isFacetTeamRestored) {
+    public TeamConfiguration(Facet facetTeam, PageService facetStorage, boolean isFacetTeamSaved, boolean isFacetTeamRestored) {
         // Both references must be non-null because hashCode calls them without checks.
         Dv.k.g(facetTeam, "facetTeam");
         Dv.k.g(facetStorage, "facetStorage");

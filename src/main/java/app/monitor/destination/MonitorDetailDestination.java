@@ -2,7 +2,7 @@ package app.monitor.destination;
 
 import Dv.k;
 
-import app.origin.DefaultOrigin;
+import app.origin.Visit;
 import app.origin.Origin;
 import app.referrer.Referrer;
 
@@ -27,7 +27,7 @@ public final class MonitorDetailDestination {
         // statuses. Other bits change nothing.
         Referrer resolvedReferrer = (defaults & 0x10) != 0 ? Referrer.Internal : referrer;
         // Origin is always Origin.DEFAULT whatever the caller passes.
-        DefaultOrigin defaultOrigin = Origin.DEFAULT;
+        Visit defaultOrigin = Origin.NONE;
         TimeRange resolvedTimeRange = (defaults & 2) != 0 ? null : timeRange;
         Set resolvedStatuses = (defaults & 4) != 0 ? null : statuses;
         String resolvedQuery = (defaults & 8) != 0 ? null : query;

@@ -92,7 +92,7 @@ public final class MonitorDetailRoute implements UrlTemplate {
     }
 
     @Override
-    public final Object parseDestination(Url url) {
+    public final Object convert(Url url) {
         return fromUrl(url);
     }
 

@@ -71,7 +71,7 @@ public final class MonitorsRoute implements UrlTemplate {
     }
 
     @Override
-    public final Object parseDestination(Url url) {
+    public final Object convert(Url url) {
         QueryParameter.Value queryParameter = (QueryParameter.Value) UrlExtensions.getQueryMap(url).get(new QueryParameter.Key(queryKey));
         TimeRange noTimeRange = null;
         String rawQuery;

@@ -6,7 +6,7 @@ import app.coroutines3.ErrorMarker;
 
 import com.datadog.team.Team;
 
-import incident.IncidentResponse;
+import incident.IncidentResponse2;
 
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ implements ErrorMarker {
   public final Team team;
   public final List members;
   public final List dashboardList;
-  public final IncidentResponse incidentResponse;
+  public final IncidentResponse2 incidentResponse;
   public final Map monitors;
   public final List notebooks;
   public final TeamPagesFacet pages;
@@ -28,7 +28,7 @@ implements ErrorMarker {
   /**
    * Stores the given references as they are, without copying.
    */
-  public TeamStateLoaded(Team team, List members, List dashboardList, IncidentResponse incidentResponse, Map monitors, List notebooks, TeamPagesFacet pages, boolean isOnCallEnabled) {
+  public TeamStateLoaded(Team team, List members, List dashboardList, IncidentResponse2 incidentResponse, Map monitors, List notebooks, TeamPagesFacet pages, boolean isOnCallEnabled) {
     this.team = team;
     this.members = members;
     this.dashboardList = dashboardList;

@@ -1,16 +1,16 @@
 package app.ui.banner;
 
-import icons.IconType;
+import icons.Druid;
 
 import info.Insets;
 import kotlin.jvm.functions.Function0;
 
 public final class OutageBanner extends Insets {
     public final String text;
-    public final IconType icon;
+    public final Druid icon;
     public final Function0 onClickLink;
 
-    public OutageBanner(String text, IconType icon, Function0 onClickLink) {
+    public OutageBanner(String text, Druid icon, Function0 onClickLink) {
         this.text = text;
         this.icon = icon;
         this.onClickLink = onClickLink;

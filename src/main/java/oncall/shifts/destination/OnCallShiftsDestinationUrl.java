@@ -42,7 +42,7 @@ public final class OnCallShiftsDestinationUrl implements UrlTemplate {
    public final Host host;
 
    public OnCallShiftsDestinationUrl() {
-      String scheme = UrlSchemes.APP_SCHEME;
+      String scheme = UrlSchemes.DATADOG_SCHEME;
       Host host = HostConstants.mobileAppHost;
       k.g(scheme, "scheme");
       k.g(host, "host");
@@ -74,7 +74,7 @@ public final class OnCallShiftsDestinationUrl implements UrlTemplate {
    }
 
    @Override
-   public final String getName() {
+   public final String getScheme() {
       return this.name;
    }
 

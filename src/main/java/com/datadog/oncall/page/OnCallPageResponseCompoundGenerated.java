@@ -6,12 +6,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.list2.OnCallPageResponseCompoundCompanion;
 import app.list2.OnCallPageResponseCompoundSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KClass;
 
 /**
  * Compound document wrapper. Its data is turned into the response object using the included array
  * and meta that arrive alongside it.
  */
-@pw.g
+@Serializable
 public final class OnCallPageResponseCompoundGenerated implements JsonArrayTransform {
     @NotNull
     public static final OnCallPageResponseCompoundCompanion Companion = new OnCallPageResponseCompoundCompanion();
@@ -33,7 +36,7 @@ public final class OnCallPageResponseCompoundGenerated implements JsonArrayTrans
         super();
         // All three properties must have been present in the decoded input
         if(7 != (seenMask & 7)) {
-            tw.b0_2.k(seenMask, 7, OnCallPageResponseCompoundSerializer.INSTANCE.e());
+            tw.b0_2.k(seenMask, 7, OnCallPageResponseCompoundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -45,7 +48,7 @@ public final class OnCallPageResponseCompoundGenerated implements JsonArrayTrans
     // The included array passed in is ignored; the one held by this document is used instead.
     @Override
     @NotNull
-    public Object transform(Dv.f_2 responseClass, uw.d_2 json, @Nullable JsonArray includedWrapper) {
+    public Object transform(KClass responseClass, Json json, @Nullable JsonArray includedWrapper) {
         // this.included may be null, and it is passed through to buildResponse as is.
         return this.data.buildResponse(responseClass, json, this.included);
     }
@@ -75,7 +78,7 @@ public final class OnCallPageResponseCompoundGenerated implements JsonArrayTrans
         // 0x1F is 31, the same multiplier as the other hash chains. A null included or meta adds
         // 0.
         int v0 = this.data.hashCode() * 0x1F;
-        int v2 = (v0 + (this.included == null ? 0 : this.included.R.hashCode())) * 0x1F;
+        int v2 = (v0 + (this.included == null ? 0 : this.included.hashCode())) * 0x1F;
         return v2 + (this.meta != null ? this.meta.hashCode() : 0);
     }
 

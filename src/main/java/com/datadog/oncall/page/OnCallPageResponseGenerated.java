@@ -35,6 +35,7 @@ import support.ModelSupport;
 import text.TextSupport;
 
 import app.list2.OnCallPageResponseGeneratedCompanion;
+import kotlinx.serialization.json.Json;
 
 /**
  * Raw form of a single page resource as read from the API. toResponse turns it into an
@@ -77,12 +78,17 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
      * Delegates to toResponse, which does all the relationship resolution.
      */
     @Override
-    public final Object store(ClassReference kClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(KClass kClass, Json json, JsonArray included) {
+        return toResponse(kClass, json, included);
+    }
+
+    /** toResponse, under the name the compound document calls. */
+    public final OnCallPageResponse buildResponse(KClass kClass, Json json, JsonArray included) {
         return toResponse(kClass, json, included);
     }
 
     // Builds the page model, resolving the relationships against the included resources.
-    public final OnCallPageResponse toResponse(KClass kClass, uw.d_2 json, JsonArray included) {
+    public final OnCallPageResponse toResponse(KClass kClass, Json json, JsonArray included) {
         // A null json fails here, before any relationship is resolved.
         Intrinsics.checkNotNullParameter(json, "json");
         Attributes attributes = this.attributes;
@@ -113,7 +119,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
             list.add(IncludedDecoder.decode(responderClass, element, included));
         }
         KClass targetClass = Reflection.getOrCreateKotlinClass(OnCallPageResponse.Target.class);
-        OnCallPageResponse.Target target = (OnCallPageResponse.Target) relationships.target.asJsonArray(targetClass, json, included);
+        OnCallPageResponse.Target target = (OnCallPageResponse.Target) relationships.target.transform(targetClass, json, included);
         RelationshipsOneOptional author = relationships.author;
         // Author is the only optional relationship. When it is absent the page carries a null
         // author instead of failing.
@@ -178,7 +184,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
             // 4095 is 2^12 − 1, one bit per field, so all twelve attribute keys must be present.
             // Their values may still be null.
             if (4095 != (seen & 4095)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 4095, OnCallPageAttributesSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 4095, AttributesSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.title = title;
@@ -248,7 +254,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
             // Bit 0 is the only field and is required. Its value may still be null, which hashCode
             // tolerates.
             if (1 != (seen & 1)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 1, OnCallPageMetaSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, MetaSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.meta = meta;
@@ -328,7 +334,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
             // Mask 7 means responders, target and author must all be present as keys. author's
             // value may still be null.
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, OnCallPageRelationshipsSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, RelationshipsSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.responders = responders;
@@ -399,7 +405,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
              * Uses only this resource's own fields. included is not consulted.
              */
             @Override
-            public final Object store(ClassReference kClass, uw.d_2 json, JsonArray included) {
+            public final Object transform(KClass kClass, Json json, JsonArray included) {
                 Intrinsics.checkNotNullParameter(json, "json");
                 Attributes attributes = this.attributes;
                 return new OnCallPageResponse.Target.Team(this.id, this.type, attributes.avatar, attributes.description, attributes.handle, attributes.name);
@@ -507,7 +513,7 @@ public final class OnCallPageResponseGenerated implements JsonArrayTransform {
              * Builds the User target from this resource alone, without looking at included.
              */
             @Override
-            public final Object store(ClassReference kClass, uw.d_2 json, JsonArray included) {
+            public final Object transform(KClass kClass, Json json, JsonArray included) {
                 Intrinsics.checkNotNullParameter(json, "json");
                 Attributes attributes = this.attributes;
                 return new OnCallPageResponse.Target.User(this.id, this.type, attributes.name, attributes.email);

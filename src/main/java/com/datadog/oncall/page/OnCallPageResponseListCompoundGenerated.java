@@ -17,6 +17,8 @@ import kotlinx.serialization.json.JsonArray;
 
 import app.list2.OnCallPageResponseListCompoundCompanion;
 import app.list2.OnCallPageResponseListCompoundSerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KClass;
 
 /**
  * Compound list response: the page resources in data plus one included array shared by all of
@@ -46,7 +48,7 @@ public final class OnCallPageResponseListCompoundGenerated implements JsonArrayT
     }
 
     @Override
-    public final Object store(ClassReference kClass, uw.d_2 json, JsonArray from) {
+    public final Object transform(KClass kClass, Json json, JsonArray from) {
         Intrinsics.checkNotNullParameter(json, "json");
         // One converted page per data element, in data order. Empty data gives an empty list.
         Iterable iterable = (Iterable) this.data;
@@ -75,7 +77,7 @@ public final class OnCallPageResponseListCompoundGenerated implements JsonArrayT
         int result = this.data.hashCode() * 31;
         JsonArray included = this.included;
         // A null included adds 0 to the hash.
-        result = (result + (included == null ? 0 : included.R.hashCode())) * 31;
+        result = (result + (included == null ? 0 : included.hashCode())) * 31;
         OnCallPagesResponseMeta meta = this.meta;
         return result + (meta != null ? meta.hashCode() : 0);
     }

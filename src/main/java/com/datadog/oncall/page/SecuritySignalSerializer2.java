@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SecuritySignalSerializer2 implements GeneratedSerializer {
     public static final SecuritySignalSerializer2 instance;
+    /** The same instance, under the name the page relationships read. */
+    public static final SecuritySignalSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -100,6 +102,7 @@ public final class SecuritySignalSerializer2 implements GeneratedSerializer {
     static {
         SecuritySignalSerializer2 other = new SecuritySignalSerializer2();
         instance = other;
+        INSTANCE = other;
         PluginGeneratedSerialDescriptor model = new PluginGeneratedSerialDescriptor("security_signal", other, 5);
         // Names are listed in the same order as indexes 0 to 4, so reordering them changes which
         // field each index means.

@@ -65,7 +65,7 @@ public final class TeamGeneratedSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor, 1, TeamGeneratedAttributesSerializer.INSTANCE, teamGenerated.attributes);
 
         // the type is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = beginStructure.e(descriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         String type = teamGenerated.type;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(type, "teams")) {
             beginStructure.encodeStringElement(descriptor, 2, type);

@@ -64,7 +64,7 @@ public final class UserGeneratedSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor, 1, UserGeneratedAttributesSerializer.INSTANCE, userGenerated.attributes);
         
         // the type is written only when defaults are encoded or it differs from its default
-        boolean shouldEncodeElementDefault = beginStructure.e(descriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         String type = userGenerated.type;
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(type, "users")) {
             beginStructure.encodeStringElement(descriptor, 2, type);

@@ -6,15 +6,15 @@ import com.datadog.slo.SloBudget;
 import com.datadog.slo.SloId;
 import com.datadog.slo.SloTarget;
 import com.datadog.slo.history.SloHistory;
-import serial.core.g;
+import kotlinx.serialization.Serializable;
 import app.slo5.SloDetailSerializer;
 import app.slo5.SloDetailSerializerProvider;
-import slostatus.SloStatus;
+import slo.SloStatus;
 import slotype.SloType;
 import oncall3.b0_2;
 import kotlinx.serialization.KSerializer;
 
-@g
+@Serializable
 public final class SloDetail {
     public static final SloDetailSerializerProvider Companion = new SloDetailSerializerProvider();
 
@@ -26,7 +26,7 @@ public final class SloDetail {
      * Indexed in field order (id, name, sli, target, type, budget, status, history); null slots
      * have no entry here, while the two enums and budget sit at index 4, 6 and 5.
      */
-    public static final pw.a_2[] childSerializers = {null, null, null, null, b0_2.e("com.datadog.slo.type.SloType", SloType.values()),
+    public static final KSerializer[] childSerializers = {null, null, null, null, b0_2.e("com.datadog.slo.type.SloType", SloType.values()),
             SloBudget.Companion.serializer(), b0_2.e("com.datadog.slo.status.SloStatus", SloStatus.values()), null};
     public final String id;
     public final String name;
@@ -41,7 +41,7 @@ public final class SloDetail {
         // Each of the eight fields sets one bit of seen, so 255 means all were read; e.g. 0x7F
         // lacks history, and the mask goes to b0_2.k.
         if (255 != (seen & 0xFF)) {
-            b0_2.k(seen, 255, SloDetailSerializer.INSTANCE.e());
+            b0_2.k(seen, 255, SloDetailSerializer.INSTANCE.getDescriptor());
         }
         this.id = sloId;
         this.name = name;

@@ -3,54 +3,60 @@ package com.datadog.slo.history;
 import Dv.k;
 import kotlinx.serialization.UnknownFieldException;
 import slohistory.Value;
-import oncall3.B_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import oncall3.b0_2;
-import oncall3.e0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class CorrectedSerializer implements B_2 {
+public final class CorrectedSerializer implements GeneratedSerializer {
     public static final CorrectedSerializer INSTANCE = new CorrectedSerializer();
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One field, value, at index 0; the serial name matches the Corrected class path.
-        e0_2 generatedDescriptor = new e0_2("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Corrected", INSTANCE, 1);
-        generatedDescriptor.m("value", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.history.SloHistorySpan.ProcessedValue.Corrected", INSTANCE, 1);
+        generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final pw.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Reuses the enum serializer registered in Corrected.childSerializers.
-        return new pw.a_2[]{SloHistorySpan.ProcessedValue.Corrected.childSerializers[0]};
+        return new KSerializer[]{SloHistorySpan.ProcessedValue.Corrected.childSerializers[0]};
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SloHistorySpan.ProcessedValue.Corrected corrected = (SloHistorySpan.ProcessedValue.Corrected)value;
         k.g(corrected, "value");
-        rw.g descriptor = CorrectedSerializer.descriptor;
-        sw.b_2 output = encoder.c(descriptor);
-        output.w(descriptor, 0, SloHistorySpan.ProcessedValue.Corrected.childSerializers[0], corrected.value);
-        output.a(descriptor);
+        SerialDescriptor descriptor = CorrectedSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, SloHistorySpan.ProcessedValue.Corrected.childSerializers[0], corrected.value);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        rw.g descriptor = CorrectedSerializer.descriptor;
-        sw.a_2 input = decoder.c(descriptor);
-        pw.a_2[] serializers = SloHistorySpan.ProcessedValue.Corrected.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CorrectedSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = SloHistorySpan.ProcessedValue.Corrected.childSerializers;
         Value value = null;
         boolean reading = true;
         int seen = 0;
 
         while (reading) {
             // -1 ends the object; only index 0 exists, anything else throws UnknownFieldException.
-            int index = input.e(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -59,19 +65,19 @@ public final class CorrectedSerializer implements B_2 {
                     // Plain assignment suffices with one field; if value never arrives, seen stays
                     // 0 and value null for the constructor's mask check.
                     seen = 1;
-                    value = (Value)input.n(descriptor, 0, serializers[0], value);
+                    value = (Value)input.decodeSerializableElement(descriptor, 0, serializers[0], value);
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new SloHistorySpan.ProcessedValue.Corrected(seen, value);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class SlosResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final SlosResponseSerializer INSTANCE;
+    /** The same instance, under the name SlosResponseSerializerHolder reads. */
+    public static final SlosResponseSerializer serializer;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -36,6 +38,7 @@ public final class SlosResponseSerializer implements GeneratedSerializer {
         // constructor takes it.
         SlosResponseSerializer slosResponseSerializer = new SlosResponseSerializer();
         INSTANCE = slosResponseSerializer;
+        serializer = slosResponseSerializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.datadog.slo.response.SlosResponse", slosResponseSerializer, 1);
         generatedDescriptor.addElement("data", true);
         descriptor = generatedDescriptor;

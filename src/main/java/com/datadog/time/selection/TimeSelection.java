@@ -210,7 +210,7 @@ public interface TimeSelection {
     @NotNull
     public static final LiveCompanion Companion = new LiveCompanion();
 
-    public Live(int seen, Nv.a_2 duration, String id) {
+    public Live(int seen, Object duration, String id) {
       if (1 != (seen & 1)) {
         b0_2.k(seen, 1, LiveSerializer.INSTANCE.getDescriptor());
         throw null;
@@ -218,7 +218,7 @@ public interface TimeSelection {
 
       // Copies the long from the decoded Nv.a_2 into the field, so equality and hashing work on
       // the raw value.
-      this.duration = duration.R;
+      this.duration = Nv.a_2.raw(duration);
       if ((seen & 2) == 0) {
         this.id = "Duration-".concat(Nv.a_2.s(this.duration));
       } else {
@@ -291,7 +291,7 @@ public interface TimeSelection {
      * required (mask 3). A missing duration is recomputed from value and unit, so a stored
      * duration survives only if the input carried it.
      */
-    public DurationInput(int seen, long value, DurationUnit unit, Nv.a_2 duration,
+    public DurationInput(int seen, long value, DurationUnit unit, Object duration,
 String id) {
       if (3 != (seen & 3)) {
         b0_2.k(seen, 3, DurationInputSerializer.INSTANCE.getDescriptor());
@@ -301,7 +301,7 @@ String id) {
       this.value = value;
       this.unit = unit;
       this.duration =
-          (seen & 4) == 0 ? TimeSelectionUtilsKt.toDurationValue(this) : duration.R;
+          (seen & 4) == 0 ? TimeSelectionUtilsKt.toDurationValue(this) : Nv.a_2.raw(duration);
       if ((seen & 8) == 0) {
         this.id = "DurationInput";
       } else {

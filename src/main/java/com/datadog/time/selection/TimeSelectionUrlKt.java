@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.navigation4.UrlExtensions;
 
 import time.range.TimeRange;
+import instants.InstantDurations;
 
 import timeselection.SelectionType;
 import timeselection.TimeSelectionKey;
@@ -106,7 +107,7 @@ public abstract class TimeSelectionUrlKt {
         if (timeRange != null) {
             switch (selectionType.ordinal()) {
                 case 0:
-                    timeSelection = new TimeSelection.Live(timeRange.end.b(timeRange.start));
+                    timeSelection = new TimeSelection.Live(InstantDurations.between(timeRange.end, timeRange.start));
                     break;
                 case 1:
                     timeSelection = new TimeSelection.DateRange(timeRange);

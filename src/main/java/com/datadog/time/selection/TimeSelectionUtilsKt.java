@@ -15,6 +15,7 @@ import kotlinx.datetime.TimeZone;
 import serial.internal.o_2;
 
 import time.range.TimeRange;
+import instants.InstantDurations;
 
 import app.core3.DurationUtils;
 import timeutil.InstantFormats;
@@ -120,7 +121,7 @@ public abstract class TimeSelectionUtilsKt {
         Dv.k.g(instant, "now");
         if (timeSelection instanceof TimeSelection.Live) {
             TimeSelection.Live live = (TimeSelection.Live) timeSelection;
-            timeRange = new TimeRange(instant.c(live.duration), instant);
+            timeRange = new TimeRange(InstantDurations.plus(instant, Nv.a_2.v(live.duration)), instant);
         } else if (timeSelection instanceof TimeSelection.Fixed) {
             timeRange = ((TimeSelection.Fixed) timeSelection).timeRange;
         } else if (timeSelection instanceof TimeSelection.DateRange) {
@@ -128,24 +129,24 @@ public abstract class TimeSelectionUtilsKt {
             timeRange = dateRange.timeRange;
             // An unset DateRange covers the start of now's day through now.
             if (timeRange == null) {
-                timeRange = new TimeRange(TimeUtils2.atStartOfDay(instant, TimeZone.b), instant);
+                timeRange = new TimeRange(TimeUtils2.atStartOfDay(instant, TimeZone.Companion.getUTC()), instant);
             }
         } else if (timeSelection instanceof TimeSelection.DurationInput) {
             TimeSelection.DurationInput durationInput = (TimeSelection.DurationInput) timeSelection;
-            timeRange = new TimeRange(instant.c(toDurationValue(durationInput)), instant);
+            timeRange = new TimeRange(InstantDurations.plus(instant, Nv.a_2.v(toDurationValue(durationInput))), instant);
         } else if (timeSelection instanceof TimeSelection.Today) {
             // Today uses atStartOfDayDefault, not the zone-taking call used above for an unset
             // DateRange.
             timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(instant), instant);
         } else if (timeSelection instanceof TimeSelection.Yesterday) {
             // Yesterday ends at the start of now's day, which is where Today's range begins.
-            timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(instant.c(DurationUtils.ofUnits(1, DurationUnit.DAYS))), TimeUtils2.atStartOfDayDefault(instant));
+            timeRange = new TimeRange(TimeUtils2.atStartOfDayDefault(InstantDurations.plus(instant, Nv.a_2.v(DurationUtils.ofUnits(1, DurationUnit.DAYS)))), TimeUtils2.atStartOfDayDefault(instant));
         } else {
             if (!(timeSelection instanceof TimeSelection.Forever)) {
                 throw new NoWhenBranchMatchedException();
             }
             Instant.Companion.getClass();
-            timeRange = new TimeRange(Instant.S, Instant.T);
+            timeRange = new TimeRange(Instant.Companion.getDISTANT_PAST(), Instant.Companion.getDISTANT_FUTURE());
         }
         return timeRange;
     }
