@@ -13,4 +13,8 @@ import androidx.compose.ui.unit.dp
 object v_2 {
     /** Modifier.border(width, brush, shape). */
     @JvmStatic fun a(m: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
+
+    /** Modifier.border(width, brush, shape), the brush as the tree's SolidColor stand-in. */
+    @JvmStatic fun a(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.i0_2, shape: Shape): Modifier =
+        m.border(width.dp, brush.brush(), shape)
 }

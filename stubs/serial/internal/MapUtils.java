@@ -20,6 +20,11 @@ public final class MapUtils {
         return MapsKt.toMap(pairs);
     }
 
+    /** toMap(vararg pairs) */
+    public static Map toMap(Pair[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     /** mapOf(pair) */
     public static Map mapOf(Pair pair) {
         return MapsKt.mapOf(pair);

@@ -388,4 +388,9 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                 }
         }
     }
+
+    /** invoke, for callers that use the reference as a formatter. */
+    public final Object format(Object value) {
+        return invoke(value);
+    }
 }

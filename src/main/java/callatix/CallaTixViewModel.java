@@ -62,12 +62,12 @@ public final class CallaTixViewModel extends androidx.lifecycle.AndroidViewModel
     }
 
     @Override
-    public final Object getInteraction() {
+    public final Object getValue2() {
         return this.interaction;
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow getFlow() {
         return this.uiState;
     }
 }

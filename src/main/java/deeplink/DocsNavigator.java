@@ -56,7 +56,7 @@ public final class DocsNavigator {
         PATH_TRACES = "/apm/traces";
         PATH_TRACE = "/apm/trace";
         PATH_ANALYTICS = "/logs/analytics";
-        PathElement.create("notebook");
+        PathElement.validate("notebook");
         // Has no leading slash, because it is compared with a single path segment rather than the
         // whole path.
         PATH_NOTEBOOK = "notebook";

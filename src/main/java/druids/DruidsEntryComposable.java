@@ -169,4 +169,9 @@ public abstract class DruidsEntryComposable {
             scope.updateScope(new ContentLambda(druidsEntry, restartModifier, PaddingValues, changed, defaultMask, 2));
         }
     }
+
+    /** DruidsEntryRow under the name its callers use. */
+    public static void renderDruidsEntry(DruidsEntry druidsEntry, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed, int defaultMask) {
+        DruidsEntryRow(druidsEntry, modifier, contentPadding, composer, changed, defaultMask);
+    }
 }

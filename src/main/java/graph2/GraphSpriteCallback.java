@@ -103,4 +103,9 @@ public final class GraphSpriteCallback implements Function3 {
             }
         }
     }
+
+    /** invoke, for callers that pass the selected day's three parts. */
+    public final Object onDaySelected(Integer first, Integer second, Integer third) {
+        return invoke(first, second, third);
+    }
 }

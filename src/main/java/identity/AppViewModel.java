@@ -10,7 +10,7 @@ import contextmenu.RowState;
 import app.core3.GraphUtils;
 import app.coroutine3.CoroutineParameters;
 import app.result.ErrorMessageMapper;
-import holders.StateHolder;
+import app.coroutines3.StateHolder;
 import paging.SearchSection;
 import app.detail.coroutines.ScreenStateMapper;
 import app.paging2.CoreScreenInteraction;
@@ -59,7 +59,7 @@ public final class AppViewModel extends AndroidViewModel implements StateHolder 
     }
 
     @Override
-    public Object getValue() {
+    public Object getValue2() {
         return this.container;
     }
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.EmptyMap;
+import serial.internal.EmptyMap;
 
 import sdk.SdkRegistry;
 import app.logging.LogCategory;

@@ -80,4 +80,9 @@ public final class MessageMapper implements Mapper {
         // A non-LogMessage argument throws ClassCastException from the cast.
         return map((LogMessage) obj);
     }
+
+    /** map under the name its callers use. */
+    public final MessageContent format(LogMessage state) {
+        return map(state);
+    }
 }

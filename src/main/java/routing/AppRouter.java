@@ -351,4 +351,34 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         Url url = UrlUtils.create(TeamsListDestination.PATH_TEMPLATE, collector);
         sender.urlHandler.onUrl(url, null);
     }
+
+    /** onAuthError under the name its callers use. */
+    public final void onFailure(UserSessionFailure errorSession) {
+        onAuthError(errorSession);
+    }
+
+    /** onAuthError under the name its callers use. */
+    public final void handleFailure(UserSessionFailure errorSession) {
+        onAuthError(errorSession);
+    }
+
+    /** navigateToMonitors under the name its callers use. */
+    public final void openMonitors(MonitorSearchDestination monitorSearchDestination) {
+        navigateToMonitors(monitorSearchDestination);
+    }
+
+    /** canNavigateUp (the router's navigate up) under the name its callers use. */
+    public final boolean navigateBack() {
+        return canNavigateUp();
+    }
+
+    /** onAuthError under the name its callers use. */
+    public final void handle(UserSessionFailure errorSession) {
+        onAuthError(errorSession);
+    }
+
+    /** navigateToTeam under the name its callers use. */
+    public final void openTeam(Team team) {
+        navigateToTeam(team);
+    }
 }

@@ -95,7 +95,7 @@ public final class ServiceDetailUrlCodec implements UrlTemplate {
     }
 
     @Override
-    public final Object parse(Url url) {
+    public final Object convert(Url url) {
         Integer num;
         Intrinsics.checkNotNullParameter(url, "url");
         // The first OPERATIONS_TAG element ends the service id. Without it, the id runs to the end

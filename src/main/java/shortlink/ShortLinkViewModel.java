@@ -56,7 +56,7 @@ public final class ShortLinkViewModel extends ViewModel implements StateHolder {
     }
 
     @Override
-    public final Object getPresenter() {
+    public final Object getValue2() {
         return this.presenter;
     }
 }

@@ -15,7 +15,7 @@ import com.datadog.url.path.PathElement;
 
 import java.util.List;
 
-public final class EditStarredItemsDestination implements UrlTemplate<StarredItemsState> {
+public final class EditStarredItemsDestination implements UrlTemplate {
     public static final EditStarredItemsDestination instance = new EditStarredItemsDestination();
     public static final String path;
     public static final String name;
@@ -38,7 +38,7 @@ public final class EditStarredItemsDestination implements UrlTemplate<StarredIte
      * The state is ignored; tracking carries only this destination.
      */
     @Override
-    public final UrlTracking toTracking(StarredItemsState data) {
+    public final UrlTracking toTracking(Object data) {
         return ProviderUtils.createEmptyHolder(this);
     }
 
@@ -52,7 +52,7 @@ public final class EditStarredItemsDestination implements UrlTemplate<StarredIte
     }
 
     @Override
-    public final String getName() {
+    public final String getScheme() {
         return name;
     }
 

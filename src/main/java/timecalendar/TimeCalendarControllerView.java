@@ -80,4 +80,9 @@ public abstract class TimeCalendarControllerView {
             scope.updateScope(new Aj.d_2(timeCalendarControllerUI, i, 2));
         }
     }
+
+    /** TimeCalendarController under the name its callers use. */
+    public static final void Render(TimeCalendarControllerUI timeCalendarControllerUI, Composer composer, int i) {
+        TimeCalendarController(timeCalendarControllerUI, composer, i);
+    }
 }

@@ -137,4 +137,9 @@ public final class WidgetDestinationCodec implements UrlTemplate {
         }
         return new WidgetDestination(i, str, objInvoke, boolValueOf);
     }
+
+    /** toUrl under the name its callers use. */
+    public final Url toUri(WidgetDestination that) {
+        return toUrl(that);
+    }
 }

@@ -41,6 +41,7 @@ internal class RegisterTokenAction(
                 Logger.reportThrowable(safeResult.error.throwable, emptyMap())
                 safeResult
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

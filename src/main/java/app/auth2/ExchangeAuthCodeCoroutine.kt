@@ -18,13 +18,13 @@ class ExchangeAuthCodeCoroutine(
         val result = repository.oAuthClient.requestToken(
             host = request.info.host,
             grant = OAuthRequestGrant(
-                grantType = "authorization_code",
-                clientId = request.info.clientId,
-                codeVerifier = request.codeVerifier,
-                redirectUri = request.info.url.raw,
-                code = request.code
+                "authorization_code",
+                request.info.clientId,
+                request.codeVerifier,
+                request.info.redirectUrl.raw,
+                request.code, null, 0x20
             ),
-            expiry = TimestampUtils.expiry()
+            expiry = TimestampUtils.defaultRefreshExpiry()
         )
         return result
     }

@@ -28,7 +28,7 @@ implements Function0 {
         Integer yearValue = this.year;
         Integer monthValue = this.month;
         Integer dayValue = this.day;
-        this.onDaySelected.onDaySelected(yearValue, monthValue, dayValue);
+        this.onDaySelected.invoke(yearValue, monthValue, dayValue);
         return Unit.INSTANCE;
     }
 }

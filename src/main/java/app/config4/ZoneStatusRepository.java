@@ -14,7 +14,7 @@ import app.core3.DurationUtils;
 import app.core3.FacetSupport;
 
 import app.monitor2.DashboardSyncLambda;
-import app.service.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.touch.FlowBuilder;
 
 import outage.OutageZone;
@@ -33,7 +33,7 @@ implements NetworkClient {
         TIMEOUT = DurationUtils.toDuration(1, DurationUnit.MINUTES);
     }
 
-    public ZoneStatusRepository(OutageZone zone, ApiClient apiClient, MutableSharedFlow httpExceptions, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, CoroutineScope scope) {
+    public ZoneStatusRepository(OutageZone zone, DatadogApiClient apiClient, MutableSharedFlow httpExceptions, kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher, CoroutineScope scope) {
         super();
         k.g(httpExceptions, "httpExceptions");
         k.g(dispatcher, "dispatcher");

@@ -85,7 +85,7 @@ public abstract class CommonUtils {
     public static final boolean isFeatureFlagEnabled(UserSession session, ChannelType flag) {
         Intrinsics.checkNotNullParameter(session, "<this>");
         Intrinsics.checkNotNullParameter(flag, "flag");
-        return session.features.flags.contains(flag);
+        return session.configuration.features.contains(flag);
     }
 
     /**

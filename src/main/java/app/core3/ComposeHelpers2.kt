@@ -29,7 +29,7 @@ import graphics.color.ColorName
 import graphics.color.ColorResolver
 import graphics.color.ComposeColor
 import graphics.color.ColorSpec
-import graphics.color.GradientColor
+import graphics.color.ArgbColor as GradientColor
 import graphics.color.LongColor
 import graphics.color.StringColor
 import v0.A8_2
@@ -100,11 +100,12 @@ fun BackgroundColor.toArgbColor(context: Context): Int {
     // an unrecognised string.
     return when (this) {
         is ColorSpec -> Color.valueOf(0).toArgb()
-        is ComposeColor -> this.color.toArgb()
-        is ColorName -> ColorResolver.resolveComposeColor(this, isDark).toArgb()
-        is GradientColor -> ColorResolver.resolveComposeColor(this, isDark).toArgb()
-        is LongColor -> Color.valueOf(this.argb.toInt()).toArgb()
-        is StringColor -> Color.parseColor(this.colorString)
+        is ComposeColor -> androidx.compose.ui.graphics.Color(this.value.toULong()).toArgb()
+        is ColorName -> androidx.compose.ui.graphics.Color(ColorResolver.colorFor(this, isDark).toULong()).toArgb()
+        is GradientColor -> androidx.compose.ui.graphics.Color(ColorResolver.colorFor(this, isDark).toULong()).toArgb()
+        is LongColor -> Color.valueOf(this.value.toInt()).toArgb()
+        is StringColor -> Color.parseColor(this.value)
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 

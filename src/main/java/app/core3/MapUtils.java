@@ -73,7 +73,7 @@ public abstract class MapUtils {
             Object next = it.next();
             List list = (List) map.get(next);
             List list2 = (List) map2.get(next);
-            pv.x_2 emptyList = pv.x_2.R;
+            List emptyList = pv.x_2.R;
             if (list == null) {
                 list = emptyList;
             }

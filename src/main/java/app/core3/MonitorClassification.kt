@@ -221,6 +221,7 @@ fun displayName(monitorType: MonitorType2): String = when (monitorType) {
     is LlmObservabilityType -> "LLM Observability"
     // Unrecognised types show their raw name with the first letter capitalised
     is UnknownSignalTag -> monitorType.rawType?.replaceFirstChar { it.titlecaseChar() } ?: ""
+    else -> throw NoWhenBranchMatchedException()
 }
 
 /**

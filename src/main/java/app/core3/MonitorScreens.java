@@ -63,7 +63,7 @@ import splitting.BooleanParsing;
 import splitting.DoubleParsing;
 import splitting.IntParsing;
 import text.StringBuilders;
-import tuples.Pair;
+import kotlin.Pair;
 import app.list2.PageActionContinuation;
 import androidx.compose.material3.SnackbarHostState;
 import viewmodel.CreationExtras;
@@ -551,8 +551,8 @@ public abstract class MonitorScreens {
                                 ExcludedRange excludedRange = new ExcludedRange(alphaValue, false);
                                 rangePair = new Pair(criticalRange, excludedRange);
                             }
-                            RangeCondition lowerRange = (RangeCondition) rangePair.first;
-                            RangeCondition upperRange = (RangeCondition) rangePair.second;
+                            RangeCondition lowerRange = (RangeCondition) rangePair.getFirst();
+                            RangeCondition upperRange = (RangeCondition) rangePair.getSecond();
                             SingleBound singleBound = new SingleBound(criticalRange);
                             ContainedRange containedRange = new ContainedRange(lowerRange, upperRange);
                             bounds = new Pair(singleBound, containedRange);
@@ -563,8 +563,8 @@ public abstract class MonitorScreens {
                             SingleBound warnBound = warningCondition != null ? new SingleBound(warningCondition) : null;
                             bounds = new Pair(alertBound, warnBound);
                         }
-                        ValueThreshold alertThreshold = (ValueThreshold) bounds.first;
-                        ValueThreshold warnThreshold = (ValueThreshold) bounds.second;
+                        ValueThreshold alertThreshold = (ValueThreshold) bounds.getFirst();
+                        ValueThreshold warnThreshold = (ValueThreshold) bounds.getSecond();
                         Pair alertPair;
                         if (alertThreshold != null) {
                             alertPair = new Pair(SeverityKey.Alert, alertThreshold);

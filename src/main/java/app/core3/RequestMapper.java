@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.navigation4.UrlUtils;
 import app.urlhost.serial.HostConstants;
-import refs.ValueRef;
-import requests.UrlRequest;
+import kotlin.jvm.internal.Ref;
+import androidx.navigation.NavDeepLink;
 import scheme.UrlSchemes;
 import serial.internal.CollectionUtils2;
 
@@ -24,10 +24,10 @@ public abstract class RequestMapper {
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (Path v : iterable) {
             String serializableNavigationIntent = v.value;
-            ValueRef urlRef = new ValueRef();
-            String scheme = UrlSchemes.APP_SCHEME;
-            urlRef.value = UrlUtils.buildUrl(24, HostConstants.mobileAppHost, scheme, serializableNavigationIntent, null);
-            arrayList.add(new UrlRequest(urlRef.value, null, null));
+            Ref.ObjectRef urlRef = new Ref.ObjectRef();
+            String scheme = UrlSchemes.DATADOG_SCHEME;
+            urlRef.element = UrlUtils.buildString(24, HostConstants.mobileAppHost, scheme, serializableNavigationIntent, null);
+            arrayList.add(new NavDeepLink((String) urlRef.element, null, null));
         }
         return arrayList;
     }

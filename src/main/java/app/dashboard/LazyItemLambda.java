@@ -33,7 +33,7 @@ public final class LazyItemLambda implements Function3 {
         // 19 keeps bits 0, 1 and 4. The banner is skipped only for the value 18 with x() true, and
         // N() runs instead.
         if ((intValue & 19) != 18 || !((Composer) composer).getSkipping()) {
-            BannerKt.BannerContent(((ContentRenderer) this.holder).banner, LazyItemScope.b(lazyItemScope), composer, 0, 0);
+            BannerKt.BannerContent(((ContentRenderer) this.holder).banner, androidx.compose.foundation.lazy.a_2.b(lazyItemScope), composer, 0, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import java.util.Set;
 public final class DashboardDetailViewModel implements ErrorMarker, FacetSet {
    public final DashboardDetail detail;
    public final FacetValueBagByFacet dataSource;
-   public final pv.z_2 keys;
+   public final Set keys;
 
    /**
     * detail.facets must be a Map, or the cast throws ClassCastException. keys and the second map
@@ -19,19 +19,19 @@ public final class DashboardDetailViewModel implements ErrorMarker, FacetSet {
    public DashboardDetailViewModel(DashboardDetail detail) {
       Dv.k.g(detail, "detail");
       this.detail = detail;
-      pv.y_2 emptyMap = pv.y_2.R;
+      Map emptyMap = pv.y_2.R;
       Object facets = detail.facets;
       this.dataSource = new FacetValueBagByFacet((Map)facets, emptyMap);
       this.keys = pv.z_2.R;
    }
 
    @Override
-   public final Set getKeys() {
+   public final Set getAllFacets() {
       return this.keys;
    }
 
    @Override
-   public final FacetValueBagByFacet getDataSource() {
+   public final FacetValueBagByFacet getFacetBag() {
       return this.dataSource;
    }
 }

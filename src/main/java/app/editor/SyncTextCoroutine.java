@@ -44,7 +44,7 @@ public final class SyncTextCoroutine extends SuspendLambda implements Function2<
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before the handler is touched.
         ErrorParsers.throwIfError(obj);
-        ((FlowStartEndHandler) this.state.handler).invoke((CharSequence) this.text);
+        ((FlowStartEndHandler) this.state.source).invoke((CharSequence) this.text);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ fun DetailContent(
     snackbarHostState: A8_2,
     appRouter: AppRouter,
 ) {
-    showContent(viewModel)
+    viewModel.showContent()
     val explorerNavigationEventHandler = NavigationBindings.createNavigationHandlers(appRouter)
     // Both models report to the same snackbar host and the same navigation handler.
     showSnackbarWithContext(

@@ -30,7 +30,7 @@ public final class SelectTimeItem implements Function3 {
         if ((changed & 0x11) == 16 && (composerImpl = (Composer) $composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            DruidsSectionRenderer.renderSection$default(new DruidsSection("Select time", null, null, 6), null, $composer, 0, 1);
+            DruidsSectionRenderer.renderSection(new DruidsSection("Select time", null, null, 6), null, $composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

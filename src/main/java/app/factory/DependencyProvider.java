@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.api.ActivityProvider;
 import datadog.api.client.DatadogApi;
 import datadog.api.client.DelegatingDatadogApi;
-import app.api.client.DatadogApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.api.service.ServiceApiClient;
 import app.core.AppComponents;
 import app.core3.CommonUtils;

@@ -482,7 +482,7 @@ public final class ActionHandler implements Function1 {
                     QueryParameterCollector collector = (QueryParameterCollector) builder;
                     // A null filter stays null. The index is always added as a decimal string, and
                     // the flag as "true", "false" or null.
-                    collector.add(filterKey, filterValue);
+                    collector.addParameter(filterKey, filterValue);
                     String index = String.valueOf(request.index);
                     collector.add(names.indexKey, index);
                     collector.add(names.extraKey, (String) third);
@@ -517,20 +517,20 @@ public final class ActionHandler implements Function1 {
                     // Parameters are copied in list order, before next and host.
                     for (QueryParameter parameter : (ArrayList<QueryParameter>) first) {
                         String name = parameter.name;
-                        ((QueryParameterCollector) builder).add(name, parameter.value);
+                        ((QueryParameterCollector) builder).addParameter(name, parameter.value);
                     }
                     String next = (String) second;
                     if (next != null) {
                         // Only the path parsed from next is encoded and added.
                         String encoded = NavUtils.encode(PathParser.parse(next, list).path);
-                        ((QueryParameterCollector) builder).add("next", encoded);
+                        ((QueryParameterCollector) builder).addParameter("next", encoded);
                     }
                     String defaultHost = DefaultHost.CURRENT.name;
                     String host = (String) third;
                     // The host is added only when it differs from the default host's name. The
                     // comparison is null-safe.
                     if (!Intrinsics.areEqual(host, defaultHost)) {
-                        ((QueryParameterCollector) builder).add("host", host);
+                        ((QueryParameterCollector) builder).addParameter("host", host);
                     }
                     return unit;
                 }
@@ -613,8 +613,8 @@ public final class ActionHandler implements Function1 {
                         String query = NavUtils.encode("tag#pod_name:".concat(podName));
                         MutableListBuilder parameters = SoldeZo.newListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(parameters);
-                        collector.add("query", query);
-                        collector.add("mobileembedview", "true");
+                        collector.addParameter("query", query);
+                        collector.addParameter("mobileembedview", "true");
                         MutableListBuilder builtParameters = SoldeZo.build(parameters);
                         Url url = new Url(18, host, null, "/orchestration/overview/pod", builtParameters);
                         OpenUrlEvent event = new OpenUrlEvent(url);

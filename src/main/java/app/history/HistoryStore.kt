@@ -4,7 +4,7 @@ import app.prefs.store.PreferencesProvider
 import com.datadog.user.UserId
 import kotlinx.datetime.Instant
 
-internal class HistoryStore(val storage: PreferencesProvider) : HistoryReader {
+class HistoryStore(val storage: PreferencesProvider) : HistoryReader {
     override suspend fun read(): List<UserHistory> {
         val historyPrefs = storage.openPreferences("user_history")
         val timestampPrefs = storage.openPreferences("user_history_timestamps")

@@ -29,7 +29,7 @@ public final class StateActionRunner implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         MappedFlow mapped;
         // Variants 0 to 2 use MappedFlow with tags 3, 12 and 19. Variants 3 to 5 use

@@ -26,14 +26,22 @@ import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 
 public class HomeRecentsViewModel extends AndroidViewModel implements WidgetScope {
-    @Override
     public final StateFlow getUiState() {
         return this.uiState;
     }
 
     @Override
+    public final StateFlow getFlow() {
+        return getUiState();
+    }
+
     public final Object getViewModel() {
         return this.searchViewModel;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getViewModel();
     }
 
     public final ListSearchScreenViewModel searchViewModel;

@@ -30,8 +30,12 @@ public final class HomeViewModel extends ViewModel implements StateHolder {
         return this.state;
     }
 
-    @Override
     public final Object getStore() {
         return this.store;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getStore();
     }
 }

@@ -77,7 +77,7 @@ public final class HomeEditContentLayout implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = O0_2.f(i1_2.c, contentPadding);
         // The same 16 goes to the outer spacing and to the title and description modifiers. The
         // inner spacing uses 8 and the reset button 12.

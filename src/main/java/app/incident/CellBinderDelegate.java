@@ -52,7 +52,7 @@ public final class CellBinderDelegate extends AndroidViewHolderBase {
     }
 
     @Override
-    public final boolean a(Identifiable identifiable) {
+    public final boolean matches(Identifiable identifiable) {
         switch (this.index) {
             case 0:
                 return identifiable instanceof IncidentIntegrationCellItem;

@@ -24,7 +24,7 @@ public final class FlowCollectorAdapter implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         // kind selects the wrapper placed around the downstream collector
         switch (this.kind) {

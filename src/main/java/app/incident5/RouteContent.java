@@ -50,7 +50,7 @@ public final class RouteContent implements Function5 {
    * the index fails with ClassCastException.
    */
   @Override
-  public final Object invoke(Object this_composable, Object navBackStackEntry, Object str, Object result, Serializable obj) {
+  public final Object invoke(Object this_composable, Object navBackStackEntry, Object str, Object result, Object obj) {
     switch (this.index) {
       case 0:
         androidx.compose.animation.AnimatedVisibilityScope this_composable2 = (androidx.compose.animation.AnimatedVisibilityScope) this_composable;

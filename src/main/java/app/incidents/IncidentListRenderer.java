@@ -338,7 +338,7 @@ public final class IncidentListRenderer implements Mapper {
         Failure error = list.error;
         // Error text and outage banner are only produced when the list state carries an error or
         // an outage.
-        String errorMessage = error != null ? errorFormatter.format(error) : null;
+        String errorMessage = error != null ? errorFormatter.toMessage(error) : null;
         Function0 onClickRetry = interaction.onClickRetry;
         Outage outage = list.outage;
         ComponentHolder components = ListComponents.create("No Incidents found", persistentList, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onClickOutageLink) : null, errorMessage, onClickRetry, null);

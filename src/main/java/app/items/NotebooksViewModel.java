@@ -41,9 +41,13 @@ public final class NotebooksViewModel extends AndroidViewModel implements StateH
         return this.uiState;
     }
 
-    @Override
     public final Object getDependencies() {
         return this.dependencies;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getDependencies();
     }
 
     public NotebooksViewModel(

@@ -56,13 +56,21 @@ implements WidgetScope {
         this.uiState = GraphUtils.bindUiState(this.interaction, sloSearchStateMapper);
     }
 
-    @Override
     public final StateFlow getUiState() {
         return this.uiState;
     }
 
     @Override
+    public final StateFlow getFlow() {
+        return getUiState();
+    }
+
     public final Object getInteraction() {
         return this.interaction;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getInteraction();
     }
 }

@@ -808,7 +808,7 @@ public final class SwitchLambda implements Callback {
                             // load, shows ShiftsLoading.
                             if (pagingState instanceof LoadError) {
                                 String errMsg = errorFormatter.format(((LoadError) pagingState).error());
-                                RetryAction retryAction = new RetryAction("Retry", interaction2.onRetry);
+                                RetryAction retryAction = new RetryAction("Retry", interaction2.onClickRetry);
                                 DruidsOnCallTag tagItem = new DruidsOnCallTag(errMsg, retryAction);
                                 ItemArray itemArray = PersistentLists.persistentListOf(new DruidsOnCallTag[]{tagItem});
                                 FacetLoadingAdapter errorAdapter = new FacetLoadingAdapter(itemArray);

@@ -64,7 +64,7 @@ public final class WidgetActionHandler implements Function1 {
             case 0:
                 {
                     SloExcerpt excerpt = (SloExcerpt) o;
-                    int marker = AldaVoActivity.marker;
+                    int marker = AldaVoActivity.DEFAULT_FLAGS;
                     k.g(excerpt, "slo");
                     viewModel.actions.dispatch(new WidgetConfigEvent(0, excerpt));
                     navigator.navigateUp();
@@ -73,7 +73,7 @@ public final class WidgetActionHandler implements Function1 {
             case 1:
                 {
                     SloTime time = (SloTime) o;
-                    int marker = AldaVoActivity.marker;
+                    int marker = AldaVoActivity.DEFAULT_FLAGS;
                     k.g(time, "time");
                     viewModel.actions.dispatch(new WidgetConfigEvent(1, time));
                     navigator.navigateUp();
@@ -82,7 +82,7 @@ public final class WidgetActionHandler implements Function1 {
             case 2:
                 {
                     Set set = (Set) o;
-                    int marker = OnCallSydaRenActivity.marker;
+                    int marker = OnCallSydaRenActivity.$stable;
                     k.g(set, "selected");
                     // Variant and event codes differ: variant 2 sends event 3, and variant 3 sends
                     // event 4.
@@ -93,7 +93,7 @@ public final class WidgetActionHandler implements Function1 {
             case 3:
                 {
                     Set set = (Set) o;
-                    int marker = OnCallSydaRenActivity.marker;
+                    int marker = OnCallSydaRenActivity.$stable;
                     k.g(set, "selected");
                     // Enum valueOf throws IllegalArgumentException when the string names no
                     // SortOrder constant.
@@ -105,7 +105,7 @@ public final class WidgetActionHandler implements Function1 {
             case 4:
                 {
                     DashboardWidget widget = (DashboardWidget) o;
-                    int marker = DashboardWidgetActivity.marker;
+                    int marker = DashboardWidgetActivity.$stable;
                     k.g(widget, "widget");
                     viewModel.actions.dispatch(new DashboardWidgetEvent(9, widget));
                     navigator.navigateUp();
@@ -114,7 +114,7 @@ public final class WidgetActionHandler implements Function1 {
             case 5:
                 {
                     DashboardEvent event = (DashboardEvent) o;
-                    int marker = DashboardWidgetActivity.marker;
+                    int marker = DashboardWidgetActivity.$stable;
                     k.g(event, "event");
                     viewModel.actions.dispatch(new DashboardWidgetEvent(8, event));
                     navigator.navigateUp();
@@ -123,7 +123,7 @@ public final class WidgetActionHandler implements Function1 {
             case 6:
                 {
                     Set set = (Set) o;
-                    int marker = NorleVanActivity.marker;
+                    int marker = NorleVanActivity.$stable;
                     k.g(set, "selected");
                     String value = (String) o_2.M((Iterable) set);
                     // A null value is not looked up; it dispatches a null status.
@@ -135,7 +135,7 @@ public final class WidgetActionHandler implements Function1 {
             case 7:
                 {
                     Set set = (Set) o;
-                    int marker = NorleVanActivity.marker;
+                    int marker = NorleVanActivity.$stable;
                     k.g(set, "selected");
                     // Enum valueOf throws IllegalArgumentException when the string names no
                     // IncidentPriority constant.
@@ -147,7 +147,7 @@ public final class WidgetActionHandler implements Function1 {
             default:
                 {
                     Set set = (Set) o;
-                    int marker = NorleVanActivity.marker;
+                    int marker = NorleVanActivity.$stable;
                     k.g(set, "selected");
                     Iterable iterable = (Iterable) set;
                     // Severities keep the set's iteration order, one entry per selected string.

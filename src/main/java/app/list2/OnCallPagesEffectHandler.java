@@ -84,7 +84,7 @@ public final class OnCallPagesEffectHandler extends SuspendLambda implements Fun
             appRouter.getClass();
             ConfigUrlSender onCallRouter = appRouter.onCallRouter;
             onCallRouter.getClass();
-            String scheme = UrlSchemes.APP_SCHEME;
+            String scheme = UrlSchemes.DATADOG_SCHEME;
             Host host = HostConstants.mobileAppHost;
             Intrinsics.requireNonNullMessage(scheme, "scheme");
             Intrinsics.requireNonNullMessage(host, "host");

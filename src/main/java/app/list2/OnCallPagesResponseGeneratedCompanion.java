@@ -1,10 +1,12 @@
 package app.list2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer singleton rather than a new instance each call.
  */
 public final class OnCallPagesResponseGeneratedCompanion {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return OnCallPagesResponseGeneratedSerializer.INSTANCE;
     }
 }

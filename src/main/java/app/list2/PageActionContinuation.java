@@ -199,7 +199,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 		} else if (onClickAction instanceof OnClickSlo) {
 			// The SLO link is absolute: its host comes from the current session's site, and slo_id
 			// is its only query parameter.
-			Host host = monitorClient.site.host;
+			Host host = monitorClient.info.host;
 			// Both path segments are validated before the PathElement objects are built.
 			PathElement.validate("slo");
 			PathElement.validate("manage");

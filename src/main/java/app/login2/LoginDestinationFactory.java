@@ -104,7 +104,7 @@ public final class LoginDestinationFactory implements UrlTemplate {
     }
 
     @Override
-    public final Object parse(Url url) {
+    public final Object convert(Url url) {
         return fromUrl(url);
     }
 

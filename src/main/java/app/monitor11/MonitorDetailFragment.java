@@ -393,7 +393,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 bottomSheetManager.fifth = Xv.x_2.h(new LongClickBinder(sheetFrame, bottomSheet, null));
                                                                                                 UserSession session = model.datadogApi.currentSession();
                                                                                                 MarkdownConfiguration markdownConfiguration = MarkdownFactory.create(context, new MarkdownFeature[]{MarkdownFeature.Link});
-                                                                                                Host target = session.site.host;
+                                                                                                Host target = session.info.host;
                                                                                                 MarkdownImageLoader markdownImageLoader = new MarkdownImageLoader(context, markdownConfiguration, target);
                                                                                                 UserConfig userConfig = session.userConfig;
                                                                                                 ValueWriter localization = ComposeHelpers2.createShareConfig(context, userConfig.settings);

@@ -181,7 +181,7 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
     }
 
     @Override
-    public final boolean accepts(Identifiable item) {
+    public final boolean matches(Identifiable item) {
         switch (this.kind) {
             case 0:
                 return item instanceof MonitorGraphCellItem;

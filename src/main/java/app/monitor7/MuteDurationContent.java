@@ -42,7 +42,7 @@ public final class MuteDurationContent implements Function5 {
      * checked under the names "$this$composable" and "navBackStackEntry".
      */
     @Override
-    public final Object invoke(Object scope, Object entry, Object state, Object composerArg, Serializable changed) {
+    public final Object invoke(Object scope, Object entry, Object state, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 androidx.compose.animation.AnimatedVisibilityScope navBackStackScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;

@@ -48,13 +48,21 @@ public final class WelvoLioViewModel extends AndroidViewModel implements StateHo
       this.uiState = GraphUtils.bindUiState(this.screenModel, new WelvoLioMapper(this.screenModel.callbacks, this.screenModel.events, errorFormatter));
    }
 
-   @Override
    public final StateFlow getUiState() {
       return this.uiState;
    }
 
    @Override
+   public final StateFlow getFlow() {
+      return getUiState();
+   }
+
    public final Object getModel() {
       return this.screenModel;
+   }
+
+   @Override
+   public final Object getValue2() {
+      return getModel();
    }
 }

@@ -52,13 +52,21 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
         this.uiState = GraphUtils.bindUiState(this.state, new SearchScopesContent(listSearchInteraction, coreScreenInteraction, muteScopeListState, errorFormatter));
     }
     
-    @Override
     public final StateFlow getUiState() {
         return this.uiState;
     }
 
     @Override
+    public final StateFlow getFlow() {
+        return getUiState();
+    }
+
     public final Object getController() {
         return this.state;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getController();
     }
 }

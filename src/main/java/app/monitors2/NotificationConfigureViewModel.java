@@ -78,8 +78,12 @@ public final class NotificationConfigureViewModel extends AndroidViewModel
         return this.contentFlow;
     }
 
-    @Override
     public final Object getPresenter() {
         return configurePresenter;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getPresenter();
     }
 }

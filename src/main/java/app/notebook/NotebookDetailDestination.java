@@ -58,12 +58,12 @@ public final class NotebookDetailDestination implements UrlTemplate {
         ListBuilder queryBuilder = z4_2.c();
         QueryParameterCollector query = new QueryParameterCollector(queryBuilder);
         // Every built URL carries mobileembedview=true. convert never reads it back.
-        query.add(EMBED_VIEW_SEGMENT, "true");
+        query.addParameter(EMBED_VIEW_SEGMENT, "true");
         String notebookName = destination.name;
         String encodedName = notebookName != null ? NavUtils.urlEncode(notebookName) : null;
         // The name is encoded here and decoded in convert, so both sides must change together. A
         // null name passes null to query.add.
-        query.add(NAME_PARAM, encodedName);
+        query.addParameter(NAME_PARAM, encodedName);
         ListBuilder queryParameters = z4_2.b(queryBuilder);
         return UrlUtils.build(PathUtils.joinPath(pathElements), queryParameters);
     }

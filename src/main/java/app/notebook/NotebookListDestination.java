@@ -54,12 +54,12 @@ public final class NotebookListDestination implements UrlTemplate {
         // Query text is encoded here and decoded in convert. A null query reaches query.add as
         // null.
         String encodedQuery = queryText != null ? NavUtils.urlEncode(queryText) : null;
-        query.add(QUERY_PARAM, encodedQuery);
+        query.addParameter(QUERY_PARAM, encodedQuery);
         NotebookType type = destination.type;
         // The type is written by NotebookTypeNames.serialName but read back by the switch in
         // convert. The two name sets must match, or the type comes back null.
         String typeValue = type != null ? NotebookTypeNames.serialName(type) : null;
-        query.add(TYPE_PARAM, typeValue);
+        query.addParameter(TYPE_PARAM, typeValue);
         ListBuilder queryParameters = z4_2.b(queryBuilder);
         return UrlUtils.build(PathUtils.joinPath(pathElements), queryParameters);
     }

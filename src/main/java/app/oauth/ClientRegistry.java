@@ -47,7 +47,7 @@ public final class ClientRegistry {
       // one registry do not both create a client for the same key.
       synchronized (this) {
          String userId = userSession.user.id;
-         Host host = userSession.site.host;
+         Host host = userSession.info.host;
          // The same user on a different host gets a separate client.
          ClientKey key = new ClientKey(host, userId);
          // The first call seeds the shared map with this session's client, so the lookup below

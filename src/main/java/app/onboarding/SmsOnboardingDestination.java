@@ -27,7 +27,7 @@ public final class SmsOnboardingDestination implements UrlTemplate
     public final String name;
     
     public SmsOnboardingDestination() {
-        final String appScheme = UrlSchemes.APP_SCHEME;
+        final String appScheme = UrlSchemes.DATADOG_SCHEME;
         final Host mobileAppHost = HostConstants.mobileAppHost;
         Preconditions.requireNonNullMessage(appScheme, "scheme");
         Preconditions.requireNonNullMessage(mobileAppHost, "host");
@@ -66,7 +66,7 @@ public final class SmsOnboardingDestination implements UrlTemplate
     }
     
     @Override
-    public final String getPath() {
+    public final String getRawPath() {
         return this.path;
     }
     
@@ -76,7 +76,7 @@ public final class SmsOnboardingDestination implements UrlTemplate
     }
     
     @Override
-    public final String getName() {
+    public final String getScheme() {
         return this.name;
     }
     

@@ -203,7 +203,7 @@ public final class OnCallPageDetailController implements Mapper {
         // An error message and outage banner are produced only when core carries a failure or an
         // outage.
         String errorMessage = failure != null ? errorMessageMapper.toMessage(failure) : null;
-        Function0 onRetry = interaction.onRetry;
+        Function0 onRetry = interaction.onClickRetry;
         ZoneState outage = core.outage;
         ComponentHolder componentHolderToSearchResult = SearchResultMapper.toSearchResult(str, items, outage != null ? StatusMapper.toStatusBanner(outage, interaction.onOutageClicked) : null, errorMessage, onRetry, null);
         // The result is cast and unboxed, so a null from the mapper throws NullPointerException.

@@ -38,7 +38,7 @@ public final class OnCallPagesDestinationUrl implements UrlTemplate {
    * built here compare equal.
    */
   public OnCallPagesDestinationUrl() {
-    String str = UrlSchemes.DEFAULT_SCHEME;
+    String str = UrlSchemes.DATADOG_SCHEME;
     Host host2 = HostConstants.mobileAppHost;
     k.g(str, "scheme");
     k.g(host2, "host");

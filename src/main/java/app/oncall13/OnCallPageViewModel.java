@@ -60,8 +60,12 @@ public final class OnCallPageViewModel extends AndroidViewModel implements State
         return this.state;
     }
 
-    @Override
     public final Object getCoordinator() {
         return this.coordinator;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getCoordinator();
     }
 }

@@ -157,14 +157,22 @@ public final class OnCallFeature implements StateHolder {
         store.channel.offer(settingsForFeature);
     }
 
-    @Override
     public StateFlow getApi() {
         return this.api;
     }
 
     @Override
+    public final StateFlow getFlow() {
+        return getApi();
+    }
+
     public Object getSettingsForFeature() {
         // Returns the DatadogContext assembled in the constructor.
         return this.featureScope;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getSettingsForFeature();
     }
 }

@@ -75,8 +75,12 @@ public final class OnCallScheduleDetailViewModel extends AndroidViewModel implem
         return this.uiStateFlow;
     }
 
-    @Override
     public final Object getComponent() {
         return this.component;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getComponent();
     }
 }

@@ -74,7 +74,7 @@ public final class OnCallEventHandler extends SuspendLambda implements Function2
             Intrinsics.checkNotNullParameter(userId, "userId");
             ConfigUrlSender configSender = router.onCallRouter;
             configSender.getClass();
-            String scheme = UrlSchemes.defaultScheme;
+            String scheme = UrlSchemes.DATADOG_SCHEME;
             Host host = HostConstants.defaultHost;
             Intrinsics.checkNotNullParameter(scheme, "scheme");
             Intrinsics.checkNotNullParameter(host, "host");

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.datetime.Instant;
 
 import graphics.color.ColorSource;
@@ -57,14 +58,14 @@ public final class ToDruidsShiftCellsFunction extends FunctionReferenceImpl impl
 
         // With no shifts, the result is a single EmptyShiftItem rather than an empty list.
         if (list.isEmpty()) {
-            return PersistentCollectionsKt.immutableListOf(new EmptyShiftItem[]{new EmptyShiftItem()});
+            return ExtensionsKt.immutableListOf(new EmptyShiftItem[]{new EmptyShiftItem()});
         } else {
             if (list.isEmpty()) {
                 throw new NoWhenBranchMatchedException();
             } else {
 
                 // Flatten the shifts into (day, shift) pairs so only the first `count` shifts are kept.
-                LinkedHashMap shiftsByDay = ActionParser.groupShiftsByDay2(list);
+                LinkedHashMap shiftsByDay = ActionParser.groupShiftsByDay(list);
                 ArrayList allShifts = new ArrayList<>();
                 for (Map.Entry dayEntry : (Set<Map.Entry>) shiftsByDay.entrySet()) {
                     Object day = dayEntry.getKey();
@@ -130,7 +131,7 @@ public final class ToDruidsShiftCellsFunction extends FunctionReferenceImpl impl
                     CollectionsKt.addAll(result, SoldeZo.build(cellItems));
                 }
 
-                return PersistentCollectionsKt.toImmutableList(result);
+                return ExtensionsKt.toImmutableList(result);
             }
         }
 

@@ -32,7 +32,7 @@ public final class OnCallDestinationUrl implements UrlTemplate {
     public final String displayName;
 
     public OnCallDestinationUrl() {
-        String scheme = UrlSchemes.APP_SCHEME;
+        String scheme = UrlSchemes.DATADOG_SCHEME;
         Host host = HostConstants.mobileAppHost;
         this.scheme = scheme;
         this.host = host;

@@ -61,8 +61,12 @@ public final class OrganisationViewModel extends AndroidViewModel implements Sta
         return this.stateFlow;
     }
 
-    @Override
     public final Object getStore() {
         return this.store;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getStore();
     }
 }

@@ -19,7 +19,7 @@ public final class SessionSupplier implements Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         Application application = this.application;
         // Kind 0 builds the login view model with the three fetcher factories. Any other kind

@@ -76,9 +76,13 @@ public final class OutageViewModel extends ViewModel
         return this.uiState;
     }
 
-    @Override
     public final Object getStore() {
         return this.store;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getStore();
     }
 
 }

@@ -52,7 +52,7 @@ public final class DestinationLambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object entryArg, Object destinationArg, Object composerArg, Serializable changedArg) {
+    public final Object invoke(Object receiver, Object entryArg, Object destinationArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;

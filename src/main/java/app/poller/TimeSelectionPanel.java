@@ -3,7 +3,7 @@ package app.poller;
 import androidx.navigation.NavHostController;
 
 import app.navigation6.NavigateUpHandler;
-import app.session2.SessionContext;
+import app.session2.DatadogContext;
 
 import time.selection.destination.TimeSelectionDestinationState;
 
@@ -23,14 +23,14 @@ public final class TimeSelectionPanel implements Function2 {
     public final NavHostController configUpdate;
     public final TimeSelectionDestinationState pinStore;
     public final TimeSelectionConfiguration selectionRepo;
-    public final SessionContext analytics;
+    public final DatadogContext analytics;
     public final androidx.navigation.NavBackStackEntry storage;
     public final NavigateUpHandler eventLogger;
     public final TimeSelectionListener listener;
     public final boolean pinned;
     public final int changedFlags;
 
-    public TimeSelectionPanel(NavHostController configUpdate, TimeSelectionDestinationState pinStore, TimeSelectionConfiguration selectionRepo, SessionContext analytics, androidx.navigation.NavBackStackEntry storage, NavigateUpHandler eventLogger, TimeSelectionListener listener, boolean pinned, int changedFlags) {
+    public TimeSelectionPanel(NavHostController configUpdate, TimeSelectionDestinationState pinStore, TimeSelectionConfiguration selectionRepo, DatadogContext analytics, androidx.navigation.NavBackStackEntry storage, NavigateUpHandler eventLogger, TimeSelectionListener listener, boolean pinned, int changedFlags) {
         this.configUpdate = configUpdate;
         this.pinStore = pinStore;
         this.selectionRepo = selectionRepo;
@@ -51,7 +51,7 @@ public final class TimeSelectionPanel implements Function2 {
         int updatedChanged = R0_2.a(this.changedFlags | 1);
         TimeSelectionListener listener = this.listener;
         boolean pinned = this.pinned;
-        TimeSelectionNav.timeSelectionScreen(this.configUpdate, this.pinStore, this.selectionRepo, this.analytics, this.storage, this.eventLogger, listener, pinned, composerInstance, updatedChanged);
+        TimeSelectionNav.buildSelectionSheet(this.configUpdate, this.pinStore, this.selectionRepo, this.analytics, this.storage, this.eventLogger, listener, pinned, composerInstance, updatedChanged);
         return z_2.a;
     }
 }

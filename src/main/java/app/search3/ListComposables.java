@@ -156,4 +156,14 @@ public abstract class ListComposables {
             scope.updateScope(new ComposableLambda(page, modifier, changed, 26));
         }
     }
+
+    /** ItemList under the name its callers use. */
+    public static final void TopBarMenuView(TopBarMenu page, Modifier modifier, Composer composer, int changed) {
+        ItemList(page, modifier, composer, changed);
+    }
+
+    /** ExpandableItem under the name its callers use. */
+    public static final void OptionItemView(OptionItem item, Modifier modifier, Composer composer, int changed) {
+        ExpandableItem(item, modifier, composer, changed);
+    }
 }

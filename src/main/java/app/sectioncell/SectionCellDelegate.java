@@ -34,7 +34,7 @@ public final class SectionCellDelegate extends AndroidViewHolderBase {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(list, "payloads");
         // The binding value is cast to TextView, so the holder's binding must wrap one.
-        NavigationBindings.bindTextSource((TextView) view.binding.value, item.name);
+        NavigationBindings.setAndroidText((TextView) view.binding.value, item.name);
     }
 
     public SectionCellDelegate(ViewFactory viewFactory, Function1 function1) {

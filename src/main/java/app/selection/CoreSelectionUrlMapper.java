@@ -54,15 +54,15 @@ public final class CoreSelectionUrlMapper implements UrlTemplate {
     @Override
     public final Object convert(Url url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        LinkedHashMap queryMap = UrlExtensions.queryMap(url);
+        LinkedHashMap queryMap = UrlExtensions.getQueryMap(url);
         // The selected value is URL-decoded before it is parsed as JSON with selectedSerializer.
-        String selectedJson = NavUtils.urlDecode(QueryParametersKt.requiredValue(selectedKey, queryMap));
+        String selectedJson = NavUtils.urlDecode(QueryParametersKt.getRequiredValue(selectedKey, queryMap));
         Set selected = o_2.y0((Iterable) (Set) Json.Default.decodeFromString(selectedSerializer, selectedJson));
         // The query map is built a second time for the mode lookup.
-        LinkedHashMap modeQueryMap = UrlExtensions.queryMap(url);
+        LinkedHashMap modeQueryMap = UrlExtensions.getQueryMap(url);
         // The mode text must match a DurationUnit constant name exactly, case included; otherwise
         // valueOf throws IllegalArgumentException.
-        DurationUnit mode = DurationUnit.valueOf(QueryParametersKt.requiredValue(modeKey, modeQueryMap));
+        DurationUnit mode = DurationUnit.valueOf(QueryParametersKt.getRequiredValue(modeKey, modeQueryMap));
         CoreSelectionDestination dst = new CoreSelectionDestination(selected, mode);
         return dst;
     }

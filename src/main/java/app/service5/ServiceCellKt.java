@@ -94,7 +94,7 @@ public abstract class ServiceCellKt {
             composerImpl.startReplaceGroup(1348097527);
             boolean isFavorite = serviceCell.isFavorite;
             // Favorite cells get a mustard indication; other cells get a plain one.
-            IndicationNodeFactory indication = isFavorite ? o7_2.b(3, ColorResolver.resolve(ColorName.Mustard, composerImpl)) : o7_2.b(7, 0L);
+            IndicationNodeFactory indication = isFavorite ? o7_2.b(3, ColorResolver.resolveComposeColor(ColorName.Mustard, composerImpl)) : o7_2.b(7, 0L);
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(1348102263);
             // The remembered click handler is rebuilt when the cell changes
@@ -178,7 +178,7 @@ public abstract class ServiceCellKt {
             // toggles between compositions.
             composerImpl.startReplaceGroup(-324969558);
             if (isFavorite) {
-                J4_2.a(WindowUtils.resolveIcon(IconResources.Favorite, composerImpl), null, null, ColorResolver.resolve(ColorName.Mustard, composerImpl), composerImpl, 48, 4);
+                J4_2.a(WindowUtils.resolveIcon(IconResources.Favorite, composerImpl), null, null, ColorResolver.resolveComposeColor(ColorName.Mustard, composerImpl), composerImpl, 48, 4);
                 l1_2.a(i1_2.q(companion, 4), composerImpl);
             }
             composerImpl.endReplaceGroup();
@@ -210,5 +210,15 @@ public abstract class ServiceCellKt {
             // bits.
             recomposeScope.updateScope(new s_2(serviceCell, currentModifier, scrollParameters, changed, defaults, 13));
         }
+    }
+
+    /** ServiceCell under the name its callers use. */
+    public static final void renderServiceCell(ServiceCell serviceCell, Modifier modifier, ScrollParameters scrollParameters, Composer composer, int changed, int defaults) {
+        ServiceCell(serviceCell, modifier, scrollParameters, composer, changed, defaults);
+    }
+
+    /** ServiceCell under the name its callers use. */
+    public static final void ServiceCellItem(ServiceCell serviceCell, Modifier modifier, ScrollParameters scrollParameters, Composer composer, int changed, int defaults) {
+        ServiceCell(serviceCell, modifier, scrollParameters, composer, changed, defaults);
     }
 }

@@ -112,4 +112,9 @@ public abstract class ServiceCellMappingKt {
         }
         return TimeUtils2.createChip(label, variant, BadgeSize.Small, false, null, 24);
     }
+
+    /** statusPill under the name its callers use. */
+    public static final DruidsStatusPill getStatusPill(Map map) {
+        return statusPill(map);
+    }
 }

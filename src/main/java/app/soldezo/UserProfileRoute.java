@@ -43,11 +43,11 @@ public final class UserProfileRoute implements UrlTemplate {
       Intrinsics.checkNotNullParameter(url, "url");
       // The user_id query parameter is read as required and URL-decoded before it becomes the
       // destination's userId.
-      return new UserProfileDestination(NavUtils.urlDecode(QueryParametersKt.getRequiredValue("user_id", UrlExtensions.queryParametersOf(url))));
+      return new UserProfileDestination(NavUtils.urlDecode(QueryParametersKt.getRequiredValue("user_id", UrlExtensions.getQueryMap(url))));
    }
 
    @Override
-   public String getName() {
+   public String getScheme() {
       return name;
    }
 
@@ -58,12 +58,12 @@ public final class UserProfileRoute implements UrlTemplate {
    }
 
    @Override
-   public String getPath() {
+   public String getRawPath() {
       return path;
    }
 
    @Override
-   public List getParameters() {
+   public List getQueryParameters() {
       return ProviderUtils.defaultParameters(this);
    }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
-import lang.Pair2;
+import kotlin.Pair;
 
 import app.json.adapters.ForegroundParsers;
 
@@ -39,7 +39,7 @@ public final class SoundStorage {
 
     static {
         // raw resource id -> file name of the sound in device storage
-        Map map = MapUtils.toMap((Pair2[])(new Pair2[]{new Pair2(2131886082, "[Acme] Beeper.wav"), new Pair2(2131886093, "[Acme] Plinky.wav"), new Pair2(2131886100, "[Acme] Trumpet.wav"), new Pair2(2131886084, "[Acme] Dingaling.wav"), new Pair2(2131886097, "[Acme] 808 Pups.wav"), new Pair2(2131886081, "[Acme] Beep Beep.wav"), new Pair2(2131886101, "[Acme] Virtual Mallet.wav"), new Pair2(2131886080, "[Acme] Bark Astro.wav"), new Pair2(2131886092, "[Acme] Pager Beep.wav"), new Pair2(2131886095, "[Acme] Retro Sci-Fi Alarm (2 Seconds).wav"), new Pair2(2131886096, "[Acme] Retro Sci-Fi Alarm (5 Seconds).wav"), new Pair2(2131886094, "[Acme] Retro Sci-Fi Alarm (10 Seconds).wav")}));
+        Map map = MapUtils.toMap((Pair[])(new Pair[]{new Pair(2131886082, "[Acme] Beeper.wav"), new Pair(2131886093, "[Acme] Plinky.wav"), new Pair(2131886100, "[Acme] Trumpet.wav"), new Pair(2131886084, "[Acme] Dingaling.wav"), new Pair(2131886097, "[Acme] 808 Pups.wav"), new Pair(2131886081, "[Acme] Beep Beep.wav"), new Pair(2131886101, "[Acme] Virtual Mallet.wav"), new Pair(2131886080, "[Acme] Bark Astro.wav"), new Pair(2131886092, "[Acme] Pager Beep.wav"), new Pair(2131886095, "[Acme] Retro Sci-Fi Alarm (2 Seconds).wav"), new Pair(2131886096, "[Acme] Retro Sci-Fi Alarm (5 Seconds).wav"), new Pair(2131886094, "[Acme] Retro Sci-Fi Alarm (10 Seconds).wav")}));
         // Each key must name a raw resource packaged with the app, because copyRawResource opens
         // the resource by that id.
         SOUND_RESOURCES = map;

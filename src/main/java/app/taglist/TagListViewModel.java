@@ -50,7 +50,7 @@ public final class TagListViewModel extends AndroidViewModel implements WidgetSc
     }
 
     @Override
-    public final Object getStore() {
+    public final Object getValue2() {
         return this.store;
     }
 

@@ -70,12 +70,12 @@ public final class TeamViewModel extends AndroidViewModel implements WidgetScope
     }
 
     @Override // dashboard.widget.scaffold.WidgetScope
-    public final StateFlow getUiState() {
+    public final StateFlow getFlow() {
         return this.state;
     }
 
     @Override // dashboard.widget.scaffold.WidgetScope
-    public final Object getViewModel() {
+    public final Object getValue2() {
         return this.controller;
     }
 }

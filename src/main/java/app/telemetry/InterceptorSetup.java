@@ -92,4 +92,9 @@ public final class InterceptorSetup implements Function1 {
       }
     }
   }
+
+  /** invoke, for callers that report an HTTP failure. */
+  public final Object report(HttpException exception) {
+    return invoke(exception);
+  }
 }

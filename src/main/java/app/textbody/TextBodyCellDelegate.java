@@ -43,7 +43,7 @@ public final class TextBodyCellDelegate extends AndroidViewHolderBase {
         final LambdaAndroidString lambdaAndroidString = cellItem.text;
 
         TextView textView = textBodyViewHolder.textView;
-        NavigationBindings.bindTextSource(textView, lambdaAndroidString);
+        NavigationBindings.setAndroidText(textView, lambdaAndroidString);
     }
 
     /**

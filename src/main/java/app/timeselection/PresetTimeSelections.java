@@ -25,23 +25,23 @@ public abstract class PresetTimeSelections {
     public static final ArrayList defaultSelections() {
         int companion = a_2.U;
         // Array order sets the order of the presets.
-        a_2[] durations = new a_2[9];
+        Object[] durations = new Object[9];
         DurationUnit minutes = DurationUnit.MINUTES;
-        durations[0] = new a_2(o7_2.h(5, minutes));
-        durations[1] = new a_2(o7_2.h(15, minutes));
-        durations[2] = new a_2(o7_2.h(30, minutes));
+        durations[0] = a_2.box(o7_2.h(5, minutes));
+        durations[1] = a_2.box(o7_2.h(15, minutes));
+        durations[2] = a_2.box(o7_2.h(30, minutes));
         DurationUnit hours = DurationUnit.HOURS;
-        durations[3] = new a_2(o7_2.h(1, hours));
-        durations[4] = new a_2(o7_2.h(4, hours));
+        durations[3] = a_2.box(o7_2.h(1, hours));
+        durations[4] = a_2.box(o7_2.h(4, hours));
         DurationUnit days = DurationUnit.DAYS;
-        durations[5] = new a_2(o7_2.h(1, days));
-        durations[6] = new a_2(o7_2.h(2, days));
-        durations[7] = new a_2(o7_2.h(7, days));
-        durations[8] = new a_2(o7_2.h(30, days));
+        durations[5] = a_2.box(o7_2.h(1, days));
+        durations[6] = a_2.box(o7_2.h(2, days));
+        durations[7] = a_2.box(o7_2.h(7, days));
+        durations[8] = a_2.box(o7_2.h(30, days));
         Iterable presets = (Iterable) p_2.m(durations);
         ArrayList selections = new ArrayList<>(q_2.t(presets, 10));
-        for (a_2 duration : (Iterable<a_2>) presets) {
-            selections.add(new TimeSelection.Live(duration.R));
+        for (Object duration : presets) {
+            selections.add(new TimeSelection.Live(a_2.raw(duration)));
         }
         return TimeSelectionUtilsKt.filterSelections(selections);
     }

@@ -228,4 +228,8 @@ public final class TimeTicksCalculator {
         }
     }
 
+    /** formatInstant under the name its callers use. */
+    public final String formatTick(Instant instant, long interval, int tickCount) {
+        return formatInstant(instant, interval, tickCount);
+    }
 }

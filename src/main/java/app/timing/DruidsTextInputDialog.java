@@ -81,4 +81,9 @@ public abstract class DruidsTextInputDialog {
             recomposeScope.updateScope(new ComposableLambda(textInputDialog, resultModifier, i, 11));
         }
     }
+
+    /** show under the name its callers use. */
+    public static final void TextInputDialog(final TextInputDialogState textInputDialog, Modifier modifier, Composer composer, final int i) {
+        show(textInputDialog, modifier, composer, i);
+    }
 }

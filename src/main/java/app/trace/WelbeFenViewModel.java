@@ -72,7 +72,7 @@ public final class WelbeFenViewModel extends AndroidViewModel implements StateHo
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         return this.stateHolder;
     }
 }

@@ -88,4 +88,9 @@ public abstract class UiBridge {
     public abstract void setMasked(boolean masked);
 
     public abstract void setSingleLine(boolean singleLine);
+
+    /** errorSnackbarHost under the name its callers use. */
+    public static final void ErrorSnackbarHost(CorePager pager, SnackbarHostState snackbarHostState, ErrorMessageMapper errorFormatter, Composer composer, int $changed) {
+        errorSnackbarHost(pager, snackbarHostState, errorFormatter, composer, $changed);
+    }
 }

@@ -472,4 +472,9 @@ public abstract class WebViewComposables {
             scope.updateScope(new ComposableScreenLambda(uiState, modifier, scrollBehavior, scrollState, errorState, collector, factory, layoutParams, flags, defaultFlags, 0));
         }
     }
+
+    /** ErrorContent under the name its callers use. */
+    public static final void Banner(VerticalBanner banner, Function0 callback, Composer composer, int flags) {
+        ErrorContent(banner, callback, composer, flags);
+    }
 }

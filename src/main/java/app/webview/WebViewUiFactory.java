@@ -236,4 +236,9 @@ public final class WebViewUiFactory implements Mapper {
             }
         }
     }
+
+    /** toWebViewUi under the name its callers use. */
+    public WebViewUi buildWebViewUi(final WebViewScreenState state) {
+        return toWebViewUi(state);
+    }
 }

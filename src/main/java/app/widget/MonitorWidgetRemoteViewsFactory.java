@@ -232,7 +232,7 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                     pathElements.indexOf(new PathElement("{detailId}"));
                     // The deep link path is on-call/pages/{detailId}, with the placeholder
                     // replaced by the page key.
-                    Url deepLink = new Url(24, host, scheme, MiscExtensions.replacePlaceholder(PathUtils.toPath(pathElements), "{detailId}", item.key), null);
+                    Url deepLink = new Url(24, host, scheme, MiscExtensions.replaceText(PathUtils.toPath(pathElements), "{detailId}", item.key), null);
                     intent2.setData(Uri.parse(deepLink.raw));
                     OnCallPageUrgency urgency = item.urgency;
                     // A null urgency hides the label (8 is View.GONE). The two mapped urgencies

@@ -72,4 +72,9 @@ public final class UrlSanitizer implements Function1 {
     public final Object invoke(Object obj) {
         return cleanUrl((String) obj);
     }
+
+    /** cleanUrl under the name its callers use. */
+    public static Url sanitize(String string) {
+        return cleanUrl(string);
+    }
 }

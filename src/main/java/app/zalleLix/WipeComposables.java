@@ -234,4 +234,14 @@ public abstract class WipeComposables {
             recomposeScopeR.updateScope(new UserLoginPreviewLambda(clickHandler, i));
         }
     }
+
+    /** wipeButton under the name its callers use. */
+    public static final void wipeActionButton(Function0 callback, Composer composer, int i) {
+        wipeButton(callback, composer, i);
+    }
+
+    /** countdownProgress under the name its callers use. */
+    public static final void showCountdown(float f, long j, Composer composer, int i) {
+        countdownProgress(f, j, composer, i);
+    }
 }

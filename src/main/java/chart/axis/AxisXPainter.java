@@ -64,7 +64,7 @@ public final class AxisXPainter implements CanvasDrawer {
             // The time range must have a nonzero duration. With zero, the division below yields
             // infinite or NaN x positions.
             double durationMillis = Nv.a_2.r(timeRange.duration(), DurationUnit.MILLISECONDS);
-            double fraction = ActionMappers.elapsedMillis(timeRange, tick.time) / durationMillis;
+            double fraction = ActionMappers.elapsedSince(timeRange, tick.time) / durationMillis;
             // For example, frame left 40 and width 600, with a tick 1.5 h into a 6 h range, gives
             // fraction 0.25, offset 150 and x 190.
             double offset = fraction * this.frame.width;

@@ -9,11 +9,16 @@ import java.io.IOException;
 
 import app.schema.SetAccumulator;
 
-public final class AppInstanceIdStore implements SetAccumulator {
+public final class AppInstanceIdStore {
     public final SharedPreferences preferences;
 
     public AppInstanceIdStore(SharedPreferences preferences) {
         this.preferences = preferences;
+    }
+
+    /** The preferences this store reads and writes. */
+    public SharedPreferences getPrefs() {
+        return preferences;
     }
 
     public AppInstanceIdStore(Context context) {

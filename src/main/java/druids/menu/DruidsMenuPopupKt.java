@@ -120,4 +120,14 @@ public abstract class DruidsMenuPopupKt {
             scope.updateScope(new EntryLambda(menuPopup, modifier2, z, callback, i, 4));
         }
     }
+
+    /** MenuPopup under the name its callers use. */
+    public static final void showMenuPopup(DruidsMenuPopup menuPopup, Modifier modifier, MutableState isVisible, Composer composer, int i, int i2) {
+        MenuPopup(menuPopup, modifier, isVisible, composer, i, i2);
+    }
+
+    /** MenuPopup under the name its callers use. */
+    public static final void DruidsMenuPopup(DruidsMenuPopup menuPopup, Modifier modifier, MutableState isVisible, Composer composer, int i, int i2) {
+        MenuPopup(menuPopup, modifier, isVisible, composer, i, i2);
+    }
 }

@@ -93,4 +93,9 @@ public abstract class DruidsTilesHost {
             ));
         }
     }
+
+    /** druidsTiles under the name its callers use. */
+    public static final void render(final DruidsTiles druidsTiles, Modifier modifier, float spacing, float padding, Composer composer, final int i) {
+        druidsTiles(druidsTiles, modifier, spacing, padding, composer, i);
+    }
 }

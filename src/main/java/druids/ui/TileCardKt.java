@@ -70,4 +70,9 @@ public abstract class TileCardKt {
             recomposeScope.updateScope(new SwitchLambda(druidsTile, cardModifier, i, defaultMask, 2));
         }
     }
+
+    /** tileCard under the name its callers use. */
+    public static final void TileCard(DruidsTile druidsTile, Modifier modifier, Composer composer, int i, int defaultMask) {
+        tileCard(druidsTile, modifier, composer, i, defaultMask);
+    }
 }

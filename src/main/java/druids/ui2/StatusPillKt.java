@@ -466,4 +466,9 @@ public abstract class StatusPillKt {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    /** showPillWithTitle under the name its callers use. */
+    public static final void StatusPill(final DruidsStatusPill druidsStatusPill, final Modifier modifier, final PaddingValues paddingValues, Composer composer, final int changed, final int defaults) {
+        showPillWithTitle(druidsStatusPill, modifier, paddingValues, composer, changed, defaults);
+    }
 }

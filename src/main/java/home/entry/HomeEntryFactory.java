@@ -12,7 +12,7 @@ import app.origin.Origin;
 
 import app.ui.holder.RecentKeys;
 
-import app.pair.Pair2;
+import kotlin.Pair;
 
 import app.time.Clocks;
 
@@ -53,7 +53,7 @@ public abstract class HomeEntryFactory {
 
         FacetKey envKey = new FacetKey("env");
         List listOf = SoldeZo.singletonList2(FacetValueUtils.regular(env));
-        Pair2 pair2 = new Pair2(envKey, listOf);
+        Pair pair2 = new Pair(envKey, listOf);
         // The detail URL is filtered by a single env value, so for example env "prod" gives a map
         // with one entry, key "env", holding the value "prod".
         Map facetMap = MapUtils.mapOf(pair2);

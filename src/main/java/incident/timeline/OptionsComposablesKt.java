@@ -358,7 +358,7 @@ public abstract class OptionsComposablesKt {
             }
             Function0 toggleMenu = (Function0) objH3;
             composerImpl.endReplaceGroup();
-            Modifier iconModifier = ClickableIcons.iconClickable(companion, toggleMenu);
+            Modifier iconModifier = ClickableIcons.clickableIcon(companion, toggleMenu);
             J4_2.a(IconPainters.painterFor(IconName.OPTIONS, composerImpl), "Options", iconModifier, 0L, composerImpl, 48, 8);
             composerImpl.endNode();
         }

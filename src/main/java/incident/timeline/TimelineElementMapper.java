@@ -37,7 +37,7 @@ import incident.timeline.todo.TodoCellMappersKt;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import serial.internal.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +128,7 @@ public abstract class TimelineElementMapper {
                     // out to the unknown-type report after the switch.
                     int hashCode = cellType.hashCode();
                     List list = EmptyList.INSTANCE;
-                    EmptyMap emptyTags = EmptyMap.INSTANCE;
+                    java.util.Map emptyTags = EmptyMap.INSTANCE;
                     Boolean important = attributes.important;
                     DDResIncidentTimelineCellCreated createdBy = attributes.createdBy;
                     DDResIncidentTimelineCellContent content = attributes.content;

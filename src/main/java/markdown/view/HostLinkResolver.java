@@ -4,7 +4,7 @@ import Dv.k;
 
 import Mv.y_2;
 
-import Or.u_2;
+import io.noties.markwon.LinkResolverDef;
 
 import Qr.l4_2;
 
@@ -19,19 +19,19 @@ import ov.m_2;
 /**
  * A link resolver that resolves a relative path using the instance host.
  */
-public final class HostLinkResolver extends u_2 {
+public final class HostLinkResolver extends LinkResolverDef {
 
     public final com.datadog.url.host.Host host;
 
     public HostLinkResolver(Host host) {
-        super(12);
+        super();
         k.g(host, "host");
 
         this.host = host;
     }
 
     @Override
-    public final void f(View view, String link) {
+    public final void resolve(View view, String link) {
         k.g(view, "view");
         k.g(link, "link");
 
@@ -56,6 +56,6 @@ public final class HostLinkResolver extends u_2 {
             link = (String) resolved;
         }
         // The rewritten link, not the original, goes to the superclass.
-        super.f(view, link);
+        super.resolve(view, link);
     }
 }

@@ -29,7 +29,7 @@ public final class WelbeFenSearchReducer implements Mapper {
     }
 
     @Override
-    public final Object mapState(final Object o) {
+    public final Object map(final Object o) {
         // A non-state argument fails this cast with ClassCastException; null passes the cast and
         // fails the next check.
         final CoreListSearchScreenState state = (CoreListSearchScreenState) o;

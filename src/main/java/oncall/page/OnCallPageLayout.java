@@ -105,7 +105,7 @@ public abstract class OnCallPageLayout {
 		if ((dirty & 0x93) == 146 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			State step$iv10 = ScreenComposables.animatedContainerColor(modifier, $this$listSection.listSearch.searchState, composer, 0);
+			State step$iv10 = ScreenComposables.animateTopAppBarBackgroundColor(modifier, $this$listSection.listSearch.searchState, composer, 0);
 			Modifier size = i1_2.c;
 			// contentPadding is split: d() is applied to the outer container here, and c() is
 			// passed to the list below.

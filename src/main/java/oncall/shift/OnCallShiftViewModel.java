@@ -113,12 +113,12 @@ public final class OnCallShiftViewModel extends AndroidViewModel implements Widg
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow getFlow() {
         return this.stateFlow;
     }
 
     @Override
-    public final Object getDataController() {
+    public final Object getValue2() {
         return this.dataController;
     }
 }

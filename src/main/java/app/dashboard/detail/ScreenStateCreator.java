@@ -66,7 +66,7 @@ public final class ScreenStateCreator extends SuspendLambda implements Function3
                 TimeControllerScreenState timeControllerScreenState2 = this.timeController;
                 // This returns a FacetScreenState, not a DashboardDetailFacetsScreenState, so the
                 // two variants feed different types downstream.
-                return FacetScreenState.copyDefault(this.facets, timeControllerScreenState2, null, null, 27);
+                return FacetScreenState.copy(this.facets, timeControllerScreenState2, null, null, 27);
         }
     }
 }

@@ -171,6 +171,7 @@ class DatadogApiClient(
         when (val filter = params.filter) {
           is MonitorIdValue -> "@evt.id:${filter.id}"
           is MonitorEventIdValue -> "@monitor_id:${filter.id.value}"
+          else -> throw NoWhenBranchMatchedException()
         },
       )
       // With no time range, neither bound is sent. The bounds go out as epoch milliseconds.

@@ -126,7 +126,7 @@ public final class FacetSearch extends SuspendLambda implements Function3<Object
                         null,
                         false,
                         236);
-        Map<Facet, ?> base = queryExecutor.createFacetSearch(query, facets).allFacets;
+        Map<Facet, ?> base = queryExecutor.createFacetSearch(query, facets).valuesByFacet;
 
         MapBuilder newMap = new MapBuilder();
         Set<Facet> keySet = base.keySet();

@@ -6,6 +6,7 @@ import app.list2.OnCallPageApi
 import app.team.Parameters
 import app.rowview.ServiceHolder
 import builders.FacetMapBuilder
+import com.datadog.facet.value.FacetValue
 import com.datadog.facet.value.FacetValueUtils
 import com.datadog.team.Team
 import serial.internal.CollectionUtils2
@@ -21,7 +22,7 @@ object TeamFacetResolver {
     @JvmStatic
     suspend fun buildFacetMap(
         client: ApiClient,
-        list: ArrayList<String>,
+        list: List<FacetValue>,
     ): String {
         // Only handle, id and name are requested; only the handle becomes a facet value.
         val teams = client.searchTeams(Parameters(29, null, null, null, "handle,id,name", true)) as List<Team>
@@ -44,7 +45,7 @@ object TeamFacetResolver {
     suspend fun resolveTeamFacet(
         repository: OnCallPageApi,
         client: ApiClient,
-        list: ArrayList<String>,
+        list: List<FacetValue>,
     ): FacetValueBagByFacet {
         val query = buildFacetMap(client, list)
         return repository.getFacets(query)

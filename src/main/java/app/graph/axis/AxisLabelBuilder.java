@@ -6,7 +6,8 @@ import graph.window.GraphWindow;
 import graph.window.GraphWindows;
 import graphtext.GraphText;
 import kotlin.NoWhenBranchMatchedException;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import q1.TextLayoutSize;
 import q1.T_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
@@ -32,7 +33,7 @@ public final class AxisLabelBuilder {
         AnnotatedString humanReadableText = new AnnotatedString(text, Collections.emptyList());
         // The same measured result supplies both coordinates. Its c_4 high 32 bits adjust x, and
         // its low 32 bits adjust y.
-        Q_2 constructedText = T_2.b(this.fontProvider.text.measurer, humanReadableText, textMeasurer, 0, false, 0, 0L, null, null, null, false, 2044);
+        TextLayoutResult constructedText = T_2.b(this.fontProvider.text.measurer, humanReadableText, textMeasurer, 0, false, 0, 0L, null, null, null, false, 2044);
 
         GraphWindow axisSpec;
         float x;
@@ -60,10 +61,10 @@ public final class AxisLabelBuilder {
             case 1:
                 switch (this.parameters.textAlignment.ordinal()) {
                     case 0:
-                        x = this.axisSpec.axisYRight.floatRight - ((int) (constructedText.c_4 >> 32));
+                        x = this.axisSpec.axisYRight.floatRight - ((int) (TextLayoutSize.size(constructedText) >> 32));
                         break;
                     case 1:
-                        x = this.axisSpec.axisYRight.floatLeft - ((int) (constructedText.c_4 >> 32));
+                        x = this.axisSpec.axisYRight.floatLeft - ((int) (TextLayoutSize.size(constructedText) >> 32));
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -75,6 +76,6 @@ public final class AxisLabelBuilder {
                 throw new NoWhenBranchMatchedException();
         }
         // position packed as x in the high and y in the low 32 bits
-        return new GraphText(text, constructedText, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y - ((int) (constructedText.c_4 & 0xFFFFFFFFL)) - this.parameters.textBottomMargin) & 0xFFFFFFFFL), textMeasurer, null);
+        return new GraphText(text, constructedText, ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y - ((int) (TextLayoutSize.size(constructedText) & 0xFFFFFFFFL)) - this.parameters.textBottomMargin) & 0xFFFFFFFFL), textMeasurer, null);
     }
 }

@@ -27,8 +27,8 @@ public final class IncidentSignalCellDelegate extends AndroidViewHolderBase {
       IncidentSignalViewHolder view = (IncidentSignalViewHolder)holder;
       IncidentSignalCellItem cellItem = (IncidentSignalCellItem)item;
       IncidentSignalBinding binding = view.binding;
-      NavigationBindings.bindTextSource((TextView)binding.title, cellItem.title);
-      NavigationBindings.bindTextSource((TextView)binding.subtitle, cellItem.subtitle);
+      NavigationBindings.setAndroidText((TextView)binding.title, cellItem.title);
+      NavigationBindings.setAndroidText((TextView)binding.subtitle, cellItem.subtitle);
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class ClickFieldsProducer implements Flow {
 
   // Collecting the shared flow never completes, so this always suspends.
   @Override
-  public final Object a(FlowCollector collector, Continuation continuation) {
+  public final Object collect(FlowCollector collector, Continuation continuation) {
     switch (kind) {
       case 0:
 	      TalviNiaMapper mapper = new TalviNiaMapper(collector, this.fieldsEditor, 0);

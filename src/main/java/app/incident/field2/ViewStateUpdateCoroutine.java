@@ -40,7 +40,7 @@ public final class ViewStateUpdateCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
-        this.adapter.callback.accept2(this.item.getFieldId());
+        this.adapter.callback.accept(this.item.getFieldId());
         return Unit.INSTANCE;
     }
 }

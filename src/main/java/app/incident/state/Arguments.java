@@ -2,7 +2,7 @@ package app.incident.state;
 
 import app.poller.TimeSelectionEvent;
 import app.coroutines3.PagingState;
-import app.strings.ObjectSuffix;
+import app.strings.StringBuilders;
 
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public final class Arguments {
 
     @Override
     public String toString() {
-        return ObjectSuffix.appendWithSuffix(new StringBuilder("Arguments(appliedTimeEvent=").append(this.appliedTimeEvent).append(", facetBar=").append(this.facetBar)
+        return StringBuilders.appendWithSuffix(new StringBuilder("Arguments(appliedTimeEvent=").append(this.appliedTimeEvent).append(", facetBar=").append(this.facetBar)
                 .append(", appliedFacets="), this.appliedFacets, ")");
     }
 }

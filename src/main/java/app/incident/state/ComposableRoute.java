@@ -52,7 +52,7 @@ public final class ComposableRoute implements Function5 {
 
     // kind 0 renders the service catalog metadata route, any other kind the service detail route
     @Override
-    public final Object invoke(Object scopeArg, Object entryArg, Object destinationArg, Object composerArg, Serializable changed) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object destinationArg, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 {

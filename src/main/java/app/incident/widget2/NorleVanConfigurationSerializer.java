@@ -66,11 +66,11 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, norleVanConfiguration.query);
         KSerializer[] valueSerializerArr = NorleVanConfiguration.serializers;
-        beginStructure.w(serialDescriptor, 1, valueSerializerArr[1], norleVanConfiguration.sort);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], norleVanConfiguration.sort);
         beginStructure.encodeSerializableElement(serialDescriptor, 2, valueSerializerArr[2], norleVanConfiguration.severities);
         // The optional field is written only when defaults are encoded or it is set.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || norleVanConfiguration.customerImpacted != null) {
-            beginStructure.z(serialDescriptor, 3, valueSerializerArr[3], norleVanConfiguration.customerImpacted);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, valueSerializerArr[3], norleVanConfiguration.customerImpacted);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -97,7 +97,7 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            customerImpactedOption = (IncidentCustomerImpacted) beginStructure.f(serialDescriptor, 3, valueSerializerArr[3], customerImpactedOption);
+                            customerImpactedOption = (IncidentCustomerImpacted) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, valueSerializerArr[3], customerImpactedOption);
                             // Each decoded element sets one bit, 1, 2, 4 or 8, so a config with
                             // all four fields read gives 15.
                             i |= 8;
@@ -106,7 +106,7 @@ public final class NorleVanConfigurationSerializer implements GeneratedSerialize
                             i |= 4;
                         }
                     } else {
-                        incidentSortOrder = (IncidentSort) beginStructure.n(serialDescriptor, 1, valueSerializerArr[1], incidentSortOrder);
+                        incidentSortOrder = (IncidentSort) beginStructure.decodeSerializableElement(serialDescriptor, 1, valueSerializerArr[1], incidentSortOrder);
                         i |= 2;
                     }
                 } else {

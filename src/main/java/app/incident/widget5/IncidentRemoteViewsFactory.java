@@ -182,7 +182,7 @@ public final class IncidentRemoteViewsFactory implements RemoteViewsService.Remo
                     );
 
             Host host =
-                    source.site.host;
+                    source.info.host;
 
             WidgetSize size =
                     uiState.size;

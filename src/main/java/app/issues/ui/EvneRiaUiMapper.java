@@ -139,8 +139,8 @@ public final class EvneRiaUiMapper implements Mapper {
         }
         Failure failure = coreState.failure;
         // An error message is formatted only when a failure is present.
-        String errorMessage = failure != null ? formatter.format(failure) : null;
-        Function0 onRetry = interaction.onRetry;
+        String errorMessage = failure != null ? formatter.toMessage(failure) : null;
+        Function0 onRetry = interaction.onClickRetry;
         ScreenStatus status = coreState.status;
         // "No Issues found" is the empty-state text. Status is mapped only when present, using the
         // core interaction's status action.

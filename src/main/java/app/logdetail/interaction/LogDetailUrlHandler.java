@@ -54,8 +54,8 @@ public final class LogDetailUrlHandler implements Function1 {
                 QueryParameterCollector queryParameterCollector = new QueryParameterCollector(params);
                 // The issue id becomes the issueId query parameter. The mobileembedview=true
                 // parameter is added to each built link.
-                queryParameterCollector.add("issueId", issueId);
-                queryParameterCollector.add("mobileembedview", "true");
+                queryParameterCollector.addParameter("issueId", issueId);
+                queryParameterCollector.addParameter("mobileembedview", "true");
                 ListBuilder builtParams = z4_2.b(params);
                 Url url = new Url(18, host, null, "/logs/error-tracking", builtParams);
                 Object onClickErrorTracking = new OnClickErrorTracking(url);
@@ -103,8 +103,8 @@ public final class LogDetailUrlHandler implements Function1 {
                 String query = NavUtils.urlEncode(container);
                 ListBuilder params = z4_2.c();
                 QueryParameterCollector queryParameterCollector = new QueryParameterCollector(params);
-                queryParameterCollector.add("query", query);
-                queryParameterCollector.add("mobileembedview", "true");
+                queryParameterCollector.addParameter("query", query);
+                queryParameterCollector.addParameter("mobileembedview", "true");
                 ListBuilder builtParams = z4_2.b(params);
                 Url url = new Url(18, host, null, "/containers", builtParams);
                 Object onClickContainerList = new OnClickContainerList(url);

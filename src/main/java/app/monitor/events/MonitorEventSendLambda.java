@@ -93,7 +93,7 @@ public final class MonitorEventSendLambda extends SuspendLambda implements Funct
       // opens on the same window.
       TimeRangeQueries.writeQuery(new QueryParameterCollector(builder), TimeRangeKind.FromTStoTS, this.$request.timeRange);
       MutableItemList query = SoldeZo.buildList(builder);
-      String scheme = UrlSchemes.APP_SCHEME;
+      String scheme = UrlSchemes.DATADOG_SCHEME;
       Host host = HostConstants.mobileAppHost;
       String rawMonitorId = monitorId.getRaw();
       // The path is built from the template by substituting the monitor id placeholder first, then

@@ -63,7 +63,7 @@ public final class NotebookDetailViewModel extends AndroidViewModel implements S
 
         // Must follow the store's construction, because the web UI factory below reads the store's
         // presenter and view state.
-        Url webUrl = CommonUtils.buildNotebookUrl(destination, userSession.site.host);
+        Url webUrl = CommonUtils.buildNotebookUrl(destination, userSession.info.host);
         ErrorMessageAdapter webviewErrorFormatter = new ErrorMessageAdapter(errorFormatter);
         WebViewUiFactory webviewUiFactory = new WebViewUiFactory(webUrl, store.presenter.interaction, store.presenter.dataStore.navigation, webviewErrorFormatter,
                 store.presenter.dataStore.navigation.onClickNavigationUp);

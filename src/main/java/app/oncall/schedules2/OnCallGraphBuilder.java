@@ -153,8 +153,8 @@ public final class OnCallGraphBuilder {
             float left = start + spacing;
             float right = end - spacing;
             GraphWindow source = layout.source;
-            float bottom = source.bottom;
-            float top = source.top;
+            float bottom = source.floatBottom;
+            float top = source.floatTop;
             Q0.f_2 rect = new Q0.f_2(left, top, right, bottom);
             float textSpacing = parameters.textSpacing;
             // Example: a 100 px bar with textSpacing 8 leaves 84 px for text. The value can be
@@ -196,7 +196,7 @@ public final class OnCallGraphBuilder {
             // A shift starting at or before outerLeft keeps its text at the window's left edge.
             // The bar itself still starts at the unclamped x.
             if (start <= source.outerLeft) {
-                start = source.left;
+                start = source.floatLeft;
             }
             float minX = start + textSpacing;
             float maxX = end - textSpacing;
@@ -206,7 +206,7 @@ public final class OnCallGraphBuilder {
             float x = v6_2.g(minX, maxX - (int) (size >> 32));
             // The text is centered vertically in the window. Example: top 10, height 40 and text
             // height 16 give y 10 + 20 - 8 = 22.
-            float y = source.height / 2F + top - (int) (size & 0xffffffffL) / 2;
+            float y = source.floatHeight / 2F + top - (int) (size & 0xffffffffL) / 2;
             // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
             long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             GraphText graphText = new GraphText(text, textLayout, position, textParameters.style, null);
@@ -287,9 +287,9 @@ public final class OnCallGraphBuilder {
         GraphAxisX normalizedAxis = AxisBuilder.normalizeAxis(new GraphNormalizer(header), graphAxisX, GraphMappers.toGraphBounds(timeRange));
         // Dash intervals are dashLength and 1.25 times it. Example: 4 gives 4 and 5.
         androidx.compose.ui.graphics.k axisDash = V_2.a_2.a(new float[]{dashLength, dashLength * 1.25F});
-        float bottom = header.bottom;
-        long axisStart = (long) Float.floatToRawIntBits(header.left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-        long axisEnd = (long) Float.floatToRawIntBits(header.right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+        float bottom = header.floatBottom;
+        long axisStart = (long) Float.floatToRawIntBits(header.floatLeft) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+        long axisEnd = (long) Float.floatToRawIntBits(header.floatRight) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
         GraphLine axisLine = new GraphLine(axisStart, axisEnd, axisDash, lineWidth, 4);
 
         GraphValuesNotNull axisValues = normalizedAxis.values;
@@ -435,17 +435,17 @@ public final class OnCallGraphBuilder {
         GraphWindow indicatorHeader = indicatorWindows.header;
         // The shadow runs from the header bottom to the body bottom, centered on nowX. Example:
         // nowX 200 and half width 6 span 194 to 206.
-        long shadowTopLeft = (long) Float.floatToRawIntBits(nowX - shadowHalfWidth) << 32 | Float.floatToRawIntBits(indicatorHeader.bottom) & 0xffffffffL;
+        long shadowTopLeft = (long) Float.floatToRawIntBits(nowX - shadowHalfWidth) << 32 | Float.floatToRawIntBits(indicatorHeader.floatBottom) & 0xffffffffL;
         GraphWindow body = indicatorWindows.body;
         long shadowRight = Float.floatToRawIntBits(shadowHalfWidth + nowX);
-        float bodyBottom = body.bottom;
+        float bodyBottom = body.floatBottom;
         // The second argument packs the bottom-right corner: right x high, body bottom low.
         Q0.f_2 shadowRect = Q0.g.a(shadowTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | shadowRight << 32);
         GraphRectangle shadowRectangle = new GraphRectangle(shadowRect, 0.0F, nowIndicator.cornerRadius, null, 10);
         ShadowParameters indicatorShadow = nowIndicator.shadow;
         Collection shadowSprites = (Collection) z4_2.d(BrushUtils.withColor(shadowRectangle, indicatorShadow.shadowColor));
         float lineHalfWidth = nowIndicator.lineHalfWidth;
-        float headerBottom = indicatorHeader.bottom;
+        float headerBottom = indicatorHeader.floatBottom;
         long lineTopLeft = (long) Float.floatToRawIntBits(nowX - lineHalfWidth) << 32 | Float.floatToRawIntBits(headerBottom) & 0xffffffffL;
         long lineRight = Float.floatToRawIntBits(lineHalfWidth + nowX);
         Q0.f_2 lineRect = Q0.g.a(lineTopLeft, Float.floatToRawIntBits(bodyBottom) & 0xffffffffL | lineRight << 32);

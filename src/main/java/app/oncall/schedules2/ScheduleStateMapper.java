@@ -99,7 +99,7 @@ public final class ScheduleStateMapper implements Mapper {
         }
         Failure error = coreScreenState.error;
         // The failure is formatted only when one is present; otherwise the message stays null.
-        String errorMessage = error != null ? formatter.format(error) : null;
+        String errorMessage = error != null ? formatter.toMessage(error) : null;
         Function0 onClickRetry = interaction.onClickRetry;
         OutageStatus outage = coreScreenState.outage;
         // A banner is built only when an outage is reported; otherwise null is passed.

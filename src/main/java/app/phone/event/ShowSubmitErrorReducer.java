@@ -42,9 +42,9 @@ public final class ShowSubmitErrorReducer extends SuspendLambda implements Funct
       String msg;
       // Status 409 and 400 get specific messages. Any other status, or a failure that is not an
       // HttpException, gets the generic one.
-      if (error instanceof HttpException && ((HttpException)error).statusCode == 409) {
+      if (error instanceof HttpException && ((HttpException)error).code == 409) {
          msg = "That phone number is already registered. Please try again with a different phone number.";
-      } else if (error instanceof HttpException && ((HttpException)error).statusCode == 400) {
+      } else if (error instanceof HttpException && ((HttpException)error).code == 400) {
          msg = "That phone number is invalid. Please try again with a valid phone number.";
       } else {
          msg = "There was an issue submitting your phone number";

@@ -121,7 +121,7 @@ public abstract class PhoneNumberComponents {
             composerImpl.endReplaceGroup();
             // The menu is as wide as the text field; the width is the high half of the packed size.
             AndroidMenu_androidKt.a(booleanValue, callback,
-                    SizeKt.q(Modifier.Companion.$$INSTANCE,
+                    SizeKt.q(Modifier.Companion,
                     ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).B0(Float.intBitsToFloat((int) (cursorPosition >> 32)))), 0L, null, null, null, 0L,
                     0.0F, 0.0F, null, ComposableLambdaKt.b(1082449397, new ZoomStateHelper(countryRegions, expandedState, onRegionChanged, 26), composerImpl), composerImpl, 0, 48);
         }
@@ -201,7 +201,7 @@ public abstract class PhoneNumberComponents {
             composerImpl.skipToGroupEnd();
         } else if (phoneNumber.length() > 0) {
             Painter clearIcon = WindowUtils.resolveIcon(RemoveWidgetContinuation.INSTANCE, composerImpl);
-            Modifier obj6 = SizeKt.m(Modifier.Companion.$$INSTANCE, 24);
+            Modifier obj6 = SizeKt.m(Modifier.Companion, 24);
             composerImpl.startReplaceGroup(-365832947);
             // 32 in the second slot means onPhoneNumberChanged changed. The click action is then
             // rebuilt, so it never calls a stale callback.
@@ -267,7 +267,7 @@ public abstract class PhoneNumberComponents {
             obj15 = modifier;
         } else {
             composerImpl.startDefaults();
-            Modifier.Companion companion3 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion3 = Modifier.Companion;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 obj15 = modifier;
@@ -421,7 +421,7 @@ public abstract class PhoneNumberComponents {
         if ((i3 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion2 = Modifier.Companion;
             composerImpl.startReplaceGroup(-124233932);
             // The click wrapper is rebuilt only when onClick changes, which the 32 flag in its
             // slot signals.

@@ -187,7 +187,7 @@ public final class CallScheduleDetailMapper implements Mapper {
         AppError error = screenData.error;
         // The error is formatted only when present; otherwise the message is null.
         String errorMessage = error != null ? errorMapper.toMessage(error) : null;
-        Function0 onRetry = interaction.onRetry;
+        Function0 onRetry = interaction.onClickRetry;
         ZoneState zone = screenData.zone;
         // A status banner is built only when zone state exists; otherwise noBanner, which is null,
         // is passed.

@@ -281,7 +281,7 @@ public final class SelectableAdapterDelegate extends ScopedViewHolderBase {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 Intrinsics.checkNotNullParameter(holder, "view");
                 Intrinsics.checkNotNullParameter(payloads, "payloads");
-                NavigationBindings.bindTextSource((TextView) holder.binding.title, cell.title);
+                NavigationBindings.setAndroidText((TextView) holder.binding.title, cell.title);
                 NotificationToggleCoroutine toggle = new NotificationToggleCoroutine(this, cell, null);
                 FlowUtils.collect(new CombinedFlow(holder.collectJob, toggle), scope);
                 // Each switch follows the source's flow for its own CellId, so rows never share a

@@ -295,4 +295,9 @@ public abstract class ButtonsKt {
             endRestartGroup.updateScope(new app.recompose.args.ComposableLambda(i, 5, escalateButton, resolveButton, declareIncidentButton));
         }
     }
+
+    /** buttonRow under the name its callers use. */
+    public static final void DualButtons(Button2 escalateButton, Button2 resolveButton, Button2 declareIncidentButton, Composer composer, int i) {
+        buttonRow(escalateButton, resolveButton, declareIncidentButton, composer, i);
+    }
 }

@@ -200,4 +200,9 @@ public abstract class ServiceGraphChart {
             rc.updateScope(new ServiceGraphLambda(ui, offset, sprites, groups, serviceGraphId, $changed));
         }
     }
+
+    /** Chart under the name its callers use. */
+    public static final void ServiceGraphChartContent(ServiceGraphChartUI ui, float offset, ImmutableList sprites, ImmutableList groups, String serviceGraphId, Composer $composer, int $changed) {
+        Chart(ui, offset, sprites, groups, serviceGraphId, $composer, $changed);
+    }
 }

@@ -931,4 +931,9 @@ public final class StateMapper implements Mapper {
         }
         return ExtensionsKt.toImmutableList(destination);
     }
+
+    /** mapServiceGraph under the name its callers use. */
+    public ServiceGraphState buildMetricsState(ServiceGraphScreenState state) {
+        return mapServiceGraph(state);
+    }
 }

@@ -58,4 +58,9 @@ public abstract class InstantFormatter {
         }
         return s;
     }
+
+    /** formatDuration under the name its callers use. */
+    public static final String formatRelative(String format, Instant instant) {
+        return formatDuration(format, instant);
+    }
 }

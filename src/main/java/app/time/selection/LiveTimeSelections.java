@@ -30,24 +30,24 @@ public abstract class LiveTimeSelections {
      */
     public static final ArrayList liveSelections() {
         int i = a_2.U;
-        a_2[] durations = new a_2[9];
+        Object[] durations = new Object[9];
         DurationUnit minutes = DurationUnit.MINUTES;
-        durations[0] = new a_2(DurationUtils.toDuration(15, minutes));
-        durations[1] = new a_2(DurationUtils.toDuration(30, minutes));
+        durations[0] = a_2.box(DurationUtils.toDuration(15, minutes));
+        durations[1] = a_2.box(DurationUtils.toDuration(30, minutes));
         DurationUnit hours = DurationUnit.HOURS;
-        durations[2] = new a_2(DurationUtils.toDuration(1, hours));
-        durations[3] = new a_2(DurationUtils.toDuration(2, hours));
-        durations[4] = new a_2(DurationUtils.toDuration(4, hours));
+        durations[2] = a_2.box(DurationUtils.toDuration(1, hours));
+        durations[3] = a_2.box(DurationUtils.toDuration(2, hours));
+        durations[4] = a_2.box(DurationUtils.toDuration(4, hours));
         DurationUnit days = DurationUnit.DAYS;
-        durations[5] = new a_2(DurationUtils.toDuration(1, days));
-        durations[6] = new a_2(DurationUtils.toDuration(2, days));
-        durations[7] = new a_2(DurationUtils.toDuration(7, days));
-        durations[8] = new a_2(DurationUtils.toDuration(30, days));
+        durations[5] = a_2.box(DurationUtils.toDuration(1, days));
+        durations[6] = a_2.box(DurationUtils.toDuration(2, days));
+        durations[7] = a_2.box(DurationUtils.toDuration(7, days));
+        durations[8] = a_2.box(DurationUtils.toDuration(30, days));
         Iterable iterable = (Iterable) p_2.m(durations);
         ArrayList list = new ArrayList<>(q_2.t(iterable, 10));
         // Each duration's raw value R becomes one TimeSelection.Live, in array order.
-        for (a_2 duration : (Iterable<a_2>) iterable) {
-            long rawValue = duration.R;
+        for (Object duration : iterable) {
+            long rawValue = a_2.raw(duration);
             list.add(new TimeSelection.Live(rawValue));
         }
         return TimeSelectionUtilsKt.filterSelections(list);

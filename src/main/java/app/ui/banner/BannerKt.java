@@ -492,4 +492,14 @@ public abstract class BannerKt {
             scope.updateScope(new GraphGroupComposableLambda(resolvedModifier, text, align, changed, defaults));
         }
     }
+
+    /** BannerContent under the name its callers use. */
+    public static final void Banner(BannerItem item, Modifier modifier, Composer composer, int changed, int defaults) {
+        BannerContent(item, modifier, composer, changed, defaults);
+    }
+
+    /** BannerContent under the name its callers use. */
+    public static final void show(BannerItem item, Modifier modifier, Composer composer, int changed, int defaults) {
+        BannerContent(item, modifier, composer, changed, defaults);
+    }
 }

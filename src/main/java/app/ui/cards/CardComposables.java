@@ -194,4 +194,9 @@ public abstract class CardComposables {
             endRestartGroup.updateScope(new CardBorderContent(cardModifier, height, cardShape, changed, defaults));
         }
     }
+
+    /** borderedCard under the name its callers use. */
+    public static final void Placeholder(Modifier modifier, float height, Shape shape, Composer composer, int changed, int defaults) {
+        borderedCard(modifier, height, shape, composer, changed, defaults);
+    }
 }

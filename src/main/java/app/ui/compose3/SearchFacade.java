@@ -107,4 +107,14 @@ public final class SearchFacade implements FacetQueryState {
     public final void onActiveChange(boolean active) {
         this.facetQuery.onActiveChange(active);
     }
+
+    /** onQueryChange under the name its callers use. */
+    public final void setQuery(String query) {
+        onQueryChange(query);
+    }
+
+    /** onActiveChange under the name its callers use. */
+    public final void setActive(boolean active) {
+        onActiveChange(active);
+    }
 }

@@ -194,4 +194,9 @@ public abstract class AddPhoneNumberComposables {
             r.updateScope(new ComposableRenderLambda($dirty, 2, callback));
         }
     }
+
+    /** addPhoneNumberSection under the name its callers use. */
+    public static final void AddPhoneNumberForm(final Modifier modifier, boolean isVisible, final Function0 onNotNowClick, final String str, final Function0 onAddClick, final boolean enabled, final boolean loading, Composer composer, int i) {
+        addPhoneNumberSection(modifier, isVisible, onNotNowClick, str, onAddClick, enabled, loading, composer, i);
+    }
 }

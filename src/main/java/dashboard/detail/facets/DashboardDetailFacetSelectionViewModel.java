@@ -84,7 +84,7 @@ public final class DashboardDetailFacetSelectionViewModel extends androidx.lifec
     }
 
     @Override
-    public final Object getDispatcher() {
+    public final Object getValue2() {
         return this.controller;
     }
 }

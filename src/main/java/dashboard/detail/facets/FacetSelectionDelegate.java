@@ -194,4 +194,14 @@ public final class FacetSelectionDelegate implements Mapper {
             }
         }
     }
+
+    /** mapState under the name its callers use. */
+    public final CoreListSearchUi buildState(CoreListSearchScreenState state) {
+        return mapState(state);
+    }
+
+    /** mapState under the name its callers use. */
+    public final CoreListSearchUi render(CoreListSearchScreenState state) {
+        return mapState(state);
+    }
 }

@@ -367,4 +367,14 @@ public abstract class ScaffoldKt {
                     padding, enabled, header2, content, i, i2));
         }
     }
+
+    /** SnackbarScaffold under the name its callers use. */
+    public static final void ListSearchScreen(CoreListSearchUi coreListSearchUi, Modifier modifier, SnackbarHostState snackbarHostState, Function2 header, Function2 content, Composer composer, int i, int i2) {
+        SnackbarScaffold(coreListSearchUi, modifier, snackbarHostState, header, content, composer, i, i2);
+    }
+
+    /** NestedScrollScaffold under the name its callers use. */
+    public static final void ListSearchContent(CoreListSearchUi coreListSearchUi, I9_2 nestedScroll, PaddingValues contentPadding, Function2 header, Function2 content, Composer composer, int i, int i2) {
+        NestedScrollScaffold(coreListSearchUi, nestedScroll, contentPadding, header, content, composer, i, i2);
+    }
 }

@@ -39,7 +39,7 @@ public final class DDResIncidentsFacetsJsonAdapter
         // The parameterized type keeps the element class, so moshi can pick an adapter for the
         // list items.
         ParameterizedType listOfFacets = Types.newParameterizedType(List.class, DDResIncidentFacet.class);
-        z_2 annotations = z_2.R;
+        java.util.Set annotations = z_2.R;
         this.stateAdapter = moshi.adapter(listOfFacets, annotations, "state");
         this.responderAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResIncidentUserFacet.class), annotations, "responder");
         this.fieldsAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResTalviNiaFacet.class), annotations, "fields");

@@ -5,11 +5,11 @@ import Mv.q_2;
 import app.common.BooleanHashing;
 import app.core.StringBuilders;
 
-import dashboard.widget.core.DashboardWidgetFunctions;
+import app.dashboard9.DashboardWidgetQueryExtractor;
 import app.dashboard9.DashboardWidgetQuerySerializer;
 import app.dashboard9.DashboardWidgetSerializer;
 import app.dashboard9.DashboardWidgetSerializerAccessor;
-import dashboard.widget.type.DashboardWidgetType;
+import com.datadog.dashboard.widget.type.DashboardWidgetType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class DashboardWidget {
       }
 
       // Without a usable name the label lists the queries.
-      this.label = name == null ? o_2.T(queries, ", ", (String)null, (String)null, DashboardWidgetFunctions.QUERY_LABEL, 30) : name;
+      this.label = name == null ? o_2.T(queries, ", ", (String)null, (String)null, DashboardWidgetQueryExtractor.INSTANCE, 30) : name;
    }
 
    /**
@@ -126,7 +126,7 @@ public final class DashboardWidget {
             }
 
             if (name == null) {
-               id = o_2.T((Iterable)queries, ", ", (String)null, (String)null, DashboardWidgetFunctions.QUERY_LABEL, 30);
+               id = o_2.T((Iterable)queries, ", ", (String)null, (String)null, DashboardWidgetQueryExtractor.INSTANCE, 30);
             } else {
                id = name;
             }

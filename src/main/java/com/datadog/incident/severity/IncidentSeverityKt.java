@@ -81,4 +81,14 @@ public abstract class IncidentSeverityKt {
         }
         return str;
     }
+
+    /** fromString under the name its callers use. */
+    public static final IncidentSeverity fromKey(String str) {
+        return fromString(str);
+    }
+
+    /** toValue under the name its callers use. */
+    public static final String toKey(IncidentSeverity severity) {
+        return toValue(severity);
+    }
 }

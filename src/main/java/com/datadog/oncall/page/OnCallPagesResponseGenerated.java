@@ -9,18 +9,22 @@ import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
 import app.list2.OnCallPagesResponseGeneratedCompanion;
 import app.list2.OnCallPagesResponseGeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import kotlin.reflect.KClass;
 
 /**
  * The response payload holding a list of pages.
  */
-@pw.g
+@Serializable
 public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
     public final List data;
     public final JsonArray included;
     public final OnCallPagesResponseMeta meta;
 
     @Override
-    public final Object transform(Dv.f_2 dataClass, uw.d_2 json, JsonArray included) {
+    public final Object transform(KClass dataClass, Json json, JsonArray included) {
         Dv.k.g(json, "json");
         // The output keeps the order of data. An empty data list gives an empty response list.
         Iterable pages = this.data;
@@ -35,7 +39,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
             responses.add(page.buildResponse(Dv.z_2.a(OnCallPageResponse.class), json, this.included));
         }
 
-        return new OnCallPagesResponse((List)responses, this.meta);
+        return new OnCallPagesResponse((ArrayList)responses, this.meta);
     }
 
     /**
@@ -63,7 +67,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
     @Override
     public final int hashCode() {
         var result = data.hashCode();
-        result = 31 * result + (this.included == null ? 0 : this.included.R.hashCode());
+        result = 31 * result + (this.included == null ? 0 : this.included.hashCode());
         result = 31 * result + (this.meta == null ? 0 : this.meta.hashCode());
         return result;
     }
@@ -79,7 +83,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
         if (7 != (seen & 7)) {
             // seen holds one bit per field: 1 for data, 2 for included, 4 for meta. Only the low
             // three bits are tested, so seen = 5 (included absent) fails and seen = 15 passes.
-            tw.b0_2.k(seen, 7, OnCallPagesResponseGeneratedSerializer.INSTANCE.e());
+            tw.b0_2.k(seen, 7, OnCallPagesResponseGeneratedSerializer.INSTANCE.getDescriptor());
             // Construction never completes on this path. If the call above returns, throw null
             // raises a NullPointerException.
             throw null;
@@ -94,7 +98,7 @@ public final class OnCallPagesResponseGenerated implements JsonArrayTransform {
      * Entry i pairs with field i in declaration order (data, included, meta). Only data has an
      * entry, built over the page serializer.
      */
-    public static final pw.a_2[] childSerializers = new pw.a_2[]{
+    public static final KSerializer[] childSerializers = new KSerializer[]{
         new tw.d_2(OnCallPageResponseGeneratedSerializer.INSTANCE, 0),
         null,
         null

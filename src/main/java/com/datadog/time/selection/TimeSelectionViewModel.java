@@ -82,7 +82,7 @@ public final class TimeSelectionViewModel extends ViewModel implements StateHold
      * Returns the CallState built in the constructor, typed as Object.
      */
     @Override
-    public final Object getSelectionState() {
+    public final Object getValue2() {
         return this.selectionState;
     }
 }

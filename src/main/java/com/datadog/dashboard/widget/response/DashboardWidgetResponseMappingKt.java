@@ -13,19 +13,15 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.MapsKt;
 
 import logging.Logger;
 
 import mapping.WidgetTypeMapper;
 
-import types.DashboardWidgetType;
+import com.datadog.dashboard.widget.type.DashboardWidgetType;
 
 public abstract class DashboardWidgetResponseMappingKt {
    /**
@@ -40,7 +36,7 @@ public abstract class DashboardWidgetResponseMappingKt {
             DashboardWidgetResponseRequests requests = ((DashboardWidgetResponseDefinitionRequest.Single) request).requests;
             if (requests != null) {
                // A Single request becomes a one-element list.
-               requestsList = CollectionsKt__CollectionsKt.listOfNotNull(requests);
+               requestsList = CollectionsKt.listOfNotNull(requests);
             } else {
                requestsList = null;
             }
@@ -82,18 +78,18 @@ public abstract class DashboardWidgetResponseMappingKt {
                }
             }
 
-            CollectionsKt__MutableCollectionsKt.addAll(rawQueries, requestQueries);
+            CollectionsKt.addAll(rawQueries, requestQueries);
          }
 
          // rawQueries is a collection, so its exact size becomes the capacity.
-         ArrayList widgetQueries = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(rawQueries, 10));
+         ArrayList widgetQueries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawQueries, 10));
          for (String raw : (ArrayList<String>) rawQueries) {
             widgetQueries.add(new DashboardWidgetQuery(raw));
          }
 
          return new DashboardWidget(id, title, type, widgetQueries);
       } catch (DashboardWidgetTypeException e) {
-         Logger.INSTANCE.reportThrowable(e, EmptyMap.INSTANCE);
+         Logger.INSTANCE.reportThrowable(e, MapsKt.emptyMap());
          return null;
       }
    }
@@ -132,7 +128,7 @@ public abstract class DashboardWidgetResponseMappingKt {
             // A new group is built for each widget, so these widgets collect under one key only
             // through the group's equality.
             DashboardWidgetGroup widgetGroup = new DashboardWidgetGroup("Other", "Other");
-            List widgets = CollectionsKt__CollectionsKt.listOfNotNull(toWidget((DashboardWidgetResponseDefinitionRequest) definition, id));
+            List widgets = CollectionsKt.listOfNotNull(toWidget((DashboardWidgetResponseDefinitionRequest) definition, id));
             pair = new Pair(widgetGroup, widgets);
          } else {
             if (!(definition instanceof DashboardWidgetResponseDefinition.Unsupported)) {
@@ -148,7 +144,7 @@ public abstract class DashboardWidgetResponseMappingKt {
       }
 
       // widgets of groups that show up more than once are merged
-      Map map = EmptyMap.INSTANCE;
+      Map map = MapsKt.emptyMap();
       for (Pair pair : (ArrayList<Pair>) pairs) {
          DashboardWidgetGroup group = (DashboardWidgetGroup) pair.getFirst();
          List widgets = (List) pair.getSecond();
@@ -156,13 +152,13 @@ public abstract class DashboardWidgetResponseMappingKt {
          // first-seen order.
          List existing = (List) map.get(group);
          if (existing == null) {
-            map = MapsKt__MapsKt.plus(map, new Pair(group, widgets));
+            map = MapsKt.plus(map, new Pair(group, widgets));
             continue;
          }
 
          // Earlier widgets come first in the merged list.
-         List merged = CollectionsKt___CollectionsKt.plus((Collection) existing, (Iterable) widgets);
-         map = MapsKt__MapsKt.plus(map, new Pair(group, merged));
+         List merged = CollectionsKt.plus((Collection) existing, (Iterable) widgets);
+         map = MapsKt.plus(map, new Pair(group, merged));
       }
 
       return map;

@@ -38,7 +38,7 @@ public final class MonitorSavedViewWidgetListService extends RemoteViewsService 
 		Intrinsics.checkNotNullParameter(intent, "intent");
 		final Bundle extras = intent.getExtras();
 		Intrinsics.checkNotNull(extras);
-		final WidgetId widgetId = WidgetBundles.readWidgetId(extras);
+		final WidgetId widgetId = WidgetBundles.widgetIdFrom(extras);
 		Intrinsics.checkNotNull(widgetId);
 		final Application application = this.getApplication();
 		Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");

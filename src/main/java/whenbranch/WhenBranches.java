@@ -1,0 +1,16 @@
+package whenbranch;
+
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * R8 outline class: the same snippets as the classes it hands on to, under the names its callers use.
+ */
+public final class WhenBranches {
+    private WhenBranches() {
+    }
+
+    public static NoWhenBranchMatchedException missingBranch(int key, Composer composer, boolean isNode) {
+        return app.errors.Binder2.unexpectedBranch(key, composer, isNode);
+    }
+}

@@ -1,0 +1,12 @@
+package app.function;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name the app's argument-less callbacks
+ * implement: invoke is the Function0 call, so they can be handed to Kotlin APIs.
+ */
+public interface Callback extends Function0<Object> {
+    @Override
+    Object invoke();
+}

@@ -1,0 +1,14 @@
+package frames;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name the app's suspend
+ * function frames extend: it keeps the caller's continuation and hands on to the real class.
+ */
+public abstract class ContinuationFrame extends ContinuationImpl {
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}

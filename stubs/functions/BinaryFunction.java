@@ -1,0 +1,12 @@
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under the name the app's two-argument lambdas
+ * implement: invoke is the Function2 call, so they can be handed to Kotlin APIs.
+ */
+public interface BinaryFunction extends Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2);
+}

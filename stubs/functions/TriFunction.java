@@ -1,0 +1,12 @@
+package functions;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under the name the app's three-argument suspend
+ * lambdas implement: invoke is the Function3 call, so they can be handed to Kotlin APIs.
+ */
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+}
