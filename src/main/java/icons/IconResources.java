@@ -6,6 +6,9 @@ package icons;
 public final class IconResources implements Druid {
     public static final IconResources INSTANCE = new IconResources();
 
+    /** INSTANCE under the name its callers use. */
+    public static final IconResources Favorite = INSTANCE;
+
     private IconResources() {
     }
 }

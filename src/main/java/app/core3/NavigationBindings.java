@@ -71,7 +71,7 @@ public abstract class NavigationBindings {
       // Only an IllegalArgumentException falls back to the custom tab. Any other exception
       // propagates.
       try {
-         List entries = UrlSanitizer.ENTRIES;
+         List entries = UrlSanitizer.ignoredKeys;
          handler.onUrl(UrlSanitizer.sanitize(url.raw), onResult);
       } catch (IllegalArgumentException e) {
          Logger2.log(4, "navigateToAppDeeplinkOrFallBack", e, null);

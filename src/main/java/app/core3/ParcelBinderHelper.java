@@ -2,10 +2,10 @@ package app.core3;
 
 import android.os.Parcel;
 
-import ipc.RemoteInterface;
+import android.os.IInterface;
 
 public abstract class ParcelBinderHelper {
-   public static void writeBinderToParcel(Parcel parcel, RemoteInterface remote) {
+   public static void writeBinderToParcel(Parcel parcel, IInterface remote) {
       // remote must be non-null; its binder is written, not the object itself.
       parcel.writeStrongBinder(remote.asBinder());
    }

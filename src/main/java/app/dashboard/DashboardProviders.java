@@ -1,19 +1,18 @@
 package app.dashboard;
 
-import app.api.DataProvider;
-import app.api2.QueryProvider;
+import app.datadog.api.DatadogApiClient;
 
 /**
  * Holds four providers. equals and hashCode call methods on every field, so a null field throws
  * NullPointerException there. The constructor does not check for null.
  */
 public final class DashboardProviders {
-    public final QueryProvider favorites;
-    public final QueryProvider dashboards;
-    public final DataProvider dashboardLists;
-    public final DataProvider teams;
+    public final app.datadog.api2.DatadogApiClient favorites;
+    public final app.datadog.api2.DatadogApiClient dashboards;
+    public final DatadogApiClient dashboardLists;
+    public final DatadogApiClient teams;
 
-    public DashboardProviders(QueryProvider favorites, QueryProvider dashboards, DataProvider dashboardLists, DataProvider teams) {
+    public DashboardProviders(app.datadog.api2.DatadogApiClient favorites, app.datadog.api2.DatadogApiClient dashboards, DatadogApiClient dashboardLists, DatadogApiClient teams) {
         this.favorites = favorites;
         this.dashboards = dashboards;
         this.dashboardLists = dashboardLists;

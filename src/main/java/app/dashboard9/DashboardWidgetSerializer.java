@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import widgets.WidgetType;
+import com.datadog.dashboard.widget.type.DashboardWidgetType;
 
 /**
  * Reads and writes DashboardWidget as five elements: id, name, type, queries and an optional label
@@ -94,7 +94,7 @@ public final class DashboardWidgetSerializer implements GeneratedSerializer {
         String id = null;
         String name = null;
         List queries = null;
-        WidgetType type = null;
+        DashboardWidgetType type = null;
         String label = null;
 
         boolean running = true;
@@ -112,7 +112,7 @@ public final class DashboardWidgetSerializer implements GeneratedSerializer {
                     // The current id is passed as the previous value in case the element appears
                     // again.
                     DashboardWidgetId widgetId = (DashboardWidgetId) composite.decodeSerializableElement(descriptor, 0, DashboardWidgetIdSerializer.instance, id != null ? new DashboardWidgetId(id) : null);
-                    id = widgetId != null ? widgetId.raw : null;
+                    id = widgetId != null ? widgetId.value : null;
                     // Each decoded element sets one bit: 1 id, 2 name, 4 type, 8 queries, 16
                     // label. Input without a label gives 15, and this mask is handed to
                     // DashboardWidget.
@@ -123,7 +123,7 @@ public final class DashboardWidgetSerializer implements GeneratedSerializer {
                     members |= 2;
                     break;
                 case 2:
-                    type = (WidgetType) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], type);
+                    type = (DashboardWidgetType) composite.decodeSerializableElement(descriptor, 2, childSerializers[2], type);
                     members |= 4;
                     break;
                 case 3:

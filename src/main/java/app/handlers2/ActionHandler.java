@@ -610,7 +610,7 @@ public final class ActionHandler implements Function1 {
                     // query tag#pod_name:web-1 before encoding.
                     if (podName != null) {
                         Host host = (Host) third;
-                        String query = NavUtils.encode("tag#pod_name:".concat(podName));
+                        String query = NavUtils.urlEncode("tag#pod_name:".concat(podName));
                         MutableListBuilder parameters = SoldeZo.newListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(parameters);
                         collector.addParameter("query", query);
@@ -1003,7 +1003,7 @@ public final class ActionHandler implements Function1 {
                     if (layout != null) {
                         Url url = TimelineComposables.urlAt(layout, click.offset, (TextDensity) second);
                         if (url != null) {
-                            Uri uri = Uri.parse(url.value);
+                            Uri uri = Uri.parse(url.raw);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
                             try {
                                 context.startActivity(intent);

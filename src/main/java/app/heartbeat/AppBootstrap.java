@@ -425,7 +425,7 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
                 KeyValue[] entries = new KeyValue[1];
                 AppDatabase database = StorageRegistry.instance.getDatabase(application, userId);
                 // Each HomeStorage wraps the homeDao of that user's own database.
-                homeStorage = new HomeStorage(database.homeDao());
+                homeStorage = new HomeStorage(database.getHomeDao());
                 UserId id = new UserId(userId);
                 entries[0] = new KeyValue(id, homeStorage);
                 StorageRegistry.homeStorage = MapHelpers.linkedMapOf(entries);
@@ -438,7 +438,7 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
                 Object o = storages.get(new UserId(userId));
                 if (o == null) {
                     AppDatabase database = StorageRegistry.instance.getDatabase(application, userId);
-                    o = new HomeStorage(database.homeDao());
+                    o = new HomeStorage(database.getHomeDao());
                     Map storageMap = StorageRegistry.homeStorage;
                     if (storageMap == null) {
                         NullSafety.throwUninitialized("homeStorage");

@@ -71,7 +71,7 @@ public final class IncidentRepository {
         boolean z = throwable instanceof HttpException;
         IncidentParameters incidentParameters = incidentRepository.source;
         // A 404 response is reported as a missing incident.
-        if (z && ((HttpException) throwable).statusCode == 404) {
+        if (z && ((HttpException) throwable).code == 404) {
             failure = FailureFactory.create(new IncidentNotFoundException(incidentParameters.publicId));
         } else if (throwable instanceof InstantiationException) {
             failure = FailureFactory.create(throwable);

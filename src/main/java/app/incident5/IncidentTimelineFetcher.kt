@@ -16,14 +16,14 @@ internal class IncidentTimelineFetcher(
 
         // The leading minus asks the API for descending order.
         val sort = when (order) {
-            TimelineOrder.ASC -> "display_time"
-            TimelineOrder.DESC -> "-display_time"
+            TimelineOrder.Asc -> "display_time"
+            TimelineOrder.Desc -> "-display_time"
         }
 
         // Null data gives an empty list; null or unconvertible entries are dropped.
         return api.getIncidentTimeline(
-            incidentInternalId = privateId.value,
-            sort = sort
+            privateId.value,
+            sort
         )
             .data
             .orEmpty()

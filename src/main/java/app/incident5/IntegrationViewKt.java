@@ -43,7 +43,7 @@ public abstract class IntegrationViewKt {
     if ((((changed & 6) == 0 ? ($composer.changedInstance(destination) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      IncidentTimelineRoute route = IncidentTimelineRoute.INSTANCE;
+      IncidentTimelineRoute route = IncidentTimelineRoute.instance;
       Dv.k.g(destination, "source");
       ListBuilder queryBuilder = ListBuilders.create();
       QueryParameterCollector query = new QueryParameterCollector(queryBuilder);

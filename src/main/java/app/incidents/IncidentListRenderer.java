@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.image.AddWidgetIcon;
 import app.image.CreateIcon;
-import app.image.ImageModel;
+import icons.ImageModel;
 import app.image.IncidentsIcon;
 import app.image.IntegrationIcon;
 import incident.integrations.IntegrationType;
@@ -159,7 +159,7 @@ public final class IncidentListRenderer implements Mapper {
             Url imageUrl;
             String commanderImageUrl;
             if (commander != null && (imageUrl = commander.imageUrl) != null) {
-                commanderImageUrl = imageUrl.value;
+                commanderImageUrl = imageUrl.raw;
             } else {
                 commanderImageUrl = null;
             }
@@ -286,14 +286,14 @@ public final class IncidentListRenderer implements Mapper {
         }
         CoreScreenInteraction interaction = coreInteraction;
         NullChecks.checkNotNullParameter(interaction, "interaction");
-        ErrorMessageMapper errorFormatter = formatters.errorFormatter;
+        ErrorMessageMapper errorFormatter = formatters.error;
         NullChecks.checkNotNullParameter(errorFormatter, "errorFormatter");
         NullChecks.checkNotNullParameter(arrangement, "arrangement");
         NullChecks.checkNotNullParameter(isLoading, "isLoading");
         DispatchLambda dispatchLambda = new DispatchLambda(5, this);
         IncidentsIcon incidentsIcon = IncidentsIcon.INSTANCE;
         CoreSearchRecentsScreenInteraction recentsInteraction = incidentInteraction;
-        ErrorMessageMapper searchErrorFormatter = formatters.errorFormatter;
+        ErrorMessageMapper searchErrorFormatter = formatters.error;
         CoreScreenInteraction searchInteraction = coreInteraction;
         CoreListSearchScreenState listSearch = incidentsScreenState.listSearch;
         // The search results reuse the same empty text and error formatter as the main list.

@@ -187,7 +187,7 @@ public abstract class IncidentScreensKt {
             // 48 sets both label flag bits, so Label doesn't compare this constant string: 48 | 6
             // = 54, and 54 & 0x13 = 18 allows skipping.
             Label(null, "Customer Impact", composerImpl, 48);
-            String customerImpact = cell.customerImpact;
+            String customerImpact = cell.impact;
             TextStyle style = L4_2.c(composerImpl).k_2;
             u9_2.b(customerImpact, null, L4_2.a(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0,
                     3072, 57338);

@@ -542,7 +542,7 @@ public final class SwitchLambda implements Callback {
                     list.add(containerAttr);
                 }
                 // Docker Image attribute
-                String dockerImage = logContent.dockerImage;
+                String dockerImage = logContent.dockerImageName;
                 if (dockerImage != null) {
                     MenuItems menuItems = mapper.buildContainerInfo(logContent, dockerImage);
                     Menu2 menuAttr = new Menu2(menuItems);
@@ -727,7 +727,7 @@ public final class SwitchLambda implements Callback {
                 // never reach the ordinal switch.
                 for (Object module : modulesList) {
                     HomeModuleState moduleState = (HomeModuleState) module;
-                    if (moduleState.module.enabled) {
+                    if (moduleState.module.isEnabled) {
                         enabledModules.add(module);
                     }
                 }
@@ -843,7 +843,7 @@ public final class SwitchLambda implements Callback {
                                         while (shiftIter.hasNext()) {
                                             OnCallShift shift = (OnCallShift) shiftIter.next();
                                             String id = shift.id;
-                                            TimeRange timeRange = shift.range;
+                                            TimeRange timeRange = shift.timeRange;
                                             String rangeStr = timeRange.contains(now) ? "Currently on call" : "Upcoming";
                                             TimeZone zone = SystemZone.current();
                                             boolean currentStatus = timeRange.contains(now);
@@ -1352,7 +1352,7 @@ public final class SwitchLambda implements Callback {
                     // The muted badge is attached only to issues whose status is Muted. Every
                     // other status gets null.
                     MutedBadge badge = issue.status == muted ? mutedBadge : null;
-                    Double count = issue.count;
+                    Double count = issue.totalCount;
                     // The count stays "-" when the issue has no count or when the formatter
                     // returns null for it.
                     if (count != null) {

@@ -8,6 +8,7 @@ import com.datadog.jsonapi.runtime.JsonAPI
 import com.datadog.oncall.page.OnCallPageAuthorResponse
 import com.datadog.oncall.page.OnCallPageCreateResponse
 import com.datadog.oncall.page.OnCallPageResponse
+import com.datadog.oncall.page.OnCallPage
 import com.datadog.oncall.page.OnCallPageStatus
 import com.datadog.oncall.page.OnCallPagesResponse
 import com.datadog.oncall.page.facet.OnCallPagesFacetResponse

@@ -194,7 +194,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			String key = SloTagsDestinationParser.queryKey;
 			query.add(new QueryParameter(key, joinedTags));
 			ListBuilder builtQuery = SoldeZo.build(query);
-			Url url = UrlUtils.build(SloTagsDestinationParser.path, builtQuery);
+			Url url = UrlUtils.build(SloTagsDestinationParser.tagsPath, builtQuery);
 			sloTagsNavigator.router.navigate(url, null);
 		} else if (onClickAction instanceof OnClickSlo) {
 			// The SLO link is absolute: its host comes from the current session's site, and slo_id

@@ -25,6 +25,7 @@ import com.datadog.url.query.QueryParameterCollector
 import com.datadog.url.scheme.Scheme
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.datetime.Clock
+import errors.ErrorMessageFormatter
 
 internal class TraceViewModel(
     requestClient: DatadogApiClient,

@@ -202,7 +202,7 @@ public abstract class SectionRenderer {
       int size = markdowns.size();
       for(int index = 0; index < size; index++) {
         // Each element is cast to ContentBlock; any other type throws ClassCastException.
-        ContentBlockRenderer.render((ContentBlock) markdowns.get(index), null, null, composerImpl, 0, 3);
+        ContentBlockRenderer.renderBlock((ContentBlock) markdowns.get(index), null, null, composerImpl, 0, 3);
       }
       composerImpl.endReplaceGroup();
       composerImpl.endNode();

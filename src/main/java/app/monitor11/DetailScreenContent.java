@@ -49,7 +49,7 @@ public final class DetailScreenContent implements Function3 {
         // A null destination throws here, before any composition work.
         Intrinsics.checkNotNull(monitorDetailDestination);
         EventBatch eventBatch = this.binding;
-        MonitorDetailRoute route = MonitorDetailRoute.INSTANCE;
+        MonitorDetailRoute route = MonitorDetailRoute.instance;
         Bundle bundle = f5_2.j(MonitorDetailRoute.buildUrl(monitorDetailDestination));
         // The tag joins the class name with the bundle text, so destinations with different
         // arguments get different fragment entries.

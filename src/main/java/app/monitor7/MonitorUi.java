@@ -108,11 +108,11 @@ public abstract class MonitorUi {
             if (boldFont != null) {
                 span = new StyleSpan2(boldFont);
             } else {
-                span = EmptySpan.INSTANCE;
+                span = EmptySpan.instance;
             }
         } catch (Resources.NotFoundException e) {
             Log.w(Dv.z_2.a(SpannedTextConfig.class).getSimpleName(), "Font not found.", e);
-            span = EmptySpan.INSTANCE;
+            span = EmptySpan.instance;
         }
         // The text is wrapped in a "Highlight" annotation with value "grey".
         CameraOptions.appendAnnotated(spannedTextConfig, new Annotation("Highlight", "grey"), new ActionHandler(span, spannedTextConfig, message, 10));

@@ -355,10 +355,10 @@ public final class NavHostContent implements Function1 {
             // route.
             ItemData itemContent = new ItemData(dependency, appRouter, 0);
             NavigationUtils.addNavDestination(navGraph, userProfileRoute, new ComposableLambdaImpl(-508076510, true, itemContent));
-            NotificationSettingsRoute notificationSettingsRoute = NotificationSettingsRoute.INSTANCE;
+            NotificationSettingsRoute notificationSettingsRoute = NotificationSettingsRoute.instance;
             ComposableRouteContent routeContent = new ComposableRouteContent(dependency, appRouter, 11);
             NavigationUtils.addNavDestination(navGraph, notificationSettingsRoute, new ComposableLambdaImpl(2083811781, true, routeContent));
-            NotificationSettingsConfigureRoute notificationSettingsConfigureRoute = NotificationSettingsConfigureRoute.INSTANCE;
+            NotificationSettingsConfigureRoute notificationSettingsConfigureRoute = NotificationSettingsConfigureRoute.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 10);
             NavigationUtils.addNavDestination(navGraph, notificationSettingsConfigureRoute, new ComposableLambdaImpl(-788808283, true, routeContent));
             DisplayScreens.register(navGraph, appRouter);
@@ -366,10 +366,10 @@ public final class NavHostContent implements Function1 {
             HomeEditRoute homeEditRoute = HomeEditRoute.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 17);
             NavigationUtils.addNavDestination(navGraph, homeEditRoute, new ComposableLambdaImpl(1205400519, true, itemContent));
-            EditStarredItemsDestination editStarredItemsDestination = EditStarredItemsDestination.INSTANCE;
+            EditStarredItemsDestination editStarredItemsDestination = EditStarredItemsDestination.instance;
             itemContent = new ItemData(dependency, appRouter, 18);
             NavigationUtils.addNavDestination(navGraph, editStarredItemsDestination, new ComposableLambdaImpl(2122179031, true, itemContent));
-            EditTeamRoute editTeamRoute = EditTeamRoute.INSTANCE;
+            EditTeamRoute editTeamRoute = EditTeamRoute.instance;
             itemContent = new ItemData(dependency, appRouter, 19);
             NavigationUtils.addNavDestination(navGraph, editTeamRoute, new ComposableLambdaImpl(1384446294, true, itemContent));
             RecentsListRoute recentsListRoute = RecentsListRoute.INSTANCE;
@@ -404,7 +404,7 @@ public final class NavHostContent implements Function1 {
             // route below. Note the argument order differs between the two ComposableRoute calls.
             ComposableRoute viewModelRoute = new ComposableRoute(dependency, appRouter, shiftViewModel);
             NavigationUtils.addNavDestination(navGraph, serviceDetailUrlCodec, new ComposableLambdaImpl(1044497345, true, viewModelRoute));
-            ServiceMetadataDestination serviceMetadataDestination = ServiceMetadataDestination.INSTANCE;
+            ServiceMetadataDestination serviceMetadataDestination = ServiceMetadataDestination.instance;
             viewModelRoute = new ComposableRoute(dependency, shiftViewModel, appRouter);
             NavigationUtils.addNavDestination(navGraph, serviceMetadataDestination, new ComposableLambdaImpl(-1080361879, true, viewModelRoute));
             ServiceResourcesDescriptor serviceResourcesDescriptor = ServiceResourcesDescriptor.INSTANCE;
@@ -420,7 +420,7 @@ public final class NavHostContent implements Function1 {
             routeContent = new ComposableRouteContent(dependency, appRouter, 3);
             ComposableLambdaImpl dashboardLambda = new ComposableLambdaImpl(-875991315, true, routeContent);
             NavigationUtils.addNavDestination(navGraph, DashboardScreenKt.INSTANCE, dashboardLambda);
-            DashboardDetailWidgetDefinition dashboardDetailWidgetDefinition = DashboardDetailWidgetDefinition.INSTANCE;
+            DashboardDetailWidgetDefinition dashboardDetailWidgetDefinition = DashboardDetailWidgetDefinition.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 4);
             NavigationUtils.addNavDestination(navGraph, dashboardDetailWidgetDefinition, new ComposableLambdaImpl(1895350230, true, routeContent));
             DashboardsListRoute dashboardsListRoute = DashboardsListRoute.INSTANCE;
@@ -430,7 +430,7 @@ public final class NavHostContent implements Function1 {
             IncidentNavigation.addIncidentList(navGraph, IncidentsRoute.INSTANCE, dependency, appRouter);
             IncidentNavigation.addIncidentList(navGraph, ServiceIncidentsRoute.INSTANCE, dependency, appRouter);
             IncidentNavigation.addIncidentList(navGraph, TeamIncidentsRoute.INSTANCE, dependency, appRouter);
-            IncidentDetailRoute incidentDetailRoute = IncidentDetailRoute.INSTANCE;
+            IncidentDetailRoute incidentDetailRoute = IncidentDetailRoute.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 1);
             NavigationUtils.addNavDestination(navGraph, incidentDetailRoute, new ComposableLambdaImpl(-1333915783, true, routeContent));
             IncidentCreateRoute incidentCreateRoute = IncidentCreateRoute.INSTANCE;
@@ -438,29 +438,29 @@ public final class NavHostContent implements Function1 {
             // field and onboarding screens, and monitor detail, get no router from here.
             RouteContent dependencyContent = new RouteContent(3, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentCreateRoute, new ComposableLambdaImpl(-1474329776, true, dependencyContent));
-            IncidentTimelineRoute incidentTimelineRoute = IncidentTimelineRoute.INSTANCE;
+            IncidentTimelineRoute incidentTimelineRoute = IncidentTimelineRoute.instance;
             dependencyContent = new RouteContent(0, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentTimelineRoute, new ComposableLambdaImpl(1455949296, true, dependencyContent));
-            IncidentTimelineDestination2 incidentTimelineDestination = IncidentTimelineDestination2.INSTANCE;
+            IncidentTimelineDestination2 incidentTimelineDestination = IncidentTimelineDestination2.instance;
             dependencyContent = new RouteContent(1, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentTimelineDestination, new ComposableLambdaImpl(-1551537150, true, dependencyContent));
-            IncidentCustomerImpactRoute incidentCustomerImpactRoute = IncidentCustomerImpactRoute.INSTANCE;
+            IncidentCustomerImpactRoute incidentCustomerImpactRoute = IncidentCustomerImpactRoute.instance;
             dependencyContent = new RouteContent(2, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentCustomerImpactRoute, new ComposableLambdaImpl(1660510298, true, dependencyContent));
-            TalviNiaInputRoute talviNiaInputRoute = TalviNiaInputRoute.INSTANCE;
+            TalviNiaInputRoute talviNiaInputRoute = TalviNiaInputRoute.instance;
             dependencyContent = new RouteContent(7, dependency);
             NavigationUtils.addNavDestination(navGraph, talviNiaInputRoute, new ComposableLambdaImpl(496754438, true, dependencyContent));
-            TalviNiaSelectionRoute talviNiaSelectionRoute = TalviNiaSelectionRoute.INSTANCE;
+            TalviNiaSelectionRoute talviNiaSelectionRoute = TalviNiaSelectionRoute.instance;
             dependencyContent = new RouteContent(4, dependency);
             NavigationUtils.addNavDestination(navGraph, talviNiaSelectionRoute, new ComposableLambdaImpl(799552642, true, dependencyContent));
             IncidentOnboardingRoute incidentOnboardingRoute = IncidentOnboardingRoute.INSTANCE;
             dependencyContent = new RouteContent(5, dependency);
             NavigationUtils.addNavDestination(navGraph, incidentOnboardingRoute, new ComposableLambdaImpl(-1044297792, true, dependencyContent));
             MonitorsArgument monitorsArgument = NavigationScreens.monitorsArgument;
-            MonitorsRoute monitorsRoute = MonitorsRoute.INSTANCE;
+            MonitorsRoute monitorsRoute = MonitorsRoute.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 27);
             NavigationUtils.addNavDestination(navGraph, monitorsRoute, new ComposableLambdaImpl(-458612432, true, routeContent));
-            MonitorDetailRoute monitorDetailRoute = MonitorDetailRoute.INSTANCE;
+            MonitorDetailRoute monitorDetailRoute = MonitorDetailRoute.instance;
             dependencyContent = new RouteContent(6, dependency);
             NavigationUtils.addNavDestination(navGraph, monitorDetailRoute, new ComposableLambdaImpl(-401084276, true, dependencyContent));
             WelvoLioRoute welvoLioRoute = WelvoLioRoute.INSTANCE;
@@ -489,7 +489,7 @@ public final class NavHostContent implements Function1 {
             itemContent = new ItemData(dependency, appRouter, 20);
             NavigationUtils.addNavDestination(navGraph, monitorEventDetailDestinationFactory, new ComposableLambdaImpl(-1570572538, true, itemContent));
             ActionHandler actionHandler = new ActionHandler(appRouter, 0);
-            MonitorWelbeFenRoute monitorWelbeFenRoute = MonitorWelbeFenRoute.INSTANCE;
+            MonitorWelbeFenRoute monitorWelbeFenRoute = MonitorWelbeFenRoute.instance;
             NavComposableContent welbeFenContent = new NavComposableContent(dependency, appRouter, appRouter, actionHandler, 2);
             NavigationUtils.addNavDestination(navGraph, monitorWelbeFenRoute, new ComposableLambdaImpl(-1877556027, true, welbeFenContent));
             Intrinsics.checkNotNullParameter(appRouter, "appNavigation");
@@ -526,7 +526,7 @@ public final class NavHostContent implements Function1 {
             // This cast fails if modalStack.stringUtils holds any other type.
             StringUtils stringUtils = (StringUtils)((AppDependencies)dependency.dataStore).misc.stateFlow;
             ThrowingValueHandler throwingValueHandler = new ThrowingValueHandler();
-            LoginValritorRoute loginValritorRoute = LoginValritorRoute.INSTANCE;
+            LoginValritorRoute loginValritorRoute = LoginValritorRoute.instance;
             NavComposeLambda loginValritorContent = new NavComposeLambda(stringUtils, 2, throwingValueHandler);
             NavigationUtils.addNavDestination(navGraph, loginValritorRoute, new ComposableLambdaImpl(693813908, true, loginValritorContent));
             // Two separate configuration objects with the same values are created. One goes to
@@ -574,7 +574,7 @@ public final class NavHostContent implements Function1 {
             LogsDestinationHandler logsDestinationHandler = new LogsDestinationHandler();
             routeContent = new ComposableRouteContent(dependency, appRouter, 21);
             NavigationUtils.addNavDestination(navGraph, logsDestinationHandler, new ComposableLambdaImpl(-1809857569, true, routeContent));
-            ChatDestinationParser chatDestinationParser = ChatDestinationParser.INSTANCE;
+            ChatDestinationParser chatDestinationParser = ChatDestinationParser.instance;
             routeContent = new ComposableRouteContent(dependency, appRouter, 9);
             NavigationUtils.addNavDestination(navGraph, chatDestinationParser, new ComposableLambdaImpl(-1976770111, true, routeContent));
             TeamNavigation.addTeamRoutes(navGraph, dependency, appRouter);
@@ -587,7 +587,7 @@ public final class NavHostContent implements Function1 {
             ShortLinkResolver shortLinkResolver = ShortLinkResolver.INSTANCE;
             itemContent = new ItemData(dependency, appRouter, 5);
             NavigationUtils.addNavDestination(navGraph, shortLinkResolver, new ComposableLambdaImpl(-1968088885, true, itemContent));
-            OnCallPageDestinationUrl onCallPageDestinationUrl = OnCallPageDestinationUrl.INSTANCE;
+            OnCallPageDestinationUrl onCallPageDestinationUrl = OnCallPageDestinationUrl.instance;
             itemContent = new ItemData(dependency, appRouter, 14);
             NavigationUtils.addNavDestination(navGraph, onCallPageDestinationUrl, new ComposableLambdaImpl(-1309716582, true, itemContent));
             OnCallPageTargetRoute onCallPageTargetRoute = OnCallPageTargetRoute.instance;

@@ -145,4 +145,9 @@ public abstract class UrlUtils {
 
         return list == null ? x_2.R : list;
     }
+
+    /** create under the name its callers use. */
+    public static final Url buildUrl(String str, List queryParameters) {
+        return create(str, queryParameters);
+    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
-import model.ImageModel;
+import icons.ImageModel;
 
 import app.incidents.IncidentsUi;
 

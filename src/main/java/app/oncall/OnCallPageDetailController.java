@@ -17,7 +17,7 @@ import app.coroutines.OnCallPageDetailScreenInteraction;
 import app.coroutines.OnCallPageDetailScreenState;
 import app.coroutines.ShareClickAction;
 import icons.ColorPalette;
-import app.design.ImageModel;
+import icons.ImageModel;
 import app.design.ServiceColor;
 import druids.ui2.DruidsStatusPill;
 import app.header.HeaderParams;
@@ -268,7 +268,7 @@ public final class OnCallPageDetailController implements Mapper {
                                 long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                                 SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
                                 S_2 linkStyles = new S_2(spanStyle, null, null, null);
-                                String monitorKey = monitorId.value;
+                                String monitorKey = monitorId.raw;
                                 InteractionClickHandler monitorHandler = new InteractionClickHandler(this, monitorKey, 0);
                                 int linkIndex = monitorBuilder.pushLink(new q1.k.a_2("monitor_id", linkStyles, monitorHandler));
                                 // f runs in finally so it always pairs with the g call above, even

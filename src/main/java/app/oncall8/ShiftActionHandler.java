@@ -123,7 +123,7 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             OnCallNavigator navigator = router.onCallNavigator;
             EscalationPolicyDestinationType destination = EscalationPolicyDestinationType.INSTANCE;
             ListBuilder queryItems = ListBuilders.create();
-            String encodedPolicyId = NavUtils.encode(policyId);
+            String encodedPolicyId = NavUtils.urlEncode(policyId);
             queryItems.add(new QueryParameter("policyId", encodedPolicyId));
             ListBuilder query = ListBuilders.build(queryItems);
             // The path is fixed, so the policy id reaches the destination only through the query.
@@ -139,7 +139,7 @@ public final class ShiftActionHandler extends SuspendLambda implements Function2
             UserNavigator navigator = router.userNavigator;
             UserProfileRoute route = UserProfileRoute.INSTANCE;
             ListBuilder queryItems = ListBuilders.create();
-            String encodedUserId = NavUtils.encode(userId);
+            String encodedUserId = NavUtils.urlEncode(userId);
             // This destination's query key is snake_case "user_id", unlike the camelCase keys of
             // the other branches.
             queryItems.add(new QueryParameter("user_id", encodedUserId));

@@ -295,7 +295,7 @@ public final class StateMapper implements Function2 {
                 // The state argument is ignored. The widget is rebuilt from the captured state,
                 // with its common part replaced through WidgetCommonState.copy.
                 OnCallWidgetState onCallWidgetState = OnCallWidgetState.copy(previousState, WidgetCommonState.copy(previousState.common, false, null, false, 0L, true, 15), null, 30);
-                return new ConfiguredSydaRen(args.session, (OnCallSydaRenConfiguration) this.first, onCallWidgetState, args.options);
+                return new ConfiguredSydaRen(args.userSession, (OnCallSydaRenConfiguration) this.first, onCallWidgetState, args.options);
             }
             case 5: {
                 LoadedState loaded = (LoadedState) p0;
@@ -349,7 +349,7 @@ public final class StateMapper implements Function2 {
                 OnCallShiftsWidgetState onCallShiftsWidgetState = OnCallShiftsWidgetState.copy(shiftsState,
                         WidgetCommonState.copy(shiftsState.common, false, null, false, 0L, true, 15),
                         null, 14);
-                return new ConfiguredState(args.session, (OnCallShiftsWidgetConfiguration) this.first, onCallShiftsWidgetState, args.options);
+                return new ConfiguredState(args.userSession, (OnCallShiftsWidgetConfiguration) this.first, onCallShiftsWidgetState, args.options);
             }
             case 7: {
                 LoadedState loaded = (LoadedState) p0;

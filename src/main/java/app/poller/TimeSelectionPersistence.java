@@ -101,7 +101,7 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
             // Hand the chosen selection back to the destination that opened this screen.
             if (sKey != null) {
                 KSerializer serializer = TimeSelection.Companion.serializer();
-                Logger2 logger = Logger2.INSTANCE;
+                Logger2 logger = Logger2.instance;
                 try {
                     // Only this keyed write is guarded. A failure is reported and the screen is
                     // still left.

@@ -10,7 +10,7 @@ import app.search3.ComponentSize;
 import app.search3.IconItem;
 import app.search3.TopBarMenu;
 import app.icons.IconKind;
-import app.icons.ImageModel;
+import icons.ImageModel;
 import monitors.mutescope.WelvoLioScopeScreenInteraction;
 import monitors.mutescope.WelvoLioScopeScreenState;
 import dashboard.widget.scaffold.CoreListSearchFactory;

@@ -1,8 +1,8 @@
 package druids.selection;
 
 import graphics.color.BackgroundColor;
-import graphics.color.DefaultColor;
-import icons.IconAsset;
+import graphics.color.UnspecifiedColor;
+import icons.Druid;
 
 /**
  * color is always DefaultColor.INSTANCE, so only icon can make two instances differ.
@@ -10,10 +10,10 @@ import icons.IconAsset;
 public final class Icon2 {
     public final BackgroundColor color;
 
-    public final IconAsset icon;
+    public final Druid icon;
 
-    public Icon2(IconAsset icon) {
-        DefaultColor color = DefaultColor.INSTANCE;
+    public Icon2(Druid icon) {
+        UnspecifiedColor color = UnspecifiedColor.INSTANCE;
 
         this.icon = icon;
         this.color = color;

@@ -58,4 +58,14 @@ public abstract class ColorResolver {
         }
         return color;
     }
+
+    /** resolveComposeColor under the name its callers use. */
+    public static final long resolve(BackgroundColor backgroundColor, Composer composer) {
+        return resolveComposeColor(backgroundColor, composer);
+    }
+
+    /** colorFor under the name its callers use. */
+    public static final long resolve(BackgroundColor backgroundColor, boolean dark) {
+        return colorFor(backgroundColor, dark);
+    }
 }

@@ -45,7 +45,7 @@ public final class PaddedContentLambda implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier modifier = O0_2.f(Modifier.Companion, paddingValues);
-            boolean hasMore = this.state.paging.hasMore;
+            boolean hasMore = this.state.paging.hasMoreItems;
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(-1249440097);
             // Remembers the refresh action until the callback changes

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                         PageScreensKt.ErrorMessage(state.error, retry, (Composer) composer1, 0);
                         ((Composer) composer1).endReplaceGroup();
                     } else {
-                        boolean hasMore = state.paging.hasMore;
+                        boolean hasMore = state.paging.hasMoreItems;
                         List notifications = (List) state.notifications;
 
                         // hasMore with an empty list shows ContentBox. Empty with hasMore false

@@ -41,7 +41,7 @@ public abstract class IncidentResponderSection {
 			g0.e_2.b(
 					i1_2.c,
 					listState,
-					LargeContentKt.largePadding,
+					LargeContentKt.largeVerticalPadding,
 					false,
 					spacing,
 					null,

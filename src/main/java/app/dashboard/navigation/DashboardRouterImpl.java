@@ -82,6 +82,6 @@ public final class DashboardRouterImpl implements DashboardRouter, NavigateUpHan
 
     public boolean canNavigateUp() {
         // Reads the app router's navigator directly rather than going through an AppRouter method.
-        return this.appRouter.navigator.canNavigateUp();
+        return this.appRouter.authGate.canNavigateUp();
     }
 }

@@ -42,7 +42,7 @@ public final class IncidentSignalCellItem implements Identifiable {
    public final int hashCode() {
       // Combines the id and both values with multiplier 31; a null title or subtitle throws
       // NullPointerException here.
-      return (this.getId().hashCode() * 31 + this.title.value.hashCode()) * 31 + this.subtitle.value.hashCode();
+      return (this.getId().hashCode() * 31 + this.title.text.hashCode()) * 31 + this.subtitle.text.hashCode();
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class FragmentContainerContent implements Function3 {
         Dv.k.g(it, "it");
         IncidentDetailDestination destination = this.url;
         Dv.k.d(destination);
-        IncidentDetailRoute route = IncidentDetailRoute.INSTANCE;
+        IncidentDetailRoute route = IncidentDetailRoute.instance;
 
         Bundle arguments = f5_2.j(IncidentDetailRoute.buildUrl(destination));
         // Stored by enum name, so renaming a DetailTab constant changes what the fragment reads

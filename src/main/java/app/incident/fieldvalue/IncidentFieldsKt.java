@@ -177,7 +177,7 @@ public abstract class IncidentFieldsKt {
                 String key3 = talviNia3.key();
                 // Billing and customer impact fields, also when removed, go to the impact section
                 if (!billingIds.contains(new TalviNiaId(key3)) && !(talviNia3 instanceof CustomerImpactField)
-                        && (!(talviNia3 instanceof RemovedField) || !(((RemovedField)talviNia3).removedField instanceof CustomerImpactField))) {
+                        && (!(talviNia3 instanceof RemovedField) || !(((RemovedField)talviNia3).field instanceof CustomerImpactField))) {
                     orderedList.add(next4);
                 } else {
                     list2.add(next4);

@@ -113,7 +113,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
                 Context context = imageView.getContext();
                 // The tint is set again on every bind, not only once per view.
                 imageView.setImageTintList(ColorStateList.valueOf(ColorResources.resolveColor(context, 2131100518)));
-                int iconResource = IntegrationUiKt.iconResource(integrationTimelineElement.type);
+                int iconResource = IntegrationUiKt.iconRes(integrationTimelineElement.type);
                 rowViewHolder.icon.setImageResource(iconResource);
                 Context context2 = timelineCellViewHolder.context;
                 List listOf = SoldeZo.singletonList2(ContextModelFactory.createIncidentBadge(integrationTimelineElement, context2, userParser, false));
@@ -199,7 +199,7 @@ public final class TimelineCellDelegate extends ScopedViewHolderBase {
                 // A missing author or icon leaves iconSource null, and that null is passed to
                 // load.
                 if (incidentUser != null && (iconUrl = incidentUser.icon) != null) {
-                    iconSource = iconUrl.value;
+                    iconSource = iconUrl.raw;
                 } else {
                     iconSource = null;
                 }

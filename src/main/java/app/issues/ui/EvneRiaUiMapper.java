@@ -94,7 +94,7 @@ public final class EvneRiaUiMapper implements Mapper {
         Intrinsics.checkNotNullParameter(formatter, "errorFormatter");
         Intrinsics.checkNotNullParameter(arrangement, "arrangement");
         Intrinsics.checkNotNullParameter(isLoading, "isLoading");
-        CoreScreenState coreState = state.coreState;
+        CoreScreenState coreState = state.core;
         ScreenContent content = coreState.content;
         EvneRiaLoaded loaded;
         if (content instanceof EvneRiaLoaded) {

@@ -292,7 +292,7 @@ public abstract class JsonTreeViewKt {
                     boolean isSelected = Dv.k.b(selectedNode.getValue(), node);
                     String keyText = primitiveNode.keyText;
                     DependencyProvider dependencyProvider = new DependencyProvider(hapticFeedback, clipboard, keyText, 28);
-                    String valueText = primitiveNode.valueText;
+                    String valueText = primitiveNode.value;
                     DependencyProvider dependencyProvider2 = new DependencyProvider(hapticFeedback, clipboard, valueText, 28);
                     composerImpl.startReplaceGroup(1787497440);
                     // The click handler is rebuilt only when the node flag pair reads 4, or bit 8
@@ -598,7 +598,7 @@ public abstract class JsonTreeViewKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             composerImpl.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.k.e(companion, interactionSource, null, onCopy, onClick, 444);
-            u9_2.b(node.valueText, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+            u9_2.b(node.value, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

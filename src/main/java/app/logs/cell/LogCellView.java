@@ -170,14 +170,14 @@ public abstract class LogCellView {
 			// The pill sits in its own T/p(false) group because it appears only when statusPill is
 			// non-null.
 			composerImpl.startReplaceGroup(751361458);
-			DruidsStatusPill statusPill = logCell.statusPill;
+			DruidsStatusPill statusPill = logCell.pill;
 			if (statusPill != null) {
 				StatusPillKt.StatusPill(statusPill, null, null, composerImpl, 0, 3);
 			}
 			composerImpl.endReplaceGroup();
 			composerImpl.endNode();
 			composerImpl.startReplaceGroup(-1263882217);
-			LogAttribute serviceAttribute = logCell.serviceAttribute;
+			LogAttribute serviceAttribute = logCell.service;
 			LogAttribute primaryAttribute = logCell.primaryAttribute;
 			// The attribute row is built only when at least one attribute exists. A cell with
 			// neither gets no empty row.

@@ -36,10 +36,10 @@ public final class ConfigUrlSender implements ContactChangeListener {
      * destination under the fixed on-call path.
      */
     public void sendConfigRequest(Identifier identifier) {
-        OnCallPageDestinationUrl destinationUrl = OnCallPageDestinationUrl.INSTANCE;
+        OnCallPageDestinationUrl destinationUrl = OnCallPageDestinationUrl.instance;
         OnCallPageDestination destination = new OnCallPageDestination(identifier);
         ListBuilder query = QueryParametersKt.buildQuery(new QueryBuilderLambda(16, destination));
-        Url url = NavUtils.create(OnCallPageDestinationUrl.PATH, query);
+        Url url = NavUtils.create(OnCallPageDestinationUrl.path, query);
         this.urlHandler.onUrl(url, null);
     }
 
@@ -56,7 +56,7 @@ public final class ConfigUrlSender implements ContactChangeListener {
             // The "now" key carries the schedule id.
             collector.add("now", QueryValues.toQueryValue(now));
         }
-        CalendarUnit range = destination.scheduleRange;
+        CalendarUnit range = destination.range;
         if (range != null) {
             // The range is sent as its code.
             collector.add("range", QueryValues.toQueryValue(range.code));

@@ -250,7 +250,7 @@ public final class OnCallGraphBuilder {
     public final SpriteParameters buildGraph(GraphParameters graphParameters, TimeRange timeRange, Instant timesUpdateTimestampV1, Instant kotlinInstantToday) {
         Dv.k.g(graphParameters, "graphParameters");
         Dv.k.g(timeRange, "timeRange");
-        boolean darkTheme = graphParameters.darkTheme;
+        boolean darkTheme = graphParameters.isDarkTheme;
         long primaryColor = ColorResolver.roleColor(ColorRole.Primary, darkTheme);
         long onSurfaceColor = ColorResolver.roleColor(ColorRole.OnSurface, darkTheme);
         long greyColor = ColorResolver.namedColor(ColorName.Grey, darkTheme);

@@ -40,7 +40,7 @@ public final class ShiftsPaddingContent implements Function3 {
                 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            CoreListUiState listState = this.ui.listState;
+            CoreListUiState listState = this.ui.list;
             Modifier modifier = O0_2.f(Modifier.Companion, padding);
             a1.a_2 nestedScrollConnection = this.scrollBehavior.c();
             ComposableLambdaImpl itemContent = HomeComposables.listItemContent;

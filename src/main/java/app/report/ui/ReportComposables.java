@@ -209,7 +209,7 @@ public abstract class ReportComposables {
             LogEntryContent(row, composerImplG, i3 & 14);
             AnnotatedTextView.AnnotatedText(
                     companion,
-                    new AnnotatedString(row.resourceName, java.util.Collections.emptyList()),
+                    new AnnotatedString(row.resource, java.util.Collections.emptyList()),
                     0,
                     0,
                     composerImplG,

@@ -21,7 +21,7 @@ import app.oncall.schedule.OnCallScheduleDetailScreenInteraction;
 import callschedule.OnCallScheduleDetailState;
 
 import icons.ColorPalette;
-import designsystem.ImageModel;
+import icons.ImageModel;
 import designsystem.ServiceColor;
 
 import mapping.LoadedContent;

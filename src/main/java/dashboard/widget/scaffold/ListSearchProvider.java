@@ -7,7 +7,9 @@ import app.search7.FacetQueryState;
  * Exposes a separate store for the list and one for the UI.
  */
 public interface ListSearchProvider extends FacetQueryState {
-	StateStore getList();
+	StateStore getListState();
 
-	StateStore getUi();
+	StateStore getUiState();
+
+	boolean isForced();
 }

@@ -1,12 +1,12 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -24,13 +24,13 @@ public final class DDResGroupsJsonAdapter extends JsonAdapter {
     public final JsonAdapter groupListAdapter;
     public final JsonAdapter integerAdapter;
     public volatile Constructor<DDResGroups> constructorRef;
-    public final TaggedHolder options;
+    public final Options options;
 
     public DDResGroupsJsonAdapter(Moshi moshi) {
         super();
         // Positions here are the case labels below and the bit numbers in mask. Reordering them
         // means renumbering both.
-        this.options = TaggedHolder.decodeDescriptors("total", "subtotal", "groups", "counts");
+        this.options = Options.of("total", "subtotal", "groups", "counts");
         // Boxed Integer, so a JSON null or an absent total stays null instead of becoming 0. Total
         // and subtotal share this adapter.
         this.integerAdapter = moshi.adapter(Integer.class, Annotations.noAnnotations, "total");
@@ -105,7 +105,7 @@ public final class DDResGroupsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         DDResGroups dDResGroups = (DDResGroups) value;
         if (dDResGroups == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -114,7 +114,7 @@ public final class DDResGroupsJsonAdapter extends JsonAdapter {
         jsonWriter.name("total");
         this.integerAdapter.toJson(jsonWriter, dDResGroups.total);
         jsonWriter.name("subtotal");
-        this.integerAdapter.toJson(jsonWriter, dDResGroups.subTotal);
+        this.integerAdapter.toJson(jsonWriter, dDResGroups.getSubtotal());
         jsonWriter.name("groups");
         this.groupListAdapter.toJson(jsonWriter, dDResGroups.groups);
         jsonWriter.name("counts");

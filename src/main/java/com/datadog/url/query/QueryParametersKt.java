@@ -46,4 +46,10 @@ public abstract class QueryParametersKt
 		throw (T) thrown;
 	}
 
+	/** toQueryList under the name its callers use. */
+	public static final kotlin.collections.builders.ListBuilder buildQuery(final kotlin.jvm.functions.Function1 queryParameters)
+	{
+		return toQueryList(queryParameters);
+	}
+
 }

@@ -1,0 +1,23 @@
+package a2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import androidx.core.content.res.ResourcesCompat;
+
+/**
+ * Stand-in: androidx.core.content.res.ResourcesCompat under its R8-minified name. a (the field) is
+ * its per-thread scratch TypedValue (the real one is private, so this holds its own); a (the
+ * method) hands on to getFont.
+ */
+public final class o_2 {
+    private o_2() {}
+
+    /** sTempTypedValue */
+    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
+
+    /** getFont(context, id) */
+    public static Typeface a(Context context, int id) {
+        return ResourcesCompat.getFont(context, id);
+    }
+}
