@@ -23,4 +23,9 @@ public final class UserCellFactory extends FunctionReferenceImpl implements Func
         // The cell is passed through unchanged; a new target is made per call.
         return new UserTarget(druidsUserCell);
     }
+
+    /** invoke under the name its callers use. */
+    public final Object create(Object p0) {
+        return invoke(p0);
+    }
 }

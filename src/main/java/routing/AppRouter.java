@@ -183,6 +183,11 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         this.urlHandler.onUrl(url, callback);
     }
 
+    /** onUrl under the name its callers use. */
+    public final void navigate(Url url, Function0 callback) {
+        onUrl(url, callback);
+    }
+
     @Override
     public final boolean canNavigateUp() {
         return this.authGate.canNavigateUp();

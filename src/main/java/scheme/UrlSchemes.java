@@ -10,4 +10,7 @@ public abstract class UrlSchemes {
         Scheme.validate("datadog");
         DATADOG_SCHEME = "datadog";
     }
+
+    /** DATADOG_SCHEME under the name its callers use. */
+    public static final String SCHEME = DATADOG_SCHEME;
 }

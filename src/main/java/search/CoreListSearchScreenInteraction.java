@@ -15,6 +15,12 @@ public final class CoreListSearchScreenInteraction {
 
     public final Function1 onClickCellSearch;
 
+    /** search under the name its callers use. */
+    public final CoreSearchScreenInteraction query;
+
+    /** onClickNavigationUp under the name its callers use. */
+    public final Function0 navUpClicks;
+
     /**
      * The parameter names do not match the fields: backDispatchCode becomes onClickNavigationUp,
      * isInitialPagingError becomes onClickCell, and delta becomes onClickCellSearch.
@@ -24,6 +30,8 @@ public final class CoreListSearchScreenInteraction {
         this.onClickNavigationUp = backDispatchCode;
         this.onClickCell = isInitialPagingError;
         this.onClickCellSearch = delta;
+        this.query = searchScreenInteraction;
+        this.navUpClicks = backDispatchCode;
     }
 
     @Override

@@ -1,11 +1,10 @@
 package app.barcode;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.e0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.i0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.z0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeb;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh;
 
-public final class ScaleConfigListBuilder extends e0_2 implements z0_2 {
-    public ScaleConfigListBuilder(i0_2 defaultInstance) {
+public final class ScaleConfigListBuilder extends zzeb {
+    public ScaleConfigListBuilder(zzeh defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -36,4 +36,9 @@ public final class PaletteColorPicker implements ColorSource {
 
         return color;
     }
+
+    /** pickPaletteColor under the name its callers use. */
+    public final DruidsColorSystem colorsFor(String id) {
+        return pickPaletteColor(id);
+    }
 }

@@ -101,4 +101,9 @@ public abstract class IdGenerator {
     }
 
     public abstract long nextSequence();
+
+    /** getResourceNameOrHex under the name its callers use. */
+    public static final String resourceName(Context context, int i) {
+        return getResourceNameOrHex(context, i);
+    }
 }

@@ -102,4 +102,14 @@ public abstract class TimeFormatUtils {
         TimeZone.Companion.getClass();
         return toLocalDateTime(instant, SystemTimeZone.current());
     }
+
+    /** formatInstantSystemZone under the name its callers use. */
+    public static String format(DateTimeFormatter dateTimeFormatter, Instant instant) {
+        return formatInstantSystemZone(dateTimeFormatter, instant);
+    }
+
+    /** toLocalDateTimeSystemZone under the name its callers use. */
+    public static LocalDateTime toSystemLocalDateTime(Instant instant) {
+        return toLocalDateTimeSystemZone(instant);
+    }
 }

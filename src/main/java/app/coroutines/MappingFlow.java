@@ -22,15 +22,15 @@ public final class MappingFlow implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.index) {
             case 0:
                 WrappedFlowCollector wrappedFlowCollector = new WrappedFlowCollector(collector, this.state, 0);
-                this.source.a(wrappedFlowCollector, continuation);
+                this.source.collect(wrappedFlowCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 WrappedFlowCollector wrappedFlowCollector2 = new WrappedFlowCollector(collector, this.state, 1);
-                this.source.a(wrappedFlowCollector2, continuation);
+                this.source.collect(wrappedFlowCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -9,8 +9,12 @@ import text.StringBuilders;
 public final class GraphId {
     public final String raw;
 
+    /** raw under the name its callers use. */
+    public final String value;
+
     public GraphId(String raw) {
         this.raw = raw;
+        this.value = raw;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.history;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface HistoryReader {
     /**
      * Returns the result or the coroutine suspension marker, following Kotlin's suspend calling
      * convention.
      */
-    Object read(ContinuationImpl continuation);
+    Object read(Continuation continuation);
 }

@@ -7,6 +7,7 @@ import app.polling.pollLoop
 import com.datadog.log.exception.LogMissingEventIdException
 import com.datadog.log.sample.LogSampleId
 import com.datadog.polling.PollingTimeoutException
+import app.core3.createLifecycleState
 
 internal class LogSampleLoader(
     private val eventId: String?,

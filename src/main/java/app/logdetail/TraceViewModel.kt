@@ -26,6 +26,9 @@ import com.datadog.url.scheme.Scheme
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.datetime.Clock
 import errors.ErrorMessageFormatter
+import app.core3.createLifecycleState
+import app.core3.bindUiState
+import app.core3.FacetSupport.createDropOldestChannel
 
 internal class TraceViewModel(
     requestClient: DatadogApiClient,

@@ -781,7 +781,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
         Url url = TelemetryHelpers.extractRouteUrl(this);
         Dv.k.d(url);
         MonitorDetailRoute route = MonitorDetailRoute.instance;
-        MonitorDetailDestination destination = this.params = MonitorDetailRoute.parseDestination(url);
+        MonitorDetailDestination destination = this.params = MonitorDetailRoute.fromUrl(url);
         // The activity-scoped store is only looked up on a fresh start.
         Object sharedModel;
         if (bundle == null) {

@@ -38,7 +38,7 @@ public final class DatadogMuteRepository {
       } else {
          // A finite end is sent as whole epoch seconds, for example 1970-01-01T00:01:40Z gives
          // 100.
-         long epochSecond = until.value.getEpochSecond();
+         long epochSecond = until.getEpochSeconds();
          endSeconds = epochSecond;
       }
       // The scope list always holds the single entry "*".

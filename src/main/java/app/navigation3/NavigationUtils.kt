@@ -17,7 +17,7 @@ import app.datadog.api.DatadogApiClient
 import app.core3.ComposeScreens2
 import app.core3.CoroutineUtils
 import app.core3.RequestMapper
-import app.deeplink.deepLinkUrl
+import routing.NavDeepLinks.deepLinkUrl
 import app.loader.EscalationComparator
 import app.loader.OnCallType
 import app.loader.WrappedOnCall
@@ -60,7 +60,7 @@ object NavigationUtils {
         // The first on-call in EscalationComparator order is chosen. A stub with no on-calls
         // yields null.
         val serviceOnCall =
-            onCallStub.onCalls.sortedWith(EscalationComparator).firstOrNull() ?: return null
+            onCallStub.onCalls.sortedWith(EscalationComparator.INSTANCE).firstOrNull() ?: return null
         return WrappedOnCall(type, serviceOnCall)
     }
 

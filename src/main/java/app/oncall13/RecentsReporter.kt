@@ -8,7 +8,7 @@ import app.home2.RecentKind
 import app.home6.HomeEntryRepository
 import app.origin.Visit
 import app.urlhost.serial.HostConstants
-import app.urlscheme.SchemeConstants
+import scheme.UrlSchemes
 import com.datadog.url.Url
 import com.datadog.url.path.PathElement
 import kotlinx.datetime.Clock
@@ -25,8 +25,8 @@ internal class RecentsReporter(
     val itemType = PageItemType(page.id)
     val pageKey = page.key
 
-    val scheme = SchemeConstants.appScheme
-    val host = HostConstants.appHost
+    val scheme = UrlSchemes.DATADOG_SCHEME
+    val host = HostConstants.mobileAppHost
     val pathElements = listOf(PathElement("on-call"), PathElement("pages"), PathElement("{detailId}"))
     // Looks up the placeholder's position; the result is not used.
     pathElements.indexOf(PathElement("{detailId}"))

@@ -75,7 +75,7 @@ public final class OnCallEventHandler extends SuspendLambda implements Function2
             ConfigUrlSender configSender = router.onCallRouter;
             configSender.getClass();
             String scheme = UrlSchemes.DATADOG_SCHEME;
-            Host host = HostConstants.defaultHost;
+            Host host = HostConstants.mobileAppHost;
             Intrinsics.checkNotNullParameter(scheme, "scheme");
             Intrinsics.checkNotNullParameter(host, "host");
             // The "on-call" segment is validated before the path is built from it.

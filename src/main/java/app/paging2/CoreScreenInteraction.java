@@ -15,6 +15,14 @@ public final class CoreScreenInteraction {
 
     public final Function0 onRefresh;
 
+    /** onClickRetry under the name its callers use. */
+    public final Function0 onRetry;
+
+    /** onClickNavigationUp under the names its callers use. */
+    public final Function0 onBack;
+
+    public final Function0 onNavigateUp;
+
     /**
      * Parameter order (refresh, retry, outage link, navigation up) differs from field declaration
      * order, so pass callbacks by position carefully.
@@ -28,6 +36,9 @@ public final class CoreScreenInteraction {
         this.onClickRetry = onClickRetry;
         this.onClickOutageLink = onClickOutageLink;
         this.onClickNavigationUp = onClickNavigationUp;
+        this.onRetry = onClickRetry;
+        this.onBack = onClickNavigationUp;
+        this.onNavigateUp = onClickNavigationUp;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
             delay = o7_2.h(0, DurationUnit.MINUTES);
         }
         if ((defaults & 0x10) != 0) {
-            clock = InstantProvider.SYSTEM;
+            clock = InstantProvider.Instance;
         }
         Dv.k.g(pin, "pin");
         Dv.k.g(clock, "clock");

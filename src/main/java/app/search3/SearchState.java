@@ -16,9 +16,13 @@ public final class SearchState {
     public final Function1 onSearchState;
     public final DruidsSearchBar searchBar;
 
+    /** onSearchState under the name its callers use. */
+    public final Function1 searchButton;
+
     public SearchState(DruidsSearchBar druidsSearchBar, Function1 function1, boolean z) {
         this.searchBar = druidsSearchBar;
         this.onSearchState = function1;
+        this.searchButton = function1;
         this.hideSearchIcon = z;
     }
 

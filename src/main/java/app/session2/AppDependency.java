@@ -130,6 +130,31 @@ public final class AppDependency  implements AppDependencySession {
         return (TimeSelectionDefaults) application.user.timeSelectionDefaults;
     }
 
+    /** getErrorMessageMapper under the name its callers use. */
+    public final ErrorMessageMapper getTracingFeature() {
+        return getErrorMessageMapper();
+    }
+
+    /** getErrorMessageMapper under the name its callers use. */
+    public final ErrorMessageMapper getErrorFormatter() {
+        return getErrorMessageMapper();
+    }
+
+    /** getErrorMessageMapper under the name its callers use. */
+    public final ErrorMessageMapper getTraceFeature() {
+        return getErrorMessageMapper();
+    }
+
+    /** getNumberFormatter under the name its callers use. */
+    public final NumberFormatter getInteractionFeature() {
+        return getNumberFormatter();
+    }
+
+    /** getJson under the name its callers use. */
+    public final Json getCrashFeature() {
+        return getJson();
+    }
+
     public final DataSource getDataSource() {
         return (TokenStore) application.user.tokenStore;
     }

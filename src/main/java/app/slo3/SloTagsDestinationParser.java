@@ -21,6 +21,9 @@ import serial.internal.p_2;
 
 public final class SloTagsDestinationParser implements UrlTemplate {
     public static final SloTagsDestinationParser INSTANCE = new SloTagsDestinationParser();
+
+    /** INSTANCE under the name its callers use. */
+    public static final SloTagsDestinationParser instance = INSTANCE;
     public static final String tagsPath;
     public static final String tagsKey;
     /**

@@ -14,6 +14,9 @@ public final class Button2
     public final boolean isEnabled;
     public final boolean isAccentuated;
 
+    /** isAccentuated under the name its callers use. */
+    public final boolean highlighted;
+
     public final Function0 onTap;
     public final Function0 onPress;
 
@@ -27,6 +30,7 @@ public final class Button2
         this.isEnabled = isEnabled;
 
         this.isAccentuated = isAccentuated;
+        this.highlighted = isAccentuated;
         this.onTap = onTap;
 
         this.onPress = onPress;

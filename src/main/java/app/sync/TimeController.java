@@ -16,6 +16,9 @@ public final class TimeController
 
     public final boolean isDurationVisible;
 
+    /** isDurationVisible under the name its callers use. */
+    public final boolean showDuration;
+
     public final boolean isUtcTime;
     public final boolean isTimePinActive;
 
@@ -38,6 +41,7 @@ public final class TimeController
 
         this.duration = duration;
         this.isDurationVisible = isDurationVisible;
+        this.showDuration = isDurationVisible;
 
         this.isUtcTime = isUtcTime;
         this.isTimePinActive = isTimePinActive;

@@ -22,12 +22,16 @@ public final class TraceService {
     public final boolean isError;
     public final LinkedHashMap resourcesMap;
 
+    /** id under the name its callers use. */
+    public final String serviceId;
+
     public TraceService(String serviceId, String color, LinkedHashMap resourcesMap, Integer spanCount, double executionTime, float percentage, String percentageFormatted, boolean isInferred, boolean isError) {
         // Only percentageFormatted is checked here. equals and hashCode dereference id,
         // resourcesMap and spanCount without a check, so a null in any of them throws there. color
         // is the only field treated as nullable.
         Intrinsics.checkNotNullParameter(percentageFormatted, "percentageFormatted");
         this.id = serviceId;
+        this.serviceId = serviceId;
         this.color = color;
         this.resourcesMap = resourcesMap;
         this.spanCount = spanCount;

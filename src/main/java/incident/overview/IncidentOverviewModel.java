@@ -57,12 +57,16 @@ public final class IncidentOverviewModel {
     public final Flow refreshFlow;
     public final Flow urlFlow;
 
+    /** repository under the name its callers use. */
+    public final Object injector;
+
     /**
      * Standalone form seeded with an initial state. The session and the edit submitter start as
      * null-valued state flows, and urlFlow starts as FALSE.
      */
     public IncidentOverviewModel(Object initialState, FieldSource fieldSource, boolean wasCreatedLocally, kotlinx.coroutines.CoroutineScope scope) {
         this.repository = initialState;
+        this.injector = initialState;
         this.fieldFlow = fieldSource;
         this.wasCreatedLocally = wasCreatedLocally;
         this.events = SharedFlowCreator.createDropOldestChannel();
@@ -87,6 +91,7 @@ public final class IncidentOverviewModel {
         Dv.k.g(dispatcher, "dispatcher");
         this.events = SharedFlowCreator.createDropOldestChannel();
         this.repository = new CommanderFieldInjector(dispatcher, screenParameters, viewModelScope);
+        this.injector = this.repository;
         ResumableLambda resumableLambda = new ResumableLambda(null, this, 11);
         // Every derived flow below maps this one sharedFlowState, so they all observe the same
         // upstream.

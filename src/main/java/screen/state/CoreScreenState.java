@@ -22,12 +22,24 @@ public final class CoreScreenState {
     public final ZoneState outage;
     public final boolean isRefreshEnabled;
 
+    /** error under the name its callers use. */
+    public final Failure failure;
+
+    /** loaded under the name its callers use. */
+    public final ErrorMarker content;
+
+    /** outage under the name its callers use. */
+    public final ZoneState zone;
+
     public CoreScreenState(LoadState loading, Failure error, ErrorMarker loaded, ZoneState outage, boolean isRefreshEnabled) {
         this.loading = loading;
         this.error = error;
         this.loaded = loaded;
         this.outage = outage;
         this.isRefreshEnabled = isRefreshEnabled;
+        this.failure = error;
+        this.content = loaded;
+        this.zone = outage;
     }
 
     /**

@@ -18,9 +18,13 @@ public final class IncidentUserParcelable implements Parcelable {
     public final String icon;
     public final String handle;
 
+    /** id under the name its callers use. */
+    public final String userId;
+
     public IncidentUserParcelable(String id, String name, String email, String icon, String handle) {
         k.g(id, "id");
         this.id = id;
+        this.userId = id;
         this.name = name;
         this.email = email;
         this.icon = icon;

@@ -78,7 +78,7 @@ public final class OnCallShiftsViewModel implements Mapper {
         ValueChecks.requireNonNullMessage(state, "state");
         // Turns loaded data into row items; a new mapper is built on every call.
         Function1 shiftsMapper = new OnCallFunction(21, this);
-        Arrangement.Vertical arrangement = Arrangement.Top;
+        Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
         Function1 isLoading = CoreListDefaults.DEFAULT_ITEM;
         CoreScreenInteraction interaction = this.coreInteraction;
         ValueChecks.requireNonNullMessage(interaction, "interaction");

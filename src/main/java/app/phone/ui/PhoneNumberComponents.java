@@ -297,7 +297,7 @@ public abstract class PhoneNumberComponents {
             composerImpl.endReplaceGroup();
             Modifier columnModifier = SizeKt.fillMaxWidth(obj15, 1.0F);
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.Top, horizontalAlignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap mCompositionLocal = composerImpl.getCurrentCompositionLocalMap();
             Modifier cmodifier = ComposedModifierKt.c(columnModifier, composerImpl);

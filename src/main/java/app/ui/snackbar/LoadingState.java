@@ -67,4 +67,9 @@ public final class LoadingState implements AggregateKind, LoadState {
         // Prints as "Loading(...)" rather than the class name.
         return "Loading(key=" + this.key + ", clear=" + this.clear + ", manual=" + this.manual + ", arguments=" + this.arguments + ")";
     }
+
+    /** copy under the name its callers use. */
+    public static LoadingState copy$default(LoadingState loadingState, Object obj, boolean z, boolean z2, int i) {
+        return copy(loadingState, obj, z, z2, i);
+    }
 }

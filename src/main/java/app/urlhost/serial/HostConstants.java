@@ -8,4 +8,7 @@ public abstract class HostConstants {
      * One shared Host, built once from the raw value "mobile-app".
      */
     public final static Host mobileAppHost = new Host("mobile-app");
+
+    /** mobileAppHost under the name its callers use. */
+    public final static Host HOST = mobileAppHost;
 }

@@ -21,6 +21,9 @@ public final class SloTarget {
    public final double target;
    public final String targetFormatted;
 
+   /** targetFormatted under the name its callers use. */
+   public final String formattedValue;
+
    public SloTarget(int seen, String timeFrame, double target, String targetFormatted) {
       // all three required fields must have been decoded
       if (7 != (seen & 7)) {
@@ -30,12 +33,14 @@ public final class SloTarget {
       this.timeFrame = timeFrame;
       this.target = target;
       this.targetFormatted = targetFormatted;
+      this.formattedValue = targetFormatted;
    }
 
    public SloTarget(String timeFrame, double target, String targetFormatted) {
       this.timeFrame = timeFrame;
       this.target = target;
       this.targetFormatted = targetFormatted;
+      this.formattedValue = targetFormatted;
    }
 
    @Override

@@ -26,4 +26,9 @@ public final class TryEmitAction extends AdaptedFunctionReference implements Fun
     public TryEmitAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }
+
+    /** invoke under the name its callers use. */
+    public final Object dispatch(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -63,4 +63,9 @@ public abstract class FacetValueUtils {
         }
         return count;
     }
+
+    /** regular under the name its callers use. */
+    public static final com.datadog.facet.value.FacetValue.Regular regularOf(java.lang.String raw) {
+        return regular(raw);
+    }
 }

@@ -32,6 +32,9 @@ public final class GraphAxisX {
   /** Highlights keyed by integer index. */
   public final Map highlights;
 
+  /** values under the name its callers use. */
+  public final GraphValuesNotNull ticks;
+
   public GraphAxisX() {
     // Passes i=3, so bit 1 replaces the null argument with a default GraphValuesNotNull, and
     // highlights takes y_2.R.
@@ -49,6 +52,7 @@ public final class GraphAxisX {
       graphValuesNotNull = values;
     }
     this.values = graphValuesNotNull;
+    this.ticks = graphValuesNotNull;
     if ((i & 2) == 0) {
       // Every instance built without highlights shares this same y_2.R map.
       this.highlights = y_2.R;
@@ -70,6 +74,7 @@ public final class GraphAxisX {
     k.g(values, "values");
     k.g(highlights, "highlights");
     this.values = values;
+    this.ticks = values;
     this.highlights = highlights;
   }
 

@@ -31,6 +31,10 @@ public final class GraphAxisY {
   public final GraphBounds boundsValue;
   public final GraphBoundsFormat boundsFormat;
   public final GraphValuesNotNull values;
+
+  /** values under the name its callers use. */
+  public final GraphValuesNotNull ticks;
+
   /** The render position of this axis. Default is {@link Alignment#Left}. */
   public final GraphPosition position;
   /** The unit of this axis. */
@@ -65,6 +69,7 @@ public final class GraphAxisY {
     } else {
       this.values = values;
     }
+    this.ticks = this.values;
     if ((i & 16) == 0) {
       // Left is the default position when bit 16 is clear.
       this.position = GraphPosition.Left;
@@ -98,6 +103,7 @@ public final class GraphAxisY {
     this.boundsFormat = boundsFormat;
     this.values = values;
     this.position = position;
+    this.ticks = values;
     this.unit = unit;
   }
 

@@ -26,6 +26,13 @@ import kotlinx.serialization.KSerializer;
 public final class GraphValues {
    public final Double[] raw;
    public final String[] formatted;
+
+   /** raw under the name its callers use. */
+   public final Double[] values;
+
+   /** formatted under the name its callers use. */
+   public final String[] labels;
+
    public static final GraphValuesSerializerHolder Companion = new GraphValuesSerializerHolder();
    public static final KSerializer[] childSerializers;
 
@@ -34,6 +41,8 @@ public final class GraphValues {
       k.g(formatted, "formatted");
       this.raw = raw;
       this.formatted = formatted;
+      this.values = raw;
+      this.labels = formatted;
    }
 
    // Missing elements, as flagged by the bit mask, default to empty arrays
@@ -50,6 +59,8 @@ public final class GraphValues {
       } else {
          this.formatted = formatted;
       }
+      this.values = this.raw;
+      this.labels = this.formatted;
    }
 
    public static GraphValues withRaw(GraphValues values, Double[] raw) {

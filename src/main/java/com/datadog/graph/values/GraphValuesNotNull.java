@@ -22,6 +22,13 @@ import graph.values.serializers.GraphValuesNotNullSerializerHolder;
 public final class GraphValuesNotNull {
    public final double[] raw;
    public final String[] formatted;
+
+   /** raw under the name its callers use. */
+   public final double[] positions;
+
+   /** formatted under the name its callers use. */
+   public final String[] labels;
+
    public static final GraphValuesNotNullSerializerHolder Companion = new GraphValuesNotNullSerializerHolder();
    public static final KSerializer[] childSerializers;
 
@@ -30,6 +37,8 @@ public final class GraphValuesNotNull {
       k.g(formatted, "formatted");
       this.raw = raw;
       this.formatted = formatted;
+      this.positions = raw;
+      this.labels = formatted;
    }
 
    public GraphValuesNotNull() {
@@ -57,6 +66,8 @@ public final class GraphValuesNotNull {
       } else {
          this.formatted = formatted;
       }
+      this.positions = this.raw;
+      this.labels = this.formatted;
    }
 
    @Override

@@ -41,4 +41,9 @@ public abstract class IncidentStateSerializationKt {
         }
         return str;
     }
+
+    /** toName under the name its callers use. */
+    public static final String serialName(IncidentState state) {
+        return toName(state);
+    }
 }

@@ -17,9 +17,8 @@ import kotlinx.datetime.Instant;
 import app.list2.Incidents;
 import app.list2.Monitor;
 import app.list2.OnCallActor;
-import app.list2.OnCallPageStatusLookup;
+import app.list2.User2;
 import app.list2.OnCallWorkflow;
-import app.list2.PageAuthorUser;
 import app.list2.SecuritySignal;
 
 /**
@@ -36,7 +35,7 @@ public abstract class OnCallPageMapperKt {
         Dv.k.g(id, "raw");
         String key = onCallPageResponse.key;
         Dv.k.g(key, "raw");
-        fw.f_2 instantCompanion = Instant.Companion;
+        Instant.Companion instantCompanion = Instant.Companion;
         Instant createdAt = fw.f_2.d(instantCompanion, onCallPageResponse.createdAt);
         String modifiedAtValue = onCallPageResponse.modifiedAt;
         Instant modifiedAt = modifiedAtValue != null ? fw.f_2.d(instantCompanion, modifiedAtValue) : null;
@@ -79,7 +78,7 @@ public abstract class OnCallPageMapperKt {
             Dv.k.g(responderId, "raw");
             responderUsers.add(new User(24, responderId, responder.email, responder.name, null));
         }
-        OnCallPageStatus status = OnCallPageStatusLookup.fromValue(onCallPageResponse.status);
+        OnCallPageStatus status = OnCallPageStatus.fromValue(onCallPageResponse.status);
         // An unmatched or missing status falls back to TRIGGERED, so status is never null. Urgency
         // has no such fallback.
         if (status == null) {
@@ -143,10 +142,10 @@ public abstract class OnCallPageMapperKt {
      * Copies id, type, name and email unchanged. A null user throws NullPointerException on the
      * first field read, so callers check for null first.
      */
-    public static final PageAuthorUser toPageAuthorUser(OnCallPageAuthorResponse.User user) {
+    public static final User2 toPageAuthorUser(OnCallPageAuthorResponse.User user) {
         String id = user.id;
         String type = user.type;
         String name = user.name;
-        return new PageAuthorUser(id, type, name, user.email);
+        return new User2(id, type, name, user.email);
     }
 }
