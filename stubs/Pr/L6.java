@@ -2,17 +2,18 @@ package Pr;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.core3.WindowUtils;
 
 /**
- * Stand-in: Compose UI's painterResource (PainterResources_androidKt) under its R8-minified
- * name; it hands on to the real function.
+ * Stand-in: the design system's icon-to-painter helper under its R8-minified name; the same
+ * function as app.core3.WindowUtils.resolveIcon, which it hands on to.
  */
 public final class L6 {
     private L6() {}
 
-    /** painterResource: a painter for the drawable (vector or bitmap) with this id. */
-    public static Painter c(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    /** The painter that draws the design-system icon. */
+    public static Painter c(icons.Druid druid, Composer composer) {
+        return WindowUtils.resolveIcon(druid, composer);
     }
 }

@@ -37,6 +37,11 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** plus */
+    public static List plus(Iterable iterable, Iterable elements) {
+        return CollectionsKt.plus(iterable, elements);
+    }
+
     /** toSet */
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

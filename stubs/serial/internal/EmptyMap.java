@@ -1,17 +1,30 @@
 package serial.internal;
 
-import java.util.Map;
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Set;
 import kotlin.collections.MapsKt;
 
 /**
- * Stand-in: kotlin.collections.EmptyMap under another package; each member hands on to it.
+ * Stand-in: kotlin.collections.EmptyMap under another package, usable as that type: an empty
+ * read-only map, each member handing on to the real empty map. INSTANCE and R are the one instance.
  */
-public final class EmptyMap {
+public final class EmptyMap extends AbstractMap implements Serializable {
+    /** EmptyMap.INSTANCE */
+    public static final EmptyMap INSTANCE = new EmptyMap();
+
+    /** EmptyMap.INSTANCE */
+    public static final EmptyMap R = INSTANCE;
+
     private EmptyMap() {}
 
-    /** EmptyMap.INSTANCE */
-    public static final Map INSTANCE = MapsKt.emptyMap();
+    @Override
+    public Set entrySet() {
+        return MapsKt.emptyMap().entrySet();
+    }
 
-    /** EmptyMap.INSTANCE */
-    public static final Map R = MapsKt.emptyMap();
+    @Override
+    public String toString() {
+        return MapsKt.emptyMap().toString();
+    }
 }

@@ -37,11 +37,11 @@ public abstract class IntegrationMapper {
      * issue is dropped.
      */
     public static final IncidentIntegration.Known.Jira jiraIntegration(DDResIncidentIntegrationJira jira) {
-        Url url = parseUrl(jira.redirectUrl);
+        Url url = parseUrl(jira.getRedirectUrl());
         if (url == null) {
             return null;
         }
-        IncidentIntegration.Known.Jira jira2 = new IncidentIntegration.Known.Jira(url, null, jira.issueKey);
+        IncidentIntegration.Known.Jira jira2 = new IncidentIntegration.Known.Jira(url, null, jira.getIssueKey());
         return jira2;
     }
 }

@@ -24,7 +24,7 @@ import common.ResourceHandle;
 
 import crypto.EngineFactory;
 
-import dbbuild.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import diskcache.DiskStore;
 
@@ -67,7 +67,7 @@ import lookup.MissingKeyException;
 
 import metrics.MetricsConfig;
 
-import migrations.Migrations;
+import search.migration.SearchRecentsMigration;
 
 import model.RawValueType;
 
@@ -92,12 +92,12 @@ import settings.SettingsParser;
 
 import startup.StartupHost;
 
-import storage.HomeStorage;
-import storage.StorageRegistry;
+import app.home6.HomeEntryRepository;
+import app.home6.HomeFilterSupport;
 
 import timing.ElapsedClock;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 import writers.EntryWriter;
 
@@ -369,25 +369,25 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
 
     /**
      * Returns this user's database, creating it on first request; each user gets its own file
-     * "db_<userId>.db". Instances are cached in StorageRegistry.appDatabase by UserId, under this
+     * "db_<userId>.db". Instances are cached in HomeFilterSupport.appDatabase by UserId, under this
      * object's lock.
      */
     public AppDatabase getDatabase(Application application, String userId) {
         NullSafety.checkNotNull(userId, "userId");
         AppDatabase database;
         synchronized (this) {
-            if (StorageRegistry.appDatabase == null) {
+            if (HomeFilterSupport.appDatabase == null) {
                 // On the first call ever, the map is created with this user's database as its only
                 // entry.
-                KeyValue[] entries = new KeyValue[1];
-                DatabaseBuilder builder = StorageFactories.databaseBuilder(application, AppDatabase.class, "db_" + userId + ".db");
-                builder.addMigrations(Migrations.DEFAULT);
+                Pair[] entries = new Pair[1];
+                RoomDatabase.Builder builder = StorageFactories.buildDatabase(application, AppDatabase.class, "db_" + userId + ".db");
+                builder.addMigrations(SearchRecentsMigration.MIGRATION_1_2);
                 database = (AppDatabase) builder.build();
                 UserId id = new UserId(userId);
-                entries[0] = new KeyValue(id, database);
-                StorageRegistry.appDatabase = MapHelpers.linkedMapOf(entries);
+                entries[0] = new Pair(id, database);
+                HomeFilterSupport.appDatabase = MapHelpers.linkedMapOf(entries);
             } else {
-                LinkedHashMap databases = StorageRegistry.appDatabase;
+                LinkedHashMap databases = HomeFilterSupport.appDatabase;
                 if (databases == null) {
                     NullSafety.throwUninitialized("appDatabase");
                     throw null;
@@ -396,10 +396,10 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
                 // if UserId compares by value.
                 Object o = databases.get(new UserId(userId));
                 if (o == null) {
-                    DatabaseBuilder builder = StorageFactories.databaseBuilder(application, AppDatabase.class, "db_" + userId + ".db");
-                    builder.addMigrations(Migrations.DEFAULT);
+                    RoomDatabase.Builder builder = StorageFactories.buildDatabase(application, AppDatabase.class, "db_" + userId + ".db");
+                    builder.addMigrations(SearchRecentsMigration.MIGRATION_1_2);
                     o = (AppDatabase) builder.build();
-                    Map databaseMap = StorageRegistry.appDatabase;
+                    Map databaseMap = HomeFilterSupport.appDatabase;
                     if (databaseMap == null) {
                         NullSafety.throwUninitialized("appDatabase");
                         throw null;
@@ -413,40 +413,40 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
     }
 
     /**
-     * Same caching pattern as getDatabase, kept in StorageRegistry.homeStorage. While this
-     * object's lock is held, getDatabase runs on StorageRegistry.instance and takes that
+     * Same caching pattern as getDatabase, kept in HomeFilterSupport.homeStorage. While this
+     * object's lock is held, getDatabase runs on HomeFilterSupport.lock and takes that
      * instance's lock as well.
      */
-    public HomeStorage getHomeStorage(Application application, String userId) {
+    public HomeEntryRepository getHomeStorage(Application application, String userId) {
         NullSafety.checkNotNull(userId, "userId");
-        HomeStorage homeStorage;
+        HomeEntryRepository homeStorage;
         synchronized (this) {
-            if (StorageRegistry.homeStorage == null) {
-                KeyValue[] entries = new KeyValue[1];
-                AppDatabase database = StorageRegistry.instance.getDatabase(application, userId);
+            if (HomeFilterSupport.homeStorage == null) {
+                Pair[] entries = new Pair[1];
+                AppDatabase database = HomeFilterSupport.lock.getDatabase(application, userId);
                 // Each HomeStorage wraps the homeDao of that user's own database.
-                homeStorage = new HomeStorage(database.getHomeDao());
+                homeStorage = new HomeEntryRepository(database.getHomeDao());
                 UserId id = new UserId(userId);
-                entries[0] = new KeyValue(id, homeStorage);
-                StorageRegistry.homeStorage = MapHelpers.linkedMapOf(entries);
+                entries[0] = new Pair(id, homeStorage);
+                HomeFilterSupport.homeStorage = MapHelpers.linkedMapOf(entries);
             } else {
-                LinkedHashMap storages = StorageRegistry.homeStorage;
+                LinkedHashMap storages = HomeFilterSupport.homeStorage;
                 if (storages == null) {
                     NullSafety.throwUninitialized("homeStorage");
                     throw null;
                 }
                 Object o = storages.get(new UserId(userId));
                 if (o == null) {
-                    AppDatabase database = StorageRegistry.instance.getDatabase(application, userId);
-                    o = new HomeStorage(database.getHomeDao());
-                    Map storageMap = StorageRegistry.homeStorage;
+                    AppDatabase database = HomeFilterSupport.lock.getDatabase(application, userId);
+                    o = new HomeEntryRepository(database.getHomeDao());
+                    Map storageMap = HomeFilterSupport.homeStorage;
                     if (storageMap == null) {
                         NullSafety.throwUninitialized("homeStorage");
                         throw null;
                     }
                     storageMap.put(new UserId(userId), o);
                 }
-                homeStorage = (HomeStorage) o;
+                homeStorage = (HomeEntryRepository) o;
             }
         }
         return homeStorage;

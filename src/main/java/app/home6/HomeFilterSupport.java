@@ -55,8 +55,8 @@ import androidx.compose.runtime.Composer;
  * entries.
  */
 public abstract class HomeFilterSupport {
-	public static volatile LinkedHashMap cachedFacets;
-	public static volatile LinkedHashMap cachedFlows;
+	public static volatile LinkedHashMap appDatabase;
+	public static volatile LinkedHashMap homeStorage;
 	public static final AppBootstrap lock = new AppBootstrap();
 
 	/**

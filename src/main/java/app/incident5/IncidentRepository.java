@@ -35,7 +35,7 @@ import java.util.List;
 public final class IncidentRepository {
     public final IncidentParameters source;
     public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
-    public final MutableSharedFlow state;
+    public final MutableSharedFlow refreshRequests;
     public final IncidentLinks store;
     public final SharedFlow incidents;
     public final MappingFlowAdapter incidentsState;
@@ -47,9 +47,9 @@ public final class IncidentRepository {
         Dv.k.g(stateHolder, "sort");
         this.source = incidentParameters;
         this.dispatcher = coroutineDispatcher;
-        this.state = FacetSupport.createDropOldestChannel();
+        this.refreshRequests = FacetSupport.createDropOldestChannel();
         this.store = new IncidentLinks(incidentParameters.host);
-        FlowWrapper flowWrapper = new FlowWrapper(null, this.state, new SuspendBlock(this, null, 3));
+        FlowWrapper flowWrapper = new FlowWrapper(null, this.refreshRequests, new SuspendBlock(this, null, 3));
         // The incidents flow combines the state channel with stateHolder and maps each result
         // through TimelineMapper.
         this.incidents = Xv.x_2.F(Xv.x_2.H(new FlowWrapper(new FlowOperatorAdapter(flowWrapper, 6), stateHolder, new FacetQueryLambda(3, null, 9), 6), new TimelineMapper(this, null)), viewModelScope, y0_2.a, 1);

@@ -24,7 +24,7 @@ import java.util.Iterator;
 public final class IncidentViewModel extends AndroidViewModel {
   public final AccountStore repository;
   public final IncidentClient incidentService;
-  public final Timeline store;
+  public final IncidentRepository store;
 
   public IncidentViewModel(Application app, AccountStore repository, IncidentId.Public publicId, IncidentId.Private privateId, SetSource sort, IncidentClient incidentService) {
     super(app);
@@ -59,10 +59,10 @@ public final class IncidentViewModel extends AndroidViewModel {
       kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Uv.M_2.a;
       kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
       kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.V_2.k(this);
-      this.store = new Timeline(args, dispatcher, sort, scope);
+      this.store = new IncidentRepository(args, dispatcher, sort, scope);
 
       // Triggers the first load.
-      this.store.refreshRequests.n(ov.z_2.a);
+      this.store.refreshRequests.tryEmit(ov.z_2.a);
     } else {
       // Without a ClientRegistry no store can be built, so construction fails instead of leaving
       // store unset.

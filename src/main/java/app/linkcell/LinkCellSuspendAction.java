@@ -44,7 +44,7 @@ public final class LinkCellSuspendAction extends SuspendLambda implements Functi
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown here, before the callback runs.
     ResultKt.throwOnFailure(obj);
-    ((OnCallFunction) owner.callback).invoke(item.id);
+    ((OnCallFunction) owner.source).invoke(item.id);
     return Unit.INSTANCE;
   }
 }

@@ -155,4 +155,9 @@ public abstract class UrlUtils {
     public static final Url parse(String str, List queryParameters) {
         return create(str, queryParameters);
     }
+
+    /** create under the name its callers use. */
+    public static final Url build(String str, List queryParameters) {
+        return create(str, queryParameters);
+    }
 }

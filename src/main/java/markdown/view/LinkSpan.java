@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import android.text.style.URLSpan;
 import android.view.View;
 
-import Ru.b_2;
+import io.noties.markwon.LinkResolver;
 
 /**
  * URL span that sends clicks to the resolver instead of the default URLSpan handling, and draws
@@ -18,9 +18,9 @@ public final class LinkSpan extends URLSpan {
 
     public final String url;
 
-    public final b_2 resolver;
+    public final LinkResolver resolver;
 
-    public LinkSpan(int color, String url, b_2 resolver) {
+    public LinkSpan(int color, String url, LinkResolver resolver) {
         super(url);
         k.g(resolver, "resolver");
 
@@ -33,7 +33,7 @@ public final class LinkSpan extends URLSpan {
     public final void onClick(View widget) {
         k.g(widget, "widget");
 
-        this.resolver.f(widget, this.url);
+        this.resolver.resolve(widget, this.url);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class Group implements LogItem {
 
     @Override
     public final int hashCode() {
-        int i2 = this.facets.items.hashCode() * 31;
+        int i2 = this.facets.tags.hashCode() * 31;
         return this.onClick.hashCode() + i2;
     }
 

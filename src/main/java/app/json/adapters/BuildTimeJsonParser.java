@@ -131,7 +131,7 @@ public abstract class BuildTimeJsonParser {
         if (tracking != null) {
             // The repository is scoped to the id of the session's user.
             String uid = ((UserSession) tracking.holder.session).info.id;
-            bridge = HomeFilterSupport.lock.createRepository(application, uid);
+            bridge = HomeFilterSupport.lock.getHomeStorage(application, uid);
         } else {
             bridge = null;
         }

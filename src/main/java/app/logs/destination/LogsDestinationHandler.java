@@ -27,6 +27,7 @@ import time.range.TimeRangeQueries;
 
 import timeselection.SelectionType;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
@@ -116,7 +117,7 @@ public final class LogsDestinationHandler implements UrlTemplate {
             }
         }
 
-        Map queryMap5 = UrlExtensions.getQueryMap(url);
+        LinkedHashMap queryMap5 = UrlExtensions.getQueryMap(url);
         TimeRange timeRange = TimeRangeQueries.readTimeRange(queryMap5);
 
         String indexValueNonNull = indexDecoded;

@@ -34,6 +34,26 @@ public final class PreferenceStore implements SchemaSource {
         this.longPreference = new ReferenceCleaner(componentHolder, LongToStringFunction.instance, ParseLongFunction.instance, Long.MIN_VALUE);
     }
 
+    /** The store itself, read by callers as the string view. */
+    public final ComponentHolder getStrings() {
+        return this.store;
+    }
+
+    /** The store itself, read by callers as the string-set view. */
+    public final ComponentHolder getStringSets() {
+        return this.store;
+    }
+
+    /** The boolean view. */
+    public final ReferenceCleaner getBooleans() {
+        return this.booleanPreference;
+    }
+
+    /** The long view. */
+    public final ReferenceCleaner getLongs() {
+        return this.longPreference;
+    }
+
 
     @Override // app.schema.SchemaSource
     public final Catalog getCatalog() {

@@ -23,6 +23,6 @@ public final class ReadStoreContinuation extends ContinuationImpl {
         // Sets the sign bit and keeps the low 31 bits, so label 2 becomes 0x80000002, and then
         // calls resolve with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolve(null, null, this);
+        return this.owner.get(null, null, this);
     }
 }

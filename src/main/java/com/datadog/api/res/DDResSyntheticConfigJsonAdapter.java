@@ -6,13 +6,13 @@ import naming.Binder2;
 
 import app.synthetics.assertion.Assertion;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.Util;
 
@@ -43,7 +43,7 @@ public final class DDResSyntheticConfigJsonAdapter extends JsonAdapter {
         // 2.
         this.options = Options.of("request", "assertions", "configVariables");
         Class<DDResSyntheticRequest> cls = DDResSyntheticRequest.class;
-        Annotations annotations = Annotations.NO_ANNOTATIONS;
+        java.util.Set annotations = Annotations.NO_ANNOTATIONS;
         this.requestAdapter = moshi.adapter(cls, annotations, "request");
         this.assertionsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Assertion.class), annotations, "assertions");
         this.variablesAdapter = moshi.adapter(Types.newParameterizedType(List.class, DDResSyntheticConfigVariables.class), annotations, "variables");
@@ -105,7 +105,7 @@ public final class DDResSyntheticConfigJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DDResSyntheticConfig config = (DDResSyntheticConfig) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (config != null) {
