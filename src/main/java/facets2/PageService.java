@@ -1,6 +1,6 @@
 package facets2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ public interface PageService {
     /**
      * Each call takes the caller's continuation last and may complete later through it.
      */
-    Object loadPage(String pageId, String userId, ContinuationImpl continuation);
+    Object loadPage(String pageId, String userId, Continuation continuation);
 
-    Object loadPageStatus(String pageId, String userId, ContinuationImpl continuation);
+    Object loadPageStatus(String pageId, String userId, Continuation continuation);
 
-    Object submitPages(String pageId, String userId, List pages, ContinuationImpl continuation);
+    Object submitPages(String pageId, String userId, List pages, Continuation continuation);
 }

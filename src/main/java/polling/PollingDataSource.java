@@ -1,6 +1,6 @@
 package polling;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads polling states; fetchPage may suspend through the given continuation.
@@ -8,5 +8,5 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface PollingDataSource {
     Object load(Object state, FacetRequestInput input);
 
-    Object fetchPage(String state, ContinuationImpl continuation);
+    Object fetchPage(String state, Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package app.talderel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface ExperimentSource {
     /**
      * Suspending call in continuation-passing form. It returns either the result or
      * COROUTINE_SUSPENDED and resumes the continuation later.
      */
-    Object loadExperiments(ContinuationImpl continuation);
+    Object loadExperiments(Continuation continuation);
 }

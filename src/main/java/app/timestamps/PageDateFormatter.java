@@ -6,6 +6,7 @@ import Nv.a_2;
 import kotlin.time.DurationUnit;
 
 import app.core3.DurationUtils;
+import instants.InstantDurations;
 import app.core3.TimeFormatUtils;
 import app.util.HashUtils;
 
@@ -41,7 +42,7 @@ public abstract class PageDateFormatter {
         }
         int i = a_2.U;
         // "Yesterday" when instant's date matches instant2 shifted by a one-day duration.
-        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, instant2.c(DurationUtils.durationOf(1, DurationUnit.DAYS))))) {
+        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, InstantDurations.plus(instant2, DurationUtils.durationOf(-1, DurationUnit.DAYS))))) {
             return "Yesterday at ".concat(formatInstantSystemZone2);
         }
         return HashUtils.concatThree(formatInstantSystemZone, " at ", formatInstantSystemZone2);
@@ -60,7 +61,7 @@ public abstract class PageDateFormatter {
             return "Today,";
         }
         int i = a_2.U;
-        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, instant2.c(DurationUtils.durationOf(1, DurationUnit.DAYS))))) {
+        if (formatInstantSystemZone.equals(TimeFormatUtils.formatInstantSystemZone(dateTimeFormatter, InstantDurations.plus(instant2, DurationUtils.durationOf(-1, DurationUnit.DAYS))))) {
             return "Yesterday,";
         }
         return formatInstantSystemZone;

@@ -1,10 +1,10 @@
 package app.user;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending load; continuation carries the caller's resume point.
  */
 public interface UserPermissionsSource {
-    Object load(ContinuationImpl continuation);
+    Object load(Continuation continuation);
 }

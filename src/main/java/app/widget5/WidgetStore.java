@@ -1,22 +1,22 @@
 package app.widget5;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Widget operations keyed by int id, plus a lookup by user id.
  */
 public interface WidgetStore {
-    Object saveTitle(int id, String title, ContinuationImpl continuation);
+    Object saveTitle(int id, String title, Continuation continuation);
 
-    Object loadAll(ContinuationImpl continuation);
+    Object loadAll(Continuation continuation);
 
-    Object save(int id, WidgetDefinition definition, ContinuationImpl continuation);
+    Object save(int id, WidgetDefinition definition, Continuation continuation);
 
-    Object findByUserId(String userId, ContinuationImpl continuation);
+    Object findByUserId(String userId, Continuation continuation);
 
-    Object remove(int id, ContinuationImpl continuation);
+    Object remove(int id, Continuation continuation);
 
-    Object getTitle(int id, ContinuationImpl continuation);
+    Object getTitle(int id, Continuation continuation);
 
-    Object fetchDefinition(int id, ContinuationImpl continuation);
+    Object fetchDefinition(int id, Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package com.datadog.api.res;
 
-import app.support.holder.TaggedHolder;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import marker.DefaultConstructorMarker2;
 
@@ -20,13 +20,13 @@ import serial.internal.Annotations;
 public final class DDResIncidentDataJsonAdapter extends JsonAdapter {
     public final JsonAdapter attributesAdapter;
     public volatile Constructor<DDResIncidentData> constructorRef;
-    public final TaggedHolder options;
+    public final Options options;
     public final JsonAdapter relationshipsAdapter;
     public final JsonAdapter stringAdapter;
 
     public DDResIncidentDataJsonAdapter(Moshi moshi) {
         super();
-        this.options = TaggedHolder.decodeDescriptors("id", "type", "attributes", "relationships");
+        this.options = Options.of("id", "type", "attributes", "relationships");
         // Shared by id and type. The type value is taken as a plain string with no check against
         // expected values.
         this.stringAdapter = moshi.adapter(String.class, Annotations.noAnnotations, "id");
@@ -106,20 +106,20 @@ public final class DDResIncidentDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         DDResIncidentData dDResIncidentData = (DDResIncidentData) value;
         if (dDResIncidentData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         jsonWriter.beginObject();
         jsonWriter.name("id");
-        this.stringAdapter.toJson(jsonWriter, dDResIncidentData.id);
+        this.stringAdapter.toJson(jsonWriter, dDResIncidentData.getId());
         jsonWriter.name("type");
-        this.stringAdapter.toJson(jsonWriter, dDResIncidentData.type);
+        this.stringAdapter.toJson(jsonWriter, dDResIncidentData.getType());
         jsonWriter.name("attributes");
-        this.attributesAdapter.toJson(jsonWriter, dDResIncidentData.attributes);
+        this.attributesAdapter.toJson(jsonWriter, dDResIncidentData.getAttributes());
         jsonWriter.name("relationships");
-        this.relationshipsAdapter.toJson(jsonWriter, dDResIncidentData.relationships);
+        this.relationshipsAdapter.toJson(jsonWriter, dDResIncidentData.getRelationships());
         jsonWriter.endObject();
     }
 

@@ -4,11 +4,11 @@ import collections.EmptySet;
 import internal.Util;
 import java.lang.reflect.Constructor;
 import kotlin.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import options.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 import strings.Binder2;
 
 /**
@@ -102,7 +102,7 @@ public final class DDResIncidentRelationshipsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         DDResIncidentRelationships ddIncidentRelationships = (DDResIncidentRelationships) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (ddIncidentRelationships == null) {
@@ -116,11 +116,11 @@ public final class DDResIncidentRelationshipsJsonAdapter extends JsonAdapter {
         jsonWriter.name("user_defined_fields");
         this.relationshipsDataAdapter.toJson(jsonWriter, ddIncidentRelationships.userDefinedFields);
         jsonWriter.name("commander_user");
-        this.relationshipDataAdapter.toJson(jsonWriter, ddIncidentRelationships.commanderUser);
+        this.relationshipDataAdapter.toJson(jsonWriter, ddIncidentRelationships.getCommander());
         jsonWriter.name("created_by_user");
-        this.relationshipDataAdapter.toJson(jsonWriter, ddIncidentRelationships.createdByUser);
+        this.relationshipDataAdapter.toJson(jsonWriter, ddIncidentRelationships.getCreatedBy());
         jsonWriter.name("user_defined_field_selections");
-        this.relationshipsDataAdapter.toJson(jsonWriter, ddIncidentRelationships.userDefinedFieldSelections);
+        this.relationshipsDataAdapter.toJson(jsonWriter, ddIncidentRelationships.getUserDefinedSelections());
         jsonWriter.endObject();
     }
 

@@ -4,11 +4,11 @@ import collections.EmptySet;
 import internal.Util;
 import java.lang.reflect.Constructor;
 import kotlin.Intrinsics;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import options.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 import strings.Binder2;
 
 /**
@@ -123,7 +123,7 @@ public final class DDResIncidentTimelineCellAttributesJsonAdapter extends JsonAd
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         DDResIncidentTimelineCellAttributes ddIncidentTimelineCellAttributes = (DDResIncidentTimelineCellAttributes) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value throws; wrap the adapter with nullSafe() to write null.
@@ -134,9 +134,9 @@ public final class DDResIncidentTimelineCellAttributesJsonAdapter extends JsonAd
         // written here will not be read back.
         jsonWriter.beginObject();
         jsonWriter.name("cell_type");
-        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellAttributes.cellType);
+        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellAttributes.getType());
         jsonWriter.name("display_time");
-        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellAttributes.displayTime);
+        this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellAttributes.getTime());
         jsonWriter.name("source");
         this.stringAdapter.toJson(jsonWriter, ddIncidentTimelineCellAttributes.source);
         jsonWriter.name("content");

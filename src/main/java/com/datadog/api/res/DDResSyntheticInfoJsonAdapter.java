@@ -4,13 +4,13 @@ import kotlin.Intrinsics;
 
 import naming.Binder2;
 
-import jsonoptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
-import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import internal.Util;
 
@@ -42,7 +42,7 @@ public final class DDResSyntheticInfoJsonAdapter extends JsonAdapter {
         // The order sets both the case and the bit. Case 0 (monitor_id) clears bit 0, and case 10
         // (subtype) clears bit 10: 1 << 10 = 1024, so &= -1025.
         this.options = Options.of("monitor_id", "status", "options", "tags", "created_at", "created_by", "steps", "locations", "config", "type", "subtype");
-        Annotations annotations = Annotations.NO_ANNOTATIONS;
+        java.util.Set annotations = Annotations.NO_ANNOTATIONS;
         // Reused for every String key: status, created_at, type and subtype as well.
         this.monitorIdAdapter = moshi.adapter(String.class, annotations, "monitorId");
         this.optionsAdapter = moshi.adapter(DDResSyntheticOptions.class, annotations, "options");
@@ -153,7 +153,7 @@ public final class DDResSyntheticInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         DDResSyntheticInfo info = (DDResSyntheticInfo) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (info != null) {
@@ -162,7 +162,7 @@ public final class DDResSyntheticInfoJsonAdapter extends JsonAdapter {
             jsonWriter.name("monitor_id");
             this.monitorIdAdapter.toJson(jsonWriter, info.monitorId);
             jsonWriter.name("status");
-            this.monitorIdAdapter.toJson(jsonWriter, info.status);
+            this.monitorIdAdapter.toJson(jsonWriter, info.getSyntheticPausedStatus());
             jsonWriter.name("options");
             this.optionsAdapter.toJson(jsonWriter, info.options);
             jsonWriter.name("tags");

@@ -37,7 +37,7 @@ public abstract class SloWindowRangeKt {
         k.g(window, "<this>");
         k.g(zoneId, "zoneId");
         k.g(locale, "locale");
-        Instant instant2 = instant.R;
+        Instant instant2 = kotlinx.datetime.ConvertersKt.toJavaInstant(instant);
         // The end instant comes from a per-window adjuster. PreviousWeek uses WeekStartAdjuster
         // with locale, PreviousMonth uses MinuteBoundaryAdjuster(4), and the two to-date windows
         // use MinuteBoundaryAdjuster(0).
@@ -70,14 +70,14 @@ public abstract class SloWindowRangeKt {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return new TimeRange(new kotlinx.datetime.Instant(instantAdjustInstant2).c(duration), new kotlinx.datetime.Instant(instantAdjustInstant2));
+                return new TimeRange(instants.InstantDurations.plus(new kotlinx.datetime.Instant(instantAdjustInstant2), Nv.a_2.v(duration)), new kotlinx.datetime.Instant(instantAdjustInstant2));
             }
             // WeekToDate measures from the locale-built week start to adjuster(1) of the input, so
             // locale affects the length.
             Instant instantAdjustInstant4 = adjustInstant(instant2, zoneId, new WeekStartAdjuster(locale));
             duration = durationBetween(instantAdjustInstant4, adjustInstant(instant2, zoneId, new MinuteBoundaryAdjuster(1)));
         }
-        return new TimeRange(new kotlinx.datetime.Instant(instantAdjustInstant2).c(duration), new kotlinx.datetime.Instant(instantAdjustInstant2));
+        return new TimeRange(instants.InstantDurations.plus(new kotlinx.datetime.Instant(instantAdjustInstant2), Nv.a_2.v(duration)), new kotlinx.datetime.Instant(instantAdjustInstant2));
     }
 
     public static final Instant adjustInstant(Instant instant, ZoneId zoneId, TemporalAdjuster temporalAdjuster) {
