@@ -9,10 +9,15 @@ import intrinsics.Intrinsics;
  */
 public final class Organisation {
     public final DruidsSection section;
+
+    /** section under the name its callers use. */
+    public final DruidsSection header;
+
     public final DruidsField field;
 
     public Organisation(DruidsSection druidsSection, DruidsField druidsField) {
         this.section = druidsSection;
+        this.header = druidsSection;
         this.field = druidsField;
     }
 

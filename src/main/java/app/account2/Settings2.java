@@ -9,10 +9,15 @@ import intrinsics.Intrinsics;
  */
 public final class Settings2 {
     public final DruidsSection section;
+
+    /** section under the name its callers use. */
+    public final DruidsSection header;
+
     public final DruidsField notifications;
 
     public Settings2(DruidsSection druidsSection, DruidsField druidsField) {
         this.section = druidsSection;
+        this.header = druidsSection;
         this.notifications = druidsField;
     }
 

@@ -9,11 +9,16 @@ import intrinsics.Intrinsics;
  */
 public final class Support {
     public final DruidsSection section;
+
+    /** section under the name its callers use. */
+    public final DruidsSection header;
+
     public final DruidsField email;
     public final DruidsField slack;
 
     public Support(DruidsSection druidsSection, DruidsField emailField, DruidsField slackField) {
         this.section = druidsSection;
+        this.header = druidsSection;
         this.email = emailField;
         this.slack = slackField;
     }

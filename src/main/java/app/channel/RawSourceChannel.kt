@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package app.channel
 
 import app.core3.AccessKindMapper
@@ -39,7 +41,7 @@ class RawSourceChannel(
   }
 
   override val closedCause: Throwable?
-    get() = closeCause?.cause
+    get() = closeCause?.wrapCause()
 
   override suspend fun awaitContent(min: Int): Boolean {
     // A closed channel returns at once without reading more.

@@ -9,7 +9,7 @@ import app.ui.compose.PageKeys;
 import app.views.SavedViewConstants;
 import app.monitor4.DrawableLoader;
 import splitting.BooleanParsing;
-import persistence.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 import runtime.NullChecks;
 
 public abstract class StorageFactories {
@@ -35,12 +35,12 @@ public abstract class StorageFactories {
         }
     }
 
-    public static final DatabaseBuilder buildDatabase(Context context, Class klass, String str) {
+    public static final RoomDatabase.Builder buildDatabase(Context context, Class klass, String str) {
         NullChecks.requireNonNullMessage(context, "context");
         // Null is checked first, and blank names such as "   " are rejected too.
         if (str == null || BooleanParsing.isBlank(str)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new DatabaseBuilder(context, klass, str);
+        return new RoomDatabase.Builder(context, klass, str);
     }
 }

@@ -21,6 +21,6 @@ public final class OnCallPageDetailContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label, then re-enters collect with
         // this object.
         this.label = this.label | Integer.MIN_VALUE;
-        return outer.collect(null, this);
+        return outer.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class PageCollectContinuation extends ContinuationImpl {
         // Sets only the sign bit of label and keeps the lower bits, then re-enters outer.o with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.o(null, this);
+        return this.outer.emit(null, this);
     }
 }

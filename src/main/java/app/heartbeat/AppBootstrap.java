@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 
-import app.components.ComponentFactory;
-import app.core.ServiceHolder;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
 import app.core3.StorageFactories;
 
 import bytes.BufferFiles;
@@ -19,14 +19,14 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.datadog.app.database.AppDatabase;
 import com.datadog.user.UserId;
 
-import common.FeatureFlags;
-import common.ResourceHandle;
+import com.google.firebase.crashlytics.internal.settings.Settings.FeatureFlagData;
+import com.bumptech.glide.load.engine.Resource;
 
 import crypto.EngineFactory;
 
 import androidx.room.RoomDatabase;
 
-import diskcache.DiskStore;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import events.EventSink;
 
@@ -36,12 +36,13 @@ import firelog.FirelogClient;
 import firelog.FirelogFactory;
 import firelog.FirelogOptions;
 import firelog.FirelogRegistry;
-import firelog.RuntimeInfo;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 
-import imaging.CacheKey;
-import imaging.EncodeOptions;
-import imaging.KeyUpdater;
-import imaging.ResourceWriter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.EncodeStrategy;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,12 +52,13 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Signature;
 import java.util.LinkedHashMap;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import jvmsupport.NullSafety;
-import jvmsupport.TypedIterator;
+import internal.EntriesIterator;
 
 import lifecycle.LifecycleListener;
 
@@ -69,12 +71,13 @@ import metrics.MetricsConfig;
 
 import search.migration.SearchRecentsMigration;
 
-import model.RawValueType;
+import teams.TeamModule;
 
-import modules.ModuleSelection;
-import modules.ModuleVersionPolicy;
-import modules.ModuleVersions;
-import modules.SessionSettings;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.IVersions;
+import com.google.firebase.crashlytics.internal.settings.Settings.SessionData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,9 +88,9 @@ import pipelinestages.DefaultStage;
 
 import plugins.PluginHost;
 
-import profiles.InstallReporter;
+import androidx.profileinstaller.ProfileInstaller;
 
-import settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import settings.SettingsParser;
 
 import startup.StartupHost;
@@ -99,15 +102,17 @@ import timing.ElapsedClock;
 
 import kotlin.Pair;
 
-import writers.EntryWriter;
+import com.bumptech.glide.load.engine.cache.DiskCache.Writer;
+
+import app.storage.StorageProvider;
 
 /**
  * Implements many unrelated interfaces. Most methods here are empty or return null, and the others
  * do not depend on one another.
  */
-public final class AppBootstrap implements ElapsedClock, ComponentFactory, ModuleVersionPolicy, LifecycleListener,
-        EngineFactory, FileLocator, InstallReporter, KeyUpdater, DiskStore, SettingsParser, ResourceWriter,
-        PluginHost, ItemSource {
+public final class AppBootstrap implements ElapsedClock, ComponentFactory, VersionPolicy, LifecycleListener,
+        EngineFactory, FileLocator, ProfileInstaller.DiagnosticsCallback, Option.CacheKeyUpdater, DiskCache, SettingsParser, ResourceEncoder,
+        PluginHost, ItemSource, StorageProvider {
 
     /**
      * Returns the value for s, throwing MissingKeyException instead of returning null when
@@ -130,13 +135,13 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
      * Linear scan of RawValueType.ENTRIES. Returns the first entry whose raw equals the argument
      * exactly, or null when none matches; raw itself must be non-null.
      */
-    public static RawValueType fromRaw(String raw) {
+    public static TeamModule fromRaw(String raw) {
         NullSafety.checkNotNull(raw, "raw");
-        TypedIterator iterator = new TypedIterator(7, RawValueType.ENTRIES);
+        EntriesIterator iterator = new EntriesIterator(7, Arrays.asList(TeamModule.values()));
         while (iterator.hasNext()) {
             Object o = iterator.next();
-            if (((RawValueType) o).raw.equals(raw)) {
-                return (RawValueType) o;
+            if (((TeamModule) o).raw.equals(raw)) {
+                return (TeamModule) o;
             }
         }
         return null;
@@ -165,7 +170,7 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
     }
 
     @Override
-    public File get(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 
@@ -174,7 +179,7 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
      * message.
      */
     @Override
-    public void reportResult(int i, Serializable serializable) {
+    public void onResultReceived(int i, Object serializable) {
         String s;
         switch (i) {
             case 1:
@@ -222,11 +227,11 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
     }
 
     @Override
-    public void updateKey(byte[] bs, Object o, MessageDigest digest) {}
+    public void update(byte[] bs, Object o, MessageDigest digest) {}
 
     @Override
-    public Object create(ServiceHolder holder) {
-        MetricsConfig config = (MetricsConfig) holder.getDependency(MetricsConfig.class);
+    public Object create(ComponentContainer holder) {
+        MetricsConfig config = (MetricsConfig) holder.get(MetricsConfig.class);
         Class<FirelogRegistry> c = FirelogRegistry.class;
         synchronized (c) {
             // Both required properties are always set here.
@@ -257,44 +262,44 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
     }
 
     @Override
-    public int getStrategy(EncodeOptions options) {
-        return 1;
+    public EncodeStrategy getEncodeStrategy(Options options) {
+        return EncodeStrategy.SOURCE;
     }
 
     @Override
-    public Settings parseSettings(RuntimeInfo info, JSONObject object) throws JSONException {
-        object.optInt("settings_version", 0);
+    public Settings parseSettings(CurrentTimeProvider info, JSONObject object) throws JSONException {
+        int settingsVersion = object.optInt("settings_version", 0);
         // Defaults when keys are absent: cache 3600 s, 10 uploads per minute, backoff base 1.2 and
         // a step of 60 s.
         int cacheDuration = object.optInt("cache_duration", 3600);
         double uploadRate = object.optDouble("on_demand_upload_rate_per_minute", 10.0);
         double backoffBase = object.optDouble("on_demand_backoff_base", 1.2);
         int backoffStep = object.optInt("on_demand_backoff_step_duration_seconds", 60);
-        SessionSettings sessionSettings;
+        SessionData sessionSettings;
         if (object.has("session")) {
             // A missing session object and a missing key both give the default of 8 custom
             // exception events.
             int maxEvents = object.getJSONObject("session").optInt("max_custom_exception_events", 8);
-            sessionSettings = new SessionSettings(maxEvents, 2);
+            sessionSettings = new SessionData(maxEvents, 2);
         } else {
             int maxEvents = new JSONObject().optInt("max_custom_exception_events", 8);
-            sessionSettings = new SessionSettings(maxEvents, 2);
+            sessionSettings = new SessionData(maxEvents, 2);
         }
         // The features object is required; getJSONObject throws JSONException when it is absent.
         JSONObject features = object.getJSONObject("features");
         boolean collectReports = features.optBoolean("collect_reports", true);
         boolean collectAnrs = features.optBoolean("collect_anrs", false);
         boolean collectBuildIds = features.optBoolean("collect_build_ids", false);
-        FeatureFlags featureFlags = new FeatureFlags(collectReports, collectAnrs, collectBuildIds);
+        FeatureFlagData featureFlags = new FeatureFlagData(collectReports, collectAnrs, collectBuildIds);
         // Without expires_at, expiry is now plus cache_duration seconds; the default 3600 lands
         // 3,600,000 ms ahead. Multiplying by 1000L keeps the product a long, so large durations do
         // not overflow int.
         long expiresAt = object.has("expires_at") ? object.optLong("expires_at") : cacheDuration * 1000L + System.currentTimeMillis();
-        return new Settings(expiresAt, sessionSettings, featureFlags, uploadRate, backoffBase, backoffStep);
+        return new Settings(expiresAt, sessionSettings, featureFlags, settingsVersion, cacheDuration, uploadRate, backoffBase, backoffStep);
     }
 
     @Override
-    public void put(CacheKey key, EntryWriter writer) {}
+    public void put(Key key, Writer writer) {}
 
     @Override
     public void onAttached(StartupHost host, Context context) {
@@ -312,12 +317,12 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
      * ModuleSelection's default.
      */
     @Override
-    public ModuleSelection selectModule(Context context, String s, ModuleVersions versions) {
-        ModuleSelection selection = new ModuleSelection();
-        if ((selection.remoteVersion = versions.getRemoteVersion(context, s, true)) != 0) {
-            selection.preference = 1;
-        } else if ((selection.localVersion = versions.getLocalVersion(context, s)) != 0) {
-            selection.preference = -1;
+    public SelectionResult selectModule(Context context, String s, IVersions versions) throws DynamiteModule.LoadingException {
+        SelectionResult selection = new SelectionResult();
+        if ((selection.remoteVersion = versions.zzb(context, s, true)) != 0) {
+            selection.selection = 1;
+        } else if ((selection.localVersion = versions.zza(context, s)) != 0) {
+            selection.selection = -1;
         }
         return selection;
     }
@@ -344,11 +349,11 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
      * WARN (5).
      */
     @Override
-    public boolean encode(Object o, File file, EncodeOptions options) {
-        GifDrawable drawable = (GifDrawable) ((ResourceHandle) o).get();
+    public boolean encode(Object o, File file, Options options) {
+        GifDrawable drawable = (GifDrawable) ((Resource) o).get();
         boolean written;
         try {
-            BufferFiles.writeToFile(drawable.R.a.a.d.asReadOnlyBuffer(), file);
+            BufferFiles.writeToFile(drawable.getBuffer().asReadOnlyBuffer(), file);
             written = true;
         } catch (IOException e) {
             if (Log.isLoggable("GifEncoder", 5)) {
@@ -360,11 +365,19 @@ public final class AppBootstrap implements ElapsedClock, ComponentFactory, Modul
     }
 
     @Override
-    public void reset() {}
+    public void clear() {}
 
     @Override
-    public void reportCompressedProfile() {
+    public void delete(Key key) {}
+
+    @Override
+    public void onDiagnosticReceived(int i, Object o) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public AppDatabase getAppDatabase(Application application, String userId) {
+        return getDatabase(application, userId);
     }
 
     /**

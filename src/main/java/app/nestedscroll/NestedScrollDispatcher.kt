@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package app.nestedscroll
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode

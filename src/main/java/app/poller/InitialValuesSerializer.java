@@ -4,7 +4,13 @@ import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelection;
 
 import kotlinx.datetime.Instant;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import oncall3.B_2;
 import oncall3.b0_2;
@@ -16,7 +22,7 @@ import oncall3.e0_2;
  */
 public final class InitialValuesSerializer implements B_2 {
     public static final InitialValuesSerializer INSTANCE;
-    private static final rw.g descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new InitialValuesSerializer();
@@ -33,9 +39,9 @@ public final class InitialValuesSerializer implements B_2 {
     }
 
     @Override
-    public final pw.a_2[] a() {
-        pw.a_2[] childSerializers = TimeFunctionality$InitialValues.childSerializers;
-        pw.a_2[] serArray = new pw.a_2[6];
+    public final KSerializer[] a() {
+        KSerializer[] childSerializers = TimeFunctionality$InitialValues.childSerializers;
+        KSerializer[] serArray = new KSerializer[6];
         serArray[0] = tw.v_2.a;
         serArray[1] = tw.v_2.a;
         serArray[2] = lw.k.a;
@@ -48,77 +54,77 @@ public final class InitialValuesSerializer implements B_2 {
     }
 
     @Override
-    public final pw.a_2[] b() {
+    public final KSerializer[] b() {
         return b0_2.b;
     }
 
     @Override
-    public final void c(sw.d_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         TimeFunctionality$InitialValues instance = (TimeFunctionality$InitialValues) value;
         Dv.k.g(instance, "value");
-        rw.g serialDesc = descriptor;
-        sw.b_2 encoderBeginStructure = encoder.c(serialDesc);
-        tw.v_2 durationSerializer = tw.v_2.a;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDesc);
+        KSerializer durationSerializer = tw.v_2.a;
         // min and max are wrapped in Nv.a_2 to match the serializer listed for indices 0 and 1 in
         // a().
-        encoderBeginStructure.w(serialDesc, 0, durationSerializer, Nv.a_2.box(instance.min));
-        encoderBeginStructure.w(serialDesc, 1, durationSerializer, Nv.a_2.box(instance.max));
-        encoderBeginStructure.w(serialDesc, 2, lw.k.a, instance.now);
-        encoderBeginStructure.w(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
-        encoderBeginStructure.m(serialDesc, 4, instance.isLive);
-        encoderBeginStructure.m(serialDesc, 5, instance.isExternal);
-        encoderBeginStructure.a(serialDesc);
+        encoderBeginStructure.encodeSerializableElement(serialDesc, 0, durationSerializer, Nv.a_2.box(instance.min));
+        encoderBeginStructure.encodeSerializableElement(serialDesc, 1, durationSerializer, Nv.a_2.box(instance.max));
+        encoderBeginStructure.encodeSerializableElement(serialDesc, 2, lw.k.a, instance.now);
+        encoderBeginStructure.encodeSerializableElement(serialDesc, 3, TimeFunctionality$InitialValues.childSerializers[3], instance.selection);
+        encoderBeginStructure.encodeBooleanElement(serialDesc, 4, instance.isLive);
+        encoderBeginStructure.encodeBooleanElement(serialDesc, 5, instance.isExternal);
+        encoderBeginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final Object d(sw.c_2 decoder) {
-        Nv.a_2 min = null;
+    public final Object d(Decoder decoder) {
+        Object min = null;
         boolean isExternal = false;
-        Nv.a_2 max = null;
+        Object max = null;
         boolean isLive = false;
         Instant now = null;
         TimeSelection selection = null;
         // Bit 1<<i is set once index i has been read. All six present gives 63. The mask goes to
         // the constructor with the values.
         int fieldBitMask = 0;
-        rw.g serialDesc = descriptor;
-        sw.a_2 serializeArray = decoder.c(serialDesc);
-        pw.a_2[] serializerArgs = TimeFunctionality$InitialValues.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder serializeArray = decoder.beginStructure(serialDesc);
+        KSerializer[] serializerArgs = TimeFunctionality$InitialValues.childSerializers;
         boolean indexValue = true;
         while (indexValue) {
             // -1 ends the loop. Any index other than 0 to 5 throws UnknownFieldException.
-            int serValueIndex = serializeArray.e(serialDesc);
+            int serValueIndex = serializeArray.decodeElementIndex(serialDesc);
             switch (serValueIndex) {
                 case -1:
                     indexValue = false;
                     break;
                 case 0:
-                    Object isMinIndexDecoded = serializeArray.n(serialDesc, 0, tw.v_2.a, min);
-                    min = (Nv.a_2) isMinIndexDecoded;
+                    Object isMinIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 0, tw.v_2.a, min);
+                    min = isMinIndexDecoded;
                     fieldBitMask |= 1;
                     break;
                 case 1:
-                    Object isMaxIndexDecoded = serializeArray.n(serialDesc, 1, tw.v_2.a, max);
-                    max = (Nv.a_2) isMaxIndexDecoded;
+                    Object isMaxIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 1, tw.v_2.a, max);
+                    max = isMaxIndexDecoded;
                     fieldBitMask |= 2;
                     break;
                 case 2:
-                    Object isNowIndexDecoded = serializeArray.n(serialDesc, 2, lw.k.a, now);
+                    Object isNowIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 2, lw.k.a, now);
                     now = (Instant) isNowIndexDecoded;
                     fieldBitMask |= 4;
                     break;
                 case 3:
-                    Object isSelectionIndexDecoded = serializeArray.n(serialDesc, 3, serializerArgs[3], selection);
+                    Object isSelectionIndexDecoded = serializeArray.decodeSerializableElement(serialDesc, 3, serializerArgs[3], selection);
                     selection = (TimeSelection) isSelectionIndexDecoded;
                     fieldBitMask |= 8;
                     break;
                 case 4:
-                    boolean isLiveIndexDecoded = serializeArray.u(serialDesc, 4);
+                    boolean isLiveIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 4);
                     isLive = isLiveIndexDecoded;
                     fieldBitMask |= 16;
                     break;
                 case 5:
-                    boolean isExternalIndexDecoded = serializeArray.u(serialDesc, 5);
+                    boolean isExternalIndexDecoded = serializeArray.decodeBooleanElement(serialDesc, 5);
                     isExternal = isExternalIndexDecoded;
                     fieldBitMask |= 32;
                     break;
@@ -127,12 +133,12 @@ public final class InitialValuesSerializer implements B_2 {
             }
         }
         // Fields that never appeared keep null or false. Only fieldBitMask shows they were absent.
-        serializeArray.a(serialDesc);
+        serializeArray.endStructure(serialDesc);
         return new TimeFunctionality$InitialValues(fieldBitMask, min, max, now, selection, isLive, isExternal);
     }
 
     @Override
-    public final rw.g e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -59,6 +59,9 @@ public final class Graph {
     public final List series;
     public final List uniqueSeries;
 
+    /** seriesGroups under the name its callers use. */
+    public final List groups;
+
     /**
      * Mask 31 sets bits 1 to 8, so every argument takes its default: TimeSeries, an empty list and
      * default axes. tooltip is null.
@@ -81,6 +84,7 @@ public final class Graph {
         } else {
             this.seriesGroups = list;
         }
+        this.groups = this.seriesGroups;
         if ((i & 4) == 0) {
             this.axisX = new GraphAxisX(null, 3);
         } else {
@@ -141,6 +145,7 @@ public final class Graph {
         Checks.requireNonNullMessage(graphAxesY, "axesY");
         this.type = graphKind;
         this.seriesGroups = list;
+        this.groups = list;
         this.axisX = graphAxisX;
         this.axesY = graphAxesY;
         this.tooltip = graphTooltip;

@@ -1,10 +1,9 @@
 package com.datadog.time;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import Dv.z_2;
 
-import Kv.b_2;
 
 import com.datadog.time.selection.DateRangeSerializer;
 import com.datadog.time.selection.DurationInputSerializer;
@@ -25,7 +24,7 @@ import app.poller.InitialValuesSerializer;
 
 import serial.internal.n_2;
 
-import serial.core.a_2;
+import kotlinx.serialization.KSerializer;
 import serial.core.e_2;
 import serial.core.g;
 
@@ -43,7 +42,7 @@ import oncall3.b0_2;
 @g
 public final class TimeFunctionality$InitialValues {
     public static final InitialValuesCompanion Companion = new InitialValuesCompanion();
-    public static final a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final long min;
     public final long max;
     public final Instant now;
@@ -54,8 +53,8 @@ public final class TimeFunctionality$InitialValues {
     static {
         // subclasses and subclassSerializers are matched by position: the i-th class is handled by
         // the i-th serializer. Both arrays must list the same seven types in the same order.
-        f_2 timeSelectionClass = z_2.a(TimeSelection.class);
-        b_2[] subclasses = {z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class),
+        KClass timeSelectionClass = z_2.a(TimeSelection.class);
+        KClass[] subclasses = {z_2.a(TimeSelection.DateRange.class), z_2.a(TimeSelection.DurationInput.class),
                 z_2.a(TimeSelection.Fixed.class), z_2.a(TimeSelection.Forever.class), z_2.a(TimeSelection.Live.class),
                 z_2.a(TimeSelection.Today.class), z_2.a(TimeSelection.Yesterday.class)};
         // Forever, Today and Yesterday are single instances. Each is serialized by a Y_2 built
@@ -70,7 +69,7 @@ public final class TimeFunctionality$InitialValues {
         Annotation[] yesterdayAnnotations = new Annotation[0];
         Y_2 yesterdaySerializer = new Y_2("com.datadog.time.selection.TimeSelection.Yesterday", yesterday,
                 yesterdayAnnotations);
-        a_2[] subclassSerializers = {DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE,
+        KSerializer[] subclassSerializers = {DateRangeSerializer.INSTANCE, DurationInputSerializer.INSTANCE,
                 FixedSerializer.INSTANCE, foreverSerializer, LiveSerializer.INSTANCE, todaySerializer,
                 yesterdaySerializer};
         Annotation[] classAnnotations = new Annotation[0];
@@ -78,7 +77,7 @@ public final class TimeFunctionality$InitialValues {
                 subclassSerializers);
         selectionSerializer.b = n_2.c(classAnnotations);
         // Only index 3 (selection) gets its own serializer here; the other five entries stay null.
-        childSerializers = new a_2[]{null, null, null, selectionSerializer, null, null};
+        childSerializers = new KSerializer[]{null, null, null, selectionSerializer, null, null};
     }
 
     public TimeFunctionality$InitialValues(long min, long max, Instant now, TimeSelection selection, boolean isLive,
@@ -97,7 +96,7 @@ public final class TimeFunctionality$InitialValues {
      * Deserialization constructor. seen1 holds one bit per property in declaration order, from min
      * (1) to isExternal (32).
      */
-    public TimeFunctionality$InitialValues(int seen1, Nv.a_2 min, Nv.a_2 max, Instant now, TimeSelection selection,
+    public TimeFunctionality$InitialValues(int seen1, Object min, Object max, Instant now, TimeSelection selection,
             boolean isLive, boolean isExternal) {
         // All six properties must have been read
         if (63 != (seen1 & 0x3f)) {
@@ -108,8 +107,8 @@ public final class TimeFunctionality$InitialValues {
             throw null;
         }
         // min and max arrive as Nv.a_2 and are stored as their R values.
-        this.min = min.R;
-        this.max = max.R;
+        this.min = Nv.a_2.raw(min);
+        this.max = Nv.a_2.raw(max);
         this.now = now;
         this.selection = selection;
         this.isLive = isLive;
@@ -152,7 +151,7 @@ public final class TimeFunctionality$InitialValues {
         // Folds properties in declaration order with 31 as the multiplier. isExternal is added
         // last without a multiply.
         int withMax = HashMixing.mixLong(Long.hashCode(this.min) * 31, 31, this.max);
-        int withNow = ObjectHashing.mixHashCode(this.now.R, withMax, 31);
+        int withNow = ObjectHashing.mixHashCode(this.now, withMax, 31);
         int withLive = HashMixing.mixBoolean((this.selection.hashCode() + withNow) * 31, 31, this.isLive);
         return Boolean.hashCode(this.isExternal) + withLive;
     }

@@ -25,6 +25,15 @@ public final class GraphTooltip {
    public final GraphValueNotNull xValue;
    public final GraphValue yValue;
    public final double tooltipX;
+
+   /** tooltipX under the name its callers use. */
+   public final double x;
+
+   /** xValue under the name its callers use. */
+   public final GraphValueNotNull point;
+
+   /** yValue under the name its callers use. */
+   public final GraphValue value;
    public static final GraphTooltipCompanion Companion = new GraphTooltipCompanion();
    /**
     * There is one entry per element in constructor order. Only position, the third, gets its own
@@ -43,6 +52,9 @@ public final class GraphTooltip {
       this.position = position;
       this.xValue = xValue;
       this.yValue = yValue;
+      this.x = tooltipX;
+      this.point = xValue;
+      this.value = yValue;
    }
 
    /**
@@ -55,6 +67,9 @@ public final class GraphTooltip {
       this.position = position;
       this.xValue = xValue;
       this.yValue = yValue;
+      this.x = tooltipX;
+      this.point = xValue;
+      this.value = yValue;
    }
 
    @Override

@@ -13,11 +13,19 @@ import values.GraphValueCompanion;
 public final class GraphValue {
    public final Double raw;
    public final String formatted;
+
+   /** raw under the name its callers use. */
+   public final Double number;
+
+   /** formatted under the name its callers use. */
+   public final String label;
    public static final GraphValueCompanion Companion = new GraphValueCompanion();
 
    public GraphValue(Double raw, String formatted) {
       this.raw = raw;
       this.formatted = formatted;
+      this.number = raw;
+      this.label = formatted;
    }
 
    // Missing elements, as flagged by the bit mask, default to null
@@ -34,6 +42,8 @@ public final class GraphValue {
       } else {
          this.formatted = formatted;
       }
+      this.number = this.raw;
+      this.label = this.formatted;
    }
 
    @Override

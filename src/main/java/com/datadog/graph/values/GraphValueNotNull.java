@@ -16,6 +16,12 @@ import graph.values.serializers.GraphValueNotNullSerializerHolder;
 public final class GraphValueNotNull {
    public final double raw;
    public final String formatted;
+
+   /** raw under the name its callers use. */
+   public final double position;
+
+   /** formatted under the name its callers use. */
+   public final String label;
    public static final GraphValueNotNullSerializerHolder Companion = new GraphValueNotNullSerializerHolder();
 
    public GraphValueNotNull(int seen, double raw, String formatted) {
@@ -26,6 +32,8 @@ public final class GraphValueNotNull {
       }
       this.raw = raw;
       this.formatted = formatted;
+      this.position = raw;
+      this.label = formatted;
    }
 
    /**
@@ -35,6 +43,8 @@ public final class GraphValueNotNull {
       k.g(formatted, "formatted");
       this.raw = raw;
       this.formatted = formatted;
+      this.position = raw;
+      this.label = formatted;
    }
 
    @Override

@@ -1,0 +1,10 @@
+package listing;
+
+import java.util.List;
+
+/**
+ * Supplies a list of items.
+ */
+public interface ItemSource {
+    List getItems();
+}

@@ -1,0 +1,7 @@
+package pipeline;
+
+/**
+ * One stage of a processing pipeline.
+ */
+public interface Stage {
+}

@@ -1,0 +1,7 @@
+package startup;
+
+/**
+ * The host a plugin is attached to at startup.
+ */
+public interface StartupHost {
+}

@@ -1,0 +1,8 @@
+package timing;
+
+/**
+ * A clock that counts milliseconds since boot.
+ */
+public interface ElapsedClock {
+    long elapsedRealtime();
+}
