@@ -1,6 +1,6 @@
 package app.core3;
 
-import app.holder.BaseHolder;
+import app.core3.BaseHolder;
 
 public abstract class BaseHolder2 extends BaseHolder implements HolderContract {
 	public static final int defaultIndex;

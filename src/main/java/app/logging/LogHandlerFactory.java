@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new PatternEmpty on each call. SdkLogger calls it once per logger instance.
  */
-public final class LogHandlerFactory extends Lambda implements Function0<PatternEmpty> {
+public final class LogHandlerFactory extends Lambda<PatternEmpty> implements Function0<PatternEmpty> {
 
     public static final LogHandlerFactory INSTANCE = new LogHandlerFactory(0);
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * Merges the banner flag, list search, facet selection and saved views into one
  * MonitorsScreenState.
  */
-public final class ScreenStateLambda extends SuspendLambda implements Function5 {
+public final class ScreenStateLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean bannerDisplayed;
     public CoreListSearchScreenState listSearch;
     public FacetSelection facetSelection;
@@ -27,7 +27,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function5 
     }
 
     @Override
-    public final Object invoke(Object bannerValue, Object listSearchValue, Object selectionValue, Object welbeFenValue, Serializable continuation) {
+    public final Object invoke(Object bannerValue, Object listSearchValue, Object selectionValue, Object welbeFenValue, Object continuation) {
         boolean f = (Boolean)bannerValue;
 
         final var search = (CoreListSearchScreenState)listSearchValue;
@@ -59,7 +59,7 @@ public final class ScreenStateLambda extends SuspendLambda implements Function5 
         var welbeFen = this.welbeFen;
 
         // Statuses are only known once the monitor list has loaded.
-        Object data = listSearch.list.state;
+        Object data = listSearch.list.loaded;
         if (data instanceof MonitorListLoaded) {
             map = ((MonitorListLoaded) data).statuses;
         }

@@ -2,6 +2,7 @@ package app.slo5
 
 import app.slo.response.Timestamped
 import com.datadog.slo.SloTarget
+import com.datadog.slo.history.SloHistorySpan
 import com.datadog.slo.response.detail.SloResponseDetailCorrection
 import com.datadog.slo.response.detail.SloResponseDetailData
 import com.datadog.slo.response.detail.SloResponseDetailDataOverall
@@ -9,6 +10,7 @@ import com.datadog.slo.response.detail.SloResponseDetailDataOverallHistory
 import com.datadog.slo.response.detail.SloResponseDetailDataThreshold
 import com.datadog.slo.response.detail.SloResponseDetailMetricData
 import com.datadog.slo.response.detail.SloResponseDetailMetricDenominator
+import time.range.TimeRange
 
 // The SLO history response's members under the names SloDetailClient reads them by.
 
@@ -54,3 +56,7 @@ internal val SloResponseDetailMetricDenominator.value: Double?
 /** The target's value in percent. */
 internal val SloTarget.value: Double
     get() = target
+
+/** The range the span covers. */
+internal val SloHistorySpan.range: TimeRange
+    get() = time

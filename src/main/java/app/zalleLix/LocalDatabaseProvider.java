@@ -30,7 +30,7 @@ public final class LocalDatabaseProvider implements iu.c_2 {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 // Every call here builds a new database on the file notification_center.db.
-                return (LocalNotificationDatabase) StorageFactories.buildDatabase(app, LocalNotificationDatabase.class, "notification_center.db").b();
+                return (LocalNotificationDatabase) StorageFactories.buildDatabase(app, LocalNotificationDatabase.class, "notification_center.db").build();
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.core3;
+
+/**
+ * Marker interface of the BaseHolder2 holders. It adds no methods.
+ */
+public interface HolderContract {
+}
