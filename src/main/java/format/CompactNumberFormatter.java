@@ -79,4 +79,9 @@ public final class CompactNumberFormatter implements NumberFormatter {
             return formatScientific(value, false);
         }
     }
+
+    /** format2 under the name its callers use. */
+    public final String format(double value) {
+        return format2(value);
+    }
 }

@@ -78,4 +78,9 @@ public abstract class DashboardWidgetUpdates implements WidgetContract {
 
         return result;
     }
+
+    /** extractAfterColon under the name its callers use. */
+    public static final String getAfterColon(String string) {
+        return extractAfterColon(string);
+    }
 }

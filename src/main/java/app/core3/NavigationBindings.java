@@ -105,4 +105,9 @@ public abstract class NavigationBindings {
       }
 
    }
+
+   /** setAndroidText under the name its callers use. */
+   public static final void bindTextSource(TextView view, AndroidString text) {
+      setAndroidText(view, text);
+   }
 }

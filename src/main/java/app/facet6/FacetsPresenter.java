@@ -131,4 +131,9 @@ public final class FacetsPresenter implements Mapper {
         }
         return new FacetItem(new FacetSelection(text, name, formattedCount, iconUrl, selected, onClick));
     }
+
+    /** createFacetItem under the name its callers use. */
+    public final FacetItem toFacetItem(FacetValue item, boolean selected, FacetValueMetadata metadata, Function1 onClick) {
+        return createFacetItem(item, selected, metadata, onClick);
+    }
 }

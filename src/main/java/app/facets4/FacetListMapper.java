@@ -90,4 +90,9 @@ public final class FacetListMapper implements StateMapper {
         // Any input that is not a FacetsState throws ClassCastException.
         return mapState((FacetsState) state);
     }
+
+    /** buildFacetItem under the name its callers use. */
+    public static FacetListItem toFacetItem(Facet facet, boolean selected, Function1 onClick) {
+        return buildFacetItem(facet, selected, onClick);
+    }
 }

@@ -73,4 +73,8 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
     public StateStore getUiState() { return facetList; }
     @Override
     public StateStore getListState() { return facetsGroupState; }
+    /** setQuery under the name its callers use. */
+    public void onQueryChanged(String query) { setQuery(query); }
+    /** setEnabledValue under the name its callers use. */
+    public void onToggled(boolean enabled) { setEnabledValue(enabled); }
 }

@@ -92,7 +92,7 @@ public final class HomeDependency {
 		int iHashCode6 = (this.onCallProvider.hashCode() + iHashCode5) * 31;
 		// now enters through its R field via HashCombiner.combine, then BooleanHashing folds in
 		// isTeamsEnabled.
-		int iHashCode7 = BooleanHashing.hashBoolean(HashCombiner.combine(this.now.R, iHashCode6, 31), 31, this.isTeamsEnabled);
+		int iHashCode7 = BooleanHashing.hashBoolean(HashCombiner.combine(this.now, iHashCode6, 31), 31, this.isTeamsEnabled);
 		// isOnCallEnabled is added last with no further multiply. Boolean.hashCode is 1231 for
 		// true and 1237 for false.
 		return Boolean.hashCode(this.isOnCallEnabled) + iHashCode7;

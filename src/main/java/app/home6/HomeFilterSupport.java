@@ -1,6 +1,7 @@
 package app.home6;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
@@ -30,10 +31,11 @@ import routing.AppRouter;
 import app.paging2.CoreScreenEventHandler;
 
 import app.monitor2.DashboardSyncLambda;
+import app.home7.HomeEventHandler;
 
 import app.coroutines3.LoadedState;
 
-import windows.StateHolder;
+import app.windows.StateHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +65,7 @@ public abstract class HomeFilterSupport {
 	 * Only scope is null-checked. The other arguments go straight into DashboardSyncLambda and the
 	 * returned flow, with LoadedState.INITIAL as the last argument.
 	 */
-	public static final StateFlow createFilterState(Yv.x_2 inputFlow, CoroutineScope coroutineScope, SharedFlow flowTransform, RecentKind recentKind, Function4 suspendFunction) {
+	public static final StateFlow createFilterState(Flow inputFlow, CoroutineScope coroutineScope, SharedFlow flowTransform, RecentKind recentKind, Function4 suspendFunction) {
 		Intrinsics.checkNotNullParameter(coroutineScope, "scope");
 		return x_2.G(x_2.H(inputFlow, new DashboardSyncLambda(null, flowTransform, recentKind, suspendFunction)), coroutineScope, y0_2.a, LoadedState.INITIAL);
 	}
@@ -99,7 +101,7 @@ public abstract class HomeFilterSupport {
 			boolean z = (i2 & 112) == 32;
 			Object rememberedValue = composerImpl.rememberedValue();
 			if (z || rememberedValue == Composer.Companion.getEmpty()) {
-				rememberedValue = new LogSamplesHeader(appRouter, null);
+				rememberedValue = new HomeEventHandler(appRouter, null);
 				composerImpl.updateRememberedValue(rememberedValue);
 			}
 			composerImpl.endReplaceGroup();

@@ -26,9 +26,8 @@ import app.coroutine3.CoroutineParameters;
 
 import app.paging2.CoreScreenInteraction;
 
-import uistate.UiStateOwner;
 
-import windows.StateHolder;
+import app.windows.StateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ import kotlinx.datetime.Instant;
 /**
  * Home screen view model. items is the UI state derived from state through HomeUiMapper.
  */
-public final class HomeViewModel extends AndroidViewModel implements UiStateOwner {
+public final class HomeViewModel extends AndroidViewModel implements app.coroutines3.StateHolder {
 	public final StateFlow items;
 	public final StateHolder state;
 

@@ -279,4 +279,14 @@ public abstract class DruidsSectionRenderer {
             recomposeScope.updateScope(new SwitchLambda(druidsSection, currentModifier, changed, defaultsInvalid, 16));
         }
     }
+
+    /** renderSection under the name its callers use. */
+    public static final void render(DruidsSection druidsSection, Modifier modifier, Composer composer, int changed, int defaultsInvalid) {
+        renderSection(druidsSection, modifier, composer, changed, defaultsInvalid);
+    }
+
+    /** renderSection under the name its callers use. */
+    public static final void Section(DruidsSection druidsSection, Modifier modifier, Composer composer, int changed, int defaultsInvalid) {
+        renderSection(druidsSection, modifier, composer, changed, defaultsInvalid);
+    }
 }

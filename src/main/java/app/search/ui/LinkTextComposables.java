@@ -234,4 +234,14 @@ public abstract class LinkTextComposables
             endRestartGroup.updateScope(new ListItemContentLambda(usedModifier, text, enabled, changed, defaults, 1));
         }
     }
+
+    /** LinkTextIfEnabled under the name its callers use. */
+    public static final void LinkLabel(final int changed, final int defaults, final Modifier modifier, final String text, final Composer composer, boolean enabled) {
+        LinkTextIfEnabled(changed, defaults, modifier, text, composer, enabled);
+    }
+
+    /** OptionalText under the name its callers use. */
+    public static final void ValueLabel(final Modifier modifier, final String text, final Composer composer, final int changed, final int defaults) {
+        OptionalText(modifier, text, composer, changed, defaults);
+    }
 }
