@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import activity.HostActivity;
 
-import favorites.FavoriteState;
+import app.favorites2.FavoriteState;
 import app.favorites2.FavoriteStateError;
 import favorites.FavoriteStateIdle;
 import app.favorites2.FavoriteStateLoaded;

@@ -105,4 +105,9 @@ public abstract class SnackbarHelpers {
             defaultItemAnimator.setSupportsChangeAnimations(false);
         }
     }
+
+    /** renderSnackbarHost under the name its callers use. */
+    public static final void SnackbarHostContent(DashboardDetailFacetSelectionUI dashboardDetailFacetSelectionUI, SnackbarHostState snackbarHostState, Composer composer, int i) {
+        renderSnackbarHost(dashboardDetailFacetSelectionUI, snackbarHostState, composer, i);
+    }
 }

@@ -222,4 +222,9 @@ public abstract class SectionsKt {
         Function2 p2 = block;
         tmpColor2.updateScope(p2);
     }
+
+    /** renderServiceCells under the name its callers use. */
+    public static final void ServicesSectionView(ServicesSection servicesSection, Modifier modifier, Composer composer, int changed) {
+        renderServiceCells(servicesSection, modifier, composer, changed);
+    }
 }

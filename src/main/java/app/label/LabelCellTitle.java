@@ -44,4 +44,9 @@ public abstract class LabelCellTitle {
           changedFlags, 1));
     }
   }
+
+  /** renderTitle under the name its callers use. */
+  public static final void LabelCellTitle(XmlAndroidString title, Composer composer, int changedFlags) {
+    renderTitle(title, composer, changedFlags);
+  }
 }

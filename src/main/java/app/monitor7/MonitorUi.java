@@ -117,4 +117,9 @@ public abstract class MonitorUi {
         // The text is wrapped in a "Highlight" annotation with value "grey".
         CameraOptions.appendAnnotated(spannedTextConfig, new Annotation("Highlight", "grey"), new ActionHandler(span, spannedTextConfig, message, 10));
     }
+
+    /** incidentsWidgetSource under the name its callers use. */
+    public static final DefinitionSource incidentsFlow(DrawableLoader drawableLoader) {
+        return incidentsWidgetSource(drawableLoader);
+    }
 }

@@ -214,4 +214,9 @@ public abstract class LazyDragDrop {
         composerImpl.endReplaceGroup();
         return lazyDragDropState;
     }
+
+    /** rememberDragDropState under the name its callers use. */
+    public static final LazyDragDropState rememberLazyDragDropState(LazyListState lazyListState, Function2 onMove, Function0 onDragStart, Function2 onDragEnded, Composer composer) {
+        return rememberDragDropState(lazyListState, onMove, onDragStart, onDragEnded, composer);
+    }
 }

@@ -121,4 +121,9 @@ public abstract class ScheduleViews {
             r.updateScope(new ComposableWrapper(schedule, f, i, 3));
         }
     }
+
+    /** ScheduleListItem under the name its callers use. */
+    public static final void ListItem(final ListItem listItem, final float f, Composer composer, final int i) {
+        ScheduleListItem(listItem, f, composer, i);
+    }
 }

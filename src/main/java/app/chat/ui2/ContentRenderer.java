@@ -132,4 +132,9 @@ public abstract class ContentRenderer {
             r.updateScope(new ComposableDispatcher(chatContent, graphSize, i, 15));
         }
     }
+
+    /** renderText under the name its callers use. */
+    public static final void renderUserText(TextContent textContent, Composer composer, int i) {
+        renderText(textContent, composer, i);
+    }
 }

@@ -209,4 +209,9 @@ public abstract class ScrollTableKt {
         composerImpl.endReplaceGroup();
         return keyValueScrollableState;
     }
+
+    /** scrollPadding under the name its callers use. */
+    public static final Modifier cellModifier(ScrollParameters scrollParameters, int i) {
+        return scrollPadding(scrollParameters, i);
+    }
 }

@@ -341,4 +341,9 @@ public abstract class IncidentFacetsKt {
             scope.updateScope(new ComposableLambda(statusSummary, gVar, i, 15));
         }
     }
+
+    /** renderStatusSummary under the name its callers use. */
+    public static final void StatusSummaryView(StatusSummary statusSummary, Modifier modifier, Composer composer, int i) {
+        renderStatusSummary(statusSummary, modifier, composer, i);
+    }
 }

@@ -77,4 +77,9 @@ public abstract class GraphSectionKt {
             scope.updateScope(new ComposableLambda(schedule, finalModifier, height, changed, 8));
         }
     }
+
+    /** ShiftGraphSection under the name its callers use. */
+    public static final void GraphSection(OnCallScheduleUI schedule, Modifier modifier, float height, Composer composer, int changed) {
+        ShiftGraphSection(schedule, modifier, height, composer, changed);
+    }
 }

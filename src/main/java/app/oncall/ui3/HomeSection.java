@@ -142,4 +142,9 @@ public abstract class HomeSection {
             recomposeScope.updateScope(new ComposableWrapper(empty, changed, 24));
         }
     }
+
+    /** EmptyState under the name its callers use. */
+    public static final void renderHomeSection(Empty empty, Modifier modifier, Composer composer, int changed) {
+        EmptyState(empty, modifier, composer, changed);
+    }
 }

@@ -84,7 +84,7 @@ public final class DurationInputSerializer implements GeneratedSerializer {
     // each set bit marks an element read from the input
     int seen = 0;
     DurationUnit unit = null;
-    Nv.a_2 duration = null;
+    Object duration = null;
     String id = null;
     // 0 is only a placeholder. If value is never read, the decoding constructor does not return.
     long value = 0L;
@@ -104,7 +104,7 @@ public final class DurationInputSerializer implements GeneratedSerializer {
           seen |= 2;
           break;
         case 2:
-          duration = (Nv.a_2) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, v_2.a, duration);
+          duration = compositeDecoder0.decodeSerializableElement(serialDescriptor0, 2, v_2.a, duration);
           seen |= 4;
           break;
         case 3:

@@ -67,7 +67,7 @@ public final class LiveSerializer implements GeneratedSerializer {
   public final Object deserialize(@NotNull final Decoder decoder) {
     SerialDescriptor serialDescriptor0 = descriptor;
     final CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
-    Nv.a_2 duration = null;
+    Object duration = null;
     boolean decoding = true;
     // each set bit marks an element read from the input
     int seen = 0;
@@ -80,7 +80,7 @@ public final class LiveSerializer implements GeneratedSerializer {
           break;
         case 0:
           // The value is kept as an Nv.a_2 here. The decoding constructor unwraps it to a long.
-          duration = (Nv.a_2) compositeDecoder0.decodeSerializableElement(serialDescriptor0, 0, v_2.a, duration);
+          duration = compositeDecoder0.decodeSerializableElement(serialDescriptor0, 0, v_2.a, duration);
           seen |= 1;
           break;
         case 1:
