@@ -3,7 +3,7 @@ package app.json.adapters;
 import kotlinx.collections.immutable.ImmutableList;
 import app.ui.banner.OutageBanner;
 import app.ui.banner.VerticalBanner;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import app.corelist.CoreListRecents;
 import app.ui.holder.RecentKeys;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,8 +22,8 @@ public abstract class SearchResultMapper {
    * Next is the permission prompt, which needs both message and callback. Then attributes, where
    * an empty list shows the banner. Then any recents, and finally the empty renderer.
    */
-  public static final ComponentHolder toSearchResult(String noResultMessage, ImmutableList attributes, OutageBanner outageBanner, String noPermissionMsg, Callback onNavigateToSettings, CoreListRecents coreListRecents) {
-    return coreListRecents != null && BooleanParsing.hasContent(coreListRecents.query) && BooleanParsing.hasContent(coreListRecents.searched) ? resolveRecentSearches(coreListRecents) : noPermissionMsg != null && onNavigateToSettings != null ? new ContentRenderer(RecentKeys.build(noPermissionMsg, onNavigateToSettings, outageBanner)) : 
+  public static final ComponentHolder toSearchResult(String noResultMessage, ImmutableList attributes, OutageBanner outageBanner, String noPermissionMsg, Function0 onNavigateToSettings, CoreListRecents coreListRecents) {
+    return coreListRecents != null && BooleanParsing.hasContent(coreListRecents.query) && BooleanParsing.hasContent(coreListRecents.searched) ? resolveRecentSearches(coreListRecents) : noPermissionMsg != null && onNavigateToSettings != null ? new ContentRenderer(RecentKeys.createBanner(noPermissionMsg, onNavigateToSettings, outageBanner)) : 
        attributes != null ? (attributes.isEmpty() ? new ContentRenderer(new VerticalBanner(noResultMessage, null, 6)) : new ListRenderer(attributes)) : 
        coreListRecents != null ? resolveRecentSearches(coreListRecents) : 
        EmptyRenderer.INSTANCE;

@@ -1,0 +1,11 @@
+package renderers;
+
+/**
+ * The empty body of a core list screen: nothing to show.
+ */
+public final class EmptyRenderer implements ComponentHolder {
+    public static final EmptyRenderer INSTANCE = new EmptyRenderer();
+
+    private EmptyRenderer() {
+    }
+}

@@ -1,0 +1,14 @@
+package renderers;
+
+import search.RecentSearchQuery;
+
+/**
+ * The recent-searches body of a core list screen: the recent entries it shows.
+ */
+public final class RecentSearchesRenderer implements ComponentHolder {
+    public final RecentSearchQuery recentSearches;
+
+    public RecentSearchesRenderer(RecentSearchQuery recentSearches) {
+        this.recentSearches = recentSearches;
+    }
+}
