@@ -60,7 +60,7 @@ public final class GroupFetchFactory extends SuspendLambda implements Function5<
         } else {
             // The regular branch keeps the parameters and groups as given. The synthetic branch
             // ignores the groups argument.
-            groupFetch = new RegularGroupFetch(monitorInfo.detail.monitorId, regularIdParameters, regularIdQueryGroups, selectionTimeRange);
+            groupFetch = new RegularGroupFetch(monitorInfo.detail.id, regularIdParameters, regularIdQueryGroups, selectionTimeRange);
         }
         return groupFetch;
     }
