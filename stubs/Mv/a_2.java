@@ -12,4 +12,7 @@ public final class a_2 {
 
     /** Charsets.UTF_8 */
     public static final Charset a = Charsets.UTF_8;
+
+    /** Charsets.ISO_8859_1 (one byte a char, as Base64 decoding reads its text) */
+    public static final Charset b = Charsets.ISO_8859_1;
 }

@@ -23,4 +23,9 @@ public final class GroupSetUtils {
     public static Set build(Set builder) {
         return SetsKt.build(builder);
     }
+
+    /** plus(element): a new set with element added. */
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
 }

@@ -1,6 +1,6 @@
 package identity;
 
-import element.TeamsUIElement;
+import app.section.SectionId;
 import oncall.page.TeamTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,7 +18,7 @@ public final class TeamCellFactory extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(Object p0) {
-        TeamsUIElement element = (TeamsUIElement) p0;
+        SectionId element = (SectionId) p0;
         Dv.k.g(element, "p0");
         // The element is passed through unchanged; a new target is made per call.
         return new TeamTarget(element);

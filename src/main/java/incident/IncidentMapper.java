@@ -74,32 +74,32 @@ public abstract class IncidentMapper {
         Map emptyMap = y_2.R;
         // id, attributes, title and publicId are required. If any one is missing, the whole
         // incident is dropped.
-        String privateId = incidentData.id;
+        String privateId = incidentData.getId();
         if (privateId == null) {
             return null;
         }
-        DDResIncidentAttributes responseAttributes = incidentData.attributes;
+        DDResIncidentAttributes responseAttributes = incidentData.getAttributes();
         if (responseAttributes == null) {
             return null;
         }
-        String title = responseAttributes.title;
+        String title = responseAttributes.getTitle();
         if (title == null) {
             return null;
         }
-        String publicId = responseAttributes.publicId;
+        String publicId = responseAttributes.getPublicId();
         if (publicId == null) {
             return null;
         }
-        String customerImpactStart = responseAttributes.customerImpactStart;
+        String customerImpactStart = responseAttributes.getCustomerImpactStart();
         // Impact start and end are optional. An absent string, or a null result from f_2.d, leaves
         // them null.
         Instant customerImpactStart2 = customerImpactStart != null ? f_2.d(Instant.Companion, customerImpactStart) : null;
-        String customerImpactEnd = responseAttributes.customerImpactEnd;
+        String customerImpactEnd = responseAttributes.getCustomerImpactEnd();
         Instant customerImpactEnd2 = customerImpactEnd != null ? f_2.d(Instant.Companion, customerImpactEnd) : null;
-        Boolean customerImpacted = responseAttributes.customerImpacted;
+        Boolean customerImpacted = responseAttributes.getCustomerImpacted();
         // An absent customerImpacted flag counts as false, so no IncidentImpact is built below.
         boolean isCustomerImpacted = customerImpacted != null ? customerImpacted.booleanValue() : false;
-        String created = responseAttributes.created;
+        String created = responseAttributes.getCreated();
         if (created == null) {
             return null;
         }
@@ -109,11 +109,11 @@ public abstract class IncidentMapper {
         if (createdAt == null) {
             return null;
         }
-        String modified = responseAttributes.modified;
+        String modified = responseAttributes.getModified();
         Instant modifiedAt = modified != null ? f_2.d(Instant.Companion, modified) : null;
         // Severity only has to be present here. It is converted by IncidentSeverityKt.fromString
         // at the very end.
-        String severity = responseAttributes.severity;
+        String severity = responseAttributes.getSeverity();
         if (severity == null) {
             return null;
         }
@@ -122,7 +122,7 @@ public abstract class IncidentMapper {
         // IncidentStateUnknownException is reported first and then drops it too. Any other
         // exception reaches the caller.
         try {
-            String stateName = responseAttributes.state;
+            String stateName = responseAttributes.getState();
             if (stateName == null) {
                 return null;
             }
@@ -152,13 +152,13 @@ public abstract class IncidentMapper {
                 DDResIncidentUserAttributes attribs = userEntry.attributes;
                 String uuid;
                 Pair pair;
-                if (attribs != null && (uuid = attribs.uuid) != null) {
-                    String icon = attribs.icon;
+                if (attribs != null && (uuid = attribs.getUuid()) != null) {
+                    String icon = attribs.getIcon();
                     Url url = icon != null ? new Url(icon) : null;
                     DDResIncidentUserAttributes entryAttributes = userEntry.attributes;
-                    String email = entryAttributes != null ? entryAttributes.email : null;
+                    String email = entryAttributes != null ? entryAttributes.getEmail() : null;
                     IncidentUserId userId = new IncidentUserId(uuid);
-                    IncidentUser incidentUser = new IncidentUser(userId, attribs.name, email, null, url);
+                    IncidentUser incidentUser = new IncidentUser(userId, attribs.getName(), email, null, url);
                     pair = new Pair(userEntry.id, incidentUser);
                 } else {
                     pair = null;
@@ -190,8 +190,8 @@ public abstract class IncidentMapper {
                 DDResIncidentRelationshipData relationshipData = relationshipEntry.data;
                 DDResIncidentRelationship userData;
                 String userId;
-                if (relationshipData != null && (userData = relationshipData.data) != null) {
-                    userId = userData.id;
+                if (relationshipData != null && (userData = relationshipData.getData()) != null) {
+                    userId = userData.getId();
                 } else {
                     userId = null;
                 }
@@ -207,7 +207,7 @@ public abstract class IncidentMapper {
         // relatedUsers is never null. It is the empty list when nothing was included.
         List relatedUsers = relatedUsersList == null ? emptyList : relatedUsersList;
 
-        DDResIncidentRelationships relationships = incidentData.relationships;
+        DDResIncidentRelationships relationships = incidentData.getRelationships();
         Map integrationsByType = null;
         // Integrations are resolved only when the incident carries an integrations relationship.
         // Otherwise the result falls back to emptyMap at the end.
@@ -229,7 +229,7 @@ public abstract class IncidentMapper {
                     integrationsMap = new LinkedHashMap<>(i);
                     for (IntegrationEntry integrationEntry : integrationEntries) {
                         DDResIncidentIntegration integration = integrationEntry.integration;
-                        Integer type = integration != null ? integration.integrationType : null;
+                        Integer type = integration != null ? integration.getIntegrationType() : null;
                         IntegrationType integrationType = IntegrationTypeExtensionsKt.toIntegrationType(type);
                         // An Unknown type is reported but not skipped. The entry still goes
                         // through the switch and is stored.
@@ -237,7 +237,7 @@ public abstract class IncidentMapper {
                             Logger2.instance.reportThrowable(new IncidentIntegrationUnknownException(type), emptyMap);
                         }
                         DDResIncidentIntegration integration2 = integrationEntry.integration;
-                        DDResIncidentIntegrationMetadata meta = integration2 != null ? integration2.metadata : null;
+                        DDResIncidentIntegrationMetadata meta = integration2 != null ? integration2.getMetadata() : null;
                         List integrationList;
                         // Branches are chosen by the ordinal of IntegrationType, so reordering its
                         // constants changes which metadata list each type reads. Ordinals 0, 3, 6
@@ -255,7 +255,7 @@ public abstract class IncidentMapper {
                             // the cast throw ClassCastException. Slack items come from
                             // meta.meetings.
                             case 1: {
-                                List meetings = meta != null ? meta.meetings : null;
+                                List meetings = meta != null ? meta.getMeetings() : null;
                                 ArrayList slackIntegrations;
                                 if (meetings != null) {
                                     slackIntegrations = new ArrayList<>();
@@ -263,10 +263,10 @@ public abstract class IncidentMapper {
                                         IncidentIntegration.Known.Slack slack = null;
                                         if (o != null) {
                                             DDResIncidentIntegrationSlack slackData = (DDResIncidentIntegrationSlack) o;
-                                            Url url = IntegrationMapper.parseUrl(slackData.redirectUrl);
+                                            Url url = IntegrationMapper.parseUrl(slackData.getRedirectUrl());
                                             if (url != null) {
-                                                slack = new IncidentIntegration.Known.Slack(url, slackData.teamId,
-                                                        slackData.channelId, slackData.channelName);
+                                                slack = new IncidentIntegration.Known.Slack(url, slackData.getTeamId(),
+                                                        slackData.getChannelId(), slackData.getChannelName());
                                             }
                                         }
                                         if (slack != null) {
@@ -280,7 +280,7 @@ public abstract class IncidentMapper {
                                 break;
                             }
                             case 2: {
-                                List zoomMeetings = meta != null ? meta.zoomMeetings : null;
+                                List zoomMeetings = meta != null ? meta.getMeetings() : null;
                                 ArrayList zoomIntegrations;
                                 if (zoomMeetings != null) {
                                     zoomIntegrations = new ArrayList<>();
@@ -290,7 +290,7 @@ public abstract class IncidentMapper {
                                             DDResIncidentIntegrationZoom zoomData = (DDResIncidentIntegrationZoom) o;
                                             Url url = IntegrationMapper.parseUrl(zoomData.redirectUrl);
                                             if (url != null) {
-                                                zoom = new IncidentIntegration.Known.Zoom(url, zoomData.meetingId);
+                                                zoom = new IncidentIntegration.Known.Zoom(url, zoomData.getMeetingId());
                                             }
                                         }
                                         if (zoom != null) {
@@ -304,7 +304,7 @@ public abstract class IncidentMapper {
                                 break;
                             }
                             case 4: {
-                                List rooms = meta != null ? meta.rooms : null;
+                                List rooms = meta != null ? meta.getRooms() : null;
                                 ArrayList videoIntegrations;
                                 if (rooms != null) {
                                     videoIntegrations = new ArrayList<>();
@@ -312,7 +312,7 @@ public abstract class IncidentMapper {
                                         IncidentIntegration.Known.Video video = null;
                                         if (o != null) {
                                             DDResIncidentIntegrationVideo videoData = (DDResIncidentIntegrationVideo) o;
-                                            Url url = IntegrationMapper.parseUrl(videoData.redirectUrl);
+                                            Url url = IntegrationMapper.parseUrl(videoData.getRedirectUrl());
                                             if (url != null) {
                                                 video = new IncidentIntegration.Known.Video(url, null);
                                             }
@@ -328,7 +328,7 @@ public abstract class IncidentMapper {
                                 break;
                             }
                             case 5: {
-                                List chats = meta != null ? meta.chats : null;
+                                List chats = meta != null ? meta.getChats() : null;
                                 ArrayList chatIntegrations;
                                 if (chats != null) {
                                     chatIntegrations = new ArrayList<>();
@@ -336,7 +336,7 @@ public abstract class IncidentMapper {
                                         IncidentIntegration.Known.Chat chat = null;
                                         if (o != null) {
                                             DDResIncidentIntegrationChat chatData = (DDResIncidentIntegrationChat) o;
-                                            Url url = IntegrationMapper.parseUrl(chatData.redirectUrl);
+                                            Url url = IntegrationMapper.parseUrl(chatData.getRedirectUrl());
                                             if (url != null) {
                                                 chat = new IncidentIntegration.Known.Chat(url, null, chatData.name);
                                             }
@@ -354,7 +354,7 @@ public abstract class IncidentMapper {
                             // Ordinals 7 and 10 both read meta.issues as Jira items through
                             // IntegrationMapper.jiraIntegration.
                             case 7: {
-                                List issues = meta != null ? meta.issues : null;
+                                List issues = meta != null ? meta.getIssues() : null;
                                 ArrayList jiraIntegrations = null;
                                 if (issues != null) {
                                     jiraIntegrations = new ArrayList<>();
@@ -372,7 +372,7 @@ public abstract class IncidentMapper {
                                 break;
                             }
                             case 8: {
-                                List teams = meta != null ? meta.teams : null;
+                                List teams = meta != null ? meta.getTeams() : null;
                                 ArrayList teamIntegrations = null;
                                 if (teams != null) {
                                     teamIntegrations = new ArrayList<>();
@@ -380,9 +380,9 @@ public abstract class IncidentMapper {
                                         IncidentIntegration.Known.MicrosoftTeam team = null;
                                         if (o != null) {
                                             DDResIncidentIntegrationMicrosoftTeam teamData = (DDResIncidentIntegrationMicrosoftTeam) o;
-                                            Url url = IntegrationMapper.parseUrl(teamData.redirectUrl);
+                                            Url url = IntegrationMapper.parseUrl(teamData.getRedirectUrl());
                                             if (url != null) {
-                                                team = new IncidentIntegration.Known.MicrosoftTeam(url, teamData.teamName);
+                                                team = new IncidentIntegration.Known.MicrosoftTeam(url, teamData.getTeamName());
                                             }
                                         }
                                         if (team != null) {
@@ -394,7 +394,7 @@ public abstract class IncidentMapper {
                                 break;
                             }
                             case 10: {
-                                List issues = meta != null ? meta.issues : null;
+                                List issues = meta != null ? meta.getIssues() : null;
                                 ArrayList jiraIntegrations = null;
                                 if (issues != null) {
                                     jiraIntegrations = new ArrayList<>();
@@ -412,7 +412,7 @@ public abstract class IncidentMapper {
                                 break;
                             }
                             case 11: {
-                                List records = meta != null ? meta.records : null;
+                                List records = meta != null ? meta.getRecords() : null;
                                 ArrayList serviceNowIntegrations = null;
                                 if (records != null) {
                                     serviceNowIntegrations = new ArrayList<>();
@@ -420,10 +420,10 @@ public abstract class IncidentMapper {
                                         IncidentIntegration.Known.ServiceNow serviceNow = null;
                                         if (o != null) {
                                             DDResIncidentIntegrationServiceNow recordData = (DDResIncidentIntegrationServiceNow) o;
-                                            Url url = IntegrationMapper.parseUrl(recordData.redirectUrl);
+                                            Url url = IntegrationMapper.parseUrl(recordData.getRedirectUrl());
                                             if (url != null) {
                                                 serviceNow = new IncidentIntegration.Known.ServiceNow(url, null,
-                                                        recordData.recordId);
+                                                        recordData.getRecordNumber());
                                             }
                                         }
                                         if (serviceNow != null) {
@@ -453,21 +453,21 @@ public abstract class IncidentMapper {
                 }
                 // Without relationship data, integrationsByType stays null and the incident gets
                 // emptyMap.
-                List relationshipList = integrationRelationships.data;
+                List relationshipList = integrationRelationships.getData();
                 if (relationshipList != null) {
                     ArrayList<DDResIncidentRelationship> incidentIntegrationRelationships = new ArrayList<>();
                     for (Object o : relationshipList) {
                         DDResIncidentRelationship relationship = (DDResIncidentRelationship) o;
                         // Only relationships whose type passes the k.b check against
                         // "incident_integrations" are resolved.
-                        if (k.b(relationship != null ? relationship.type : null, "incident_integrations")) {
+                        if (k.b(relationship != null ? relationship.getType() : null, "incident_integrations")) {
                             incidentIntegrationRelationships.add(relationship);
                         }
                     }
                     ArrayList<Integrations> relatedIntegrations = new ArrayList<>();
                     for (DDResIncidentRelationship relationship : incidentIntegrationRelationships) {
                         // Relationship ids with no matching included entry are dropped.
-                        Integrations integrations = (Integrations) integrationsMap.get(relationship != null ? relationship.id : null);
+                        Integrations integrations = (Integrations) integrationsMap.get(relationship != null ? relationship.getId() : null);
                         if (integrations != null) {
                             relatedIntegrations.add(integrations);
                         }
@@ -490,17 +490,17 @@ public abstract class IncidentMapper {
         // The commander is looked up only when present. createdBy goes straight to
         // userFromRelationship, which returns null for a null argument. Both resolve only through
         // its "users" check.
-        if (relationships != null && (commanderData = relationships.commanderUser) != null) {
+        if (relationships != null && (commanderData = relationships.getCommander()) != null) {
             commanderUser = userFromRelationship(commanderData, usersMap);
         } else {
             commanderUser = null;
         }
-        IncidentUser createdByUser = userFromRelationship(relationships != null ? relationships.createdByUser : null, usersMap);
+        IncidentUser createdByUser = userFromRelationship(relationships != null ? relationships.getCreatedBy() : null, usersMap);
         IncidentImpact impact;
         // Impact exists only when the flag is true and the start is non-null. The end may stay
         // null, and a missing scope becomes "".
         if (isCustomerImpacted && customerImpactStart2 != null) {
-            String customerImpactScopes = responseAttributes.customerImpactScope;
+            String customerImpactScopes = responseAttributes.getCustomerImpactScope();
             impact = new IncidentImpact(customerImpactStart2, customerImpactEnd2, customerImpactScopes == null ? "" : customerImpactScopes);
         } else {
             impact = null;
@@ -520,13 +520,13 @@ public abstract class IncidentMapper {
         // usersMap must be non-null.
         IncidentUser user = null;
         if (relationshipData != null) {
-            DDResIncidentRelationship relationship = relationshipData.data;
+            DDResIncidentRelationship relationship = relationshipData.getData();
             if (relationship != null) {
-                if (!k.b(relationship.type, "users")) {
+                if (!k.b(relationship.getType(), "users")) {
                     relationship = null;
                 }
                 if (relationship != null) {
-                    String userId = relationship.id;
+                    String userId = relationship.getId();
                     if (userId != null) {
                         user = (IncidentUser) usersMap.get(userId);
                     }
@@ -541,15 +541,15 @@ public abstract class IncidentMapper {
      * only when both are missing. attributes must be non-null.
      */
     public static final IncidentUser userFromAttributes(DDResIncidentUserAttributes attributes) {
-        String id = attributes.uuid;
+        String id = attributes.getUuid();
         if (id == null) {
-            id = attributes.id;
+            id = attributes.getId();
             if (id == null) {
                 return null;
             }
         }
         IncidentUserId userId = new IncidentUserId(id);
-        String icon = attributes.icon;
-        return new IncidentUser(userId, attributes.name, attributes.email, null, icon != null ? new Url(icon) : null);
+        String icon = attributes.getIcon();
+        return new IncidentUser(userId, attributes.getName(), attributes.getEmail(), null, icon != null ? new Url(icon) : null);
     }
 }

@@ -11,7 +11,7 @@ import app.chart4.ChartBounds;
 import chart.frame.ChartFrames;
 import chart.frame.Frame;
 
-import geometry.Geometry;
+import app.geometry.Geometry;
 
 import app.incident9.SwitchLambda;
 

@@ -67,7 +67,7 @@ import scheme.UrlSchemes;
 
 import paths.StringBuilders;
 
-import lists.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import app.teams.TeamDetailDestination;
 import app.teams.TeamsListDestination;
@@ -249,7 +249,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         Checks.requireNonNullMessage(urlHost, "host");
         PathElement.validate("monitors");
         String pathString = StringBuilders.pathString("monitors");
-        MutableItemList filterList = SoldeZo.createListBuilder();
+        ListBuilder filterList = SoldeZo.createListBuilder();
         // A null monitorSearchDestination throws here, before anything is sent.
         query = monitorSearchDestination.query;
         if (query != null) {
@@ -258,7 +258,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
             String encodedQuery = NavUtils.urlEncode(query);
             filterList.add(new QueryParameter("q", encodedQuery));
         }
-        MutableItemList urlHandler = SoldeZo.buildList(filterList);
+        ListBuilder urlHandler = SoldeZo.buildList(filterList);
         Url url$default = new Url(
                 16,
                 urlHost,
@@ -280,14 +280,14 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
                 StringBuilders.pathElement("pages", "on-call"),
                 new PathElement("pages")
         }));
-        MutableItemList params = SoldeZo.createListBuilder();
+        ListBuilder params = SoldeZo.createListBuilder();
         QueryParameterCollector collector = new QueryParameterCollector(params);
         // The status filter is added only when a status is given. A null status opens the
         // unfiltered page.
         if (onCallPageStatus != null) {
             collector.addParameter("status", NavUtils.urlEncode(onCallPageStatus.value));
         }
-        MutableItemList outerCollector = SoldeZo.buildList(params);
+        ListBuilder outerCollector = SoldeZo.buildList(params);
         Url url = new Url(
                 16,
                 host,
@@ -340,7 +340,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
                 this.teamRouter;
         sender.getClass();
         TeamsListDestination teamsDestination = TeamsListDestination.INSTANCE;
-        MutableItemList params = SoldeZo.createListBuilder();
+        ListBuilder params = SoldeZo.createListBuilder();
         String encodedQuery = null;
         // Only a non-null query produces the filter parameter. Null opens the unfiltered teams
         // list.
@@ -352,7 +352,7 @@ public final class AppRouter implements UrlHandler, ContactChangeListener, TimeS
         if (encodedQuery != null) {
             params.add(new QueryParameter(key, encodedQuery));
         }
-        MutableItemList collector = SoldeZo.buildList(params);
+        ListBuilder collector = SoldeZo.buildList(params);
         Url url = UrlUtils.create(TeamsListDestination.PATH_TEMPLATE, collector);
         sender.urlHandler.onUrl(url, null);
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import serial.internal.CollectionUtils;
 import serial.internal.Collections2;
 
-import builders.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import time.range.TimeRangeKind;
 import time.range.TimeRangeQueries;
@@ -62,7 +62,7 @@ public final class ServiceDetailUrlCodec implements UrlTemplate {
     }
 
     public static Url buildUrl(ServiceDetailDestination serviceDetailDestination) {
-        MutableItemList queryBuilder = SoldeZo.createListBuilder();
+        ListBuilder queryBuilder = SoldeZo.createListBuilder();
         QueryParameterCollector collector = new QueryParameterCollector(queryBuilder);
         FacetUrls.applyFacetsToQuery(collector, serviceDetailDestination.facets);
         // Query parameters are written in this order: facets, time range as start and end, time
@@ -70,14 +70,14 @@ public final class ServiceDetailUrlCodec implements UrlTemplate {
         TimeRangeQueries.writeQuery(collector, TimeRangeKind.StartEnd, serviceDetailDestination.timeRange);
         TimeSelectionUrlKt.writeTimeSelectionParams(collector, serviceDetailDestination.timeSelectionType, TimeSelectionKey.Paused);
         ReferrerQueryKt.addReferrer(collector, serviceDetailDestination.referrer);
-        MutableItemList query = SoldeZo.buildList(queryBuilder);
+        ListBuilder query = SoldeZo.buildList(queryBuilder);
         FacetValue facetValue = serviceDetailDestination.facetValue;
         String encoded = facetValue != null ? facetValue.getEncoded() : null;
         if (encoded != null) {
             // The operation value is checked before any path element is added.
             PathElement.validate(encoded);
         }
-        MutableItemList pathBuilder = SoldeZo.createListBuilder();
+        ListBuilder pathBuilder = SoldeZo.createListBuilder();
         pathBuilder.add(new PathElement(ServicePaths.APM_TAG));
         pathBuilder.add(new PathElement(ServicePaths.SERVICES_TAG));
         // The id is URL-encoded here and decoded in parse, so a round trip restores the original

@@ -69,14 +69,14 @@ public final class TeamsFacetLoader extends SuspendLambda implements Function2<O
                 break;
             }
             item = iterator.next();
-        } while (!((TeamInfo) ((Pair) item).first).name.equals("Your Teams"));
+        } while (!((TeamInfo) ((Pair) item).getFirst()).name.equals("Your Teams"));
 
         Pair pair = (Pair) item;
         // With no matching section, the facet is left unchanged.
         if (pair != null) {
             FacetSearchViewModel facetSearchViewModel = this.store.facetState;
             // Applies every value in the matched section, taken from the second half of the pair.
-            facetSearchViewModel.applyAll(this.facet, (List) pair.second);
+            facetSearchViewModel.applyAll(this.facet, (List) pair.getSecond());
         }
         return Unit.INSTANCE;
     }

@@ -103,7 +103,7 @@ public abstract class TortaLixCellKt {
             ServiceContext messageTypography = AppTheme.typography(composerImpl);
             TextLabel.text(model.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTypography.bodyStyle, composerImpl, 0, 0, 65534);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentHolder.Alignments.CenterVertically, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

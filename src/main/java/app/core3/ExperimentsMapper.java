@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.restrictions.ChannelType;
 import channels.ChannelTypes;
-import experiments.UserExperiment;
+import app.talderel.UserExperiment;
 import options.ExperimentOption;
 import options.ExperimentOptionFactory;
 import options.ExperimentVariant;

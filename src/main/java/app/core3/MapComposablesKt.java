@@ -14,7 +14,7 @@ import incident.timeline.ComposableDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import lists.ItemMapper;
-import model.ImageModel;
+import icons.ImageModel;
 import normalize.EntityNormalizer;
 import serial.internal.CollectionUtils2;
 import service.graph.ServiceGraphFrame;

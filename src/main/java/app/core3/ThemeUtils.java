@@ -45,7 +45,7 @@ public abstract class ThemeUtils {
     }
 
     public static final NavHostController rememberRenderer(Navigator[] plugins, Composer composer) {
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localContext);
         Object[] inputs = Arrays.copyOf(plugins, plugins.length);

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import runtime.NullChecks;
 import widget3.WidgetOptions;
-import widgetsize.WidgetSize;
+import app.widgetsize.WidgetSize;
 import icons.IconRef;
 import icons.Icons;
 import icons.BrandIcons;

@@ -57,7 +57,7 @@ import app.destinations.MonitorEventDetailDestination;
 
 import app.monitor10.MonitorsArgument;
 
-import app.numbers.NumberFormatter;
+import numbers.NumberFormatter;
 
 import app.oncall.client.OnCallClient;
 

@@ -18,7 +18,7 @@ import app.ui.surface.SurfaceKt;
 import checks.Checks;
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import functions.UnaryCallback;
 import graph.size.GraphSize;
@@ -139,7 +139,7 @@ public abstract class PatternViews {
             }
             MutableState mutableState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            BinaryCallback headerLambda = ComposableLambdas.rememberLambda(720484175, new SwitchLambda(LogPatternDetailScreenContent, 2, scaffoldState), composerImpl);
+            Function2 headerLambda = ComposableLambdas.rememberLambda(720484175, new SwitchLambda(LogPatternDetailScreenContent, 2, scaffoldState), composerImpl);
             DetailContentLambda contentLambda = new DetailContentLambda(LogPatternDetailScreenContent, scaffoldState, graphSize, mutableState);
             SnackbarScaffold.scaffold(Modifier.Companion, headerLambda, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(169094810, contentLambda, composerImpl), composerImpl, 805306422, 508);
         }
@@ -188,11 +188,11 @@ public abstract class PatternViews {
             } else {
                 composerImpl.useNode();
             }
-            BinaryCallback function2 = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.f;
             ComposerSetter.set(function2, columnPolicy, composerImpl);
-            BinaryCallback function22 = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
             ComposerSetter.set(function22, localMap, composerImpl);
-            BinaryCallback function23 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function23 = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written on insert, or when it differs from the stored one. Otherwise
             // the write is skipped.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -271,11 +271,11 @@ public abstract class PatternViews {
             } else {
                 composerImpl.useNode();
             }
-            BinaryCallback function2 = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.f;
             ComposerSetter.set(function2, columnPolicy, composerImpl);
-            BinaryCallback function22 = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
             ComposerSetter.set(function22, localMap, composerImpl);
-            BinaryCallback function23 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function23 = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, function23);
             }
@@ -344,11 +344,11 @@ public abstract class PatternViews {
             } else {
                 composerImpl.useNode();
             }
-            BinaryCallback function2 = androidx.compose.ui.node.f_2.a_2.f;
+            Function2 function2 = androidx.compose.ui.node.f_2.a_2.f;
             ComposerSetter.set(function2, measurePolicy, composerImpl);
-            BinaryCallback function22 = androidx.compose.ui.node.f_2.a_2.e_3;
+            Function2 function22 = androidx.compose.ui.node.f_2.a_2.e_3;
             ComposerSetter.set(function22, localMap, composerImpl);
-            BinaryCallback function23 = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 function23 = androidx.compose.ui.node.f_2.a_2.g;
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 BooleanHashing.applyHash(compositeKeyHash, composerImpl, compositeKeyHash, function23);
             }

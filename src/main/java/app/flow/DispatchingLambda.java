@@ -62,7 +62,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
      */
     private final Object savedViewItems(Object state, Object onClick) {
         app.coroutines3.ErrorMarker loaded = (app.coroutines3.ErrorMarker) state;
-        app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) onClick;
+        kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) onClick;
         Iterable groups = (Iterable) ((app.velritra.WelbeFenStateLoaded) loaded).welbeFen;
         ArrayList views = new ArrayList<>();
         for (app.tuples.Pair2 group : (Iterable<app.tuples.Pair2>) groups) {
@@ -81,7 +81,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
      */
     private final Object userItems(Object state, Object onClick) {
         app.coroutines3.ErrorMarker loaded = (app.coroutines3.ErrorMarker) state;
-        app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) onClick;
+        kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) onClick;
         app.oncall7.UsersLoadedState usersState = (app.oncall7.UsersLoadedState) loaded;
         Iterable sortedUsers = (Iterable) serial.internal.CollectionUtils.sortedWith((Iterable) usersState.users, new app.home6.HomeOrderComparator(4));
         ArrayList cells = new ArrayList<>();
@@ -255,7 +255,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // Recents are grouped by ListEntry in enum order. Each non-empty group yields
                     // a section header and then its rows; a missing or empty group yields neither.
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
-                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.home4.HomeRecentsState homeRecentsState = (app.home4.HomeRecentsState) errorMarker;
                     app.listbuild.ListBuilder listBuilder = SoldeZo.newList();
                     app.collect.EnumEntryList groups = app.recents.list.ListEntry.entries;
@@ -423,7 +423,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 14:
                 {
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
-                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.organisations.UserOrganisationsStateLoaded userOrganisationsStateLoaded = (app.organisations.UserOrganisationsStateLoaded) errorMarker;
                     Iterable organisations = (Iterable) userOrganisationsStateLoaded.organisations;
                     int capacity = serial.internal.CollectionUtils2.sizeOrDefault(organisations, 10);
@@ -455,7 +455,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // One section header per widget group, followed by that group's widget rows,
                     // in the iteration order of the widgets map.
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
-                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.dashboard9.DashboardWidgetsState dashboardWidgetsState = (app.dashboard9.DashboardWidgetsState) errorMarker;
                     ArrayList items = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) dashboardWidgetsState.widgets.entrySet()) {
@@ -652,7 +652,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // the merge result is null. Otherwise rows come in this order: tag row, query
                     // header, then pattern items.
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
-                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.aggregate.AggregateState aggregate = (app.aggregate.AggregateState) errorMarker;
                     List parts = aggregate.parts;
                     ArrayList patterns;
@@ -874,7 +874,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 22:
                 {
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
-                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.items.NotebooksStateLoaded notebooksStateLoaded = (app.items.NotebooksStateLoaded) errorMarker;
                     Iterable notebooks = (Iterable) notebooksStateLoaded.notebooks;
                     int capacity = serial.internal.CollectionUtils2.sizeOrDefault(notebooks, 10);
@@ -889,7 +889,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // Same shape as branch 19, but for LogSamplesPart: null parts or a null merge
                     // result return null, and the query comes from the first samples part.
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
-                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.aggregate.AggregateState aggregate = (app.aggregate.AggregateState) errorMarker;
                     List parts = aggregate.parts;
                     ArrayList samples;
@@ -993,7 +993,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 24:
                 {
                     app.coroutines3.ErrorMarker errorMarker = (app.coroutines3.ErrorMarker) first;
-                    app.lambdas.Lambda1 clickHandler = (app.lambdas.Lambda1) second;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) second;
                     app.callatix.CallaTixLoaded callaTixLoaded = (app.callatix.CallaTixLoaded) errorMarker;
                     Iterable links = (Iterable) callaTixLoaded.links;
                     int capacity = serial.internal.CollectionUtils2.sizeOrDefault(links, 10);

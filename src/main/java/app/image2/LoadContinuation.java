@@ -1,6 +1,6 @@
 package app.image2;
 
-import Dv.y_2;
+import kotlin.jvm.internal.Ref;
 
 import app.core3.ResponseConverters;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadContinuation extends ContinuationImpl {
     public Lifecycle lifecycle;
-    public y_2 observer;
+    public Ref.ObjectRef observer;
     public Object result;
     public int resultState;
 

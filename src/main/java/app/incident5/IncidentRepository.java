@@ -36,6 +36,8 @@ public final class IncidentRepository {
     public final IncidentParameters source;
     public final kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher;
     public final MutableSharedFlow refreshRequests;
+    /** refreshRequests under the name some callers read. */
+    public final MutableSharedFlow state;
     public final IncidentLinks store;
     public final SharedFlow incidents;
     public final MappingFlowAdapter incidentsState;
@@ -48,6 +50,7 @@ public final class IncidentRepository {
         this.source = incidentParameters;
         this.dispatcher = coroutineDispatcher;
         this.refreshRequests = FacetSupport.createDropOldestChannel();
+        this.state = this.refreshRequests;
         this.store = new IncidentLinks(incidentParameters.host);
         FlowWrapper flowWrapper = new FlowWrapper(null, this.refreshRequests, new SuspendBlock(this, null, 3));
         // The incidents flow combines the state channel with stateHolder and maps each result

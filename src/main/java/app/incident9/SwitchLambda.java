@@ -49,7 +49,7 @@ import app.icons.ResolveIcon;
 import app.icons.RetryIcon;
 import app.icons.ScheduleIcon;
 import app.incident.facets.KeyedComparator;
-import app.incident4.IncidentSort;
+import com.datadog.incident.sort.IncidentSort;
 import app.incident6.CustomerImpactedFilter;
 import app.json.adapters.CiTestJsonAdapter;
 import app.lambda.WidgetActionHandler;

@@ -19,7 +19,7 @@ import app.rum.session.MultiRoleHolder;
 import facet.source.FacetSource;
 import facet.view.FacetSavedViewButtonUI;
 import facets2.PageService;
-import formatting.NumberFormatter;
+import numbers.NumberFormatter;
 import search.query.QueryState;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import n1.A_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import n1.t_2;
 import n1.x_2;
-import n1.z_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import oncall.shift.OnCallShiftOverrideMembersLoaded;
 
@@ -48,7 +48,7 @@ public final class TextAction implements Function1 {
                 sb.append(this.text);
                 return sb.toString();
             case 1:
-                A_2 semantics = (A_2) argument;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) argument;
                 x_2.g(semantics, this.text);
                 x_2.k(semantics, 5);
                 return Unit.INSTANCE;
@@ -278,10 +278,10 @@ public final class TextAction implements Function1 {
                 throw new IllegalArgumentException(message);
             }
             case 6:
-                A_2 semantics2 = (A_2) argument;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) argument;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                z_2 key = t_2.w;
-                key.a(semantics2, this.text);
+                SemanticsPropertyKey key = t_2.w;
+                semantics2.set(key, this.text);
                 x_2.g(semantics2, this.text);
                 return Unit.INSTANCE;
             case 7:

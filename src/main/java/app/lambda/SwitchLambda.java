@@ -23,7 +23,7 @@ import bridges.NavigationBridge;
 import builders.ItemListBuilder;
 
 import callbacks.Action;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.homecard.HomeCardConfiguration;
 
@@ -351,7 +351,7 @@ import zones.SystemZone;
  * fails with ClassCastException. Any index above 28 falls through to the JSON converter
  * registration in default.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 

@@ -133,7 +133,7 @@ import chart.render.ChartStyles;
 import oncall3.OnCallFunction;
 import datadog.api.client.DatadogApi;
 import galberel.GalbeRel;
-import app.oauth.HttpClient;
+import io.ktor.client.HttpClient;
 import monitors2.MonitorLookup;
 import monitors2.MonitorSearch;
 import time.InstantProvider;

@@ -1,6 +1,7 @@
 package app.monitor11;
 
 import app.format.DateFormats;
+import app.monitordetail.Request;
 import java.time.format.DateTimeFormatter;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.builders.ListBuilder;

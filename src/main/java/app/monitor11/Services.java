@@ -2,7 +2,7 @@ package app.monitor11;
 
 import datadog.api.client.DatadogApi;
 import monitors2.MonitorLookup;
-import app.oauth.HttpClient;
+import io.ktor.client.HttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 

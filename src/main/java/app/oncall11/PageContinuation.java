@@ -1,6 +1,6 @@
 package app.oncall11;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationFrame;
 
@@ -11,7 +11,7 @@ public final class PageContinuation extends ContinuationFrame {
     public Object result;
     public final MonitorTypeFilterCollector page;
 
-    public PageContinuation(MonitorTypeFilterCollector page, Resumable continuation) {
+    public PageContinuation(MonitorTypeFilterCollector page, Continuation continuation) {
         super(continuation);
         this.page = page;
     }

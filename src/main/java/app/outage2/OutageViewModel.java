@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import Xv.x_2;
 
-import zones.OutageZone;
+import outage.OutageZone;
 
 public final class OutageViewModel extends AndroidViewModel implements MutableStateFlow {
     public final WrapperAdapter stateHolder;

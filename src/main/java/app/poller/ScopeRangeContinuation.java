@@ -20,6 +20,6 @@ public final class ScopeRangeContinuation extends ContinuationImpl {
         // Sets the high bit of label, then re-enters owner.o with this object and the result just
         // delivered.
         this.label |= Integer.MIN_VALUE;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ScopeSelectionContinuation extends ContinuationImpl {
         // delivered.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.schedule.ui.CallScheduleDetailMapper;
 
-import category.SearchCategory;
+import app.search.SearchCategory;
 
 import com.datadog.facet.Facet;
 import com.datadog.user.User;

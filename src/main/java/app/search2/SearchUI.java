@@ -6,7 +6,7 @@ import app.filter.FilterConfig;
 
 import druids.ui.DruidsTiles;
 
-import app.searchquery.SearchResultQuery;
+import recents.SearchResultQuery;
 
 import app.corelist.CoreListUiState;
 

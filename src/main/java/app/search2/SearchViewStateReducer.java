@@ -12,7 +12,7 @@ import app.ui.banner.OutageBanner;
 
 import builders.GrowableList;
 
-import category.SearchCategory;
+import app.search.SearchCategory;
 
 import clock.Binder2;
 
@@ -88,7 +88,7 @@ import app.factory.DependencyProvider;
 
 import app.ui.refresh.LoaderState;
 
-import results.SearchResultQuery;
+import recents.SearchResultQuery;
 
 import app.search.screen.SearchScreenInteractions;
 import screen.Section;

@@ -23,7 +23,7 @@ import app.ui.spacing.SpacingLevels;
 
 import filter.FilterConfig;
 
-import search.SearchResultQuery;
+import recents.SearchResultQuery;
 
 import druids.ui.DruidsTiles;
 

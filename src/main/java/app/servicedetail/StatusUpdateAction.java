@@ -5,7 +5,7 @@ import app.coroutines3.ErrorState2;
 import app.coroutines3.LoadedState;
 import app.search9.FacetRepository;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import results.VoidResult;
 
@@ -13,7 +13,7 @@ import results.VoidResult;
  * This is a reload callback whose behaviour is chosen by index. 0 sends ErrorState2, and any other
  * value sends LoadedState.
  */
-public final class StatusUpdateAction implements Callback {
+public final class StatusUpdateAction implements Function0 {
 
     public final int index;
 

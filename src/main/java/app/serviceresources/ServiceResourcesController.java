@@ -39,9 +39,9 @@ import sort.ServiceOwner;
 import app.service.sort.ServiceSort;
 import app.service.sort.ServiceSortViewModel;
 
-import stats.ErrorCountStat;
-import stats.ErrorRateStat;
-import stats.LatencyStat;
+import app.stats.ErrorCountStat;
+import app.stats.ErrorRateStat;
+import app.stats.LatencyStat;
 import stats.LinkRouter;
 import app.stats.ResourceStat;
 

@@ -1,6 +1,6 @@
 package app.services2;
 
-import app.common.FeatureInfo;
+import android.content.pm.FeatureInfo;
 
 /**
  * Supplies an array of FeatureInfo items.

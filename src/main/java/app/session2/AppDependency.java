@@ -8,7 +8,7 @@ import app.di.AppDependencies;
 import errors.ErrorMessageFormatter;
 import app.home6.HomeEntryRepository;
 import io.ktor.client.HttpClient;
-import app.numbers.NumberFormatter;
+import numbers.NumberFormatter;
 import app.providers.ReferenceCleaner;
 import app.result.ErrorMessageMapper;
 import app.state3.StateHolder;

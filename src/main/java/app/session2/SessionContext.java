@@ -35,7 +35,7 @@ import app.login7.LoginController;
 import app.login7.LoginEvent;
 import app.cache.CacheStore;
 import app.network.NetworkDependencies;
-import app.outage.OutageZone;
+import outage.OutageZone;
 import app.paging2.CoreScreenInteraction;
 import app.paging2.ScreenState;
 import app.picker.time.PickerStore;

@@ -6,7 +6,7 @@ import Dv.k;
 
 import graphics.color.BackgroundColor;
 import graphics.color.ColorName;
-import color.ColorRole;
+import graphics.color.ColorRole;
 
 import app.compose.druids.DruidsKeyValue;
 import app.compose.druids.Tag;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import cleaner.ReferenceCleaner;
 
@@ -647,7 +647,7 @@ public final class TaskRunnable implements Runnable {
                         SdkHandle sdkHandle = ((WindowsOnDrawListener) this.target).W.n();
                         WindowsOnDrawListener listener = (WindowsOnDrawListener) this.target;
                         float samplingRate = listener.Z;
-                        Callback recorderTask = new WireframeRecorderTask(listener, queueItem, selectedBoundaries, screenInfo);
+                        Function0 recorderTask = new WireframeRecorderTask(listener, queueItem, selectedBoundaries, screenInfo);
                         String name = WindowsOnDrawListener.class.getName();
                         SpanHandle span = ((CoreImpl) sdkHandle).startMeasure(name, samplingRate, "Capture Record");
                         Object result = recorderTask.invoke();

@@ -52,6 +52,18 @@ public final class TeamDetailDestination implements UrlTemplate {
         NAME = "TeamDetail";
     }
 
+    /** ID_PATH_TEMPLATE, under the name the URL builders read. */
+    public static final String defaultRouteTemplate = ID_PATH_TEMPLATE;
+
+    /** HANDLE_PATH_TEMPLATE, under the name the URL builders read. */
+    public static final String handleRouteTemplate = HANDLE_PATH_TEMPLATE;
+
+    /** TEAM_ID_SEGMENT, the placeholder the URL builders fill with the id. */
+    public static final String idPlaceholder = TEAM_ID_SEGMENT;
+
+    /** TEAM_HANDLE_SEGMENT, the placeholder the URL builders fill with the handle. */
+    public static final String handlePlaceholder = TEAM_HANDLE_SEGMENT;
+
     @Override
     public final Object convert(Url url) {
         k.g(url, "url");

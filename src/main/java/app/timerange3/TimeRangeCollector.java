@@ -25,7 +25,7 @@ public final class TimeRangeCollector implements Flow {
     }
 
     @Override
-    public Object a(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         // Variant 0 wraps the downstream collector in TaggedCollector with tag 2; any other value
         // uses MappingCollector with tag 13.
         switch (variant) {

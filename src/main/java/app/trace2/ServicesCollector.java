@@ -2,7 +2,7 @@ package app.trace2;
 
 import app.json.adapters.ErrorParsers;
 import app.log.serialization.LogEvents;
-import collections.MutableItemList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,9 +15,9 @@ import java.util.Collection;
  */
 public final class ServicesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final MutableItemList target;
+    public final List target;
 
-    public ServicesCollector(MutableItemList target, Continuation continuation) {
+    public ServicesCollector(List target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }

@@ -5,9 +5,9 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.W_2;
 import androidx.compose.ui.graphics.n0_2;
 
-import motion.Easing;
+import androidx.compose.animation.core.Easing;
 import motion.Easings;
-import motion.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import motion.TweenSpecs;
 
 /**

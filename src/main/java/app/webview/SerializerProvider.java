@@ -17,13 +17,14 @@ import com.datadog.time.selection.TimeSelection;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import ov.z_2;
 
 import oncall3.Y_2;
 import oncall3.b0_2;
 
-import xw.v_2;
-import xw.w_2;
+import okhttp3.OkHttpClient;
 
 import z0.C1_2;
 
@@ -42,7 +43,7 @@ public final class SerializerProvider implements Cv.a_2 {
     @Override
     public final Object invoke() {
         // unit is returned only by kinds 13, 19 and 23.
-        z_2 unit = z_2.a;
+        Unit unit = z_2.a;
         switch(this.kind) {
             case 0: {
                 return C1_2.g(null);
@@ -61,7 +62,7 @@ public final class SerializerProvider implements Cv.a_2 {
                 return new ArrayList();
             }
             case 4: {
-                return new w_2(new v_2());
+                return new OkHttpClient(new OkHttpClient.Builder());
             }
             case 5: {
                 return new Y_2("com.datadog.slo.time.SloTime.Frame.NinetyDays", SloTime.Frame.NinetyDays.INSTANCE, new Annotation[0]);

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import app.menu.MenuComposables;
 import app.text.Ellipsis;
 
-import bottomnavigation.BottomTab;
+import bottomnavigation.BottomNavigationTab;
 
 import com.datadog.incident.widget.configuration.NorleVanConfiguration;
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
@@ -189,11 +189,11 @@ public final class StateUpdater implements Function1 {
                 }
             default:
                 {
-                    BottomTab bottomTab = (BottomTab) arg;
+                    BottomNavigationTab bottomTab = (BottomNavigationTab) arg;
                     Dv.k.g(bottomTab, "bottomTab");
                     // The state is unboxed only for the Notifications tab, where a null value
                     // would throw. Any other tab yields false without reading the state.
-                    return Boolean.valueOf(bottomTab == BottomTab.Notifications && ((Boolean) this.state.getValue()).booleanValue());
+                    return Boolean.valueOf(bottomTab == BottomNavigationTab.Notifications && ((Boolean) this.state.getValue()).booleanValue());
                 }
         }
     }

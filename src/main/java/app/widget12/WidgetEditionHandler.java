@@ -4,7 +4,7 @@ import serial.internal.CollectionUtils;
 import serial.internal.CollectionUtils2;
 import app.collections.EmptyItemSet;
 import serial.internal.GroupSetUtils;
-import app.collections.builders.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import app.incident.widget2.NorleVanField;
 import app.incident3.TalviNiaSelections;
 import app.incident4.IncidentFields;
@@ -107,7 +107,7 @@ public final class WidgetEditionHandler implements EventListener {
                         // in a query parameter value.
                         String encoded = NavUtils.urlEncode(json.encode(multiple.json, (Object) normalized));
 
-                        MutableItemList builder = SoldeZo.createListBuilder();
+                        ListBuilder builder = SoldeZo.createListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(builder);
                         // The URL carries two parameters: the encoded selection under selectedKey
                         // and the mode name under modeKey.
@@ -118,7 +118,7 @@ public final class WidgetEditionHandler implements EventListener {
                         String unit = DurationUnit.Multiple.name();
                         collector.addParameter(modeKey, unit);
 
-                        MutableItemList query = SoldeZo.buildList(builder);
+                        ListBuilder query = SoldeZo.buildList(builder);
                         String url = UrlUtils.create(multiple.path, query);
                         navigation.navigate(url, null);
 
@@ -139,7 +139,7 @@ public final class WidgetEditionHandler implements EventListener {
                         Set set2 = CollectionUtils.toSet((Iterable) selectedSet);
                         String selectedStr = NavUtils.urlEncode(json.encode(selection.json, (Object) set2));
 
-                        MutableItemList builder = SoldeZo.createListBuilder();
+                        ListBuilder builder = SoldeZo.createListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(builder);
                         String selectedKey = selection.selectedKey;
                         collector.addParameter(selectedKey, selectedStr);
@@ -148,7 +148,7 @@ public final class WidgetEditionHandler implements EventListener {
                         String unit = DurationUnit.Single.name();
                         collector.addParameter(modeKey, unit);
 
-                        MutableItemList query = SoldeZo.buildList(builder);
+                        ListBuilder query = SoldeZo.buildList(builder);
 
                         String url = UrlUtils.create(selection.path, query);
                         navigation.navigate(url, null);
@@ -195,7 +195,7 @@ public final class WidgetEditionHandler implements EventListener {
                         Set normalized = CollectionUtils.toSet((Iterable) (severitiesSet));
                         String encoded = NavUtils.urlEncode(json.encode(subject.json, (Object) normalized));
 
-                        MutableItemList unit = SoldeZo.createListBuilder();
+                        ListBuilder unit = SoldeZo.createListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(unit);
 
                         collector.addParameter(subject.selectedKey, encoded);
@@ -204,7 +204,7 @@ public final class WidgetEditionHandler implements EventListener {
                         String selectedKey = divider.name();
                         collector.addParameter(query, selectedKey);
 
-                        MutableItemList builder = SoldeZo.buildList(unit);
+                        ListBuilder builder = SoldeZo.buildList(unit);
                         String urlString = UrlUtils.create(subject.path, builder);
                         navigation.navigate(urlString, null);
 
@@ -226,7 +226,7 @@ public final class WidgetEditionHandler implements EventListener {
                         Set set2 = CollectionUtils.toSet((Iterable) selectedSet);
                         String encoded = NavUtils.urlEncode(json.encode(subject2.json, (Object) set2));
 
-                        MutableItemList listBuilder = SoldeZo.createListBuilder();
+                        ListBuilder listBuilder = SoldeZo.createListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(listBuilder);
                         String selectedKey = subject2.selectedKey;
                         collector.addParameter(selectedKey, encoded);
@@ -235,7 +235,7 @@ public final class WidgetEditionHandler implements EventListener {
                         String selectedName = DurationUnit.Single.name();
                         collector.addParameter(modeKey, selectedName);
 
-                        MutableItemList builder = SoldeZo.buildList(listBuilder);
+                        ListBuilder builder = SoldeZo.buildList(listBuilder);
                         String urlString = UrlUtils.create(subject2.path, builder);
                         navigation.navigate(urlString, null);
                         return;
@@ -260,7 +260,7 @@ public final class WidgetEditionHandler implements EventListener {
                         Set normalized = CollectionUtils.toSet((Iterable) (set2));
                         String encoded = NavUtils.urlEncode(json.encode(subject2.json, (Object) normalized));
 
-                        MutableItemList listBuilder = SoldeZo.createListBuilder();
+                        ListBuilder listBuilder = SoldeZo.createListBuilder();
                         QueryParameterCollector collector = new QueryParameterCollector(listBuilder);
                         String selectedKey = subject2.selectedKey;
                         collector.addParameter(selectedKey, encoded);
@@ -269,7 +269,7 @@ public final class WidgetEditionHandler implements EventListener {
                         String query = mode.name();
                         collector.addParameter(modeKey, query);
 
-                        MutableItemList builder = SoldeZo.buildList(listBuilder);
+                        ListBuilder builder = SoldeZo.buildList(listBuilder);
                         String urlString = UrlUtils.create(subject2.path, builder);
                         // Each branch returns right after navigating, so one report causes at most
                         // one navigation.

@@ -17,7 +17,7 @@ import androidx.work.impl.WorkDatabase;
 import api.DatadogApiClient;
 import applied.AppliedFacets;
 import bridge.NavigationLambda;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import com.datadog.facet.Facet;
 import com.datadog.url.host.Host;
 import components.HolderCallback;
@@ -420,7 +420,7 @@ public final class StateHolder implements ScreenState, ScreenStateHolder {
         presenter = new AccountController(tokenStorage, oAuth, sessionEnabled, outage, userSession, parameters);
         interactor = new ConfigUpdate(((AccountController) presenter).state, favoriteToggle, scope);
         ActionReference setIsFavorite = new ActionReference(1, favoriteToggle, FavoriteToggle.class, "setIsFavorite", "setIsFavorite(Z)V", 0, 22);
-        Callback onBack = ((CoreScreenInteraction) ((AccountController) presenter).screen.interaction).onBack;
+        Function0 onBack = ((CoreScreenInteraction) ((AccountController) presenter).screen.interaction).onBack;
         viewState = new NotebookDetailScreenInteraction(onBack, setIsFavorite, new NotebookAction(19, this));
     }
 

@@ -23,7 +23,7 @@ public final class NorleVanFlow implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Indices 0 to 4 pass through unchanged. Any other value, negatives included, falls to
         // collector index 5.
         switch (this.index) {

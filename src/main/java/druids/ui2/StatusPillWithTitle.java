@@ -1,6 +1,6 @@
 package druids.ui2;
 
-import Bl.MonitorUpdateLambda;
+import app.servicedetail.MonitorUpdateLambda;
 
 import Dv.k;
 

@@ -1,12 +1,13 @@
 package incident.overview;
 
-import duration.DurationUnit;
+import app.duration.DataType;
+import app.duration.StyleFormatter;
 
 import app.format.DateFormats;
 
 import app.result.ErrorMessageMapper;
 
-import timeformat.DurationFormatter;
+import app.duration.DurationFormatter;
 
 import java.time.format.DateTimeFormatter;
 
@@ -22,6 +23,6 @@ public final class IncidentFormatters {
     public IncidentFormatters(ErrorMessageMapper dependency) {
         this.dependency = dependency;
         this.dateFormatter = DateFormats.MonthDayYearHourMinute.formatter();
-        this.durationFormatter = new DurationFormatter(DurationUnit.Long);
+        this.durationFormatter = new StyleFormatter(DataType.Long);
     }
 }

@@ -5,6 +5,7 @@ import app.core3.TimelineSources;
 import app.incident.fieldvalue.IncidentStatusMapperKt;
 import app.incident.timeline.TimelineElementMapperKt;
 import app.logging.ErrorReporter;
+import app.logging2.Logger2;
 import app.sources.SourceDefaults;
 
 import com.datadog.api.res.DDResIncidentTimelineCellAttributes;
@@ -59,7 +60,7 @@ public abstract class TimelineElementMapper {
             cell = null;
         }
         if (cell != null) {
-            return cell.after;
+            return cell.getAfter();
         }
         return null;
     }
@@ -76,7 +77,7 @@ public abstract class TimelineElementMapper {
             cell = null;
         }
         if (cell != null) {
-            return cell.before;
+            return cell.getBefore();
         }
         return null;
     }
@@ -109,20 +110,20 @@ public abstract class TimelineElementMapper {
         Instant instant = null;
         IncidentUser user = null;
         TimelineElement element = null;
-        String id = data.id;
+        String id = data.getId();
         if (id != null) {
-            String type = data.type;
+            String type = data.getType();
             // A null type also fails this check and is reported with a null cell_type tag.
             if (!Intrinsics.areEqual(type, "incident_timeline_cells")) {
                 ErrorReporter.INSTANCE.reportThrowable(new IncidentTimelineElementTypeException(type), MapsKt.mapOf(new Pair("cell_type", type)));
                 return null;
             }
-            DDResIncidentTimelineCellAttributes attributes = data.attributes;
+            DDResIncidentTimelineCellAttributes attributes = data.getAttributes();
             if (attributes != null) {
                 Instant.Companion companion = Instant.Companion;
-                String displayTime = attributes.displayTime;
+                String displayTime = attributes.getTime();
                 Instant time = Instant.Companion.d(companion, displayTime == null ? "" : displayTime);
-                String cellType = attributes.cellType;
+                String cellType = attributes.getType();
                 if (cellType != null) {
                     // Each case repeats an equals check, so a string with a colliding hash breaks
                     // out to the unknown-type report after the switch.
@@ -163,7 +164,7 @@ public abstract class TimelineElementMapper {
                                 DDResIncidentTimelineCellCreated.Data createdByData;
                                 DDResIncidentUserAttributes creatorAttributes;
                                 IncidentUser creator;
-                                if (createdBy != null && (createdByData = createdBy.data) != null && (creatorAttributes = createdByData.attributes) != null) {
+                                if (createdBy != null && (createdByData = createdBy.getData()) != null && (creatorAttributes = createdByData.getAttributes()) != null) {
                                     creator = IncidentMapper.userFromAttributes(creatorAttributes);
                                 } else {
                                     creator = null;
@@ -187,10 +188,10 @@ public abstract class TimelineElementMapper {
                                 String text;
                                 // The text comes from the after state, then the before state, and
                                 // finally from content.link when neither has any.
-                                if (currentState == null || (text = currentState.content) == null) {
+                                if (currentState == null || (text = currentState.getContent()) == null) {
                                     DDResIncidentTimelineCellContentState previousState = regularCellFallbackState(content);
                                     if (previousState != null) {
-                                        text = previousState.content;
+                                        text = previousState.getContent();
                                     } else {
                                         text = null;
                                     }
@@ -202,10 +203,10 @@ public abstract class TimelineElementMapper {
                                 String dueDateText;
                                 // The due date uses the same after-then-before order but has no
                                 // link fallback. With neither present, dueDate stays null.
-                                if (dueState == null || (dueDateText = dueState.dueDate) == null) {
+                                if (dueState == null || (dueDateText = dueState.getDueDate()) == null) {
                                     DDResIncidentTimelineCellContentState previousDueState = regularCellFallbackState(content);
                                     if (previousDueState != null) {
-                                        dueDateText = previousDueState.dueDate;
+                                        dueDateText = previousDueState.getDueDate();
                                     } else {
                                         dueDateText = null;
                                     }
@@ -230,9 +231,9 @@ public abstract class TimelineElementMapper {
                                 DDResIncidentUserAttributes authorAttributes = content.action;
                                 if (authorAttributes == null) {
                                     if (createdBy != null) {
-                                        DDResIncidentTimelineCellCreated.Data createdByData = createdBy.data;
+                                        DDResIncidentTimelineCellCreated.Data createdByData = createdBy.getData();
                                         if (createdByData != null) {
-                                            authorAttributes = createdByData.attributes;
+                                            authorAttributes = createdByData.getAttributes();
                                         } else {
                                             authorAttributes = null;
                                         }
@@ -256,14 +257,14 @@ public abstract class TimelineElementMapper {
                                     }
                                 }
                                 MarkdownElementSource elementSource = new MarkdownElementSource(url, source);
-                                String authorUuid = authorAttributes != null ? authorAttributes.uuid : null;
+                                String authorUuid = authorAttributes != null ? authorAttributes.getUuid() : null;
                                 DDResIncidentUserAttributes editorAttributes = content.author;
                                 DDResIncidentUserAttributes otherEditorAttributes;
                                 IncidentUser editor;
                                 // An editor is set only when content.author has a different uuid
                                 // from the resolved author. Matching uuids, including both being
                                 // null, give no editor.
-                                if (!Intrinsics.areEqual(authorUuid, editorAttributes != null ? editorAttributes.uuid : null) && (otherEditorAttributes = content.author) != null) {
+                                if (!Intrinsics.areEqual(authorUuid, editorAttributes != null ? editorAttributes.getUuid() : null) && (otherEditorAttributes = content.author) != null) {
                                     editor = IncidentMapper.userFromAttributes(otherEditorAttributes);
                                 } else {
                                     editor = null;
@@ -292,7 +293,7 @@ public abstract class TimelineElementMapper {
                                 DDResIncidentTimelineCellCreated.Data createdByData;
                                 DDResIncidentUserAttributes creatorAttributes;
                                 IncidentUser creator;
-                                if (createdBy != null && (createdByData = createdBy.data) != null && (creatorAttributes = createdByData.attributes) != null) {
+                                if (createdBy != null && (createdByData = createdBy.getData()) != null && (creatorAttributes = createdByData.getAttributes()) != null) {
                                     creator = IncidentMapper.userFromAttributes(creatorAttributes);
                                 } else {
                                     creator = null;
@@ -306,7 +307,7 @@ public abstract class TimelineElementMapper {
                                 }
                                 DDResIncidentTimelineCellContent.StatusCell.Fields beforeFields;
                                 if (statusCell != null) {
-                                    beforeFields = statusCell.before;
+                                    beforeFields = statusCell.getBefore();
                                 } else {
                                     beforeFields = null;
                                 }
@@ -329,7 +330,7 @@ public abstract class TimelineElementMapper {
                                 }
                                 DDResIncidentTimelineCellContent.StatusCell.Fields afterFields;
                                 if (afterCell != null) {
-                                    afterFields = afterCell.after;
+                                    afterFields = afterCell.getAfter();
                                 } else {
                                     afterFields = null;
                                 }
@@ -377,7 +378,7 @@ public abstract class TimelineElementMapper {
                                 DDResIncidentTimelineCellCreated.Data createdByData;
                                 DDResIncidentUserAttributes creatorAttributes;
                                 IncidentUser creator;
-                                if (createdBy != null && (createdByData = createdBy.data) != null && (creatorAttributes = createdByData.attributes) != null) {
+                                if (createdBy != null && (createdByData = createdBy.getData()) != null && (creatorAttributes = createdByData.getAttributes()) != null) {
                                     creator = IncidentMapper.userFromAttributes(creatorAttributes);
                                 } else {
                                     creator = null;
@@ -389,7 +390,7 @@ public abstract class TimelineElementMapper {
                                     IntegrationTimelineElement integration = TimelineElementMapperKt.toElement(attributes, id, time, state, creator);
                                     result = integration;
                                     if ((result != null ? integration.type : null) == IntegrationType.Unknown) {
-                                        ErrorReporter reporter = ErrorReporter.INSTANCE;
+                                        Logger2 reporter = ErrorReporter.INSTANCE;
                                         Integer statusType = content.statusType;
                                         reporter.reportThrowable(new IncidentIntegrationUnknownException(statusType), emptyTags);
                                     }
@@ -413,7 +414,7 @@ public abstract class TimelineElementMapper {
                                 DDResIncidentTimelineCellCreated.Data createdByData;
                                 DDResIncidentUserAttributes creatorAttributes;
                                 IncidentUser creator;
-                                if (createdBy != null && (createdByData = createdBy.data) != null && (creatorAttributes = createdByData.attributes) != null) {
+                                if (createdBy != null && (createdByData = createdBy.getData()) != null && (creatorAttributes = createdByData.getAttributes()) != null) {
                                     creator = IncidentMapper.userFromAttributes(creatorAttributes);
                                 } else {
                                     creator = null;
@@ -421,7 +422,7 @@ public abstract class TimelineElementMapper {
                                 DDResRoleAssignment roleAssignment = content.roleAssignment;
                                 String role;
                                 if (roleAssignment != null) {
-                                    role = roleAssignment.role;
+                                    role = roleAssignment.getRole();
                                 } else {
                                     role = null;
                                 }
@@ -433,9 +434,9 @@ public abstract class TimelineElementMapper {
                                 if (roleAssignment != null) {
                                     // The responder user is optional. When it is absent, the
                                     // element carries a null user.
-                                    DDResRoleAssignmentResponder responder = roleAssignment.responder;
+                                    DDResRoleAssignmentResponder responder = roleAssignment.getResponder();
                                     if (responder != null) {
-                                        DDResIncidentUserAttributes responderAttributes = responder.user;
+                                        DDResIncidentUserAttributes responderAttributes = responder.getUser();
                                         if (responderAttributes != null) {
                                             user = IncidentMapper.userFromAttributes(responderAttributes);
                                         }
@@ -443,18 +444,18 @@ public abstract class TimelineElementMapper {
                                 }
                                 boolean isImportant = important != null ? important.booleanValue() : false;
                                 String action = content.integrationType;
-                                RoleAssignmentAction roleAction;
+                                RoleAction roleAction;
                                 // "deleted" maps to Deleted and "created" to Added. Any other
                                 // action, null included, throws. That exception is not caught
                                 // here, so it reaches the caller of toTimelineElement.
                                 if (Intrinsics.areEqual(action, "deleted")) {
-                                    roleAction = RoleAssignmentAction.Deleted;
+                                    roleAction = RoleAction.Deleted;
                                 } else {
                                     if (!Intrinsics.areEqual(action, "created")) {
                                         String message = IntRangeUtils.concat("Unknown assignment role action ", action);
                                         throw new IncidentTimelineElementRoleActionException(message);
                                     }
-                                    roleAction = RoleAssignmentAction.Added;
+                                    roleAction = RoleAction.Added;
                                 }
                                 result = new RoleAssignmentTimelineElement(id, time, isImportant, state, creator, roleAction, role, user);
                                 return result;

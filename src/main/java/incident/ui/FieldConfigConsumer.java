@@ -22,12 +22,12 @@ public final class FieldConfigConsumer implements TagActionHandler {
     }
 
     @Override
-    public void onTag(Object value, TagState tag) {
+    public void onTagAction(Object value, TagState tag) {
         switch (kind) {
             case 0:
                 {
                     Dv.k.g(tag, "tag");
-                    MutableSharedFlow events = handler.tagEvents;
+                    MutableSharedFlow events = handler.tagClicks;
                     // value must be an TalviNiaConfig, or the cast throws. It is paired with
                     // the tag in one event.
                     TalviNiaConfig config = (TalviNiaConfig) value;
@@ -40,7 +40,7 @@ public final class FieldConfigConsumer implements TagActionHandler {
                     // ClassCastException here.
                     RegularTag regularTag = (RegularTag) tag;
                     Dv.k.g(regularTag, "tag");
-                    MutableSharedFlow events = handler.regularTagEvents;
+                    MutableSharedFlow events = handler.regularTagClicks;
                     TalviNiaConfig config = (TalviNiaConfig) value;
                     events.tryEmit(new Pair(config, regularTag));
                     return;

@@ -29,7 +29,7 @@ import app.incident.wire.IncidentResponseMapper;
 
 import app.ui.holder.SwitchHolder;
 
-import flow.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 import flow.RepeatSpec;
 import flow.RepeatingFlow;
 

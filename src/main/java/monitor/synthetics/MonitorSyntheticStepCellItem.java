@@ -1,6 +1,6 @@
 package monitor.synthetics;
 
-import cells.LazyCellItem;
+import app.api2.Identifiable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The id is the step name, but equality compares the whole step. Two items with the same name and
  * a different number or value share an id and are still unequal.
  */
-public final class MonitorSyntheticStepCellItem implements LazyCellItem {
+public final class MonitorSyntheticStepCellItem implements Identifiable {
 
     public final MonitorSyntheticStep step;
 
@@ -24,7 +24,7 @@ public final class MonitorSyntheticStepCellItem implements LazyCellItem {
      * Always returns null for any item.
      */
     @Override
-    public final Object apply(LazyCellItem item) {
+    public final Object apply(Identifiable item) {
         return null;
     }
 

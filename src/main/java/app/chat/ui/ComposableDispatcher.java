@@ -33,7 +33,7 @@ import app.errors.ErrorState;
 import app.chat2.ChatUiModel;
 import app.chat2.GraphSection;
 
-import app.images.ImageModel;
+import icons.ImageModel;
 
 import app.incidents.IncidentCellLarge;
 import app.incidents.IncidentScreensKt;

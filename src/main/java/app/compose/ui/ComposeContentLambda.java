@@ -58,10 +58,10 @@ import app.ui.common.ScreenUtilsKt;
 import app.ui.keyvalues.TracesScaffoldContent;
 import app.ui.keyvalues.TracesUiState;
 import avatar.OnCall;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import callbacks.PairCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import checks.Checks;
 import checks.ClassRefs;
 import checks.LambdaAdapter;
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements Function3 {
                 dispatchLambda = new DispatchingLambda(0x1, ui);
                 composerImpl.updateRememberedValue(dispatchLambda);
             }
-            PairCallback onDispatch = (PairCallback) dispatchLambda;
+            Function2 onDispatch = (Function2) dispatchLambda;
             composerImpl.endReplaceableGroup();
             // The shift moves this argument's three state bits into the slot of renderContent's
             // sixth argument, contentPadding, which starts at bit 16. For example, a state of 0x4
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
             boolean enabled = ((PhoneRegistrationState) this.state).receiveSmsNotifications;
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-412070567);
-            ValueCallback onToggle = (ValueCallback) this.extra;
+            Function1 onToggle = (Function1) this.extra;
             // The remembered toggle wrapper is replaced only when the toggle callback changes. The
             // switch's checked value is read fresh on every composition.
             boolean changedRef = composerImpl.changed(onToggle);
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements Function3 {
                 contentLambda = new ContentLambda(0x7, onToggle);
                 composerImpl.updateRememberedValue(contentLambda);
             }
-            ValueCallback toggleLambda = (ValueCallback) contentLambda;
+            Function1 toggleLambda = (Function1) contentLambda;
             composerImpl.endReplaceableGroup();
             SmsOnboardingComposables.SmsNotificationSwitch(enabled, toggleLambda, composerImpl, 0x0);
         }
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements Function3 {
                     clickHandler = new IncidentActionRunner(menuItem, 0x1B, (MutableState) this.extra);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
-                Callback callback = (Callback) clickHandler;
+                Function0 callback = (Function0) clickHandler;
                 composerImpl.endReplaceableGroup();
                 ModeSelector.render(menuItem, null, itemWidth, isEnabled, config.selected, callback, composerImpl, 0x0);
             }
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 LambdaAdapter functionAdapter = (LambdaAdapter) wrappedComposer;
                 composerImpl.endReplaceableGroup();
-                ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Callback) functionAdapter, composerImpl, 0x0);
+                ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Function0) functionAdapter, composerImpl, 0x0);
             }
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The same rule applies as in the other dropdown: a change to the item, the popup,
                 // or the callback rebuilds the select handler.
                 boolean changedRef = composerImpl.changedInstance(menuItem) | composerImpl.changedInstance(popup);
-                Callback callback = (Callback) this.extra;
+                Function0 callback = (Function0) this.extra;
                 boolean combinedCheck = changedRef | composerImpl.changed(callback);
                 Object wrappedComposer = composerImpl.rememberedValue();
                 if (combinedCheck || wrappedComposer == Composer.Companion.getEmpty()) {
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 LambdaAdapter functionAdapter = (LambdaAdapter) wrappedComposer;
                 composerImpl.endReplaceableGroup();
-                ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Callback) functionAdapter, composerImpl, 0x0);
+                ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Function0) functionAdapter, composerImpl, 0x0);
             }
         }
         UnitValue unit = UnitValue.INSTANCE;
@@ -670,7 +670,7 @@ public final class ComposeContentLambda implements Function3 {
                 dispatchLambda = new SerializerDispatch(12);
                 composerImpl.updateRememberedValue(dispatchLambda);
             }
-            PairCallback onDispatch = (PairCallback) dispatchLambda;
+            Function2 onDispatch = (Function2) dispatchLambda;
             composerImpl.endReplaceableGroup();
             // As in the other list screens, the padding state goes to bits 16 to 18. 0xC00000 also
             // sets 0x6 in the eighth argument's slot, for onDispatch, marking it as a value that
@@ -718,7 +718,7 @@ public final class ComposeContentLambda implements Function3 {
             contextWrapper = new HomeEditFactory(destination, 0x1, dependency);
             composerImpl.updateRememberedValue(contextWrapper);
         }
-        ValueCallback onNavigate = (ValueCallback) contextWrapper;
+        Function1 onNavigate = (Function1) contextWrapper;
         composerImpl.endReplaceableGroup();
         // This outer group stays open until after the keyed view model lookup. The two ends that
         // follow the viewModelFor call close the two movable groups, and the end after
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements Function3 {
             lambda = new StateHolderSupplier((ViewModel) starter, 0x1);
             composerImpl.updateRememberedValue(lambda);
         }
-        Callback stateSupplier = (Callback) lambda;
+        Function0 stateSupplier = (Function0) lambda;
         composerImpl.endReplaceableGroup();
         // The hash combines the user session with the id key. A different session gives a
         // different key, and so a separate view model entry.

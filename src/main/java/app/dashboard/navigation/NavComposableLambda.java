@@ -16,9 +16,9 @@ import app.paging2.CoreScreenEventHandler;
 import app.poller.TimeSelectionBar;
 import app.screen.ScreenHostState;
 import app.session2.UrlDestinations;
-import app.search.SearchDestination;
+import app.search8.SearchDestination;
 import app.timerange2.TimeRangePickerDestination;
-import app.timeselection.TimeSelectionDestination;
+import time.selection.destination.TimeSelectionDestination;
 import app.ui.content.ScreenContentLambda;
 import app.util.StringBuilders;
 

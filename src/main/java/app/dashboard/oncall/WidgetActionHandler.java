@@ -104,7 +104,7 @@ import app.oncall.widget2.OnCallShiftsWidgetDefaults;
 
 import app.schedule.list.ScheduleListEntry;
 
-import widgetsize.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 import sv.g;
 

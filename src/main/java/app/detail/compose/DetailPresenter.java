@@ -7,7 +7,7 @@ import graphics.color.ColorSource;
 import app.paging2.CoreScreenInteraction;
 
 import icons.ColorPalette;
-import design.ImageModel;
+import icons.ImageModel;
 import design.ServiceColor;
 
 import app.servicedetail.ServiceDetailScreenInteraction;
@@ -73,7 +73,7 @@ import app.api.MetadataCardInteractions;
 
 import app.navigation7.NavigationUpItem;
 
-import numberformat.NumberFormatter;
+import numbers.NumberFormatter;
 
 import quatevel.OnCallState;
 

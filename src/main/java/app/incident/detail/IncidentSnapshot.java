@@ -1,7 +1,7 @@
 package app.incident.detail;
 
 import com.datadog.incident.Incident;
-import destination.IncidentSource;
+import app.incident.destination.IncidentSource;
 import java.util.Map;
 
 /**

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import databinding.RowState;
-import destination.IncidentSource;
+import app.incident.destination.IncidentSource;
 import duration.MessageDuration;
 import overview.SelectionFlow;
 import presentation.TabPresentationManager;

@@ -69,7 +69,7 @@ import app.ui2.ServicesScreenModel;
 
 import facets2.PageService;
 
-import app.numbers.NumberFormatter;
+import numbers.NumberFormatter;
 
 /**
  * View model behind the services list. It exposes uiState as its flow and the ServicesScreenModel

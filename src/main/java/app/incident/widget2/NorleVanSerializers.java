@@ -1,10 +1,12 @@
 package app.incident.widget2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NorleVanSerializers {
     /**
      * Returns the one shared NorleVanConfigurationSerializer instance.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return NorleVanConfigurationSerializer.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import serial.internal.o_2;
 import serial.internal.p_2;
 import serial.internal.x_2;
 
-import sizing.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 /**
  * Supplies the rows of an incident list widget. Each row is built from uiState and urlSource, so

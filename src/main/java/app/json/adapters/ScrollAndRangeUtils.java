@@ -69,6 +69,6 @@ public abstract class ScrollAndRangeUtils {
      */
     public static final Bounds toRange(TimeRange timeRange) {
         Checks.checkParameter(timeRange, "<this>");
-        return new Bounds(timeRange.start.toDouble(), timeRange.end.toDouble());
+        return new Bounds((double) timeRange.start.toEpochMilliseconds(), (double) timeRange.end.toEpochMilliseconds());
     }
 }

@@ -73,10 +73,9 @@ public abstract class ThreadJsonParser {
       Resources.Theme theme) {
     // Without a theme, the given context is used unchanged.
     if (theme != null) {
-      final m.c_2 themedContext = new m.c_2(context);
-      themedContext.b = theme;
+      final androidx.appcompat.view.ContextThemeWrapper themedContext = new androidx.appcompat.view.ContextThemeWrapper(context, theme);
       // The wrapper takes the configuration of the theme's resources.
-      themedContext.a(theme.getResources().getConfiguration());
+      themedContext.applyOverrideConfiguration(theme.getResources().getConfiguration());
       context = themedContext;
     }
 

@@ -9,9 +9,9 @@ import app.oncall8.PersistentCollectionsKt;
 
 import app.facet10.FacetUi;
 
-import images.ImageModel;
+import icons.ImageModel;
 import images.SelectedIcon;
-import images.ServiceColor;
+import icons.ServiceColor;
 import images.SourceIcon;
 
 import kotlin.NoWhenBranchMatchedException;

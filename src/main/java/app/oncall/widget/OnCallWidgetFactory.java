@@ -19,7 +19,7 @@ import app.widget7.WidgetPrefsStore;
 
 import app.user3.DataSource;
 
-import app.widget.size.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 import app.colors.DruidsColorSystem;
 

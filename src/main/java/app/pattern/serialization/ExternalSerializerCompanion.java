@@ -1,5 +1,7 @@
 package app.pattern.serialization;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion accessor that hands out the shared ExternalSerializer singleton.
  */
@@ -7,7 +9,7 @@ public final class ExternalSerializerCompanion {
     /**
      * Returns the one static instance, so repeated calls never allocate.
      */
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return ExternalSerializer.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import callschedule.OnCallScheduleDetailState;
 
 import icons.ColorPalette;
 import icons.ImageModel;
-import designsystem.ServiceColor;
+import icons.ServiceColor;
 
 import mapping.LoadedContent;
 import app.coroutines3.Mapper;

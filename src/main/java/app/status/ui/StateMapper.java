@@ -76,7 +76,7 @@ import app.flow.Callback;
 import app.graphics.color.BrandColor;
 import graphics.color.ColorConstants;
 import graphics.color.ColorName;
-import app.graphics.color.ColorRole;
+import graphics.color.ColorRole;
 import graphics.color.ColorSource;
 import graphics.color.StringColor;
 

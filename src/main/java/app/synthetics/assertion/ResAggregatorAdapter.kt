@@ -27,7 +27,7 @@ class ResAggregatorAdapter(
           val map = v as Map<*, *>
           val map1 = map["value"]
           val value = map1 as? String
-          val listOfNotNull = value?.let { listOf(it) } ?: (map1 as? List<*>)
+          val listOfNotNull = value?.let { listOf(it) } ?: (map1 as? List<String>)
           if (listOfNotNull == null) null else (k as String) to listOfNotNull
         }
         .toMap()
@@ -36,11 +36,11 @@ class ResAggregatorAdapter(
 
     else -> {
       try {
-        PatternEmpty(
+        AggregatorInfo(
           reader.nextString()
         )
       } catch (e: JsonDataException) {
-        Logger2.loge(e, emptyMap())
+        Logger2.instance.reportThrowable(e, emptyMap<String, Any?>())
         null
       }
     }

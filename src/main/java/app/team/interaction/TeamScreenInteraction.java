@@ -30,6 +30,19 @@ public final class TeamScreenInteraction {
 
     public final ClickTeamAction onClickPage;
 
+    /** The content mapper's names for the same handlers: onClickSeeAll* and onClickIncidentFacet. */
+    public final ClickTeamAction onClickAllDashboards;
+
+    public final ClickTeamAction onClickAllLinks;
+
+    public final ClickTeamAction onClickAllMonitors;
+
+    public final ClickTeamAction onClickAllIncidents;
+
+    public final ClickTeamAction onClickAllNotebooks;
+
+    public final ClickIdAction onClickIncident;
+
     public TeamScreenInteraction(ClickTeamAction onClickMembers, ClickTextAction onClickDashboard, ClickTextAction onClickNotebook, ClickTeamAction onClickSeeAllDashboards, ClickTeamAction onClickSeeAllLinks, ClickTextAction onClickLink, ClickIdAction onClickIncidentFacet, ClickIdAction onClickMonitorStatus, ClickTeamAction onClickSeeAllMonitors, ClickTeamAction onClickSeeAllIncidents, ClickTeamAction onClickSeeAllNotebooks, ClickTeamAction onClickPages, ClickTeamAction onClickPage) {
         this.onClickMembers = onClickMembers;
         this.onClickDashboard = onClickDashboard;
@@ -44,6 +57,12 @@ public final class TeamScreenInteraction {
         this.onClickSeeAllNotebooks = onClickSeeAllNotebooks;
         this.onClickPages = onClickPages;
         this.onClickPage = onClickPage;
+        this.onClickAllDashboards = onClickSeeAllDashboards;
+        this.onClickAllLinks = onClickSeeAllLinks;
+        this.onClickAllMonitors = onClickSeeAllMonitors;
+        this.onClickAllIncidents = onClickSeeAllIncidents;
+        this.onClickAllNotebooks = onClickSeeAllNotebooks;
+        this.onClickIncident = onClickIncidentFacet;
     }
 
     public boolean equals(Object o) {

@@ -32,7 +32,7 @@ import app.druids.DruidsFacetPills;
 import app.druids.PillMode;
 import app.druids.ui.DruidsField;
 import app.ui.content.DruidsCard;
-import app.druids.accessory.SectionExtra;
+import sections.SectionExtra;
 
 import app.druids.section.DruidsSection;
 import app.druids.section.IconSection;

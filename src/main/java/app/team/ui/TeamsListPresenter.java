@@ -13,7 +13,7 @@ import com.datadog.team.Team;
 
 import app.coroutines3.Mapper;
 
-import app.druids.accessory.SectionExtra;
+import sections.SectionExtra;
 import app.druids.section.DruidsSection;
 import app.druids.ui.DruidsField;
 

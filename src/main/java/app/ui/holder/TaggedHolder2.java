@@ -38,7 +38,7 @@ import app.ui.common.CacheClient;
 import cache.CacheConfig;
 import cache.CacheStore;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import callbacks.ValueCallback;
 
 import checks.NullChecks;
@@ -305,7 +305,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
     public TaggedHolder2(DDResHistory history) {
         this.kind = 13;
         Instant instant = null;
-        Number timestamp = history.date;
+        Number timestamp = history.getDate();
         MonitorStatus status;
         if (timestamp != null) {
             long millis = timestamp.longValue();
@@ -950,7 +950,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
                 displaySaveCallbackHolder = new ActionHandler(this, 12, editedQuery);
                 composer.updateRememberedValue(displaySaveCallbackHolder);
             }
-            Callback displaySaveCallback = (Callback) displaySaveCallbackHolder;
+            Function0 displaySaveCallback = (Function0) displaySaveCallbackHolder;
             composer.endReplaceableGroup();
             ButtonModel saveButton = new ButtonModel("SAVE", displaySaveCallback);
 
@@ -962,7 +962,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
                 displayCancelCallbackHolder = new ResetFlagAction(this, 0);
                 composer.updateRememberedValue(displayCancelCallbackHolder);
             }
-            Callback onToggle = (Callback) displayCancelCallbackHolder;
+            Function0 onToggle = (Function0) displayCancelCallbackHolder;
             composer.endReplaceableGroup();
             ButtonModel cancelButton = new ButtonModel("CANCEL", onToggle);
 
@@ -973,7 +973,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
                 onDismissCallbackHolder = new ResetFlagAction(this, 1);
                 composer.updateRememberedValue(onDismissCallbackHolder);
             }
-            Callback onDismiss = (Callback) onDismissCallbackHolder;
+            Function0 onDismiss = (Function0) onDismissCallbackHolder;
 
             Object onTextChangedHolder = GroupHelpers.rememberInGroup(-2081737991, composer, false);
             // The text-change callback is created once and always writes into the same remembered

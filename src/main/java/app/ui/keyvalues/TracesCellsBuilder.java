@@ -34,7 +34,7 @@ import java.util.List;
 
 import listsearch.ListSearchStateMapper;
 
-import numberformat.NumberFormatter;
+import numbers.NumberFormatter;
 
 import serial.internal.q_2;
 

@@ -248,7 +248,7 @@ import app.oncall6.OnCallScheduleUser;
 import app.coroutines3.ErrorMarker;
 import app.coroutines3.PagingState;
 
-import app.list.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import app.flow3.AuthOutcome;
 import app.flow3.CancelledOutcome;
@@ -528,7 +528,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(makeData, "it");
 
                 final ScheduleDetailLoaded oncallScheduleResponse = (ScheduleDetailLoaded) makeData;
-                final MutableItemList listBuilder = SoldeZo.createListBuilder();
+                final ListBuilder listBuilder = SoldeZo.createListBuilder();
 
                 final CallScheduleDetailMapper callScheduleDetailMapper = (CallScheduleDetailMapper) this.receiver;
                 callScheduleDetailMapper.getClass();
@@ -784,7 +784,7 @@ public final class LambdaDispatcher implements Function1 {
                         // device set to another zone.
                         for (Object obj3 : splitShiftsByDay) {
                             final OnCallShift it5 = (OnCallShift) obj3;
-                            final java.time.LocalDate yearMonth = TimeFormatUtils.toLocalDateTimeSystemZone(it5.timeRange.start).getDate().value;
+                            final java.time.LocalDate yearMonth = kotlinx.datetime.ConvertersKt.toJavaLocalDate(TimeFormatUtils.toLocalDateTimeSystemZone(it5.timeRange.start).getDate());
                             final int year = yearMonth.getYear();
                             final int monthValue = yearMonth.getMonthValue();
                             final Month2 monthKey = new Month2(year, monthValue);
@@ -813,7 +813,7 @@ public final class LambdaDispatcher implements Function1 {
                             // Each shift adds one event, coloured by its user, to the day of its
                             // start. Two shifts on the same day give two events.
                             for (OnCallShift shift : (Iterable<OnCallShift>) shifts3) {
-                                final Integer dayInt = TimeFormatUtils.toLocalDateTimeSystemZone(shift.timeRange.start).getDate().value.getDayOfMonth();
+                                final Integer dayInt = kotlinx.datetime.ConvertersKt.toJavaLocalDate(TimeFormatUtils.toLocalDateTimeSystemZone(shift.timeRange.start).getDate()).getDayOfMonth();
                                 Object obj6 = linkedHashMap4.get(dayInt);
                                 if (obj6 == null) {
                                     obj6 = new ArrayList<>();
@@ -946,7 +946,7 @@ public final class LambdaDispatcher implements Function1 {
                     final ColorRole colorRole3 = ColorRole.OnSurface;
 
                     final ShiftDateItem shiftDateItem = new ShiftDateItem(localDate, uppercase, colorRole3);
-                    final MutableItemList listBuilder2 = SoldeZo.createListBuilder();
+                    final ListBuilder listBuilder2 = SoldeZo.createListBuilder();
 
                     listBuilder2.add(shiftDateItem);
                     listBuilder2.addAll(arrayList9);
@@ -1357,7 +1357,7 @@ public final class LambdaDispatcher implements Function1 {
 
                 final Function1 onSelect2 = incidentCellMapper.listSearchInteraction.onSelect;
 
-                final MutableItemList listBuilder3 = SoldeZo.createListBuilder();
+                final ListBuilder listBuilder3 = SoldeZo.createListBuilder();
 
                 IncidentFacets ongoingFacets = viewState2.ongoingFacets;
                 Object stateCounts = ongoingFacets.state;

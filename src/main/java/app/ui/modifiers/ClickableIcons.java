@@ -2,7 +2,7 @@ package app.ui.modifiers;
 
 import Dv.k;
 
-import Z.g0_2;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.foundation.layout.O0_2;
 import androidx.compose.foundation.layout.i1_2;
@@ -22,9 +22,9 @@ public abstract class ClickableIcons {
      * Mask bits override arguments: 2 forces enabled, 4 drops the source, 8 forces hideIndication
      * false. With mask 14 only compose and onClick count.
      */
-    public static Modifier clickable(Modifier compose, Function0 onClick, boolean enabled, g0_2 interactionSource, boolean hideIndication, int mask) {
+    public static Modifier clickable(Modifier compose, Function0 onClick, boolean enabled, Indication interactionSource, boolean hideIndication, int mask) {
         boolean enabled1 = (mask & 2) != 0 ? true : enabled;
-        g0_2 interactionSource1 = (mask & 4) != 0 ? null : interactionSource;
+        Indication interactionSource1 = (mask & 4) != 0 ? null : interactionSource;
         boolean hideIndication1 = (mask & 8) != 0 ? false : hideIndication;
         k.g(compose, "<this>");
         k.g(onClick, "onClick");

@@ -7,7 +7,7 @@ import com.datadog.incident.user.IncidentUser;
 
 import app.impact.IncidentImpactSerializer;
 
-import incidentdata.IncidentCompanion;
+import app.incidents.IncidentSerializers;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class IncidentSerializer implements GeneratedSerializer {
         Dv.k.g(incident, "value");
         SerialDescriptor descriptor = IncidentSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        IncidentCompanion companion = Incident.Companion;
+        IncidentSerializers companion = Incident.Companion;
         output.encodeSerializableElement(descriptor, 0, PublicIdSerializer.INSTANCE, incident.publicId);
         output.encodeSerializableElement(descriptor, 1, PrivateIdSerializer.INSTANCE, incident.privateId);
         output.encodeStringElement(descriptor, 2, incident.title);

@@ -2,12 +2,11 @@ package datadog.api.client;
 
 import Dv.k;
 
-import app.synthetics.assertion.ServiceOwner;
+import com.squareup.moshi.JsonAdapter;
 
-import Zt.F_2;
-import Zt.o_2;
-import Zt.p_2;
-import Zt.r_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter.Factory;
+import com.squareup.moshi.JsonQualifier;
 
 import com.datadog.api.SerializeNulls;
 
@@ -22,18 +21,18 @@ import java.util.Set;
  * Applies to types annotated with SerializeNulls and wraps the adapter the moshi argument yields
  * for the remaining annotations.
  */
-public final class SerializeNullsAdapterFactory implements o_2 {
+public final class SerializeNullsAdapterFactory implements Factory {
     public static final SerializeNullsAdapterFactory INSTANCE = new SerializeNullsAdapterFactory();
 
     @Override // Zt.o_2
-    public final p_2 a(Type type, Set annotations, F_2 moshi) {
+    public final JsonAdapter create(Type type, Set annotations, Moshi moshi) {
         Set delegateAnnotations;
         k.g(type, "type");
         k.g(annotations, "annotations");
         k.g(moshi, "moshi");
         // Per the message, SerializeNulls must be a JsonQualifier. Otherwise the factory refuses
         // to run at all.
-        if (!SerializeNulls.class.isAnnotationPresent(r_2.class)) {
+        if (!SerializeNulls.class.isAnnotationPresent(JsonQualifier.class)) {
             throw new IllegalArgumentException(SerializeNulls.class + " is not a JsonQualifier.");
         }
         if (annotations.isEmpty()) {
@@ -63,6 +62,6 @@ public final class SerializeNullsAdapterFactory implements o_2 {
             // SerializeNulls.
             return null;
         }
-        return new ServiceOwner(moshi.c(this, type, delegateAnnotations));
+        return moshi.nextAdapter(this, type, delegateAnnotations).serializeNulls();
     }
 }

@@ -20,14 +20,14 @@ public abstract class TodoCellMappersKt {
      */
     public static final ArrayList handleIds(DDResIncidentTimelineCellContentState dDResIncidentTimelineCellContentState) {
         List<DDResIncidentTimelineCellHandle> list;
-        if (dDResIncidentTimelineCellContentState == null || (list = dDResIncidentTimelineCellContentState.assignees) == null) {
+        if (dDResIncidentTimelineCellContentState == null || (list = dDResIncidentTimelineCellContentState.getAssignees()) == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
         for (DDResIncidentTimelineCellHandle dDResIncidentTimelineCellHandle : list) {
             String str = null;
             if (dDResIncidentTimelineCellHandle != null) {
-                str = dDResIncidentTimelineCellHandle.displayName;
+                str = dDResIncidentTimelineCellHandle.getName();
             }
             if (str != null) {
                 arrayList.add(str);
@@ -56,39 +56,39 @@ public abstract class TodoCellMappersKt {
         // then assignees. The first difference yields Updated.
         DDResIncidentTimelineCellContentState regularCellState = TimelineElementMapper.regularCellState(dDResIncidentTimelineCellContent);
         if (regularCellState != null) {
-            str = regularCellState.content;
+            str = regularCellState.getContent();
         } else {
             str = null;
         }
         DDResIncidentTimelineCellContentState regularCellFallbackState = TimelineElementMapper.regularCellFallbackState(dDResIncidentTimelineCellContent);
         if (regularCellFallbackState != null) {
-            str2 = regularCellFallbackState.content;
+            str2 = regularCellFallbackState.getContent();
         } else {
             str2 = null;
         }
         if (k.b(str, str2)) {
             DDResIncidentTimelineCellContentState dueDateState = TimelineElementMapper.regularCellState(dDResIncidentTimelineCellContent);
             if (dueDateState != null) {
-                str5 = dueDateState.dueDate;
+                str5 = dueDateState.getDueDate();
             } else {
                 str5 = null;
             }
             DDResIncidentTimelineCellContentState dueDateFallbackState = TimelineElementMapper.regularCellFallbackState(dDResIncidentTimelineCellContent);
             if (dueDateFallbackState != null) {
-                str6 = dueDateFallbackState.dueDate;
+                str6 = dueDateFallbackState.getDueDate();
             } else {
                 str6 = null;
             }
             if (k.b(str5, str6)) {
                 DDResIncidentTimelineCellContentState regularCellState2 = TimelineElementMapper.regularCellState(dDResIncidentTimelineCellContent);
                 if (regularCellState2 != null) {
-                    list = regularCellState2.assignees;
+                    list = regularCellState2.getAssignees();
                 } else {
                     list = null;
                 }
                 DDResIncidentTimelineCellContentState regularCellFallbackState2 = TimelineElementMapper.regularCellFallbackState(dDResIncidentTimelineCellContent);
                 if (regularCellFallbackState2 != null) {
-                    list2 = regularCellFallbackState2.assignees;
+                    list2 = regularCellFallbackState2.getAssignees();
                 } else {
                     list2 = null;
                 }
@@ -97,7 +97,7 @@ public abstract class TodoCellMappersKt {
                     // Reached only when all three match: a non-null completed value means
                     // Completed, otherwise ReOpened. instanceof is false for a null state, which
                     // also gives ReOpened.
-                    String str4 = regularCellState3 instanceof DDResIncidentTimelineCellContentState ? regularCellState3.completed : null;
+                    String str4 = regularCellState3 instanceof DDResIncidentTimelineCellContentState ? regularCellState3.getCompleted() : null;
                     if (str4 != null) {
                         return TodoAction.Completed;
                     }

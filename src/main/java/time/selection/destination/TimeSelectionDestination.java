@@ -13,7 +13,7 @@ import app.navigation4.UrlTemplate;
 import app.navigation4.UrlTracking;
 import app.navigation4.UrlUtils;
 
-import app.list.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import app.serializer.NullableSerializerFactory;
 import serial.json.JsonStream;
 import kotlinx.serialization.KSerializer;
@@ -118,13 +118,13 @@ public abstract class TimeSelectionDestination implements UrlTemplate {
         // "[]".
         String encoded2 = NavUtils.urlEncode(JsonStream.json.encodeToString(NullableSerializerFactory.list(this.selectionSerializer), source.selections));
         String encoded3 = source.route != null ? NavUtils.urlEncode(source.route) : null;
-        MutableItemList builder = SoldeZo.createListBuilder();
+        ListBuilder builder = SoldeZo.createListBuilder();
         QueryParameterCollector collector = new QueryParameterCollector(builder);
         // These parameter names must match the keys that convert reads.
         collector.addParameter(this.selectedParam, encoded);
         collector.addParameter(this.selectionsParam, encoded2);
         collector.addParameter(this.routeParam, encoded3);
-        MutableItemList queryParameters = SoldeZo.buildList(builder);
+        ListBuilder queryParameters = SoldeZo.buildList(builder);
         String rawPath = this.path;
 
         Url url = UrlUtils.create(rawPath, queryParameters);

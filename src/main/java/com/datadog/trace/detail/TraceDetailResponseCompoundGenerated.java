@@ -1,6 +1,6 @@
 package com.datadog.trace.detail;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
@@ -8,7 +8,7 @@ import serial.core.g;
 import app.trace2.TraceDetailResponseCompoundGeneratedSerializer;
 import app.trace2.TraceDetailResponseCompoundGeneratedSerializers;
 import oncall3.b0_2;
-import uw.d_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Wrapper with one trace resource in data and an included array. Both keys must be present on
@@ -27,12 +27,12 @@ public final class TraceDetailResponseCompoundGenerated implements JsonArrayTran
             this.included = jsonArray;
             return;
         }
-        b0_2.k(i, 3, TraceDetailResponseCompoundGeneratedSerializer.INSTANCE.e());
+        b0_2.k(i, 3, TraceDetailResponseCompoundGeneratedSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
     @Override
-    public final Object transform(f_2 modelClass, d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(KClass modelClass, Json jsonStream, JsonArray jsonArray) {
         k.g(jsonStream, "json");
         return this.data.buildResponse(modelClass, jsonStream);
     }
@@ -61,7 +61,7 @@ public final class TraceDetailResponseCompoundGenerated implements JsonArrayTran
         JsonArray jsonArray = this.included;
         // A null included adds 0, so instances without an included array still hash in line with
         // equals.
-        return hashCode + (jsonArray == null ? 0 : jsonArray.R.hashCode());
+        return hashCode + (jsonArray == null ? 0 : jsonArray.hashCode());
     }
 
     @Override

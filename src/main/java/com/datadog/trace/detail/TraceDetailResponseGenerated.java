@@ -1,8 +1,7 @@
 package com.datadog.trace.detail;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
 import Dv.k;
-import Kv.b_2;
 import java.util.Map;
 import app.jsonapi.JsonArrayTransform;
 import kotlinx.serialization.json.JsonArray;
@@ -12,7 +11,8 @@ import oncall3.D_2;
 import oncall3.b0_2;
 import oncall3.r0_2;
 import oncall3.u_2;
-import uw.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One trace resource with id, attributes and a type tag. It converts itself into a
@@ -36,7 +36,7 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
          * Index 1 is the map serializer that both directions use for serviceExecutionTimes. Index
          * 0 stays null because trace names its serializer directly.
          */
-        public static final pw.a_2[] childSerializers = {null, new D_2(r0_2.a, u_2.a, 1)};
+        public static final KSerializer[] childSerializers = {null, new D_2(r0_2.a, u_2.a, 1)};
         public final TraceDetailResponseTrace trace;
         public final Map serviceExecutionTimes;
 
@@ -102,14 +102,14 @@ public final class TraceDetailResponseGenerated implements JsonArrayTransform {
     }
 
     @Override
-    public final Object transform(f_2 modelClass, d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(KClass modelClass, Json jsonStream, JsonArray jsonArray) {
         return buildResponse(modelClass, jsonStream);
     }
 
     /**
      * Lifts trace and the duration map out of attributes, so the result is flat.
      */
-    public final TraceDetailResponse buildResponse(b_2 modelClass, d_2 jsonStream) {
+    public final TraceDetailResponse buildResponse(KClass modelClass, Json jsonStream) {
         k.g(jsonStream, "json");
         return new TraceDetailResponse(this.traceId, this.type, this.attributes.trace, this.attributes.serviceExecutionTimes);
     }

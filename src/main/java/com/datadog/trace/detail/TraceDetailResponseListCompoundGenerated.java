@@ -1,6 +1,8 @@
 package com.datadog.trace.detail;
 
-import Dv.f_2;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import Dv.k;
 import Dv.z_2;
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
     /**
      * Index 0 decodes data as a list of TraceDetailResponseGenerated. Index 1 has no entry.
      */
-    public static final pw.a_2[] childSerializers = {new d_2(TraceDetailResponseGeneratedSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new d_2(TraceDetailResponseGeneratedSerializer.INSTANCE, 0), null};
     public final List data;
     public final JsonArray included;
 
@@ -37,12 +39,12 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
             this.included = jsonArray;
             return;
         }
-        b0_2.k(i, 3, TraceDetailResponseListCompoundGeneratedSerializer.INSTANCE.e());
+        b0_2.k(i, 3, TraceDetailResponseListCompoundGeneratedSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
     @Override
-    public final Object transform(f_2 modelClass, uw.d_2 jsonStream, JsonArray jsonArray) {
+    public final Object transform(KClass modelClass, Json jsonStream, JsonArray jsonArray) {
         k.g(jsonStream, "json");
         // Converts each resource in order, so the output has the same size and order as data. An
         // empty data gives an empty list.
@@ -80,7 +82,7 @@ public final class TraceDetailResponseListCompoundGenerated implements JsonArray
         int hashCode = this.data.hashCode() * 31;
         JsonArray jsonArray = this.included;
         // A null included adds 0 to the hash.
-        return hashCode + (jsonArray == null ? 0 : jsonArray.R.hashCode());
+        return hashCode + (jsonArray == null ? 0 : jsonArray.hashCode());
     }
 
     @Override

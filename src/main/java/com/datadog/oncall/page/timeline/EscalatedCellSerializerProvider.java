@@ -1,10 +1,12 @@
 package com.datadog.oncall.page.timeline;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared EscalatedCellSerializer instance.
  */
 public final class EscalatedCellSerializerProvider {
-    public final pw.a_2 serializer() {
+    public final KSerializer serializer() {
         return EscalatedCellSerializer.INSTANCE;
     }
 }

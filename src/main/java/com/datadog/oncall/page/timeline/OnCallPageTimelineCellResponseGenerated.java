@@ -258,7 +258,7 @@ public final class OnCallPageTimelineCellResponseGenerated implements JsonArrayT
             // Bit 0 is author and bit 1 is content. Both are required, so seen must have 3 in its
             // low bits.
             if (3 != (seen & 3)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 3, TimelineCellRelationshipsSerializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, OnCallPageRelationshipsSerializer.INSTANCE.getDescriptor());
             }
             this.author = author;
             this.content = content;
@@ -329,7 +329,7 @@ public final class OnCallPageTimelineCellResponseGenerated implements JsonArrayT
                 // For example, seen = 3 passes and type takes its default, while seen = 1 throws
                 // because relationships is missing.
                 if (3 != (seen & 3)) {
-                    PluginExceptionsKt.throwMissingFieldException(seen, 3, TimelineEscalatedCellGeneratedSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 3, EscalatedCellSerializer.INSTANCE.getDescriptor());
                 }
                 this.id = id;
                 this.relationships = relationships;
@@ -489,7 +489,7 @@ public final class OnCallPageTimelineCellResponseGenerated implements JsonArrayT
                                                           Relationships relationships,
                                                           String type) {
                 if (7 != (seen & 7)) {
-                    PluginExceptionsKt.throwMissingFieldException(seen, 7, TimelineIncidentEscalatedCellGeneratedSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 7, IncidentEscalatedCellSerializer.INSTANCE.getDescriptor());
                 }
                 this.id = id;
                 this.attributes = attributes;
@@ -692,7 +692,7 @@ public final class OnCallPageTimelineCellResponseGenerated implements JsonArrayT
                                                   Attributes attributes,
                                                   String type) {
                 if (3 != (seen & 3)) {
-                    PluginExceptionsKt.throwMissingFieldException(seen, 3, TimelineLifecycleCellGeneratedSerializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 3, LifecycleCellSerializer.INSTANCE.getDescriptor());
                 }
                 this.id = id;
                 this.attributes = attributes;
@@ -764,7 +764,7 @@ public final class OnCallPageTimelineCellResponseGenerated implements JsonArrayT
                                   String lifecycle,
                                   String title) {
                     if (3 != (seen & 3)) {
-                        PluginExceptionsKt.throwMissingFieldException(seen, 3, LifecycleAttributesSerializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(seen, 3, AttributesSerializer.INSTANCE.getDescriptor());
                     }
                     this.lifecycle = lifecycle;
                     this.title = title;
@@ -915,7 +915,7 @@ public final class OnCallPageTimelineCellResponseGenerated implements JsonArrayT
                                   String escalationPolicyUuid,
                                   String escalationPolicyRetries) {
                     if (7 != (seen & 7)) {
-                        PluginExceptionsKt.throwMissingFieldException(seen, 7, NotificationAttributesSerializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(seen, 7, TimelineNotificationCellAttributesSerializer.INSTANCE.getDescriptor());
                     }
                     this.notificationType = notificationType;
                     this.escalationPolicyUuid = escalationPolicyUuid;
@@ -974,7 +974,7 @@ public final class OnCallPageTimelineCellResponseGenerated implements JsonArrayT
                  */
                 public Relationships(int seen, RelationshipsOne user) {
                     if (1 != (seen & 1)) {
-                        PluginExceptionsKt.throwMissingFieldException(seen, 1, NotificationRelationshipsSerializer.INSTANCE.getDescriptor());
+                        PluginExceptionsKt.throwMissingFieldException(seen, 1, TimelineNotificationCellRelationshipsSerializer.INSTANCE.getDescriptor());
                     }
                     this.user = user;
 

@@ -43,7 +43,7 @@ public final class OnCallPageTimelineCellResponseGeneratedSerializer implements 
       output.encodeSerializableElement(desc, 1, TimelineCellAttributesSerializer.INSTANCE, self.attributes);
       output.encodeSerializableElement(desc, 2, OnCallPageRelationshipsSerializer.INSTANCE, self.relationships);
       // "type" is optional and skipped while it holds its default value
-      if(output.e(desc) || !Intrinsics.areEqual(self.type, "timeline_cell")) {
+      if(output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.type, "timeline_cell")) {
          output.encodeStringElement(desc, 3, self.type);
       }
 

@@ -1,6 +1,9 @@
 package com.datadog.oncall.page.timeline;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.reflect.KClass;
 
 public final class TimelineContentSerializerProvider {
     public static final TimelineContentSerializerProvider INSTANCE = new TimelineContentSerializerProvider();
@@ -8,19 +11,18 @@ public final class TimelineContentSerializerProvider {
     /**
      * A new serializer is built on every call; nothing here caches it.
      */
-    public final pw.a_2 serializer() {
-        Dv.f_2 contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
+    public final KSerializer serializer() {
+        KClass contentClass = Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.class);
         // Subclasses and subclassSerializers are matched by position. Both arrays must keep the
         // same order and length when a cell kind is added.
-        Kv.b_2[] subclasses = {Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineEscalatedCellGenerated.class),
+        KClass[] subclasses = {Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineIncidentEscalatedCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineLifecycleCellGenerated.class),
                 Dv.z_2.a(OnCallPageTimelineCellResponseGenerated.ContentGenerated.TimelineNotificationCellGenerated.class)};
-        pw.a_2[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {EscalatedCellSerializer.INSTANCE, IncidentEscalatedCellSerializer.INSTANCE, LifecycleCellSerializer.INSTANCE, TimelineNotificationCellGeneratedSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        pw.e_2 sealedSerializer = new pw.e_2("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
-                contentClass, subclasses, subclassSerializers);
-        sealedSerializer.b = pv.n_2.c(annotations);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.datadog.oncall.page.timeline.OnCallPageTimelineCellResponseGenerated.ContentGenerated",
+                contentClass, subclasses, subclassSerializers, annotations);
         return sealedSerializer;
     }
 }

@@ -1,8 +1,8 @@
 package com.datadog.service.api.response.graph;
 
-import graphs.ErrorGraphType;
+import app.servicegraph.model.RequestsGraphType;
 import app.flow2.GraphType;
-import graphs.LatencyGraphType;
+import app.servicegraph.model.LatencyGraphType;
 import app.flow2.Percentile;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public abstract class SeriesLabelFormatter {
         if (graphType == LatencyGraphType.Latency) {
             return MetricsKt.percentileLabel(logSamplesLoaded);
         }
-        if (graphType == ErrorGraphType.AndErrors || graphType == ErrorGraphType.PerSecondAndErrors) {
+        if (graphType == RequestsGraphType.AndErrors || graphType == RequestsGraphType.PerSecondAndErrors) {
             int queryIndex = seriesData.queryIndex;
             // Only queries 0 and 1 get names. Any other index, e.g. 2, returns null.
             if (queryIndex == 0) {

@@ -1,0 +1,4 @@
+package app.priority
+
+/** No priority given; PriorityText shows it as "Not Defined". */
+object UndefinedPriority : Priority

@@ -1,0 +1,4 @@
+package com.datadog.service.resource
+
+/** app.serviceresources.ServiceResourcesStateLoaded under the name some Kotlin callers import. */
+typealias ServiceResourcesStateLoaded = app.serviceresources.ServiceResourcesStateLoaded

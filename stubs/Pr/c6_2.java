@@ -1,0 +1,15 @@
+package Pr;
+
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.UtilsKt;
+
+/**
+ * Stand-in: io.ktor.client.request.UtilsKt under its minified name; c is parameter(key, value).
+ */
+public final class c6_2 {
+    private c6_2() {}
+
+    public static void c(HttpRequestBuilder builder, String key, Object value) {
+        UtilsKt.parameter(builder, key, value);
+    }
+}

@@ -1,0 +1,16 @@
+package app.compat;
+
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Stand-in: androidx.core.content.ContextCompat's colour lookup under another name; it hands on to it.
+ */
+public final class ColorCompat {
+    private ColorCompat() {}
+
+    /** ContextCompat.getColor */
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+}

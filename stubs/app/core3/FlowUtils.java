@@ -1,0 +1,18 @@
+package app.core3;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Stand-in: kotlinx.coroutines.flow.FlowKt (launchIn) under another name; hands on to it.
+ */
+public final class FlowUtils {
+    private FlowUtils() {}
+
+    /** flow.launchIn(scope) */
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: kotlin.time.Duration boxed, as Java code holds it under an invented name. Duration is a
+// value class, so in Java its value is the raw long (rawValue) and its box can't be named; this
+// box only carries the raw long for code that keeps durations in collections.
+package app.time.units;
+
+/** A boxed duration: rawValue is the raw long that Duration's members take. */
+public final class Duration2 {
+    /** Duration.ZERO as its raw long. */
+    public static final long ZERO = 0L;
+
+    public final long rawValue;
+
+    public Duration2(long rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Duration2 && ((Duration2) other).rawValue == rawValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(rawValue);
+    }
+}

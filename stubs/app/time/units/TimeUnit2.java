@@ -1,0 +1,15 @@
+// Stand-in: kotlin.time.DurationUnit's constants under an invented name; each hands on to the real
+// DurationUnit constant.
+package app.time.units;
+
+import kotlin.time.DurationUnit;
+
+/** The DurationUnit constants the callers read. */
+public final class TimeUnit2 {
+    public static final DurationUnit MINUTES = DurationUnit.MINUTES;
+    public static final DurationUnit HOURS = DurationUnit.HOURS;
+    public static final DurationUnit DAYS = DurationUnit.DAYS;
+
+    private TimeUnit2() {
+    }
+}

@@ -1,0 +1,12 @@
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under another name.
+ */
+public final class EmptyCreationExtras {
+    private EmptyCreationExtras() {}
+
+    public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
+}
