@@ -25,6 +25,13 @@ public final class HomeScreenInteraction {
 
     public final HomeScreenInteractionIncidentFacet incidentFacet;
 
+    /** onClickChatWithBits, favorites and incidentFacet under the names the home mapper reads. */
+    public final ClickAction chatClick;
+
+    public final HomeScreenInteractionModule starred;
+
+    public final HomeScreenInteractionIncidentFacet incidents;
+
     /**
      * Arguments are stored without null checks, and equals and hashCode dereference every field,
      * so a null argument throws NullPointerException there. The four module arguments share one
@@ -59,6 +66,9 @@ public final class HomeScreenInteraction {
         this.monitorWelbeFen = monitorWelbeFen;
 
         this.incidentFacet = incidentFacet;
+        this.chatClick = onClickChatWithBits;
+        this.starred = favorites;
+        this.incidents = incidentFacet;
     }
 
     public boolean equals(Object other) {

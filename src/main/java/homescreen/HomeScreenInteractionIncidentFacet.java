@@ -13,6 +13,11 @@ public final class HomeScreenInteractionIncidentFacet {
 
     public final DispatchingLambda onClickIncidentFacet;
 
+    /** onClickIncidentFacet and onClickSection under the names the home mapper reads. */
+    public final DispatchingLambda facetClick;
+
+    public final ClickAction ongoingClick;
+
     /**
      * Arguments are stored unchecked, so a null one makes equals and hashCode throw
      * NullPointerException.
@@ -21,6 +26,8 @@ public final class HomeScreenInteractionIncidentFacet {
             ClickAction onClickSection, DispatchingLambda onClickIncidentFacet) {
         this.onClickSection = onClickSection;
         this.onClickIncidentFacet = onClickIncidentFacet;
+        this.facetClick = onClickIncidentFacet;
+        this.ongoingClick = onClickSection;
     }
 
     public boolean equals(Object other) {

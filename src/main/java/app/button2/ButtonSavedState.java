@@ -5,9 +5,9 @@ import As.RefreshWidgetContinuation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import s2.ParcelableSavedState;
+import androidx.customview.view.AbsSavedState;
 
-public final class ButtonSavedState extends ParcelableSavedState {
+public final class ButtonSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ButtonSavedState> CREATOR = new RefreshWidgetContinuation(5);
     public boolean checked;
 

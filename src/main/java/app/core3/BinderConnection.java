@@ -2,9 +2,9 @@ package app.core3;
 
 import android.os.IBinder;
 
-import binder.BaseProxy;
+import binder.BaseBinderProxy;
 
-public final class BinderConnection extends BaseProxy {
+public final class BinderConnection extends BaseBinderProxy {
     /**
      * All behaviour comes from BaseProxy. This class only fixes the type.
      */

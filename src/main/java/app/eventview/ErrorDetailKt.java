@@ -157,18 +157,18 @@ public abstract class ErrorDetailKt {
             composerImpl.skipToGroupEnd();
         } else {
             PatternContent interaction = attribute.interaction;
-            if (interaction instanceof MenuInteraction) {
+            if (interaction instanceof Menu2) {
                 composerImpl.startReplaceGroup(344640295);
-                DetailBlock(attribute, (MenuInteraction) interaction, composerImpl, dirty & 0xe);
+                DetailBlock(attribute, (Menu2) interaction, composerImpl, dirty & 0xe);
                 composerImpl.endReplaceGroup();
             } else {
                 // Any interaction other than MenuInteraction or ClickInteraction throws, so a new
                 // subtype needs its own branch here.
-                if (!(interaction instanceof ClickInteraction)) {
+                if (!(interaction instanceof Click)) {
                     throw BranchErrors.unmatched(344637980, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(344642748);
-                DetailPanel(attribute, ((ClickInteraction) interaction).onClick, composerImpl, dirty & 0xe);
+                DetailPanel(attribute, ((Click) interaction).onClick, composerImpl, dirty & 0xe);
                 composerImpl.endReplaceGroup();
             }
         }
@@ -182,7 +182,7 @@ public abstract class ErrorDetailKt {
      * Panel whose tap expands a popup menu of interaction.options. The expanded flag starts false
      * and lives in this call's remembered state, so each row keeps its own.
      */
-    public static final void DetailBlock(Attribute attribute, MenuInteraction interaction, Composer composer, int changed) {
+    public static final void DetailBlock(Attribute attribute, Menu2 interaction, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1903682984);
         int dirty;

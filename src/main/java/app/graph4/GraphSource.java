@@ -3,7 +3,7 @@ package app.graph4;
 import kotlinx.coroutines.flow.Flow;
 
 import app.paging2.ScreenState;
-import app.state.ViewState;
+import app.viewstate.ViewState;
 
 /**
  * Screen state that also exposes graph options and the graph model.

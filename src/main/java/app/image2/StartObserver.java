@@ -1,6 +1,6 @@
 package app.image2;
 
-import app.coroutines.jobs.EmptyLogSamples;
+import kotlinx.coroutines.channels.SendChannel;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
  * Each start of the owner offers one Unit value to trigger. The owner itself is never passed on.
  */
 public final class StartObserver implements DefaultLifecycleObserver {
-    public final EmptyLogSamples trigger;
+    public final SendChannel trigger;
 
-    public StartObserver(EmptyLogSamples trigger) {
+    public StartObserver(SendChannel trigger) {
         this.trigger = trigger;
     }
 

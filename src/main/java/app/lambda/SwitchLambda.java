@@ -147,7 +147,7 @@ import host.ScreenHost;
 import html.HtmlParser;
 
 import icons.ActionIcon;
-import icons.LanguageIcon;
+import icons.ActionData;
 import icons.MutedBadge;
 import icons.OnCallIcon;
 import icons.RecentsIcon;
@@ -1286,61 +1286,61 @@ public final class SwitchLambda implements Function1 {
                     MutedBadge mutedBadge = new MutedBadge(toggleState);
                     String lastSeenLabel = "last seen ".concat(seenStr);
                     IssueLanguage language = issue.language;
-                    LanguageIcon languageIcon;
+                    ActionData languageIcon;
                     if (language != null) {
                         // Icons follow the declaration order of IssueLanguage. A language added to
                         // that enum without a branch here throws NoWhenBranchMatchedException.
                         switch (language.ordinal()) {
                             case 0:
-                                languageIcon = LanguageIcon.Clojure;
+                                languageIcon = ActionData.Clojure;
                                 break;
                             case 1:
-                                languageIcon = LanguageIcon.Cpp;
+                                languageIcon = ActionData.Cpp;
                                 break;
                             case 2:
-                                languageIcon = LanguageIcon.Csharp;
+                                languageIcon = ActionData.Csharp;
                                 break;
                             case 3:
-                                languageIcon = LanguageIcon.DotNet;
+                                languageIcon = ActionData.DotNet;
                                 break;
                             case 4:
-                                languageIcon = LanguageIcon.Go;
+                                languageIcon = ActionData.Go;
                                 break;
                             case 5:
-                                languageIcon = LanguageIcon.Groovy;
+                                languageIcon = ActionData.Groovy;
                                 break;
                             case 6:
-                                languageIcon = LanguageIcon.Java;
+                                languageIcon = ActionData.Java;
                                 break;
                             case 7:
-                                languageIcon = LanguageIcon.Javascript;
+                                languageIcon = ActionData.Javascript;
                                 break;
                             case 8:
-                                languageIcon = LanguageIcon.Jvm;
+                                languageIcon = ActionData.Jvm;
                                 break;
                             case 9:
-                                languageIcon = LanguageIcon.Kotlin;
+                                languageIcon = ActionData.Kotlin;
                                 break;
                             case 10:
-                                languageIcon = LanguageIcon.ObjectiveC;
+                                languageIcon = ActionData.ObjectiveC;
                                 break;
                             case 11:
-                                languageIcon = LanguageIcon.Php;
+                                languageIcon = ActionData.Php;
                                 break;
                             case 12:
-                                languageIcon = LanguageIcon.Python;
+                                languageIcon = ActionData.Python;
                                 break;
                             case 13:
-                                languageIcon = LanguageIcon.Ruby;
+                                languageIcon = ActionData.Ruby;
                                 break;
                             case 14:
-                                languageIcon = LanguageIcon.Scala;
+                                languageIcon = ActionData.Scala;
                                 break;
                             case 15:
-                                languageIcon = LanguageIcon.Swift;
+                                languageIcon = ActionData.Swift;
                                 break;
                             case 16:
-                                languageIcon = LanguageIcon.TypeScript;
+                                languageIcon = ActionData.TypeScript;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

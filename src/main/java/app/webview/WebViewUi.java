@@ -23,6 +23,9 @@ public final class WebViewUi {
     public final VerticalBanner error;
     public final InteractionWebViewClient webViewClient;
     public final ReloadCallback onUserRefresh;
+    /** isLoadingWebView and isRefreshing under the names the web view content reads. */
+    public final boolean loading;
+    public final boolean refreshing;
 
     // <editor-fold desc="Object members">
     public WebViewUi(final String url, final boolean isLoadingWebView, final boolean isRefreshing, final ImmutableMap cookies, final Function0 onBackPressed, final VerticalBanner error, final InteractionWebViewClient webViewClient, final ReloadCallback onUserRefresh) {
@@ -39,6 +42,8 @@ public final class WebViewUi {
         this.error = error;
         this.webViewClient = webViewClient;
         this.onUserRefresh = onUserRefresh;
+        this.loading = isLoadingWebView;
+        this.refreshing = isRefreshing;
     }
 
     @Override

@@ -37,6 +37,10 @@ public final class WelvoLioRoute implements UrlTemplate {
         name = "WelvoLio";
     }
 
+    /** monitorsSegment and welvoLioSegment, the first and last segments of the path, under the names the monitor actions read. */
+    public static final String rootSegment = monitorsSegment;
+    public static final String trailingSegment = welvoLioSegment;
+
     @Override
     public final Object convert(Url url) {
         k.g(url, "url");

@@ -17,6 +17,21 @@ public final class DispatchHolder implements Catalog {
         this.preferences = preferences;
     }
 
+    /** The view binding's kind; kept with its two views. */
+    public int kind;
+    /** The binding's first view (a label or the card). */
+    public Object primary;
+    /** The binding's second view (the value text). */
+    public Object secondary;
+
+    /** A view binding holding two views of one layout; the flag is not stored. */
+    public DispatchHolder(int kind, Object primary, Object secondary, boolean flag) {
+        this.preferences = null;
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     /** The string stored under key, or defaultValue when none is stored. */
     public String get(String key, String defaultValue) {
         return this.preferences.getString(key, defaultValue);

@@ -4,7 +4,7 @@ import transform.BodyTransformer;
 
 import androidx.navigation.NavBackStackEntry;
 
-import X.d_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.chat.destination.ChatDestination;
 
@@ -122,7 +122,7 @@ public final class ComposableRouteContent implements BodyTransformer {
             case 0:
                 // If the destination type does not match this index, the casts in this group fail
                 // fast instead of passing a wrong object down to the content.
-                d_2 composable = (d_2) scopeArg;
+                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 SlosDestination destination = (SlosDestination) destinationArg;
                 Composer composer = (Composer) composerArg;
@@ -139,7 +139,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 1:
-                d_2 composable2 = (d_2) scopeArg;
+                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 IncidentOnboardingState destination2 = (IncidentOnboardingState) destinationArg;
                 Composer composer2 = (Composer) composerArg;
@@ -150,7 +150,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 2:
-                d_2 composable3 = (d_2) scopeArg;
+                AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 IncidentSource destination3 = (IncidentSource) destinationArg;
                 Composer composer3 = (Composer) composerArg;
@@ -162,7 +162,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 3:
-                d_2 composable4 = (d_2) scopeArg;
+                AnimatedContentScope composable4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 DashboardDescriptor destination4 = (DashboardDescriptor) destinationArg;
                 Composer composer4 = (Composer) composerArg;
@@ -174,7 +174,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 4:
-                d_2 composable5 = (d_2) scopeArg;
+                AnimatedContentScope composable5 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
                 DashboardDescriptor destination5 = (DashboardDescriptor) destinationArg;
                 Composer composer5 = (Composer) composerArg;
@@ -186,7 +186,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 5:
-                d_2 composable6 = (d_2) scopeArg;
+                AnimatedContentScope composable6 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) entryArg;
                 UrlDestination destination6 = (UrlDestination) destinationArg;
                 Composer composer6 = (Composer) composerArg;
@@ -195,7 +195,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 6:
-                d_2 composable7 = (d_2) scopeArg;
+                AnimatedContentScope composable7 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) entryArg;
                 RecentsDestination destination7 = (RecentsDestination) destinationArg;
                 Composer composer7 = (Composer) composerArg;
@@ -204,7 +204,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 7:
-                d_2 composable8 = (d_2) scopeArg;
+                AnimatedContentScope composable8 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) entryArg;
                 LogDetailDestination destination8 = (LogDetailDestination) destinationArg;
                 Composer composer8 = (Composer) composerArg;
@@ -213,7 +213,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 8:
-                d_2 composable9 = (d_2) scopeArg;
+                AnimatedContentScope composable9 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) entryArg;
                 DashboardsDestination destination9 = (DashboardsDestination) destinationArg;
                 Composer composer9 = (Composer) composerArg;
@@ -222,7 +222,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 9:
-                d_2 composable10 = (d_2) scopeArg;
+                AnimatedContentScope composable10 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) entryArg;
                 ChatDestination destination10 = (ChatDestination) destinationArg;
                 Composer composer10 = (Composer) composerArg;
@@ -231,7 +231,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 10:
-                d_2 composable11 = (d_2) scopeArg;
+                AnimatedContentScope composable11 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) entryArg;
                 ConfigureArgs destination11 = (ConfigureArgs) destinationArg;
                 Composer composer11 = (Composer) composerArg;
@@ -240,7 +240,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 11:
-                d_2 composable12 = (d_2) scopeArg;
+                AnimatedContentScope composable12 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) entryArg;
                 NotificationSettingsArgs destination12 = (NotificationSettingsArgs) destinationArg;
                 Composer composer12 = (Composer) composerArg;
@@ -249,7 +249,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 12:
-                d_2 composable13 = (d_2) scopeArg;
+                AnimatedContentScope composable13 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) entryArg;
                 ScheduleDetailDestination destination13 = (ScheduleDetailDestination) destinationArg;
                 Composer composer13 = (Composer) composerArg;
@@ -261,7 +261,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 13:
-                d_2 composable14 = (d_2) scopeArg;
+                AnimatedContentScope composable14 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) entryArg;
                 NoArgs destination14 = (NoArgs) destinationArg;
                 Composer composer14 = (Composer) composerArg;
@@ -270,7 +270,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 14:
-                d_2 composable15 = (d_2) scopeArg;
+                AnimatedContentScope composable15 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) entryArg;
                 WelvoLioDestination destination15 = (WelvoLioDestination) destinationArg;
                 Composer composer15 = (Composer) composerArg;
@@ -281,7 +281,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 15:
-                d_2 composable16 = (d_2) scopeArg;
+                AnimatedContentScope composable16 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) entryArg;
                 WelvoLioScopeDestination destination16 = (WelvoLioScopeDestination) destinationArg;
                 Composer composer16 = (Composer) composerArg;
@@ -290,7 +290,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 16:
-                d_2 composable17 = (d_2) scopeArg;
+                AnimatedContentScope composable17 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) entryArg;
                 ServiceDeploymentsDestination destination17 = (ServiceDeploymentsDestination) destinationArg;
                 Composer composer17 = (Composer) composerArg;
@@ -299,7 +299,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 17:
-                d_2 composable18 = (d_2) scopeArg;
+                AnimatedContentScope composable18 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry18 = (NavBackStackEntry) entryArg;
                 EvneRiaDestination destination18 = (EvneRiaDestination) destinationArg;
                 Composer composer18 = (Composer) composerArg;
@@ -308,7 +308,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 18:
-                d_2 composable19 = (d_2) scopeArg;
+                AnimatedContentScope composable19 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry19 = (NavBackStackEntry) entryArg;
                 ServiceResourcesDestination destination19 = (ServiceResourcesDestination) destinationArg;
                 Composer composer19 = (Composer) composerArg;
@@ -317,7 +317,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 19:
-                d_2 composable20 = (d_2) scopeArg;
+                AnimatedContentScope composable20 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry20 = (NavBackStackEntry) entryArg;
                 OnboardingDestination destination20 = (OnboardingDestination) destinationArg;
                 Composer composer20 = (Composer) composerArg;
@@ -326,7 +326,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 20:
-                d_2 composable21 = (d_2) scopeArg;
+                AnimatedContentScope composable21 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry21 = (NavBackStackEntry) entryArg;
                 TracesDestination destination21 = (TracesDestination) destinationArg;
                 Composer composer21 = (Composer) composerArg;
@@ -335,7 +335,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 21:
-                d_2 composable22 = (d_2) scopeArg;
+                AnimatedContentScope composable22 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry22 = (NavBackStackEntry) entryArg;
                 LogsDestination destination22 = (LogsDestination) destinationArg;
                 Composer composer22 = (Composer) composerArg;
@@ -344,7 +344,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 22:
-                d_2 composable23 = (d_2) scopeArg;
+                AnimatedContentScope composable23 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry23 = (NavBackStackEntry) entryArg;
                 NotebookDestination destination23 = (NotebookDestination) destinationArg;
                 Composer composer23 = (Composer) composerArg;
@@ -353,7 +353,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 23:
-                d_2 composable24 = (d_2) scopeArg;
+                AnimatedContentScope composable24 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry24 = (NavBackStackEntry) entryArg;
                 NotebooksDestination destination24 = (NotebooksDestination) destinationArg;
                 Composer composer24 = (Composer) composerArg;
@@ -362,7 +362,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 24:
-                d_2 composable25 = (d_2) scopeArg;
+                AnimatedContentScope composable25 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry25 = (NavBackStackEntry) entryArg;
                 ServicesDestination destination25 = (ServicesDestination) destinationArg;
                 Composer composer25 = (Composer) composerArg;
@@ -371,7 +371,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 25:
-                d_2 composable26 = (d_2) scopeArg;
+                AnimatedContentScope composable26 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry26 = (NavBackStackEntry) entryArg;
                 TraceDetailDestination destination26 = (TraceDetailDestination) destinationArg;
                 Composer composer26 = (Composer) composerArg;
@@ -380,7 +380,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 26:
-                d_2 composable27 = (d_2) scopeArg;
+                AnimatedContentScope composable27 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry27 = (NavBackStackEntry) entryArg;
                 LogPatternDetailDestination destination27 = (LogPatternDetailDestination) destinationArg;
                 Composer composer27 = (Composer) composerArg;
@@ -391,7 +391,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 27:
-                d_2 composable28 = (d_2) scopeArg;
+                AnimatedContentScope composable28 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry28 = (NavBackStackEntry) entryArg;
                 MonitorsDestination destination28 = (MonitorsDestination) destinationArg;
                 Composer composer28 = (Composer) composerArg;
@@ -402,7 +402,7 @@ public final class ComposableRouteContent implements BodyTransformer {
                 return ov.z_2.a;
 
             case 28:
-                d_2 composable29 = (d_2) scopeArg;
+                AnimatedContentScope composable29 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry29 = (NavBackStackEntry) entryArg;
                 TagsDestination destination29 = (TagsDestination) destinationArg;
                 Composer composer29 = (Composer) composerArg;
@@ -414,7 +414,7 @@ public final class ComposableRouteContent implements BodyTransformer {
             // treated as the settings result route, and its cast throws if the destination is of
             // another type.
             default:
-                d_2 composable30 = (d_2) scopeArg;
+                AnimatedContentScope composable30 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry navBackStackEntry30 = (NavBackStackEntry) entryArg;
                 SettingsRouteResult destination30 = (SettingsRouteResult) destinationArg;
                 Composer composer30 = (Composer) composerArg;

@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0).
+ */
+public final class ChatEntryRestarter implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final int changed;
+    public final int kind;
+
+    public ChatEntryRestarter(Object arg0, Object arg1, int changed, int kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                app.chat.ui.ChatComposablesKt.ChatTitle((app.chat.ui.Detail) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
+                break;
+            case 1:
+                app.chat.ui.ChatComposablesKt.ChatContent((app.chat.ui.PatternContent) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
+

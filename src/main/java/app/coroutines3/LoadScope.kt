@@ -1,0 +1,4 @@
+package app.coroutines3
+
+/** The scope a loader's block runs in. */
+interface LoadScope

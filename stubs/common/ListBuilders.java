@@ -1,0 +1,21 @@
+package common;
+
+import kotlin.collections.builders.ListBuilder;
+
+/**
+ * Stand-in: the list builders of kotlin.collections (createListBuilder / build) under another
+ * name these files use; each member hands on to the real ListBuilder.
+ */
+public final class ListBuilders {
+    private ListBuilders() {}
+
+    /** createListBuilder */
+    public static ListBuilder create() {
+        return new ListBuilder();
+    }
+
+    /** build: finishes a list made by create. */
+    public static ListBuilder build(Object builder) {
+        return (ListBuilder) ((ListBuilder) builder).build();
+    }
+}
