@@ -10,7 +10,12 @@ import app.facets6.FacetStore;
 public interface FacetStateHolder {
     FacetStore getController();
 
-    StateStore getState();
+    default StateStore getState() { return getState3(); }
+
+    /** The name most implementers and callers give the state store; each implementer overrides one of the two. */
+    default StateStore getState3() {
+        return getState();
+    }
 
     FacetSelectionStore getValues();
 }

@@ -6,6 +6,11 @@ package v;
 public final class n_2 {
     private n_2() {}
 
+    /** Joins the two parts. */
+    public static String d(String a, String b) {
+        return a + b;
+    }
+
     /** Joins the five parts. */
     public static String f(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -1,0 +1,44 @@
+package app.druids.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0).
+ */
+public final class LogSamplesContent implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final int changed;
+    public final int kind;
+
+    public LogSamplesContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int changed) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        app.druids.ui.MenuComponents.renderTile((androidx.compose.ui.Modifier) this.arg0, (java.lang.String) this.arg1, (Integer) this.arg2, (java.lang.String) this.arg3, (Boolean) this.arg4, (graphics.color.BackgroundColor) this.arg5, (leading.LeadingContent) this.arg6, composer, flags);
+        return Unit.INSTANCE;
+    }
+}
+
