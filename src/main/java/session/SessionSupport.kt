@@ -44,6 +44,7 @@ import app.ui.common.SnackbarStates
 import stream.Binder2
 import stream.JsonReader
 import stream.JsonWriter
+import stream.*
 import strings.StringBuilders
 import app.trace.WelbeFenViewModel
 import app.trace.TraceLiveSender

@@ -72,7 +72,7 @@ import oauth.attempt.PublicOrganisationId;
 
 import app.origin.MonitorOrigin;
 
-import app.outage.OutageZone;
+import outage.OutageZone;
 
 import app.coroutine3.CoroutineParameters;
 

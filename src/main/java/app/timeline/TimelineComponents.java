@@ -110,7 +110,7 @@ public abstract class TimelineComponents {
                     DescriptionKt.renderDescription(cell, !isLastDate || !isLastCell, true, composerImpl, 384);
                     if (cell instanceof AcknowledgedCell) {
                         composerImpl.startReplaceGroup(-48116193);
-                        AuthorByby.ShowByline((AcknowledgedCell) cell, composerImpl, 0);
+                        AuthorByline.ShowByline((AcknowledgedCell) cell, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (cell instanceof NotificationCell) {
                         composerImpl.startReplaceGroup(-48113500);
@@ -128,11 +128,11 @@ public abstract class TimelineComponents {
                         composerImpl.startReplaceGroup(-48104598);
                         // Triggered rows get the line whenever a later date follows, whatever
                         // their place within the date.
-                        NotificationItemKt.ShowNotificationItem((TriggeredCell) cell, !isLastDate, composerImpl, 0);
+                        NotificationItem.ShowNotificationItem((TriggeredCell) cell, !isLastDate, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else if (cell instanceof EscalatedCell) {
                         composerImpl.startReplaceGroup(-48101697);
-                        TitleTextKt.ShowTitle((EscalatedCell) cell, composerImpl, 0);
+                        TitleText.ShowTitle((EscalatedCell) cell, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         // Any TimelineCell type not listed throws instead of rendering.
@@ -140,7 +140,7 @@ public abstract class TimelineComponents {
                             throw Binder2.unmatchedBranch(-48118331, composerImpl, false);
                         }
                         composerImpl.startReplaceGroup(-48098881);
-                        IconLabelKt.ShowIcon((IncidentEscalatedCell) cell, composerImpl, 0);
+                        IconLabel.ShowIcon((IncidentEscalatedCell) cell, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     composerImpl.startReplaceGroup(1744782005);

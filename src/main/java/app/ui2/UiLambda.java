@@ -29,7 +29,7 @@ import Qr.l4_2;
 
 import androidx.navigation.NavGraphBuilder;
 
-import app.ui.phonedialog.AppDependencies;
+import app.di.AppDependencies;
 
 import app.incident.state.ServicesStateLoaded;
 import app.incident.state.StateAction;

@@ -28,7 +28,7 @@ import composeutil.Binder2;
 
 import app.compose.ui.DispatchLambda;
 
-import errors.ErrorFactory;
+import wireframe.ErrorFactory;
 
 import flow.Collector;
 import flow.EmptyFlow;

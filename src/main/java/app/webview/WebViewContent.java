@@ -19,7 +19,7 @@ import app.ui.banner.VerticalBanner;
 
 import base.Unit;
 
-import errors.ErrorFactory;
+import wireframe.ErrorFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.zoom;
 import app.animation.BaseAnimation;
 import app.compose.ui.DispatchLambda;
 import app.outage.StateMapper;
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 import app.touch.ViewGestureListener;
 
 import kotlin.jvm.functions.Function0;

@@ -128,7 +128,7 @@ import app.result.ErrorMessageMapper;
 import app.result.Failure;
 import app.result.banner.ErrorBanners;
 
-import app.service.metadata.ServiceMetadata;
+import app.metadata.ServiceMetadata;
 
 import app.servicedefinition.ServiceDefinitionInteraction;
 import app.servicedefinition.mapper.ServiceDefinitionUi;

@@ -6,7 +6,7 @@ import app.core3.WindowUtils;
 import app.resources.Drawables;
 import app.ui.components.AppTheme;
 import app.ui.components.TextFieldContent;
-import app.ui.components.TextLabel;
+import material.TextLabel;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

@@ -32,7 +32,7 @@ import graphics.color.ColorResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R7.FunctionRefAdapter;
+import bits.FunctionRefAdapter;
 
 import yw.HexStrings;
 

@@ -1,0 +1,34 @@
+package app.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0).
+ */
+public final class AnimationEasing2 implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final int changed;
+    public final int kind;
+
+    public AnimationEasing2(Object arg0, Object arg1, int changed, int kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        app.chat.ui2.ChatComposables2.CenteredContent((androidx.compose.ui.Modifier) this.arg0, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg1, composer, flags);
+        return Unit.INSTANCE;
+    }
+}
+
