@@ -11,4 +11,7 @@ object InstantDurations {
 
     /** Instant.plus(Duration), mangled for Java too: the instant moved by duration (a raw long in Java). */
     @JvmStatic @JvmName("plus") fun plus(instant: Instant, duration: Duration): Instant = instant + duration
+
+    /** Instant.minus(Duration), mangled for Java too: the instant moved back by duration (a raw long in Java). */
+    @JvmStatic @JvmName("minus") fun minus(instant: Instant, duration: Duration): Instant = instant - duration
 }

@@ -254,8 +254,8 @@ public final class OnCallFunction implements Function1 {
                 // written as the text of e().
                 if (timeRange != null) {
                     QueryParameterCollector queryParameterCollector = (QueryParameterCollector) queryParameterSink;
-                    queryParameterCollector.addParameter(MonitorsRoute.fromTsKey, String.valueOf(timeRange.start.e()));
-                    queryParameterCollector.addParameter(MonitorsRoute.toTsKey, String.valueOf(timeRange.end.e()));
+                    queryParameterCollector.addParameter(MonitorsRoute.fromTsKey, String.valueOf(timeRange.start.toEpochMilliseconds()));
+                    queryParameterCollector.addParameter(MonitorsRoute.toTsKey, String.valueOf(timeRange.end.toEpochMilliseconds()));
                 }
                 String str2 = monitorsDestination.query;
                 if (str2 != null) {

@@ -5,7 +5,7 @@ import Dv.k;
 import Qr.C3_2;
 
 import app.core3.ViewLifecycleFactory;
-import app.coroutines2.ViewLifecycle;
+import view.ViewLifecycle;
 import app.flow.CallState;
 import app.format.DateFormats;
 import app.nav.LayoutInflaterFactory;

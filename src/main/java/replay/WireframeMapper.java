@@ -10,5 +10,5 @@ public interface WireframeMapper {
     /**
      * Turns one view into a list of wireframes using context, state and logger.
      */
-    List mapWireframes(View view, s6.a_2 mappingContext, d_2 viewState, x4.c_2 logger);
+    List mapWireframes(View view, norlavo.mapping.MappingContext mappingContext, d_2 viewState, x4.c_2 logger);
 }

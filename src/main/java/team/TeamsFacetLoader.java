@@ -2,7 +2,7 @@ package team;
 
 import kotlin.jvm.functions.Function2;
 
-import facets.FacetStore;
+import app.datadog.api2.FacetStore;
 
 import app.facet11.FacetValuesStateLoaded;
 

@@ -11,7 +11,7 @@ import ui.OnCallEscalationPolicyUI;
 import app.facet10.ScreenComponents;
 import app.ui.holder.ComponentHolder2;
 import app.homeedit.HomeEditUi;
-import images.ImageModel;
+import icons.ImageModel;
 import app.incident.fieldvalue.IncidentFieldsKt;
 import app.incident.fieldvalue.IncidentTimelineCell;
 import app.label.LabelCellFactory;

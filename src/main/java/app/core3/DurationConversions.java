@@ -26,6 +26,11 @@ public abstract class DurationConversions {
         return javaTargetUnit.convert(sourceDuration, javaSourceUnit);
     }
 
+    /** kotlin.time.DurationKt.toDuration: value in unit as a Duration (a raw long in Java). */
+    public static final long toDuration(long value, DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
     public static final int safeDivide(int value, float divisor) {
         // A zero divisor returns the value unchanged. Otherwise the cast truncates toward zero: 7
         // / 2f = 3.5 becomes 3.

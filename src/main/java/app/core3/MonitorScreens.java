@@ -66,7 +66,7 @@ import text.StringBuilders;
 import kotlin.Pair;
 import app.list2.PageActionContinuation;
 import androidx.compose.material3.SnackbarHostState;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import wireframe.ErrorFactory;
 
 import com.datadog.api.res.DDResAnomalyDetection;

@@ -25,10 +25,10 @@ public abstract class WindowUtils {
         // The offset depends on both the requested duration and timeRange's current length, so an
         // equal-length request still goes through this computation.
         long offset = Nv.a_2.e(2, Nv.a_2.n(duration, timeRange.duration()));
-        Instant start = timeRange.start.c(offset);
+        Instant start = instants.InstantDurations.minus(timeRange.start, offset);
         Dv.k.g(start, "start");
         // End is start.d(duration), so the result's span comes only from the duration argument.
-        return new TimeRange(start, start.d(duration));
+        return new TimeRange(start, instants.InstantDurations.plus(start, duration));
     }
 
     /**
@@ -651,6 +651,41 @@ public abstract class WindowUtils {
         return primary;
     }
 
+    /** resolveIcon under the name some callers use. */
+    public static final androidx.compose.ui.graphics.painter.Painter painterOf(icons.Druid druid, Composer composer) {
+        return resolveIcon(druid, composer);
+    }
+
+    /** resolveIcon under the name some callers use. */
+    public static final androidx.compose.ui.graphics.painter.Painter iconPainter(icons.Druid druid, Composer composer) {
+        return resolveIcon(druid, composer);
+    }
+
+    /** resolveIcon under the name some callers use. */
+    public static final androidx.compose.ui.graphics.painter.Painter painterFor(icons.Druid druid, Composer composer) {
+        return resolveIcon(druid, composer);
+    }
+
+    /** resolveIcon under the name some callers use. */
+    public static final androidx.compose.ui.graphics.painter.Painter resolvePainter(icons.Druid druid, Composer composer) {
+        return resolveIcon(druid, composer);
+    }
+
+    /** resolveIcon under the name some callers use. */
+    public static final androidx.compose.ui.graphics.painter.Painter rememberIconPainter(icons.Druid druid, Composer composer) {
+        return resolveIcon(druid, composer);
+    }
+
+    /** resolveIcon under the name some callers use. */
+    public static final androidx.compose.ui.graphics.painter.Painter resolveLanguageIcon(icons.Druid druid, Composer composer) {
+        return resolveIcon(druid, composer);
+    }
+
+    /** resolveIcon under the name some callers use. */
+    public static final androidx.compose.ui.graphics.painter.Painter c(icons.Druid druid, Composer composer) {
+        return resolveIcon(druid, composer);
+    }
+
     /**
      * Stretches or shrinks the range by factor around pivot. Start and end both move by the same
      * roundedOffset, and end additionally moves by extension.
@@ -670,7 +705,7 @@ public abstract class WindowUtils {
         // The offset is converted with MILLISECONDS as the unit before use. Only end gets
         // extension; start gets just the offset.
         long roundedOffset = DurationConversions.toDuration(Nv.a_2.t(offset, unit), unit);
-        return new TimeRange($this$scale.start.c(roundedOffset), $this$scale.end.d(extension).c(roundedOffset));
+        return new TimeRange(instants.InstantDurations.minus($this$scale.start, roundedOffset), instants.InstantDurations.minus(instants.InstantDurations.plus($this$scale.end, extension), roundedOffset));
     }
 
     /**
@@ -703,7 +738,7 @@ public abstract class WindowUtils {
             // using the scaled duration.
             if (end.compareTo(limitEnd) > 0) {
                 long duration = scaled.duration();
-                scaled = new TimeRange(limitEnd.c(duration), limitEnd);
+                scaled = new TimeRange(instants.InstantDurations.minus(limitEnd, duration), limitEnd);
             } else {
                 Instant start = scaled.start;
                 Instant limitStart = limit.start;
@@ -711,7 +746,7 @@ public abstract class WindowUtils {
                 // limit.start with the same duration.
                 if (start.compareTo(limitStart) < 0) {
                     long duration = scaled.duration();
-                    scaled = new TimeRange(limitStart, limitStart.d(duration));
+                    scaled = new TimeRange(limitStart, instants.InstantDurations.plus(limitStart, duration));
                 }
             }
         }

@@ -66,7 +66,7 @@ import incidentapi.IncidentApi;
 
 import app.incident.destination.IncidentCreateDestination;
 import app.incident.destination.IncidentCreateRoute;
-import incidentcreate.IncidentCreateSource;
+import app.incident.destination.IncidentCreateSource;
 
 import app.serializers.SerializerFactory;
 

@@ -6,7 +6,7 @@ import dashboard.widgetdetail.DashboardWidgetDetailScreenInteraction;
 import dashboard.widgetdetail.DashboardWidgetDetailScreenState;
 import app.dashboard.widgetdetail.NavigateUpAction;
 import icons.ColorPalette;
-import app.design.ImageModel;
+import icons.ImageModel;
 import app.design.ImageType;
 import app.format.DateTimeFormats;
 import app.graph.GraphUi;

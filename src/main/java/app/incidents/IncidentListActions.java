@@ -12,7 +12,7 @@ import com.datadog.incident.IncidentViewModel;
  * The kind picks the action: 0 starts loading, 1 is add widget, 2 is search, and any other value
  * is create.
  */
-public final class IncidentListActions implements Function0 {
+public final class IncidentListActions implements ClickAction {
     public final int kind;
     public final IncidentViewModel viewModel;
 

@@ -30,7 +30,11 @@ import oncall.schedule.OnCallScheduleLayerOverride
 import time.range.TimeRange
 import util.joinList
 import uw.d_2
+import xu.c
 import xu.f_2
+import zu.a
+import zu.b
+import zu.c
 import zu.j
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf

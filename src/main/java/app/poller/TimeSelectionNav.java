@@ -20,7 +20,7 @@ import app.navigation6.NavigateUpHandler;
 import app.rum.session.MultiRoleHolder;
 import app.session2.DatadogContext;
 import app.session2.UrlDestinations;
-import app.state.ViewState;
+import app.viewstate.ViewState;
 
 import com.datadog.time.TimeFunctionality$InitialValues;
 import com.datadog.time.selection.TimeSelection;

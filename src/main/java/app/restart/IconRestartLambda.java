@@ -29,7 +29,7 @@ public final class IconRestartLambda implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.chat.ui2.ChatComposables2.StatusIcon((Integer) this.arg0, (kotlin.jvm.functions.Function0) this.arg1, (androidx.compose.ui.Modifier) this.arg2, composer, flags);
+        app.chat.ui2.ChatComposables2.StatusIcon(flags, (kotlin.jvm.functions.Function0) this.arg1, (androidx.compose.ui.Modifier) this.arg2, composer, (Boolean) this.arg0);
         return Unit.INSTANCE;
     }
 }

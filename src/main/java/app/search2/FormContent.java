@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.chat.ChatEntry;
 
-import app.recents.RecentsState;
+import recents.SearchResultQuery;
 
 import app.searchlist.SearchListState;
 
-import app.tiles.SearchTiles;
+import druids.ui.DruidsTiles;
 
 import ov.z_2;
 
@@ -71,8 +71,8 @@ public final class FormContent implements Function2 {
             } else {
                SearchUI searchUi = this.searchUi;
                SearchBar searchBar = searchUi.searchBar;
-               SearchTiles tiles = searchUi.tiles;
-               RecentsState recents = searchUi.recents;
+               DruidsTiles tiles = searchUi.tiles;
+               SearchResultQuery recents = searchUi.recents;
                a1.a_2 layoutState = this.layoutStateHolder.c();
                ChatEntry chatEntry = searchUi.chatEntry;
                // No modifier is passed, and the changed flags are 0, so nothing is marked as

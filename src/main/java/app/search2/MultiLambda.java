@@ -78,7 +78,7 @@ import app.coroutine3.CoroutineParameters;
 
 import app.recents.RecentsList;
 import app.recents.RecentsLoaded;
-import app.recents.RecentsState;
+import recents.SearchResultQuery;
 
 import app.monitor.ListItemRenderer;
 
@@ -107,7 +107,7 @@ import app.ui.mapping.SwitchFunction;
 
 import teams.TeamsLazyItems;
 
-import app.tiles.SearchTiles;
+import druids.ui.DruidsTiles;
 
 import time.range.TimeRange;
 
@@ -198,10 +198,10 @@ public final class MultiLambda implements Function1 {
                   K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(-1369289034, true, headerItem), 3);
                }
 
-               SearchTiles tiles = (SearchTiles)this.fourth;
+               DruidsTiles tiles = (DruidsTiles)this.fourth;
                BrowseItem browseItem = new BrowseItem(tiles);
                K_2.a(lazyColumnScope, null, new ComposableLambdaImpl(509034386, true, browseItem), 3);
-               RecentsState recents = (RecentsState)this.second;
+               SearchResultQuery recents = (SearchResultQuery)this.second;
                // Only RecentsLoaded adds the header and rows. Every other recents state shows
                // nothing between the tiles and the footer.
                if (recents instanceof RecentsLoaded) {

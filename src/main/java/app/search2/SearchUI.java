@@ -2,7 +2,7 @@ package app.search2;
 
 import app.search3.TopBarState;
 
-import app.filter.FilterConfig;
+import app.chat.ChatEntry;
 
 import druids.ui.DruidsTiles;
 
@@ -14,13 +14,13 @@ public final class SearchUI {
 
   public final TopBarState topBar;
   public final SearchBar searchBar;
-  public final FilterConfig chatEntry;
+  public final ChatEntry chatEntry;
   public final DruidsTiles tiles;
   public final SearchResultQuery recents;
   public final String query;
   public final CoreListUiState list;
 
-  public SearchUI(TopBarState topBar, SearchBar searchBar, FilterConfig chatEntry,
+  public SearchUI(TopBarState topBar, SearchBar searchBar, ChatEntry chatEntry,
       DruidsTiles tiles, SearchResultQuery recents, String query, CoreListUiState list) {
     // Only query gets this check; the other arguments are stored as given.
     Dv.k.g(query, "query");

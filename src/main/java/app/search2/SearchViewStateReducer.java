@@ -55,7 +55,7 @@ import app.facet.ServicesSection;
 
 import app.druids.ui.DruidsField;
 
-import filter.FilterConfig;
+import app.chat.ChatEntry;
 
 import app.widget.format.DispatchingLambda;
 
@@ -180,7 +180,7 @@ public final class SearchViewStateReducer implements Mapper {
         SearchBar searchBar = new SearchBar(interaction.search.onSearchState);
 
         // With filters off, no FilterConfig is built and the UI gets null.
-        FilterConfig filterConfig = showFilters ? new FilterConfig(interaction.search.onClickChatWithBits) : null;
+        ChatEntry filterConfig = showFilters ? new ChatEntry(interaction.search.onClickChatWithBits) : null;
 
         // One tile per product category: id, title and icon
         Iterable products = (Iterable) state.products;

@@ -21,7 +21,7 @@ import app.oncall.SurfaceContentLambda;
 import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
-import filter.FilterConfig;
+import app.chat.ChatEntry;
 
 import recents.SearchResultQuery;
 
@@ -112,7 +112,7 @@ public abstract class ServiceGraphComponents {
         }
     }
 
-    public static final void ServiceGraphScreen(Modifier modifier, SearchBar searchBar, DruidsTiles tiles, SearchResultQuery searchResultQuery, PatternEmpty nestedScrollConnection, PaddingValues paddingValues, FilterConfig filterConfig, Composer composer, int i) {
+    public static final void ServiceGraphScreen(Modifier modifier, SearchBar searchBar, DruidsTiles tiles, SearchResultQuery searchResultQuery, PatternEmpty nestedScrollConnection, PaddingValues paddingValues, ChatEntry filterConfig, Composer composer, int i) {
         Modifier result$iv;
         int $dirty;
         Object value$iv;

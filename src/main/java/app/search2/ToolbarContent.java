@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import app.chat.ChatEntry;
 
-import app.recents.RecentsState;
+import recents.SearchResultQuery;
 
-import app.tiles.SearchTiles;
+import druids.ui.DruidsTiles;
 
 import ov.z_2;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +20,14 @@ import androidx.compose.ui.Modifier;
 public final class ToolbarContent implements Function2 {
    public final Modifier modifier;
    public final SearchBar searchBar;
-   public final SearchTiles tiles;
-   public final RecentsState recents;
+   public final DruidsTiles tiles;
+   public final SearchResultQuery recents;
    public final a1.a_2 layoutState;
    public final PaddingValues contentPadding;
    public final ChatEntry chatEntry;
    public final int changed;
 
-   public ToolbarContent(Modifier modifier, SearchBar searchBar, SearchTiles tiles, RecentsState recents, a1.a_2 layoutState, PaddingValues contentPadding, ChatEntry chatEntry, int changed) {
+   public ToolbarContent(Modifier modifier, SearchBar searchBar, DruidsTiles tiles, SearchResultQuery recents, a1.a_2 layoutState, PaddingValues contentPadding, ChatEntry chatEntry, int changed) {
       this.modifier = modifier;
       this.searchBar = searchBar;
       this.tiles = tiles;

@@ -10,6 +10,7 @@ import app.core3.TimeFormatUtils;
 import fw.l_2;
 
 import kotlinx.datetime.Instant;
+import instants.InstantDurations;
 import kotlinx.datetime.TimeZone;
 
 import serial.internal.o_2;
@@ -178,7 +179,7 @@ public final class TimeTicksCalculator {
             k.d(next);
             Instant nextInstant = S7_2.c(new kotlinx.datetime.LocalDateTime(next), timeZone);
             // Ticks may run up to one interval past the end of the range
-            if (nextInstant.compareTo(timeRange.end.d(interval)) > 0) {
+            if (nextInstant.compareTo(InstantDurations.plus(timeRange.end, interval)) > 0) {
                 break;
             }
             instants.add(nextInstant);

@@ -45,7 +45,7 @@ import app.identity.Identifiable;
 import app.incident.destination.IncidentDetailDestination;
 import app.incident.destination.IncidentDetailRoute;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -411,12 +411,12 @@ public final class MappingFunction implements Function1 {
         // compact output.
         final JsonBuilder json = (JsonBuilder) arg;
         Intrinsics.requireNonNullMessage(json, "$this$Json");
-        json.ignoreUnknownKeys = true;
-        json.isLenient = true;
-        json.coerceInputValues = true;
-        json.allowStructuredMapKeys = true;
-        json.prettyPrint = false;
-        json.useAlternativeNames = false;
+        json.setIgnoreUnknownKeys(true);
+        json.setLenient(true);
+        json.setCoerceInputValues(true);
+        json.setAllowStructuredMapKeys(true);
+        json.setPrettyPrint(false);
+        json.setUseAlternativeNames(false);
         return unit;
     }
   }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.api.ApiClient;
 import app.api2.FacetClient;
-import app.api2.FacetStore;
+import app.datadog.api2.FacetStore;
 import app.config4.NetworkClient;
 import app.core3.FacetSupport;
 import app.core3.SearchDateUtils;

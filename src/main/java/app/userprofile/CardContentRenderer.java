@@ -1,6 +1,6 @@
 package app.userprofile;
 
-import app.schedule.list.ScheduleListContent;
+import app.schedule.ui.ScheduleListContent;
 import app.schedule.list.ScheduleListItem;
 import Dv.Intrinsics;
 import ov.Unit;

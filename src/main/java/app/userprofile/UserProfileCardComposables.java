@@ -13,7 +13,7 @@ import app.content.IndexedComposable;
 import app.druids.section.DruidsSectionRenderer;
 import app.sdk.TaskDispatcher;
 import app.ui.content.DruidsCardKt;
-import app.ui.modifiers.ClickableModifiers;
+import modifiers.ClickableModifiers;
 import incident.timeline.ComposableDispatcher;
 
 import kotlin.jvm.functions.Function2;

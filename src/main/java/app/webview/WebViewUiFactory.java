@@ -20,7 +20,7 @@ import app.format.DateTimeFormats;
 import app.facet10.FacetUi;
 import app.factory.TimeChangeCallback;
 import app.result.Failure;
-import app.favorite.FavoriteState;
+import favorite.ui.FavoriteState;
 import app.favoriteaction.FavoriteToggle;
 import app.druids.ui.DruidsField;
 import app.druids.ui.NoMarginIconItem;

@@ -63,6 +63,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
+import instants.InstantDurations;
 import kotlin.Pair;
 import kotlin.time.DurationUnit;
 
@@ -280,7 +281,7 @@ public final class MonitorWidgetRemoteViewsFactory implements RemoteViewsService
                     pageRv.setInt(2131362261, "setBackgroundResource", background);
                     Instant createdAt = item.createdAt;
                     String timeSinceText;
-                    long elapsed = new Instant(Binder2.checkedNow("instant(...)")).b(createdAt);
+                    long elapsed = InstantDurations.between(new Instant(Binder2.checkedNow("instant(...)")), createdAt);
                     // More than 7 days shows weeks by integer division: a count of 15 days gives
                     // 15 / 7 = 2, "2 weeks ago". Exactly 7 days falls through to "7 days ago".
                     if (Nv.a_2.t(elapsed, DurationUnit.DAYS) > 7) {

@@ -12,6 +12,7 @@ import app.poller.TimeSelectionEvent;
 import com.datadog.time.selection.TimeSelection;
 
 import kotlinx.datetime.Instant;
+import instants.InstantDurations;
 
 import time.range.TimeRange;
 import kotlin.time.DurationUnit;
@@ -47,12 +48,12 @@ public final class TimeRangeShifter {
         if (!isOneDay && !Nv.a_2.f(length, o7_2.h(7, days)) && !Nv.a_2.f(length, o7_2.h(14, days))) {
             // The month is chosen from seven days past end when moving forward, or seven days
             // before start when moving back. The result always spans that whole month.
-            Instant periodStart = SearchDateUtils.startOfMonth(forward ? end.d(o7_2.h(7, days)) : start.c(o7_2.h(7, days)));
+            Instant periodStart = SearchDateUtils.startOfMonth(forward ? InstantDurations.plus(end, o7_2.h(7, days)) : InstantDurations.minus(start, o7_2.h(7, days)));
             Instant periodEnd = SearchDateUtils.endOfMonth(periodStart);
             shifted = new TimeRange(periodStart, periodEnd);
         } else {
             // Both ends move by the same signed amount, so the range keeps its length.
-            shifted = new TimeRange(start.d(duration), end.d(duration));
+            shifted = new TimeRange(InstantDurations.plus(start, duration), InstantDurations.plus(end, duration));
         }
         timeRangeState.setSelection(new TimeSelection.Fixed(shifted));
     }

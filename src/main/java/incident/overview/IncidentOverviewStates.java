@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.monitor.WidgetCallbacks;
 import app.incident.CellBinderDelegate;
-import cells.ViewFactory;
+import app.incident.ViewFactory;
 import choices.ChoiceSource;
 import app.flow.FlowAdapter;
 import delegates.DelegateAdapter;

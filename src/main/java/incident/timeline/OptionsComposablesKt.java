@@ -38,7 +38,7 @@ import app.poller.TimeSelectionNav;
 import app.timeline.ToggleAction;
 
 import app.tokens.IconName;
-import app.tokens.ServiceColor;
+import icons.ServiceColor;
 
 import app.ui.modifiers.ClickableIcons;
 

@@ -20,7 +20,7 @@ import app.push.notifications.PushNotificationFactory;
 
 import basics.Pair;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.datadog.notification.NotificationService;
 import com.datadog.notification.oncall.NotificationOnCallActionReceiver;
@@ -31,7 +31,7 @@ import compat.NotificationBuilder;
 
 import intrinsics.Intrinsics;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import oncall.widget2.PushMessageUtils;
 

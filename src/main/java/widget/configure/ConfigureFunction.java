@@ -24,6 +24,7 @@ import graph.view.ViewState;
 import graph.window.GraphWindow;
 
 import kotlinx.datetime.Instant;
+import instants.InstantDurations;
 
 import ov.z_2;
 
@@ -71,7 +72,7 @@ public final class ConfigureFunction implements Function2 {
                     // The fraction is not clamped, so a position beyond 0..width gives a fraction
                     // outside 0..1. Example: 50 in a width of 200 gives 0.25.
                     final double fraction = n / window.width;
-                    final Instant instant = range.start.plus(Nv.a_2.p(fraction, range.duration()));
+                    final Instant instant = InstantDurations.plus(range.start, Nv.a_2.p(fraction, range.duration()));
                     ((Function1)this.third).invoke(instant);
                 }
                 return z_2.a;

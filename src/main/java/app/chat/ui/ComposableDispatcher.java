@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 
 import app.chat.ui2.BitsMessageGroup;
-import app.chat.messages.ChatComposables;
+import app.chat.ui2.ChatComposables;
 import app.chat.ui2.ChatMessage;
 import app.chat.ui2.ContentRenderer;
 import app.chat.ui2.GraphContent;

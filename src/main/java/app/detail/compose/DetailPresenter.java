@@ -8,7 +8,7 @@ import app.paging2.CoreScreenInteraction;
 
 import icons.ColorPalette;
 import icons.ImageModel;
-import design.ServiceColor;
+import icons.ServiceColor;
 
 import app.servicedetail.ServiceDetailScreenInteraction;
 import app.servicedetail.ServiceDetailScreenState;

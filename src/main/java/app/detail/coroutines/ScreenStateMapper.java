@@ -19,7 +19,7 @@ import app.json.adapters.StatusMapper;
 import app.json.adapters.ResourceEventViewMapper;
 import app.json.adapters.SoldeZo;
 
-import app.icons.TeamsIcon;
+import icons.TeamsIcon;
 import app.icons.Druid;
 import icons.ColorPalette;
 import app.icons.UserIcon;

@@ -31,7 +31,7 @@ public final class DurationInputDefaults implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.druids.ui.MenuComponents.renderLabel((Integer) this.arg0, (Integer) this.arg1, (androidx.compose.ui.Modifier) this.arg2, (java.lang.String) this.arg3, composer, flags);
+        app.druids.ui.MenuComponents.renderLabel((Integer) this.arg2, flags, (androidx.compose.ui.Modifier) this.arg0, (java.lang.String) this.arg1, composer, (Boolean) this.arg3);
         return Unit.INSTANCE;
     }
 }

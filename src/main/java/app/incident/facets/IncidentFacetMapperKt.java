@@ -5,7 +5,7 @@ import app.druids.DruidsFacetPills;
 import app.druids.PillMode;
 import app.druids.section.DruidsSection;
 import app.druids.section.IconSection;
-import app.incidents.IncidentFacets;
+import app.incident8.IncidentFacets;
 import app.incident8.IncidentFacetsLoaded;
 import app.monitor.WidgetCallbacks;
 import app.paging.PagingError;

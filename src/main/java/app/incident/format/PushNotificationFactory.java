@@ -34,7 +34,7 @@ import logging.Logger;
 
 import maps.SparseMap;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import app.monitor.status.MonitorStatusKt;
 

@@ -21,7 +21,7 @@ import app.core3.StateFlowFactory;
 import app.core3.TimeFormatUtils;
 import app.core3.TimeUtils2;
 import app.dashboard2.DashboardComponentFactory;
-import app.graph.view.ViewState;
+import app.viewstate.ViewState;
 import app.graph10.GraphParameters;
 import graph2.GraphSpriteCallback;
 import app.lambda.SwitchLambda;

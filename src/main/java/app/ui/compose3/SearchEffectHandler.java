@@ -93,6 +93,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
+import instants.InstantDurations;
 
 import ov.z_2;
 
@@ -189,7 +190,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
                     long h = o7_2.h(7, DurationUnit.DAYS);
                     Instant.Companion.getClass();
                     Instant instant = new Instant(It.b_2.n("instant(...)"));
-                    TimeRange timeRange = new TimeRange(instant, instant.d(h));
+                    TimeRange timeRange = new TimeRange(instant, InstantDurations.plus(instant, h));
                     ServicesDestination servicesDestination = new ServicesDestination(21, timeRange, str);
                     ConfigUrlSender servicesRouter = appRouter.servicesRouter;
                     servicesRouter.getClass();

@@ -306,7 +306,7 @@ import app.oncall8.PersistentCollectionsKt;
 import app.binding.XmlAndroidString;
 
 import androidx.compose.runtime.MutableState;
-import app.state.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import incident.timeline3.IncidentTimelineElementRoleCell;
 import app.incident.fieldvalue.IncidentTimelineCell;

@@ -114,9 +114,9 @@ public abstract class IncidentMapper {
         String privateId = incident.privateId.value;
         IncidentImpact impact = incident.impact;
         IncidentImpactParcelable impactDto = impact != null ? IncidentImpacts.toImpactDto(impact) : null;
-        long createdAt = incident.createdAt.e();
+        long createdAt = incident.createdAt.toEpochMilliseconds();
         Instant modifiedAt = incident.modifiedAt;
-        Long modifiedAtMillis = modifiedAt != null ? Long.valueOf(modifiedAt.e()) : null;
+        Long modifiedAtMillis = modifiedAt != null ? Long.valueOf(modifiedAt.toEpochMilliseconds()) : null;
         String state = IncidentStateSerializationKt.toName(incident.state);
         String severity = IncidentSeverityKt.toValue(incident.severity);
         IncidentUser createdBy = incident.createdBy;

@@ -12,7 +12,7 @@ import app.monitor.flow.OnCallDataSource;
 import app.incident.format.PushNotificationFactory;
 import app.logging2.Logger2;
 import model.MessageNotification;
-import remote.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 import app.settings.UserNotificationToken;
 import app.sets.SetSource;
 import util.Pair2;

@@ -173,7 +173,7 @@ public final class FacetSelectionDelegate implements Mapper {
             case 1: {
                 final DateRangeState dateRange = (DateRangeState) o;
                 k.g(dateRange, "state");
-                return new TimeRangePickerUI(new TimeRangePickerState(dateRange.start.e(), dateRange.end.e(), dateRange.enabled, (ActionTask) this.primary, (StateMapper) this.secondary, (DispatchLambda) this.tertiary, (DispatchingLambda) this.quaternary));
+                return new TimeRangePickerUI(new TimeRangePickerState(dateRange.start.toEpochMilliseconds(), dateRange.end.toEpochMilliseconds(), dateRange.enabled, (ActionTask) this.primary, (StateMapper) this.secondary, (DispatchLambda) this.tertiary, (DispatchingLambda) this.quaternary));
             }
             case 0: {
                 final DashboardDetailFacetSelectionScreenState screenState = (DashboardDetailFacetSelectionScreenState) o;

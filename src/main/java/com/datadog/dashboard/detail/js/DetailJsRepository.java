@@ -4,7 +4,7 @@ import app.flow.FlowAdapter;
 
 import flows.BridgeEventFlow;
 
-import jsonformat.JsonFormat;
+import json.JsonFormat;
 import jsonformat.JsonFormats;
 
 import lambdas.JsonConfigAction;

@@ -1,6 +1,6 @@
 package com.datadog.incident.field.choice;
 
-import app.coroutines2.ViewScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.datadog.incident.state.IncidentState;
 
@@ -46,6 +46,6 @@ public interface SmsViewModel {
 	/**
 	 * Returns the scope tied to this view.
 	 */
-	ViewScope getScope();
+	CoroutineScope getScope();
 
 }

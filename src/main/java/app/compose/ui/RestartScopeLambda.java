@@ -1,0 +1,36 @@
+package app.compose.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0).
+ */
+public final class RestartScopeLambda implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int changed;
+    public final int kind;
+
+    public RestartScopeLambda(int changed, int kind, Object arg0, Object arg1, Object arg2) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        app.dashboard.SnackbarHostKt.SnackbarHost((app.dashboard.RefreshWidgetContinuation) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (androidx.compose.material3.SnackbarHostState) this.arg2, composer, flags);
+        return Unit.INSTANCE;
+    }
+}
+

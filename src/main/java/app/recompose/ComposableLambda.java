@@ -1,0 +1,42 @@
+package app.recompose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0). kind selects the composable.
+ */
+public final class ComposableLambda implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final int kind;
+
+    public ComposableLambda(Object arg0, int arg1, int kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 8:
+                app.servicedetail.ui.LabelKt.showText((app.servicedetail.ui.AsciiTextDescription) this.arg0, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg1 | 1));
+                break;
+            case 9:
+                app.servicedetail.ui.ButtonsKt.renderButtons((app.servicedetail.ui.PageDetailsButtons) this.arg0, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg1 | 1));
+                break;
+            case 10:
+                app.servicedetail.ui.ButtonsKt.filledButton((app.servicedetail.ui.Button2) this.arg0, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg1 | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

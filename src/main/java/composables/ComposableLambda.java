@@ -1,0 +1,40 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0). kind selects the composable.
+ */
+public final class ComposableLambda implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int kind;
+
+    public ComposableLambda(int arg0, int kind, Object arg1, Object arg2, Object arg3) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 7:
+                oncall.ui.OnCallComponents.renderUserCell((oncall.ui.OnCallUserCell) this.arg1, (androidx.compose.ui.Modifier) this.arg2, (java.lang.String) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg0 | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

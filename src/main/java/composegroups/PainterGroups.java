@@ -1,0 +1,20 @@
+package composegroups;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * R8 outline class: a drawable's painter loaded inside its own replace group, as the icon mappers
+ * do it (start the group, painterResource, end the group).
+ */
+public final class PainterGroups {
+    private PainterGroups() {
+    }
+
+    public static Painter painterInGroup(Composer group, int key, int drawableRes, Composer composer, boolean isNode) {
+        group.startReplaceGroup(key);
+        Painter painter = l1.b_2.a(drawableRes, composer);
+        group.endReplaceGroup();
+        return painter;
+    }
+}

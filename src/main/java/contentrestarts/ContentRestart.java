@@ -1,0 +1,42 @@
+package contentrestarts;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0). kind selects the composable.
+ */
+public final class ContentRestart implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int kind;
+
+    public ContentRestart(Object arg0, Object arg1, Object arg2, Object arg3, int arg4, int kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 7:
+                app.facet10.ScreenComponents.TopBar((app.facet10.FacetUi) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, (androidx.compose.ui.Modifier) this.arg3, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg4 | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

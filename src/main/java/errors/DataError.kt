@@ -1,0 +1,4 @@
+package errors
+
+/** A failed data request. */
+typealias DataError = app.result.Failure

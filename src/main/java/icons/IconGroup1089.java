@@ -1,0 +1,11 @@
+package icons;
+
+/**
+ * A family of design-system icons (Druid), one constant per drawable, each constant named after its
+ * drawable. WindowUtils.resolveIcon picks the drawable by ordinal, so the order is relied on.
+ */
+public enum IconGroup1089 implements Druid {
+    Icon1089,
+    Icon1136,
+    Icon1129
+}

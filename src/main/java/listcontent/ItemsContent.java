@@ -1,0 +1,37 @@
+package listcontent;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The items body of a core list screen: the list adds one row for each of items.
+ */
+public final class ItemsContent implements ListContent {
+    public final ImmutableList items;
+
+    public ItemsContent(ImmutableList items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemsContent)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.items, ((ItemsContent) obj).items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ItemsContent(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,4 @@
+package logs
+
+/** Where the logger hands each log entry (RemoteLogger passes its LogListener). */
+typealias LogHandler = app.log.LogListener

@@ -1,0 +1,38 @@
+package menu;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block that a composable hands to its RecomposeScope: when the scope is recomposed it
+ * calls the same composable again with the arguments it was first called with and its changed
+ * flags marked forced (bit 0). kind selects the composable.
+ */
+public final class MenuRestartLambda implements Function2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int kind;
+
+    public MenuRestartLambda(Object arg0, Object arg1, int arg2, int kind) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
+            case 1:
+                favorite.ui.FavoriteComposables.FavoriteAnimatedContent((favorite.ui.FavoriteState) this.arg0, (androidx.compose.ui.Modifier) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags((Integer) this.arg2 | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
