@@ -51,8 +51,8 @@ class DeepLinkRouter(
           if (title != null) {
             intent = router.toIntent(
               url = UrlUtils.create(
-                pathSegments = BitsRoute.path,
-                queryParameters = buildList {
+                BitsRoute.path,
+                buildList {
                   QueryParameterCollector(this).addParameter(BitsRoute.queryKey, QueryEncoder.encode(title))
                 }
               )
@@ -74,10 +74,10 @@ class DeepLinkRouter(
             try {
               val url = Url(string)
               InternalDestination(
-                intent = router.toIntent(
+                router.toIntent(
                   url = UrlUtils.create(
-                    pathSegments = url.getEncodedPath(),
-                    queryParameters = url.queryParameters
+                    url.getEncodedPath(),
+                    url.queryParameters
                   )
                 )
               )
@@ -99,7 +99,7 @@ class DeepLinkRouter(
               val url = Url(it)
               if (router.isDocsLink(url, shared)) {
                 ExternalDestination(
-                  url = url
+                  url
                 )
               } else null
             }
@@ -126,10 +126,10 @@ class DeepLinkRouter(
                 ) {
                   val event = getRequiredValue("event", url.getQueryMap())
                   InternalDestination(
-                    intent = router.toIntent(
+                    router.toIntent(
                       url = UrlUtils.create(
-                        pathSegments = LogDetailRoute.detailPath,
-                        queryParameters = buildList {
+                        LogDetailRoute.detailPath,
+                        buildList {
                           QueryParameterCollector(this).addParameter("event", event)
                         }
                       )
@@ -187,7 +187,7 @@ class DeepLinkRouter(
                 }
               }?.let { url ->
                 InternalDestination(
-                  intent = router.toIntent(
+                  router.toIntent(
                     url = url
                   )
                 )

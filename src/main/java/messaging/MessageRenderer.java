@@ -2,6 +2,7 @@ package messaging;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.O0_2;
 
@@ -65,7 +66,7 @@ public abstract class MessageRenderer {
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             // Column holding one child per markdown section.
             Modifier.Companion companion = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = A_2.a(Arrangement.c, L0.d_2.a_2.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = A_2.a(h_2.c, L0.d_2.a_2.m, composerImpl, 0);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.f_2.c(companion, composerImpl);

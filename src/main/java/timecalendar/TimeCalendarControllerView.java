@@ -16,7 +16,7 @@ import androidx.compose.ui.f_2;
 import androidx.compose.ui.Modifier;
 
 import designsystem.AppTheme;
-import designsystem.TextLabel;
+import material.TextLabel;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -50,13 +50,13 @@ public abstract class TimelineSources {
      */
     public static void setupInsets(View view) {
         BottomPaddingListener listener = new BottomPaddingListener(0);
-        WeakHashMap weakMap = ViewCompat.a;
+        WeakHashMap weakMap = app.view.T_2.a;
         app.view.H_2.u(view, listener);
     }
 
     public static final Insets getSystemBarInsets(WindowInsetsCompat windowInsets) {
         Intrinsics.checkNotNullParameter(windowInsets, "<this>");
-        Insets insets = windowInsets.a.f(7);
+        Insets insets = windowInsets.getInsets(7);
         // A null result fails here rather than at the caller.
         Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         return insets;

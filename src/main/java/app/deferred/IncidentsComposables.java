@@ -57,7 +57,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.ComposeHelpers;
 
-import spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import app.core3.WindowUtils;

@@ -32,7 +32,7 @@ import app.timepicker.ComposableWrapper;
 
 import app.core3.WindowUtils;
 
-import spacing.SpacingLevel;
+import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 
 import app.webview.StateUpdater;

@@ -20,7 +20,7 @@ import app.flow.SuspendBlock;
 
 import bridges.NavigationBridge;
 
-import builders.ItemListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import callbacks.Action;
 import kotlin.jvm.functions.Function1;
@@ -490,7 +490,7 @@ public final class SwitchLambda implements Function1 {
                 ScreenData data = (ScreenData) input;
                 LogDetailsStateLoaded loaded = (LogDetailsStateLoaded) data;
                 LogUiMapper mapper = (LogUiMapper) captured;
-                ItemListBuilder list = SoldeZo.createListBuilder();
+                ListBuilder list = SoldeZo.createListBuilder();
                 Log2 logContent = loaded.log;
                 LogLevel level = logContent.level;
                 // A log without a level gets the Blue color and no pill. The timestamp string is
@@ -563,7 +563,7 @@ public final class SwitchLambda implements Function1 {
                     int maxTags = 5;
                     List firstFive = CollectionUtils.take((Iterable) tags, maxTags);
                     int totalTags = tags.size();
-                    ItemListBuilder tagList = SoldeZo.createListBuilder();
+                    ListBuilder tagList = SoldeZo.createListBuilder();
                     Iterable tagsIterable = (Iterable) firstFive;
                     int sizeVal = CollectionUtils2.collectionSizeOrDefault(tagsIterable, 10);
                     ArrayList tagItems = new ArrayList<>(sizeVal);

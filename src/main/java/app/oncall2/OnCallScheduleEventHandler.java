@@ -1,6 +1,6 @@
 package app.oncall2;
 
-import app.collections.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import app.core3.NavUtils;
 import app.core3.PathUtils;
 import app.json.adapters.ErrorParsers;
@@ -83,11 +83,11 @@ public final class OnCallScheduleEventHandler extends SuspendLambda implements F
             ConfigUrlSender onCallRouter = appRouter.onCallRouter;
             onCallRouter.getClass();
             EscalationPolicyDestinationType escalationPolicyDestinationType = EscalationPolicyDestinationType.INSTANCE;
-            MutableItemList listBuilder = SoldeZo.createListBuilder();
+            ListBuilder listBuilder = SoldeZo.createListBuilder();
             // The policy id is URL-encoded before it goes into the policyId query parameter.
             String urlEncode = NavUtils.urlEncode(str);
             listBuilder.add(new QueryParameter("policyId", urlEncode));
-            MutableItemList qualifiers = SoldeZo.buildList(listBuilder);
+            ListBuilder qualifiers = SoldeZo.buildList(listBuilder);
             Url create = UrlUtils.create(PathUtils.pathOf(EscalationPolicyDestinationType.pathElements), qualifiers);
             onCallRouter.urlHandler.onUrl(create, null);
         } else if (onClickEvent instanceof OnClickShift) {

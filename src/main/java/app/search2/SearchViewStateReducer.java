@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.banner.OutageBanner;
 
-import builders.GrowableList;
+import kotlin.collections.builders.ListBuilder;
 
 import app.search.SearchCategory;
 
@@ -116,7 +116,7 @@ import app.search3.ComponentSize;
 import app.search3.SearchState;
 import app.search3.TopBarState;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import app.webview.WebViewFactory;
 
@@ -330,21 +330,21 @@ public final class SearchViewStateReducer implements Mapper {
         List teams = searchState.teams;
         List notebooks = searchState.notebooks;
 
-        Pair2 dashboardsSection = new Pair2(SearchCategory.Dashboards, dashboards);
-        Pair2 monitorsSection = new Pair2(SearchCategory.Monitors, monitors);
-        Pair2 incidentsSection = new Pair2(SearchCategory.Incidents, incidents);
-        Pair2 servicesSection = new Pair2(SearchCategory.Services, services);
+        Pair dashboardsSection = new Pair(SearchCategory.Dashboards, dashboards);
+        Pair monitorsSection = new Pair(SearchCategory.Monitors, monitors);
+        Pair incidentsSection = new Pair(SearchCategory.Incidents, incidents);
+        Pair servicesSection = new Pair(SearchCategory.Services, services);
 
-        Pair2 teamsSection = new Pair2(SearchCategory.Teams, teams);
+        Pair teamsSection = new Pair(SearchCategory.Teams, teams);
 
         // The teams entry is null when teams are disabled
-        List pairList = AnnotationListFactory.listOfNotNull(new Pair2[]{
+        List pairList = AnnotationListFactory.listOfNotNull(new Pair[]{
                 dashboardsSection,
                 monitorsSection,
                 incidentsSection,
                 servicesSection,
                 includeTeams ? teamsSection : null,
-                new Pair2(SearchCategory.Notebooks, notebooks)
+                new Pair(SearchCategory.Notebooks, notebooks)
         });
 
         // The final section order comes from this sort, not from the array order above. Sections
@@ -359,11 +359,11 @@ public final class SearchViewStateReducer implements Mapper {
                                                         new ChainedComparator(6, new ItemComparator(16)))))))
         );
 
-        GrowableList sections = SoldeZo.newList();
+        ListBuilder sections = SoldeZo.newList();
 
         Iterator iterator2 = ((Iterable) items).iterator();
         while (iterator2.hasNext()) {
-            SearchCategory category = (SearchCategory) ((Pair2) iterator2.next()).first;
+            SearchCategory category = (SearchCategory) ((Pair) iterator2.next()).getFirst();
             // This switch uses the same ordinal order as the tile switches. Only the pair's
             // category is read here. The list comes from the locals above, so each pair and its
             // local must refer to the same list.

@@ -89,7 +89,7 @@ public final class TimeTicksCalculator {
         } else {
             long monthRangeLimit = Nv.a_2.o(ONE_MONTH, TWO_WEEKS);
             long duration = timeRange.duration();
-            if (new Nv.a_2(duration).compareTo(new Nv.a_2(ONE_MONTH)) >= 0 && new Nv.a_2(duration).compareTo(new Nv.a_2(monthRangeLimit)) <= 0) {
+            if (Nv.a_2.c(duration, ONE_MONTH) >= 0 && Nv.a_2.c(duration, monthRangeLimit) <= 0) {
                 targetTickCount = 6;
             }
         }
@@ -124,7 +124,7 @@ public final class TimeTicksCalculator {
         k.g(timeZone, "<this>");
         Instant start = timeRange.start;
         k.g(start, "<this>");
-        ZoneId zoneId = timeZone.a;
+        ZoneId zoneId = timeZone.getZoneId$kotlinx_datetime();
         k.g(zoneId, "zoneId");
         LocalDateTime ofInstant = LocalDateTime.ofInstant(start.R, zoneId);
         k.f(ofInstant, "ofInstant(...)");
@@ -137,7 +137,7 @@ public final class TimeTicksCalculator {
             if (Nv.a_2.c(units, ONE_WEEK) < 0) {
                 ofInstant = ofInstant.truncatedTo(ChronoUnit.SECONDS);
                 k.f(ofInstant, "truncatedTo(...)");
-            } else if (new Nv.a_2(units).compareTo(new Nv.a_2(fourWeeks)) <= 0) {
+            } else if (Nv.a_2.c(units, fourWeeks) <= 0) {
                 DayOfWeek firstDayOfWeek = WeekFields.of(this.locale).getFirstDayOfWeek();
                 Temporal adjusted = ofInstant.with(TemporalAdjusters.firstInMonth(firstDayOfWeek));
                 k.f(adjusted, "with(...)");
@@ -159,7 +159,7 @@ public final class TimeTicksCalculator {
         while (true) {
             Instant instant = (Instant) o_2.V(instants);
             k.g(instant, "<this>");
-            LocalDateTime ofInstant2 = LocalDateTime.ofInstant(instant.R, zoneId);
+            LocalDateTime ofInstant2 = LocalDateTime.ofInstant(instant.getValue$kotlinx_datetime(), zoneId);
             k.f(ofInstant2, "ofInstant(...)");
             LocalDateTime next;
             // Steps are added in local wall-clock time and converted back through the zone. This
@@ -202,7 +202,7 @@ public final class TimeTicksCalculator {
     public final String formatInstant(Instant instant, long interval, int tickCount) {
         k.g(instant, "instant");
         TimeZone timeZone = this.timeZone;
-        LocalDateTime localDateTime = TimeFormatUtils.toLocalDateTime(instant, timeZone).R;
+        LocalDateTime localDateTime = TimeFormatUtils.toLocalDateTime(instant, timeZone).getValue$kotlinx_datetime();
         Detail detail = Nv.a_2.f(interval, o7_2.h(1, DurationUnit.DAYS)) ? localDateTime.getDayOfYear() == 1 ? Detail.Year : localDateTime.getDayOfMonth() == 1 ? tickCount <= 8 ? Detail.MonthAndDay : Detail.Month : tickCount <= 5 ? Detail.DayInWeek : Detail.Day : Nv.a_2.c(interval, o7_2.h(15, DurationUnit.MINUTES)) < 0 ? Detail.HoursMinutesSeconds : Nv.a_2.c(interval, o7_2.h(1, DurationUnit.HOURS)) < 0 ? (localDateTime.getHour() == 0 && localDateTime.getMinute() == 0) ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, o7_2.h(1, DurationUnit.DAYS)) < 0 ? localDateTime.getHour() == 0 ? Detail.DayInWeek : Detail.HoursMinutes : Nv.a_2.c(interval, TWO_WEEKS) <= 0 ? Detail.DayInWeek : Nv.a_2.c(interval, ONE_MONTH) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : localDateTime.getDayOfMonth() == 1 ? Detail.Month : Detail.DayInWeek : Nv.a_2.c(interval, SIX_MONTHS) <= 0 ? localDateTime.getDayOfYear() == 1 ? Detail.YearAndMonth : Detail.Month : Detail.YearAndMonth;
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(detail.pattern);
         k.f(ofPattern, "let(...)");

@@ -154,7 +154,7 @@ public abstract class WebViewComposables {
         if ((changedFlags & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composerImpl.startReplaceableGroup(-759126166);
             Object existing = composerImpl.rememberedValue();

@@ -51,7 +51,7 @@ public final class WipeStateContent implements Function4 {
                         Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceGroup(-753650480);
                         WipeComposables.countdownProgress(((Number) ((State) $progressValue).getValue()).floatValue(),
-                                ((Nv.a_2) ((MutableState) $animatedVisibilityState).getValue()).R, composerImpl, 0);
+                                Nv.a_2.raw(((MutableState) $animatedVisibilityState).getValue()), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         if (showCountdown) {

@@ -65,7 +65,7 @@ public final class ChartStyles {
         long osInterval = DurationUtils.ofLong(ValueAnimator.getFrameDelay(), DurationUnit.MILLISECONDS);
         // Takes the larger of the OS frame delay and FRAME_INTERVAL. For example, a 10 ms frame
         // delay becomes 16.7 ms, so the interval never drops below FRAME_INTERVAL.
-        long effectiveInterval = ((Nv.a_2) RangeUtils.coerceAtLeast(new Nv.a_2(osInterval), new Nv.a_2(FRAME_INTERVAL))).R;
+        long effectiveInterval = Nv.a_2.raw(RangeUtils.coerceAtLeast((Comparable) Nv.a_2.box(osInterval), (Comparable) Nv.a_2.box(FRAME_INTERVAL)));
 
         this.dataSource = dataSource;
         this.application = application;

@@ -5,12 +5,12 @@ import Ci.ContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import G9.ColorResolver;
+import graphics.color.ColorResolver;
 import Hn.LayoutMeasurePolicy;
 import Hn.RemeasureAction;
 import Hn.SemanticsLambda;
 import J1.q_2;
-import Pr.WindowUtils;
+import app.core3.WindowUtils;
 import Z.ImageKt;
 import f1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.foundation.layout.t_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
@@ -139,7 +140,7 @@ public abstract class StatusPillKt {
                 // 910 is 14 + 896: it keeps the pill and padding bits but drops the modifier bits,
                 // because a different modifier is passed here.
                 showPill(druidsStatusPill, PaddingKt.k(companion, 0.0f, halfHeight, halfHeight, 0.0f, 9), paddingValues2, composerImpl, dirty & 910);
-                Modifier iconModifier = SizeKt.m(boxScope.b(companion, L0.d_2.a_2.c), getPillHeight(size));
+                Modifier iconModifier = i1_2.m(boxScope.b(companion, L0.d_2.a_2.c), getPillHeight(size));
                 androidx.compose.foundation.shape.RoundedCornerShape shape = l0.g.a;
                 // Clipping comes first so both background layers follow the shape. The padding of
                 // 2 between them leaves a rim of the first colour, and the padding of 4 insets the

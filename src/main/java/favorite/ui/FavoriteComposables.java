@@ -2,6 +2,7 @@ package favorite.ui;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
@@ -49,7 +50,7 @@ public abstract class FavoriteComposables {
         } else {
             // the modifier is always taken as its default
             modifier = Modifier.Companion;
-            Modifier sizedModifier = SizeKt.m(modifier, ClickableIcons.iconSize);
+            Modifier sizedModifier = i1_2.m(modifier, ClickableIcons.iconSize);
             BiasAlignment alignment = Alignment.Companion.e;
             composerImpl.startReplaceGroup(645930546);
             // The transition spec is created once and cached, so AnimatedContent sees a stable

@@ -75,6 +75,6 @@ internal class IncidentUserSettingsClient(
         // If the response holds no value, default to enabled
         val seenIntroEnabled = seenIntro ?: true
 
-        return IncidentSettings(enabled = seenIntroEnabled)
+        return IncidentSettings(seenIntroEnabled)
     }
 }

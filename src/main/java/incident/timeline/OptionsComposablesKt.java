@@ -205,7 +205,7 @@ public abstract class OptionsComposablesKt {
             // The dimension comes in pixels, and dividing by density gives the width in dp. For
             // example, 48 px at density 2.0 gives 24.
             SpriteRenderer.renderSprites(i1_2.c(i1_2.q(companion, l1.d_2.a(composerImpl).getDimension(2131166012) / density.getDensity()), 1.0f),
-                    ListFactory.immutableListOf(new BadgeModel[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4), userParser, z)}), "",
+                    ListFactory.immutableListOf(new BadgeModel[]{ContextModelFactory.createIncidentBadge(timelineElement, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), userParser, z)}), "",
                     composerImpl, 384);
             Modifier columnModifier = O0_2.i(i1_2.d(companion, 1.0f), 0.0f, 12, 1);
             ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.g(7),
@@ -258,7 +258,7 @@ public abstract class OptionsComposablesKt {
         if ((((i & 6) == 0 ? (composerImpl.changed(option) ? 4 : 2) | i : i) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context ctx = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context ctx = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = F0_2.c(O0_2.k(i1_2.d(Modifier.Companion, 1.0f), 0.0f, 0.0f, ClickableIcons.iconPadding,
                     0.0f, 11), 0.0f, -1, 1);
             // The option text always passes through TimeSelectionNav.format with the current

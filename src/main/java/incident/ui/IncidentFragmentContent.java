@@ -50,7 +50,7 @@ public final class IncidentFragmentContent implements Function3 {
             Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
             Composer composer = (Composer) $composer;
             composer.startReplaceGroup(-831961952);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
             composer.startReplaceGroup(2076592177);
             boolean viewChanged = composer.changed(view);

@@ -71,10 +71,10 @@ public final class ChartPaintConfig {
         // config.
         long h = o7_2.i(ValueAnimator.getFrameDelay(), DurationUnit.MILLISECONDS);
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
-        Nv.a_2 frameDuration = new Nv.a_2(h);
-        Nv.a_2 minimum = new Nv.a_2(o7_2.h(10, milliseconds));
+        Comparable frameDuration = (Comparable) Nv.a_2.box(h);
+        Comparable minimum = (Comparable) Nv.a_2.box(o7_2.h(10, milliseconds));
         // Frame interval: the animator frame delay, but at least 10 ms
-        long frameInterval = ((Nv.a_2) v6_2.f(frameDuration, minimum)).R;
+        long frameInterval = Nv.a_2.raw(v6_2.f(frameDuration, minimum));
         // One-second period for the repeating flow, stepped at frameInterval.
         long period = o7_2.h(1, DurationUnit.SECONDS);
         IncidentResponseMapper mapper = new IncidentResponseMapper(21);

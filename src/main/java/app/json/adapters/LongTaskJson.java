@@ -11,7 +11,7 @@ import app.facet5.TextNode;
 import com.datadog.facet.key.FacetKey;
 import com.google.gson.JsonParseException;
 import kotlin.NoWhenBranchMatchedException;
-import lists.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import rum.LongTaskView;
 import search.query.SearchColon;
 import search.query.SearchNegation;
@@ -62,7 +62,7 @@ public abstract class LongTaskJson {
             List parts;
             if (node instanceof FacetPredicate) {
                 FacetPredicate predicate = (FacetPredicate) node;
-                MutableItemList builder = SoldeZo.createListBuilder();
+                ListBuilder builder = SoldeZo.createListBuilder();
                 if (predicate.excluded) {
                     builder.add(SearchNegation.INSTANCE);
                 }
@@ -118,9 +118,9 @@ public abstract class LongTaskJson {
      * only when keepOperators is set, and no operator when a side is null. Example: And(a, b)
      * without keepOperators gives [a, b], while Or(a, b) gives [a, OR, b].
      */
-    public static final MutableItemList flattenBinaryNode(BinaryNode lastLeft, SearchOperator literal, boolean valuesOnly, boolean keepOperators) {
+    public static final ListBuilder flattenBinaryNode(BinaryNode lastLeft, SearchOperator literal, boolean valuesOnly, boolean keepOperators) {
         boolean withOperator = (literal instanceof search.query.OrNode) || keepOperators;
-        MutableItemList builder = SoldeZo.createListBuilder();
+        ListBuilder builder = SoldeZo.createListBuilder();
         QueryNode left = lastLeft.getLeft();
         if (left != null) {
             builder.addAll(toSkRecords(SoldeZo.INSTANCE(left), valuesOnly, keepOperators));

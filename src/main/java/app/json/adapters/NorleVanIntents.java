@@ -18,7 +18,7 @@ import com.datadog.url.query.QueryParameterCollector;
 import com.datadog.url.scheme.Scheme;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ItemList;
+import kotlin.collections.builders.ListBuilder;
 import notifications2.UserSession;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -81,7 +81,7 @@ public abstract class NorleVanIntents {
         String str = Scheme.defaultScheme;
         PathElement.validate("incidents");
         String path = PathUtils.join(SoldeZo.singletonList2(new PathElement("incidents")));
-        ItemList queryBuilder = SoldeZo.createListBuilder();
+        ListBuilder queryBuilder = SoldeZo.createListBuilder();
         QueryParameterCollector queryParameterCollector = new QueryParameterCollector(queryBuilder);
         // With no configuration the query ends up empty, and the blank check below then leaves the
         // "query" parameter out.
@@ -94,7 +94,7 @@ public abstract class NorleVanIntents {
             queryParameterCollector.addParameter("query", NavUtils.urlEncode(incidentQuery));
         }
 
-        ItemList arrayListBuildList = SoldeZo.buildList(queryBuilder);
+        ListBuilder arrayListBuildList = SoldeZo.buildList(queryBuilder);
         Uri uriParse = Uri.parse(new Url(16, host, str, path, arrayListBuildList).raw);
         intentCreateSessionIntent.setData(uriParse);
         return WidgetIntentsKt.createActivityPendingIntent(intentCreateSessionIntent, context, appWidgetId2, 67108864);

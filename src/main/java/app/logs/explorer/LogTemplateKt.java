@@ -13,7 +13,7 @@ import app.ui.spacing.SpacingLevel;
 import app.ui.spacing.SpacingLevels;
 import app.oncall.DetailActionHandler;
 import app.servicedetail.ui.ContentLambda;
-import builders.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import font.Fonts;
 import kotlin.jvm.functions.Function1;
 import graphics.color.ColorName;
@@ -324,7 +324,7 @@ public abstract class LogTemplateKt {
         // For example, "a[wildcard]x[/wildcard]b" gives Text("a"), Wildcard(1, 2, "x"), Text("b").
         // Segments alternate, so tags must open and close in turn.
         List listSplit = BooleanParsing.split(str, new String[]{"[wildcard]", "[/wildcard]"});
-        MutableItemList listBuilder = SoldeZo.createListBuilder();
+        ListBuilder listBuilder = SoldeZo.createListBuilder();
         int offset = 0;
         boolean z2 = false;
         for (String str2 : (List<String>) listSplit) {

@@ -3,7 +3,7 @@ package app.monitor.events;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 
-import app.collections.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import app.core3.MiscExtensions;
 import app.destinations.MonitorEventDetailDestinationFactory;
 import app.json.adapters.SoldeZo;
@@ -88,11 +88,11 @@ public final class MonitorEventSendLambda extends SuspendLambda implements Funct
       MonitorId monitorId = this.$request.id;
       String eventId = event.id;
       ConfigUrlSender sender = router.monitorsRouter;
-      MutableItemList builder = SoldeZo.createListBuilder();
+      ListBuilder builder = SoldeZo.createListBuilder();
       // Writes the destination's time range as FromTStoTS query parameters, so the detail view
       // opens on the same window.
       TimeRangeQueries.writeQuery(new QueryParameterCollector(builder), TimeRangeKind.FromTStoTS, this.$request.timeRange);
-      MutableItemList query = SoldeZo.buildList(builder);
+      ListBuilder query = SoldeZo.buildList(builder);
       String scheme = UrlSchemes.DATADOG_SCHEME;
       Host host = HostConstants.mobileAppHost;
       String rawMonitorId = monitorId.getRaw();

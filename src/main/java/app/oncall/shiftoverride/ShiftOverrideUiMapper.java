@@ -61,7 +61,7 @@ import screen.ScreenResult;
 
 import app.flow4.OnCallShiftOverrideScreenInteraction;
 import app.flow4.OnCallShiftOverrideScreenState;
-import shiftoverride.TimeSelection;
+import app.flow4.TimeSelection2;
 
 import oncall3.OnCallFunction;
 
@@ -121,9 +121,9 @@ public final class ShiftOverrideUiMapper implements Mapper {
      * falls after it.
      */
     public final void adjustOverrideTimes(OnCallShiftOverrideScreenState onCallShiftOverrideScreenState) {
-        TimeSelection timeSelection = onCallShiftOverrideScreenState.end;
+        TimeSelection2 timeSelection = onCallShiftOverrideScreenState.end;
         Instant instant = timeSelection.current;
-        TimeSelection timeSelection2 = onCallShiftOverrideScreenState.start;
+        TimeSelection2 timeSelection2 = onCallShiftOverrideScreenState.start;
         Instant instant2 = timeSelection2.current;
         OnCallShiftOverrideScreenInteraction onCallShiftOverrideScreenInteraction = this.screenInteraction;
         // an end before or equal to the start is moved one hour past it
@@ -166,10 +166,10 @@ public final class ShiftOverrideUiMapper implements Mapper {
         ErrorMessageMapper errorMessageMapper = this.errorFormatter;
         Checks.checkNotNull(errorMessageMapper, "errorFormatter");
         Checks.checkNotNull(arrangement, "arrangement");
-        TimeSelection start = onCallShiftOverrideScreenState.start;
+        TimeSelection2 start = onCallShiftOverrideScreenState.start;
         OnCallShiftOverrideScreenInteraction shiftInteraction = this.screenInteraction;
         TimePickerDialogState startPicker = createTimePicker(start.pickerState, shiftInteraction.onStartTimeSelected, shiftInteraction.onStartPickerDismissed);
-        TimeSelection end = onCallShiftOverrideScreenState.end;
+        TimeSelection2 end = onCallShiftOverrideScreenState.end;
         // Only one dialog is shown at a time. When both pickers are requested, the start picker
         // wins.
         TimePickerDialogState timePickerDialog = startPicker == null ? createTimePicker(end.pickerState, shiftInteraction.onEndTimeSelected, shiftInteraction.onEndPickerDismissed) : startPicker;

@@ -12,7 +12,7 @@ import app.badges.ImageModel;
 import app.badges.Tag;
 
 import app.collections.PersistentLists;
-import app.collections.builder.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 import app.collections.map.TraceContext;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
@@ -167,7 +167,7 @@ public final class TracePanelMapper implements Mapper {
      *
      *  Produces (in order): a header, optional timestamp, HTTP span info, tags, and the graph item. */
     public final ImmutableList buildItems(TraceDetailsStateLoaded state) {
-        MutableItemList items = SoldeZo.createListBuilder();
+        ListBuilder items = SoldeZo.createListBuilder();
         String serviceName = state.rootSpan.service;
         // Service tag comes first in the header, resource tag second; both use the same flag
         // value, unlike the informational tags below.
@@ -196,7 +196,7 @@ public final class TracePanelMapper implements Mapper {
         ImmutableList metadata = PersistentLists.copyOf(((BaseMap) attributes).getEntries());
         ImmutableMap annotations = SpanAttributes.wrapValues(attributes);
         items.add(new HttpItem(metadata, annotations));
-        MutableItemList tags = SoldeZo.createListBuilder();
+        ListBuilder tags = SoldeZo.createListBuilder();
         String applicationName = rootSpan.applicationName;
         // Each informational tag is added only when its value is present; the order is
         // application, browser, OS, country.

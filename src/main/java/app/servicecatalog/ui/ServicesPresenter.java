@@ -98,7 +98,7 @@ import serial.internal.CollectionUtils2;
 
 import components.ComponentHolder;
 
-import collections.MutableItemList;
+import kotlin.collections.builders.ListBuilder;
 
 import kinds.ServiceKind;
 
@@ -134,11 +134,11 @@ public final class ServicesPresenter implements Mapper {
    * Returns null when loaded is null. Otherwise it returns an optional Info header followed by one
    * Service row per summary, in the order of loaded.services.
    */
-  public final MutableItemList buildResultItems(ServicesStateLoaded loaded, ServicesScreenState screenState, Function1 onClick) {
+  public final ListBuilder buildResultItems(ServicesStateLoaded loaded, ServicesScreenState screenState, Function1 onClick) {
     ServicesUiInfo info = null;
-    MutableItemList result = null;
+    ListBuilder result = null;
     if (loaded != null) {
-      MutableItemList items = SoldeZo.createListBuilder();
+      ListBuilder items = SoldeZo.createListBuilder();
       TimeSelectionEvent applied = loaded.applied;
       TimeRange range = applied.range;
       List services = loaded.services;
@@ -205,12 +205,12 @@ public final class ServicesPresenter implements Mapper {
     Sorting sorting = screenState.sorting;
     List stats = sorting.stats;
     Intrinsics.checkNotNullParameter(stats, "<this>");
-    MutableItemList items = SoldeZo.createListBuilder();
+    ListBuilder items = SoldeZo.createListBuilder();
     FavoriteSort favorite = FavoriteSort.INSTANCE;
     // "Favorite" is always the first sort option, ahead of one entry per sorted stat.
     items.add(new Pair("Favorite", favorite));
     CollectionHelpers.addAll(items, GraphMappers.buildStatLabels(ServiceKind.Service, stats));
-    MutableItemList sortItems = SoldeZo.buildList(items);
+    ListBuilder sortItems = SoldeZo.buildList(items);
     ServicesScreenInteraction interaction = this.interaction;
     FunctionRefAdapter onClickSort = interaction.onClickSort;
     ServiceSort sort = sorting.sort;

@@ -43,8 +43,8 @@ import app.dialog.action.ConfirmCallback;
 import app.dialog.dismiss.DismissCallback;
 
 import app.colors.DruidsColorSystem;
-import app.druids.dropdown.DruidsDropdown;
-import app.druids.dropdown.DruidsSelectionItem;
+import app.menu.DropdownMenuConfig;
+import app.menu.DruidsMenuItem;
 import app.druids.ui.DruidsField;
 import app.druids.ui.NoMarginIconItem;
 import app.druids.field.StatusIcon;
@@ -481,13 +481,13 @@ public final class StateMapper implements Mapper {
         List typeItems = new ArrayList(valuesArray.length);
         for (GraphType graphType2 : valuesArray) {
             String typeLabel = GraphTypeLabels.label(graphType2);
-            DruidsSelectionItem item = new DruidsSelectionItem(graphType2, typeLabel, onSelectGraphType, false, null, null, 56);
+            DruidsMenuItem item = new DruidsMenuItem(graphType2, typeLabel, onSelectGraphType, false, null, null, 56);
             typeItems.add(item);
         }
         ImmutableList typeSelectionItems = ExtensionsKt.toImmutableList(typeItems);
-        DruidsDropdown typeSelection = new DruidsDropdown(typeSelectionItems, graphType);
+        DropdownMenuConfig typeSelection = new DropdownMenuConfig(typeSelectionItems, graphType);
         DimensionType latency = selectionScreen.latency;
-        DruidsDropdown latencySelection = null;
+        DropdownMenuConfig latencySelection = null;
         if (latency != null) {
             List<DimensionType> percentileDimensions;
             if (!(graphType instanceof TimeSpentGraphType) && !isRequests && !(graphType instanceof ErrorsGraphType)) {
@@ -503,14 +503,14 @@ public final class StateMapper implements Mapper {
                 for (DimensionType dimension : percentileDimensions) {
                     String dimLabel = DimensionLabels.label(dimension);
                     SelectionCallback onSelectLatency = interaction.onSelectLatency;
-                    DruidsSelectionItem dimItem = new DruidsSelectionItem(dimension, dimLabel, onSelectLatency, false, null, null, 56);
+                    DruidsMenuItem dimItem = new DruidsMenuItem(dimension, dimLabel, onSelectLatency, false, null, null, 56);
                     percentileItems.add(dimItem);
                 }
                 ImmutableList dimensionItems = ExtensionsKt.toImmutableList(percentileItems);
-                latencySelection = new DruidsDropdown(dimensionItems, latency);
+                latencySelection = new DropdownMenuConfig(dimensionItems, latency);
             }
         }
-        DruidsSelectionItem share = new DruidsSelectionItem(
+        DruidsMenuItem share = new DruidsMenuItem(
                 "Share",
                 "Share",
                 new ServiceGraphMenuClick(this, 0),
@@ -519,9 +519,9 @@ public final class StateMapper implements Mapper {
                 null,
                 40
         );
-        DruidsSelectionItem[] specArgs = new DruidsSelectionItem[2];
+        DruidsMenuItem[] specArgs = new DruidsMenuItem[2];
         specArgs[0] = share;
-        specArgs[1] = new DruidsSelectionItem(
+        specArgs[1] = new DruidsMenuItem(
                 "Declare incident",
                 "Declare incident",
                 new ServiceGraphMenuClick(this, 1),

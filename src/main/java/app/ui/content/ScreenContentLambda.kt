@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.D_2
 import androidx.compose.foundation.layout.R0_2
 import androidx.compose.foundation.layout.y_2
 import androidx.compose.ui.g
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.actions.ActionCallback
 import app.alerts.AlertArguments
 import app.alerts.actions.AlertCallbacks
@@ -279,7 +279,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                 val layout = ScreenLayout.measure(boxScope, 0.0f, 0.0f, composer, 3)
                 val parameters = layout.first as GraphParameters
                 val layoutInfo = layout.second as LayoutInfo
-                val contextLocal = AndroidCompositionLocals_androidKt.b_4
+                val contextLocal = LocalContext
                 val composerImpl = composer as l_2
                 val application =
                     (composerImpl.k(contextLocal) as Context).applicationContext as Application
@@ -355,7 +355,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
             3 -> {
                 val dependency = p1 as AppDependency
                 val composer = p2 as k
-                val contextLocal = AndroidCompositionLocals_androidKt.b_4
+                val contextLocal = LocalContext
                 val composerImpl = composer as l_2
                 val application =
                     (composerImpl.k(contextLocal) as Context).applicationContext as Application
@@ -546,7 +546,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
                         return unit
                     }
                 }
-                val contextLocal = AndroidCompositionLocals_androidKt.b_4
+                val contextLocal = LocalContext
                 val composerImpl = composer as l_2
                 val application =
                     (composerImpl.k(contextLocal) as Context).applicationContext as Application
@@ -898,7 +898,7 @@ class ScreenContentLambda : (Any?, Any?, Any?) -> Any? {
             11 -> {
                 val dependency = p1 as AppDependency
                 val composer = p2 as k
-                val contextLocal = AndroidCompositionLocals_androidKt.b_4
+                val contextLocal = LocalContext
                 val composerImpl = composer as l_2
                 val application =
                     (composerImpl.k(contextLocal) as Context).applicationContext as Application

@@ -213,7 +213,7 @@ public final class DispatchingLambda extends FunctionReferenceImpl implements Fu
             }
             case 13: {
                 // Only field R of the argument is formatted.
-                return ((StyleFormatter)receiver).format(((Nv.a_2)object).R);
+                return ((StyleFormatter)receiver).format(Nv.a_2.raw(object));
             }
             case 14: {
                 Dv.k.g(((UserSessionFailure)object), "p0");

@@ -31,7 +31,7 @@ public final class TraceFacetValuesResponse {
 
     public final Long startTime;
     public final Long endTime;
-    public final Map groups;
+    public final Map<String, TraceFacetValuesGroup> groups;
 
     // The mask holds one bit per field the deserializer has seen; a missing field aborts.
     public TraceFacetValuesResponse(int i, Long startTime, Long endTime, Map groups) {
