@@ -19,6 +19,6 @@ class LoadConfigCoroutine(
             request.info,
             tokens
         )
-        return client.displayWorkspace()
+        return client.load() as UserPermissionsResponse
     }
 }

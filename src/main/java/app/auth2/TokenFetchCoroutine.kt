@@ -18,6 +18,6 @@ class TokenFetchCoroutine(
             request.info,
             tokens
         )
-        return client.loadExperiments()
+        return client.loadExperiments() as Set<String>
     }
 }

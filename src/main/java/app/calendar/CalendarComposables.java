@@ -195,7 +195,7 @@ public abstract class CalendarComposables {
             composerImpl.startReplaceGroup(-701181167);
             // The locale is read on every pass, but the weekday list below is remembered without a
             // key. It keeps the locale from first composition.
-            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4)).getLocales()
+            Locale locale = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales()
                     .get(0);
             composerImpl.startReplaceGroup(-535431540);
             Object rememberedWeekdays = composerImpl.rememberedValue();

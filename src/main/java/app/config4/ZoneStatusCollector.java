@@ -55,7 +55,7 @@ implements Function2<Object, Object, Object> {
         k.g(outageZone, "zone");
         // outageChannel drops the oldest entries, so under rapid input only the newest pending
         // zones are kept.
-        outageStatusRepository.outageChannel.n(outageZone);
+        outageStatusRepository.outageChannel.tryEmit(outageZone);
         return z_2.a;
     }
 }

@@ -53,7 +53,7 @@ public abstract class ComposeHelpers {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final CoreScreenEventHandler coreScreenEventHandler = NavigationBindings.createNavigationHandlersFromNavigator(navigationEventHandler, navigationEventHandler);
             // i2 & 14 passes on only stateHolder's bits.
             SnackbarComposablesKt.showContent(stateHolder, composerImpl, i2 & 14);

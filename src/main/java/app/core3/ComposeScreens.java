@@ -49,7 +49,7 @@ public abstract class ComposeScreens {
         if ((i & 19) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final MutableSharedFlow scope = (MutableSharedFlow) dispatcher.scope;
             impl.startReplaceGroup(-528166368);
             // The effect is rebuilt only when appNavigation changed or context differs. Otherwise

@@ -94,7 +94,7 @@ public abstract class GraphUtils2 {
         // GraphWindowDefaults.defaultHeight.
         float f3 = (i & 1) != 0 ? 0 : f;
         float f4 = (i & 2) != 0 ? GraphWindowDefaults.defaultHeight : f2;
-        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.S0_2.g_2);
         GraphWindow create = GraphWindowDefaults.create(scope.a(), localDensity, f4);
         Dv.k.g(context, "context");

@@ -129,7 +129,7 @@ public abstract class MonitorScreens {
         } else {
             // The context comes from a composition local, and a new CustomTabsLauncher wraps it on
             // each pass through this branch.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CustomTabsLauncher customTabsLauncher = new CustomTabsLauncher(context);
             // dirty & 0xe passes the presenter's slot on unchanged as the callee's first
             // parameter.
@@ -239,7 +239,7 @@ public abstract class MonitorScreens {
             // 384 (0x180) marks the third argument, snackbarHostState, as static. collectAsState
             // makes this recompose whenever the view model's state emits.
             BadgeView.content((OnCallPageDetailUi) StateFlows.collectAsState(onCallPageViewModel.state, composerImpl, 0).getValue(), null, snackbarHostState, composerImpl, 384);
-            ValueWriter valueWriterCreateShareConfig = ComposeHelpers2.createShareConfig((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4), appDependencySession.getUserSession().config.id);
+            ValueWriter valueWriterCreateShareConfig = ComposeHelpers2.createShareConfig((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), appDependencySession.getUserSession().config.id);
             UserSession userSession2 = appDependencySession.getUserSession();
             // dirty >> 6 & 0x70 moves appRouter's slot from bits 10–12 into the callee's second
             // slot. The 0x180 marks snackbarHostState as static. ShowMonitorContent then neither

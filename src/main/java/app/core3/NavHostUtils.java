@@ -44,7 +44,7 @@ public abstract class NavHostUtils {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only snackbarHostState's bits (mask 112) are forwarded, matching its place as the
             // second argument.
             SnackbarComposablesKt.showSnackbarWithContext((MutableSharedFlow) feature.dataStore.actions, snackbarHostState, NavigationBindings.createNavigationHandlers(appNavigation), composerImpl, i2 & 112);

@@ -159,7 +159,7 @@ public abstract class ScreenComposables {
             // Shifting by 6 moves router's slot (mask 7168) into ScreenContent's router slot
             // (112). 392 = 256|128|8 pre-fills the snackbarState slot so it is not rechecked, and
             // sets bit 8 for the vm check.
-            ScreenContent(vm, router, snackbarState, ComposeHelpers2.createShareConfig((Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_4), dependencies.session.current().config.value), $composer2, ((dirty >> 6) & 112) | 392);
+            ScreenContent(vm, router, snackbarState, ComposeHelpers2.createShareConfig((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), dependencies.session.current().config.value), $composer2, ((dirty >> 6) & 112) | 392);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public abstract class ScreenComposables {
             elevated = false;
         }
         int scrolled;
-        if (scrollBehavior.getState().d() > 0.01F) {
+        if (scrollBehavior.getState().getOverlappedFraction() > 0.01F) {
             scrolled = 1;
         } else {
             scrolled = 0;

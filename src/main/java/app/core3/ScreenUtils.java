@@ -309,19 +309,19 @@ public abstract class ScreenUtils {
                         }
                         ((ArrayList) keyValueListList.getValue())
                                 .add(new Cu.m_2(substringTrimmed(inputIndex, valueEnd != null ? valueEnd.intValue() : position, input),
-                                keyValueList.h() ? (List) keyValueList.getValue() : emptyList));
+                                keyValueList.isInitialized() ? (List) keyValueList.getValue() : emptyList));
                         // This skips the comma, so the next value starts right after it.
                         position++;
                     } else {
                         ((ArrayList) keyValueListList.getValue())
                                 .add(new Cu.m_2(substringTrimmed(inputIndex, valueEnd != null ? valueEnd.intValue() : position, input),
-                                keyValueList.h() ? (List) keyValueList.getValue() : emptyList));
+                                keyValueList.isInitialized() ? (List) keyValueList.getValue() : emptyList));
                     }
                     inputIndex = position;
                     break;
                 }
             }
-            if (keyValueListList.h()) {
+            if (keyValueListList.isInitialized()) {
                 emptyList = (List) keyValueListList.getValue();
             }
         }

@@ -111,7 +111,7 @@ public abstract class SnackbarComposablesKt {
             dirty |= composerImpl.changedInstance(handler) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first pass and then kept for later

@@ -11,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import druids.ui2.BadgeSize;
 import badges.BadgeStyle;
+import druids.ui2.BadgeTone;
 import app.ui.content.DruidsCard;
 import serial.internal.CollectionUtils2;
 import context.BaseContext;
@@ -125,7 +126,7 @@ public abstract class ViewMapper {
                         ArrayList badges = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
                         for (Pair pair : (Iterable<Pair>) pairs) {
                             String count = String.valueOf(((Number) pair.getSecond()).intValue());
-                            BadgeStyle style;
+                            BadgeTone style;
                             // The style is chosen by enum position, so reordering MonitorStatus
                             // constants changes the colours. Any position past 4 throws.
                             switch (((MonitorStatus) pair.getFirst()).ordinal()) {

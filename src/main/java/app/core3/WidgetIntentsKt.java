@@ -32,7 +32,7 @@ public abstract class WidgetIntentsKt {
     public static final GraphParameters createWidgetModel(float width, float height, Composer $composer) {
         Composer composerImpl = (Composer) $composer;
         composerImpl.startReplaceGroup(-875757460);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.S0_2.g_2);
         Dv.k.g(density, "density");
         double spacing = (double) (density.getDensity() * 16);

@@ -142,15 +142,15 @@ public final class FlowMapper implements Flow {
             case 25:
                 // The MonitorTypeFilterCollector modes are 8, 10 and 11, and mode 9 is never used.
                 MonitorTypeFilterCollector monitorTypeFilterCollector = new MonitorTypeFilterCollector(collector, 8);
-                this.flow.a(monitorTypeFilterCollector, continuation);
+                this.flow.collect(monitorTypeFilterCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 26:
                 MonitorTypeFilterCollector monitorTypeFilterCollector2 = new MonitorTypeFilterCollector(collector, 10);
-                this.flow.a(monitorTypeFilterCollector2, continuation);
+                this.flow.collect(monitorTypeFilterCollector2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 MonitorTypeFilterCollector monitorTypeFilterCollector3 = new MonitorTypeFilterCollector(collector, 11);
-                this.flow.a(monitorTypeFilterCollector3, continuation);
+                this.flow.collect(monitorTypeFilterCollector3, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

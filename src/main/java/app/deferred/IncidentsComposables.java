@@ -136,8 +136,8 @@ public abstract class IncidentsComposables {
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fullWidth, composerImpl);
-            ComposeUiNode.I.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
@@ -145,13 +145,13 @@ public abstract class IncidentsComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.f, measurePolicy, composerImpl);
-            ComposerSetter.set(ComposeUiNode.Companion.e_3, composerSlotTable, composerImpl);
-            Function2 function2 = ComposeUiNode.Companion.g;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerSlotTable, composerImpl);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 ComposeHelpers.setCompositeKeyHash(i10, composerImpl, i10, function2);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.d_4, materialized, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
             CompositionLocal contentColor = LocalColors.contentColor;
             // Children read white from contentColor unless they set their own color.
             LocalProvider.provide(StringBuilders.provides(Color.e, contentColor), ComposableLambdas.remember(-2097733362, new NotificationsEnabledContent(incidentListActions), composerImpl), composerImpl, 56);
@@ -189,21 +189,21 @@ public abstract class IncidentsComposables {
             int i10 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(fullWidth, composerImpl);
-            ComposeUiNode.I.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.f, measurePolicy, composerImpl);
-            ComposerSetter.set(ComposeUiNode.Companion.e_3, composerSlotTable, composerImpl);
-            Function2 function2 = ComposeUiNode.Companion.g;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerSlotTable, composerImpl);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i10))) {
                 ComposeHelpers.setCompositeKeyHash(i10, composerImpl, i10, function2);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.d_4, materialized, composerImpl);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialized, composerImpl);
             t_2 boxScope = t_2.a;
             float offset = 8;
             // Clickable icon shifted up and out over the top end corner

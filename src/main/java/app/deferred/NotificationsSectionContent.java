@@ -50,8 +50,8 @@ public final class NotificationsSectionContent implements Function2 {
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composerSlotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.f_2.c(modifier, composer);
-            ComposeUiNode.I.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -60,15 +60,15 @@ public final class NotificationsSectionContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetter.set(ComposeUiNode.Companion.f, measurePolicy, composer);
-            ComposerSetter.set(ComposeUiNode.Companion.e_3, composerSlotTable, composer);
-            Function2 function2 = ComposeUiNode.Companion.g;
+            ComposerSetter.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerSlotTable, composer);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the compound key hash only when inserting or when the remembered hash differs
             // from the current one.
             if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 ComposeHelpers.setCompositeKeyHash(i, composerImpl, i, function2);
             }
-            ComposerSetter.set(ComposeUiNode.Companion.d_4, materialized, composer);
+            ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             IncidentCellNotification incidentCellNotification = this.notification;
             IncidentsComposables.AccountRow(incidentCellNotification.onClose, composer, 0);
             IncidentsComposables.NotificationsToggle(incidentCellNotification.onLearnMore, composer, 0);

@@ -350,7 +350,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         if (viewPager2.getAdapter() == null) {
             return;
         }
-        int itemCount = viewPager2.getAdapter().a();
+        int itemCount = viewPager2.getAdapter().getItemCount();
         // No actions are offered when there are zero items or when l0 is false.
         if (itemCount == 0 || !viewPager2.l0) {
             return;
@@ -921,7 +921,7 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
         this.delegate = monitorGroupListLayoutManager;
         this.extra = zoomTouchListener;
         this.result = FlowUtils.flowOf(new RecyclerViewCollector(recyclerView, null));
-        recyclerView.j(new ScrollListenerAdapter(1, this));
+        recyclerView.addOnScrollListener(new ScrollListenerAdapter(1, this));
         recyclerView.setLayoutManager(monitorGroupListLayoutManager);
         SnackbarHelpers.disableItemAnimations(recyclerView);
     }

@@ -541,7 +541,7 @@ public final class DispatchLambda implements Lambda1 {
             if (impact != null) {
                Instant start = impact.start;
                if (start != null) {
-                  ((QueryParameterCollector) buildQueryParameters3).addParameter(IncidentCustomerImpactRoute.startKey, String.valueOf(start.e()));
+                  ((QueryParameterCollector) buildQueryParameters3).addParameter(IncidentCustomerImpactRoute.startKey, String.valueOf(start.toEpochMilliseconds()));
                }
             }
             // impact is read again here. The end and scope checks both use this second read.
@@ -549,7 +549,7 @@ public final class DispatchLambda implements Lambda1 {
             if (impact2 != null) {
                Instant end = impact2.end;
                if (end != null) {
-                  ((QueryParameterCollector) buildQueryParameters3).addParameter(IncidentCustomerImpactRoute.endKey, String.valueOf(end.e()));
+                  ((QueryParameterCollector) buildQueryParameters3).addParameter(IncidentCustomerImpactRoute.endKey, String.valueOf(end.toEpochMilliseconds()));
                }
             }
             if (impact2 != null) {

@@ -337,7 +337,7 @@ public final class IncidentActionRunner implements Function0 {
                             String statusName = task.status.name();
                             Instant dueAt = task.dueAt;
                             if (dueAt != null) {
-                                dueMillis = dueAt.e();
+                                dueMillis = dueAt.toEpochMilliseconds();
                                 result = dueMillis;
                             }
                             Object assignees = task.assignees;

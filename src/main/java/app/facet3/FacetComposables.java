@@ -127,25 +127,25 @@ public abstract class FacetComposables {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.c(boxModifier, composer);
-            ComposeUiNode.I.getClass();
-            Function0 constructor = ComposeUiNode.Companion.b_4;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             W1_2.b(setMeasurePolicy, boxMeasurePolicy, composer);
-            Function2 setLocals = ComposeUiNode.Companion.e_3;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             W1_2.b(setLocals, boxLocals, composer);
-            Function2 setCompoundKeyHash = ComposeUiNode.Companion.g;
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored
             // value.
             if (composer.getInserting() || !Dv.k.b(composer.rememberedValue(), boxKeyHash)) {
                 BooleanHashing.updateKey(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.d_4;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             W1_2.b(setModifier, materializedBox, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             Modifier.Companion companion = Modifier.Companion;

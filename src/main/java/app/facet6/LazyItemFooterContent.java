@@ -31,7 +31,7 @@ public final class LazyItemFooterContent implements Function3 {
             TimePinComposables.TimePinContent(this.pinUi, composer, 0);
             // The fixed element is emitted after the pin content. Moving it before the call
             // changes what the item shows.
-            l1_2.a(i1_2.e(Modifier.Companion.$$INSTANCE, 16), composer);
+            l1_2.a(i1_2.e(Modifier.Companion, 16), composer);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

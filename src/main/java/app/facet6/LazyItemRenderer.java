@@ -81,7 +81,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
                 if (((Composer) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);
                     ((Composer) composer).startReplaceGroup(980158506);
-                    SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion.$$INSTANCE, null, 7), composer, 0);
+                    SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion, null, 7), composer, 0);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -104,7 +104,7 @@ public final class LazyItemRenderer extends Lambda<Object> implements Function4<
                     // call sites keep separate groups.
                     SearchRecent searchRecent = (SearchRecent) ((List) this.$captured).get(intValue);
                     ((Composer) composer).startReplaceGroup(980321194);
-                    SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion.$$INSTANCE, null, 7), composer, 0);
+                    SearchRecentKt.SearchRecent(searchRecent, a_2.c(items, Modifier.Companion, null, 7), composer, 0);
                     ((Composer) composer).endReplaceGroup();
                 } else {
                     ((Composer) composer).skipToGroupEnd();

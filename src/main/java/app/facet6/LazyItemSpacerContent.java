@@ -30,7 +30,7 @@ public final class LazyItemSpacerContent implements Function3 {
             TimeControllerKt.TimeController(this.state.controller, null, composer, 0);
             // This fixed element is emitted right after the controller, so reordering these two
             // calls changes what the item shows.
-            l1_2.a(i1_2.e(Modifier.Companion.$$INSTANCE, 16), composer);
+            l1_2.a(i1_2.e(Modifier.Companion, 16), composer);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public abstract class SheetContents {
         // called instead of the list.
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             CoreListSearchUi coreListSearchUi = facetListSearchState.listSearchUI;
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float levelSpacing = SpacingLevels.levelSpacing(SpacingLevels.levelFour);
             T0_2 padding = O0_2.a(0.0f, 0.0f, 3);
             composerImpl.startReplaceGroup(-422181906);
@@ -95,7 +95,7 @@ public abstract class SheetContents {
         // to check.
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             CoreListSearchUi coreListSearchUi = welbeFenState.listSearchUI;
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float levelSpacing = SpacingLevels.levelSpacing(SpacingLevels.levelFour);
             T0_2 padding = O0_2.a(0.0f, 0.0f, 3);
             composerImpl.startReplaceGroup(610287861);
@@ -136,7 +136,7 @@ public abstract class SheetContents {
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
             // The connection reaches the list only through this modifier, which is why the mask
             // passed to the list below is 0.
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.d(Modifier.Companion.$$INSTANCE, 1.0f), nestedScrollConnection, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(i1_2.d(Modifier.Companion, 1.0f), nestedScrollConnection, null);
             LazyListState listState = W_2.a(0, 3, composerImpl);
             composerImpl.startReplaceGroup(-1037332784);
             // The remembered content is recreated when the receiver changed

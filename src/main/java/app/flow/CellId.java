@@ -6,5 +6,13 @@ package app.flow;
  */
 public enum CellId {
     Title,
-    Scope
+    Scope,
+    CustomerImpacted,
+    ImpactActive,
+    Started,
+    Ended,
+    SectionSummary,
+    SectionDuration,
+    SectionScope,
+    Divider
 }

@@ -131,7 +131,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                     // first is compared by identity with the two ImpactToggle values. Anything
                     // else, null included, throws InvalidCellException.
                     Boolean enabled = (Boolean) second;
-                    ImpactToggle active = ImpactToggle.ImpactActive;
+                    CellId active = ImpactToggle.ImpactActive;
                     ServiceContext serviceContext = (ServiceContext) receiver;
                     if (first == active) {
                         ((MutableSharedFlow) serviceContext.impactActive).post(enabled);

@@ -43,15 +43,15 @@ public final class MappingFlowAdapter implements Flow {
             // is identified by its class and tag together, not by the tag alone.
             case 0:
                 transformingCollector = new TransformingCollector(collector, 5);
-                this.flow.a(transformingCollector, continuation);
+                this.flow.collect(transformingCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 transformingCollector = new TransformingCollector(collector, 8);
-                this.flow.a(transformingCollector, continuation);
+                this.flow.collect(transformingCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 transformingCollector = new TransformingCollector(collector, 9);
-                this.flow.a(transformingCollector, continuation);
+                this.flow.collect(transformingCollector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             // Cases 3 to 11 all use ResultMapper and differ only in the tag.
             case 3:
@@ -146,13 +146,13 @@ public final class MappingFlowAdapter implements Flow {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 25:
                 screenLoader = new ScreenLoader(collector, 18);
-                this.flow.a(screenLoader, continuation);
+                this.flow.collect(screenLoader, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             // Covers variant 26 and also any value outside 0 to 25, negative ones included. All of
             // these get ScreenLoader with tag 19 rather than an error.
             default:
                 screenLoader = new ScreenLoader(collector, 19);
-                this.flow.a(screenLoader, continuation);
+                this.flow.collect(screenLoader, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }

@@ -407,7 +407,7 @@ public abstract class NotificationCenterNavKt {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier fillModifier = i1_2.c;
             String startDestination = BottomNavigationFeature.bottomRoute;
             AppNavigationTransitions transitions = AppNavigationTransitions.DEFAULT;

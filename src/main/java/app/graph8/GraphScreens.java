@@ -92,7 +92,7 @@ public abstract class GraphScreens {
         } else {
             resultModifier = Modifier.Companion;
             I9_2 hostState = H9_2.e(composerImpl);
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4);
+            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Read once per pass; the top bar and the second slot lambda both receive this same
             // value.
             int orientation = configuration.orientation;

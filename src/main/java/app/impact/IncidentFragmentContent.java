@@ -71,8 +71,8 @@ public final class IncidentFragmentContent implements Function3 {
 		// Every T(...) in this method is closed by a later p(false), five of each. Adding or
 		// removing one without its partner unbalances them.
 		composerImpl.startReplaceGroup(-831961952);
-		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-		View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
+		Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+		View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
 		composerImpl.startReplaceGroup(2076592177);
 		boolean viewChanged = composerImpl.changed(view);
@@ -103,7 +103,7 @@ public final class IncidentFragmentContent implements Function3 {
 		if (parentFragment == null || supportFragmentManager == null) {
 			androidx.appcompat.app.AppCompatActivity activity = context instanceof androidx.appcompat.app.AppCompatActivity ? (androidx.appcompat.app.AppCompatActivity) context : null;
 
-			supportFragmentManager = activity != null ? activity.r() : null;
+			supportFragmentManager = activity != null ? activity.getSupportFragmentManager() : null;
 		}
 		if (supportFragmentManager == null) {
 			// Reached when neither the fragment nor the context yields a manager.

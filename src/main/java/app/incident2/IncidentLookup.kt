@@ -6,15 +6,16 @@ import app.core3.ErrorMappers
 import app.core3.FailureFactory
 import app.logging2.Logger2
 import com.datadog.http.exception.HttpException
+import com.datadog.http.exception.statusCode
 import com.datadog.incident.exception.IncidentDeserializationException
 import com.datadog.incident.exception.IncidentNotFoundException
 
 class IncidentLookup(
     private val owner: CommanderFieldInjector,
 ) {
-    suspend operator fun invoke(collector: Collector, unit: Unit) {
+    suspend operator fun invoke(collector: Collector<Any?>, unit: Unit) {
         // Loading is emitted before any fetch, so collectors see it even when the load fails.
-        collector.emit(PatternContent.Loading)
+        collector.emit(LoadingState.INSTANCE)
 
         val result = try {
             // The load runs on the injector's dispatcher, and any throwable from it is logged and

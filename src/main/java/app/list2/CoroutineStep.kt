@@ -103,16 +103,16 @@ class CoroutineStep(val next: Any?, val kind: Int, val owner: Any?,
                     val nextSelection = when (field.type) {
                         // Number and text types have no choice list, so receiving a choice for
                         // them is an error rather than a no-op.
-                        TalviNiaType.Number -> throw TalviNiaException(field.id)
-                        TalviNiaType.TextBox -> throw TalviNiaException(field.id)
-                        TalviNiaType.TextArray -> throw TalviNiaException(field.id)
+                        TalviNiaType.Number.INSTANCE -> throw TalviNiaException(field.id)
+                        TalviNiaType.TextBox.INSTANCE -> throw TalviNiaException(field.id)
+                        TalviNiaType.TextArray.INSTANCE -> throw TalviNiaException(field.id)
                         // A dropdown holds one value. Tapping the selected choice yields null, so
                         // nothing is emitted; any other choice replaces the selection.
-                        TalviNiaType.Dropdown ->
+                        TalviNiaType.Dropdown.INSTANCE ->
                             if (choice in currentSelection) null else setOf(choice)
-                        TalviNiaType.MultiSelect,
-                        TalviNiaType.MetricTag,
-                        TalviNiaType.AutoComplete ->
+                        TalviNiaType.MultiSelect.INSTANCE,
+                        TalviNiaType.MetricTag.INSTANCE,
+                        TalviNiaType.AutoComplete.INSTANCE ->
                             serial.internal.G_2.e(currentSelection, choice)
                     }
                     // A null selection, or a state that is not complete, means no FieldChange and

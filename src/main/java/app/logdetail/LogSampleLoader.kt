@@ -20,7 +20,7 @@ internal class LogSampleLoader(
         // Without an event id there is nothing to poll, so the error state is returned before any
         // request is made.
         if (eventId == null) {
-            val error = LogMissingEventIdException
+            val error = LogMissingEventIdException.INSTANCE
             return CoreStateError(error.failure)
         }
         return try {

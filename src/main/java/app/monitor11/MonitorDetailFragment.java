@@ -89,7 +89,7 @@ import app.flow.operators.StatusFlow;
 import app.widget.events.WidgetActionDispatcher;
 import app.poller.TimeSelectionNav;
 import app.poller.TimeRangeControllerImpl;
-import app.ui.bottomsheet.TargetVisibility;
+import ui.bottomsheet.PatternEmpty;
 import ui.bottomsheet.BottomSheetParameters;
 import ui.bottomsheet.TransitionState;
 import ui.bottomsheet.BottomSheetHelper;
@@ -412,7 +412,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 CallState statusFilterState = new CallState(checkboxes);
                                                                                                 ClockView clockTabSelected = (ClockView) sheetBinding.clock;
                                                                                                 ConstraintLayout sheetRoot = (ConstraintLayout) checkboxes.target;
-                                                                                                TargetVisibility hiddenOnStart = TargetVisibility.TargetViewIsHiddenOnStart;
+                                                                                                PatternEmpty hiddenOnStart = PatternEmpty.TargetViewIsHiddenOnStart;
                                                                                                 TypedValue typedValue = new TypedValue();
                                                                                                 // Throws instead of falling back to a default height
                                                                                                 // when the theme has no actionBarSize. The resolved

@@ -580,7 +580,7 @@ class DashboardSyncLambda(
                     if (view != null) MonitorSavedViewFavoriteType(view) else null
                 }
                 "services" -> ServicesFavoriteType
-                "notebook" -> NotebookFavoriteType
+                "notebook" -> NotebookFavoriteType.INSTANCE
                 else -> {
                     val typeName = currentType.value()
                     val dashboardType: DashboardType? = try {

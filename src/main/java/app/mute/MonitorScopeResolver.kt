@@ -56,8 +56,8 @@ class MonitorScopeResolver(private val client: HttpClient) {
 
         return when (val s = state) {
             is FullMuted -> FullyMuted(s.muteUntil)
-            is PartialState -> PartialMuted
-            null -> NotMuted
+            is PartialState -> PartialMute.INSTANCE
+            null -> NotMuted.INSTANCE
         }
     }
 }

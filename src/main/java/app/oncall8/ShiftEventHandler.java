@@ -4,7 +4,7 @@ import app.core3.DateTimeMapper;
 import app.core3.EventSubmitter;
 import app.core3.MiscExtensions;
 import app.core3.TimeFormatUtils;
-import app.daterange.Direction;
+import app.daterange.TimeRangePickerType;
 import app.events.EventBatch;
 import app.flow4.OnDateClicked;
 import app.flow4.OnMemberClicked;
@@ -112,7 +112,7 @@ public final class ShiftEventHandler extends SuspendLambda implements Function2<
             Instant instant = DateTimeMapper.toInstant2(time, zone);
             Instant instant1 = DateTimeMapper.toInstant2(TimeFormatUtils.toLocalDateTimeSystemZone(dateClicked.timeRange.end), zone);
             TimeRange timeRange = new TimeRange(instant, instant1);
-            Direction direction = Direction.Forwards;
+            TimeRangePickerType direction = TimeRangePickerType.Forwards;
             TimeRangePickerDestination pickerDestination = new TimeRangePickerDestination(timeRange, direction);
             appRouter.notificationRouter.navigateToTimeRangePicker(pickerDestination);
         } else {

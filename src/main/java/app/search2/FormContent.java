@@ -6,7 +6,7 @@ import app.chat.ChatEntry;
 
 import recents.SearchResultQuery;
 
-import app.searchlist.SearchListState;
+import app.corelist.CoreListUiState;
 
 import druids.ui.DruidsTiles;
 
@@ -53,7 +53,7 @@ public final class FormContent implements Function2 {
                composerImpl.skipToGroupEnd();
             } else {
                SearchUI searchUi = this.searchUi;
-               SearchListState list = searchUi.list;
+               CoreListUiState list = searchUi.list;
                // The layout state is read from the holder on every run, not captured at
                // construction.
                a1.a_2 layoutState = this.layoutStateHolder.c();

@@ -56,7 +56,7 @@ class FacetRepository(
      */
     val facetBar: FlowCollector = combineFlows(detailFlow, facetBarState, appliedFacets, FactorySuspendLambda(4, null, 13)).shareLatest()
     val requestBuilder: ConfigBuilder = ConfigBuilder(host, serviceId, initialValues.isLive)
-    val resultFlow: UrlStateStore = StateFlowFactory.createStateFlow(OnCallFunction(22, this), config.scope, LoadedState)
+    val resultFlow: UrlStateStore = StateFlowFactory.createStateFlow(OnCallFunction(22, this), config.scope, LoadedState.INSTANCE)
     /**
      * Started eagerly with an initial null, so readers see null until the first mapped result
      * arrives.

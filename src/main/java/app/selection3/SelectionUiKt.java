@@ -72,7 +72,7 @@ import lazy.LazyListStates;
 
 import lazy.LazyLists;
 
-import loading.LoadingState;
+import app.ui.refresh.LoaderState;
 
 import material.AppTheme;
 
@@ -146,7 +146,7 @@ public abstract class SelectionUiKt {
             ScrollBehavior nestedScrollHolder = ScrollBehaviors.rememberScrollBehavior($composerImpl);
             LazyListState scrollState = LazyListStates.rememberLazyListState(0, 3, $composerImpl);
             NestedScrollConnection nestedScrollConnection = nestedScrollHolder.getNestedScrollConnection();
-            LoadingState imageLoader = state.imageLoader;
+            LoaderState imageLoader = state.imageLoader;
             StaticItem staticItem = state.staticItem;
             VerticalBanner verticalBanner = state.lazyState;
             boolean isLoading = imageLoader.isLoading;

@@ -27,7 +27,7 @@ import serial.internal.p_2;
 
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.BadgeSize;
-import pill.PillVariant;
+import druids.ui2.BadgeTone;
 
 import time.range.TimeRange;
 
@@ -55,7 +55,7 @@ public abstract class ServiceCellMappingKt {
      * the Warning variant.
      */
     public static final DruidsStatusPill statusPill(Map map) {
-        PillVariant variant;
+        BadgeTone variant;
         Object entry;
         MonitorStatus monitorStatus = MonitorStatus.Alert;
         Integer zero = 0;
@@ -93,19 +93,19 @@ public abstract class ServiceCellMappingKt {
         // enum changes which variant each status gets.
         switch (status.ordinal()) {
             case 0:
-                variant = PillVariant.Danger;
+                variant = BadgeTone.Danger;
                 break;
             case 1:
-                variant = PillVariant.Warning;
+                variant = BadgeTone.Warning;
                 break;
             case 2:
-                variant = PillVariant.Default;
+                variant = BadgeTone.Default;
                 break;
             case 3:
-                variant = PillVariant.Success;
+                variant = BadgeTone.Success;
                 break;
             case 4:
-                variant = PillVariant.Unknown;
+                variant = BadgeTone.Unknown;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

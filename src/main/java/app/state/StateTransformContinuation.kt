@@ -819,8 +819,8 @@ class StateTransformContinuation(private val captured: Any?, private val caseInd
                 when (group.type) {
                     // Area and Bar groups read values from stackedSeries rather than the raw
                     // series.
-                    GraphGroupType.Area, GraphGroupType.Bar -> seriesList = stackedSeries(seriesList, totals)
-                    GraphGroupType.Line -> {}
+                    GraphGroupType.Area.INSTANCE, GraphGroupType.Bar.INSTANCE -> seriesList = stackedSeries(seriesList, totals)
+                    GraphGroupType.Line.INSTANCE -> {}
                 }
                 // The selected series must be in the group; first throws otherwise.
                 val series = seriesList.first { it.name == selection.series.name }

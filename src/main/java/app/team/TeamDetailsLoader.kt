@@ -70,22 +70,22 @@ class TeamDetailsLoader(
         // were not requested.
         val teamPagesFacet = if (pageFacets != null) {
             TeamPagesFacet(
-                high = FacetValueUtils.getUrgencyCount(pageFacets, FacetValueUtils.HIGH),
-                low = FacetValueUtils.getUrgencyCount(pageFacets, FacetValueUtils.LOW)
+                FacetValueUtils.getUrgencyCount(pageFacets, FacetValueUtils.HIGH),
+                FacetValueUtils.getUrgencyCount(pageFacets, FacetValueUtils.LOW)
             )
         } else {
             null
         }
 
         return TeamStateLoaded(
-            team = team,
-            members = members,
-            dashboards = dashboards,
-            incidents = incidents,
-            monitors = monitors?.statuses,
-            notebooks = notebooks,
-            teamPagesFacet = teamPagesFacet,
-            isOnCallEnabled = isOnCallEnabled
+            team,
+            members,
+            dashboards,
+            incidents,
+            monitors?.statuses,
+            notebooks,
+            teamPagesFacet,
+            isOnCallEnabled
         )
     }
 }

@@ -69,7 +69,7 @@ class IncidentCreator(
         // Relationships are null when no commander is set; otherwise the commander is linked by
         // user id as type "users".
         val response: DDResIncident = datadogApi.createIncident(
-            incidentBody = DDReqIncident(
+            DDReqIncident(
                 data = DDReqIncidentData(
                     attributes = DDReqIncidentAttributes(
                         fields = fields,
@@ -92,8 +92,8 @@ class IncidentCreator(
 
         // The mapper gets an empty user map, so it has no user details to resolve.
         return response.data?.let { data -> IncidentMapper.buildIncident(
-            responseData = data,
-            userMap = emptyMap(),
+            data,
+            emptyMap(),
             null
         ) }
     }

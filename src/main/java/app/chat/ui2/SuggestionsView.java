@@ -73,7 +73,7 @@ public abstract class SuggestionsView {
             composerImpl.skipToGroupEnd();
         } else {
             // Limit the box to three eighths of the screen height.
-            Modifier boxModifier = i1_2.d(i1_2.e(modifier, (float) (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp * 0.375d)), 1.0f);
+            Modifier boxModifier = i1_2.d(i1_2.e(modifier, (float) (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.375d)), 1.0f);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.n_2.d(L0.d_2.a_2.e, false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -141,7 +141,7 @@ public abstract class DruidsComposablesKt {
                 ComposerSetter.set(ComposeUiNode.Companion.getSetModifier(), materialize2, composerImpl);
                 // The key takes the remaining width with weight 1, filling it, so the value keeps
                 // its natural width.
-                TextLabel(RowScopeInstance.INSTANCE.weight(Modifier.Companion.$$INSTANCE, 1.0f, true), key, composerImpl, 0, 0);
+                TextLabel(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), key, composerImpl, 0, 0);
                 ValueView(encryptedValueCodec, annotatedString, composerImpl, (dirty >> 6) & 112);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -176,7 +176,7 @@ public abstract class DruidsComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             TextStyle textStyle = AppTheme.typography(composerImpl).body;
             // Reorders flags for Text's slots: text 32 >> 3 = 4 into slot 0, modifier 4 << 3 = 32
@@ -211,7 +211,7 @@ public abstract class DruidsComposablesKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             long iconColor = AppTheme.typography(composerImpl).body.spanStyle.color;
             AnnotatedString content = annotatedString == null ? new AnnotatedString(str, java.util.Collections.emptyList()) : annotatedString;
             TextStyle textStyle = AppTheme.typography(composerImpl).body;

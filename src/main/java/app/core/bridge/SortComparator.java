@@ -40,7 +40,7 @@ public final class SortComparator implements Comparator {
             // and in key 6 they sort first. Example: e() values 5 and 9 give -9 versus -5, so the
             // 5 comes first.
             case 1 ->
-                    ScreenUtilsKt.compareNullable((long) (-((ServiceDeployment) obj2).deployedAt.e()), (long) (-((ServiceDeployment) obj).deployedAt.e()));
+                    ScreenUtilsKt.compareNullable((long) (-((ServiceDeployment) obj2).deployedAt.toEpochMilliseconds()), (long) (-((ServiceDeployment) obj).deployedAt.toEpochMilliseconds()));
             // A deployment without stats passes null, so where it lands depends on how
             // compareNullable orders null.
             case 2 ->
@@ -52,7 +52,7 @@ public final class SortComparator implements Comparator {
             case 5 ->
                     ScreenUtilsKt.compareNullable(((ServiceDeployment) obj2).stats != null ? ((ServiceDeployment) obj2).stats.errorRate : null, ((ServiceDeployment) obj).stats != null ? ((ServiceDeployment) obj).stats.errorRate : null);
             case 6 ->
-                    ScreenUtilsKt.compareNullable((long) (-((ServiceDeployment) obj).deployedAt.e()), (long) (-((ServiceDeployment) obj2).deployedAt.e()));
+                    ScreenUtilsKt.compareNullable((long) (-((ServiceDeployment) obj).deployedAt.toEpochMilliseconds()), (long) (-((ServiceDeployment) obj2).deployedAt.toEpochMilliseconds()));
             case 7 ->
                     ScreenUtilsKt.compareNullable(((TortaLix) obj).totalCount, ((TortaLix) obj2).totalCount);
             case 8 ->
@@ -61,14 +61,14 @@ public final class SortComparator implements Comparator {
                 // A missing lastSeen counts as 0. After negation, larger e() values sort first.
                 // Example: 9 and 5 become -9 and -5, so 9 leads and a missing value (0) follows
                 // any positive one.
-                Long lastSeen = Long.valueOf(-(((TortaLix) obj).lastSeen != null ? ((TortaLix) obj).lastSeen.e() : 0));
-                Long otherLastSeen = Long.valueOf(-(((TortaLix) obj2).lastSeen != null ? ((TortaLix) obj2).lastSeen.e() : 0));
+                Long lastSeen = Long.valueOf(-(((TortaLix) obj).lastSeen != null ? ((TortaLix) obj).lastSeen.toEpochMilliseconds() : 0));
+                Long otherLastSeen = Long.valueOf(-(((TortaLix) obj2).lastSeen != null ? ((TortaLix) obj2).lastSeen.toEpochMilliseconds() : 0));
                 yield ScreenUtilsKt.compareNullable(lastSeen, otherLastSeen);
             }
             // Mirror of key 9. Swapping obj and obj2 reverses the order.
             case 10 -> {
-                Long lastSeen = Long.valueOf(-(((TortaLix) obj2).lastSeen != null ? ((TortaLix) obj2).lastSeen.e() : 0));
-                Long otherLastSeen = Long.valueOf(-(((TortaLix) obj).lastSeen != null ? ((TortaLix) obj).lastSeen.e() : 0));
+                Long lastSeen = Long.valueOf(-(((TortaLix) obj2).lastSeen != null ? ((TortaLix) obj2).lastSeen.toEpochMilliseconds() : 0));
+                Long otherLastSeen = Long.valueOf(-(((TortaLix) obj).lastSeen != null ? ((TortaLix) obj).lastSeen.toEpochMilliseconds() : 0));
                 yield ScreenUtilsKt.compareNullable(lastSeen, otherLastSeen);
             }
             // stats is read without a null check, so every ServiceResource passed under keys 11 to
@@ -92,7 +92,7 @@ public final class SortComparator implements Comparator {
                 ServiceDeployment deployment = ((Service) obj).latestDeployment;
                 long deployedAt;
                 if (deployment != null && deployment.deployedAt != null) {
-                    deployedAt = deployment.deployedAt.e();
+                    deployedAt = deployment.deployedAt.toEpochMilliseconds();
                 } else {
                     deployedAt = 0;
                 }
@@ -101,7 +101,7 @@ public final class SortComparator implements Comparator {
                 if (otherDeployment != null) {
                     Instant otherInstant = otherDeployment.deployedAt;
                     if (otherInstant != null) {
-                        otherDeployedAt = otherInstant.e();
+                        otherDeployedAt = otherInstant.toEpochMilliseconds();
                     }
                 }
                 yield ScreenUtilsKt.compareNullable(negatedDeployedAt, Long.valueOf(-otherDeployedAt));
@@ -113,7 +113,7 @@ public final class SortComparator implements Comparator {
                 ServiceDeployment deployment = ((Service) obj2).latestDeployment;
                 long deployedAt;
                 if (deployment != null && deployment.deployedAt != null) {
-                    deployedAt = deployment.deployedAt.e();
+                    deployedAt = deployment.deployedAt.toEpochMilliseconds();
                 } else {
                     deployedAt = 0;
                 }
@@ -122,7 +122,7 @@ public final class SortComparator implements Comparator {
                 if (otherDeployment != null) {
                     Instant otherInstant = otherDeployment.deployedAt;
                     if (otherInstant != null) {
-                        otherDeployedAt = otherInstant.e();
+                        otherDeployedAt = otherInstant.toEpochMilliseconds();
                     }
                 }
                 yield ScreenUtilsKt.compareNullable(negatedDeployedAt, Long.valueOf(-otherDeployedAt));

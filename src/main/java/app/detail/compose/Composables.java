@@ -96,7 +96,7 @@ public abstract class Composables {
         // needs all three unchanged and bit 1 clear.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             // Only shown in portrait orientation.
-            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_4)).orientation == 1) {
+            if (((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 1) {
                 OutageIcon.drawIcon(i1_2.d(Modifier.Companion, 1.0f), ComposableLambdas.composableLambda(-1954207731, new DetailColumn(serviceFacet, f, timeController), $composer), $composer, 54);
             }
         } else {

@@ -95,6 +95,7 @@ import app.incident.state.Service;
 import family.ServiceFamily;
 
 import sheet.ExpansionState;
+import bottomsheet.AvatarState;
 
 import app.status.ui.StateMapper;
 
@@ -228,7 +229,7 @@ public final class DetailPresenter implements Mapper {
      * depends on the selection subtype.
      */
     public final FacetUi buildPresentation(FacetScreenState st) {
-        ExpansionState expansionState;
+        AvatarState expansionState;
         Dv.k.g(st, "state");
         FacetBarScreenState facetBarScreenState = st.bar;
         FacetSelection facetSelection = facetBarScreenState.selection;

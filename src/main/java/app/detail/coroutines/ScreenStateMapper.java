@@ -75,6 +75,7 @@ import druids.ui2.BadgeSize;
 import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillWithTitle;
 import druids.ui2.PillColor;
+import druids.ui2.BadgeTone;
 
 import druids.DruidsEntry;
 
@@ -216,7 +217,7 @@ public final class ScreenStateMapper implements Mapper {
                 // The colour comes from the MonitorStatus declaration order, so reordering that
                 // enum recolours the pills, and a sixth constant throws.
                 int ordinal = monitorStatus.ordinal();
-                PillColor pillColor;
+                BadgeTone pillColor;
                 if (ordinal == 0) {
                     pillColor = PillColor.Danger;
                 } else if (ordinal == 1) {
@@ -335,7 +336,7 @@ public final class ScreenStateMapper implements Mapper {
                     // with 2 and Ok with 5 gives "2 WARN".
                     String pillText = num4 + " " + upperCase;
                     int sloOrdinal2 = sloStatus.ordinal();
-                    PillColor sloColor;
+                    BadgeTone sloColor;
                     if (sloOrdinal2 == 0) {
                         sloColor = PillColor.Danger;
                     } else if (sloOrdinal2 == 1) {

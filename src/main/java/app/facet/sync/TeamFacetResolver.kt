@@ -38,7 +38,7 @@ object TeamFacetResolver {
         val facetMap = builder.build()
         // The team and status facets are turned into the query string that resolveTeamFacet passes
         // to getFacets.
-        return MAPPER.formatFacetGroups(facetMap)
+        return MAPPER.buildQuery(facetMap)
     }
 
     @JvmStatic

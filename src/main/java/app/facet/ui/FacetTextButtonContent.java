@@ -2,13 +2,14 @@ package app.facet.ui;
 
 import app.core3.WindowUtils;
 import app.text.StringBuilders;
-import app.ui.icons.FacetIcon;
+import icons.FacetIcon;
 
 import ov.z_2;
 
 import androidx.compose.ui.text.TextStyle;
 
 import u1.E_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import v0.J4_2;
 import v0.L4_2;
@@ -57,9 +58,9 @@ implements Function3 {
             Modifier textModifier = O0_2.k(companion, 8, 0.0F, 0.0F, 0.0F, 14);
             TextStyle textStyle = L4_2.c(composer).m;
             long textColor = L4_2.a(composer).a;
-            E_2 bold = E_2.Y;
+            FontWeight bold = E_2.Y;
             // The text is bold only when selected; otherwise null is passed as the weight.
-            E_2 fontWeight = !textButton.isSelected ? null : bold;
+            FontWeight fontWeight = !textButton.isSelected ? null : bold;
             u9_2.b(textButton.text, textModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65496);
         }
         return z_2.a;

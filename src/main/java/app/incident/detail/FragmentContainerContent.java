@@ -63,9 +63,9 @@ public final class FragmentContainerContent implements Function3 {
         // one without its partner unbalances them.
         composerImpl.startReplaceGroup(-831961952);
 
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
         // Looks up the fragment hosting this view once per view.
         composerImpl.startReplaceGroup(2076592177);
@@ -99,7 +99,7 @@ public final class FragmentContainerContent implements Function3 {
             } else {
                 activity = null;
             }
-            fragmentManager = activity != null ? activity.r() : noManager;
+            fragmentManager = activity != null ? activity.getSupportFragmentManager() : noManager;
         }
         if (fragmentManager == null) {
             throw new IllegalArgumentException("Couldn't find FragmentManager in hierarchy");

@@ -406,7 +406,7 @@ public abstract class IncidentFieldsKt {
         } else {
             // A new CallState is built on every pass, so the dispatcher below is rebuilt whenever
             // the owner check returns true.
-            CallState owner = new CallState(valueWriter, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
+            CallState owner = new CallState(valueWriter, (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composerImpl.startReplaceGroup(1750108238);
             ShareUrl overflowLink = new ShareUrl(url);
             ServiceColor color = ServiceColor.INSTANCE;

@@ -145,7 +145,7 @@ public abstract class TimelineComposables {
             }
             MutableState layoutResult = (MutableState) rememberedState;
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List list = regular.values;
             // The handler receives the item text only; fullText, with the label in front, is what
             // gets drawn.

@@ -48,7 +48,7 @@ public final class ServicesStateHolder implements StateStore {
     @Override
     public void dispatch(LoadState action) {
         if(this.enabled) {
-            this.actions.n(action);
+            this.actions.tryEmit(action);
         }
     }
 

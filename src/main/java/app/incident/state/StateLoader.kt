@@ -23,7 +23,7 @@ class StateLoader(
         if (criteria == null) throw ServiceMissingEnvironmentException()
         val value: FacetValue = FacetDefinitions.getEnvValue(criteria) ?: throw ServiceMissingEnvironmentException()
         val range: TimeRange = bar.appliedTimeEvent.range
-        val teams = FacetDefinitions.getTeams(criteria)
+        val teams = FacetDefinitions.getTeamValues(criteria)
         // Always asks for page 0. Later pages come through the paged fetch path.
         val parameters = Parameters(value, acronym, 0, query = worker, range = range, teams = teams)
         val catalog = store.pipeline.fetchEntities(parameters)

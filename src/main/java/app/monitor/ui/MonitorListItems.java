@@ -29,7 +29,7 @@ import kotlinx.datetime.Instant;
 import app.druids.ui.DruidsField;
 import app.druids.ui.PillsItem;
 
-import monitorstate.LogSamplesLoaded;
+import app.monitor7.MuteInfo;
 
 import druids.ui2.BadgeSize;
 import druids.ui2.DruidsStatusPill;
@@ -130,7 +130,7 @@ public abstract class MonitorListItems {
         LongColor longColor = ColorConstants.WHITE;
         // only taken when the monitor has no type
         if ((monitorType != null ? Boolean.valueOf(monitorType instanceof MonitorType.SyntheticsAlert) : null) == null) {
-            LogSamplesLoaded logSamplesLoaded = monitor.muteInfo;
+            MuteInfo logSamplesLoaded = monitor.muteInfo;
             if (logSamplesLoaded != null) {
                 // Mute ordinal 0 gives an Off toggle and 1 gives a Down toggle. Ordinal 2 shows no
                 // icon, and any higher ordinal throws.

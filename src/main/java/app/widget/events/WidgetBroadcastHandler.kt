@@ -86,9 +86,9 @@ class WidgetBroadcastHandler(
                                     null
                                 } else {
                                     WidgetUrlUpdate(
-                                        widgetIds = widgetIds,
-                                        isForced = isForced,
-                                        url = intent.dataString?.let(::Url),
+                                        widgetIds,
+                                        isForced,
+                                        intent.dataString?.let(::Url),
                                     )
                                 }
                             }
