@@ -16,22 +16,22 @@ public abstract class TaskUtils {
      * When task.f() is true, the outcome is read without suspending. A non-null task.d() is
      * thrown; if task.d is set, a CancellationException is thrown; otherwise task.e() is returned.
      */
-    public static final Object awaitTask(Yr.n_2 task, Continuation continuation) {
+    public static final Object awaitTask(com.google.android.gms.tasks.Task task, Continuation continuation) {
         try {
-            if (task.f()) {
-                Exception e = task.d();
+            if (task.isComplete()) {
+                Exception e = task.getException();
                 if (e != null) {
                     throw e;
-                } else if (task.d) {
+                } else if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 } else {
-                    return task.e();
+                    return task.getResult();
                 }
             }
-            Uv.k cancellable = new Uv.k(1, Continuations.intercepted(continuation));
-            cancellable.s();
-            task.i(ew.a_2.R, new ew.b_2(cancellable));
-            Object result = cancellable.r();
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(Continuations.intercepted(continuation), 1);
+            cancellable.initCancellability();
+            task.addOnCompleteListener(ew.a_2.R, new ew.b_2(cancellable));
+            Object result = cancellable.getResult();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {

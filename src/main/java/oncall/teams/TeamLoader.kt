@@ -20,9 +20,9 @@ class TeamLoader(private val repository: OnCallService, private val userId: Stri
         // distinct() drops the repeats. Blank descriptions become null.
         return teams.map { team ->
             CoreSelection(
-                id = team.handle,
-                title = team.displayName,
-                subtitle = team.description?.ifBlank { null }
+                team.handle,
+                team.displayName,
+                team.description?.ifBlank { null }
             )
         }.distinct()
     }

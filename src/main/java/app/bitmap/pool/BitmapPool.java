@@ -2,8 +2,8 @@ package app.bitmap.pool;
 
 import Dv.k;
 
-import P3.a_2;
-import P3.f_2;
+import coil.memory.MemoryCache;
+import coil.memory.RealWeakMemoryCache;
 
 import android.graphics.Bitmap;
 
@@ -63,7 +63,7 @@ public final class BitmapPool {
 					// j shifts back by the number of entries removed so far. For example, after
 					// two removals the fifth original slot (i2 = 5) is at index 3.
 					j = i2 - i;
-					if (((f_2) bitmapList.get(j)).b.get() == null) {
+					if (((RealWeakMemoryCache.InternalValue) bitmapList.get(j)).getBitmap().get() == null) {
 						bitmapList.remove(j);
 						i += 1;
 					}
@@ -75,10 +75,10 @@ public final class BitmapPool {
 			} else {
 				// For a list of at most one entry, the key is dropped unless the entry read from
 				// it still holds a live bitmap.
-				f_2 bitmapEntry =
-						(f_2) o_2.N(bitmapList);
-				Bitmap bitmapRef = bitmapEntry != null && bitmapEntry.b != null ?
-						(Bitmap) bitmapEntry.b.get() : null;
+				RealWeakMemoryCache.InternalValue bitmapEntry =
+						(RealWeakMemoryCache.InternalValue) o_2.N(bitmapList);
+				Bitmap bitmapRef = bitmapEntry != null && bitmapEntry.getBitmap() != null ?
+						(Bitmap) bitmapEntry.getBitmap().get() : null;
 				if (bitmapRef == null) {
 					bitmapIterator.remove();
 				}
@@ -100,7 +100,7 @@ public final class BitmapPool {
 	}
 
 	public synchronized void put(
-			a_2 key,
+			MemoryCache.Key key,
 			Bitmap bitmap,
 			Map args,
 			int duration) {
@@ -113,8 +113,8 @@ public final class BitmapPool {
 		ArrayList bitmapList = (ArrayList) obj;
 		// Identity hash and reference comparison keep equal but distinct Bitmap objects apart.
 		int identityHash = System.identityHashCode(bitmap);
-		f_2 bitmapEntry =
-				new f_2(
+		RealWeakMemoryCache.InternalValue bitmapEntry =
+				new RealWeakMemoryCache.InternalValue(
 						identityHash,
 						new WeakReference(bitmap),
 						args,
@@ -127,17 +127,17 @@ public final class BitmapPool {
 				bitmapList.add(bitmapEntry);
 				break;
 			}
-			f_2 bitmapEntry1 = (f_2) bitmapList.get(i);
+			RealWeakMemoryCache.InternalValue bitmapEntry1 = (RealWeakMemoryCache.InternalValue) bitmapList.get(i);
 			// Entries with a larger duration are skipped. A new entry goes before existing ones of
 			// equal duration.
-			if (duration < bitmapEntry1.d) {
+			if (duration < bitmapEntry1.getSize()) {
 				i += 1;
 				continue;
 			}
 			// The same bitmap at the insertion point is replaced rather than duplicated. Only that
 			// one slot is checked.
-			if (bitmapEntry1.a == identityHash &&
-					bitmapEntry1.b.get() == bitmap) {
+			if (bitmapEntry1.getIdentityHashCode() == identityHash &&
+					bitmapEntry1.getBitmap().get() == bitmap) {
 				bitmapList.set(i, bitmapEntry);
 			} else {
 				bitmapList.add(i, bitmapEntry);

@@ -4,8 +4,10 @@ import app.core3.ErrorMappers
 import app.core3.createDropOldestChannel
 import app.coroutine3.CoroutineParameters
 import app.logging2.Logger2
-import app.result.Outcome
+import app.result.ErrorState
+import app.result.SuccessState
 import com.datadog.monitor.MonitorId
+import com.datadog.monitor.downtime.MonitorDowntimeId
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -33,29 +35,31 @@ internal class DowntimeRepository(
 
             // Any failure is logged and turned into a Failed state instead of ending the flow
             val result = try {
-                Outcome.Success(
+                SuccessState(
                     withContext(parameters.dispatcher) {
                         // Requests run on parameters.dispatcher, while the flow itself runs in
                         // parameters.scope.
                         when (action) {
-                            is Action.Load -> fetchActiveDowntimes()
-                            is Action.Add -> createDowntime(action)
-                            is Action.Delete -> cancelDowntime(action)
-                            is Action.DeleteMultiple -> cancelAllDowntimes(action)
+                            is RemoveWidgetContinuation -> fetchActiveDowntimes()
+                            is Add -> createDowntime(action)
+                            is Delete -> cancelDowntime(action)
+                            is DeleteMultiple -> cancelAllDowntimes(action)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 )
             } catch (e: Throwable) {
                 Logger2.log(4, "Run safe error", e)
-                Outcome.Failure(ErrorMappers.map(e))
+                ErrorState(ErrorMappers.map(e))
             }
 
             // The state ends as the action's result or Failed, never stuck on Loading after a
             // completed request.
             emit(
                 when (result) {
-                    is Outcome.Success -> result.value
-                    is Outcome.Failure -> Failed(result.error)
+                    is SuccessState -> result.data
+                    is ErrorState -> Failed(result.error)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             )
         }
@@ -65,20 +69,20 @@ internal class DowntimeRepository(
                 initialValue = Loading
             )
 
-    private suspend fun createDowntime(action: Action.Add): DowntimeResult {
+    private suspend fun createDowntime(action: Add): DowntimeResult {
         val downtime = api.createDowntime(action.parameters)
         return Added(downtime)
     }
 
-    private suspend fun cancelDowntime(action: Action.Delete): DowntimeResult {
+    private suspend fun cancelDowntime(action: Delete): DowntimeResult {
         api.deleteDowntime(action.downtimeId)
         return Deleted(action.downtimeId)
     }
 
-    private suspend fun cancelAllDowntimes(action: Action.DeleteMultiple): DowntimeResult {
+    private suspend fun cancelAllDowntimes(action: DeleteMultiple): DowntimeResult {
         // Deletes run one at a time. If one fails, the earlier ids stay deleted and the whole
         // action becomes Failed.
-        action.downtimeIds.forEach { id -> api.deleteDowntime(id.raw) }
+        action.downtimeIds.forEach { id -> api.deleteDowntime((id as MonitorDowntimeId).raw) }
         return DeletedMultiple(action.downtimeIds)
     }
 
@@ -86,6 +90,6 @@ internal class DowntimeRepository(
         // With filterAssociated set, matches that have neither a monitor id nor monitor tags are
         // dropped.
         val downtimes = api.listDowntimes(monitorId = monitorId, filterAssociated = true)
-        return Loaded(downtimes = downtimes)
+        return Loaded(downtimes)
     }
 }

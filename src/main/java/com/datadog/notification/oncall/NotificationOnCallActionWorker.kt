@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters
 import app.oauth.ClientRegistry
 import com.datadog.oncall.page.OnCallPageStatus
 import dependencies.DependencyProvider
+import dependencies.dependencies
 import logging.Logger
 import app.list2.OnCallPageApi
 import session.storedSession
