@@ -65,4 +65,9 @@ public final class IntRangeUtils {
     public static String concat(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The position of a JSON token in com.google.gson.stream.JsonToken (0 opens an array, 2 an object). */
+    public static int ordinal(com.google.gson.stream.JsonToken token) {
+        return token.ordinal();
+    }
 }

@@ -17,4 +17,9 @@ public final class Binder2 {
     public static String tokenName(int token) {
         return token == 0 ? "null" : JsonToken.values()[token - 1].name();
     }
+
+    /** The name of a JSON token as the reader's error messages print it. */
+    public static String tokenName(JsonToken token) {
+        return String.valueOf(token);
+    }
 }

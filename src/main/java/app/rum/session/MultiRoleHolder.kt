@@ -488,6 +488,9 @@ class MultiRoleHolder(
         return response.body<LogPatternsResponse>().toLogPatterns(third as NumberFormatter)
     }
 
+    /** The name SdkInitializer and KeysetContinuation call deriveMasterKeys by. */
+    suspend fun deriveUserKeys(userPrincipal: UserPrincipal): MasterKeys = deriveMasterKeys(userPrincipal)
+
     suspend fun deriveMasterKeys(userPrincipal: UserPrincipal): MasterKeys {
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         val encryptionAlias = EncryptionKeyAlias(userPrincipal)

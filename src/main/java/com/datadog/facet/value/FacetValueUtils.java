@@ -27,6 +27,11 @@ public abstract class FacetValueUtils {
         return new com.datadog.facet.value.FacetValue.Regular(raw);
     }
 
+    /** The name the screens call getCount by. */
+    public static final Integer getUrgencyCount(FacetValueBagByFacet bag, com.datadog.facet.value.FacetValue.Regular facetValue) {
+        return getCount(bag, facetValue);
+    }
+
     // Looks up the count of the given value under the "urgency" facet key, or null if absent.
     public static final Integer getCount(FacetValueBagByFacet bag, com.datadog.facet.value.FacetValue.Regular facetValue) {
         k.g(bag, "$this$getCount");
