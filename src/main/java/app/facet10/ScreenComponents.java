@@ -150,6 +150,11 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** The name several screens call SnackbarWithStatus by. */
+    public static final void snackbarWithStatus(FacetUi facetUi, androidx.compose.ui.Modifier modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaImpl content, Function2 popup, ComposableLambdaImpl body, Composer $composer, int $changed, int $default) {
+        SnackbarWithStatus(facetUi, modifier, topBarState, snackbarHostState, content, popup, body, $composer, $changed, $default);
+    }
+
     public static final void SnackbarWithStatus(FacetUi $this$SnackbarWithStatus, androidx.compose.ui.Modifier modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaImpl content, Function2 popup, ComposableLambdaImpl body, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter($this$SnackbarWithStatus, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

@@ -79,7 +79,7 @@ public final class ItemListMapper extends SuspendLambda implements Function2<Obj
                 cell = new TimeLabelCellItem(CellKind.Started, startedLabel, AndroidStrings.emptyText);
             } else if (flowKey instanceof ScopeKey) {
                 ScopeKey scopeKey = (ScopeKey) flowKey;
-                CellKind cellKind = CellKind.Title;
+                CellId cellKind = CellKind.Title;
                 String scope = scopeKey.scope;
                 LambdaAndroidString scopeText;
                 if (scope != null) {

@@ -23,7 +23,7 @@ class FacetFetcher(
         val range: TimeRange = bar.appliedTimeEvent.range
         // The key must be an Int, or this throws.
         val key = args.key as Int
-        val teams = FacetDefinitions.getTeams(criteria)
+        val teams = FacetDefinitions.getTeamValues(criteria)
         val parameters: Parameters = Parameters(migrator, callback, key, range = range, teams = teams)
         store.pipeline.fetchEntities(parameters)
     } else {
