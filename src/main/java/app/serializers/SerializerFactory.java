@@ -1,5 +1,6 @@
 package app.serializers;
 
+import com.datadog.dashboard.type.DashboardType;
 import com.datadog.log.pattern.DistributionSerializer;
 import com.datadog.log.pattern.EmptySerializer;
 import com.datadog.log.pattern.LogPatternsResponseWildcardSummary;
@@ -40,6 +41,12 @@ public final class SerializerFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                return new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Host", DashboardType.TimeBoard.Host.INSTANCE, new Annotation[0]);
+            case 1:
+                return new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Integration", DashboardType.TimeBoard.Integration.INSTANCE, new Annotation[0]);
+            case 2:
+                return new ObjectSerializer("com.datadog.dashboard.type.DashboardType.TimeBoard.Legacy", DashboardType.TimeBoard.Legacy.INSTANCE, new Annotation[0]);
             case 6:
                 return new SealedClassSerializer("com.datadog.log.pattern.LogPatternsResponseWildcardSummary", Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.class),
                         new KClass[]{Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.Distribution.class), Reflection.getOrCreateKotlinClass(LogPatternsResponseWildcardSummary.Empty.class),

@@ -1,0 +1,17 @@
+@file:JvmName("UserProfileLoadedFactory")
+
+package app.soldezo
+
+import com.datadog.user.User
+
+/**
+ * [UserProfileLoaded] as the Kotlin callers build it, with named arguments. The trailing parameter
+ * is never passed: it only keeps positional calls on the constructor.
+ */
+fun UserProfileLoaded(
+    user: User,
+    teams: List<Any?>,
+    shifts: List<Any?>,
+    isOnCallEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
+): UserProfileLoaded = UserProfileLoaded(user, teams, shifts, isOnCallEnabled)
