@@ -1,4 +1,4 @@
-# Writes the README's list of the first commit's source files left out of the build, one folder a line, each
+# Writes the README's list of the source files (the first commit's and the team's) left out of the build, one folder a line, each
 # file with why (after ./diagnose.sh): the names its errors most often report, or "waits" when it has no error
 # of its own and waits on a file it uses. Usage: python3 tools/leftout.py > /tmp/leftout.md
 import glob, os, re, subprocess, collections
@@ -11,6 +11,8 @@ for l in open('sources.list'):
 root = subprocess.run('git rev-list --max-parents=0 HEAD', shell=True, capture_output=True, text=True).stdout.split()[0]
 first = [f for f in subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, 'src/main/java'],
          capture_output=True, text=True).stdout.split() if f.endswith(('.java', '.kt'))]
+first += [f for f in subprocess.run(['git', 'ls-files', 'src/main/java'], capture_output=True, text=True).stdout.split()
+          if f.endswith(('.java', '.kt')) and f not in set(first)]
 names = collections.defaultdict(collections.Counter)
 for fn in ('app/target/diagnose/java-errors.txt', 'app/target/diagnose/kotlin-errors.txt'):
     for l in open(fn, errors='ignore'):
