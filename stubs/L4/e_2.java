@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Internal logger: level is the message priority, the message is built only when written, and a
  * message flagged onlyOnce is written the first time only. Metrics are dropped.
  */
-public final class e_2 implements x4.c_2 {
+public final class e_2 implements x4.c_2, logging.Logger2 {
     private static final String TAG = "ObservabilitySdk";
 
     private final Set<String> loggedOnce = new HashSet<>();

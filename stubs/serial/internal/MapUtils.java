@@ -79,4 +79,9 @@ public final class MapUtils {
     public static Object valuesFor(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapOf(vararg pairs) */
+    public static Map createMap(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import app.graph.GraphScrollHandler;
 

@@ -33,6 +33,7 @@ class MonitorStatusRepository(
         val (query, queryRegex) = when (val source = searchParameters.source) {
             is ExactTextQuery -> source.text to null
             is Regular -> null to source.raw
+            else -> throw NoWhenBranchMatchedException()
         }
         // The range end lies no more than the timeout in the past.
         val endInThePastOrTheFuture = range.end - Clock.System.now() > -defaultTimeout

@@ -51,6 +51,7 @@ class AuthorizeCoroutine(
             val inputHost = when (repository.input.value.mode) {
                 HostSelectionMode.NotSelected -> request.info.host
                 HostSelectionMode.WorkspaceSelection -> repository.input.value.host
+                else -> throw NoWhenBranchMatchedException()
             }
             val sessionConfig = request.info.copy(host = inputHost)
             val userSession = UserSession(
@@ -70,6 +71,7 @@ class AuthorizeCoroutine(
             is SafeResult.Failure -> ErrorState(
                 error = result.error
             )
+            else -> throw NoWhenBranchMatchedException()
         }
         flow.emit(value = state)
     }

@@ -33,7 +33,7 @@ public abstract class DruidsButtonOutlineKt {
         ScopeUpdateScope recomposeScopeR = composerImpl.endRestartGroup();
         if (recomposeScopeR != null) {
             // Stores the caller's i, not the widened i2.
-            recomposeScopeR.updateScope(new Detail(druidsButtonOutline, i, 15));
+            recomposeScopeR.updateScope(new DruidsButtonOutlineRestarter(druidsButtonOutline, i));
         }
     }
 }

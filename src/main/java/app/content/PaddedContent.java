@@ -19,14 +19,14 @@ import support.Checks;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.TopBarBehavior;
+import v0.I9_2;
 import androidx.compose.ui.Modifier;
 
 public final class PaddedContent implements TernaryCallback {
     public final PatternContent patternContent;
-    public final TopBarBehavior behavior;
+    public final I9_2 behavior;
 
-    public PaddedContent(PatternContent patternContent, TopBarBehavior behavior) {
+    public PaddedContent(PatternContent patternContent, I9_2 behavior) {
         this.patternContent = patternContent;
         this.behavior = behavior;
     }

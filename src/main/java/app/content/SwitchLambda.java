@@ -44,7 +44,7 @@ import userprofile.UserProfileUi;
 import widgets.ContentBox;
 import widgets.Panel;
 import widgets.TextFieldContent;
-import widgets.TopBarBehavior;
+import v0.I9_2;
 import app.share.ValueWriter;
 
 import androidx.compose.foundation.layout.y_2;
@@ -87,7 +87,7 @@ public final class SwitchLambda implements BinaryCallback {
                 // 0, 1 or 3 always draw. Every case below uses this same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // Here state must be a PatternContent and param a TopBarBehavior.
-                    ScreenComposables.TopBarWithScroll(((PatternContent) obj4).topBar, null, (TopBarBehavior) obj3, false, composer, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((PatternContent) obj4).topBar, null, (I9_2) obj3, false, composer, 0, 5);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -105,7 +105,7 @@ public final class SwitchLambda implements BinaryCallback {
                 return unit;
             case 2:
                 LogPatternDetailUI logPatternDetailUI = (LogPatternDetailUI) obj4;
-                TopBarBehavior modifier = (TopBarBehavior) obj3;
+                I9_2 modifier = (I9_2) obj3;
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(logPatternDetailUI.topBar, null, modifier, false, composer2, 0, 5);
@@ -115,7 +115,7 @@ public final class SwitchLambda implements BinaryCallback {
                 return unit;
             case 3:
                 NotebookDetailUiState notebookDetailUiState = (NotebookDetailUiState) obj4;
-                TopBarBehavior modifier2 = (TopBarBehavior) obj3;
+                I9_2 modifier2 = (I9_2) obj3;
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(notebookDetailUiState.topBar, null, modifier2, false, composer3, 0, 5);
@@ -136,7 +136,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 5:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((UserProfileUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer5, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((UserProfileUi) obj4).topBar, null, (I9_2) obj3, false, composer5, 0, 5);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class SwitchLambda implements BinaryCallback {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer6).getSkipping()) {
                     // This state exposes its top bar under dataSource rather than topBar.
-                    ScreenComposables.TopBarWithScroll(((StaticUiState) obj4).dataSource, null, (TopBarBehavior) obj3, false, composer6, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((StaticUiState) obj4).dataSource, null, (I9_2) obj3, false, composer6, 0, 5);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class SwitchLambda implements BinaryCallback {
                 return unit;
             case 9:
                 OnboardingUiState onboardingUiState = (OnboardingUiState) obj4;
-                TopBarBehavior modifier3 = (TopBarBehavior) obj3;
+                I9_2 modifier3 = (I9_2) obj3;
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer9).getSkipping()) {
                     ScreenComposables.TopBarWithScroll(onboardingUiState.topBar, null, modifier3, false, composer9, 0, 5);
@@ -198,7 +198,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 10:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer10).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((ShiftDetailUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer10, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((ShiftDetailUiState) obj4).topBar, null, (I9_2) obj3, false, composer10, 0, 5);
                 } else {
                     ((Composer) composer10).skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class SwitchLambda implements BinaryCallback {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer11).getSkipping()) {
                     // The cast requires the holder's primary to be a TopBarState. Any other value
                     // fails here at draw time.
-                    ScreenComposables.TopBarWithScroll((TopBarState) ((ComponentHolder2) obj4).primary, null, (TopBarBehavior) obj3, false, composer11, 0, 5);
+                    ScreenComposables.TopBarWithScroll((TopBarState) ((ComponentHolder2) obj4).primary, null, (I9_2) obj3, false, composer11, 0, 5);
                 } else {
                     ((Composer) composer11).skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 13:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer13).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((CoreListSearchUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer13, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((CoreListSearchUi) obj4).topBar, null, (I9_2) obj3, false, composer13, 0, 5);
                 } else {
                     ((Composer) composer13).skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 15:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer15).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((NotificationConfigureUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer15, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((NotificationConfigureUI) obj4).topBar, null, (I9_2) obj3, false, composer15, 0, 5);
                 } else {
                     ((Composer) composer15).skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 16:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer16).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((ServiceCatalogMetadataUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer16, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((ServiceCatalogMetadataUI) obj4).topBar, null, (I9_2) obj3, false, composer16, 0, 5);
                 } else {
                     ((Composer) composer16).skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 17:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer17).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((OnCallEscalationPolicyUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer17, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((OnCallEscalationPolicyUI) obj4).topBar, null, (I9_2) obj3, false, composer17, 0, 5);
                 } else {
                     ((Composer) composer17).skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 18:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer18).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((ShortLinkScreenUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer18, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((ShortLinkScreenUi) obj4).topBar, null, (I9_2) obj3, false, composer18, 0, 5);
                 } else {
                     ((Composer) composer18).skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 19:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer19).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((TeamUiModel) obj4).topBar, null, (TopBarBehavior) obj3, false, composer19, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((TeamUiModel) obj4).topBar, null, (I9_2) obj3, false, composer19, 0, 5);
                 } else {
                     ((Composer) composer19).skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 20:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer20).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((OnCallShiftOverrideUI) obj4).topBar, null, (TopBarBehavior) obj3, false, composer20, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((OnCallShiftOverrideUI) obj4).topBar, null, (I9_2) obj3, false, composer20, 0, 5);
                 } else {
                     ((Composer) composer20).skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 22:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer22).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((ServiceDeploymentsUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer22, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((ServiceDeploymentsUiState) obj4).topBar, null, (I9_2) obj3, false, composer22, 0, 5);
                 } else {
                     ((Composer) composer22).skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class SwitchLambda implements BinaryCallback {
             case 23:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer23).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((NotificationUiState) obj4).topBar, null, (TopBarBehavior) obj3, false, composer23, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((NotificationUiState) obj4).topBar, null, (I9_2) obj3, false, composer23, 0, 5);
                 } else {
                     ((Composer) composer23).skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class SwitchLambda implements BinaryCallback {
             default:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer24).getSkipping()) {
-                    ScreenComposables.TopBarWithScroll(((HomeEditUi) obj4).topBar, null, (TopBarBehavior) obj3, false, composer24, 0, 5);
+                    ScreenComposables.TopBarWithScroll(((HomeEditUi) obj4).topBar, null, (I9_2) obj3, false, composer24, 0, 5);
                 } else {
                     ((Composer) composer24).skipToGroupEnd();
                 }

@@ -114,4 +114,14 @@ public abstract class ChannelFactory {
             scope.updateScope(new RecomposeLambda(componentHolder2, storeFactory, i, 13));
         }
     }
+
+    /** createChannel under the name its callers use. */
+    public static BufferedChannel createChannel$default(int requestedCapacity, int mask, BufferOverflow requestedOverflow) {
+        return createChannel(requestedCapacity, mask, requestedOverflow);
+    }
+
+    /** FacetSupport.createDropOldestChannel under the name its callers use. */
+    public static MutableSharedFlow createDropOldestChannel() {
+        return FacetSupport.createDropOldestChannel();
+    }
 }

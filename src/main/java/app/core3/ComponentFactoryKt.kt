@@ -4,6 +4,14 @@ package app.core3
 import android.app.Application
 import android.content.Context
 import app.coroutines3.StateHolder
+import app.di.DependencyProvider as DependencyContainer
+import app.history.HistoryReader
+import app.oauth.ClientRegistry
+import app.result.ErrorMessageMapper
+import app.sdk.SdkInitializer
+import app.user3.DataSource
+import app.wrapper.Wrapper
+import widget.WidgetHelper
 import app.ui.compose.SessionRepository
 import app.widget5.WidgetDestination
 

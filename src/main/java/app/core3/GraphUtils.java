@@ -118,12 +118,12 @@ public abstract class GraphUtils {
             Os.i_2 areaNode = (Os.i_2) cycleIterator.next();
             // Nodes left with both a dependent and a provider are the ones named in the message.
             if (!areaNode.c.isEmpty() && !areaNode.b.isEmpty()) {
-                list2.add(areaNode.a);
+                list2.add(areaNode.a.component);
             }
         }
         String aStr = Arrays.toString(list2.toArray());
         String s2 = "Dependency cycle detected: ".concat(aStr.toString());
-        throw new DependencyCycleException(s2);
+        throw new DependencyCycleException(list2);
     }
 
     public static final CoroutineParameters createLifecycleState(androidx.lifecycle.ViewModel viewModel) {
@@ -132,5 +132,20 @@ public abstract class GraphUtils {
         kotlinx.coroutines.CoroutineDispatcher context = Uv.M_2.a;
         kotlinx.coroutines.scheduling.DefaultIoScheduler main = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
         return new CoroutineParameters(scope, main);
+    }
+
+    /** createLifecycleState under the name its callers use. */
+    public static final CoroutineParameters coroutineParameters(androidx.lifecycle.ViewModel viewModel) {
+        return createLifecycleState(viewModel);
+    }
+
+    /** createLifecycleState under the name its callers use. */
+    public static final CoroutineParameters viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return createLifecycleState(viewModel);
+    }
+
+    /** createLifecycleState under the name its callers use. */
+    public static final CoroutineParameters scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return createLifecycleState(viewModel);
     }
 }

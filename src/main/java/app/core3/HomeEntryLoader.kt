@@ -178,6 +178,7 @@ suspend fun loadHomeEntries(
                                     null -> null
                                     Visualisation.STREAM -> "stream"
                                     Visualisation.PATTERN -> "pattern"
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
                             val query =
                                 toQueryList {

@@ -142,4 +142,9 @@ public abstract class NavUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** urlDecode under the name its callers use: the query as the user wrote it. */
+   public static String formatQuery(String value) {
+      return urlDecode(value);
+   }
 }

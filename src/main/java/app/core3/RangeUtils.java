@@ -2,13 +2,9 @@ package app.core3;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dispatch2.Dispatcher;
-import app.facet5.AndFilter;
 import app.facet5.FacetKeyInfo;
 import app.facet5.FacetPredicate;
-import app.facet5.GroupFilter;
-import app.facet5.OrFilter;
 import app.facet5.QueryNode;
-import app.facet5.TextFilter;
 import app.monitor.events.MonitorEventSendLambda;
 import app.brinelor.BrineLorDestination;
 import routing.AppRouter;
@@ -19,7 +15,7 @@ import app.ui.UiBridge;
 import app.ui.snackbar.CorePager;
 import app.webview.ComposableScreenLambda2;
 import search.query.AndNode;
-import search.query.ColonToken;
+import search.query.SearchSeparator;
 import search.query.GroupNode;
 import search.query.NotToken;
 import search.query.OrNode;
@@ -328,13 +324,13 @@ public abstract class RangeUtils {
                     boolean excluded = facetKeyInfo.excluded || negateNext;
                     node = toFacetFilter(facetKeyInfo.key, excluded, (TextNode) token);
                 } else {
-                    node = new TextFilter(((TextNode) token).text);
+                    node = new app.facet5.TextNode(((TextNode) token).text);
                     // A text followed by a colon is a facet key, handled with the colon.
-                    if (pv.o_2.O(i + 1, list) instanceof ColonToken) {
+                    if (pv.o_2.O(i + 1, list) instanceof SearchSeparator) {
                         node = null;
                     }
                 }
-            } else if (token instanceof ColonToken) {
+            } else if (token instanceof SearchSeparator) {
                 Object previous = pv.o_2.O(i - 1, list);
                 TextNode keyToken = previous instanceof TextNode ? (TextNode) previous : null;
                 int next = i + 1;
@@ -348,7 +344,7 @@ public abstract class RangeUtils {
                     if (valueToken instanceof TextNode) {
                         node = toFacetFilter(keyInfo.key, keyInfo.excluded, (TextNode) valueToken);
                     } else if (valueToken instanceof GroupNode) {
-                        node = new GroupFilter(buildFilters(((GroupNode) valueToken).cst, keyInfo));
+                        node = new app.facet5.GroupNode(buildFilters(((GroupNode) valueToken).cst, keyInfo));
                     } else {
                         node = null;
                     }
@@ -362,42 +358,42 @@ public abstract class RangeUtils {
                     i = next;
                 }
             } else if (token instanceof GroupNode) {
-                node = new GroupFilter(buildFilters(((GroupNode) token).cst, facetKeyInfo != null ? FacetKeyInfo.withExcluded(facetKeyInfo, negateNext) : null));
+                node = new app.facet5.GroupNode(buildFilters(((GroupNode) token).cst, facetKeyInfo != null ? FacetKeyInfo.withExcluded(facetKeyInfo, negateNext) : null));
             } else if (token instanceof AndNode) {
-                node = new AndFilter(null, 3);
+                node = new app.facet5.AndNode(null, 3);
             } else {
                 if (!(token instanceof OrNode)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                node = new OrFilter(null, 3);
+                node = new app.facet5.OrNode(null, 3);
             }
             QueryNode last = (QueryNode) pv.o_2.X(result);
-            if (node instanceof AndFilter) {
-                node = new AndFilter(last, ((AndFilter) node).right);
+            if (node instanceof app.facet5.AndNode) {
+                node = new app.facet5.AndNode(last, ((app.facet5.AndNode) node).right);
                 merged = node;
-            } else if (node instanceof OrFilter) {
-                node = new OrFilter(last, ((OrFilter) node).right);
+            } else if (node instanceof app.facet5.OrNode) {
+                node = new app.facet5.OrNode(last, ((app.facet5.OrNode) node).right);
                 merged = node;
-            } else if (!(node instanceof FacetPredicate) && !(node instanceof GroupFilter) && !(node instanceof TextFilter)) {
+            } else if (!(node instanceof FacetPredicate) && !(node instanceof app.facet5.GroupNode) && !(node instanceof app.facet5.TextNode)) {
                 if (node != null) {
                     throw new NoWhenBranchMatchedException();
                 }
-            } else if (last instanceof AndFilter) {
-                AndFilter andFilter = (AndFilter) last;
+            } else if (last instanceof app.facet5.AndNode) {
+                app.facet5.AndNode andFilter = (app.facet5.AndNode) last;
                 if (andFilter.right == null) {
-                    merged = new AndFilter(andFilter.left, node);
+                    merged = new app.facet5.AndNode(andFilter.left, node);
                 } else {
-                    merged = new AndFilter(last, node);
+                    merged = new app.facet5.AndNode(last, node);
                 }
-            } else if (last instanceof OrFilter) {
-                OrFilter orFilter = (OrFilter) last;
+            } else if (last instanceof app.facet5.OrNode) {
+                app.facet5.OrNode orFilter = (app.facet5.OrNode) last;
                 if (orFilter.right == null) {
-                    merged = new OrFilter(orFilter.left, node);
+                    merged = new app.facet5.OrNode(orFilter.left, node);
                 } else {
-                    merged = new OrFilter(last, node);
+                    merged = new app.facet5.OrNode(last, node);
                 }
-            } else if (last instanceof FacetPredicate || last instanceof GroupFilter || last instanceof TextFilter) {
-                merged = new AndFilter(last, node);
+            } else if (last instanceof FacetPredicate || last instanceof app.facet5.GroupNode || last instanceof app.facet5.TextNode) {
+                merged = new app.facet5.AndNode(last, node);
             } else {
                 if (last != null) {
                     throw new NoWhenBranchMatchedException();

@@ -6,6 +6,7 @@ import app.flow.FlowAdapter
 import app.flow.operators.FlowOperatorAdapter
 import app.logging2.Logger2
 import app.result.ErrorState
+import app.result.Failure
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -79,6 +80,52 @@ object SafeFlowUtils {
         }
 
         emit(result)
+    }
+
+    /**
+     * [runSafeSuspend] in the form its named-argument callers use: emits [config], then the result
+     * of [block] run on [dispatcher], or the state [wrapError] builds from the failure.
+     */
+    @JvmStatic
+    @JvmName("runSafeSuspendNamed")
+    suspend fun runSafeSuspend(
+        collector: FlowCollector<Any?>,
+        dispatcher: CoroutineDispatcher,
+        config: LoadState,
+        wrapError: (Failure) -> Any?,
+        block: suspend () -> Any?,
+    ) {
+        collector.emit(config)
+        val result = try {
+            withContext(dispatcher) { block() }
+        } catch (t: Throwable) {
+            Logger2.log(4, "Run safe error", t)
+            wrapError(toErrorResult(t))
+        }
+        collector.emit(result)
+    }
+
+    /**
+     * [runSafeSuspendWithFlow] in the form its named-argument callers use: emits [config], then
+     * the result of [block] run in a new coroutine scope, or the state [wrapError] builds from the
+     * failure.
+     */
+    @JvmStatic
+    @JvmName("runSafeSuspendWithFlowNamed")
+    suspend fun runSafeSuspendWithFlow(
+        collector: FlowCollector<Any?>,
+        config: LoadState,
+        wrapError: (Failure) -> Any?,
+        block: suspend CoroutineScope.(LoadState) -> Any?,
+    ) {
+        collector.emit(config)
+        val result = try {
+            coroutineScope { block(config) }
+        } catch (t: Throwable) {
+            Logger2.log(4, "Run safe error", t)
+            wrapError(toErrorResult(t))
+        }
+        collector.emit(result)
     }
 
     /**

@@ -242,4 +242,9 @@ public abstract class SnackbarComposablesKt {
         }
         return builder.toString();
     }
+
+    /** collectFlow under the name its callers use. */
+    public static final void collectEvents(Flow flow, Function2 block, Composer composer, int changed) {
+        collectFlow(flow, block, composer, changed);
+    }
 }

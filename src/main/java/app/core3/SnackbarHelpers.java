@@ -110,4 +110,9 @@ public abstract class SnackbarHelpers {
     public static final void SnackbarHostContent(DashboardDetailFacetSelectionUI dashboardDetailFacetSelectionUI, SnackbarHostState snackbarHostState, Composer composer, int i) {
         renderSnackbarHost(dashboardDetailFacetSelectionUI, snackbarHostState, composer, i);
     }
+
+    /** disableChangeAnimations under the name its callers use. */
+    public static final void disableItemAnimations(RecyclerView recyclerView) {
+        disableChangeAnimations(recyclerView);
+    }
 }

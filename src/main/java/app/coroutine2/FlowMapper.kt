@@ -233,6 +233,7 @@ class FlowMapper(
                         add(SectionItem(result.incident, OverviewSection))
                     }
                     is IncidentLoading -> null
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 if (items != null) {
                     (collector as FlowCollector<Any?>).emit(items)
@@ -266,6 +267,7 @@ class FlowMapper(
                                 TalviNiaType.MultiSelect,
                                 TalviNiaType.TextArray,
                                 TalviNiaType.Dropdown -> TalviNiaChoiceMode.Multiple(emptySet())
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             FieldState(config, mode)
                         }.sortedWith(FieldOrderComparator())
@@ -301,6 +303,7 @@ class FlowMapper(
                     }
                     is FieldsConfigFailed -> listOf(ErrorItem(state.failure))
                     is FieldsConfigLoading -> null
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 if (items != null) {
                     (collector as FlowCollector<Any?>).emit(items)
@@ -413,6 +416,7 @@ class FlowMapper(
                                 val xAxis = GraphAxisX(GraphValuesNotNull(doubleArrayOf(0.0, maxCount)))
                                 WildcardGraph(Graph(GraphKind.TopList, groups, xAxis, yAxes), GraphBounds(0.0, maxCount))
                             }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         val key = summary.key
                         // Empty summaries and summaries without a key are dropped. With duplicate
@@ -464,6 +468,7 @@ class FlowMapper(
                     is TalviNiaChoiceMode.Multiple -> TalviNiaChoiceMode.Multiple(mode.choices + field)
                     is TalviNiaChoiceMode.Single ->
                         TalviNiaChoiceMode.Single(if (text.isBlank()) null else field)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 (collector as FlowCollector<Any?>).emit(FieldChange(input.config, input.mode, newMode))
             }
@@ -593,6 +598,7 @@ class FlowMapper(
             is TalviNiaConfig.Source.Service -> AddChoiceAction
             is TalviNiaConfig.Source.Tag -> AddChoiceAction
             is TalviNiaConfig.Source.User -> throw TalviNiaException(field.config.id)
+            else -> throw NoWhenBranchMatchedException()
         }
         // Text arrays always allow adding, whatever the source gave.
         if (field.config.type is TalviNiaType.TextArray) {
@@ -601,6 +607,7 @@ class FlowMapper(
         val items = when (field) {
             is PresetFieldValue -> selected.toChoiceItems(EditChoicesAction)
             is ConfiguredFieldValue -> selected.toChoiceItems(action)
+            else -> throw NoWhenBranchMatchedException()
         }
         (collector as FlowCollector<Any?>).emit(items)
     }

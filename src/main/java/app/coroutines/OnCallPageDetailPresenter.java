@@ -30,6 +30,10 @@ public final class OnCallPageDetailPresenter implements ScreenState {
     public final MutableStateFlow logger;
     public final UserListViewModel escalateChannel;
     public final UserListViewModel updateChannel;
+    /** escalateChannel under the name the action runners read. */
+    public final UserListViewModel pageEscalator;
+    /** updateChannel under the name the action runners read. */
+    public final UserListViewModel pageStatusUpdater;
     public final ShiftDetailStateHolder dataSource;
     public final CoreScreenInteraction outageState;
     public final OnCallPageDetailScreenInteraction interactions;
@@ -55,6 +59,8 @@ public final class OnCallPageDetailPresenter implements ScreenState {
         // screenModel below receives them in the order update, then escalate.
         this.escalateChannel = new UserListViewModel(service.page, theme, 1);
         this.updateChannel = new UserListViewModel(service.page, theme, 0);
+        this.pageEscalator = escalateChannel;
+        this.pageStatusUpdater = updateChannel;
         this.dataSource = new ShiftDetailStateHolder(service, destination.detailId, theme);
         // This needs dataSource and outageEvents, so it must stay after both are assigned.
         this.outageState = EventHelpers.createCoreOutageState(dataSource, outage, outageEvents);

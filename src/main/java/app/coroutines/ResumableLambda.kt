@@ -291,6 +291,7 @@ class ResumableLambda private constructor(
                         val model = (captured as IncidentOverviewModel) as DefaultIncidentOverviewModel
                         CapturingFlow(model.updates, dashboard, 14)
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 collector.emitAll(source)
             }
@@ -447,6 +448,7 @@ class ResumableLambda private constructor(
 
                         true -> collector.emitAll(emptyFlow())
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // Emitted for every channel value, including idle and blank input, after any
                 // responses have been emitted.
@@ -471,6 +473,7 @@ class ResumableLambda private constructor(
                 val state = when (result) {
                     is SuccessState -> result.value
                     is ErrorState -> ListFailed(result.error)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 collector.emit(state as ListState)
             }

@@ -191,6 +191,7 @@ class DashboardWidgetDetailFetcher(
           graph
         )
       }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }

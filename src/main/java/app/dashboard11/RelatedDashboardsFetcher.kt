@@ -62,6 +62,7 @@ internal class RelatedDashboardsFetcher(
                 // No dashboards for synthetic monitors.
                 listOf()
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

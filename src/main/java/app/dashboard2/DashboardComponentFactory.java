@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import io.ktor.client.HttpClient;
 import Qr.z4_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -236,7 +237,7 @@ public final class DashboardComponentFactory implements Function0 {
             case 0:
                 {
                     AppDependency appDependency = (AppDependency) ownerArg;
-                    lu.b_2 userHttpClient = appDependency.session.getUserHttpClient();
+                    HttpClient userHttpClient = appDependency.session.getUserHttpClient();
                     AppDependencySession session = appDependency.session;
                     NetworkClient outage = session.getOutage();
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
@@ -255,15 +256,15 @@ public final class DashboardComponentFactory implements Function0 {
                     ChatDestination chatDestination = (ChatDestination) storeArg;
                     Dv.k.d(chatDestination);
                     AppDependency appDependency = (AppDependency) ownerArg;
-                    lu.b_2 chatHttpClient = appDependency.session.getChatHttpClient();
+                    HttpClient chatHttpClient = appDependency.session.getChatHttpClient();
                     Json crashFeature = appDependency.getCrashFeature();
                     ChatEventClient chatEventClient = new ChatEventClient(chatHttpClient, crashFeature);
                     AppDependencySession session = appDependency.session;
-                    lu.b_2 userHttpClient = session.getUserHttpClient();
+                    HttpClient userHttpClient = session.getUserHttpClient();
                     // apiClient wraps the user HTTP client and chatApiClient wraps the chat HTTP
                     // client; the two come from different session getters.
                     DatadogApiClient apiClient = new DatadogApiClient(userHttpClient, 21);
-                    lu.b_2 chatHttpClient2 = session.getChatHttpClient();
+                    HttpClient chatHttpClient2 = session.getChatHttpClient();
                     app.datadog.api2.DatadogApiClient chatApiClient = new app.datadog.api2.DatadogApiClient(chatHttpClient2, 11);
                     ChatSession chatSession = session.getChatSessionProvider();
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
@@ -278,14 +279,14 @@ public final class DashboardComponentFactory implements Function0 {
                     AppDependencySession session = appDependency.session;
                     HomeEntryRepository homeStorage = session.getHomeStorage();
                     NetworkClient outage = session.getOutage();
-                    lu.b_2 httpClient = session.getUserHttpClient();
+                    HttpClient httpClient = session.getUserHttpClient();
                     // Each API client takes the user HTTP client from its own getter call.
                     app.datadog.api2.DatadogApiClient client11 = new app.datadog.api2.DatadogApiClient(httpClient, 11);
-                    lu.b_2 httpClient2 = session.getUserHttpClient();
+                    HttpClient httpClient2 = session.getUserHttpClient();
                     app.datadog.api2.DatadogApiClient client5 = new app.datadog.api2.DatadogApiClient(httpClient2, 5);
-                    lu.b_2 httpClient3 = session.getUserHttpClient();
+                    HttpClient httpClient3 = session.getUserHttpClient();
                     DatadogApiClient client12 = new DatadogApiClient(httpClient3, 12);
-                    lu.b_2 httpClient4 = session.getUserHttpClient();
+                    HttpClient httpClient4 = session.getUserHttpClient();
                     DatadogApiClient client2 = new DatadogApiClient(httpClient4, 2);
                     // The providers take the clients in the order 11, 5, 2, 12, which is not the
                     // order they were built in. Keep this order when editing.
@@ -432,14 +433,14 @@ public final class DashboardComponentFactory implements Function0 {
                     AppDependency appDependency = (AppDependency) ownerArg;
                     UserSession userSession = appDependency.session.getUserSession();
                     AppDependencySession session = appDependency.session;
-                    lu.b_2 httpClient = session.getUserHttpClient();
+                    HttpClient httpClient = session.getUserHttpClient();
                     MonitorSearch monitorSearch = new MonitorSearch(httpClient);
                     HomeEntryRepository homeStorage = session.getHomeStorage();
                     NetworkClient outage = session.getOutage();
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
-                    lu.b_2 httpClient2 = session.getUserHttpClient();
+                    HttpClient httpClient2 = session.getUserHttpClient();
                     app.datadog.api2.DatadogApiClient apiClient = new app.datadog.api2.DatadogApiClient(httpClient2, 11);
-                    lu.b_2 httpClient3 = session.getUserHttpClient();
+                    HttpClient httpClient3 = session.getUserHttpClient();
                     SavedViewRepository savedViewRepository = new SavedViewRepository(httpClient3);
                     Application application = (Application) applicationArg;
                     OutageGraphPresenter presenter = CameraAppUtils.getDependencyContainer(application).presenter;
@@ -540,7 +541,7 @@ public final class DashboardComponentFactory implements Function0 {
                     AppDependency appDependency = (AppDependency) ownerArg;
                     NetworkClient outage = appDependency.session.getOutage();
                     ErrorMessageMapper tracingFeature = appDependency.getTracingFeature();
-                    lu.b_2 httpClient = appDependency.session.getUserHttpClient();
+                    HttpClient httpClient = appDependency.session.getUserHttpClient();
                     app.datadog.api2.DatadogApiClient apiClient = new app.datadog.api2.DatadogApiClient(httpClient, 12);
                     Application application = (Application) applicationArg;
                     MonitorEvent event = (MonitorEvent) dependencyArg;

@@ -10,7 +10,7 @@ import io.ktor.client.request.parameter
 
 data class DashboardDetailFacetValuesProviderHttp(val client: HttpClient) {
 
-    suspend fun fetchFacetValues(parameters: FacetParameters): kotlin.collections.List<String?> {
+    suspend fun fetchFacetValues(parameters: FacetParameters): kotlin.collections.List<com.datadog.facet.value.FacetValue.Regular> {
         val response = client.get("dashboard/template-variables/values") {
             parameter("filter", "")
             // The period is sent as whole seconds, with the fraction dropped.

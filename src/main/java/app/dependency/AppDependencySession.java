@@ -47,4 +47,14 @@ public interface AppDependencySession {
      * arguments.
      */
     HttpClient getChatHttpClient();
+
+    /** getUserSession under the name its callers use. */
+    default UserSession current() {
+        return getUserSession();
+    }
+
+    /** getOutage under the name its callers use. */
+    default NetworkClient networkClient() {
+        return getOutage();
+    }
 }

@@ -152,7 +152,7 @@ import lang.Pair2;
 import lang.UnitValue;
 
 import lazylist.LazyScope;
-import lazylist.LazyScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import links.LinkKind;
 
@@ -352,7 +352,7 @@ public final class DispatchLambda implements Lambda1 {
             return unit;
          }
          case 7: {
-            LazyScope scope = (LazyScope) input;
+            LazyListScope scope = (LazyListScope) input;
             NullChecks.requireNonNullMessage(scope, "$this$LazyRow");
             HeaderItem headerItem = (HeaderItem) obj;
             ImmutableList tags = headerItem.tags;
@@ -437,7 +437,7 @@ public final class DispatchLambda implements Lambda1 {
             return new PackedOffset(packed);
          }
          case 13: {
-            LazyScope scope = (LazyScope) input;
+            LazyListScope scope = (LazyListScope) input;
             NullChecks.requireNonNullMessage(scope, "$this$LazyColumn");
             TimeState timeState = (TimeState) obj;
             LazyItemSpacerContent spacerContent = new LazyItemSpacerContent(timeState);
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Lambda1 {
             ListIndexAccessor accessor = new ListIndexAccessor(0, items);
             LazyItemRenderer renderer = new LazyItemRenderer(0, items);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
-            ((LazyScopeImpl) scope).items(size, null, accessor, itemContent);
+            scope.items(size, null, accessor, itemContent);
             return unit;
          }
          case 14: {
@@ -775,7 +775,7 @@ public final class DispatchLambda implements Lambda1 {
             return unit;
          }
          case 27: {
-            LazyScope scope = (LazyScope) input;
+            LazyListScope scope = (LazyListScope) input;
             NullChecks.requireNonNullMessage(scope, "$this$LazyColumn");
             OnboardingUiState uiState = (OnboardingUiState) obj;
             OnboardingItemContent headerContent = new OnboardingItemContent(uiState, 0);
@@ -792,7 +792,7 @@ public final class DispatchLambda implements Lambda1 {
             IndexLambda contentType = new IndexLambda(subtitles, 9);
             ListItemRenderer renderer = new ListItemRenderer(subtitles, 27);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
-            ((LazyScopeImpl) scope).items(size, keyFactory, contentType, itemContent);
+            scope.items(size, keyFactory, contentType, itemContent);
             LazyScope.item(scope, null, OnboardingComposableLambdas.ITEM_SPACER_SECONDARY_LAMBDA, 3);
             OnboardingItemContent secondContent = new OnboardingItemContent(uiState, 1);
             LazyScope.item(scope, null, new ComposableLambdaImpl(1734236926, true, secondContent), 3);

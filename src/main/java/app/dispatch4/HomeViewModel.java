@@ -61,7 +61,7 @@ import app.time.pin.TimeSelectionCallbacks;
 import app.time.compat.InstantSupport;
 
 import app.durations.TimeAmount;
-import app.durations.TimeAmountUnit;
+import kotlin.time.DurationUnit;
 
 import app.config4.NetworkClient;
 
@@ -197,7 +197,7 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         java.time.Instant now = InstantSupport.now("instant(...)");
         Instant instant = new Instant(now);
         long defaultLength = TimeAmount.DEFAULT;
-        TimeAmountUnit minutes = TimeAmountUnit.MINUTES;
+        DurationUnit minutes = DurationUnit.MINUTES;
         // A 15-minute live window is the fallback handed to createInitialValues, alongside the
         // destination's range and the pinned selection.
         TimeSelection.Live live = new TimeSelection.Live(DurationUtils.toDuration(15, minutes));
@@ -217,8 +217,8 @@ public final class HomeViewModel extends AndroidViewModel implements StateOwner 
         // This is read back from the controller's initialValues rather than from the local above,
         // so it reflects what the controller holds after construction.
         TimeSelection selection = ((TimeFunctionality$InitialValues) this.timeSelectionState.initialValues.getValue()).selection;
-        TimeAmountUnit hours = TimeAmountUnit.HOURS;
-        TimeAmountUnit days = TimeAmountUnit.DAYS;
+        DurationUnit hours = DurationUnit.HOURS;
+        DurationUnit days = DurationUnit.DAYS;
         // Live ranges offered by the time picker
         TimeAmount[] liveDurations = new TimeAmount[]{
                 new TimeAmount(DurationUtils.toDuration(15, minutes)),

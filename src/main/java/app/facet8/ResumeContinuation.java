@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so fetch continues from label
         // using result.
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetch(null, this);
+        return this.fetcher.searchLabels(null, this);
     }
 }

@@ -1,5 +1,6 @@
 package app.factory;
 
+import io.ktor.client.HttpClient;
 import kotlinx.coroutines.channels.Channel;
 import android.app.Application;
 import android.webkit.WebView;
@@ -219,7 +220,7 @@ public final class DependencyProvider implements Function0 {
 
             case 3: {
                 AppDependency appDependency3 = (AppDependency) first;
-                lu.b_2 httpClient = appDependency3.session.getUserHttpClient();
+                HttpClient httpClient = appDependency3.session.getUserHttpClient();
                 // The api client is built from the session's http client at construction. A later
                 // change of session does not reach this view model.
                 DatadogApiClient sloApiClient = new DatadogApiClient(httpClient, 18);
@@ -255,11 +256,11 @@ public final class DependencyProvider implements Function0 {
                 UserSession userSession = appDependency4.session.getUserSession();
                 AppDependencySession appDependencySession = appDependency4.session;
                 HomeStorage homeStorage = appDependencySession.getHomeStorage();
-                lu.b_2 httpClient = appDependencySession.getUserHttpClient();
+                HttpClient httpClient = appDependencySession.getUserHttpClient();
                 ServiceApiClient serviceApiClient = new ServiceApiClient(httpClient, 1);
-                lu.b_2 httpClient2 = appDependencySession.getUserHttpClient();
+                HttpClient httpClient2 = appDependencySession.getUserHttpClient();
                 DatadogApiClient datadogApiClient = new DatadogApiClient(httpClient2, 13);
-                lu.b_2 httpClient3 = appDependencySession.getUserHttpClient();
+                HttpClient httpClient3 = appDependencySession.getUserHttpClient();
                 uw.d_2 crashFeature = appDependency4.getCrashFeature();
                 IncidentApiClient incidentApiClient = new IncidentApiClient(httpClient3, crashFeature);
                 // Three clients each take their own getUserHttpClient() result. The repository
@@ -297,7 +298,7 @@ public final class DependencyProvider implements Function0 {
 
             case 8: {
                 AppDependency appDependency5 = (AppDependency) second;
-                lu.b_2 httpClient = appDependency5.session.getUserHttpClient();
+                HttpClient httpClient = appDependency5.session.getUserHttpClient();
                 ServiceHolder defaultOperator = FacetDefaults.DEFAULT_OPERATOR;
                 ComponentHolder componentHolder = new ComponentHolder(httpClient, defaultOperator);
                 AppDependencySession appDependencySession2 = appDependency5.session;
@@ -415,7 +416,7 @@ public final class DependencyProvider implements Function0 {
 
             case 13: {
                 AppDependency appDependency6 = (AppDependency) first;
-                lu.b_2 httpClient2 = appDependency6.session.getUserHttpClient();
+                HttpClient httpClient2 = appDependency6.session.getUserHttpClient();
                 DatadogApiClient faultsApiClient = new DatadogApiClient(httpClient2, 1);
                 ErrorMessageMapper tracingFeature2 = appDependency6.getTracingFeature();
                 AppDependencySession appDependencySession3 = appDependency6.session;
@@ -425,7 +426,7 @@ public final class DependencyProvider implements Function0 {
                 // The destination slot may be null. Then sampleId is null, and the view model
                 // receives no sample id.
                 String sampleId = logDetailDestination != null ? logDetailDestination.sampleId : null;
-                lu.b_2 httpClient3 = appDependencySession3.getUserHttpClient();
+                HttpClient httpClient3 = appDependencySession3.getUserHttpClient();
                 uw.d_2 crashFeature = appDependency6.getCrashFeature();
                 TraceRemoteClient traceRemoteClient = new TraceRemoteClient(httpClient3, crashFeature, 1);
                 // The feature flag is read once, here. A flag that changes later is not seen by
@@ -445,7 +446,7 @@ public final class DependencyProvider implements Function0 {
 
             case 15: {
                 AppDependency appDependency7 = (AppDependency) first;
-                lu.b_2 httpClient3 = appDependency7.session.getUserHttpClient();
+                HttpClient httpClient3 = appDependency7.session.getUserHttpClient();
                 DowntimeApi downtimeApi = new DowntimeApi(httpClient3);
                 ErrorMessageMapper tracingFeature3 = appDependency7.getTracingFeature();
                 NetworkClient outage3 = appDependency7.session.getOutage();
@@ -458,7 +459,7 @@ public final class DependencyProvider implements Function0 {
 
             case 16: {
                 AppDependency appDependency8 = (AppDependency) first;
-                lu.b_2 httpClient4 = appDependency8.session.getUserHttpClient();
+                HttpClient httpClient4 = appDependency8.session.getUserHttpClient();
                 DatadogApiClient muteApiClient = new DatadogApiClient(httpClient4, 3);
                 WelvoLioScopeDestination welvoLioScopeDestination = (WelvoLioScopeDestination) second;
                 Dv.k.d(welvoLioScopeDestination);

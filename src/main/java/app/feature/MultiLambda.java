@@ -141,6 +141,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
 
 import lazylist.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import listcontent.ListContent;
 
@@ -739,7 +740,7 @@ public final class MultiLambda implements Function1 {
                 }
             case 17:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     NullChecks.checkParameter(scope, "$this$LazyColumn");
                     ((BinaryFunction) receiver).invoke(scope, (ListContent) payload);
                     return unit;

@@ -163,6 +163,7 @@ class RenderCollector(
                 val state = when (outcome) {
                     is Success -> outcome.value
                     is Failure -> ImpactFailed(outcome.error)
+                    else -> throw NoWhenBranchMatchedException()
                 } as ImpactState
                 downstream.emit(state)
             }

@@ -403,18 +403,22 @@ class FlowStep : FlowCollector<Any?> {
                             is NameColumn -> resources = when (direction) {
                                 SortDirection.Ascending -> resources.sortedWith(ResourceComparator(11))
                                 SortDirection.Descending -> resources.sortedWith(ResourceComparator(12))
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             is TypeColumn -> resources = when (direction) {
                                 SortDirection.Ascending -> resources.sortedWith(ResourceComparator(13))
                                 SortDirection.Descending -> resources.sortedWith(ResourceComparator(14))
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             is ActivityColumn -> resources = when (direction) {
                                 SortDirection.Ascending -> resources.sortedWith(TimeRangeComparator(timeRange, 2))
                                 SortDirection.Descending -> resources.sortedWith(TimeRangeComparator(timeRange, 3))
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             is ServiceColumn -> resources = when (direction) {
                                 SortDirection.Ascending -> resources.sortedWith(ResourceComparator(15))
                                 SortDirection.Descending -> resources.sortedWith(ResourceComparator(16))
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             is LatencyColumn, is ErrorsColumn, is RequestsColumn, is ErrorRateColumn -> Unit
                         }

@@ -67,6 +67,7 @@ class ServiceGraphFetcher(val client: HttpClient) {
             RequestGraphType.AndErrors -> "requests_and_errors"
             RequestGraphType.PerSecondByVersion -> "requests_per_second_by_version"
             RequestGraphType.PerSecondAndErrors -> "requests_and_errors_per_second"
+            else -> throw NoWhenBranchMatchedException()
         }
         // Only latency graphs are requested for a specific percentile.
         val latencyName = when (graphType) {
@@ -136,6 +137,7 @@ class ServiceGraphFetcher(val client: HttpClient) {
             when (seriesOrder) {
                 SeriesOrder.Alphabetical -> sorters.sortedWith(ItemComparator(24))
                 SeriesOrder.Average -> sorters.sortedWith(ItemComparator(25))
+                else -> throw NoWhenBranchMatchedException()
             }
         )
 

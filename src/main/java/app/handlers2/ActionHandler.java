@@ -198,7 +198,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.datetime.Instant;
 
-import lazylist.LazyColumnContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyColumnScope;
 
 import listbuilder.MutableListBuilder;
@@ -452,7 +452,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 6:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     KeysScreenState state = (KeysScreenState) first;
                     KeyActions actions = (KeyActions) second;
                     LazyItemContent header = new LazyItemContent(actions, state);
@@ -468,7 +468,7 @@ public final class ActionHandler implements Function1 {
                     BoxWithConstraintsScope padding = (BoxWithConstraintsScope) third;
                     KeyRowContent row = new KeyRowContent(keys, actions, padding, state);
                     ComposableLambdaImpl rowBlock = new ComposableLambdaImpl(-632812321, true, row);
-                    ((LazyColumnContent) scope).items(size, keyFactory, contentType, rowBlock);
+                    scope.items(size, keyFactory, contentType, rowBlock);
                     return unit;
                 }
             case 7:
@@ -939,7 +939,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 25:
                 {
-                    LazyColumnScope scope = (LazyColumnScope) input;
+                    LazyListScope scope = (LazyListScope) input;
                     PhoneRegistrationState state = (PhoneRegistrationState) first;
                     FocusHandle focus = (FocusHandle) second;
                     Function1 onAction = (Function1) third;

@@ -103,6 +103,7 @@ class MonitorStateStore(
         val teams = when (result) {
             is SuccessState -> result.data as List<*>
             is ErrorState -> emptyList<Any?>()
+            else -> throw NoWhenBranchMatchedException()
         }
         val teamEntries = InteropHelpers.mapTeams(0, teams)
         val shifted = mutableListOf<HomeModule>()

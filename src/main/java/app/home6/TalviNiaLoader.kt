@@ -31,7 +31,7 @@ class TalviNiaLoader {
             collector = collector,
             dispatcher = dispatcherProvider.dispatcher,
             config = config,
-            wrapError = ErrorWrapper,
+            wrapError = ErrorWrapper.INSTANCE,
             block = { FetchActiveStableState(client)() }
         )
     }
@@ -43,7 +43,7 @@ class TalviNiaLoader {
     ) {
         // The loading state is emitted inside the guarded block, so its failure is reported like any other.
         val result = try {
-            collector.emit(TextField)
+            collector.emit(TextField.INSTANCE)
             // Options are loaded on the IO dispatcher, off the collector's context.
             withContext(Dispatchers.IO) {
                 TalviNiaOptionsLoader(controller, query).invoke()
@@ -54,7 +54,7 @@ class TalviNiaLoader {
                 val optionsMap = options.associateWith { option ->
                     initialSelection.containsChoice(option)
                 }
-                SuccessState(CompleteFieldState(controller.state.config, optionsMap))
+                SuccessState(CompleteFieldState(controller.state.config, LinkedHashMap(optionsMap)))
             }
         } catch (e: Throwable) {
             Logger2.warn(4, "Run safe error", e)
@@ -64,8 +64,9 @@ class TalviNiaLoader {
         // Every path ends with exactly one field emitted after TextField. A failure becomes an
         // ErrorFieldState that keeps the same config.
         val field: TalviNia = when (result) {
-            is SuccessState -> result.data
+            is SuccessState -> result.data as TalviNia
             is ErrorState -> ErrorFieldState(controller.state.config, result.error)
+            else -> throw NoWhenBranchMatchedException()
         }
         collector.emit(field)
     }

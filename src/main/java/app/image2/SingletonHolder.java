@@ -1,11 +1,11 @@
 package app.image2;
 
-import provider.ServiceOwner;
+import coil.ImageLoader;
 
 public final class SingletonHolder {
     public static final SingletonHolder INSTANCE = new SingletonHolder();
     /**
      * Mutable static slot. It stays null until something assigns it.
      */
-    public static ServiceOwner imageLoader;
+    public static ImageLoader imageLoader;
 }

@@ -60,6 +60,7 @@ class IncidentLookup(
                 }
                 ErrorState(e)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         collector.emit(state)

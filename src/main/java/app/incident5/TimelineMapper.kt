@@ -62,6 +62,7 @@ internal class TimelineMapper(
 
                     is ErrorState<*> ->
                         repository.mapError(timelineResult.error)
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 collector.emit(state)

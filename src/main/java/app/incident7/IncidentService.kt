@@ -45,10 +45,12 @@ class IncidentService(private val datadogApi: ApiClient) {
                         }
                         // With nothing chosen the field is still sent, carrying a null id.
                         null -> buildAttributes(change)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
                 is TalviNiaChoiceMode.Multiple -> buildAttributes(change)
+                else -> throw NoWhenBranchMatchedException()
             }
             is ImpactChange -> {
                 // True whenever an impact is present, even if it has no start or end.
@@ -69,6 +71,7 @@ class IncidentService(private val datadogApi: ApiClient) {
                     description = impact?.description
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
         // Field and impact changes share this request; only a user choice returns earlier.
         val dataCopy = data.copy(attributes = attributes)
@@ -84,6 +87,7 @@ class IncidentService(private val datadogApi: ApiClient) {
             val fieldValue = when (val mode = change.choiceMode) {
                 is TalviNiaChoiceMode.Multiple -> MultipleChoices(mode.choices.map { it.id })
                 is TalviNiaChoiceMode.Single -> SingleChoice(mode.choice?.id)
+                else -> throw NoWhenBranchMatchedException()
             }
             return DDReqIncidentAttributes(
                 fields = IncidentFields(mapOf(change.field.key to fieldValue))

@@ -6,7 +6,7 @@ import Pr.a0_2;
 
 import Uv.D_2;
 import Uv.M_2;
-import Uv.v0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -17,7 +17,7 @@ import com.datadog.app.App;
 
 import app.logging2.Logger2;
 
-import sv.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class JavascriptSandboxInitializer {
 
@@ -30,9 +30,9 @@ public final class JavascriptSandboxInitializer {
 
         // When unsupported, no coroutine starts and sandbox stays null.
         if (m_2.l()) {
-            v0_2 job = D_2.e();
+            CompletableJob job = D_2.e();
             CoroutineDispatcher defaultDispatcher = M_2.a;
-            i_2 plus = a0_2.f(job, Zv.m_2.a);
+            CoroutineContext plus = a0_2.f(job, Zv.m_2.a);
 
             // Sandbox is set only when the coroutine body runs, so it may still be null here.
             D_2.A(new ContextScope(plus), DefaultIoScheduler.INSTANCE, null, new JavascriptInitCoroutine(this, null), 2);

@@ -114,6 +114,7 @@ class CoroutineStep(val next: Any?, val kind: Int, val owner: Any?,
                         TalviNiaType.MetricTag.INSTANCE,
                         TalviNiaType.AutoComplete.INSTANCE ->
                             serial.internal.G_2.e(currentSelection, choice)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // A null selection, or a state that is not complete, means no FieldChange and
                     // no emit.
@@ -152,6 +153,7 @@ class CoroutineStep(val next: Any?, val kind: Int, val owner: Any?,
                     is InvalidUrl -> CoreStateError(InvalidUrlError)
                     is Unknown -> CoreStateError(CodeError(state.code))
                     is UnAuthenticated -> null
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // DeepLink and UnAuthenticated map to null and emit nothing.
                 if (s != null) (next as FlowCollector<Any?>).emit(s)

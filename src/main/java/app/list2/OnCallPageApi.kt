@@ -188,6 +188,7 @@ class OnCallPageApi(
                                         is OnCallPageAuthorResponse.Monitor -> responseAuthor.monitorId
                                         is OnCallPageAuthorResponse.Incidents -> responseAuthor.incidentId
                                         is OnCallPageAuthorResponse.SecuritySignal -> responseAuthor.signalId
+                                        else -> throw NoWhenBranchMatchedException()
                                     }
 
                                     val user = responseItem.responseAuthor.pageTimelineUser()
@@ -414,6 +415,7 @@ class OnCallPageApi(
         val targetType = when (targetId) {
             is TeamTargetId -> "team_uuid"
             is UserTargetId -> "user_uuid"
+            else -> throw NoWhenBranchMatchedException()
         }
 
         val request = OnCallPageRequest(

@@ -254,6 +254,7 @@ class MonitorViewModel(
                         val relatedDashboards = async { loadRelatedDashboards() }
                         MonitorLoaded(dashboardRepository.load(id, monitor, relatedDashboards.await()))
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } catch (e: MonitorNotFoundException) {
                 MonitorLoadFailed(FailureFactory.of(e))
@@ -277,6 +278,7 @@ class MonitorViewModel(
                 }
                 MonitorLoadFailed(failure)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -300,6 +302,7 @@ class MonitorViewModel(
         return when (result) {
             is SuccessState -> result.value
             is ErrorState -> emptyList<Any?>()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -319,6 +322,7 @@ class MonitorViewModel(
         return when (result) {
             is SuccessState -> result.value
             is ErrorState -> MonitorLoadFailed(result.failure)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -346,6 +350,7 @@ class MonitorViewModel(
         val path = when (val id = monitorId) {
             is MonitorId.Regular -> "monitors/" + id.id
             is MonitorId.Synthetic -> "synthetics/details/" + id.id
+            else -> throw NoWhenBranchMatchedException()
         }
         // Example: query "env:prod" with Alert and Warn selected gives q = "env:prod
         // group_status:(Alert OR Warn)". Empty parts are dropped, so there is no stray space, and

@@ -21,7 +21,7 @@ internal class StatusCollector(
         monitorId: MonitorId.Synthetic
     ) {
         // Ignored goes out before the network call, so collectors see a pending result first.
-        collector.emit(MonitorStatusResult.Ignored)
+        collector.emit(Ignored)
 
         val result = withContext(Dispatchers.IO) {
             repository.applyStatus(
@@ -33,9 +33,9 @@ internal class StatusCollector(
         // Failure carries the status from before the toggle, so updates always holds the last
         // known state for the next toggle.
         when (result) {
-            is MonitorStatusResult.Failure -> updates.element = result.status
-            is MonitorStatusResult.Success -> updates.element = result.status
-            MonitorStatusResult.Ignored -> Unit
+            is MonitorStatusFailure -> updates.element = result.status
+            is MonitorStatusSuccess -> updates.element = result.status
+            Ignored -> Unit
         }
         collector.emit(result)
     }

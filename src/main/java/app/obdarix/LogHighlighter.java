@@ -23,7 +23,7 @@ import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import serial.internal.MapUtils;
@@ -59,36 +59,36 @@ public final class LogHighlighter {
 
 	static {
 		darkColors = MapUtils.createMap(
-				new Pair2("default-text", "white"), 
-				new Pair2("hllog-json", "rgba(255, 255, 255, 0.51)"), 
-				new Pair2("hllog-quoted-string", "rgba(255, 255, 255, 0.51)"), 
-				new Pair2("hllog-word", "rgba(255, 255, 255, 0.51)"), 
-				new Pair2("hllog-json-string", "rgba(255, 255, 255, 0.51)"), 
-				new Pair2("hllog-string", "rgba(255, 255, 255, 0.51)"), 
-				new Pair2("hllog-key", "#3d8bd0"), 
-				new Pair2("hllog-json-attr", "#3d8bd0"), 
-				new Pair2("hllog-json-number", "#40ab5e"), 
-				new Pair2("hllog-number", "#40ab5e"), 
-				new Pair2("hllog-ip", "#a26dd8"), 
-				new Pair2("hllog-date", "rgba(255, 255, 255, 0.38)"), 
-				new Pair2("hllog-url", "#3d8bd0"), 
-				new Pair2("hllog-value", "#3d8bd0")
+				new Pair("default-text", "white"), 
+				new Pair("hllog-json", "rgba(255, 255, 255, 0.51)"), 
+				new Pair("hllog-quoted-string", "rgba(255, 255, 255, 0.51)"), 
+				new Pair("hllog-word", "rgba(255, 255, 255, 0.51)"), 
+				new Pair("hllog-json-string", "rgba(255, 255, 255, 0.51)"), 
+				new Pair("hllog-string", "rgba(255, 255, 255, 0.51)"), 
+				new Pair("hllog-key", "#3d8bd0"), 
+				new Pair("hllog-json-attr", "#3d8bd0"), 
+				new Pair("hllog-json-number", "#40ab5e"), 
+				new Pair("hllog-number", "#40ab5e"), 
+				new Pair("hllog-ip", "#a26dd8"), 
+				new Pair("hllog-date", "rgba(255, 255, 255, 0.38)"), 
+				new Pair("hllog-url", "#3d8bd0"), 
+				new Pair("hllog-value", "#3d8bd0")
 		);
 		lightColors = MapUtils.createMap(
-				new Pair2("default-text", "black"), 
-				new Pair2("hllog-json", " rgba(28, 43, 52, 0.68)"), 
-				new Pair2("hllog-quoted-string", " rgba(28, 43, 52, 0.68)"), 
-				new Pair2("hllog-word", " rgba(28, 43, 52, 0.68)"), 
-				new Pair2("hllog-json-string", " rgba(28, 43, 52, 0.68)"), 
-				new Pair2("hllog-string", " rgba(28, 43, 52, 0.68)"), 
-				new Pair2("hllog-key", "#4e91d1"), 
-				new Pair2("hllog-json-attr", "#4e91d1"), 
-				new Pair2("hllog-json-number", "#2a7e41"), 
-				new Pair2("hllog-number", "#2a7e41"), 
-				new Pair2("hllog-ip", "#632ca6"), 
-				new Pair2("hllog-date", "rgba(28, 43, 52, 0.5)"), 
-				new Pair2("hllog-url", "#006bc2"), 
-				new Pair2("hllog-value", " #4e91d1")
+				new Pair("default-text", "black"), 
+				new Pair("hllog-json", " rgba(28, 43, 52, 0.68)"), 
+				new Pair("hllog-quoted-string", " rgba(28, 43, 52, 0.68)"), 
+				new Pair("hllog-word", " rgba(28, 43, 52, 0.68)"), 
+				new Pair("hllog-json-string", " rgba(28, 43, 52, 0.68)"), 
+				new Pair("hllog-string", " rgba(28, 43, 52, 0.68)"), 
+				new Pair("hllog-key", "#4e91d1"), 
+				new Pair("hllog-json-attr", "#4e91d1"), 
+				new Pair("hllog-json-number", "#2a7e41"), 
+				new Pair("hllog-number", "#2a7e41"), 
+				new Pair("hllog-ip", "#632ca6"), 
+				new Pair("hllog-date", "rgba(28, 43, 52, 0.5)"), 
+				new Pair("hllog-url", "#006bc2"), 
+				new Pair("hllog-value", " #4e91d1")
 		);
 	}
 

@@ -8,7 +8,7 @@ import app.oncall.pageevent.PageIncidentEscalated;
 import kotlin.jvm.functions.Function1;
 
 /** Link listener whose action depends on kind: security signal, escalated incident, or a plain callback. */
-public final class DetailActionHandler implements q1.l_2 {
+public final class DetailActionHandler implements androidx.compose.ui.text.LinkInteractionListener {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class DetailActionHandler implements q1.l_2 {
     }
 
     @Override
-    public final void a(q1.k link) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation link) {
         // The argument's type is tied to kind. Kind 0 needs a SecuritySignalDestination and kind 1
         // a PageIncidentEscalated, both with the controller as target. Any other kind needs a
         // WildcardPart and a Cv.c_2 target. A mismatch only throws ClassCastException when the

@@ -3,7 +3,7 @@ package app.oncall;
 import app.coroutines.OnCallPageDetailScreenInteraction;
 
 /** Link listener that opens a monitor (kind 0) or an incident (any other kind) by its id. */
-public final class InteractionClickHandler implements q1.l_2 {
+public final class InteractionClickHandler implements androidx.compose.ui.text.LinkInteractionListener {
 
     /**
      * Only 0 is distinguished. The controller passes 1 for incident links, but any other value
@@ -22,7 +22,7 @@ public final class InteractionClickHandler implements q1.l_2 {
     }
 
     @Override
-    public final void a(q1.k link) {
+    public final void onClick(androidx.compose.ui.text.LinkAnnotation link) {
         // With kind 0 the id goes to onMonitorClicked. Every other kind sends it to
         // onIncidentClicked, so the id must then be an incident public id.
         switch (this.kind) {

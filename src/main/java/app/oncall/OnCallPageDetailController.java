@@ -74,7 +74,8 @@ import java.util.Iterator;
 import java.util.List;
 import q1.J_2;
 import androidx.compose.ui.text.SpanStyle;
-import q1.S_2;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkAnnotation;
 import app.list2.Incidents;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -267,10 +268,10 @@ public final class OnCallPageDetailController implements Mapper {
                                 MonitorId.Regular monitorId = monitorDestination.monitor.id;
                                 long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                                 SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-                                S_2 linkStyles = new S_2(spanStyle, null, null, null);
+                                TextLinkStyles linkStyles = new TextLinkStyles(spanStyle, null, null, null);
                                 String monitorKey = monitorId.raw;
                                 InteractionClickHandler monitorHandler = new InteractionClickHandler(this, monitorKey, 0);
-                                int linkIndex = monitorBuilder.pushLink(new q1.k.a_2("monitor_id", linkStyles, monitorHandler));
+                                int linkIndex = monitorBuilder.pushLink(new LinkAnnotation.Clickable("monitor_id", linkStyles, monitorHandler));
                                 // f runs in finally so it always pairs with the g call above, even
                                 // if appending the label throws.
                                 try {
@@ -317,9 +318,9 @@ public final class OnCallPageDetailController implements Mapper {
                             } else {
                                 long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                                 SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-                                S_2 linkStyles = new S_2(spanStyle, null, null, null);
+                                TextLinkStyles linkStyles = new TextLinkStyles(spanStyle, null, null, null);
                                 DetailActionHandler securityHandler = new DetailActionHandler(this, 0, securityDestination);
-                                int linkIndex = securityBuilder.pushLink(new q1.k.a_2("security_signal", linkStyles, securityHandler));
+                                int linkIndex = securityBuilder.pushLink(new LinkAnnotation.Clickable("security_signal", linkStyles, securityHandler));
                                 try {
                                     securityBuilder.append("Security notification");
                                 } finally {
@@ -352,9 +353,9 @@ public final class OnCallPageDetailController implements Mapper {
                             String publicId = incidentDestination.incident.publicId.value;
                             long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                             SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-                            S_2 linkStyles = new S_2(spanStyle, null, null, null);
+                            TextLinkStyles linkStyles = new TextLinkStyles(spanStyle, null, null, null);
                             InteractionClickHandler incidentHandler = new InteractionClickHandler(this, publicId, 1);
-                            int linkIndex = incidentBuilder.pushLink(new q1.k.a_2("incident_id", linkStyles, incidentHandler));
+                            int linkIndex = incidentBuilder.pushLink(new LinkAnnotation.Clickable("incident_id", linkStyles, incidentHandler));
                             try {
                                 incidentBuilder.append("Incident #" + publicId);
                             } finally {
@@ -424,11 +425,11 @@ public final class OnCallPageDetailController implements Mapper {
                     AnnotatedString.Builder escalatedBuilder = new AnnotatedString.Builder();
                     long linkColor = ColorResolver.colorFor(ColorRole.Primary, compact);
                     SpanStyle spanStyle = J_2.a(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-                    S_2 linkStyles = new S_2(spanStyle, null, null, null);
+                    TextLinkStyles linkStyles = new TextLinkStyles(spanStyle, null, null, null);
                     // Always linked, unlike the triggered branch. Kind 1 makes the click send this
                     // event's incidentPublicId.
                     DetailActionHandler incidentHandler = new DetailActionHandler(this, 1, item);
-                    int linkIndex = escalatedBuilder.pushLink(new q1.k.a_2("incident_id", linkStyles, incidentHandler));
+                    int linkIndex = escalatedBuilder.pushLink(new LinkAnnotation.Clickable("incident_id", linkStyles, incidentHandler));
                     try {
                         escalatedBuilder.append("Incident #" + ((PageIncidentEscalated) item).incidentPublicId);
                     } finally {

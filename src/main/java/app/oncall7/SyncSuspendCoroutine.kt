@@ -5,6 +5,6 @@ import incident.settings.IncidentUserSettingsClient
 /**
  * Returns the fetched setting untyped; callers must cast it before use.
  */
-suspend fun syncSuspendCoroutine(source: IncidentUserSettingsClient): Any? {
+internal suspend fun syncSuspendCoroutine(source: IncidentUserSettingsClient): Any? {
   return source.fetchUserSettingsEnabled()
 }

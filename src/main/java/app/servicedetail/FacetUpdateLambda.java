@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.poller.TimeRangeControllerImpl;
 import app.poller.TimeSelectionEvent;
 import app.search9.FacetRepository;
-import app.search9.LogsOnClick;
+import app.search9.LogPatterns;
 import app.search9.ServiceDetailArguments;
-import app.search9.TracesOnClick;
+import app.search9.Traces;
 import app.service.paths.ServiceContext;
 import app.service.paths.ServicePaths;
 import time.range.TimeRange;
@@ -58,8 +58,8 @@ public final class FacetUpdateLambda implements Function1 {
                     TimeRange range = ((TimeSelectionEvent) selectionFlow.getValue()).range;
                     SelectionType selectionType = TimeSelectionUrlKt.toSelectionType(((TimeSelectionEvent) selectionFlow.getValue()).selected);
                     FacetValue operationName = context.operationName;
-                    LogsOnClick click = new LogsOnClick(this.$serviceId, facetValue, operationName, range, selectionType);
-                    NavigationEvent event = new NavigationEvent(click);
+                    LogPatterns click = new LogPatterns(this.$serviceId, facetValue, operationName, range, selectionType);
+                    OnClick event = new OnClick(click);
                     this.$sink.n(event);
                 }
                 return z_2.a;
@@ -73,8 +73,8 @@ public final class FacetUpdateLambda implements Function1 {
                     TimeRange range = ((TimeSelectionEvent) selectionFlow.getValue()).range;
                     SelectionType selectionType = TimeSelectionUrlKt.toSelectionType(((TimeSelectionEvent) selectionFlow.getValue()).selected);
                     FacetValue operationName = context.operationName;
-                    TracesOnClick click = new TracesOnClick(this.$serviceId, facetValue, operationName, range, selectionType);
-                    NavigationEvent event = new NavigationEvent(click);
+                    Traces click = new Traces(this.$serviceId, facetValue, operationName, range, selectionType);
+                    OnClick event = new OnClick(click);
                     this.$sink.n(event);
                 }
                 return z_2.a;

@@ -8,7 +8,7 @@ import app.detail.coroutines.LoadedState;
 import app.detail.coroutines.ScreenState;
 import app.incident.state.Service;
 import app.poller.TimeRangeControllerImpl;
-import app.search9.MonitorsOnClick;
+import app.search9.Monitors;
 import time.range.TimeRange;
 
 import com.datadog.monitor.status.MonitorStatus;
@@ -62,8 +62,8 @@ public final class MonitorUpdateLambda implements Function1 {
                         // at click time.
                         TimeFunctionality$InitialValues value = (TimeFunctionality$InitialValues) this.$timeRangeController.initialValues.getValue();
                         TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
-                        MonitorsOnClick click = new MonitorsOnClick(this.$serviceId, monitorId, null, range);
-                        NavigationEvent event = new NavigationEvent(click);
+                        Monitors click = new Monitors(this.$serviceId, monitorId, null, range);
+                        OnClick event = new OnClick(click);
                         this.$sink.n(event);
                     }
                 }
@@ -86,8 +86,8 @@ public final class MonitorUpdateLambda implements Function1 {
                         MonitorStatus status = MonitorStatus.valueOf(str);
                         TimeFunctionality$InitialValues value = (TimeFunctionality$InitialValues) this.$timeRangeController.initialValues.getValue();
                         TimeRange range = TimeSelectionUtilsKt.toTimeRange(value.selected, value.range);
-                        MonitorsOnClick click = new MonitorsOnClick(this.$serviceId, monitorId, status, range);
-                        NavigationEvent event = new NavigationEvent(click);
+                        Monitors click = new Monitors(this.$serviceId, monitorId, status, range);
+                        OnClick event = new OnClick(click);
                         this.$sink.n(event);
                     }
                 }

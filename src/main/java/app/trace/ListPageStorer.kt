@@ -1,5 +1,6 @@
 package app.trace
 
+import app.ui.snackbar.PagingStatus
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 

@@ -23,19 +23,19 @@ internal class DashboardShortcutsCollector(
                 val dashboards = value as List<DashboardShortcut>
                 val app = application
                 val shortcuts = dashboards.mapIndexed { index, d ->
-                    val id = d.id
+                    val id = d.shortcutId
                     // A blank title gets a fixed label, since a shortcut's short label cannot be
                     // empty.
-                    val shortLabel = d.title.takeUnless { it.isBlank() } ?: "Untitled Dashboard"
+                    val shortLabel = d.shortcutTitle.takeUnless { it.isBlank() } ?: "Untitled Dashboard"
                     val category = "Dashboards"
                     val extras = persistableBundleOf(
                         "com.datadog.dashboard.shortcut.DASHBOARD_SHORTCUT_CLASSIFICATION_KEY" to category,
                     )
                     val icon = Icon.createWithResource(app, 2131755009)
-                    val deepLink = Intent(Intent.ACTION_VIEW, Uri.parse(d.link.url)).apply {
+                    val deepLink = Intent(Intent.ACTION_VIEW, Uri.parse(d.fullUrl.raw)).apply {
                         putExtra(
                             "DASHBOARD_SHORTCUT",
-                            d.id
+                            d.shortcutId
                         )
                     }
                     // The shortcut id is the dashboard id, so dashboards sharing an id give
@@ -53,7 +53,7 @@ internal class DashboardShortcutsCollector(
                 next.emit(shortcuts)
             }
             else -> {
-                val session = (value as AppDependency).sessionStore.currentSession()
+                val session = (value as AppDependency).userSession
                 // No shortcuts are built for the session; an empty list is published.
                 next.emit(emptyList<ShortcutInfo>())
             }

@@ -31,6 +31,9 @@ public final class CoreScreenState {
     /** outage under the name its callers use. */
     public final ZoneState zone;
 
+    /** loaded under the name the list-edit callers use (the edit state while editing). */
+    public final ErrorMarker editState;
+
     public CoreScreenState(LoadState loading, Failure error, ErrorMarker loaded, ZoneState outage, boolean isRefreshEnabled) {
         this.loading = loading;
         this.error = error;
@@ -40,6 +43,7 @@ public final class CoreScreenState {
         this.failure = error;
         this.content = loaded;
         this.zone = outage;
+        this.editState = loaded;
     }
 
     /**

@@ -83,4 +83,9 @@ public abstract class ScrollSpecsKt {
         composerImpl.endReplaceGroup();
         return scrollParameters;
     }
+
+    /** createDefaultScrollSpec$default under the name its callers use. */
+    public static ScrollSpec createDefaultScrollSpec(int i, float f2, ImmutableList attributeList, int i3) {
+        return createDefaultScrollSpec$default(i, f2, attributeList, i3);
+    }
 }

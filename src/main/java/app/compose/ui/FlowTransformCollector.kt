@@ -219,6 +219,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                         )
                     }
                     is ErrorState, is LoadState -> newState
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 (downstream as FlowCollector<PagingState>).emit(result)
             }
@@ -463,6 +464,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
                     val newKey = when (fetch) {
                         is RegularGroupFetch -> fetch.parameters
                         is SyntheticGroupFetch -> fetch.groups
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     val collector = downstream as FlowCollector<Any?>
                     // A changed key (parameters or groups) starts a new search. With the same key,

@@ -371,8 +371,10 @@ class ScreenContentLambda : Function3<Any, Composer, Int, Unit> {
                     val query = StatusQuery(22, null, null, args.id, "status", false)
                     StatusConfig(query, options)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             is Direct -> StatusRoute.DEFAULT_CONFIG
+            else -> throw NoWhenBranchMatchedException()
         }
         // Bits 1 to 3 of changed are moved up 12 places and ORed with 0x200. For example, changed
         // = 0x6 gives (0x6 shl 12) and 0xe000 = 0x6000, so flags = 0x6200.

@@ -55,7 +55,7 @@ import listcontent.ComponentHolder;
 
 import listbinding.ValueBinder;
 
-import widgetscope.JsonStream;
+import kotlinx.serialization.json.Json;
 
 import app.ui.tags.RegularTag;
 
@@ -134,11 +134,11 @@ public final class WidgetActionHandler implements Function2 {
             // OnCallShiftsWidgetDefinitions declares next to this handler. The result is cast, so
             // a decoded value of another type fails here.
             case 0:
-                final JsonStream WidgetDefinitionSerializerDefault = (JsonStream) obj;
+                final Json WidgetDefinitionSerializerDefault = (Json) obj;
                 final JsonElement jsonElement = (JsonElement) obj2;
                 k.g(WidgetDefinitionSerializerDefault, "$this$WidgetDefinitionSerializerDefault");
                 k.g(jsonElement, "jsonElement");
-                return (OnCallShiftsWidgetConfiguration) WidgetDefinitionSerializerDefault.decode(OnCallShiftsWidgetDefinitions.serializer, jsonElement);
+                return (OnCallShiftsWidgetConfiguration) WidgetDefinitionSerializerDefault.decodeFromJsonElement(OnCallShiftsWidgetDefinitions.serializer, jsonElement);
             case 1:
                 return k.b(obj, obj2);
             case 2:
@@ -217,18 +217,18 @@ public final class WidgetActionHandler implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             case 6:
-                final JsonStream WidgetDestinationUrl = (JsonStream) obj;
+                final Json WidgetDestinationUrl = (Json) obj;
                 k.g(WidgetDestinationUrl, "$this$WidgetDestinationUrl");
                 k.g(obj2, "it");
                 // Builds the destination URL with OnCallShiftsWidgetDefaults.serializer, the same
                 // serializer case 7 passes to decodeByKey.
-                return WidgetDestinationUrl.destinationUrl(OnCallShiftsWidgetDefaults.serializer, (OnCallShiftsWidgetConfiguration) obj2);
+                return WidgetDestinationUrl.encodeToString(OnCallShiftsWidgetDefaults.serializer, (OnCallShiftsWidgetConfiguration) obj2);
             case 7:
-                final JsonStream WidgetDestinationUrl2 = (JsonStream) obj;
+                final Json WidgetDestinationUrl2 = (Json) obj;
                 final String it3 = (String) obj2;
                 k.g(WidgetDestinationUrl2, "$this$WidgetDestinationUrl");
                 k.g(it3, "it");
-                return WidgetDestinationUrl2.decodeByKey(it3, OnCallShiftsWidgetDefaults.serializer);
+                return WidgetDestinationUrl2.decodeFromString(OnCallShiftsWidgetDefaults.serializer, it3);
             case 8:
                 final g coroutineElement = (g) obj2;
                 // Elements that are not u_2 return the accumulator unchanged.
@@ -496,19 +496,19 @@ public final class WidgetActionHandler implements Function2 {
                     throw new NoWhenBranchMatchedException();
                 }
             case 21:
-                final JsonStream WidgetDefinitionSerializerDefault2 = (JsonStream) obj;
+                final Json WidgetDefinitionSerializerDefault2 = (Json) obj;
                 final DashboardWidgetConfiguration any = (DashboardWidgetConfiguration) obj2;
                 k.g(WidgetDefinitionSerializerDefault2, "$this$WidgetDefinitionSerializerDefault");
                 k.g(any, "any");
                 // Encodes with WidgetConfigurationSerializers.serializer, the same serializer case
                 // 22 decodes with.
-                return WidgetDefinitionSerializerDefault2.encode(WidgetConfigurationSerializers.serializer, any);
+                return WidgetDefinitionSerializerDefault2.encodeToJsonElement(WidgetConfigurationSerializers.serializer, any);
             case 22:
-                final JsonStream WidgetDefinitionSerializerDefault3 = (JsonStream) obj;
+                final Json WidgetDefinitionSerializerDefault3 = (Json) obj;
                 final JsonElement jsonElement2 = (JsonElement) obj2;
                 k.g(WidgetDefinitionSerializerDefault3, "$this$WidgetDefinitionSerializerDefault");
                 k.g(jsonElement2, "jsonElement");
-                return (DashboardWidgetConfiguration) WidgetDefinitionSerializerDefault3.decode(WidgetConfigurationSerializers.serializer, jsonElement2);
+                return (DashboardWidgetConfiguration) WidgetDefinitionSerializerDefault3.decodeFromJsonElement(WidgetConfigurationSerializers.serializer, jsonElement2);
             // Answers false for every entry. The index must still be a non-null Integer because it
             // is unboxed.
             case 23:
@@ -533,18 +533,18 @@ public final class WidgetActionHandler implements Function2 {
                 k.g(druidsField, "cell");
                 return druidsField.id;
             case 26:
-                final JsonStream WidgetDestinationUrl3 = (JsonStream) obj;
+                final Json WidgetDestinationUrl3 = (Json) obj;
                 k.g(WidgetDestinationUrl3, "$this$WidgetDestinationUrl");
                 k.g(obj2, "it");
                 // Same shape as case 6, but with DashboardWidgetSerializers.serializer, which case
                 // 27 also passes to decodeByKey.
-                return WidgetDestinationUrl3.destinationUrl(DashboardWidgetSerializers.serializer, (DashboardWidgetConfiguration) obj2);
+                return WidgetDestinationUrl3.encodeToString(DashboardWidgetSerializers.serializer, (DashboardWidgetConfiguration) obj2);
             case 27:
-                final JsonStream WidgetDestinationUrl4 = (JsonStream) obj;
+                final Json WidgetDestinationUrl4 = (Json) obj;
                 final String it9 = (String) obj2;
                 k.g(WidgetDestinationUrl4, "$this$WidgetDestinationUrl");
                 k.g(it9, "it");
-                return WidgetDestinationUrl4.decodeByKey(it9, DashboardWidgetSerializers.serializer);
+                return WidgetDestinationUrl4.decodeFromString(DashboardWidgetSerializers.serializer, it9);
             case 28:
                 final LazyListScope Compose10 = (LazyListScope) obj;
                 final ComponentHolder it10 = (ComponentHolder) obj2;

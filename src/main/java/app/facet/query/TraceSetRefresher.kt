@@ -14,7 +14,7 @@ class TraceSetRefresher(
         try {
             // The store is updated only after a successful fetch. Any throwable leaves the current
             // facet state unchanged.
-            source.fetchLogFacets(LogsCategory.Traces).let { sink.facetState.update(it) }
+            source.fetchLogFacets(LogsCategory.Traces).let { sink.facetState.setFacets(it) }
         } catch (e: Throwable) {
             // Failures are logged and swallowed
             log(4, "Run safe error", e)

@@ -76,6 +76,7 @@ internal class ServicesRequestCollector(
                         // filters down to nothing still counts as incomplete.
                         true -> fetched.isEmpty()
                         false -> true
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     Success(ServicesResult(now, query, services, environment, complete))
                 } catch (e: Throwable) {

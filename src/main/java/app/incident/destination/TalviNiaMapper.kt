@@ -74,10 +74,12 @@ value class TalviNiaMapper(
                                 mode
                             )
                         )
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 
                 null -> null
+                else -> throw NoWhenBranchMatchedException()
             }
         )
     }
@@ -126,6 +128,7 @@ value class TalviNiaMapper(
 
                 is RegularTag,
                 is LoadingTag -> null
+                else -> throw NoWhenBranchMatchedException()
             }
         )
     }

@@ -26,13 +26,13 @@ import com.datadog.url.exception.UrlException;
 import app.deferred.IncidentsNotificationChannel;
 
 import jvm.Intrinsics;
-import jvm.NotificationConfig;
+import kotlin.reflect.KClass;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import logging.Logger;
 
-import maps.SparseMap;
+
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -49,7 +49,7 @@ import oncall.widget2.PushMessageUtils;
 
 import strings.HashUtils;
 
-import util.Pair;
+import android.util.Pair;
 
 /**
  * Builds the Android notification for an incoming push. The layout is chosen by the "dd_category"
@@ -61,7 +61,7 @@ public final class PushNotificationFactory {
    * Passed into the NotificationArguments of every branch, so it reaches each content intent and
    * the fallback notification.
    */
-  public final NotificationConfig config;
+  public final KClass config;
 
   /**
    * Category routing: "workflows", "incidents" and "monitors" are built here. The on-call
@@ -74,7 +74,7 @@ public final class PushNotificationFactory {
     try {
       // "dd_url" is optional. A value that Url rejects is logged and treated as absent, so a bad
       // link degrades the tap target but never drops the notification.
-      String str = (String) ((SparseMap) message.getData()).get("dd_url");
+      String str = (String) message.getData().get("dd_url");
       Url url;
       if (str != null) {
         try {
@@ -93,25 +93,25 @@ public final class PushNotificationFactory {
       }
       NotificationArguments arguments =
           new NotificationArguments(notificationService, url, this.config);
-      String str2 = (String) ((SparseMap) message.getData()).get("dd_category");
+      String str2 = (String) message.getData().get("dd_category");
       OnCallCategory onCallCategory = OnCallCategory.OnCallHighUrgency;
       Notification notification;
       if (Intrinsics.areEqual(str2, "workflows")) {
         String st4 =
-            (String) ((SparseMap) message.getData()).get("dd_title");
+            (String) message.getData().get("dd_title");
         if (st4 == null) {
           st4 =
               (String)
-                  ((SparseMap) message.getData()).get("dd_title");
+                  message.getData().get("dd_title");
         }
         String str4 =
-            (String) ((SparseMap) message.getData()).get("dd_body");
+            (String) message.getData().get("dd_body");
         // Body falls back to "dd_content" when "dd_body" is missing. Both may be absent, leaving
         // the text null.
         if (str4 == null) {
           str4 =
               (String)
-                  ((SparseMap) message.getData()).get("dd_content");
+                  message.getData().get("dd_content");
         }
         String channelId =
             SessionParser.ensureChannel(
@@ -136,7 +136,7 @@ public final class PushNotificationFactory {
         notification = builder.build();
       } else if (Intrinsics.areEqual(str2, "incidents")) {
         String str5 =
-            (String) ((SparseMap) message.getData()).get("dd_incident_public_id");
+            (String) message.getData().get("dd_incident_public_id");
         // Without a public id there is nothing to title or link, so the branch yields null and the
         // default notification is used instead.
         if (str5 == null) {
@@ -149,41 +149,41 @@ public final class PushNotificationFactory {
           Boolean bool =
               null;
           String str6 =
-              (String) ((SparseMap) message.getData()).get("dd_incident_has_customer_impact");
+              (String) message.getData().get("dd_incident_has_customer_impact");
           // Three-valued: null when the key is absent, true only for the exact string "true",
           // false for any other value.
           if (str6 != null) {
             bool = str6.equals("true");
           }
           String str7 =
-              (String) ((SparseMap) message.getData()).get("dd_incident_title");
+              (String) message.getData().get("dd_incident_title");
           String str8 =
-              (String) ((SparseMap) message.getData()).get("dd_incident_commander_handle");
+              (String) message.getData().get("dd_incident_commander_handle");
           String st9 =
-              (String) ((SparseMap) message.getData()).get("dd_incident_action");
+              (String) message.getData().get("dd_incident_action");
           String severity =
-              (String) ((SparseMap) message.getData()).get("dd_incident_severity");
+              (String) message.getData().get("dd_incident_severity");
           IncidentSeverity severity2 =
               severity != null ? IncidentSeverityKt.fromString(severity)
                   : null;
           String severity3 =
-              (String) ((SparseMap) message.getData()).get("dd_incident_previous_severity");
+              (String) message.getData().get("dd_incident_previous_severity");
           IncidentSeverity severity4 =
               severity3 != null ? IncidentSeverityKt.fromString(severity3)
                   : null;
           String state =
-              (String) ((SparseMap) message.getData()).get("dd_incident_state");
+              (String) message.getData().get("dd_incident_state");
           IncidentState incidentState =
               state != null ? IncidentStateSerializationKt.fromString(state)
                   : null;
           String state2 =
-              (String) ((SparseMap) message.getData()).get("dd_incident_previous_state");
+              (String) message.getData().get("dd_incident_previous_state");
           IncidentState incidentState2 =
               state2 != null
                   ? IncidentStateSerializationKt.fromString(state2)
                   : null;
           String str9 =
-              (String) ((SparseMap) message.getData()).get("dd_incident_event_type");
+              (String) message.getData().get("dd_incident_event_type");
           // Default title: emoji, state label, severity value and formatted id, joined with single
           // spaces after nulls are dropped. With no severity and no state it is just the formatted
           // id.
@@ -462,10 +462,10 @@ public final class PushNotificationFactory {
                     message, arguments);
           }
         }
-      } else if ((String) ((SparseMap) message.getData()).get("dd_monitor_id")
+      } else if ((String) message.getData().get("dd_monitor_id")
           != null) {
         MonitorStatus status = MonitorStatusKt.fromName(
-            (String) ((SparseMap) message.getData()).get("dd_monitor_alert_status"));
+            (String) message.getData().get("dd_monitor_alert_status"));
         String channelId3 =
             SessionParser.ensureChannel(notificationService, GeneralPushNotifications.generalChannel);
         String[] strArr = new String[2];
@@ -495,7 +495,7 @@ public final class PushNotificationFactory {
           statusText = null;
         }
         strArr[0] = statusText;
-        strArr[1] = (String) ((SparseMap) message.getData()).get("dd_monitor_alert_name");
+        strArr[1] = (String) message.getData().get("dd_monitor_alert_name");
         // Title is "<status text>: <alert name>", or either part alone when the other is null.
         // With both missing it is the empty string.
         String monitorTitle =
@@ -507,7 +507,7 @@ public final class PushNotificationFactory {
                 null,
                 62);
         String alertMessage =
-            (String) ((SparseMap) message.getData()).get("dd_monitor_alert_message");
+            (String) message.getData().get("dd_monitor_alert_message");
         NotificationBuilder builder3 =
             new NotificationBuilder(notificationService, channelId3);
         builder3.notification.icon = 2131231013;
@@ -549,7 +549,7 @@ public final class PushNotificationFactory {
     throw (T) thrown;
   }
 
-  public PushNotificationFactory(NotificationConfig config) {
+  public PushNotificationFactory(KClass config) {
     this.config = config;
   }
 }

@@ -17,14 +17,14 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.gif.transform.ByteTransform;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import kotlin.collections.ArrayDeque;
 
@@ -35,11 +35,11 @@ import json.PoolLimits;
 
 import keys.KeyListener;
 
-import option.Options;
+import com.bumptech.glide.load.Options;
 
 import preconditions.Preconditions;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import source.SourceData;
 
@@ -116,7 +116,7 @@ public class MultiHolder implements AccessibilityViewCommand, ByteTransform {
 
     @Override // ViewCommand
     public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-        ((BottomSheetBehavior) this.payload).D(this.offset);
+        ((BottomSheetBehavior) this.payload).setState(this.offset);
         return true;
     }
 
@@ -170,7 +170,7 @@ public class MultiHolder implements AccessibilityViewCommand, ByteTransform {
             controller.setButton(-2, charSequence4, params.negativeButtonListener);
         }
         if (params.adapter != null) {
-            AlertController$RecycleListView inflate = (AlertController$RecycleListView) params.inflater.inflate(controller.listLayout, null);
+            ListView inflate = (ListView) params.inflater.inflate(controller.listLayout, null);
             // Single-choice lists use the single-choice row layout.
             int i = params.isSingleChoice ? controller.singleChoiceItemLayout : controller.listItemLayout;
             Object obj = params.adapter;

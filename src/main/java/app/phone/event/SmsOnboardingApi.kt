@@ -2,7 +2,7 @@ package app.phone.event
 
 import app.core3.HomeScreenUtils
 import app.jsonapi.SerializerRegistry
-import app.network.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 import app.network.body.Binder2
 import app.network.builders.StringBuilders
 import app.network.content.MediaTypes
@@ -10,14 +10,16 @@ import app.network.request.RequestData
 import app.network.request.RequestUtils
 import app.network.statement.ApiRequest
 import app.network.types.BodyType
-import app.serialization.JsonStream
+import kotlinx.serialization.json.Json as JsonStream
 import com.datadog.onboarding.sms.entity.request.Attributes
 import com.datadog.onboarding.sms.entity.request.Data
 import com.datadog.onboarding.sms.entity.request.SubmitPhoneNumberRequest
 import com.datadog.onboarding.sms.entity.response.EnableSmsNotificationsResponse
 import com.datadog.onboarding.sms.entity.response.PhoneRegionsResponse
+import com.datadog.onboarding.sms.entity.response.Region
 import com.datadog.onboarding.sms.entity.response.SubmitPhoneNumberResponse
 import splitting.PathTemplates
+import io.ktor.utils.io.InternalAPI
 import kotlin.reflect.typeOf
 
 class SmsOnboardingApi(private val client: ApiClient) {
@@ -60,9 +62,10 @@ class SmsOnboardingApi(private val client: ApiClient) {
         // Codes are lowercased, so "US" becomes "us".
         return SerializerRegistry.decodeFromString<PhoneRegionsResponse>(body)
             .regions
-            .map { it.regionCode.lowercase() }
+            .map { (it as Region).regionCode.lowercase() }
     }
 
+    @OptIn(InternalAPI::class)
     suspend fun submitPhoneNumber(
         regionCode: Int,
         digits: String,

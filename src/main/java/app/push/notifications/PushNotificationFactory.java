@@ -1,6 +1,6 @@
 package app.push.notifications;
 
-import V.f_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import X1.D_2;
 import X1.w_2;
@@ -19,7 +19,7 @@ import app.incident.format.NotificationArguments;
 
 import app.notification.channel.NotificationChannel2;
 
-import xt.q_2;
+
 
 import oncall.widget2.PushMessageUtils;
 
@@ -47,16 +47,16 @@ public abstract class PushNotificationFactory {
      * strings.
      */
     public static final Notification buildNotification(
-        q_2 message,
+        RemoteMessage message,
         NotificationArguments args
     ) {
-        String title = (String) ((f_2) message.a()).get("dd_title");
+        String title = (String) message.getData().get("dd_title");
         if (title == null) {
-            title = (String) ((f_2) message.a()).get("dd_title");
+            title = (String) message.getData().get("dd_title");
         }
-        String body = (String) ((f_2) message.a()).get("dd_body");
+        String body = (String) message.getData().get("dd_body");
         if (body == null) {
-            body = (String) ((f_2) message.a()).get("dd_body");
+            body = (String) message.getData().get("dd_body");
         }
         NotificationService context = args.context;
         NotificationChannel2 channel = generalChannel;

@@ -3,7 +3,8 @@ package app.synthetics.assertion
 import com.datadog.api.res.DDResIncidentIntegration
 import com.datadog.api.res.DDResIncidentResponder
 import com.datadog.api.res.DDResIncidentUserAttributes
-import com.datadog.api.res.DDResSyntheticAssertion
+import com.datadog.api.res.`DDResSyntheticAssertion$JsonPath$Target`
+import com.datadog.api.res.`DDResSyntheticAssertion$XPath$Target`
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
@@ -65,12 +66,12 @@ class ResponseAdapter private constructor(
             when {
                 type == "body" && operator == "validatesJSONPath" -> {
                     @Suppress("UNCHECKED_CAST") val delegate = delegate as Moshi
-                    JsonPathAssertion(target = delegate.adapter(DDResSyntheticAssertion.JsonPath.Target::class.java).fromJsonValue(value3))
+                    JsonPathAssertion(target = delegate.adapter(`DDResSyntheticAssertion$JsonPath$Target`::class.java).fromJsonValue(value3))
                 }
 
                 type == "body" && operator == "validatesXPath" -> {
                     @Suppress("UNCHECKED_CAST") val delegate = delegate as Moshi
-                    XPathAssertion(target = delegate.adapter(DDResSyntheticAssertion.XPath.Target::class.java).fromJsonValue(value3))
+                    XPathAssertion(target = delegate.adapter(`DDResSyntheticAssertion$XPath$Target`::class.java).fromJsonValue(value3))
                 }
 
                 else                                           -> {

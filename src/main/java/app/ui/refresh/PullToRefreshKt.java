@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import x0.e_2;
 import x0.m_2;
-import x0.u_2;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -66,8 +66,8 @@ public abstract class PullToRefreshKt {
       if ((defaults & 4) != 0) {
         enabled = true;
       }
-      u_2 refreshState = m_2.c(composerImpl);
-      Modifier refreshModifier = modifier.then(new PullToRefreshElement(isRefreshing, onRefresh, enabled, refreshState, e_2.c));
+      PullToRefreshState refreshState = m_2.c(composerImpl);
+      Modifier refreshModifier = x0.PullToRefreshModifiers.pullToRefresh(modifier, isRefreshing, onRefresh, enabled, refreshState, e_2.c);
       MeasurePolicy measurePolicy = n_2.d(d_2.a_2.a, false);
       int compositeKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

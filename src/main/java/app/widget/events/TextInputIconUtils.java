@@ -127,14 +127,14 @@ public abstract class TextInputIconUtils {
      */
     public static final AxisY toAxisYSeries(GradationUnit gradationUnit) {
         k.g(gradationUnit, "<this>");
-        double[] gradation = gradationUnit.gradation;
+        double[] gradation = gradationUnit.getGradation;
         ArrayList ticks = new ArrayList(gradation.length);
         int index = 0;
         for (double value : gradation) {
             ticks.add(new TickGrade(value, gradationUnit.gradationCoordinates[index]));
             index++;
         }
-        return new AxisY(ticks, gradationUnit.unit, "AxisY");
+        return new AxisY(ticks, gradationUnit.getUnit, "AxisY");
     }
 
     // Replaces each "%s" with the next argument; arguments left over are appended in square brackets.

@@ -7,13 +7,13 @@ import strings.Binder2;
 import incident.PatternEmpty;
 import rum.incident.IncidentFields;
 
-import jsonreader.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshi.Moshi;
+import com.squareup.moshi.Moshi;
 import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import collections.SetsKt;
 import collections.EmptySet;
@@ -196,7 +196,7 @@ public final class DDReqIncidentAttributesJsonAdapter extends JsonAdapter {
             writer.name("customer_impact_scope");
             this.stringAdapter.toJson(writer, jsonValue.customerImpactScope);
             writer.name("fields");
-            this.fieldAdapter.toJson(writer, jsonValue.fields);
+            this.fieldAdapter.toJson(writer, jsonValue.getField());
             writer.name("initial_cells");
             this.initialCellsAdapter.toJson(writer, jsonValue.initialCells);
             writer.endObject();

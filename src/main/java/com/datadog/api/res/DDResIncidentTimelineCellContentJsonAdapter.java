@@ -1,6 +1,6 @@
 package com.datadog.api.res;
 
-import bridge.Builder;
+import com.squareup.moshi.Moshi.Builder;
 
 import app.core3.TextUtils3;
 
@@ -8,12 +8,12 @@ import java.io.IOException;
 
 import kotlin.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads a timeline cell as either StatusCell or RegularCell. Writing is not supported and always
@@ -23,8 +23,8 @@ public final class DDResIncidentTimelineCellContentJsonAdapter extends JsonAdapt
     public final Moshi moshi;
 
     public DDResIncidentTimelineCellContentJsonAdapter() {
-        Builder builder = new Builder(2);
-        this.moshi = new Moshi(builder);
+        Builder builder = new Builder();
+        this.moshi = builder.build();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.datadog.incident.field.choice
 
-import api.ApiClient
+import app.datadog.api2.DatadogApiClient as ApiClient
 import com.datadog.incident.service.IncidentServiceConfiguration
 import app.incident.service.IncidentServiceParameters
 import app.incident11.IncidentTagParameters
@@ -21,8 +21,8 @@ class TalviNiaChoiceFetcher(
         // The label repeats the raw value, and the third argument is always null.
         return services.map { service ->
             TalviNiaChoice.Field(
-                value = service.value,
-                label = service.value,
+                service.value,
+                service.value,
                 null
             )
         }
@@ -34,8 +34,8 @@ class TalviNiaChoiceFetcher(
         // Tag values map exactly like services: label equals value, third argument null.
         return services.map { tag ->
             TalviNiaChoice.Field(
-                value = tag.value,
-                label = tag.value,
+                tag.value,
+                tag.value,
                 null
             )
         }

@@ -1,0 +1,4 @@
+package app.talderel
+
+/** The set of user experiments (UserExperiment) an ExperimentSource loads (ExperimentsMapper.toExperimentSet). */
+typealias ExperimentSet = Set<*>

@@ -1,0 +1,62 @@
+package notificationcompat;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import androidx.core.app.NotificationCompat;
+
+/**
+ * Stand-in: androidx.core.app.NotificationCompat.Builder under another name, with the fields its
+ * callers set written as public fields. build() hands them on to the real builder.
+ */
+public class NotificationBuilder extends NotificationCompat.Builder {
+    /** Holds the small icon and the flags given to setFlag. */
+    public final Notification notification = new Notification();
+    public CharSequence contentTitle;
+    public CharSequence contentText;
+    public PendingIntent contentIntent;
+    public int priority;
+    /** The flags setFlag turned off. */
+    private int clearedFlags;
+
+    public NotificationBuilder(Context context, String channelId) {
+        super(context, channelId);
+    }
+
+    /** Cuts a text to the length a notification keeps. */
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
+        return NotificationCompat.Builder.limitCharSequenceLength(text);
+    }
+
+    /** Turns the notification flags of mask on or off. */
+    public void setFlag(int mask, boolean value) {
+        if (value) {
+            notification.flags |= mask;
+            clearedFlags &= ~mask;
+        } else {
+            notification.flags &= ~mask;
+            clearedFlags |= mask;
+        }
+    }
+
+    @Override
+    public Notification build() {
+        if (notification.icon != 0) {
+            setSmallIcon(notification.icon);
+        }
+        if (contentTitle != null) {
+            setContentTitle(contentTitle);
+        }
+        if (contentText != null) {
+            setContentText(contentText);
+        }
+        if (contentIntent != null) {
+            setContentIntent(contentIntent);
+        }
+        setPriority(priority);
+        Notification built = super.build();
+        built.flags = (built.flags | notification.flags) & ~clearedFlags;
+        return built;
+    }
+}
