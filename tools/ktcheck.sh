@@ -12,7 +12,7 @@ java -Xmx3g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/k
   -Xplugin="$m/kotlin/kotlin-compose-compiler-plugin/$v/kotlin-compose-compiler-plugin-$v.jar" \
   -Xplugin="$m/kotlin/kotlin-serialization-compiler-plugin/$v/kotlin-serialization-compiler-plugin-$v.jar" \
   -cp "$(sed "s#libs/target/libs-1.0.jar#libs/target/classes#" app/target/classpath.txt):app/target/classes" \
-  -d "$out" "$@" 2>&1 | grep -v '^warning'
+  -Xfriend-paths=app/target/classes -module-name app -d "$out" "$@" 2>&1 | grep -v '^warning'
 rc=${PIPESTATUS[0]}
 if [ $rc -eq 0 ] && [ $join -eq 1 ]; then
   for f in "$@"; do grep -qxF "$f" sources.list || { echo "$f" >> sources.list; echo "joined $f"; }; done

@@ -20,9 +20,13 @@ public abstract class NavDeepLinks {
 
     public static final String SCHEME_ANDROID_APP;
 
+    /** SCHEME_ANDROID_APP under the name its callers read to start this class. */
+    public static final String key;
+
     static {
         Scheme.validate("android-app");
         SCHEME_ANDROID_APP = "android-app";
+        key = SCHEME_ANDROID_APP;
     }
 
     public static final Url deepLinkUrl(NavBackStackEntry eventBatch) {

@@ -2,7 +2,7 @@ package tortalix;
 
 import app.ui.lambdas.LambdaDispatcher;
 import icons.ActionData;
-import iconography.ActionState;
+import icons.ActionState;
 import kotlininternal.Intrinsics;
 import stringhash.StringBuilders;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import iconlambdas.ComposableLambda;
 import icons.ActionData;
-import iconography.ActionState;
+import icons.ActionState;
 import kotlininternal.Intrinsics;
 import app.core3.WindowUtils;
 import material.AppTheme;

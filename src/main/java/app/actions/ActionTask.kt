@@ -68,7 +68,7 @@ class ActionTask(
      * Most kinds return Unit; kinds 3, 4, 15, 18, 25 and 28 return a result.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> { (target as ListSearchProvider).getListState().update(ErrorState2); Unit }
+        0 -> { (target as ListSearchProvider).getListState().update(ErrorState2.INSTANCE); Unit }
         1 -> { val o = target as OnCallShiftUI; o.onSelect(o.id); Unit }
         2 -> { ((target as OutageViewModel).store.uiState as v0_2).n(DetailScreen); Unit }
         3 -> {
@@ -84,7 +84,7 @@ class ActionTask(
         9 -> { ((target as ComponentHolder2).cleaner as ReferenceCleaner).current = null; Unit }
         10 -> { ((target as LoginViewModel).store.events as v0_2).n(LoginState); Unit }
         11 -> { val o = target as DruidsTile; o.onClick(o.item); Unit }
-        12 -> { (target as UrlStateStore).state.q(LoadedState); Unit }
+        12 -> { (target as UrlStateStore).state.q(LoadedState.INSTANCE); Unit }
         13 -> { ((target as OutageGraphPresenter).events as v0_2).n(GraphRefresh); Unit }
         14 -> { val o = target as PickerItem; o.onSelect(o.value); Unit }
         15 -> (target as AsyncImagePainter).n()

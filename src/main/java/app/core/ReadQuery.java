@@ -43,6 +43,7 @@ import app.json.adapters.NoOpFrameTimeTracker;
 import app.json.adapters.SerializerRegistry2;
 
 import units.UnitValue;
+import kotlin.Unit;
 
 import vision.VisionImage;
 
@@ -73,7 +74,7 @@ public final class ReadQuery implements Callable {
 
     @Override
     public final Object call() throws MlKitException {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj = this.query;
         Object obj2 = this.target;
         switch (this.kind) {

@@ -40,7 +40,7 @@ class HomeRepository(
     override val homeState: StateStore = getHomeToolbarActions(
         scope = ::syncHome,
         scopeInternal = coroutineParameters.scope,
-        state = LoadedState)
+        state = LoadedState.INSTANCE)
 
     override val countState: StateStore = createListSearchState(
         stateKey = this,

@@ -153,4 +153,9 @@ public abstract class DbUtils {
         }
         return actualCursor;
     }
+
+    /** queryNonWindowed under the name its callers use. */
+    public static final Cursor query(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return queryNonWindowed(db, query, maybeCopy);
+    }
 }

@@ -110,4 +110,9 @@ public abstract class GraphUtils2 {
         composer2.endReplaceGroup();
         return result;
     }
+
+    /** lastModifiedItem under the name its callers use: a notebook's list item. */
+    public static final DruidsField toItem(Notebook notebook, Function1 function1) {
+        return lastModifiedItem(notebook, function1);
+    }
 }

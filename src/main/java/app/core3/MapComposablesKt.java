@@ -153,4 +153,9 @@ public abstract class MapComposablesKt {
         }
         return new EntityGroup(items, false, null, 14);
     }
+
+    /** renderContentWithModifier under the name its callers use. */
+    public static final void render(ImageModel imageModel, Modifier modifier, Composer composer, int changed) {
+        renderContentWithModifier(imageModel, modifier, composer, changed);
+    }
 }

@@ -72,7 +72,7 @@ fun parseMonitorType(type: String?): MonitorType2 = when (type) {
     "synthetics" -> SyntheticsType
     "network-device-netflow" -> NetworkDeviceNetflowType
     "ci-tests" -> CiTestsType
-    "integration" -> IntegrationTag
+    "integration" -> IntegrationTag.INSTANCE
     "ci-pipelines" -> CiPipelinesType
     "llm-observability" -> LlmObservabilityType
     "network" -> NetworkPerformanceType

@@ -259,14 +259,14 @@ class FlowMapper(
                     is FieldsConfigLoaded -> {
                         val fields = state.configs.entries.map { (_, config) ->
                             val mode: TalviNiaChoiceMode = when (config.type) {
-                                TalviNiaType.Dropdown,
-                                TalviNiaType.TextBox,
-                                TalviNiaType.Number -> TalviNiaChoiceMode.Single(null)
-                                TalviNiaType.AutoComplete,
-                                TalviNiaType.MetricTag,
-                                TalviNiaType.MultiSelect,
-                                TalviNiaType.TextArray,
-                                TalviNiaType.Dropdown -> TalviNiaChoiceMode.Multiple(emptySet())
+                                TalviNiaType.Dropdown.INSTANCE,
+                                TalviNiaType.TextBox.INSTANCE,
+                                TalviNiaType.Number.INSTANCE -> TalviNiaChoiceMode.Single(null)
+                                TalviNiaType.AutoComplete.INSTANCE,
+                                TalviNiaType.MetricTag.INSTANCE,
+                                TalviNiaType.MultiSelect.INSTANCE,
+                                TalviNiaType.TextArray.INSTANCE,
+                                TalviNiaType.Dropdown.INSTANCE -> TalviNiaChoiceMode.Multiple(emptySet())
                                 else -> throw NoWhenBranchMatchedException()
                             }
                             FieldState(config, mode)

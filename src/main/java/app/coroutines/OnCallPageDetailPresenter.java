@@ -27,7 +27,14 @@ public final class OnCallPageDetailPresenter implements ScreenState {
 
     public final MutableSharedFlow incidentEvents;
     public final MutableSharedFlow outageEvents;
+    /** incidentEvents under the names the page actions send to and the screen collects from. */
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow scopeSource;
+    /** outageEvents under the name the screen's snackbar reads. */
+    public final MutableSharedFlow messages;
     public final MutableStateFlow logger;
+    /** logger (the selected tab) under the name the tab handler reads. */
+    public final MutableStateFlow selectedTab;
     public final UserListViewModel escalateChannel;
     public final UserListViewModel updateChannel;
     /** escalateChannel under the name the action runners read. */
@@ -54,7 +61,11 @@ public final class OnCallPageDetailPresenter implements ScreenState {
         this.router = theme;
         this.incidentEvents = FacetSupport.createDropOldestChannel();
         this.outageEvents = FacetSupport.createDropOldestChannel();
+        this.events = incidentEvents;
+        this.scopeSource = incidentEvents;
+        this.messages = outageEvents;
         this.logger = FlowUtils.createStateHolder(OnCallPageTab.Info);
+        this.selectedTab = logger;
         // The escalate list is built with 1 and the update list with 0 over the same page.
         // screenModel below receives them in the order update, then escalate.
         this.escalateChannel = new UserListViewModel(service.page, theme, 1);

@@ -141,9 +141,9 @@ class DashboardWidgetDetailFetcher(
                   )
                 ),
                 type = when (timeSeries.displayType) {
-                  "bars" -> GraphGroupType.Bar
-                  "area" -> GraphGroupType.Area
-                  else -> GraphGroupType.Line
+                  "bars" -> GraphGroupType.Bar.INSTANCE
+                  "area" -> GraphGroupType.Area.INSTANCE
+                  else -> GraphGroupType.Line.INSTANCE
                 }
               )
 

@@ -76,6 +76,10 @@ public final class DashboardDetails implements UrlTemplate<DashboardDescriptor> 
     public final String scheme;
     public final String rawPath;
     public final List<Path> supportedPaths;
+    /** rawPath under the name the widget definitions read. */
+    public final String key;
+    /** supportedPaths under the name the widget definitions read. */
+    public final List<Path> pathList;
 
     public DashboardDetails() {
         this(HostConstants.mobileAppHost, UrlSchemes.DEFAULT_SCHEME);
@@ -94,6 +98,8 @@ public final class DashboardDetails implements UrlTemplate<DashboardDescriptor> 
         this.scheme = scheme;
         this.rawPath = dashboardKey;
         this.supportedPaths = paths;
+        this.key = rawPath;
+        this.pathList = supportedPaths;
     }
 
     @Override

@@ -57,4 +57,9 @@ public interface AppDependencySession {
     default NetworkClient networkClient() {
         return getOutage();
     }
+
+    /** getSearchRecentStorage under the name its callers use. */
+    default StateHolder getStorage() {
+        return getSearchRecentStorage();
+    }
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 
 import app.compose.interop.FetchTask;
 import app.compose.interop.ScopedCallbacks;

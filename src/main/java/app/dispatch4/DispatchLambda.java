@@ -150,9 +150,11 @@ import kotlinx.datetime.Instant;
 
 import lang.Pair2;
 import lang.UnitValue;
+import kotlin.Unit;
 
 import lazylist.LazyScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 import links.LinkKind;
 
@@ -223,7 +225,7 @@ public final class DispatchLambda implements Lambda1 {
 
    @Override
    public final Object invoke(final Object input) {
-      final UnitValue unit = UnitValue.INSTANCE;
+      final Unit unit = UnitValue.INSTANCE;
       final Object obj = this.delegate;
       switch (this.dispatchMode) {
          case 0: {
@@ -456,7 +458,7 @@ public final class DispatchLambda implements Lambda1 {
             ListIndexAccessor accessor = new ListIndexAccessor(0, items);
             LazyItemRenderer renderer = new LazyItemRenderer(0, items);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
-            scope.items(size, null, accessor, itemContent);
+            scope.items(size, null, accessor, (Function4) itemContent);
             return unit;
          }
          case 14: {
@@ -792,7 +794,7 @@ public final class DispatchLambda implements Lambda1 {
             IndexLambda contentType = new IndexLambda(subtitles, 9);
             ListItemRenderer renderer = new ListItemRenderer(subtitles, 27);
             ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, renderer);
-            scope.items(size, keyFactory, contentType, itemContent);
+            scope.items(size, keyFactory, contentType, (Function4) itemContent);
             LazyScope.item(scope, null, OnboardingComposableLambdas.ITEM_SPACER_SECONDARY_LAMBDA, 3);
             OnboardingItemContent secondContent = new OnboardingItemContent(uiState, 1);
             LazyScope.item(scope, null, new ComposableLambdaImpl(1734236926, true, secondContent), 3);

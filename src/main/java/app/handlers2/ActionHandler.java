@@ -199,6 +199,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.Instant;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyColumnScope;
 
 import listbuilder.MutableListBuilder;
@@ -468,7 +469,7 @@ public final class ActionHandler implements Function1 {
                     BoxWithConstraintsScope padding = (BoxWithConstraintsScope) third;
                     KeyRowContent row = new KeyRowContent(keys, actions, padding, state);
                     ComposableLambdaImpl rowBlock = new ComposableLambdaImpl(-632812321, true, row);
-                    scope.items(size, keyFactory, contentType, rowBlock);
+                    scope.items(size, keyFactory, contentType, (Function4) rowBlock);
                     return unit;
                 }
             case 7:

@@ -40,7 +40,7 @@ class MonitorStateStore(
 
     init {
         this.scope = FacetSupport.createDropOldestChannel()
-        val initialEmitter = FlowAdapter(19, LoadedState)
+        val initialEmitter = FlowAdapter(19, LoadedState.INSTANCE)
         val withInitial = Xv.x_2.C(this.scope, initialEmitter)
         val strategy = Xv.y0_2.a
         val coroutineScope = this.dependencies.scope
@@ -79,7 +79,7 @@ class MonitorStateStore(
         val combined = combine(shared, incidents, dashboard.state, welbeFen, favorites, HomeStateCombiner())
         val mappedState = SuspendDispatcher(7, combined)
         val preparedState = Xv.x_2.q(mappedState)
-        this.state = preparedState.stateIn(coroutineScope, strategy, LoadedState)
+        this.state = preparedState.stateIn(coroutineScope, strategy, LoadedState.INSTANCE)
     }
 
     override fun dispatch(action: LoadState) {

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import app.image.AddWidgetIcon;
 import app.image.CreateIcon;
 import icons.ImageModel;
-import app.image.IncidentsIcon;
+import icons.IncidentsIcon;
 import app.image.IntegrationIcon;
 import incident.integrations.IntegrationType;
 import app.listcomponents.ListComponents;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import links.LinkNavigator;
 
-import listbuilder.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import mutelinks.MonitorPaths;
 import mutelinks.StatusLink;

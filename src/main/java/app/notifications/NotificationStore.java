@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.api.NotificationApi;
+import app.datadog.api.DatadogApiClient;
 
 import app.core.ServiceHolder;
 
@@ -20,9 +20,9 @@ public final class NotificationStore {
     public static final List defaultCategories = p_2.m(new String[]{"oncall", "incidents"});
     public final LocalNotificationDatabase database;
     public final ServiceHolder dao;
-    public final NotificationApi provider;
+    public final DatadogApiClient provider;
 
-    public NotificationStore(LocalNotificationDatabase localNotificationDatabase, NotificationApi notificationApi) {
+    public NotificationStore(LocalNotificationDatabase localNotificationDatabase, DatadogApiClient notificationApi) {
         k.g(localNotificationDatabase, "localNotificationDatabase");
         this.database = localNotificationDatabase;
         this.provider = notificationApi;

@@ -29,7 +29,7 @@ import app.mapping.EnfoldingDesugar;
 import app.coroutines3.Mapper;
 import app.navigation7.NavigationUpItem;
 import app.oncall13.IncidentDestination;
-import app.oncall.destination.IntentRequest;
+import app.oncall13.IntentRequest;
 import app.oncall13.MonitorDestination;
 import app.oncall13.SecuritySignalDestination;
 import app.oncall.pageevent.AcknowledgedCell;

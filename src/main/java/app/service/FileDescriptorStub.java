@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import app.task.TaskDispatcher;
 import ipc.FileDescriptorInterface;
-import remote.RemoteCallback;
+import app.core3.RemoteCallback;
 
 import java.util.Objects;
 

@@ -127,6 +127,7 @@ import valuerange.ValueRanges
 import widgetdetail.WidgetDetailState
 import windowing.TimeWindowCalculator
 import zoom.ZoomRangeSelector
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -139,6 +140,9 @@ import kotlin.time.toDuration
 class StateTransformContinuation(private val captured: Any?, private val caseIndex: Int) : (Any?, Any?, Any?) -> Any? {
     private var firstArg: Any? = null
     private var secondArg: Any? = null
+
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(captured: Any?, completion: Continuation<*>?, caseIndex: Int) : this(captured, caseIndex)
 
     /**
      * caseIndex is fixed at 21. The order goes into captured and the view model into secondArg,

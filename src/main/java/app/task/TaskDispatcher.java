@@ -23,7 +23,7 @@ import app.coordination.CoordinatorState;
 import app.coordination.DeserializerRegistry;
 import app.coordination.OpenStep;
 
-import app.api.SdkCore;
+import core.SdkCore;
 
 import app.clock.DeviceClock;
 
@@ -80,7 +80,7 @@ import app.jsengine.ServiceOwner;
 import app.log.Logs;
 
 import app.logging.LogCategory;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.logging.Logger2Companion;
 
 import app.misc.RegistryEntry;

@@ -91,6 +91,7 @@ import quatevel.OnCallScreensKt;
 import quatevel.OnCallState;
 import owners.LocalViewModelStoreOwner;
 import results.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -98,7 +99,7 @@ import serial.core.SerializerDispatch;
 import serial.internal.AnnotationListFactory;
 import serial.internal.Collections2;
 import strings.StringBuilders;
-import transitions.NavBackStackScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import wireframe.ErrorFactory;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -149,7 +150,7 @@ public final class ComposeContentLambda implements Function3 {
             case 2:
                 return lambda_2((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 3:
-                return lambda_3((NavBackStackScope) p1, (Composer) p2, ((Number) p3).intValue());
+                return lambda_3((AnimatedVisibilityScope) p1, (Composer) p2, ((Number) p3).intValue());
             case 4:
                 return lambda_4((PaddingValues) p1, (Composer) p2, ((Number) p3).intValue());
             case 5:
@@ -194,7 +195,7 @@ public final class ComposeContentLambda implements Function3 {
         // This moves the caller's bits 1 to 3 into the second argument's slot at bits 4 to 6, so
         // the dependency's change state reaches pageWithViewModel. For example, 0x2 becomes 0x10.
         ScreenUtilsKt.pageWithViewModel((EventBatch) this.state, dependency, savedStateHandle, composer, (flags << 3) & 0x70);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -234,7 +235,7 @@ public final class ComposeContentLambda implements Function3 {
             // becomes 0x20000. The other bits are dropped by the mask.
             CoreListKt.renderContent(list, null, null, nestedScroll, null, contentPadding, null, onDispatch, composerImpl, (combinedFlags << 15) & 0x70000, 43);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -258,18 +259,18 @@ public final class ComposeContentLambda implements Function3 {
             // change flags and 17 as the defaults mask for the two null arguments.
             ScreenComponents.snackbarWithStatus(facet, null, ui.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
-    private Object lambda_3(NavBackStackScope p1, Composer composer, int flags) {
-        NavBackStackScope backStackScope = p1;
+    private Object lambda_3(AnimatedVisibilityScope p1, Composer composer, int flags) {
+        AnimatedVisibilityScope backStackScope = p1;
         Checks.requireNonNullMessage(backStackScope, "$this$AnimatedVisibility");
         DashboardDetailUI detailUi = (DashboardDetailUI) this.state;
         // The timeController and facetBar fields are read on every call, so the bar always
         // reflects the current detail state.
         DashboardScreens.FacetBar(detailUi.timeController, detailUi.facet.facetBar, ((BoxWithConstraintsScope) this.extra).a(), false, composer, 0xc00);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -293,7 +294,7 @@ public final class ComposeContentLambda implements Function3 {
             // The two bodies switch according to the search state of the top bar.
             AssertionPanel.animateSearchContent(topBar.searchState, (float)0.0, visibleBody, hiddenBody, composer, 0xD80, 0x2);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -315,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposableLambdaImpl overlay = FacetBarComposables.facetBarComposable;
             ScreenComponents.snackbarWithStatus(facets, null, ui.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -345,7 +346,7 @@ public final class ComposeContentLambda implements Function3 {
                 index = currentIndex;
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -360,7 +361,7 @@ public final class ComposeContentLambda implements Function3 {
             int maxLines = ((Number) ((State) this.extra).getValue()).intValue();
             GroupLayouts.groupDetails((SmallGraph) this.state, null, maxLines, composer, 0x0, 0x1);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -380,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
             // For example, 0x4 becomes 0x100.
             OnCallPageLayout.listSection(item, scrollBehavior, contentPadding, composer, (combinedFlags << 6) & 0x380);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -400,7 +401,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(263404465, new PagesScreenScaffold(ui), composer);
             ScreenComponents.snackbarWithStatus(facet, null, ui.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -423,7 +424,7 @@ public final class ComposeContentLambda implements Function3 {
             // Screens 12 and 14 do the same.
             ScreenComponents.snackbarWithStatus(facet, null, listSearch.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -449,7 +450,7 @@ public final class ComposeContentLambda implements Function3 {
             composerImpl.endReplaceableGroup();
             SmsOnboardingComposables.SmsNotificationSwitch(enabled, toggleLambda, composerImpl, 0x0);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -472,7 +473,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(-153709604, new TracesScaffoldContent(ui), composer);
             ScreenComponents.snackbarWithStatus(facet, null, listSearch.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -517,7 +518,7 @@ public final class ComposeContentLambda implements Function3 {
                 ModeSelector.render(menuItem, null, itemWidth, isEnabled, config.selected, callback, composerImpl, 0x0);
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -538,7 +539,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposableLambdaImpl overlay = ComposableLambdas.composableLambda(-632734334, new ScaffoldContentLambda(3, ui), composer);
             ScreenComponents.snackbarWithStatus(facet, null, listSearch.topBar, (SnackbarHostState) this.extra, content, null, overlay, composer, 1597448, 17);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -571,7 +572,7 @@ public final class ComposeContentLambda implements Function3 {
                 ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Function0) functionAdapter, composerImpl, 0x0);
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -604,7 +605,7 @@ public final class ComposeContentLambda implements Function3 {
                 ModeSelector.render(menuItem, null, popup.mode, isEnabled, popup.selected, (Function0) functionAdapter, composerImpl, 0x0);
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -644,7 +645,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl.endReplaceableGroup();
             } else throw Binder2.unexpectedState(-1845992615, (Composer) composer, false);
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -683,7 +684,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposeDialogHelpers.renderDialogContent(dialogState, composerImpl, 0x8);
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 
@@ -771,7 +772,7 @@ public final class ComposeContentLambda implements Function3 {
         // instance.
         PageScreensKt.ConnectedScreen(snackbarHostState, (NotificationViewModel) viewModel, composerImpl, 0x46);
         ViewModelEffects.observe((NotificationViewModel) viewModel, composerImpl, 0x8);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         return unit;
     }
 }

@@ -69,7 +69,7 @@ import sessions.SessionState;
 
 import app.organisations.OrganisationSwitchListener;
 
-import transitions.NavBackStackScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import viewmodels.ViewModelLoader;
 
@@ -98,7 +98,7 @@ public final class NavComposeLambda implements BodyTransformer
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Serializable o5) {
         switch (variant) {
             case 0: {
-                final NavBackStackScope scope = (NavBackStackScope) o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final EventBatch entry = (EventBatch) o2;
                 final RouteArgs args = (RouteArgs) o3;
                 final Composer composer = (Composer) o4;
@@ -109,7 +109,7 @@ public final class NavComposeLambda implements BodyTransformer
                 return Unit.INSTANCE;
             }
             case 1: {
-                final NavBackStackScope scope = (NavBackStackScope) o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final EventBatch entry = (EventBatch) o2;
                 final RouteArgs args = (RouteArgs) o3;
                 final Composer composer = (Composer) o4;
@@ -119,7 +119,7 @@ public final class NavComposeLambda implements BodyTransformer
                 return Unit.INSTANCE;
             }
             case 2: {
-                final NavBackStackScope scope = (NavBackStackScope) o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final EventBatch entry = (EventBatch) o2;
                 final EditionArgs args = (EditionArgs) o3;
                 final Composer composer = (Composer) o4;
@@ -128,7 +128,7 @@ public final class NavComposeLambda implements BodyTransformer
                 return Unit.INSTANCE;
             }
             case 3: {
-                final NavBackStackScope scope = (NavBackStackScope) o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final EventBatch entry = (EventBatch) o2;
                 final OrganisationArgs args = (OrganisationArgs) o3;
                 final Composer composer = (Composer) o4;
@@ -138,7 +138,7 @@ public final class NavComposeLambda implements BodyTransformer
                 return Unit.INSTANCE;
             }
             case 4: {
-                final NavBackStackScope scope = (NavBackStackScope) o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final EventBatch entry = (EventBatch) o2;
                 final UserQRCodeScannerDestination destination = (UserQRCodeScannerDestination) o3;
                 final Composer composer = (Composer) o4;
@@ -180,7 +180,7 @@ public final class NavComposeLambda implements BodyTransformer
                 return Unit.INSTANCE;
             }
             default: {
-                final NavBackStackScope scope = (NavBackStackScope) o;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                 final EventBatch entry = (EventBatch) o2;
                 final RouteState state = (RouteState) o3;
                 final Composer composer = (Composer) o4;

@@ -488,8 +488,8 @@ class DatadogApiClient(
       id = response.id,
       platform = try {
         when (response.platform) {
-          "android" -> AndroidPlatform
-          "ios" -> IosPlatform
+          "android" -> AndroidPlatform.INSTANCE
+          "ios" -> IosPlatform.INSTANCE
           else -> {
             throw MonitorSyntheticMobileApplicationPlatformUnknownException(
               "Unknown synthetics mobile platform value: ${response.platform}",

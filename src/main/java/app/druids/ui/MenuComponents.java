@@ -475,4 +475,9 @@ public abstract class MenuComponents {
          scopeC.updateScope(new LogSamplesContent(modifier, text, maxLines, subtitle, enabled, backgroundColor, leadingContent, changed));
       }
    }
+
+   /** renderLabel under the name its restart lambda calls. */
+   public static final void renderHeader(final int maxLines, final int changed, final Modifier modifier, final String text, Composer composer, final boolean emphasized) {
+      renderLabel(maxLines, changed, modifier, text, composer, emphasized);
+   }
 }

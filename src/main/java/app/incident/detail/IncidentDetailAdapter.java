@@ -29,7 +29,7 @@ import fragment.FragmentState;
 import fragment.FragmentTransaction;
 import incident.overview.IncidentArguments;
 import incident.overview.IncidentOverviewFragment;
-import lang.Pair;
+import kotlin.Pair;
 import observer.LifecycleCallback;
 import pager.TabsMediator;
 import recycler.AdapterObserver;

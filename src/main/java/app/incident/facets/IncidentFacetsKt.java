@@ -1,7 +1,7 @@
 package app.incident.facets;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

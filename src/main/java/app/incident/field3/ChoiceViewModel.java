@@ -8,7 +8,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.datadog.api2.DatadogApiClient;
-import app.network.HttpClient;
+import io.ktor.client.HttpClient;
 import app.oauth.ClientRegistry;
 import app.search4.SearchParameters;
 import app.sets.SetSource;

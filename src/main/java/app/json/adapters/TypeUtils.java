@@ -11,11 +11,11 @@ import app.home.TimeOrderedEntry;
 
 import builtins.BuiltinSerializers;
 import serial.internal.CollectionUtils2;
-import contextual.ContextualProvider;
+import kotlinx.serialization.modules.ContextualProvider;
 import internals.ProjectedType;
 import modules.DeserializerRegistry;
 import providers.TypeArgumentsProvider;
-import serialinternal.SerializerCache;
+import kotlinx.serialization.internal.SerializerCache;
 import serialinternal.TypeSupport;
 import serial.core.PolymorphicSerializer;
 import serial.core.SerializerHolder;

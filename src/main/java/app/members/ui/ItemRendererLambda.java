@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import druids.oncall.DruidsStatusRow;
 import druids.oncall.OnCallPagesKt;
-import app.ui.model.ListItem;
+import app.ui.model.Detail;
 
 import ov.z_2;
 
@@ -28,7 +28,7 @@ public final class ItemRendererLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ListItem item = (ListItem) p1;
+                    Detail item = (Detail) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Dv.k.g(item, "item");

@@ -17,7 +17,7 @@ import app.ui.model.EmptyItem;
 import app.ui.model.EmptyItemKt;
 import app.ui.model.FieldItem;
 import app.ui.model.LinkItem;
-import app.ui.model.ListItem;
+import app.ui.model.Detail;
 import app.webview.SerializerProvider;
 
 import callatix.TeamLinkCellKt;
@@ -37,7 +37,7 @@ public abstract class OverviewItemsKt {
     /**
      * Renders one ListItem according to its type inside its own restart group.
      */
-    public static final void ItemContent(ListItem item, Composer composer, int changed) {
+    public static final void ItemContent(Detail item, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(213786009);
         // With a single parameter, the skip test masks bits 3 and expects the same-marker 2.

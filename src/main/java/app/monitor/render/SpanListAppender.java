@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import strings.Binder2;
 import textspans.SpanDrawable;
-import textspans.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.jvm.functions.Function1;
 
 /**

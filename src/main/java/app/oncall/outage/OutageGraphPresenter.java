@@ -148,7 +148,7 @@ import linecharts.LineSeriesRenderer;
 
 import lines.LineSegment;
 
-import listbuilding.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import loading.LoadRequest;
 import loading.LoadTrigger;

@@ -36,15 +36,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
-import m0.KeyboardActions;
-import m0.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import v0.AndroidMenu_androidKt;
 import v0.ColorScheme;
 import v0.IconKt;
 import v0.L4_2;
 import v0.OutlinedTextFieldKt;
-import v0.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import v0.TextKt;
 import v0.q6_2;
 
@@ -56,12 +56,12 @@ import z0.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import z0.Updater;
 
-import D1.Density;
+import androidx.compose.ui.unit.Density;
 import Dv.Intrinsics;
 import H0.ComposableLambdaKt;
 import L0.Alignment;
-import L0.BiasAlignment;
-import P0.FocusRequester;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.focus.FocusRequester;
 import Q0.Size;
 import U0.Painter;
 import kotlin.jvm.functions.Function0;

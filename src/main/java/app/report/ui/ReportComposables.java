@@ -18,7 +18,7 @@ import theme.AppTheme;
 import theme.TextLabel;
 
 import alignment.Alignment;
-import alignment.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import kotlinx.collections.immutable.ImmutableList;
 

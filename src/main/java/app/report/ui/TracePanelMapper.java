@@ -3,9 +3,9 @@ package app.report.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 
-import app.badges.BackendColor;
+import icons.BackendColor;
 import icons.ColorPalette;
-import app.badges.ColorRole;
+import icons.ColorRole;
 import app.badges.CountryCode;
 import app.badges.IconSpec;
 import app.badges.ImageModel;

@@ -5,7 +5,7 @@ import app.cache.WrapperAdapter;
 import app.core3.PathUtils2;
 import app.dispatch2.Dispatcher;
 import app.logging.LogCategory;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.resource.model.ResourceEntry;
 import app.resource.model.ResourceEntrySerializer;
 import app.rowview.RowViewHolder;

@@ -1,6 +1,6 @@
 package app.resource.store;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.storage.BlockFileWriter;
 import app.storage.FileResolver;
 import app.ui.holder.TaggedHolder;

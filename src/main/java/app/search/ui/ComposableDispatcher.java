@@ -15,7 +15,7 @@ import app.graph.group.GraphWithElements;
 import app.graph10.GraphComposables;
 import app.ui.model.EmptyItem;
 import app.ui.model.EmptyItemKt;
-import app.ui.model.ListItem;
+import app.ui.model.Detail;
 import app.navigation3.NavigationUtils;
 import app.notifications.outage.NotificationViewModel;
 import app.notifications3.NotificationComposables;
@@ -114,7 +114,7 @@ public final class ComposableDispatcher implements Function2
             case 22: {
                 integer.intValue();
                 final int flags = R0_2.a(this.changed | 1);
-                OverviewItemsKt.ItemContent((ListItem)this.target, composer, flags);
+                OverviewItemsKt.ItemContent((Detail)this.target, composer, flags);
                 return ov.z_2.a;
             }
             case 21: {

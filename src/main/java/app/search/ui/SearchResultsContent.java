@@ -19,7 +19,7 @@ import app.common.Binder2;
 import app.compose.BooleanHashing;
 import app.core3.WindowUtils;
 import app.icons.AppWidgetManagerWrapper;
-import app.icons.DashboardsIcon;
+import icons.DashboardsIcon;
 import app.icons.Druid;
 import app.sdk.TaskDispatcher;
 import app.topbar.TopBarLambda;

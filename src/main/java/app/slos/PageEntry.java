@@ -1,0 +1,100 @@
+package app.slos;
+
+import androidx.compose.ui.focus.FocusRequester;
+import app.druids.DruidsFacetPill;
+import app.feature.Inspector;
+import app.feature.SampleCell;
+import app.incidents.IncidentCellLarge;
+import app.login6.DruidsLoginButtonState;
+import app.schedule.ShiftElementItem;
+import app.schedule2.Schedule;
+import app.timestamps.PageItem;
+import app.ui.banner.OutageBanner;
+import app.ui.keyvalues.TracesCell;
+import druids.DruidsEntry;
+import focus.FocusRequests;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import tortalix.TortaLixCell;
+
+/**
+ * Written from its callers (it was missing): the no-argument callbacks that the screens build over
+ * one captured value, most of them a row's click that hands the row's id to its onClick. kind
+ * selects the callback.
+ */
+public final class PageEntry implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public PageEntry(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1: {
+                DruidsEntry entry = (DruidsEntry) this.captured;
+                entry.onClick.invoke(entry.id);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PageItem item = (PageItem) this.captured;
+                ((Function1) item.onClick).invoke(item.id);
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // The status-page link is shown for an outage banner only.
+                ((OutageBanner) this.captured).onClickLink.invoke();
+                return Unit.INSTANCE;
+            case 7: {
+                TortaLixCell cell = (TortaLixCell) this.captured;
+                ((Function1) cell.onClick).invoke(cell.id);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                DruidsFacetPill pill = (DruidsFacetPill) this.captured;
+                pill.onCheckedChanged.invoke(pill.pillId, Boolean.valueOf(!pill.isChecked));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ShiftElementItem shift = (ShiftElementItem) this.captured;
+                ((Function1) shift.onClick).invoke(shift.id);
+                return Unit.INSTANCE;
+            }
+            case 13:
+                FocusRequests.requestFocus((FocusRequester) this.captured);
+                return Unit.INSTANCE;
+            case 14: {
+                IncidentCellLarge cell = (IncidentCellLarge) this.captured;
+                cell.onClick.invoke(cell.id);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Schedule schedule = (Schedule) this.captured;
+                ((Function1) schedule.onClick).invoke(schedule.id);
+                return Unit.INSTANCE;
+            }
+            case 23:
+                // The pager's page count.
+                return Integer.valueOf(((Inspector) this.captured).pages.size());
+            case 25: {
+                SampleCell cell = (SampleCell) this.captured;
+                ((Function1) cell.onClick).invoke(cell.id);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                TracesCell cell = (TracesCell) this.captured;
+                cell.onClick.invoke(cell.id);
+                return Unit.INSTANCE;
+            }
+            case 27:
+                ((DruidsLoginButtonState) this.captured).onClick.invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
