@@ -10,6 +10,11 @@ import app.facets6.FacetStore;
 public interface FacetStateHolder {
     FacetStore getController();
 
+    /** {@link #getController}, under the name some callers use. */
+    default FacetStore getFacetStore() {
+        return getController();
+    }
+
     default StateStore getState() { return getState3(); }
 
     /** The name most implementers and callers give the state store; each implementer overrides one of the two. */

@@ -21,6 +21,13 @@ public final class CoreSearchRecent {
 	public final @NotNull Instant getInstant;
 	public final @Nullable String getExtra;
 
+	/** getId, getName, getType, getInstant and getExtra under the names their callers use. */
+	public final @NotNull String id;
+	public final @NotNull String name;
+	public final @Nullable String type;
+	public final @NotNull Instant instant;
+	public final @Nullable String extra;
+
 	/**
 	 * Argument order differs from field order: extra comes before instant.
 	 */
@@ -33,6 +40,11 @@ public final class CoreSearchRecent {
 		this.getType = type;
 		this.getInstant = instant;
 		this.getExtra = extra;
+		this.id = id;
+		this.name = name;
+		this.type = type;
+		this.instant = instant;
+		this.extra = extra;
 	}
 
 	@Override

@@ -1,11 +1,13 @@
 package app.alerts
 
+import kotlinx.coroutines.CoroutineScope
+
 class FetchStatusCoroutine(
     private val owner: MonitorQueryRunner,
-    private val request: OneTimeSearch,
-) {
-    suspend operator fun invoke(): Any? {
-        // Delegates to owner.context and returns the result untyped.
-        return owner.context.fetchMonitorGroups(request)
+    private val request: SearchParameters,
+) : suspend (CoroutineScope) -> SearchResultLoaded {
+    override suspend fun invoke(scope: CoroutineScope): SearchResultLoaded {
+        // Runs in owner.context (queryMonitors' withContext) and fetches from owner.source.
+        return owner.source.fetchMonitorGroups(request)
     }
 }

@@ -27,10 +27,10 @@ class MonitorStatusRepository(
      * Fetches the monitor groups, their status history, downtimes and status counts
      * that match the given search parameters.
      */
-    suspend fun fetchMonitorGroups(searchParameters: OneTimeSearch): SearchResultLoaded {
+    suspend fun fetchMonitorGroups(searchParameters: SearchParameters): SearchResultLoaded {
         val range = searchParameters.timeRange
         // Exactly one of query or queryRegex is non-null, depending on the source type.
-        val (query, queryRegex) = when (val source = searchParameters.source) {
+        val (query, queryRegex) = when (val source = searchParameters.query) {
             is ExactTextQuery -> source.text to null
             is Regular -> null to source.raw
             else -> throw NoWhenBranchMatchedException()
@@ -46,7 +46,7 @@ class MonitorStatusRepository(
             ?.joinToString(" OR ", "(", ")", transform = QueryFormatter(8))
             .orEmpty()
         val ddResGroups = datadogApi.searchMonitorGroups(
-            searchParameters.monitorId.id,
+            searchParameters.monitorId.raw,
             fetchedRangeStart,
             fetchedRangeEnd,
             0,

@@ -13,9 +13,13 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class ComposeCanvas extends DownloadJsonParser {
     public final DrawScope canvas;
 
+    /** canvas under the name its callers use. */
+    public final DrawScope canvasParams;
+
     public ComposeCanvas(DrawScope drawScope) {
         k.g(drawScope, "canvas");
         this.canvas = drawScope;
+        this.canvasParams = drawScope;
     }
 
     public final boolean equals(Object obj) {

@@ -13,9 +13,13 @@ import Dv.k;
 public final class ViewCanvas extends DownloadJsonParser {
     public final Canvas canvas;
 
+    /** canvas under the name its callers use. */
+    public final Canvas canvasParams;
+
     public ViewCanvas(Canvas canvas) {
         k.g(canvas, "canvas");
         this.canvas = canvas;
+        this.canvasParams = canvas;
     }
 
     public final boolean equals(Object obj) {

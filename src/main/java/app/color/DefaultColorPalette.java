@@ -27,4 +27,7 @@ public final class DefaultColorPalette implements ColorPaletteSource {
         ImmutableMap persistentMap = hj.g.c(pairs);
         palette = persistentMap;
     }
+
+    /** The name StateMapper reads the shared palette under (set after the static block). */
+    public static final DefaultColorPalette INSTANCE = instance;
 }

@@ -28,4 +28,7 @@ public final class GraduatedColorPalette implements ColorPaletteSource {
         ImmutableMap persistentMap = hj.g.c(pairs);
         palette = persistentMap;
     }
+
+    /** The name StateMapper reads the shared palette under (set after the static block). */
+    public static final GraduatedColorPalette INSTANCE = instance;
 }

@@ -4,14 +4,14 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import app.callpage.ui.ScreenLambda;
-import app.callpage.ui.TopBarSlots;
+import app.callpage.ui.NotificationsComposables;
 import app.coroutines.jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.jobs.ExecutorQueryDispatcher;
-import app.coroutines.jobs.QueryDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.monitor.sync.SyncRequestCoroutine;
 import intrinsics.Intrinsics;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import v0.I9_2;
@@ -40,8 +40,8 @@ public abstract class MonitorUtils {
             }
             composerImpl.endDefaults();
             // dirty << 24 & 0xe000000 moves modifier's slot from bits 1–3 to bits 25–27, the slot
-            // of the ninth argument. The 6 marks TopBarSlots.title as static.
-            Y_2.a(TopBarSlots.title, null, null, null, 0.0F, 0.0F, null, null, modifier, composerImpl, dirty << 24 & 0xe000000 | 6, 254);
+            // of the ninth argument. The 6 marks the title lambda as static.
+            Y_2.a(NotificationsComposables.notificationsComposable, null, null, null, 0.0F, 0.0F, null, null, modifier, composerImpl, dirty << 24 & 0xe000000 | 6, 254);
         }
         ScopeUpdateScope recomposeScopeC = composerImpl.endRestartGroup();
         if (recomposeScopeC != null) {
@@ -53,21 +53,21 @@ public abstract class MonitorUtils {
      * The dispatcher is built lazily and cached in backingFieldMap under "QueryDispatcher", so
      * later calls return the same instance.
      */
-    public static final QueryDispatcher getQueryDispatcher(RoomDatabase roomDatabase) {
-        Map backingFieldMap = roomDatabase.backingFieldMap;
+    public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase roomDatabase) {
+        Map backingFieldMap = roomDatabase.getBackingFieldMap();
         Object obj = backingFieldMap.get("QueryDispatcher");
         if (obj == null) {
-            Executor executor = roomDatabase.internalQueryExecutor;
+            Executor executor = roomDatabase.getQueryExecutor();
             // A database whose internalQueryExecutor is not set yet fails here instead of getting
             // a dispatcher.
             if (executor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
-            obj = new ExecutorQueryDispatcher(executor);
+            obj = ExecutorsKt.from(executor);
             backingFieldMap.put("QueryDispatcher", obj);
         }
-        return (QueryDispatcher) obj;
+        return (CoroutineDispatcher) obj;
     }
 
     /**

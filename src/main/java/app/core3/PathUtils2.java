@@ -106,4 +106,31 @@ public abstract class PathUtils2 {
 
         ((L4.e_2) instance).b(level, target, message, throwable, flag, null);
     }
+
+    /**
+     * {@link #callWithDefaultsBatch} for a target given as the app's LogCategory, which names the
+     * same three audiences as x4.b_2.
+     */
+    public static void callWithDefaultsBatch(
+            x4.c_2 instance,
+            int level,
+            app.logging.LogCategory target,
+            Function0 message,
+            Throwable throwable,
+            boolean flag,
+            int defaultsMask) {
+        callWithDefaultsBatch(instance, level, x4.b_2.valueOf(target.name()), message, throwable, flag, defaultsMask);
+    }
+
+    /** {@link #callWithDefaultsBatch}. */
+    public static void callWithDefaultsBatch$default(
+            x4.c_2 instance,
+            int level,
+            app.logging.LogCategory target,
+            Function0 message,
+            Throwable throwable,
+            boolean flag,
+            int defaultsMask) {
+        callWithDefaultsBatch(instance, level, target, message, throwable, flag, defaultsMask);
+    }
 }

@@ -18,13 +18,13 @@ import kotlinx.serialization.KSerializer;
  * Launches a collector in the received scope. The collector pushes each saved TIME_SELECTION value
  * into state through TimeSelectionLoader.
  */
-public final class TimeSelectionSync extends SuspendLambda implements Function2 {
+public final class TimeSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final R2.j owner;
-    public final z0.r0_2 state;
+    public final androidx.navigation.NavBackStackEntry owner;
+    public final androidx.compose.runtime.MutableState state;
     public final KSerializer repository;
 
-    public TimeSelectionSync(R2.j owner, z0.r0_2 state, KSerializer repository, Continuation cont) {
+    public TimeSelectionSync(androidx.navigation.NavBackStackEntry owner, androidx.compose.runtime.MutableState state, KSerializer repository, Continuation cont) {
         super(2, cont);
         this.owner = owner;
         this.state = state;
@@ -48,21 +48,10 @@ public final class TimeSelectionSync extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        SavedStateHandle savedStateHandle = this.owner.d();
+        SavedStateHandle savedStateHandle = this.owner.getSavedStateHandle();
         // Reuse the saved "TIME_SELECTION" flow, or create one from the stored value.
-        LinkedHashMap flows = savedStateHandle.d;
-        Object selectionFlow = flows.get("TIME_SELECTION");
-        if (selectionFlow == null) {
-            LinkedHashMap regular = savedStateHandle.a;
-            // Seeds a null entry, so the new flow starts from the stored value or from null.
-            if (!regular.containsKey("TIME_SELECTION")) {
-                regular.put("TIME_SELECTION", null);
-            }
-            selectionFlow = Xv.x_2.c(regular.get("TIME_SELECTION"));
-            flows.put("TIME_SELECTION", selectionFlow);
-            flows.put("TIME_SELECTION", selectionFlow);
-        }
-        Xv.q0_2 readonlyFlow = new Xv.q0_2((Xv.o0_2) selectionFlow);
+        // Seeds a null entry, so the new flow starts from the stored value or from null.
+        kotlinx.coroutines.flow.StateFlow readonlyFlow = savedStateHandle.getStateFlow("TIME_SELECTION", null);
         // Collection is tied to the scope passed in as this lambda's value.
         Xv.x_2.B(new Xv.C_2(readonlyFlow, new TimeSelectionLoader(this.state, this.repository, null)), coroutineScope);
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.deployments3;
 
 import kotlin.jvm.functions.Function3;
 
-import app.components.ComponentHolder;
-import app.components.ContentRenderer;
+import app.render.ComponentHolder;
+import app.render.ContentRenderer;
 import app.ui.banner.BannerKt;
 
 import ov.z_2;

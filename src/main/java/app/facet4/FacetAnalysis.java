@@ -18,6 +18,12 @@ public final class FacetAnalysis {
     public final Map excluded;
     public final Map enablement;
 
+    /** valuesByKey, valuesByFacet, excluded and texts under the names their callers use. */
+    public final Map includedValues;
+    public final Map excludedKeysWithFacetValues;
+    public final Map excludedValues;
+    public final Set textTerms;
+
     /**
      * All five arguments must be non-null. They are stored by reference, so later changes to the
      * passed collections show through.
@@ -34,6 +40,10 @@ public final class FacetAnalysis {
         this.excluded = excluded;
         this.enablement = enablement;
         this.texts = texts;
+        this.includedValues = valuesByKey;
+        this.excludedKeysWithFacetValues = valuesByFacet;
+        this.excludedValues = excluded;
+        this.textTerms = texts;
     }
 
     /**
@@ -46,6 +56,11 @@ public final class FacetAnalysis {
         k.g(enablement, "enablement");
         k.g(texts, "texts");
         return new FacetAnalysis(valuesByKey, valuesByFacet, excluded, enablement, texts);
+    }
+
+    /** {@link #create}. */
+    public static FacetAnalysis of(Map valuesByKey, Map valuesByFacet, Map excluded, Map enablement, Set texts) {
+        return create(valuesByKey, valuesByFacet, excluded, enablement, texts);
     }
 
     /**

@@ -27,6 +27,9 @@ public final class Logger2 {
     public static LogWriter[] handlers = new LogWriter[0];
 
     public static final Logger2 instance = new Logger2();
+
+    /** instance under the name its callers use. */
+    public static final Logger2 INSTANCE = instance;
     // Frames of these classes are skipped when looking up the calling class.
     public static final List<String> ignoredClassNames =
             p_2.m(new String[]{Logger2.class.getName(), LogWriter.class.getName()});
@@ -133,6 +136,11 @@ public final class Logger2 {
         log(instance, LogLevel.Warning, str, null, th, y_2.R, 4);
     }
 
+    /** {@link #warn}. */
+    public static void warn$default(int i, String str, Throwable th) {
+        warn(i, str, th);
+    }
+
     /**
      * Info entry with attributes; mask bit 4 substitutes y_2.R for the attributes, as in info.
      */
@@ -159,6 +167,11 @@ public final class Logger2 {
      */
     public static void logWithAttributes(int i, String str, Throwable th, Map map) {
         error(i, str, th, map);
+    }
+
+    /** Reports a throwable with attributes through the shared instance, as reportThrowable. */
+    public static void reportError(Throwable th, Map map) {
+        instance.reportThrowable(th, map);
     }
 
     /** Reports a throwable with attributes, as reportThrowable. */

@@ -1,6 +1,7 @@
 package app.monitor5
 
 import app.coroutines2.Collector
+import app.core3.toErrorResult
 import app.logging2.Logger2
 import com.datadog.monitor.MonitorId
 import time.range.TimeRange

@@ -5,4 +5,9 @@ package app.result;
  */
 public interface ErrorMessageMapper {
     String toMessage(Failure failure);
+
+    /** {@link #toMessage}, under the name some callers use. */
+    default String format(Failure failure) {
+        return toMessage(failure);
+    }
 }

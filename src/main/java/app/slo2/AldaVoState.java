@@ -41,6 +41,11 @@ public final class AldaVoState implements LoadState {
         return new AldaVoState(common, aldaVoState.detail, sizeOption);
     }
 
+    /** {@link #copy$default}. */
+    public static AldaVoState copy(AldaVoState aldaVoState, Common common, SizeOption sizeOption, int i) {
+        return copy$default(aldaVoState, common, sizeOption, i);
+    }
+
     @Override
     public final Common getCommon() {
         return this.common;

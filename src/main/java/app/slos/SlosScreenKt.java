@@ -11,7 +11,7 @@ import app.compose.ui.RecomposeCallback;
 import app.corelist.CoreListUiState;
 import app.oncall.ComposeContentLambda;
 import app.oncall.SurfaceContentLambda;
-import app.render.ComponentHolder;
+import listui.ComponentHolder;
 import app.render.ItemsContent;
 import app.slo4.SloCellsKt;
 

@@ -34,6 +34,12 @@ public final class CoreScreenState {
     /** loaded under the name the list-edit callers use (the edit state while editing). */
     public final ErrorMarker editState;
 
+    /** loaded under the name its callers use. */
+    public final ErrorMarker data;
+
+    /** outage under the name its callers use. */
+    public final ZoneState status;
+
     public CoreScreenState(LoadState loading, Failure error, ErrorMarker loaded, ZoneState outage, boolean isRefreshEnabled) {
         this.loading = loading;
         this.error = error;
@@ -44,6 +50,8 @@ public final class CoreScreenState {
         this.content = loaded;
         this.zone = outage;
         this.editState = loaded;
+        this.data = loaded;
+        this.status = outage;
     }
 
     /**
@@ -71,6 +79,11 @@ public final class CoreScreenState {
         boolean isRefreshEnabled = coreScreenState.isRefreshEnabled;
         coreScreenState.getClass();
         return new CoreScreenState(loading, error, loaded, outage, isRefreshEnabled);
+    }
+
+    /** {@link #copy$default}. */
+    public static CoreScreenState copy(CoreScreenState coreScreenState, LoadState loading, ErrorMarker loaded, ZoneState outage, int i) {
+        return copy$default(coreScreenState, loading, loaded, outage, i);
     }
 
 

@@ -3,5 +3,5 @@ package search.query;
 /**
  * An operator node of a parsed search query: AndNode, OrNode.
  */
-public interface SearchOperator {
+public interface SearchOperator extends SearchToken {
 }

@@ -42,6 +42,11 @@ public final class TimeRange {
     return instants.InstantDurations.between(end, start);
   }
 
+  /** {@link #duration}, under the name some callers use. */
+  public final long getDuration() {
+    return duration();
+  }
+
   @Override
   public final boolean equals(final Object other) {
     if (this == other) {

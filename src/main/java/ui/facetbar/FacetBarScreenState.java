@@ -64,6 +64,11 @@ public final class FacetBarScreenState {
         return new FacetBarScreenState(selection, isLoading, error, facets, chosenSavedView, enablement, chosenMetadata);
     }
 
+    /** {@link #copy}. */
+    public static FacetBarScreenState copy$default(FacetBarScreenState source, SavedView selectedSavedView, Map metadata, int mask) {
+        return copy(source, selectedSavedView, metadata, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

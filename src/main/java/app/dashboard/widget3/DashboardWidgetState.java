@@ -44,6 +44,11 @@ public final class DashboardWidgetState implements LoadState {
         return new DashboardWidgetState(common, detail, size);
     }
 
+    /** {@link #copy}. */
+    public static DashboardWidgetState copy$default(DashboardWidgetState state, Common common, WidgetSize size, int i) {
+        return copy(state, common, size, i);
+    }
+
     @Override
     public final Common getCommon() {
         return this.common;

@@ -6,8 +6,12 @@ public final class ProtobufTagImpl implements ChainMarker {
      */
     public final int tag_;
 
+    /** tag_ under the name its callers use. */
+    public final int tag;
+
     public ProtobufTagImpl(int tag) {
         this.tag_ = tag;
+        this.tag = tag;
     }
 
     @Override

@@ -29,6 +29,21 @@ public abstract class SearchResultMapper {
        EmptyRenderer.INSTANCE;
   }
 
+  /** {@link #toSearchResult}. */
+  public static ComponentHolder toContent(String noResultMessage, ImmutableList attributes, OutageBanner outageBanner, String noPermissionMsg, Function0 onNavigateToSettings, CoreListRecents coreListRecents) {
+    return toSearchResult(noResultMessage, attributes, outageBanner, noPermissionMsg, onNavigateToSettings, coreListRecents);
+  }
+
+  /** {@link #toSearchResult}. */
+  public static ComponentHolder buildContent(String noResultMessage, ImmutableList attributes, OutageBanner outageBanner, String noPermissionMsg, Function0 onNavigateToSettings, CoreListRecents coreListRecents) {
+    return toSearchResult(noResultMessage, attributes, outageBanner, noPermissionMsg, onNavigateToSettings, coreListRecents);
+  }
+
+  /** {@link #toSearchResult}. */
+  public static ComponentHolder map(String noResultMessage, ImmutableList attributes, OutageBanner outageBanner, String noPermissionMsg, Function0 onNavigateToSettings, CoreListRecents coreListRecents) {
+    return toSearchResult(noResultMessage, attributes, outageBanner, noPermissionMsg, onNavigateToSettings, coreListRecents);
+  }
+
   /**
    * coreListRecents must be non-null.
    */

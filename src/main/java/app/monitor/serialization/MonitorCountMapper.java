@@ -7,6 +7,7 @@ import com.datadog.monitor.response.MonitorResponseCount;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.facets5.FacetValueBag;
@@ -43,6 +44,11 @@ public abstract class MonitorCountMapper {
             metadataByValue.put(regular, new FacetValueMetadata(null, null, null, num != null ? Double.valueOf((double) num.intValue()) : null, 7));
         }
         return new FacetValueBag(values, metadataByValue);
+    }
+
+    /** {@link #toCountsResult}, for any list of counts. */
+    public static final FacetValueBag toFacetValueBag(List countList) {
+        return toCountsResult(new ArrayList(countList));
     }
 
     /**

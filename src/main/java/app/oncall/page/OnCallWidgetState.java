@@ -44,6 +44,11 @@ public final class OnCallWidgetState implements LoadState {
     }
 
     /** {@link #copy}. */
+    public static OnCallWidgetState access$copy(OnCallWidgetState state, Common common, WidgetSize size, int mask) {
+        return copy(state, common, size, mask);
+    }
+
+    /** {@link #copy}. */
     public static OnCallWidgetState copy$default(OnCallWidgetState state, Common common, WidgetSize size, int mask) {
         return copy(state, common, size, mask);
     }

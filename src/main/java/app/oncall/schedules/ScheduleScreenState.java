@@ -52,6 +52,11 @@ public final class ScheduleScreenState {
         return new ScheduleScreenState(core, zoneState, timeRange2, instant, graphParameters2);
     }
 
+    /** {@link #copy}. */
+    public static ScheduleScreenState copy$default(ScheduleScreenState scheduleScreenState, CoreScreenState coreScreenState, TimeRange timeRange, GraphParameters graphParameters, int i) {
+        return copy(scheduleScreenState, coreScreenState, timeRange, graphParameters, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

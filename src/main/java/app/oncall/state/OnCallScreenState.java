@@ -58,6 +58,11 @@ public final class OnCallScreenState {
                 content, pagesLowCount, pagesHighCount);
     }
 
+    /** {@link #copy}. */
+    public static OnCallScreenState copy$default(OnCallScreenState state, CoreScreenState core, Tab selectedTab, FacetScreenState facets, ScreenContent content, Integer pagesLowCount, Integer pagesHighCount, int mask) {
+        return copy(state, core, selectedTab, facets, content, pagesLowCount, pagesHighCount, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

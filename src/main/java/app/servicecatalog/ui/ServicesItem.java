@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.banner.BannerKt;
 
-import components.ComponentHolder;
-import components.ContentRenderer;
+import app.render.ComponentHolder;
+import app.render.ContentRenderer;
 
 import kotlin.Unit;
 

@@ -31,6 +31,11 @@ public abstract class ClickableIcons {
         return f_2.a(compose, new ClickableModifier(interactionSource1, enabled1, onClick, hideIndication1));
     }
 
+    /** {@link #clickable}. */
+    public static Modifier clickable$default(Modifier compose, Function0 onClick, boolean enabled, Indication interactionSource, boolean hideIndication, int mask) {
+        return clickable(compose, onClick, enabled, interactionSource, hideIndication, mask);
+    }
+
     public static Modifier clickableIcon(Modifier $this$clickIcon, final Function0 callback) {
         k.g($this$clickIcon, "$this$clickIcon");
         k.g(callback, "onClick");

@@ -14,10 +14,20 @@ public final class CorePagingAggregate implements ErrorMarker {
     public final AggregateKind current;
     public final List loaded;
 
+    /** loaded under the names its callers use. */
+    public final List items;
+    public final List pages;
+
+    /** current under the name its callers use. */
+    public final AggregateKind loadState;
+
     public CorePagingAggregate(AggregateKind current, List list) {
         k.g(current, "current");
         this.current = current;
         this.loaded = list;
+        this.items = list;
+        this.pages = list;
+        this.loadState = current;
     }
 
     /**

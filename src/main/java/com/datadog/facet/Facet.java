@@ -48,6 +48,9 @@ public final class Facet {
     public final String prefix;
     public final String source;
 
+    /** defaultValues under the name its callers use. */
+    public final List values;
+
     static {
         // Polymorphic serializer for FacetValue. The subclass array and the serializer array are
         // paired by position, so Range and Regular must stay in the same order in both.
@@ -72,6 +75,7 @@ public final class Facet {
         this.path = path;
         this.source = source;
         this.defaultValues = defaultValues;
+        this.values = defaultValues;
         this.prefix = prefix;
         this.defaultOperator = defaultOperator;
         this.isSingleSelection = isSingleSelection;
@@ -98,6 +102,7 @@ public final class Facet {
             this.source = source;
         }
         this.defaultValues = defaultValues;
+        this.values = defaultValues;
         // A missing prefix falls back to key, so key "service" with no prefix gives prefix
         // "service". This relies on key being assigned above.
         if ((i & 32) == 0) {

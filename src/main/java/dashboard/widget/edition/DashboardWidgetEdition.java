@@ -54,6 +54,11 @@ public final class DashboardWidgetEdition {
         return new DashboardWidgetEdition(widget2, timeSelection2, dashboard2, map2);
     }
 
+    /** {@link #copy}. */
+    public static DashboardWidgetEdition copy$default(DashboardWidgetEdition edition, DashboardWidget widget, TimeSelection timeSelection, Dashboard dashboard, Map map, int mask) {
+        return copy(edition, widget, timeSelection, dashboard, map, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

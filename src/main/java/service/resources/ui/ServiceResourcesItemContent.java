@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 import ov.z_2;
 
-import components.ComponentHolder;
-import components.ContentRenderer;
+import app.render.ComponentHolder;
+import app.render.ContentRenderer;
 
 import app.ui.banner.BannerKt;
 

@@ -142,6 +142,11 @@ public final class GraphSeries {
         return new GraphSeries(id, query, newValues, newColor, newStep, tags, aggregation);
     }
 
+    /** {@link #copy}. */
+    public static GraphSeries copy$default(GraphSeries series, GraphValues values, GraphColor color, Step step, int mask) {
+        return copy(series, values, color, step, mask);
+    }
+
     /**
      * Compares every field except tag.
      */

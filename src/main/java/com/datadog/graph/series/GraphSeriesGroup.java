@@ -163,6 +163,11 @@ public final class GraphSeriesGroup {
         return new GraphSeriesGroup(name, newX, y, series, type, position);
     }
 
+    /** {@link #copy}. */
+    public static GraphSeriesGroup copy$default(GraphSeriesGroup group, GraphValuesNotNull x, List series, int mask) {
+        return copy(group, x, series, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

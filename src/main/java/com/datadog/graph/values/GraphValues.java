@@ -71,6 +71,11 @@ public final class GraphValues {
       return new GraphValues(raw, formatted);
    }
 
+   /** {@link #withRaw}. */
+   public static GraphValues copy(GraphValues values, Double[] raw) {
+      return withRaw(values, raw);
+   }
+
    @Override
    public final String toString() {
       return n_2.f("GraphValues(raw=", Arrays.toString(this.raw), ", formatted=", Arrays.toString(this.formatted), ")");

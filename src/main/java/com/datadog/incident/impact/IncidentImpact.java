@@ -90,6 +90,11 @@ public final class IncidentImpact {
         return new IncidentImpact(start, end, scope);
     }
 
+    /** {@link #copy}. */
+    public static IncidentImpact copy$default(IncidentImpact impact, Instant start, Instant end, String scope, int mask) {
+        return copy(impact, start, end, scope, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

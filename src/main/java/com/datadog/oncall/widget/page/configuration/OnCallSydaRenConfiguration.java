@@ -88,6 +88,11 @@ public final class OnCallSydaRenConfiguration {
         return new OnCallSydaRenConfiguration(query, sort, teams);
     }
 
+    /** {@link #copy}. */
+    public static OnCallSydaRenConfiguration copy$default(OnCallSydaRenConfiguration configuration, String query, Detail sort, List teams, int mask) {
+        return copy(configuration, query, sort, teams, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
