@@ -10,4 +10,10 @@ import logging.Logger2;
 public interface SdkCore {
     /** The logger the SDK writes its own messages to. */
     Logger2 getInternalLogger();
+
+    /** What was stored of the last run of the app (for crash reports), or null when nothing was. */
+    com.google.gson.JsonObject readLastRunInfo();
+
+    /** The feature registered under name ("rum", "logs", ...), or null when there is none. */
+    app.core.FeatureScope getFeature(String name);
 }

@@ -6,19 +6,21 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Written from its callers (it was missing): the items body of a core list screen; the list adds
- * one row for each of items.
+ * one row for each of items. SearchResultMapper makes it as renderers.ListRenderer, which other
+ * screens name app.render.ItemsContent and uistate.ListContent: each of those names is a kind of
+ * this one.
  */
-public final class DurationUnit implements ComponentHolder {
+public abstract class DurationUnit implements ComponentHolder {
     public final ImmutableList items;
 
-    public DurationUnit(ImmutableList items) {
+    protected DurationUnit(ImmutableList items) {
         Objects.requireNonNull(items, "items");
         this.items = items;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof DurationUnit && this.items.equals(((DurationUnit) other).items));
+        return this == other || (other != null && other.getClass() == getClass() && this.items.equals(((DurationUnit) other).items));
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class DurationUnit implements ComponentHolder {
     }
 
     @Override
-    public final String toString() {
-        return "DurationUnit(items=" + this.items + ")";
+    public String toString() {
+        return getClass().getSimpleName() + "(items=" + this.items + ")";
     }
 }

@@ -5,10 +5,9 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The list body of a core list screen: the items it shows.
  */
-public final class ListRenderer implements ComponentHolder {
-    public final ImmutableList items;
+public final class ListRenderer extends app.render.ItemsContent implements ComponentHolder {
 
     public ListRenderer(ImmutableList items) {
-        this.items = items;
+        super(items);
     }
 }

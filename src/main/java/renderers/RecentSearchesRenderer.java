@@ -5,10 +5,11 @@ import search.RecentSearchQuery;
 /**
  * The recent-searches body of a core list screen: the recent entries it shows.
  */
-public final class RecentSearchesRenderer implements ComponentHolder {
+public final class RecentSearchesRenderer extends listui.ItemParcelCreator implements ComponentHolder {
     public final RecentSearchQuery recentSearches;
 
     public RecentSearchesRenderer(RecentSearchQuery recentSearches) {
+        super(recentSearches);
         this.recentSearches = recentSearches;
     }
 }

@@ -13,4 +13,11 @@ public abstract class UrlSchemes {
 
     /** DATADOG_SCHEME under the name its callers use. */
     public static final String SCHEME = DATADOG_SCHEME;
+
+    /** DATADOG_SCHEME under the other names its callers use. */
+    public static final String DEFAULT = DATADOG_SCHEME;
+    public static final String DEFAULT_SCHEME = DATADOG_SCHEME;
+    public static final String APP_SCHEME = DATADOG_SCHEME;
+    public static final String defaultScheme = DATADOG_SCHEME;
+    public static final String appScheme = DATADOG_SCHEME;
 }

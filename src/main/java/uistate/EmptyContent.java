@@ -1,17 +1,10 @@
 package uistate;
 
 /**
- * Written from its callers (it was missing): the body of a core list screen with nothing to show
- * yet; the list adds no rows for it.
+ * Written from its callers (it was missing): the body of a core list screen with nothing to show,
+ * under the name this package uses (listui.PatternContent); the list adds no rows for it.
  */
-public final class EmptyContent implements ComponentHolder {
-    public static final EmptyContent INSTANCE = new EmptyContent();
-
-    private EmptyContent() {
-    }
-
-    @Override
-    public final String toString() {
-        return "EmptyContent";
+public abstract class EmptyContent extends listui.PatternContent implements ComponentHolder {
+    protected EmptyContent() {
     }
 }

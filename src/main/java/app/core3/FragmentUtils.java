@@ -38,6 +38,16 @@ public abstract class FragmentUtils {
 		return result;
 	}
 
+	/** {@link #findInHierarchy}. */
+	public static Object findHost(androidx.fragment.app.Fragment fragment, KClass targetClass) {
+		return findInHierarchy(fragment, targetClass);
+	}
+
+	/** {@link #findInHierarchy}. */
+	public static Object requireActivityAs(androidx.fragment.app.Fragment fragment, KClass targetClass) {
+		return findInHierarchy(fragment, targetClass);
+	}
+
 
 	public static final Application requireApplication(androidx.fragment.app.Fragment $this$requireApplication) {
 		Application application = $this$requireApplication.requireActivity().getApplication();

@@ -11,6 +11,11 @@ public final class HashUtils {
         return String.valueOf(part1) + part2;
     }
 
+    /** combine under the name some callers use. */
+    public static String hash(Object part1, Object part2) {
+        return combine(part1, part2);
+    }
+
     /** The parts joined into one string. */
     public static String withSuffix(Object part1, Object part2) {
         return String.valueOf(part1) + part2;

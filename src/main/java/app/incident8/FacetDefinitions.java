@@ -21,4 +21,7 @@ public abstract class FacetDefinitions {
         SeverityFacet = new Facet("Severity", "severity", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
         CustomerImpactFacet = new Facet("Customer Impact", "customer_impacted", null, null, pv.x_2.R, null, FacetOperator.Or, false, 172);
     }
+
+    /** SeverityFacet under the name its callers use. */
+    public static final Facet severityFacet = SeverityFacet;
 }

@@ -6,12 +6,11 @@ import app.ui.banner.BannerItem;
  * The banner body of a core list screen: the list shows this banner in place of its items.
  * Its readers name the banner content and banner; each name holds the same banner.
  */
-public final class ContentRenderer implements ComponentHolder {
-    public final BannerItem content;
+public class ContentRenderer extends uistate.ContentRenderer implements ComponentHolder {
     public final BannerItem banner;
 
     public ContentRenderer(BannerItem content) {
-        this.content = content;
+        super(content);
         this.banner = content;
     }
 }

@@ -1,17 +1,10 @@
 package app.render;
 
 /**
- * Written from its callers (it was missing): the body of a core list screen while its content is
- * loading; the list adds no rows for it.
+ * Written from its callers (it was missing): the body of a core list screen with nothing to show
+ * yet, under the name this package uses (listui.PatternContent); the list adds no rows for it.
  */
-public final class LoadingContent implements ComponentHolder {
-    public static final LoadingContent INSTANCE = new LoadingContent();
-
-    private LoadingContent() {
-    }
-
-    @Override
-    public final String toString() {
-        return "LoadingContent";
+public abstract class LoadingContent extends uistate.EmptyContent implements ComponentHolder {
+    protected LoadingContent() {
     }
 }

@@ -16,6 +16,9 @@ public final class TypeRegistryFour implements BiConsumerAction {
         Binder2.register(Binder2.bind(clazz, Binder2.tagged(Binder2.bind(clazz, new ProtobufTagImpl(1)), 2)));
     }
 
+    /** instance under the name its callers use. */
+    public static final TypeRegistryFour INSTANCE = instance;
+
     @Override
     public final void accept(Object obj, Object obj2) {
         throw ErrorFactory.unsupported(obj);

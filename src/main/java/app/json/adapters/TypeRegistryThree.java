@@ -17,6 +17,9 @@ public final class TypeRegistryThree implements BiConsumerAction {
         Binder2.register(Binder2.bind(clazz, Binder2.tagged(Binder2.bind(clazz, Binder2.tagged(Binder2.bind(clazz, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
+    /** instance under the name its callers use. */
+    public static final TypeRegistryThree INSTANCE = instance;
+
     @Override
     public final void accept(Object obj, Object obj2) {
         // Every call throws, whatever the arguments.

@@ -11,4 +11,9 @@ public abstract class HostConstants {
 
     /** mobileAppHost under the name its callers use. */
     public final static Host HOST = mobileAppHost;
+
+    /** mobileAppHost under the other names its callers use. */
+    public final static Host DEFAULT = mobileAppHost;
+    public final static Host defaultHost = mobileAppHost;
+    public final static Host APP_HOST = mobileAppHost;
 }

@@ -14,6 +14,9 @@ public interface FacetValue {
     @org.jetbrains.annotations.NotNull
     public static final com.datadog.facet.value.FacetValueCompanion Companion = com.datadog.facet.value.FacetValueCompanion.INSTANCE;
 
+    /** The companion's WILDCARDS, under the type callers name. */
+    public static final java.util.List<com.datadog.facet.value.FacetValue.Regular> WILDCARDS = com.datadog.facet.value.FacetValueCompanion.WILDCARDS;
+
     /** The serializer of this class, as Companion.serializer() gives it. */
     public static KSerializer serializer() {
         return Companion.serializer();
