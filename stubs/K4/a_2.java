@@ -6,8 +6,8 @@ package K4;
 import app.coroutine3.CoroutineParameters;
 
 /**
- * A screen holder: u() handles a back press and tells whether it was consumed, v() gives its
- * state and z() the coroutine scope and dispatcher it runs in.
+ * A screen holder: u() tells whether it handled the call (ServiceHolder asks its controllers in
+ * turn until one does), v() gives its state and z() the coroutine scope and dispatcher it runs in.
  */
 public interface a_2 {
     boolean u();

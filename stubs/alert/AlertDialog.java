@@ -13,19 +13,21 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
     public final AlertController controller;
 
     public AlertDialog(Context context, int themeResId) {
-        super(context, resolveDialogTheme(context, themeResId));
+        super(context, themeResId);
         this.controller = new AlertController(this);
     }
 
     /**
-     * A full resource id is used as it is; otherwise the theme's alert dialog theme (0 when there is none).
+     * A full resource id is used as it is; otherwise the theme's AppCompat alertDialogTheme (0 when there is
+     * none).
      */
     public static int resolveDialogTheme(Context context, int themeResId) {
         if (((themeResId >>> 24) & 255) >= 1) {
             return themeResId;
         }
+        int attr = context.getResources().getIdentifier("alertDialogTheme", "attr", context.getPackageName());
         TypedValue value = new TypedValue();
-        context.getTheme().resolveAttribute(android.R.attr.alertDialogTheme, value, true);
+        context.getTheme().resolveAttribute(attr, value, true);
         return value.resourceId;
     }
 

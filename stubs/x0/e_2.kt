@@ -14,10 +14,15 @@ import androidx.compose.ui.unit.Dp
 @OptIn(ExperimentalMaterial3Api::class)
 class e_2 private constructor() {
 
-    /** PullToRefreshDefaults.Indicator, with the colours as packed longs and the threshold in dp. */
+    /**
+     * PullToRefreshDefaults.Indicator, with the colours as packed longs and the threshold in dp. The minified
+     * callers pass 0 in the threshold's place for its default (as Kotlin passes a defaulted argument), so 0
+     * stands for PositionalThreshold.
+     */
     @Composable
     fun a(state: PullToRefreshState, isRefreshing: Boolean, modifier: Modifier, containerColor: Long, color: Long, threshold: Float) {
-        PullToRefreshDefaults.Indicator(state, isRefreshing, modifier, Color(containerColor.toULong()), Color(color.toULong()), Dp(threshold))
+        val maxDistance = if (threshold == 0f) PullToRefreshDefaults.PositionalThreshold else Dp(threshold)
+        PullToRefreshDefaults.Indicator(state, isRefreshing, modifier, Color(containerColor.toULong()), Color(color.toULong()), maxDistance)
     }
 
     companion object {

@@ -3,6 +3,7 @@ package renderers;
 /**
  * The body of a core list screen, as this package names it: a banner (ContentRenderer) or the
  * list's other contents. SearchResultMapper makes it for the screens that name it
- * app.render.ComponentHolder and listui.ComponentHolder, so every kind here is one as well.
+ * app.render.ComponentHolder, uistate.ComponentHolder, listcontent.ListContent and
+ * listui.ComponentHolder, so every kind here is one as well.
  */
-public interface ComponentHolder extends app.render.ComponentHolder {}
+public interface ComponentHolder extends app.render.ComponentHolder, uistate.ComponentHolder, results.ComponentHolder, app.listcontent.ComponentHolder {}

@@ -25,6 +25,10 @@ public final class CoreListSearchScreenState {
     public final CoreScreenState search;
     public final RecentSearchGroup searchRecents;
 
+    /** list and search under the names their callers use. */
+    public final CoreScreenState listState;
+    public final CoreScreenState searchResultsState;
+
     public CoreListSearchScreenState(String query, String searched, boolean isSearchEnabled, boolean isSearchActive, boolean hasForceSearch, CoreScreenState list, CoreScreenState search, RecentSearchGroup searchRecents) {
         k.g(query, "query");
         k.g(searched, "searched");
@@ -38,6 +42,8 @@ public final class CoreListSearchScreenState {
         this.list = list;
         this.search = search;
         this.searchRecents = searchRecents;
+        this.listState = list;
+        this.searchResultsState = search;
     }
 
     // Bits 0x20, 0x40 and 0x80 of i keep the current list, search and recents.

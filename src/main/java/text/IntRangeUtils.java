@@ -33,6 +33,11 @@ public final class IntRangeUtils {
         return prefix + text;
     }
 
+    /** prefix followed by text; {@link #withPrefix}. */
+    public static String concat(String prefix, String text) {
+        return withPrefix(prefix, text);
+    }
+
     /** prefix, value, suffix as one string. */
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -28,6 +28,11 @@ public final class IntRangeUtils {
         return prefix + text;
     }
 
+    /** prefix, value, suffix as one string. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -5,4 +5,9 @@ package widget;
  */
 public abstract class WidgetState {
     public abstract int getWidgetId();
+
+    /** getWidgetId under the name its callers use. */
+    public int getAppWidgetId() {
+        return getWidgetId();
+    }
 }

@@ -45,7 +45,7 @@ public final class WelvoLioViewModel extends AndroidViewModel implements StateHo
       this.screenModel = new WelvoLioScreenModel(monitorId, downtimeApi, outage, parameters);
       // The mapper reads callbacks and events from screenModel, so screenModel has to be assigned
       // before this line.
-      this.uiState = GraphUtils.bindUiState(this.screenModel, new WelvoLioMapper(this.screenModel.callbacks, this.screenModel.events, errorFormatter));
+      this.uiState = GraphUtils.bindUiState(this.screenModel, new WelvoLioMapper(this.screenModel.callbacks, this.screenModel.actions, errorFormatter));
    }
 
    public final StateFlow getUiState() {

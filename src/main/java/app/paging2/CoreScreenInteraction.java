@@ -23,6 +23,14 @@ public final class CoreScreenInteraction {
 
     public final Function0 onNavigateUp;
 
+    /** onClickOutageLink under the names its callers use (the status banner's action). */
+    public final Function0 onStatusAction;
+    public final Function0 onBannerAction;
+    public final Function0 onStatus;
+    public final Function0 onClickStatus;
+    public final Function0 bannerHandler;
+    public final Function0 onClickMessage;
+
     /**
      * Parameter order (refresh, retry, outage link, navigation up) differs from field declaration
      * order, so pass callbacks by position carefully.
@@ -39,6 +47,12 @@ public final class CoreScreenInteraction {
         this.onRetry = onClickRetry;
         this.onBack = onClickNavigationUp;
         this.onNavigateUp = onClickNavigationUp;
+        this.onStatusAction = onClickOutageLink;
+        this.onBannerAction = onClickOutageLink;
+        this.onStatus = onClickOutageLink;
+        this.onClickStatus = onClickOutageLink;
+        this.bannerHandler = onClickOutageLink;
+        this.onClickMessage = onClickOutageLink;
     }
 
     @Override

@@ -10,4 +10,9 @@ public interface ErrorMessageMapper {
     default String format(Failure failure) {
         return toMessage(failure);
     }
+
+    /** {@link #toMessage}, under the name some callers use. */
+    default String map(Failure failure) {
+        return toMessage(failure);
+    }
 }

@@ -7,11 +7,11 @@ import incident.SearchParameters
 import serial.internal.EmptyMap
 
 suspend fun safeFetchCoroutine(service: Service, repo: FacetRepository): Map<*, *> {
-    val query = service.incident.id
+    val query = service.incident.query
     return try {
         // Only the facets of the response are returned, so one newest hit is enough.
         val params = SearchParameters(query = query, pageSize = 1, sort = "-created")
-        repo.api.searchIncidents(params).facets.incidents
+        repo.api.searchIncidents(params).facets.state as Map<*, *>
     } catch (e: Throwable) {
         Logger2.warn(4, "Run safe error", e)
         ErrorMappers.toErrorResult(e)

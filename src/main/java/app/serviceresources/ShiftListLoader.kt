@@ -1,8 +1,8 @@
 package app.serviceresources
 
-import app.api.ApiClient
+import app.datadog.api2.DatadogApiClient as ApiClient
 import app.coroutines3.LoadState
-import servicecontext.enrichWithEnv
+import app.service.paths.enrichWithEnv
 
 public class ShiftListLoader(
   private val loader: ServiceResourcesController,
@@ -12,10 +12,10 @@ public class ShiftListLoader(
   public suspend operator fun invoke(state: LoadState): ServiceResourcesStateLoaded {
     // The environment is added using the same time range that the listing below receives.
     val serviceContext = enrichWithEnv(loader.serviceContext, mapper, loader.timeRange)
-    val scope = loader.scope
+    val scope = loader.apiClient
 
     val loaded = scope.listServiceResources(serviceContext, loader.timeRange)
-    return ServiceResourcesStateLoaded(resources = loaded)
+    return ServiceResourcesStateLoaded(loaded)
   }
 
 }

@@ -13,6 +13,16 @@ public final class IntRangeUtils {
         return prefix + text;
     }
 
+    /** prefix followed by text; {@link #prefixed}. */
+    public static String concat(String prefix, String text) {
+        return prefixed(prefix, text);
+    }
+
+    /** The four parts as one string. */
+    public static String concat(String part1, String part2, String part3, String part4) {
+        return part1 + part2 + part3 + part4;
+    }
+
     /** A builder holding the five parts, to be continued by the caller. */
     public static StringBuilder concat(String part1, String part2, String part3, String part4, String part5) {
         return new StringBuilder(part1).append(part2).append(part3).append(part4).append(part5);

@@ -34,7 +34,7 @@ public final class TimelineClickHandler implements PointerInputEventHandler {
 
     // Handles long presses and taps on the timeline text.
     @Override
-    public final Object invoke(b1.G_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         Object detectTap = h0_2.f(pointerInputScope, null, new LinkTapAction(this.layoutResult, this.text, this.onLongClick, 1), null, new ActionHandler(this.layoutResult, this.text, this.context, 28), continuation, 5);
         // The suspended marker must be passed on unchanged so the coroutine can resume; otherwise
         // the shared completion value is returned.

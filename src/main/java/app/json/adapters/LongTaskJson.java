@@ -13,8 +13,8 @@ import com.google.gson.JsonParseException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.builders.ListBuilder;
 import rum.LongTaskView;
-import search.query.SearchColon;
-import search.query.SearchNegation;
+import search.query.SearchSeparator;
+import search.query.NotToken;
 import search.query.SearchNode;
 import search.query.SearchOperator;
 import serial.internal.CollectionHelpers;
@@ -58,13 +58,13 @@ public abstract class LongTaskJson {
         Dv.k.g(nodes, "<this>");
         ArrayList records = new ArrayList<>();
         for (QueryNode node : (Iterable<QueryNode>) nodes) {
-            SearchColon colon = SearchColon.INSTANCE;
+            SearchSeparator colon = SearchSeparator.INSTANCE;
             List parts;
             if (node instanceof FacetPredicate) {
                 FacetPredicate predicate = (FacetPredicate) node;
                 ListBuilder builder = SoldeZo.createListBuilder();
                 if (predicate.excluded) {
-                    builder.add(SearchNegation.INSTANCE);
+                    builder.add(NotToken.INSTANCE);
                 }
 
                 if (!valuesOnly) {

@@ -118,6 +118,6 @@ public abstract class TestCiHelpers {
         ConfigUrlSender configUrlSender = appRouter.servicesRouter;
         configUrlSender.getClass();
         Url url = IncidentUrlParser.INSTANCE.buildUrl(teamSource);
-        configUrlSender.urlOpener.open(url, null);
+        configUrlSender.urlHandler.onUrl(url, null);
     }
 }

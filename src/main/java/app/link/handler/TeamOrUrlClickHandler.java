@@ -45,7 +45,7 @@ public final class TeamOrUrlClickHandler extends SuspendLambda implements Functi
     public final Object invoke(Object value, Object completion) {
         // The work runs on the copy returned by q, never on this instance, so this instance's
         // event field is not read here.
-        TeamOrUrlClickHandler handler = (TeamOrUrlClickHandler) q((ScreenEvent) value, (Continuation) completion);
+        TeamOrUrlClickHandler handler = (TeamOrUrlClickHandler) create((ScreenEvent) value, (Continuation) completion);
         Unit unit = z_2.a;
         handler.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ import app.ui.banner.VerticalBanner;
 
 import app.logs.explorer.LogTemplateKt;
 
-import druids.ui2.StatusPill;
+import druids.ui2.DruidsStatusPill;
 import druids.ui2.StatusPillKt;
 
 import app.ui.modifiers.ClickableIcons;
@@ -192,7 +192,7 @@ public abstract class LogCellComposables {
       W1_2.b(setModifier, composedRowModifier, composerImpl);
       LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(cell.timestamp, Collections.emptyList()), 0, 0, composerImpl, 0, 13);
       composerImpl.startReplaceGroup(751384402);
-      StatusPill statusPill = cell.pill;
+      DruidsStatusPill statusPill = cell.pill;
       if (statusPill != null) {
         StatusPillKt.showPillWithTitle(statusPill, null, null, composerImpl, 0, 3);
       }

@@ -166,7 +166,7 @@ public abstract class LogCellView {
 				BooleanHashing.updateCompoundKeyHash(i6, composerImpl, i6, setCompoundKeyHash);
 			}
 			W1_2.b(setModifier, headerMaterialized, composerImpl);
-			LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(logCell.title, Collections.emptyList()), 0, 0, composerImpl, 0, 13);
+			LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(logCell.timestamp, Collections.emptyList()), 0, 0, composerImpl, 0, 13);
 			// The pill sits in its own T/p(false) group because it appears only when statusPill is
 			// non-null.
 			composerImpl.startReplaceGroup(751361458);
@@ -178,7 +178,7 @@ public abstract class LogCellView {
 			composerImpl.endNode();
 			composerImpl.startReplaceGroup(-1263882217);
 			LogAttribute serviceAttribute = logCell.service;
-			LogAttribute primaryAttribute = logCell.primaryAttribute;
+			LogAttribute primaryAttribute = logCell.host;
 			// The attribute row is built only when at least one attribute exists. A cell with
 			// neither gets no empty row.
 			if (primaryAttribute != null || serviceAttribute != null) {
@@ -216,7 +216,7 @@ public abstract class LogCellView {
 			}
 			// Closes the T(-1263882217) group, whether or not the attribute row was built.
 			composerImpl.endReplaceGroup();
-			LogTemplateKt.LogTemplateTitle(null, new AnnotatedString(logCell.body, Collections.emptyList()), null, composerImpl, 0, 5);
+			LogTemplateKt.LogTemplateTitle(null, new AnnotatedString(logCell.template, Collections.emptyList()), null, composerImpl, 0, 5);
 			composerImpl.endNode();
 			// The body never reads the modifier argument. After composing, the restart lambda gets
 			// baseModifier; only a skipped pass passes the caller's modifier on.

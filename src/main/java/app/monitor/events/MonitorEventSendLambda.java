@@ -99,7 +99,7 @@ public final class MonitorEventSendLambda extends SuspendLambda implements Funct
       // The path is built from the template by substituting the monitor id placeholder first, then
       // the event id placeholder.
       Url url = new Url(16, host, scheme, MiscExtensions.replaceText(MiscExtensions.replaceText(MonitorEventDetailDestinationFactory.pathTemplate, MonitorEventDetailDestinationFactory.monitorIdPlaceholder, rawMonitorId), MonitorEventDetailDestinationFactory.eventIdPlaceholder, eventId), query);
-      sender.urlOpener.open(url, null);
+      sender.urlHandler.onUrl(url, null);
       return Unit.INSTANCE;
    }
 }

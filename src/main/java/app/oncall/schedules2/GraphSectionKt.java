@@ -43,7 +43,7 @@ public abstract class GraphSectionKt {
             // The drag modifier takes the height in pixels.
             float heightPx = density.getDensity() * height;
             Dv.k.g(size, "<this>");
-            Gesture gesture = schedule.interaction;
+            Gesture gesture = schedule.gesture;
             Dv.k.g(gesture, "gesture");
             Modifier drag = androidx.compose.ui.f_2.a(size, new DragModifier(gesture, false, heightPx));
             ColumnMeasurePolicy measurePolicy = A_2.a(androidx.compose.foundation.layout.h_2.c, L0.d_2.a_2.m, impl, 0);

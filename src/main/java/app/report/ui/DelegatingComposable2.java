@@ -15,11 +15,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class DelegatingComposable2 implements Function2 {
     public final int $id;
-    public final RemoveWidgetContinuation state;
+    public final ServicesSection state;
     public final SnapshotStateList style;
     public final int $$changed;
 
-    public DelegatingComposable2(RemoveWidgetContinuation removeWidgetContinuation, SnapshotStateList stateList, int i2, int i3) {
+    public DelegatingComposable2(ServicesSection removeWidgetContinuation, SnapshotStateList stateList, int i2, int i3) {
         this.$id = i3;
         this.state = removeWidgetContinuation;
         this.style = stateList;

@@ -12,10 +12,10 @@ import runtime.ComposerHelper;
  */
 public final class DelegatingComposable3 implements Function2 {
     public final int $id;
-    public final RefreshByProviderEntryContinuation item;
+    public final ServiceLegend item;
     public final int $$changed;
 
-    public DelegatingComposable3(RefreshByProviderEntryContinuation refreshByProviderEntryContinuation, int i2, int i3) {
+    public DelegatingComposable3(ServiceLegend refreshByProviderEntryContinuation, int i2, int i3) {
         this.$id = i3;
         this.item = refreshByProviderEntryContinuation;
         this.$$changed = i2;

@@ -13,10 +13,10 @@ import runtime.ComposerHelper;
  */
 public final class DelegatingComposable4 implements Function2 {
     public final int $id;
-    public final Body data;
+    public final TraceDetailSpanUi data;
     public final int $$changed;
 
-    public DelegatingComposable4(Body body, int i2, int i3) {
+    public DelegatingComposable4(TraceDetailSpanUi body, int i2, int i3) {
         this.$id = i3;
         this.data = body;
         this.$$changed = i2;

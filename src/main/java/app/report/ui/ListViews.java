@@ -25,7 +25,7 @@ import app.ui.modifiers.DashedOutlineModifier;
 import graphics.color.ColorName;
 import graphics.color.ColorResolver;
 import incident.timeline.ComposableDispatcher;
-import tags.TagColor;
+import icons.TagColor;
 import druids.ui.ComposableWrapper;
 
 import v0.J4_2;
@@ -261,7 +261,7 @@ public abstract class ListViews {
                 T4.f_2.v(percentKeyHash, composerImpl, percentKeyHash, setKeyHash);
             }
             W1_2.b(setModifier, percentMaterialized, composerImpl);
-            LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(service.percentLabel, Collections.emptyList(), Collections.emptyList()), 0, 0, composerImpl, 0, 13);
+            LogTemplateKt.ComposeLogTemplate(null, new AnnotatedString(service.percentFormatted, Collections.emptyList(), Collections.emptyList()), 0, 0, composerImpl, 0, 13);
             // The track is 32 by 12 units and clipped to the theme shape. Its fill is drawn inside
             // a box, so the fill never exceeds the track's bounds.
             Modifier trackClip = androidx.compose.ui.draw.h_2.a(i1_2.e(i1_2.q(modifier, 32), 12), L4_2.b(composerImpl).a);
@@ -378,7 +378,7 @@ public abstract class ListViews {
             // inferred and in error shows both.
             composerImpl.startReplaceGroup(278409589);
             if (service.isError) {
-                J4_2.a(WindowUtils.resolveIcon(TagColor.ERROR, composerImpl), null, modifier, ColorResolver.resolveComposeColor(ColorName.Red, composerImpl), composerImpl, 432, 0);
+                J4_2.a(WindowUtils.resolveIcon(TagColor.INSTANCE, composerImpl), null, modifier, ColorResolver.resolveComposeColor(ColorName.Red, composerImpl), composerImpl, 432, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -17,6 +17,7 @@ public final class CorePagingAggregate implements ErrorMarker {
     /** loaded under the names its callers use. */
     public final List items;
     public final List pages;
+    public final List list;
 
     /** current under the name its callers use. */
     public final AggregateKind loadState;
@@ -27,6 +28,7 @@ public final class CorePagingAggregate implements ErrorMarker {
         this.loaded = list;
         this.items = list;
         this.pages = list;
+        this.list = list;
         this.loadState = current;
     }
 
