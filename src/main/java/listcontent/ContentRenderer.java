@@ -5,10 +5,9 @@ import app.ui.banner.BannerItem;
 /**
  * The banner body of a core list screen: the list shows this banner in place of its items.
  */
-public final class ContentRenderer implements ComponentHolder {
-    public final BannerItem content;
+public class ContentRenderer extends app.element.ContentRenderer implements ComponentHolder {
 
     public ContentRenderer(BannerItem content) {
-        this.content = content;
+        super(content);
     }
 }

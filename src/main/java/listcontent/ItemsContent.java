@@ -6,12 +6,10 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * The items body of a core list screen: the list adds one row for each of items.
  */
-public final class ItemsContent implements ListContent {
-    public final ImmutableList items;
+public class ItemsContent extends app.element.PatternNone implements ListContent {
 
     public ItemsContent(ImmutableList items) {
-        Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
+        super(items);
     }
 
     @Override

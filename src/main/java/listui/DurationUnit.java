@@ -19,12 +19,12 @@ public abstract class DurationUnit implements ComponentHolder {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return this == other || (other != null && other.getClass() == getClass() && this.items.equals(((DurationUnit) other).items));
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return this.items.hashCode();
     }
 

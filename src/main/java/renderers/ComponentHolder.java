@@ -6,4 +6,5 @@ package renderers;
  * app.render.ComponentHolder, uistate.ComponentHolder, listcontent.ListContent and
  * listui.ComponentHolder, so every kind here is one as well.
  */
-public interface ComponentHolder extends app.render.ComponentHolder, uistate.ComponentHolder, results.ComponentHolder, app.listcontent.ComponentHolder {}
+public interface ComponentHolder extends app.render.ComponentHolder, uistate.ComponentHolder, results.ComponentHolder, app.listcontent.ComponentHolder,
+        app.element.ComponentHolder {}

@@ -44,8 +44,8 @@ class AuthorizeCoroutine(
             // Feature flags become filterFeatureFlags of the experiment set against the config's
             // own flags.
             val userConfig2 = userConfigDeferred.copy(featureFlags = CommonUtils.filterFeatureFlags(
-                flags = featuresList,
-                available = userConfigDeferred.featureFlags
+                featuresList,
+                userConfigDeferred.featureFlags
             ))
             // The session host comes from the request unless a workspace host was selected.
             val inputHost = when (repository.input.value.mode) {

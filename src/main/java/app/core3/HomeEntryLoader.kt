@@ -13,7 +13,9 @@ import app.home.MonitorSavedViewItemType
 import app.home.NotebookItemType
 import app.home.ServiceItemType
 import app.home.TraceSavedViewItemType
+import app.incident.state.ServicesStateLoaded
 import app.logging2.Logger2
+import logging.Logger
 import app.logs.destination.LogsDestination
 import app.logs.destination.Visualisation
 import app.logs.explorer.PathSegments
@@ -26,6 +28,7 @@ import servicedetail.ServiceDetailDestination
 import servicedetail.ServiceDetailUrlCodec
 import app.traces.TracesDestination
 import app.traces.TracesUrlFactory
+import app.ui.snackbar.CorePagingAggregate
 import app.ui.holder.RecentKeys
 import scheme.UrlSchemes
 import app.urlhost.serial.HostConstants
@@ -222,16 +225,14 @@ suspend fun loadHomeEntries(
                     ),
                 )
             } else {
-                Logger2.error(
-                    priority = 2,
+                Logger.error(
                     message = "Could not create URL for home entry type",
                     throwable = null,
                     attributes = mapOf("type" to favorite.type.value()),
                 )
             }
         } else {
-            Logger2.error(
-                priority = 2,
+            Logger.error(
                 message = "Unknown home entry type",
                 throwable = null,
                 attributes = mapOf("type" to favorite.type.value()),
@@ -269,3 +270,14 @@ fun ratePerSecond(
     count: Long,
     timeRange: TimeRange,
 ): Double = count.toDouble() / timeRange.duration.toDouble(DurationUnit.SECONDS)
+
+/** [CorePagingAggregate.filterVisibleItems] in the form the Java callers use. */
+fun filterVisibleItems(aggregate: CorePagingAggregate, showOnlyServices: Boolean): ServicesStateLoaded? =
+    aggregate.filterVisibleItems(showOnlyServices)
+
+/** [CorePagingAggregate.filterVisibleItems] under the name ProxyRetentionListener calls. */
+fun toLoadedState(aggregate: CorePagingAggregate, showOnlyServices: Boolean): ServicesStateLoaded? =
+    aggregate.filterVisibleItems(showOnlyServices)
+
+/** [ratePerSecond] under the name ServiceStatsColumns calls. */
+fun durationSeconds(count: Long, timeRange: TimeRange): Double = ratePerSecond(count, timeRange)

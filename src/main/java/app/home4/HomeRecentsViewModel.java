@@ -68,7 +68,7 @@ public class HomeRecentsViewModel extends AndroidViewModel implements WidgetScop
         // The cast assumes the list state's coroutineScope is a CoreScreenInteraction; otherwise
         // it throws ClassCastException.
         CoreScreenInteraction coreListViewModel = (CoreScreenInteraction) this.searchViewModel.listState.coroutineScope;
-        CoreListSearchScreenInteraction interaction = this.searchViewModel.adapter;
+        CoreListSearchScreenInteraction interaction = this.searchViewModel.controller;
         // Binding uses searchViewModel and its adapter, so it must come after both are assigned.
         this.uiState = GraphUtils.bindUiState(this.searchViewModel, new RecentsSearch(errorMessageMapper, interaction, coreListViewModel));
     }

@@ -204,7 +204,7 @@ class DashboardSyncLambda(
         val status = page.second as OnCallPageStatus
         // Loading always precedes the result. The result is either PageStatusUpdated or an
         // ErrorState, both emitted as LoadState.
-        collector.emit(Loading)
+        collector.emit(Loading.INSTANCE)
         val dispatchers = client as AppDispatchers
         val repository = capture0 as OnCallRepository
         val outcome: Any = try {
@@ -361,7 +361,7 @@ class DashboardSyncLambda(
         val collector = p1 as FlowCollector<Any?>
         // Loading is emitted before the trace fetch starts, so it always precedes the result
         // state.
-        collector.emit(Loading)
+        collector.emit(Loading.INSTANCE)
         val dispatchers = request as AppDispatchers
         val key = payload as ServiceKey
         val query = client as TraceQuery

@@ -45,7 +45,7 @@ public abstract class SearchBarIconKt {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String value = searchState.searchBar.text;
+            String value = searchState.searchBar.query;
             composerImpl.startReplaceGroup(1125187006);
             // The trailing state is rebuilt when the bar text or z changes. A new searchState with
             // the same text keeps the old state.

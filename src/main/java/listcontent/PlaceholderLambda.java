@@ -1,0 +1,16 @@
+package listcontent;
+
+import kotlin.jvm.functions.Function3;
+
+import app.render.NoContent;
+
+/**
+ * The item a core list screen puts before its error entries, under the name this package's callers
+ * use: it hands on to app.render.NoContent.
+ */
+public final class PlaceholderLambda {
+    public static final Function3 INSTANCE = NoContent.INSTANCE;
+
+    private PlaceholderLambda() {
+    }
+}
