@@ -1,6 +1,7 @@
 package app.core;
 
 import Ag.t_2;
+import app.coroutine3.CoroutineParameters;
 
 import Dv.k;
 
@@ -148,7 +149,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quinary = itemBinder;
         this.senary = adapter;
     }
-    public ServiceHolder(String userId, ch.c_2 destination, Fh.h_2 provider, mk.b_2 outage, Fh.h_2 teamProvider, ob.a_2 facetStorage, Wa.a_2 scopeHolder) {
+    public ServiceHolder(String userId, ch.c_2 destination, Fh.h_2 provider, mk.b_2 outage, Fh.h_2 teamProvider, ob.a_2 facetStorage, CoroutineParameters scopeHolder) {
         this.kind = 14;
         k.g(userId, "userId");
         k.g(destination, "destination");
@@ -160,7 +161,7 @@ public final class ServiceHolder implements u8.a_2,
         gi.a_2 facetRegistry = new gi.a_2(14);
         Facet facet = Ya.c_2.a;
         String destinationId = destination.a;
-        CoroutineScope scope = scopeHolder.a;
+        CoroutineScope scope = scopeHolder.scope;
         j facetController = new j(facet, destinationId, scope, facetRegistry);
         q_2 teamSelection = new q_2(this, 6, teamProvider);
         nb.g facetFlow = facetController.S;
@@ -319,14 +320,14 @@ public final class ServiceHolder implements u8.a_2,
         this.quinary = primaryAction;
         this.senary = secondaryAction;
     }
-    public ServiceHolder(z_2 provider, Wa.a_2 scopeHolder) {
+    public ServiceHolder(z_2 provider, CoroutineParameters scopeHolder) {
         this.kind = 3;
         k.g(provider, "provider");
         this.primary = scopeHolder;
         MutableSharedFlow events = j5_2.a();
         this.secondary = events;
         CoroutineScope scope;
-        vi.b_2 editState = new vi.b_2(scope = scopeHolder.a);
+        vi.b_2 editState = new vi.b_2(scope = scopeHolder.scope);
         this.tertiary = editState;
         f8.q_2 loader = new f8.q_2(provider, editState, scopeHolder);
         this.quaternary = loader;
@@ -464,7 +465,7 @@ public final class ServiceHolder implements u8.a_2,
         this.quaternary = new b_2(database, 2);
         this.quinary = new C3.c_2(new c_2(this, database, 0), 25, new d_2(this, database));
     }
-    public ServiceHolder(Ei.c_2 repository, mk.b_2 outage, MutableSharedFlow events, Yu.j dispatcher, lh.d_2 formatter, mp.a_2 tracker, kp.b_2 settings, Wa.a_2 scopeHolder) {
+    public ServiceHolder(Ei.c_2 repository, mk.b_2 outage, MutableSharedFlow events, Yu.j dispatcher, lh.d_2 formatter, mp.a_2 tracker, kp.b_2 settings, CoroutineParameters scopeHolder) {
         this.kind = 16;
         this.primary = repository;
         this.secondary = outage;
@@ -1083,12 +1084,12 @@ public final class ServiceHolder implements u8.a_2,
     }
 
     @Override
-    public Wa.a_2 z() {
+    public CoroutineParameters z() {
         switch (this.kind) {
             case 3:
-                return (Wa.a_2) this.primary;
+                return (CoroutineParameters) this.primary;
             default:
-                return (Wa.a_2) this.primary;
+                return (CoroutineParameters) this.primary;
         }
     }
 

@@ -148,7 +148,7 @@ class ProviderFactory : () -> Any {
                 val destination = third as IncidentDetailDestination
                 val fetcher = fourth as IncidentFetcher
                 val detailTab = fifth as DetailTab
-                IncidentViewModel(application, client, destination, fetcher, detailTab, homeStorage)
+                IncidentViewModel(application, client, fetcher, destination, detailTab, homeStorage)
             }
         }
     }

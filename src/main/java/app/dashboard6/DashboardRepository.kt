@@ -212,6 +212,21 @@ internal class DashboardRepository : ListSearchProvider, StatePublisher {
       organizationId.enabled
     }
 
+  override fun getState(): StateFlow<*> =
+    if (debouncedState == 0) {
+      organizationId.getState()
+    } else {
+      organizationId.getState()
+    }
+
+  override fun setEnabledValue(value: Boolean) {
+    if (debouncedState == 0) {
+      organizationId.setEnabledValue(value)
+    } else {
+      organizationId.setEnabledValue(value)
+    }
+  }
+
   override fun events(): Flow<*> =
     if (debouncedState == 0) {
       organizationId.events()

@@ -10,8 +10,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 
-import app.alert.PatternLoaded;
-import app.alert.ThemedAlertDialog;
+import alert.AlertParams;
+import alert.AlertDialog;
 import app.compat.ColorCompat;
 import app.core3.ThemeUtils;
 import app.facet.config.FacetViewModel;
@@ -40,7 +40,7 @@ public final class MaterialDialog extends MultiHolder {
         // Both helpers resolve the same attribute. If the attribute is missing they yield 0, which
         // means no extra overlay theme.
         super(createThemedContext(context), resolveOverlayTheme(context));
-        Context baseContext = ((PatternLoaded) this.payload).context;
+        Context baseContext = ((AlertParams) this.payload).context;
         Resources.Theme theme = baseContext.getTheme();
         int[] iArr = StyleableAttributes.alertDialogAttrs;
         ThemeChecks.checkTheme(baseContext, null, 2130968620, 2132017488);
@@ -80,7 +80,7 @@ public final class MaterialDialog extends MultiHolder {
         materialShapeDrawable.l(ColorStateList.valueOf(color3));
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(android.R.attr.dialogCornerRadius, typedValue, true);
-        float dimension = typedValue.getDimension((((PatternLoaded) this.payload).context.getResources().getDisplayMetrics()));
+        float dimension = typedValue.getDimension((((AlertParams) this.payload).context.getResources().getDisplayMetrics()));
         // The corner radius is applied only when it resolved to a dimension (type 5) and is not
         // negative. In that case all four corners get the same fixed size.
         if (typedValue.type == 5 && dimension >= 0.0f) {
@@ -114,8 +114,8 @@ public final class MaterialDialog extends MultiHolder {
     }
 
     @Override
-    public final ThemedAlertDialog createDialog() {
-        ThemedAlertDialog dialogCreateDialog = super.createDialog();
+    public final AlertDialog createDialog() {
+        AlertDialog dialogCreateDialog = super.createDialog();
         Window window = dialogCreateDialog.getWindow();
         View decorView = window.getDecorView();
         MaterialShapeDrawable drawable = this.shapeDrawable;

@@ -116,4 +116,14 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 	public final void setEnabled(final boolean b) {
 		this.searchState.setEnabled(b);
 	}
+
+	@Override
+	public final StateFlow getState() {
+		return this.searchState.getState();
+	}
+
+	@Override
+	public final void setEnabledValue(final boolean b) {
+		this.searchState.setEnabledValue(b);
+	}
 }

@@ -10,7 +10,7 @@ import search.CoreListSearchScreenState;
 
 public final class LogsOverviewScreenState {
     public final ZoneState outage;
-    public final Detail selectedTab;
+    public final LogsTab selectedTab;
     public final CoreListSearchScreenState listSearch;
     public final LogSource logSource;
     public final FacetScreenState facets;
@@ -20,7 +20,7 @@ public final class LogsOverviewScreenState {
      * outage is the only argument not passed to k.g, and hashCode and toString both accept it as
      * null.
      */
-    public LogsOverviewScreenState(ZoneState zoneState, Detail detail, CoreListSearchScreenState coreListSearchScreenState, LogSource logSource, FacetScreenState facetScreenState, WelbeFenState welbeFenState) {
+    public LogsOverviewScreenState(ZoneState zoneState, LogsTab detail, CoreListSearchScreenState coreListSearchScreenState, LogSource logSource, FacetScreenState facetScreenState, WelbeFenState welbeFenState) {
         k.g(detail, "selectedTab");
         k.g(coreListSearchScreenState, "listSearch");
         k.g(logSource, "logSource");
@@ -35,7 +35,7 @@ public final class LogsOverviewScreenState {
     }
 
     // Fields whose bit is clear in the mask are taken from the arguments, the rest from the given state.
-    public static LogsOverviewScreenState copy(LogsOverviewScreenState logsOverviewScreenState, Detail detail, CoreListSearchScreenState coreListSearchScreenState, LogSource logSource, FacetScreenState facetScreenState, WelbeFenState welbeFenState, int i) {
+    public static LogsOverviewScreenState copy(LogsOverviewScreenState logsOverviewScreenState, LogsTab detail, CoreListSearchScreenState coreListSearchScreenState, LogSource logSource, FacetScreenState facetScreenState, WelbeFenState welbeFenState, int i) {
         // outage has no mask bit and is always taken from the given state.
         ZoneState zoneState = logsOverviewScreenState.outage;
         // Example: mask 2 | 8 = 10 keeps selectedTab and logSource from the state and takes
@@ -43,7 +43,7 @@ public final class LogsOverviewScreenState {
         if ((i & 2) != 0) {
             detail = logsOverviewScreenState.selectedTab;
         }
-        Detail detail2 = detail;
+        LogsTab detail2 = detail;
         if ((i & 4) != 0) {
             coreListSearchScreenState = logsOverviewScreenState.listSearch;
         }
@@ -68,6 +68,11 @@ public final class LogsOverviewScreenState {
         k.g(facetScreenState2, "facets");
         k.g(welbeFenState, "welbeFen");
         return new LogsOverviewScreenState(zoneState, detail2, coreListSearchScreenState2, logSource2, facetScreenState2, welbeFenState);
+    }
+
+    /** The copy call with default arguments: a set mask bit keeps that field from the given state. */
+    public static LogsOverviewScreenState copy$default(LogsOverviewScreenState logsOverviewScreenState, LogsTab detail, CoreListSearchScreenState coreListSearchScreenState, LogSource logSource, FacetScreenState facetScreenState, WelbeFenState welbeFenState, int i) {
+        return copy(logsOverviewScreenState, detail, coreListSearchScreenState, logSource, facetScreenState, welbeFenState, i);
     }
 
     @Override

@@ -8,7 +8,7 @@ class CheckBoxBinder(val binding: MonitorItemViewHolder) : suspend (Wv.y_2<Any?>
     constructor(binding: MonitorItemViewHolder, completion: Continuation<*>?) : this(binding)
 
     override suspend fun invoke(value: Wv.y_2<Any?>) {
-        val checkBox = binding.views.checkBox as CheckBox
+        val checkBox = binding.binding.view as CheckBox
         checkBox.setOnCheckedChangeListener(CheckedChangeListener(binding, value))
         val listener = ResetCheckListener(binding, 0)
         // ResetCheckListener case 0 goes with the checkbox; ListenerBinder uses case 1.

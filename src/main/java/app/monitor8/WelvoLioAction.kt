@@ -18,7 +18,7 @@ class WelvoLioAction(
     ) {
         // Registered before suspending on the body, so results for the "monitor_mute" key can
         // reach the listener while the call waits.
-        mobileExceptionReporter.registerResultListener("monitor_mute", monitorAnalyticsReporter, ActionListener(snoozeMonitorRequest))
-        ChannelUtils.awaitClose2(snoozeMonitorRequest, IncidentActionRunner(mobileExceptionReporter, renewRequestSignal))
+        mobileExceptionReporter.registerResultListener("monitor_mute", monitorAnalyticsReporter, ActionListener(snoozeMonitorRequest, 1))
+        ChannelUtils.awaitClose2(snoozeMonitorRequest, IncidentActionRunner(mobileExceptionReporter, 4, renewRequestSignal))
     }
 }

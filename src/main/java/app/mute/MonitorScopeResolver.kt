@@ -16,7 +16,7 @@ class MonitorScopeResolver(private val client: HttpClient) {
         // result.
         val downtimes = DowntimeApi(client).listDowntimes(
             monitorId = monitorId,
-            includeRecurring = false,
+            filterAssociated = false,
         )
 
         // A wildcard scope mutes the whole monitor; any other scope only mutes part of it

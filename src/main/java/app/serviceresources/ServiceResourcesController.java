@@ -124,6 +124,11 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    }
 
    @Override
+   public final StateFlow getState() {
+      return this.facetQuery.getState();
+   }
+
+   @Override
    public final void setEnabledValue(boolean enabled) {
       this.facetQuery.setEnabledValue(enabled);
    }

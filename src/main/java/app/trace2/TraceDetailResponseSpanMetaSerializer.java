@@ -19,7 +19,7 @@ import oncall3.BooleanSerializer;
 import oncall3.EmptyTypeParametersSerializers;
 import oncall3.GeneratedSerializer;
 import oncall3.OnCallModel;
-import oncall3.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serial.core.ValueSerializer;
 

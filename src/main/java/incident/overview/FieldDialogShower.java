@@ -1,5 +1,6 @@
 package incident.overview;
 
+import alert.AlertParams;
 import app.binding.LambdaAndroidString;
 import app.core.ServiceHolder;
 import app.core3.CameraOptions;
@@ -63,13 +64,13 @@ public final class FieldDialogShower extends SuspendLambda implements Function2<
         LambdaAndroidString message = CameraOptions.wrap(
                 new UiLambda(controller, config, tag, 8));
         MaterialDialog builder = (MaterialDialog) controller.dialog;
-        i.b_2 content = (i.b_2) builder.content;
+        AlertParams content = (AlertParams) builder.payload;
         // Title and message are resolved to text here, once, before the dialog exists.
-        content.d = title.resolve(content.a);
-        content.f = message.resolve(content.a);
+        content.title = title.resolve(content.context);
+        content.message = message.resolve(content.context);
         FieldDeleteClickListener listener = new FieldDeleteClickListener(controller, config, tag);
-        content.g = content.a.getText(2131951999);
-        content.h = listener;
+        content.positiveButtonText = content.context.getText(2131951999);
+        content.positiveButtonListener = listener;
         // Every content field is set before createDialog, so the dialog is built with the title,
         // message, button text and listener.
         builder.createDialog().show();

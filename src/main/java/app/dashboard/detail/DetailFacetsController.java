@@ -4,7 +4,6 @@ import app.compose.ui.EditFlowCoroutine;
 import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines.ResumableLambda;
-import app.coroutines2.DataFlow;
 import app.coroutines2.FlowUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines2.SuspendStateMachine;
@@ -97,7 +96,7 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     }
 
     @Override
-    public final DataFlow getState() {
+    public final StateFlow getState() {
         switch (this.variant) {
             case 0:
                 return this.facetQuery.getState();
@@ -166,6 +165,24 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
                 return this.facetQuery.enabled;
             default:
                 return this.facetQuery.enabled;
+        }
+    }
+
+    @Override
+    public final void setEnabledValue(boolean z) {
+        switch (this.variant) {
+            case 0:
+                this.facetQuery.setEnabledValue(z);
+                return;
+            case 1:
+                this.facetQuery.setEnabledValue(z);
+                return;
+            case 2:
+                this.facetQuery.setEnabledValue(z);
+                return;
+            default:
+                this.facetQuery.setEnabledValue(z);
+                return;
         }
     }
 

@@ -10,9 +10,9 @@ public final class SmallElementsGraph implements GraphWithElements {
     public final ImmutableList elements;
     public final String highlighted;
     public final SmallGraph ghost;
-    public final SmsState position;
+    public final ElementsPosition position;
 
-    public SmallElementsGraph(ImmutableList attributeList, String str, SmallGraph smallGraph, SmsState smsState) {
+    public SmallElementsGraph(ImmutableList attributeList, String str, SmallGraph smallGraph, ElementsPosition smsState) {
         Dv.k.g(attributeList, "elements");
         Dv.k.g(smallGraph, "ghost");
         this.elements = attributeList;

@@ -89,6 +89,16 @@ public final class SearchFacade implements FacetQueryState {
     }
 
     @Override
+    public final StateFlow getState() {
+        return this.facetQuery.getState();
+    }
+
+    @Override
+    public final void setEnabledValue(boolean value) {
+        this.facetQuery.setEnabledValue(value);
+    }
+
+    @Override
     public final Flow getEvents() {
         return this.facetQuery.input.getEvents();
     }

@@ -279,6 +279,11 @@ public final class Incident {
         return new Incident(incident.publicId, incident.privateId, incident.title, incident.createdAt, incident.state, incident.severity, impact, incident.modifiedAt, incident.createdBy, incident.commander, incident.responders, incident.integrations, choices);
     }
 
+    /** copy under the name its callers use. */
+    public static Incident copy$default(Incident incident, IncidentImpact impact, Map choices, int mask) {
+        return copy(incident, impact, choices, mask);
+    }
+
     @Override
     public final String toString() {
         return "Incident(publicId=" + this.publicId + ", privateId=" + this.privateId + ", title=" + this.title + ", createdAt=" + this.createdAt + ", state=" + this.state + ", severity=" + this.severity + ", impact=" + this.impact + ", modifiedAt=" + this.modifiedAt + ", createdBy=" + this.createdBy + ", commander=" + this.commander + ", responders=" + this.responders + ", integrations=" + this.integrations + ", choices=" + this.choices + ")";

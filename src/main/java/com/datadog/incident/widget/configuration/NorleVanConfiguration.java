@@ -111,6 +111,11 @@ public final class NorleVanConfiguration {
     return new NorleVanConfiguration(query, sort, list, customerImpacted);
   }
 
+  /** copy under the name its callers use. */
+  public static NorleVanConfiguration copy$default(NorleVanConfiguration configuration, String query, IncidentSort sort, ArrayList arrayList, IncidentCustomerImpacted customerImpacted, int flag) {
+    return copy(configuration, query, sort, arrayList, customerImpacted, flag);
+  }
+
   public final boolean equals(Object obj) {
     if (this == obj) {
       return true;
