@@ -5,10 +5,11 @@ import app.ui.banner.BannerItem;
 /**
  * The banner body of a core list screen: the list shows this banner in place of its items.
  */
-public final class ContentRenderer implements ComponentHolder {
+public class ContentRenderer extends listitems.ContentRenderer implements ComponentHolder {
     public final BannerItem content;
 
     public ContentRenderer(BannerItem content) {
+        super(content);
         this.content = content;
     }
 }

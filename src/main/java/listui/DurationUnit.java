@@ -10,10 +10,11 @@ import kotlinx.collections.immutable.ImmutableList;
  * screens name app.render.ItemsContent and uistate.ListContent: each of those names is a kind of
  * this one.
  */
-public abstract class DurationUnit implements ComponentHolder {
+public abstract class DurationUnit extends app.liststate.ItemsHolder implements ComponentHolder {
     public final ImmutableList items;
 
     protected DurationUnit(ImmutableList items) {
+        super(items);
         Objects.requireNonNull(items, "items");
         this.items = items;
     }

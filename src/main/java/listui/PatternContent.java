@@ -6,7 +6,7 @@ package listui;
  * renderers.EmptyRenderer, which other screens name app.render.LoadingContent and
  * uistate.EmptyContent: each of those names is a kind of this one.
  */
-public abstract class PatternContent implements ComponentHolder {
+public abstract class PatternContent extends app.liststate.EmptyHolder implements ComponentHolder {
     protected PatternContent() {
     }
 }

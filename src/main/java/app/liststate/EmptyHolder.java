@@ -4,10 +4,10 @@ package app.liststate;
  * Written from its callers (it was missing): a core list screen's body with nothing to show; the
  * list emits no rows for it.
  */
-public final class EmptyHolder implements ComponentHolder {
+public class EmptyHolder implements ComponentHolder {
     public static final EmptyHolder INSTANCE = new EmptyHolder();
 
-    private EmptyHolder() {
+    protected EmptyHolder() {
     }
 
     @Override

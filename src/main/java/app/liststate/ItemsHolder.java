@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Written from its callers (it was missing): a core list screen's body made of the list's items, one row each.
  */
-public final class ItemsHolder implements ComponentHolder {
+public class ItemsHolder implements ComponentHolder {
     public final ImmutableList items;
 
     public ItemsHolder(ImmutableList items) {
@@ -16,17 +16,17 @@ public final class ItemsHolder implements ComponentHolder {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return this == other || (other instanceof ItemsHolder && this.items.equals(((ItemsHolder) other).items));
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return this.items.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ItemsHolder(items=" + this.items + ")";
     }
 }

@@ -8,7 +8,7 @@ class ListenerBinder(val binding: MonitorItemViewHolder) : suspend (Wv.y_2<Any?>
     constructor(binding: MonitorItemViewHolder, completion: Continuation<*>?) : this(binding)
 
     override suspend fun invoke(value: Wv.y_2<Any?>) {
-        binding.popupHelper.callback = CallbackDispatcher(binding, 10, value)
+        binding.popupHelper.pending = CallbackDispatcher(binding, 10, value)
         val listener = ResetCheckListener(binding, 1)
         // ResetCheckListener case 1 goes with the popup callback set above.
         Pr.y5_2.b(value, listener)

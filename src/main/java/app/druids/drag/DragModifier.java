@@ -2,7 +2,7 @@ package app.druids.drag;
 
 import kotlin.jvm.functions.Function3;
 
-import app.flow2.FloatLambda;
+import app.flow2.ScaledValue;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -75,7 +75,7 @@ public final class DragModifier implements Function3 {
         if (rememberedValue == Composer.Companion.getEmpty()) {
             // The threshold is computed from sensitivity only on first composition. A later
             // sensitivity value does not replace it.
-            rememberedValue = C1_2.d(new FloatLambda(1, this.sensitivity));
+            rememberedValue = C1_2.d(new ScaledValue(1, this.sensitivity));
             $composer.updateRememberedValue(rememberedValue);
         }
 
