@@ -110,6 +110,11 @@ public final class x_2 {
         return FlowKt.debounce(flow, timeoutMillis);
     }
 
+    /** debounce, under the overload name its callers use */
+    public static Flow p(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
     /** distinctUntilChanged(areEquivalent) */
     public static Flow p(Flow flow, Function2 areEquivalent) {
         return FlowKt.distinctUntilChanged(flow, areEquivalent);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The banner body of a core list screen: the list shows this banner as its one item.
  */
-public final class BannerContent implements ListContent {
+public class BannerContent implements ListContent {
     public final BannerItem banner;
 
     public BannerContent(BannerItem banner) {

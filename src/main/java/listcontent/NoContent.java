@@ -3,14 +3,14 @@ package listcontent;
 /**
  * The empty body of a core list screen: the list adds nothing for it.
  */
-public final class NoContent implements ListContent {
+public class NoContent implements ListContent {
     public static final NoContent INSTANCE = new NoContent();
 
-    private NoContent() {
+    protected NoContent() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "NoContent";
     }
 }

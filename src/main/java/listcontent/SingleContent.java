@@ -9,10 +9,11 @@ import app.ui.banner.BannerItem;
  * the placeholder item (PlaceholderLambda) and then the error banner of content
  * (listbinding.ValueBinder). uistate.ErrorContent and app.render.ErrorContent name the same body.
  */
-public abstract class SingleContent implements ListContent {
+public abstract class SingleContent extends app.render.ContentRendererLoading implements ListContent {
     public final BannerItem content;
 
     protected SingleContent(BannerItem content) {
+        super(content);
         Objects.requireNonNull(content, "content");
         this.content = content;
     }

@@ -146,7 +146,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 1:
                 {
                     app.lazylist.ComposeScope composeScope = (app.lazylist.ComposeScope) first;
-                    app.render.ContentRenderer contentRenderer = (app.render.ContentRenderer) second;
+                    app.render.ComponentHolder contentRenderer = (app.render.ComponentHolder) second;
                     app.actions.ActionLambda action = new app.actions.ActionLambda(2);
                     // ContentRendererContent adds no item. Empty shows an error item, and items
                     // are laid out with keys from KeyLambda. Loading shows the placeholder and
@@ -326,7 +326,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
             case 11:
                 {
                     app.lazylist.ComposeScope composeScope = (app.lazylist.ComposeScope) first;
-                    app.render.ContentRenderer contentRenderer = (app.render.ContentRenderer) second;
+                    app.render.ComponentHolder contentRenderer = (app.render.ComponentHolder) second;
                     // Unlike branch 1, a header item is always added first, even for
                     // ContentRendererContent, and list items get no key factory.
                     app.ui.content2.TimeSelectionUI timeSelection = (app.ui.content2.TimeSelectionUI) receiver;

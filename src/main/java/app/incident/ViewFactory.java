@@ -38,13 +38,13 @@ public final class ViewFactory implements Function1 {
                 View view = (View) obj;
                 k.g(view, "it");
                 // The companion read is not used.
-                Object incidentCompanion = IncidentIntegrationCard.Companion;
+                Object incidentCompanion = IncidentIntegrationCard.viewFactory;
                 ValueWriter valueWriter = this.binder;
                 return new IncidentIntegrationCard(view, valueWriter);
             case 1:
                 View view2 = (View) obj;
                 k.g(view2, "view");
-                Object spanCompanion = SpanPresenter.Companion;
+                Object spanCompanion = SpanPresenter.sharedPool;
                 // Index 1 requires a SpannedTextView. Any other View throws ClassCastException
                 // here.
                 SpannedTextView spannedTextView = (SpannedTextView) view2;
@@ -54,7 +54,7 @@ public final class ViewFactory implements Function1 {
             default:
                 View view3 = (View) obj;
                 k.g(view3, "it");
-                Object stepCompanion = MonitorSyntheticStepBinding.Companion;
+                Object stepCompanion = MonitorSyntheticStepBinding.FACTORY;
                 ValueWriter valueWriter3 = this.binder;
                 return new MonitorSyntheticStepBinding(view3, valueWriter3);
         }

@@ -43,7 +43,7 @@ public final class PaddedScaffoldContent implements Function3 {
             Object remembered = composerImpl.rememberedValue();
             // Rebuild the list content only when the holder changed
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new OnboardingListContent(0, this.holder);
+                remembered = new SwitchLambda(0, this.holder);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;

@@ -72,8 +72,8 @@ public final class LabelCellItem implements Identifiable {
     // Folds id times 31, then title.text through BooleanHashing.combineHash with 31, then adds
     // subtitle.value's hash with no further multiply.
     result = id.hashCode() * 31;
-    result = BooleanHashing.combineHash(title.text, result, 31);
-    return subtitle.value.hashCode() + result;
+    result = BooleanHashing.combineHash(Integer.valueOf(title.resId), result, 31);
+    return subtitle.text.hashCode() + result;
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class LinkCellItem implements Identifiable {
   public final int hashCode() {
     // Folds id, link value, info and description with factor 31. A null description adds 0.
     int i = this.id.hashCode() * 31;
-    int linkHash = BooleanHashing.mixHash(this.link.value, i, 31);
+    int linkHash = BooleanHashing.mixHash(this.link.resId, i, 31);
     int i1 = (this.info.hashCode() + linkHash) * 31;
     AndroidString description = this.description;
     return i1 + (description == null ? 0 : description.hashCode());

@@ -7,10 +7,11 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Written from its callers (it was missing): a core list screen's body made of the list's items, one row each.
  */
-public class ItemsHolder implements ComponentHolder {
+public class ItemsHolder extends app.render.ContentRendererItems implements ComponentHolder {
     public final ImmutableList items;
 
     public ItemsHolder(ImmutableList items) {
+        super(items);
         Objects.requireNonNull(items, "items");
         this.items = items;
     }

@@ -48,7 +48,7 @@ public final class FrameSink extends SuspendLambda implements Function2<Object, 
         MutableStateFlow stateHolder = (MutableStateFlow) client.stateHolder;
         stateHolder.getClass();
         // The first argument is always null; the frame goes in as the value.
-        stateHolder.emit(null, (Object) frame);
+        stateHolder.setValue(frame);
         return Unit.INSTANCE;
     }
 

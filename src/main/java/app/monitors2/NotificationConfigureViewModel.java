@@ -70,7 +70,7 @@ public final class NotificationConfigureViewModel extends AndroidViewModel
                 new WelbeFenSearchReducer(
                         errorFormatter,
                         presenter.controller,
-                        (CoreScreenInteraction) presenter.searchPager.interaction));
+                        (CoreScreenInteraction) presenter.searchPager.result));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class IncidentImpactEditDelegate extends ScopedViewHolderBase {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a 'on' MMM d, yyyy");
 
     public IncidentImpactEditDelegate(LifecycleCoroutineScope lifecycleOwner, FlowAdapter uiState, FieldConfigConsumer controller) {
-        super(lifecycleOwner, ContentBinding.companion, IncidentImpactViewHolderFactory.viewHolderCtor);
+        super(lifecycleOwner, ContentBinding.Companion, IncidentImpactViewHolderFactory.viewHolderCtor);
         this.uiState = uiState;
         this.controller = controller;
         // The clock is fixed here and used only to measure impacts that have not ended.

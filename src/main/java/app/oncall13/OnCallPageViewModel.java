@@ -50,7 +50,7 @@ public final class OnCallPageViewModel extends AndroidViewModel implements State
         this.coordinator = new OnCallPageDetailPresenter(provider, outage, host, destination, lifecycleState);
         // The night-mode flag is also taken once at construction and passed to the controller with
         // the presenter's settings and actions.
-        this.state = GraphUtils.bindUiState(coordinator, new OnCallPageDetailController(instantProvider.now(), coordinator.pageSettings, coordinator.pageActions, errorFormatter, destination.detailId, ComposeHelpers2.isNightMode(application), userId));
+        this.state = GraphUtils.bindUiState(coordinator, new OnCallPageDetailController(instantProvider.now(), coordinator.outageState, coordinator.interactions, errorFormatter, destination.detailId, ComposeHelpers2.isNightMode(application), userId));
         // Reports the loaded page to the home screen's recents
         ScopeLauncher.launch(new C_2(new FlowOperatorAdapter(new FlowMapper(coordinator.pageRepository.cache.pageState, 27), 5), new RecentsReporter(this, homeStorage, null)), GraphUtils.createLifecycleState(this));
     }

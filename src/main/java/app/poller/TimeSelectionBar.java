@@ -48,7 +48,7 @@ public final class TimeSelectionBar implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Dv.k.g(appDependency, "dependency");
-        UserSession userSession = appDependency.sessionProvider.getSession();
+        UserSession userSession = appDependency.getUserSession();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(311337208);
         // Only destination decides whether a new creator is built. A changed appDependency keeps
@@ -66,7 +66,7 @@ public final class TimeSelectionBar implements Function3 {
         // The key is built the same way as in TimeSelectionContent: class name, ":", session hash
         // and "key". Each user session therefore gets its own picker view model per back stack
         // entry.
-        TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.f()).get(z_2.a(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
+        TimePickerViewModel timePickerViewModel = (TimePickerViewModel) new MultiRoleHolder(this.navBackStackEntry.getViewModelStore(), new LoginViewModelFactory(1, callback), this.navBackStackEntry.getDefaultViewModelCreationExtras()).get(z_2.a(TimePickerViewModel.class), TimePickerViewModel.class.getName() + ":" + combinedHash + "key");
         TimeRangePickerUIKt.TimeRangePicker((TimeRangePickerUI) C1_2.b(timePickerViewModel.uiState, composerImpl, 0).getValue(), Modifier.Companion, composerImpl, 48);
         // changed is 0, so buildSelectionHeader checks all four arguments itself, including the
         // handler taken from appDependency.

@@ -30,7 +30,7 @@ public final class OpenScannerItemContent implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         Dv.k.g(item, "$this$item");
         if ((iIntValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-            Modifier modifierD = SizeKt.d(Modifier.Companion, 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Uses Y0_2.a, where ShareLinkItemContent uses Y0_2.d, with the same trailing int
             // arguments.
             Y0_2.a(this.state.onClickOpenQRScanner, modifierD, false, null, null, null, null, null, null, OnboardingComposableLambdas.NEXT_BUTTON_LAMBDA, composer, 805306416, 508);

@@ -32,7 +32,7 @@ public final class ShareLinkItemContent implements Function3 {
         // Draws unless the flags pass the 17/16 test and composer.x() is true. Flags 17 always
         // draw.
         if ((iIntValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-            Modifier modifierD = SizeKt.d(Modifier.Companion, 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Y0_2.d(this.state.onClickShareLink, modifierD, false, null, null, null, null, null, null, OnboardingComposableLambdas.SHARE_BUTTON_LAMBDA, composer, 805306416, 508);
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class TraceLiveSender extends SuspendLambda implements Function2<On
         String scheme = UrlSchemes.DEFAULT;
         Host host = HostConstants.APP_HOST;
         Url url = new Url(16, host, scheme, TraceLinks.TRACE_PATH, builtQuery);
-        navigator.urlOpener.open(url, null);
+        navigator.urlHandler.onUrl(url, null);
         return Unit.INSTANCE;
     }
 }

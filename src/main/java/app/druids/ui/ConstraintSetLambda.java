@@ -1,5 +1,9 @@
 package app.druids.ui;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,19 +25,19 @@ public final class ConstraintSetLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                J1.u_2 $this$constrain = (J1.u_2) obj;
+                ConstrainScope $this$constrain = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
-                J1.e_2 reference = $this$constrain.b;
-                J1.f_2 start = reference.e;
-                Cu.o_2.k($this$constrain.c, start, 0.0f, 6);
-                J1.f_2 end = reference.g;
-                Cu.o_2.k($this$constrain.d, end, 0.0f, 6);
+                ConstrainedLayoutReference reference = $this$constrain.getParent();
+                ConstraintLayoutBaseScope.VerticalAnchor start = reference.getStart();
+                Cu.o_2.k($this$constrain.getStart(), start, 0.0f, 6);
+                ConstraintLayoutBaseScope.VerticalAnchor end = reference.getEnd();
+                Cu.o_2.k($this$constrain.getEnd(), end, 0.0f, 6);
                 return Unit.INSTANCE;
             }
             default:
                 // The argument is cast before the check, so an argument of another type throws
                 // ClassCastException.
-                Intrinsics.checkNotNullParameter((J1.d_2) obj, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter((ConstrainScope) obj, "$this$constrainAs");
                 return Unit.INSTANCE;
         }
     }

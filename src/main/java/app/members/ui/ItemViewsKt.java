@@ -64,7 +64,7 @@ public abstract class ItemViewsKt {
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, c, composer);
             // The section is emitted first, so the pill row always sits below it.
             DruidsSectionRenderer.renderSection(monitorsSectionItem.section, null, composer, 0, 1);
-            ChipRowLayout.RowContent(monitorsSectionItem.pills, i1_2.e(O0_2.i(modifier, 16, 0.0f, 2), 84), null, composer, 48, 2);
+            ChipRowLayout.FacetPills(monitorsSectionItem.pills, i1_2.e(O0_2.i(modifier, 16, 0.0f, 2), 84), null, composer, 48, 2);
             composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.oncall.escalation2.OnCallEscalationPolicyDestination;
 import app.paging2.CoreScreenInteraction;
 import app.result.ErrorMessageMapper;
 import app.viewstate.ViewModelStates;
-import app.windows.StateHolder;
+import app.coroutines3.StateHolder;
 import oncall.escalation.OnCallEscalationPolicyScreenInteraction;
 import ui.OnCallEscalationPolicyMapper;
 
@@ -54,7 +54,7 @@ public final class OnCallEscalationPolicyViewModel extends AndroidViewModel impl
   }
 
   @Override
-  public final Object getModel() {
+  public final Object getValue2() {
     return this.model;
   }
 }

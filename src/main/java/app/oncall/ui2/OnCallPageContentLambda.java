@@ -28,7 +28,7 @@ public final class OnCallPageContentLambda implements Function2
                 return z_2.a;
             }
         }
-        long oncallCardBackground = L4_2.b(composer).a;
+        androidx.compose.foundation.shape.CornerBasedShape oncallCardBackground = L4_2.b(composer).a;
         CardComposables.shapedCard(86, 12, null, oncallCardBackground, composer, 54, 4);
         return z_2.a;
     }

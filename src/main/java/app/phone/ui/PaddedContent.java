@@ -48,7 +48,7 @@ public final class PaddedContent implements Function3 {
             // spacing feeds both the padding modifier and the arrangement gap, so changing it
             // moves both.
             float spacing = 16;
-            Modifier modifier = O0_2.i(padded, spacing, 0.0F, 2).i(i1_2.c);
+            Modifier modifier = O0_2.i(padded, spacing, 0.0F, 2).then(i1_2.c);
             Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.h_2.g(spacing);
             Composer composerImpl = (Composer) composer;
             // Remembered list content, recreated when state, owner or callback change.

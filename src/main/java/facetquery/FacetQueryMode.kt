@@ -1,0 +1,8 @@
+package facetquery
+
+/**
+ * How a facet query builder joins several values of one facet; FacetGroup gives name:(a OR b).
+ */
+enum class FacetQueryMode {
+    FacetGroup,
+}
