@@ -20,7 +20,7 @@ class StateMapper(val downstream: FlowCollector<Any?>, val store: FacetStore, va
                 val result = HomeEntryLoader.filterVisibleItems(aggregate, store.cacheEnabled)
                 var keys: List<*> = emptyList<Any?>()
                 if (result != null) {
-                    val firstItem = result.services.firstOrNull() as ItemParcelCreator?
+                    val firstItem = result.services.firstOrNull() as Service?
                     var percentileKeys: List<*>? = null
                     if (firstItem != null) {
                         percentileKeys = CellularParsers.percentileLatencyKeys(firstItem)
@@ -31,7 +31,7 @@ class StateMapper(val downstream: FlowCollector<Any?>, val store: FacetStore, va
                     // When no item or no percentile keys exist, an empty list is still passed
                     // through buildLatencyKeys. A null filter result skips that and emits the
                     // empty list directly.
-                    keys = CellularParsers.buildLatencyKeys(keys)
+                    keys = CellularParsers.buildLatencyKeys(keys as List<String>)
                 }
                 keys
             }
