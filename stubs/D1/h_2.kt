@@ -1,4 +1,4 @@
-// Stand-in: the static side of androidx.compose.ui.unit.Dp under its R8-minified name h_2
+// Stand-in: androidx.compose.ui.unit.Dp under its R8-minified name h_2, boxed (field R) and static side
 // (package D1 is androidx.compose.ui.unit). A Dp is a float on the JVM and its members' JVM names
 // can't be written in Java, so these members take the float and hand on to the real Dp.
 
@@ -6,10 +6,15 @@ package D1
 
 import androidx.compose.ui.unit.Dp
 
-object h_2 {
-    /** Whether two Dps are equal. */
-    @JvmStatic fun a(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
+class h_2(
+    /** The boxed Dp's value, the field Java callers read. */
+    @JvmField val R: Float,
+) {
+    companion object {
+        /** Whether two Dps are equal. */
+        @JvmStatic fun a(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
-    /** dp.toString(). */
-    @JvmStatic fun b(dp: Float): String = Dp(dp).toString()
+        /** dp.toString(). */
+        @JvmStatic fun b(dp: Float): String = Dp(dp).toString()
+    }
 }

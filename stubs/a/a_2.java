@@ -10,6 +10,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     private a_2() {}
 
+    /** ListSerializer: an ArrayListSerializer of the element serializer. */
+    public static oncall3.d_2 a(KSerializer elementSerializer) {
+        return new oncall3.d_2(elementSerializer, 0);
+    }
+
     /** getNullable */
     public static KSerializer c(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

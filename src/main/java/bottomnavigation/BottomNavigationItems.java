@@ -93,7 +93,7 @@ public final class BottomNavigationItems implements Function3 {
                         str = SearchDestination.route;
                         break;
                     case 2:
-                        str = NotificationCenterRoute.path;
+                        str = NotificationCenterRoute.rawPath;
                         break;
                     case 3:
                         str = AccountSettingsRoute.accountPath;

@@ -23,7 +23,7 @@ public final class TagSearchReducer implements Mapper {
         k.g(errorFormatter, "errorFormatter");
         k.g(coreInteraction, "coreInteraction");
         k.g(listSearchInteraction, "listSearchInteraction");
-        ListSearchBuilder builder = new ListSearchBuilder(listSearchInteraction.query, "Search Tags", "Tags", listSearchInteraction.onQueryChange, null, null, false, 112);
+        ListSearchBuilder builder = new ListSearchBuilder(listSearchInteraction.query, "Search Tags", "Tags", listSearchInteraction.onClickNavigationUp, null, null, false, 112);
         // "No Tags found" is the text the shared list search gets for an empty result.
         this.delegate = CoreListSearchFactory.createCoreListSearch(errorFormatter, builder, coreInteraction, listSearchInteraction, "No Tags found", new DispatchingLambda(21, this), null, null, null, 1984);
     }

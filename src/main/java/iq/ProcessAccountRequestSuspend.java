@@ -9,7 +9,7 @@ import com.datadog.url.host.Host;
 import app.login.AuthNavigator;
 import qrcode.onboarding.OnboardingViewModel;
 import ov.z_2;
-import share.ValueWriter;
+import app.share.ValueWriter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

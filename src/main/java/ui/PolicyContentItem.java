@@ -33,7 +33,7 @@ public final class PolicyContentItem implements Function3 {
                 && (composer = (Composer)$composer).getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BannerKt.BannerContent(((ContentRenderer)this.holder).content, LazyItemScope.b($this$item), $composer, 0, 0);
+            BannerKt.BannerContent(((ContentRenderer)this.holder).content, androidx.compose.foundation.lazy.a_2.b($this$item), $composer, 0, 0);
         }
 
         return Unit.INSTANCE;

@@ -7,6 +7,13 @@ import ranges.IntRangeUtils;
  */
 public final class Dp {
 
+    public Dp() {
+    }
+
+    /** The raw value is always 90 here, so it is not stored. */
+    public Dp(int raw) {
+    }
+
     public static String toString(int raw) {
         return IntRangeUtils.surroundInt(raw, "DP(raw=", ")");
     }

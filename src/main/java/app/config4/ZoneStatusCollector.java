@@ -30,7 +30,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object zone, Object continuation) {
-        ZoneStatusCollector collector = (ZoneStatusCollector)this.q((OutageZone)zone, (Continuation)continuation);
+        ZoneStatusCollector collector = (ZoneStatusCollector)this.create((OutageZone)zone, (Continuation)continuation);
         Unit unit = z_2.a;
         collector.invokeSuspend(unit);
         return unit;

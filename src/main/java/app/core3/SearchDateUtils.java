@@ -91,7 +91,7 @@ public abstract class SearchDateUtils {
    public static Instant lastDayOfMonth(Instant instant) {
       TimeZone zone = SystemZones.current();
       ModuleHandlers.requireNonNullMessage(instant, "<this>");
-      LocalDate date = DateTimeMapper.toLocalDateTime(instant, zone).a().R;
+      LocalDate date = DateTimeMapper.toLocalDateTime(instant, zone).getDate().getValue$kotlinx_datetime();
       int year = date.getYear();
       Month month = date.getMonth();
       ModuleHandlers.checkExpressionValue(month, "getMonth(...)");
@@ -106,7 +106,7 @@ public abstract class SearchDateUtils {
    public static Instant firstDayOfMonth(Instant instant) {
       TimeZone zone = SystemZones.current();
       ModuleHandlers.requireNonNullMessage(instant, "<this>");
-      LocalDate date = DateTimeMapper.toLocalDateTime(instant, zone).a().R;
+      LocalDate date = DateTimeMapper.toLocalDateTime(instant, zone).getDate().getValue$kotlinx_datetime();
       int year = date.getYear();
       Month month = date.getMonth();
       ModuleHandlers.checkExpressionValue(month, "getMonth(...)");

@@ -50,8 +50,8 @@ public final class DashboardContentRenderer implements Function3 {
                 Dv.k.g(appDependency2, "it");
                 DashboardDescriptor dashboardDescriptor2 = this.destination;
                 Dv.k.d(dashboardDescriptor2);
-                // Only the single widget screen reads widgetPath.
-                String str = dashboardDescriptor2.widgetPath;
+                // Only the single widget screen reads fullscreenWidget.
+                String str = dashboardDescriptor2.fullscreenWidget;
                 Dv.k.d(str);
                 DashboardNavigation.DashboardScreen(this.navigator, appDependency2, dashboardDescriptor2, str, this.viewModel, composer2, (intValue2 << 3) & 112);
                 return ov.z_2.a;

@@ -25,7 +25,7 @@ public final class DashboardListStateMapper implements Mapper {
         Dv.k.g(dashboardName, "dashboardName");
         // All four arguments are checked non-null before anything is built. The dashboard name is
         // passed alongside the search hint.
-        ListSearchBuilder widgetsListConfig = new ListSearchBuilder(listSearchInteraction.query, "Search Dashboard Widgets", dashboardName, listSearchInteraction.onQueryChange, null, null, false, 112);
+        ListSearchBuilder widgetsListConfig = new ListSearchBuilder(listSearchInteraction.query, "Search Dashboard Widgets", dashboardName, listSearchInteraction.onClickNavigationUp, null, null, false, 112);
         // The DispatchingLambda receives this mapper before listState is assigned.
         this.listState = CoreListSearchFactory.createCoreListSearch(
                         errorFormatter, widgetsListConfig, coreInteraction, listSearchInteraction,

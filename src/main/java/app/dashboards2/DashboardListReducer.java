@@ -46,9 +46,9 @@ public final class DashboardListReducer
     CoreListSearchScreenState state = (CoreListSearchScreenState) o;
     Intrinsics.checkNotNullParameter(state, "state");
     CoreSearchScreenInteraction searchAction = this.searchInteraction.search;
-    ErrorMarker error = state.list.error;
+    ErrorMarker error = state.list.loaded;
     DashboardListStateLoaded loaded;
-    // Only a DashboardListStateLoaded held in the list's error slot can supply a title; any other
+    // Only a DashboardListStateLoaded held in the list's loaded slot can supply a title; any other
     // marker, including null, leaves loaded null.
     if (error instanceof DashboardListStateLoaded) {
       loaded = (DashboardListStateLoaded) error;

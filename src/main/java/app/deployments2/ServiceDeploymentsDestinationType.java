@@ -66,6 +66,6 @@ public final class ServiceDeploymentsDestinationType implements UrlTemplate {
     @Override
     public final UrlTracking toTracking(Object obj) {
         // obj must be a ServiceDeploymentsDestination; any other type throws ClassCastException.
-        return Fv.a_2.b(scheme, ((ServiceDeploymentsDestination) obj).serviceContext.ddSource);
+        return Fv.a_2.b(scheme, ((ServiceDeploymentsDestination) obj).serviceContext.serviceId);
     }
 }

@@ -27,7 +27,7 @@ public final class LazyItemSpacerContent implements Function3 {
         // The item scope is never checked here. Mask 16 leaves skipping to x(), while 0 or 17
         // always render the controller and the element below.
         if ((intValue & 17) != 16 || !((Composer) composer).getSkipping()) {
-            TimeControllerKt.TimeController(this.state.controller, null, composer, 0);
+            TimeControllerKt.TimeControllerPanel(this.state.timeController, null, composer, 0);
             // This fixed element is emitted right after the controller, so reordering these two
             // calls changes what the item shows.
             l1_2.a(i1_2.e(Modifier.Companion, 16), composer);

@@ -33,14 +33,14 @@ public abstract class FavoritesScreen {
         if ((i2 & 19) == 18 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            MutableSharedFlow flow = viewModel.state;
+            MutableSharedFlow flow = viewModel.stateFlow;
             c.startReplaceGroup(-587578141);
             // True when router's flag is 32.
             boolean routerChanged = (i2 & 112) == 32;
             Object effect = c.rememberedValue();
             // Recreate the remembered effect only when the router changed or nothing is remembered yet
             if (routerChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new RouterEffect(router, null);
+                effect = new FavoriteActionHandler(router, null);
                 c.updateRememberedValue(effect);
             }
             Function2 routerEffect = (Function2) effect;

@@ -11,6 +11,7 @@ import app.errors.Binder2;
 import ov.z_2;
 
 import v0.H3_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class ExposedDropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H3_2 scope = (H3_2) obj;
+        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Dv.k.g(scope, "$this$ExposedDropdownMenuBox");

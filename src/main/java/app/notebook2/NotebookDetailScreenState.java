@@ -2,7 +2,7 @@ package app.notebook2;
 
 import Dv.k;
 
-import app.favorites2.FavoriteItem;
+import app.favorites2.Favorite;
 import app.webview3.WebViewScreenState;
 
 /**
@@ -10,9 +10,9 @@ import app.webview3.WebViewScreenState;
  */
 public final class NotebookDetailScreenState {
     public final WebViewScreenState webView;
-    public final FavoriteItem favorite;
+    public final Favorite favorite;
 
-    public NotebookDetailScreenState(WebViewScreenState webView, FavoriteItem favorite) {
+    public NotebookDetailScreenState(WebViewScreenState webView, Favorite favorite) {
         k.g(webView, "webView");
         k.g(favorite, "favorite");
         this.webView = webView;

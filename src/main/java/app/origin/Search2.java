@@ -6,6 +6,9 @@ package app.origin;
 public final class Search2 extends Origin {
     public static final Search2 INSTANCE = new Search2();
 
+    /** The same single instance, under the name service entries use. */
+    public static final Search2 SERVICE = INSTANCE;
+
     private Search2() {
     }
 

@@ -1,7 +1,7 @@
 package app.search3;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.TopBarColors;
+import v0.I9_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,12 +16,12 @@ import androidx.compose.runtime.Composer;
 public final class TopBarSectionContent implements Function2 {
     public final TopBarState state;
     public final Modifier modifier;
-    public final TopBarColors colors;
+    public final I9_2 colors;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public TopBarSectionContent(TopBarState topBarState, Modifier modifier, TopBarColors topBarColors, boolean z, int i, int i2) {
+    public TopBarSectionContent(TopBarState topBarState, Modifier modifier, I9_2 topBarColors, boolean z, int i, int i2) {
         this.state = topBarState;
         this.modifier = modifier;
         this.colors = topBarColors;

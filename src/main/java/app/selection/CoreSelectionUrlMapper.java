@@ -39,6 +39,11 @@ public final class CoreSelectionUrlMapper implements UrlTemplate {
     public final String modeKey;
     public final String path;
 
+    /** Takes any list of path elements, copied into an ArrayList. */
+    public CoreSelectionUrlMapper(String name, List query) {
+        this(name, new ArrayList(query));
+    }
+
     public CoreSelectionUrlMapper(String name, ArrayList query) {
         this.name = name;
         StringSerializer elementSerializer = r0_2.a;

@@ -34,6 +34,6 @@ public final class TeamMembersScreenInteraction {
     public final String toString() {
         StringBuilder sb = new StringBuilder("TeamMembersScreenInteraction(onUserClicked=");
         SwitchLambda switchLambda0 = this.onUserClicked;
-        return sb + switchLambda0 + ")";
+        return sb.append(switchLambda0).append(")").toString();
     }
 }

@@ -68,7 +68,7 @@ public abstract class AuthorByline {
       StatusPillKt.showPillWithTitle(cell.statusPill, null, null, composer2, 0, 3);
       // The leading space separates the text from the pill. A name "x" gives " by x", and a null
       // name gives " by null".
-      String bylineText = " by " + cell.timelineCell.author.name;
+      String bylineText = " by " + cell.timelineCell.user.name;
       u9_2.b(bylineText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L4_2.c(composer2).k_2, composer2, 0, 0, 65534);
       composer2.endNode();
     }

@@ -74,7 +74,7 @@ public abstract class TimelineComponents {
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, composedModifier, composerImpl);
             composerImpl.startReplaceGroup(1744749119);
-            Object cellsByDate = timeline.cellsByDate;
+            Object cellsByDate = timeline.timelineMap;
             int dateIndex = 0;
             // Date groups appear in the map's own iteration order.
             for (Object obj : ((Map) cellsByDate).entrySet()) {

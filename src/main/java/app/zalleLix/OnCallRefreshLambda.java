@@ -37,7 +37,7 @@ public final class OnCallRefreshLambda extends SuspendLambda implements Function
         AppDependency appDependency = (AppDependency) this.dependency;
         // A null dependency completes with Unit and emits nothing.
         if (appDependency != null) {
-            if (CommonUtils.isFeatureFlagEnabled(appDependency.session.getFeatures(), ChannelType.OnCall)) {
+            if (CommonUtils.isFeatureFlagEnabled(appDependency.session.getUserSession(), ChannelType.OnCall)) {
                 this.soundStorage.events.tryEmit(Unit.INSTANCE);
             }
         }

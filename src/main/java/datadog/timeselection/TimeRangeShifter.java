@@ -48,8 +48,8 @@ public final class TimeRangeShifter {
         if (!isOneDay && !Nv.a_2.f(length, o7_2.h(7, days)) && !Nv.a_2.f(length, o7_2.h(14, days))) {
             // The month is chosen from seven days past end when moving forward, or seven days
             // before start when moving back. The result always spans that whole month.
-            Instant periodStart = SearchDateUtils.startOfMonth(forward ? InstantDurations.plus(end, o7_2.h(7, days)) : InstantDurations.minus(start, o7_2.h(7, days)));
-            Instant periodEnd = SearchDateUtils.endOfMonth(periodStart);
+            Instant periodStart = SearchDateUtils.firstDayOfMonth(forward ? InstantDurations.plus(end, o7_2.h(7, days)) : InstantDurations.minus(start, o7_2.h(7, days)));
+            Instant periodEnd = SearchDateUtils.lastDayOfMonth(periodStart);
             shifted = new TimeRange(periodStart, periodEnd);
         } else {
             // Both ends move by the same signed amount, so the range keeps its length.

@@ -38,6 +38,11 @@ import serial.internal.MapUtils;
  * Builds home entries for services.
  */
 public abstract class HomeEntryFactory {
+    /** createHomeEntry under the name its callers use. */
+    public static TimeOrderedEntry create(String name, Origin origin, String env) {
+        return createHomeEntry(name, origin, env);
+    }
+
     /**
      * Converts a service name and environment into a {@link TimeOrderedEntry}.
      */

@@ -77,9 +77,9 @@ public final class BitsContent implements Function2 {
             composerImpl.startReplaceGroup(-634801982);
             Iterator it2 = this.group.messages.iterator();
             while (it2.hasNext()) {
-                // Each element is cast to MessageContent; any other type throws ClassCastException
+                // Each element is cast to ChatContent; any other type throws ClassCastException
                 // here.
-                ContentRenderer.renderContent((MessageContent) it2.next(), this.graphSize, composer, 0);
+                ContentRenderer.renderContent((ChatContent) it2.next(), this.graphSize, composer, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -44,13 +44,13 @@ public final class FacetMetadataFunction extends AdaptedFunctionReference implem
             map = y_2.R;
         } else {
             CoreListSearchScreenState coreListSearchScreenState = facetValuesScreenState.listSearch;
-            ErrorMarker errorMarker = coreListSearchScreenState.list.state;
+            ErrorMarker errorMarker = coreListSearchScreenState.list.loaded;
             // A list or search that is not in the loaded state contributes no metadata.
             FacetValuesStateLoaded facetValuesStateLoaded = errorMarker instanceof FacetValuesStateLoaded ? (FacetValuesStateLoaded) errorMarker : null;
-            ErrorMarker errorMarker2 = coreListSearchScreenState.search.state;
+            ErrorMarker errorMarker2 = coreListSearchScreenState.search.loaded;
             FacetValuesStateLoaded facetValuesStateLoaded2 = errorMarker2 instanceof FacetValuesStateLoaded ? (FacetValuesStateLoaded) errorMarker2 : null;
             FacetKey facetKey = new FacetKey(facetValuesScreenState.facet.name);
-            qv.f_2 mapBuilder = new qv.f_2();
+            kotlin.collections.builders.MapBuilder mapBuilder = new kotlin.collections.builders.MapBuilder();
             if (facetValuesStateLoaded != null) {
                 Map listMetadata = facetValuesStateLoaded.metadata;
                 if (listMetadata != null) {
@@ -66,7 +66,7 @@ public final class FacetMetadataFunction extends AdaptedFunctionReference implem
                 }
             }
             // Everything merged above sits under a single key built from the facet's name.
-            Pair pair2Create = new Pair(facetKey, mapBuilder.c());
+            Pair pair2Create = new Pair(facetKey, mapBuilder.build());
             map = C_2.c(pair2Create);
         }
         return SyntheticTestMapper.mergeFacetMaps(barMetadata, map);

@@ -9,9 +9,9 @@ public final class FailingHandlerA implements BiConsumerAction {
 
     static {
         // Runs once, when the class is first loaded, before INSTANCE can be used.
-        Class<BindingTarget> targetClass = BindingTarget.class;
-        Class<BindingTarget> targetClass2 = BindingTarget.class;
-        Binder2.build(Binder2.of(BindingTarget.class, Binder2.at(Binder2.of(targetClass2, Binder2.at(Binder2.of(targetClass, new BindingSeed(1)), 2)), 3)));
+        Class<ChainMarker> targetClass = ChainMarker.class;
+        Class<ChainMarker> targetClass2 = ChainMarker.class;
+        Binder2.build(Binder2.of(ChainMarker.class, Binder2.at(Binder2.of(targetClass2, Binder2.at(Binder2.of(targetClass, new ProtobufTagImpl(1)), 2)), 3)));
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.json.adapters;
 
-import binding.Binder2Callback;
+import com.google.firebase.encoders.ObjectEncoder;
 
 import wireframe.ErrorFactory;
 
 import registry.Registrations;
 
-public final class UnsupportedOperationHandler implements Binder2Callback {
+public final class UnsupportedOperationHandler implements ObjectEncoder {
     public static final UnsupportedOperationHandler INSTANCE = new UnsupportedOperationHandler();
 
     static {
-        Registrations.finish(Registrations.bind(Detail.class, new ChainMarker(1)));
+        Registrations.finish(Registrations.bind(Detail.class, new ProtobufTagImpl(1)));
     }
 
     @Override
-    public final void apply(Object target, Object value) {
+    public final void encode(Object target, Object value) {
         throw ErrorFactory.create(target);
     }
 }

@@ -6,7 +6,7 @@ import app.text.StringBuilders;
 
 import druids.oncall.DruidsVerticalPill;
 
-import graphics.color.Color;
+import graphics.color.ColorSource;
 
 import oncall3.OnCallFunction;
 
@@ -18,11 +18,11 @@ public final class OnCallShiftUI {
     public final String id;
     public final DruidsVerticalPill verticalPill;
     public final String scheduleName;
-    public final Color textColor;
+    public final ColorSource textColor;
     public final String time;
     public final OnCallFunction onClick;
 
-    public OnCallShiftUI(String id, DruidsVerticalPill verticalPill, String scheduleName, Color textColor, String time, OnCallFunction onClick) {
+    public OnCallShiftUI(String id, DruidsVerticalPill verticalPill, String scheduleName, ColorSource textColor, String time, OnCallFunction onClick) {
         // verticalPill and onClick are not null-checked, but equals and hashCode dereference both,
         // so callers must pass non-null values.
         ValueChecks.requireNonNullMessage(id, "id");

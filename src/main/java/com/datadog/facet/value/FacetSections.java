@@ -6,7 +6,7 @@ import Qr.z4_2;
 
 import com.datadog.facet.Facet;
 
-import facetsection.FacetSection;
+import facets.FacetSection;
 import app.facet11.FacetValuesStateLoaded;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public abstract class FacetSections {
         k.g(facet, "facet");
         // The result always holds exactly one section, titled "Others", even when no values
         // remain.
-        FacetSection others = new FacetSection("Others");
+        FacetSection others = new FacetSection("Others", null);
         Iterable allValues = (Iterable) o_2.F(o_2.f0((Collection) values, (Iterable) facet.values));
         ArrayList filtered = new ArrayList<>();
         for (Object item : allValues) {
