@@ -56,4 +56,42 @@ public final class c1_2 {
     public static CardColors h(long containerColor, long contentColor, Composer composer, int defaults) {
         return colors(OUTLINED_CARD_COLORS, containerColor, contentColor, composer, defaults);
     }
+
+    /**
+     * elevatedCardElevation(defaultElevation) as R8 left it, without the composer it never read: the
+     * pressed, focused, hovered, dragged and disabled elevations are the elevated card's own; bit 1 of
+     * mask leaves out defaultElevation too.
+     */
+    public static androidx.compose.material3.CardElevation b(int mask, float defaultElevation) {
+        androidx.compose.material3.tokens.ElevatedCardTokens tokens = androidx.compose.material3.tokens.ElevatedCardTokens.INSTANCE;
+        float base = (mask & 1) != 0 ? elevationToken(tokens, "getContainerElevation-D9Ej5fM") : defaultElevation;
+        try {
+            MethodHandle create = MethodHandles.publicLookup().findConstructor(androidx.compose.material3.CardElevation.class,
+                    MethodType.methodType(void.class, float.class, float.class, float.class, float.class, float.class,
+                            float.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+            return (androidx.compose.material3.CardElevation) create.invokeExact(base,
+                    elevationToken(tokens, "getPressedContainerElevation-D9Ej5fM"),
+                    elevationToken(tokens, "getFocusContainerElevation-D9Ej5fM"),
+                    elevationToken(tokens, "getHoverContainerElevation-D9Ej5fM"),
+                    elevationToken(tokens, "getDraggedContainerElevation-D9Ej5fM"),
+                    elevationToken(tokens, "getDisabledContainerElevation-D9Ej5fM"),
+                    (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    private static float elevationToken(androidx.compose.material3.tokens.ElevatedCardTokens tokens, String getter) {
+        try {
+            MethodHandle handle = MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.material3.tokens.ElevatedCardTokens.class, getter, MethodType.methodType(float.class));
+            return (float) handle.invokeExact(tokens);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -126,7 +126,7 @@ public final class TimeTicksCalculator {
         k.g(start, "<this>");
         ZoneId zoneId = timeZone.getZoneId$kotlinx_datetime();
         k.g(zoneId, "zoneId");
-        LocalDateTime ofInstant = LocalDateTime.ofInstant(start.R, zoneId);
+        LocalDateTime ofInstant = LocalDateTime.ofInstant(start.getValue$kotlinx_datetime(), zoneId);
         k.f(ofInstant, "ofInstant(...)");
         int comparedToMinute = Nv.a_2.c(units, o7_2.h(1, DurationUnit.MINUTES));
         long fourWeeks = FOUR_WEEKS;
@@ -150,7 +150,7 @@ public final class TimeTicksCalculator {
         }
         // The first tick comes from the anchor and is added without checking it against the range
         // end.
-        ArrayList instants = p_2.o(S7_2.c(new kotlinx.datetime.LocalDateTime((LocalDateTime) timeTickLevel.anchor.invoke(ofInstant)), timeZone));
+        ArrayList instants = (ArrayList) p_2.o(S7_2.c(new kotlinx.datetime.LocalDateTime((LocalDateTime) timeTickLevel.anchor.invoke(ofInstant)), timeZone));
         long oneYear = ONE_YEAR;
         long sixMonths = SIX_MONTHS;
         // Long steps collapse onto year, six-month, three-month or month buckets, so the loop

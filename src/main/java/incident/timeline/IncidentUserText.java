@@ -55,7 +55,7 @@ public abstract class IncidentUserText {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else if (user != null) {
-         int styleIndex = builder.pushStyle(q1.Y_2.a(AppTheme.typography(composer).body, AppTheme.colors(composer).textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214).a);
+         int styleIndex = builder.pushStyle(q1.Y_2.a(AppTheme.typography(composer).body, AppTheme.colors(composer).textColor, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214).toSpanStyle());
 
          // builder.f runs with the index from builder.j even when an append throws.
          try {

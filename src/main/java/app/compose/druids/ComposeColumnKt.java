@@ -25,7 +25,7 @@ public abstract class ComposeColumnKt {
      * in i are list 1-3, modifier 4-6, rowStyle 7-9, f 10-12 and providerMap 13-15. Bit 8 of i2
      * defaults providerMap to empty.
      */
-    public static final void ComposeColumn(ImmutableList list, Modifier modifier, KeyValueRowStyle rowStyle, float f, ImmutableMap providerMap, Composer composer, int i, int i2) {
+    public static final void ComposeColumn(ImmutableList list, Modifier modifier, KeyValueLayout rowStyle, float f, ImmutableMap providerMap, Composer composer, int i, int i2) {
         int i3;
         ImmutableMap map = providerMap;
         AnnotatedString annotatedString;

@@ -22,13 +22,13 @@ public final class ComposeColumnLambda implements Function2 {
     }
     public final ImmutableList content;
     public final Modifier modifier;
-    public final KeyValueRowStyle itemState;
+    public final KeyValueLayout itemState;
     public final float spacing;
     public final ImmutableMap providers;
     public final int changed;
     public final int changed1;
 
-    public ComposeColumnLambda(ImmutableList attributeList, Modifier modifier, KeyValueRowStyle rowStyle, float f, ImmutableMap providerMap, int i, int i2) {
+    public ComposeColumnLambda(ImmutableList attributeList, Modifier modifier, KeyValueLayout rowStyle, float f, ImmutableMap providerMap, int i, int i2) {
         super();
         this.content = attributeList;
         this.modifier = modifier;

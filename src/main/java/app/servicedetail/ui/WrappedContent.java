@@ -37,7 +37,7 @@ public final class WrappedContent implements Function2 {
     /**
      * Same field layout as the other constructor, for ov.e_2 targets.
      */
-    public WrappedContent(boolean flag, ov.e_2 target, int changedFlags, int which) {
+    public WrappedContent(boolean flag, kotlin.Function target, int changedFlags, int which) {
         this.which = which;
         this.flag = flag;
         this.target = target;
