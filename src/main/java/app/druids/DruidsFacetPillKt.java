@@ -12,7 +12,7 @@ import Z.D_2;
 import androidx.compose.ui.graphics.x_2;
 
 import v0.L4_2;
-import v0.b1_2;
+import androidx.compose.material3.CardColors;
 import v0.c1_2;
 import v0.o1_2;
 
@@ -86,7 +86,7 @@ public abstract class DruidsFacetPillKt {
 
             androidx.compose.foundation.shape.CornerBasedShape shape = L4_2.b(composerImpl).b;
 
-            b1_2 cardColors = c1_2.h(
+            CardColors cardColors = c1_2.h(
                     style.containerColor,
                     style.contentColor,
                     composerImpl,
