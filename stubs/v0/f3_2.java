@@ -61,4 +61,31 @@ public final class f3_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /**
+     * state.displayMode as its int value (0 picker, 1 input). The getter's JVM name can't be written in
+     * Java, so a method handle reaches it.
+     */
+    public static int displayMode(DateRangePickerState state) {
+        try {
+            return (int) DisplayMode.GET.invokeExact(state);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    private static final class DisplayMode {
+        static final MethodHandle GET;
+
+        static {
+            try {
+                GET = MethodHandles.publicLookup().findVirtual(DateRangePickerState.class, "getDisplayMode-jFl-4v0",
+                        MethodType.methodType(int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
 }

@@ -47,7 +47,7 @@ public final class NotificationToggleCoroutine extends SuspendLambda implements 
         // The cast below assumes onToggle is a DispatchingLambda; any other type throws
         // ClassCastException.
         boolean value = this.checked;
-        ((DispatchingLambda) this.$presenter.onToggle).k(this.$item.id, value);
+        ((DispatchingLambda) this.$presenter.binder).invoke(this.$item.id, Boolean.valueOf(value));
         return z_2.a;
     }
 }

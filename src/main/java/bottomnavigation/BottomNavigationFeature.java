@@ -62,10 +62,10 @@ public final class BottomNavigationFeature implements UrlTemplate {
         List notificationPaths = ProviderUtils.toPathList(NotificationCenterRoute.INSTANCE);
         // The list order is home, account, search, notifications. Matching in convert uses
         // contains, so the order does not affect which URLs match.
-        bottomPaths = CollectionUtils2.flatten((Iterable) Collections2.listOf(new List[]{homePaths, AccountSettingsRoute.paths, searchPaths, notificationPaths}));
+        bottomPaths = (ArrayList) CollectionUtils2.flatten((Iterable) Collections2.listOf(new List[]{homePaths, AccountSettingsRoute.paths, searchPaths, notificationPaths}));
         bottomRoute = StringBuilders.normalize("bottom");
         // The list reported as query parameters is every tab path plus the bottom route itself.
-        bottomPathElements = CollectionUtils.plus(bottomPaths, new Path(bottomRoute));
+        bottomPathElements = (ArrayList) CollectionUtils.plusElement(bottomPaths, new Path(bottomRoute));
         bottomTitle = "BottomBar";
         // The start URL is the home path with an empty list.
         bottomStartUrl = UrlUtils.create(HomePage.path, EmptyList.INSTANCE);

@@ -12,7 +12,7 @@ import app.tag.ContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import H0.j;
 
-import Y.y0_2;
+import androidx.compose.animation.core.SpringSpec;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,8 +44,8 @@ public abstract class BottomSheetComponents {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            y0_2 enterSpec = new y0_2<>(0.0f, null, 7);
-            y0_2 exitSpec = new y0_2<>(200.0f, null, 5);
+            SpringSpec enterSpec = new SpringSpec<>(1.0f, 1500.0f, null);
+            SpringSpec exitSpec = new SpringSpec<>(1.0f, 200.0f, null);
             boolean expanded = state == AvatarState.Expanded;
             composerImpl.startReplaceGroup(-489991813);
             Object enterOffsetValue = composerImpl.rememberedValue();

@@ -11,7 +11,7 @@ public final class Tick {
     public Tick(final String format, final Instant time) {
         // The type is fixed to PatternEmpty.Long and never stored. hashCode and toString use that
         // constant and isDisplayed=true, so every tick reports the same type and display flag.
-        final PatternEmpty type = PatternEmpty.Long;
+        final TickType type = TickType.Long;
         Dv.k.g(time, "time");
         Dv.k.g(format, "format");
         this.time = time;
@@ -34,8 +34,8 @@ public final class Tick {
     public final int hashCode() {
         // time and format are hashed first. The constant type and true then add the same amount to
         // every tick, so only time and format tell ticks apart.
-        final int hash = StringBuilders.hashCombine(this.time.R.hashCode() * 31, 31, this.format);
-        final int n = (PatternEmpty.Long.hashCode() + hash) * 31;
+        final int hash = StringBuilders.hashCombine(this.time.hashCode() * 31, 31, this.format);
+        final int n = (TickType.Long.hashCode() + hash) * 31;
         return Boolean.hashCode(true) + n;
     }
 
@@ -49,7 +49,7 @@ public final class Tick {
         sb.append(", format=");
         sb.append(format);
         sb.append(", type=");
-        sb.append(PatternEmpty.Long);
+        sb.append(TickType.Long);
         sb.append(", isDisplayed=");
         sb.append(true);
         sb.append(")");

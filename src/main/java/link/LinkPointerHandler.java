@@ -2,7 +2,7 @@ package link;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import b0.h0_2;
-import b1.G_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import ov.z_2;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +22,7 @@ public final class LinkPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(G_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         AnnotatedString text = this.text;
         Function1 onClick = this.onClick;
         MutableState layoutResult = this.layoutResult;

@@ -7,4 +7,4 @@ package renderers;
  * listui.ComponentHolder, so every kind here is one as well.
  */
 public interface ComponentHolder extends app.render.ComponentHolder, uistate.ComponentHolder, results.ComponentHolder, app.listcontent.ComponentHolder,
-        app.element.ComponentHolder {}
+        app.element.ComponentHolder, searchresult.UiLabel {}

@@ -3,7 +3,7 @@ package servicegraph3;
 import Dv.k;
 
 import app.flow2.GraphType;
-import flow.Latency;
+import app.flow2.Percentile;
 
 import java.util.List;
 import java.util.Set;
@@ -16,11 +16,11 @@ import util.BooleanHashing;
  */
 public final class ServiceGraphSelectionScreenState {
     public final GraphType type;
-    public final Latency latency;
+    public final Percentile latency;
     public final List groups;
     public final Set hiddenGroups;
 
-    public ServiceGraphSelectionScreenState(GraphType type, Latency latency, List groups, Set hiddenGroups) {
+    public ServiceGraphSelectionScreenState(GraphType type, Percentile latency, List groups, Set hiddenGroups) {
         k.g(type, "type");
         k.g(groups, "groups");
         k.g(hiddenGroups, "hiddenGroups");
@@ -60,7 +60,7 @@ public final class ServiceGraphSelectionScreenState {
         // Each field's hash is added to the running total, which is then multiplied by 31 before
         // the next field. A null latency adds 0.
         int result = type.hashCode() * 31;
-        Latency latency = this.latency;
+        Percentile latency = this.latency;
         int withLatency = (result + (latency == null ? 0 : latency.hashCode())) * 31;
         int withGroups = BooleanHashing.hashStep(groups, withLatency, 31);
         return hiddenGroups.hashCode() + withGroups;

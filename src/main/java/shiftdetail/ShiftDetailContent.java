@@ -23,7 +23,7 @@ import material.TextLabel;
 
 import ov.z_2;
 
-import text.ServiceContext;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class ShiftDetailContent implements Function2 {
         // whether or not the error text is shown.
         composerImpl.startReplaceGroup(-1891031814);
         if (errorMessage != null) {
-            ServiceContext textStyle = AppTheme.typography(composer).body;
+            TextStyle textStyle = AppTheme.typography(composer).body;
 
             TextLabel.render(errorMessage, modifier, AppTheme.colors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         }

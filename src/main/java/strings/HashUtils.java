@@ -23,6 +23,11 @@ public final class HashUtils {
         return first + middle + last;
     }
 
+    /** The two parts joined into one string. */
+    public static String concat(String first, String last) {
+        return first + last;
+    }
+
     /** Appends value and suffix to builder and returns the text. */
     public static String appendAndClose(StringBuilder builder, float value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -32,7 +32,7 @@ class MonitorStatusRepository(
         // Exactly one of query or queryRegex is non-null, depending on the source type.
         val (query, queryRegex) = when (val source = searchParameters.query) {
             is ExactTextQuery -> source.text to null
-            is Regular -> null to source.raw
+            is Search2 -> null to source.text
             else -> throw NoWhenBranchMatchedException()
         }
         // The range end lies no more than the timeout in the past.
@@ -150,7 +150,7 @@ class MonitorStatusRepository(
         // Unrecognised event names are dropped and a missing count becomes 0. With duplicate
         // events, toMap keeps the last one.
         val groupCount = ddResGroups.counts.orEmpty().mapNotNull { ddResCount: DDResCount ->
-            ddResCount.eventName.toLegacyTriggerEvent()?.let { it to (ddResCount.count ?: 0) }
+            ddResCount.name.toLegacyTriggerEvent()?.let { it to (ddResCount.count ?: 0) }
         }.toMap()
 
         // A missing total becomes 0.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.T0_2;
 import androidx.compose.foundation.layout.i1_2;
 
-import app.focus.FocusManager;
+import graph.size.GraphSize;
 
 import app.ui.lambdas.LambdaDispatcher;
 
@@ -24,9 +24,9 @@ public final class ChatScreenContent implements Function3 {
     public final I9_2 $modifier;
     public final LazyListState $textFieldState;
     public final ChatUiModel $chatUi;
-    public final FocusManager $focusManager;
+    public final GraphSize $focusManager;
 
-    public ChatScreenContent(I9_2 modifier, LazyListState textFieldState, ChatUiModel chatUiModel, FocusManager focusManager) {
+    public ChatScreenContent(I9_2 modifier, LazyListState textFieldState, ChatUiModel chatUiModel, GraphSize focusManager) {
         this.$modifier = modifier;
         this.$textFieldState = textFieldState;
         this.$chatUi = chatUiModel;
@@ -53,7 +53,7 @@ public final class ChatScreenContent implements Function3 {
             composerImpl1.startReplaceGroup(-841855265);
             ChatUiModel chatUi = this.$chatUi;
             boolean chatUiChanged = composerImpl1.changedInstance(chatUi);
-            FocusManager focusManager = this.$focusManager;
+            GraphSize focusManager = this.$focusManager;
             // Uses | rather than || so both i() calls run on every pass, keeping the call sequence
             // identical between passes.
             boolean invalid = chatUiChanged | composerImpl1.changedInstance(focusManager);

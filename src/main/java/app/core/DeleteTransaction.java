@@ -4,7 +4,7 @@ import com.datadog.notificationcenter.db.LocalNotificationDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.InvalidationScheduler;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import statements.SharedStatementBase;
 
@@ -31,7 +31,7 @@ public final class DeleteTransaction implements Callable {
                 LocalNotificationDatabase_Impl database = (LocalNotificationDatabase_Impl) this.owner.primary;
                 // The statement is acquired before the transaction begins. It is released in the
                 // outer finally, so it is returned even if begin or execute throws.
-                InvalidationScheduler boundStatement = stmt.acquire();
+                SupportSQLiteStatement boundStatement = stmt.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -52,7 +52,7 @@ public final class DeleteTransaction implements Callable {
             default: {
                 SharedStatementBase stmt2 = (QueryStatements) this.owner.quaternary;
                 LocalNotificationDatabase_Impl database2 = (LocalNotificationDatabase_Impl) this.owner.primary;
-                InvalidationScheduler boundStatement2 = stmt2.acquire();
+                SupportSQLiteStatement boundStatement2 = stmt2.acquire();
                 try {
                     database2.beginTransaction();
                     try {

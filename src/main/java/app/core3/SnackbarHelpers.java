@@ -46,7 +46,7 @@ public abstract class SnackbarHelpers {
         if ((changed & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.x_2.a(null, null, false, ComposableLambdaKt.b(-1988911011, new ComposeContentLambda(dashboardDetailFacetSelectionUI, 5, snackbarHostState), composerImpl), composerImpl, 3072, 7);
+            androidx.compose.foundation.layout.x_2.a(null, null, false, H0.j.b(-1988911011, new ComposeContentLambda(dashboardDetailFacetSelectionUI, 5, snackbarHostState), composerImpl), composerImpl, 3072, 7);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

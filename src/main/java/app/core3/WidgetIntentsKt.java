@@ -18,7 +18,7 @@ import graph.window.GraphWindows;
 import notifications2.SessionBundle;
 import notifications2.UserSession;
 import kotlinx.serialization.KSerializer;
-import serialjson.JsonFormat;
+import kotlinx.serialization.json.Json;
 import widgets.WidgetJson;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
@@ -103,11 +103,11 @@ public abstract class WidgetIntentsKt {
         SessionBundle.toBundle(sessionExtras, session, false);
         sessionIntent.putExtras(sessionExtras);
         final WidgetSourceImpl widgetSource = new WidgetSourceImpl(appWidgetId, widgetType);
-        final JsonFormat json = WidgetJson.format;
+        final Json json = WidgetJson.format;
         final KSerializer serializer = WidgetSourceImpl.Companion.serializer();
         // The widget id and type travel as one JSON string under "source". The reading side must
         // decode it with the same serializer.
-        sessionIntent.putExtra("source", WidgetJson.format.encode(serializer, widgetSource));
+        sessionIntent.putExtra("source", WidgetJson.format.encodeToString(serializer, widgetSource));
         return sessionIntent;
     }
 }

@@ -78,10 +78,10 @@ import incidentitems.IncidentErrorItem
 import incidentitems.OverviewSection
 import incident.ui.SectionItem
 import incidentitems.SummaryItem
-import incidentload.IncidentLoadFailed
-import incidentload.IncidentLoaded
-import incidentload.IncidentLoading
-import incidentload.IncidentResult
+import incident.load.IncidentLoadFailed
+import incident.load.IncidentLoaded
+import incident.load.IncidentLoading
+import incident.load.IncidentLoadState as IncidentResult
 import incidentscreen.IncidentScreenArgs
 import keys.KeyFilter
 import keys.KeyedEvent

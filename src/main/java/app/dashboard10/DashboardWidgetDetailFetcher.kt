@@ -26,7 +26,7 @@ import io.ktor.client.request.setBody
 import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import network.POST
-import unit.formatUnit
+import app.json.adapters.SyntheticsJsonParser.formatUnit
 
 /**
  * Posts the widget detail request and maps the response into DashboardWidgetDetail.

@@ -13,7 +13,7 @@ import app.core3.AppNavHost
 import app.core3.ComposeHelpers2
 import app.core3.NavigationBindings
 import app.core3.collectFlow
-import app.core3.sessionKey
+import app.common.sessionKey
 import app.dashboard3.DashboardDescriptor
 import app.dashboard3.DashboardDetails
 import app.dashboard4.DashboardDetailController
@@ -22,7 +22,7 @@ import app.login.LoginViewModelFactory
 import routing.AppRouter
 import app.session2.AppDependency
 import app.share.ValueWriter
-import app.snackbar.showSnackbarHost
+import app.ui.showSnackbarHost
 import app.text.StringBuilders
 import com.datadog.time.selection.rememberTimeSelection
 

@@ -130,6 +130,11 @@ public abstract class DashboardScreens {
         }
     }
 
+    /** b under the name DashboardDetailContent calls it by. */
+    public static final void FacetBar(TimeController timeController, FacetBarModel facetBar, float itemSize, boolean showTime, Composer composer, int changed) {
+        b(timeController, facetBar, itemSize, showTime, composer, changed);
+    }
+
     /**
      * Facet bar header. It draws FacetBarContent at full width inside OutageIcon.
      */

@@ -315,6 +315,11 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
 
     public Object result;
 
+    /** The list-search pager's (kind 19) core screen interaction, result under the names its callers read. */
+    public Object interaction;
+    public Object controller;
+    public Object coreInteraction;
+
     // Selects which of the merged roles this instance plays.
     public final int kind;
 
@@ -1035,6 +1040,9 @@ public final class Dispatcher implements ViewHolderCallbacks, EventSink, ScopedC
             coreScreenInteraction = (CoreScreenInteraction) ((CustomInteraction) interactionBuilder).factory.invoke(actions);
         }
         this.result = coreScreenInteraction;
+        this.interaction = coreScreenInteraction;
+        this.controller = coreScreenInteraction;
+        this.coreInteraction = coreScreenInteraction;
         // Every state from the store is offered to actions through tryEmit in the parameters'
         // scope. LoadedState is dispatched only after this collection has been started.
         SafeFlowUtils.collectInScope(stateStore.getState(), new ClickInvoker(1, actions, ActionRunner.class, "tryEmit", "tryEmit(Ljava/lang/Object;)Z", 8, 17), coroutineParameters.scope);

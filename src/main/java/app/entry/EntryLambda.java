@@ -2,7 +2,7 @@ package app.entry;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.config.ConfigUpdate;
+import androidx.navigation.NavHostController;
 import app.zalleLix.ZalleLixViewModel;
 import app.graph10.NotificationCenterNavKt;
 import app.menu.DropdownMenuConfig;
@@ -53,7 +53,7 @@ public final class EntryLambda implements Function2 {
       /**
        * Here arg2 is typed ov.e_2, and flag is still kept apart from the args.
        */
-      public EntryLambda(Object arg0, Object arg1, boolean flag, ov.e_2 arg2, int i, int kind){
+      public EntryLambda(Object arg0, Object arg1, boolean flag, Function0 arg2, int i, int kind){
          this.kind = kind;
 
          this.arg0 = arg0;
@@ -181,7 +181,7 @@ public final class EntryLambda implements Function2 {
 
                     changed = R0_2.a(this.bits | 1);
 
-                    NotificationCenterNavKt.notificationRoute((ZalleLixViewModel)arg0, (ConfigUpdate)arg1, (AppRouter)arg2, isExpanded, composer, changed);
+                    NotificationCenterNavKt.notificationRoute((ZalleLixViewModel)arg0, (NavHostController)arg1, (AppRouter)arg2, isExpanded, composer, changed);
 
 
                     return z_2.a;

@@ -31,6 +31,16 @@ public abstract class EventComposables {
    /**
     * Column with a segmented button on top and the selected tab's content beneath it.
     */
+   /** EventTabs under the name its restart action (RecomposeAction kind 0) calls it by. */
+   public static final void eventDetails(Tabs eventAttrs, Composer $composer, int $changed) {
+      EventTabs(eventAttrs, $composer, $changed);
+   }
+
+   /** AttributesList under the name its restart action (RecomposeAction kind 1) calls it by. */
+   public static final void eventSummary(Tabs eventAttrs, Composer $composer, int $changed) {
+      AttributesList(eventAttrs, $composer, $changed);
+   }
+
    public static final void EventTabs(Tabs eventAttrs, Composer $composer, int $changed) {
       Composer $composer1 = (Composer) $composer;
       $composer1.startRestartGroup(-1450258211);

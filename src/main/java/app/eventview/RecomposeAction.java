@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 
 public final class RecomposeAction implements Function2 {
     public final int kind;
-    public final OutputArgs owner;
+    public final Tabs owner;
     public final int changed;
 
-    public RecomposeAction(OutputArgs owner, int changed, int kind) {
+    public RecomposeAction(Tabs owner, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.changed = changed;

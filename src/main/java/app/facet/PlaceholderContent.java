@@ -1,6 +1,6 @@
 package app.facet;
 
-import Qr.w4_2;
+import app.json.adapters.LegalState;
 
 import app.account2.LegalScreensKt;
 import app.callpage.ui.PageScreensKt;
@@ -31,7 +31,7 @@ public final class PlaceholderContent implements Function2 {
      * The w4_2 argument is not kept. Kind 10 falls to the default branch, so this always replays
      * LegalContent.
      */
-    public PlaceholderContent(w4_2 ignored, Modifier modifier, int changed) {
+    public PlaceholderContent(LegalState ignored, Modifier modifier, int changed) {
         kind = 10;
         this.modifier = modifier;
         this.changed = changed;

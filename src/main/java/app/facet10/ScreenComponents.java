@@ -150,6 +150,11 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** The name the call page's box content calls SnackbarHost by. */
+    public static final void snackbarHost(FacetUi facetUi, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, SnackbarHostState snackbarHostState, ComposableLambdaImpl snackbarContent, ComposableLambdaImpl popup, Composer $composer, int $changed) {
+        SnackbarHost(facetUi, modifier, content, snackbarHostState, snackbarContent, popup, $composer, $changed);
+    }
+
     /** The name several screens call SnackbarWithStatus by. */
     public static final void snackbarWithStatus(FacetUi facetUi, androidx.compose.ui.Modifier modifier, TopBarState topBarState, SnackbarHostState snackbarHostState, ComposableLambdaImpl content, Function2 popup, ComposableLambdaImpl body, Composer $composer, int $changed, int $default) {
         SnackbarWithStatus(facetUi, modifier, topBarState, snackbarHostState, content, popup, body, $composer, $changed, $default);

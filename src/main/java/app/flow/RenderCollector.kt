@@ -18,10 +18,10 @@ import com.datadog.app.configuration.AppConfiguration
 import com.datadog.incident.impact.IncidentImpact
 import com.datadog.monitor.type.MonitorType
 import common.SelectionState
-import common.dpToPx
+import app.core3.TaskUtils.dpToPx
 import common.formatInstant
-import common.toError
-import common.valueOrNull
+import app.core3.ErrorMappers.toError
+import app.core3.valueOrNull
 import dispatch.AppDispatchers
 import dots.Dot
 import dots.DotsLayer
@@ -80,9 +80,9 @@ import markerstyle.MarkerParams
 import page.ChartPage
 import pager.ChartPagerModel
 import pagerui.PageContent
-import result.Failure
-import result.Outcome
-import result.Success
+import app.result.ErrorState as Failure
+import app.result.ResultWrapper as Outcome
+import app.result.SuccessState as Success
 import scene.ChartScene
 import shared.AnchoredValue
 import shared.ConfigurationApi

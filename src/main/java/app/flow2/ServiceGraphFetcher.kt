@@ -7,7 +7,7 @@ import app.chart.style.SeriesOrder
 import app.chart.style.TimeSeriesPoints
 import app.chart3.AxisKind
 import app.chart3.ChartUnit
-import app.core3.percentileLabel
+import app.core3.MetricsKt.percentileLabel
 import app.flow2.Percentile as LogSamplesLoaded
 import app.datadog.api2.FacetDefinitions
 import app.polling.unitNames

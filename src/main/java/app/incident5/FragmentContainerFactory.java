@@ -55,9 +55,9 @@ public final class FragmentContainerFactory implements Function1 {
                     androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
                     // If F yields a fragment whose y0 view exists, that view is returned instead
                     // of a new container, so no second fragment is added.
-                    androidx.fragment.app.Fragment baseFragment = fragmentManager.F(id);
+                    androidx.fragment.app.Fragment baseFragment = fragmentManager.findFragmentById(id);
                     View view;
-                    if (baseFragment != null && (view = baseFragment.y0) != null) {
+                    if (baseFragment != null && (view = baseFragment.getView()) != null) {
                         ViewParent parent = view.getParent();
                         ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                         if (viewGroup != null) {
@@ -78,7 +78,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // one. Its checked exceptions reach sneakyThrow unchanged.
                     androidx.fragment.app.Fragment baseFragment2 = (androidx.fragment.app.Fragment) incident.timeline.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
                     // Arguments are set on the new fragment before the transaction adds it.
-                    baseFragment2.M(((FragmentView) this.params).arguments);
+                    baseFragment2.setArguments(((FragmentView) this.params).arguments);
                     fragmentTransaction.f(id2, baseFragment2, null, 1);
                     fragmentTransaction.d();
                     return fragmentContainerView;
@@ -87,9 +87,9 @@ public final class FragmentContainerFactory implements Function1 {
                     Dv.k.g((Context) obj, "context");
                     int id3 = ((MutableIntState) this.idProvider).getIntValue();
                     androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
-                    androidx.fragment.app.Fragment baseFragment3 = fragmentManager.F(id3);
+                    androidx.fragment.app.Fragment baseFragment3 = fragmentManager.findFragmentById(id3);
                     View view;
-                    if (baseFragment3 != null && (view = baseFragment3.y0) != null) {
+                    if (baseFragment3 != null && (view = baseFragment3.getView()) != null) {
                         ViewParent parent2 = view.getParent();
                         ViewGroup viewGroup2 = parent2 instanceof ViewGroup ? (ViewGroup) parent2 : null;
                         if (viewGroup2 != null) {
@@ -103,7 +103,7 @@ public final class FragmentContainerFactory implements Function1 {
                     int id4 = fragmentContainerView2.getId();
                     // Same reuse-or-create steps as variant 0, hosting NewIncidentFragment.
                     androidx.fragment.app.Fragment baseFragment4 = (androidx.fragment.app.Fragment) NewIncidentFragment.class.getDeclaredConstructor(null).newInstance(null);
-                    baseFragment4.M(((FragmentView) this.params).arguments);
+                    baseFragment4.setArguments(((FragmentView) this.params).arguments);
                     fragmentTransaction2.f(id4, baseFragment4, null, 1);
                     fragmentTransaction2.d();
                     return fragmentContainerView2;
@@ -112,9 +112,9 @@ public final class FragmentContainerFactory implements Function1 {
                     Dv.k.g((Context) obj, "context");
                     int id5 = ((MutableIntState) this.idProvider).getIntValue();
                     androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
-                    androidx.fragment.app.Fragment baseFragment5 = fragmentManager.F(id5);
+                    androidx.fragment.app.Fragment baseFragment5 = fragmentManager.findFragmentById(id5);
                     View view;
-                    if (baseFragment5 != null && (view = baseFragment5.y0) != null) {
+                    if (baseFragment5 != null && (view = baseFragment5.getView()) != null) {
                         ViewParent parent3 = view.getParent();
                         ViewGroup viewGroup3 = parent3 instanceof ViewGroup ? (ViewGroup) parent3 : null;
                         if (viewGroup3 != null) {
@@ -129,7 +129,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // This is app.incident.detail.IncidentDetailFragment, a different class from
                     // the one with the same simple name in variant 0.
                     androidx.fragment.app.Fragment baseFragment6 = (androidx.fragment.app.Fragment) app.incident.detail.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
-                    baseFragment6.M(((FragmentView) this.params).arguments);
+                    baseFragment6.setArguments(((FragmentView) this.params).arguments);
                     fragmentTransaction3.f(id6, baseFragment6, null, 1);
                     fragmentTransaction3.d();
                     return fragmentContainerView3;
@@ -138,9 +138,9 @@ public final class FragmentContainerFactory implements Function1 {
                     Dv.k.g((Context) obj, "context");
                     int id7 = ((MutableIntState) this.idProvider).getIntValue();
                     androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
-                    androidx.fragment.app.Fragment baseFragment7 = fragmentManager.F(id7);
+                    androidx.fragment.app.Fragment baseFragment7 = fragmentManager.findFragmentById(id7);
                     View view;
-                    if (baseFragment7 != null && (view = baseFragment7.y0) != null) {
+                    if (baseFragment7 != null && (view = baseFragment7.getView()) != null) {
                         ViewParent parent4 = view.getParent();
                         ViewGroup viewGroup4 = parent4 instanceof ViewGroup ? (ViewGroup) parent4 : null;
                         if (viewGroup4 != null) {
@@ -154,7 +154,7 @@ public final class FragmentContainerFactory implements Function1 {
                     int id8 = fragmentContainerView4.getId();
                     // Same steps as variant 0, hosting FieldInputFragment.
                     androidx.fragment.app.Fragment baseFragment8 = (androidx.fragment.app.Fragment) FieldInputFragment.class.getDeclaredConstructor(null).newInstance(null);
-                    baseFragment8.M(((FragmentView) this.params).arguments);
+                    baseFragment8.setArguments(((FragmentView) this.params).arguments);
                     fragmentTransaction4.f(id8, baseFragment8, null, 1);
                     fragmentTransaction4.d();
                     return fragmentContainerView4;
@@ -163,9 +163,9 @@ public final class FragmentContainerFactory implements Function1 {
                     Dv.k.g((Context) obj, "context");
                     int id9 = ((MutableIntState) this.idProvider).getIntValue();
                     androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
-                    androidx.fragment.app.Fragment baseFragment9 = fragmentManager.F(id9);
+                    androidx.fragment.app.Fragment baseFragment9 = fragmentManager.findFragmentById(id9);
                     View view;
-                    if (baseFragment9 != null && (view = baseFragment9.y0) != null) {
+                    if (baseFragment9 != null && (view = baseFragment9.getView()) != null) {
                         ViewParent parent5 = view.getParent();
                         ViewGroup viewGroup5 = parent5 instanceof ViewGroup ? (ViewGroup) parent5 : null;
                         if (viewGroup5 != null) {
@@ -179,7 +179,7 @@ public final class FragmentContainerFactory implements Function1 {
                     int id10 = fragmentContainerView5.getId();
                     // Same steps as variant 0, hosting TalviNiaChoiceFragment.
                     androidx.fragment.app.Fragment baseFragment10 = (androidx.fragment.app.Fragment) TalviNiaChoiceFragment.class.getDeclaredConstructor(null).newInstance(null);
-                    baseFragment10.M(((FragmentView) this.params).arguments);
+                    baseFragment10.setArguments(((FragmentView) this.params).arguments);
                     fragmentTransaction5.f(id10, baseFragment10, null, 1);
                     fragmentTransaction5.d();
                     return fragmentContainerView5;
@@ -188,9 +188,9 @@ public final class FragmentContainerFactory implements Function1 {
                     Dv.k.g((Context) obj, "context");
                     int id11 = ((MutableIntState) this.idProvider).getIntValue();
                     androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
-                    androidx.fragment.app.Fragment baseFragment11 = fragmentManager.F(id11);
+                    androidx.fragment.app.Fragment baseFragment11 = fragmentManager.findFragmentById(id11);
                     View view;
-                    if (baseFragment11 != null && (view = baseFragment11.y0) != null) {
+                    if (baseFragment11 != null && (view = baseFragment11.getView()) != null) {
                         ViewParent parent6 = view.getParent();
                         ViewGroup viewGroup6 = parent6 instanceof ViewGroup ? (ViewGroup) parent6 : null;
                         if (viewGroup6 != null) {
@@ -204,7 +204,7 @@ public final class FragmentContainerFactory implements Function1 {
                     int id12 = fragmentContainerView6.getId();
                     // Same steps as variant 0, hosting MonitorDetailFragment.
                     androidx.fragment.app.Fragment baseFragment12 = (androidx.fragment.app.Fragment) MonitorDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
-                    baseFragment12.M(((FragmentView) this.params).arguments);
+                    baseFragment12.setArguments(((FragmentView) this.params).arguments);
                     fragmentTransaction6.f(id12, baseFragment12, null, 1);
                     fragmentTransaction6.d();
                     return fragmentContainerView6;
@@ -213,9 +213,9 @@ public final class FragmentContainerFactory implements Function1 {
                     Dv.k.g((Context) obj, "context");
                     int id13 = ((MutableIntState) this.idProvider).getIntValue();
                     androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
-                    androidx.fragment.app.Fragment baseFragment13 = fragmentManager.F(id13);
+                    androidx.fragment.app.Fragment baseFragment13 = fragmentManager.findFragmentById(id13);
                     View view;
-                    if (baseFragment13 != null && (view = baseFragment13.y0) != null) {
+                    if (baseFragment13 != null && (view = baseFragment13.getView()) != null) {
                         ViewParent parent7 = view.getParent();
                         ViewGroup viewGroup7 = parent7 instanceof ViewGroup ? (ViewGroup) parent7 : null;
                         if (viewGroup7 != null) {
@@ -229,7 +229,7 @@ public final class FragmentContainerFactory implements Function1 {
                     int id14 = fragmentContainerView7.getId();
                     // app.flow.IncidentDetailFragment, a third class sharing that simple name.
                     androidx.fragment.app.Fragment baseFragment14 = (androidx.fragment.app.Fragment) app.flow.IncidentDetailFragment.class.getDeclaredConstructor(null).newInstance(null);
-                    baseFragment14.M(((FragmentView) this.params).arguments);
+                    baseFragment14.setArguments(((FragmentView) this.params).arguments);
                     fragmentTransaction7.f(id14, baseFragment14, null, 1);
                     fragmentTransaction7.d();
                     return fragmentContainerView7;
@@ -238,7 +238,7 @@ public final class FragmentContainerFactory implements Function1 {
                     // Default path: obj is a View, not a Context.
                     Dv.k.g((View) obj, "it");
                     // The first fragment whose p0 equals the provided id wins.
-                    List fragments = this.fragmentManager.c_4.Z();
+                    List fragments = this.fragmentManager.getFragments();
                     Dv.k.f(fragments, "getFragments(...)");
                     Iterator it = ((Iterable) fragments).iterator();
                     while (true) {
@@ -248,7 +248,7 @@ public final class FragmentContainerFactory implements Function1 {
                             break;
                         }
                         obj = it.next();
-                        if (((androidx.fragment.app.Fragment) obj).p0 == ((MutableIntState) this.idProvider).getIntValue()) {
+                        if (((androidx.fragment.app.Fragment) obj).getId() == ((MutableIntState) this.idProvider).getIntValue()) {
                             break;
                         }
                     }

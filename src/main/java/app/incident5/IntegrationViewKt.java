@@ -65,12 +65,12 @@ public abstract class IntegrationViewKt {
       Bundle bundle = BundleUtils.bundleOf(UrlUtils.create(PathUtils.toPath(ListBuilders.build(pathBuilder)), queryParameters));
       // The name joins the fragment class name and the bundle text, so destinations with different
       // URLs get different names.
-      String name = Dv.z_2.a(IncidentTimelineFragment.class).b() + "(" + bundle + ")";
+      String name = Dv.z_2.a(IncidentTimelineFragment.class).getQualifiedName() + "(" + bundle + ")";
       FragmentView fragmentView = new FragmentView(name, bundle);
       Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
       $composer.startReplaceGroup(-831961952);
-      Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4);
-      View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f_3);
+      Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       $composer.startReplaceGroup(2076592177);
       boolean viewChanged = $composer.changed(view);
       Object fragment = $composer.rememberedValue();
@@ -82,7 +82,7 @@ public abstract class IntegrationViewKt {
         try {
           fragment = FragmentFinder.findFragment(view);
         } catch (IllegalStateException e) {
-          Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
+          Log.w(Dv.z_2.a(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
           fragment = null;
         }
         $composer.updateRememberedValue(fragment);
@@ -91,14 +91,14 @@ public abstract class IntegrationViewKt {
       $composer.endReplaceGroup();
       // Prefer the enclosing fragment's child manager, else the activity's manager.
       androidx.fragment.app.FragmentManager fragmentManager;
-      if (parentFragment == null || (fragmentManager = parentFragment.g()) == null) {
+      if (parentFragment == null || (fragmentManager = parentFragment.getChildFragmentManager()) == null) {
         androidx.appcompat.app.AppCompatActivity activity;
         if (context instanceof androidx.appcompat.app.AppCompatActivity) {
           activity = (androidx.appcompat.app.AppCompatActivity) context;
         } else {
           activity = null;
         }
-        fragmentManager = activity != null ? activity.r() : noManager;
+        fragmentManager = activity != null ? activity.getSupportFragmentManager() : noManager;
       }
       // Reached when there is no parent fragment manager and the context is not an i.f_2.
       if (fragmentManager == null) {

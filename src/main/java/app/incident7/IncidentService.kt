@@ -1,11 +1,11 @@
 package app.incident7
 
-import app.api.ApiClient
-import app.common.Context2
+import datadog.api.client.DatadogApi as ApiClient
+import app.json.adapters.IncidentEdit as Context2
 import rum.incident.IncidentFields
 import rum.incident.MultipleChoices
 import rum.incident.SingleChoice
-import app.mapping.buildIncident
+import incident.IncidentMapper.buildIncident
 import com.datadog.api.req.DDReqIncident
 import com.datadog.api.req.DDReqIncidentAttributes
 import com.datadog.api.req.DDReqIncidentData
@@ -29,13 +29,13 @@ class IncidentService(private val datadogApi: ApiClient) {
     suspend fun updateIncident(incidentId: IncidentId.Private, change: Context2): Incident? {
         val data = DDReqIncidentData(incidentId.id, "incidents")
         val attributes = when (change) {
-            is FieldChange -> when (val mode = change.choiceMode) {
+            is FieldChange -> when (val mode = change.to) {
                 is TalviNiaChoiceMode.Single -> {
                     when (val choice = mode.choice) {
                         is TalviNiaChoice.Field -> buildAttributes(change)
                         is TalviNiaChoice.User -> {
                             // A user choice is sent as a relationship instead of a field value.
-                            val relationship = DDResIncidentRelationship(choice.userId, "users")
+                            val relationship = DDResIncidentRelationship(choice.id, "users")
                             val relationshipData = DDResIncidentRelationshipData(relationship)
                             val relationships = DDReqIncidentRelationships(relationshipData)
                             // Returns early with relationships and no attributes, skipping the
@@ -68,7 +68,7 @@ class IncidentService(private val datadogApi: ApiClient) {
                     timestampSentinel = sentinel,
                     detectedAt = formattedDetectedAt,
                     resolvedAt = formattedResolvedAt,
-                    description = impact?.description
+                    description = impact?.scope
                 )
             }
             else -> throw NoWhenBranchMatchedException()
@@ -84,7 +84,7 @@ class IncidentService(private val datadogApi: ApiClient) {
          * chosen.
          */
         private fun buildAttributes(change: FieldChange): DDReqIncidentAttributes {
-            val fieldValue = when (val mode = change.choiceMode) {
+            val fieldValue = when (val mode = change.to) {
                 is TalviNiaChoiceMode.Multiple -> MultipleChoices(mode.choices.map { it.id })
                 is TalviNiaChoiceMode.Single -> SingleChoice(mode.choice?.id)
                 else -> throw NoWhenBranchMatchedException()

@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function1 {
      * This constructor always selects body 10, which expects `captured` to be the client given
      * here.
      */
-    public SwitchLambda(lu.b_2 client, zu.b_2 engine) {
+    public SwitchLambda(io.ktor.client.HttpClient client, io.ktor.client.engine.HttpClientEngine engine) {
         this.switchField = 10;
         this.captured = client;
     }

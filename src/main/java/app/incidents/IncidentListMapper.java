@@ -1,7 +1,7 @@
 package app.incidents;
 
 import app.core3.MonitorClassification;
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 import app.core3.MonitorClassificationKt;
 import app.core.MonitorThresholds;
 import app.core3.TimeFormatUtils;

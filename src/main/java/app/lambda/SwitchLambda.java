@@ -1,5 +1,6 @@
 package app.lambda;
 
+import instants.InstantDurations;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
@@ -1098,7 +1099,7 @@ public final class SwitchLambda implements Function1 {
                 RangeLimit result = (RangeLimit) captured;
                 long offset = Duration2.times(1.0, searchCriteria.unit);
                 Instant end2 = searchCriteria.end;
-                Instant rangeStart = end2.c(offset);
+                Instant rangeStart = InstantDurations.minus(end2, offset);
                 // The search window must be non-empty. If rangeStart is not strictly before end2,
                 // a TimeRangeBoundsException is thrown, with both bounds in epoch milliseconds in
                 // the message.
@@ -1110,8 +1111,8 @@ public final class SwitchLambda implements Function1 {
                 }
                 TimeRange globalRange = searchCriteria.range;
                 long diff = Duration2.div(2, Duration2.times(0.0, globalRange.duration()));
-                Instant gStart = globalRange.start.c(diff);
-                Instant gEnd = globalRange.end.d(diff);
+                Instant gStart = InstantDurations.minus(globalRange.start, diff);
+                Instant gEnd = InstantDurations.plus(globalRange.end, diff);
                 // The same non-empty rule applies to the adjusted global range. An equal or
                 // inverted pair throws before any step is computed.
                 if (gStart.compareTo(gEnd) >= 0) {
@@ -1121,8 +1122,8 @@ public final class SwitchLambda implements Function1 {
                     throw new TimeRangeBoundsException(message);
                 }
                 // Step indexes of the search window that overlap the global range
-                double firstStep = Duration2.ratio(gStart.b(rangeStart), end2.b(rangeStart));
-                double lastStep = Duration2.ratio(gEnd.b(rangeStart), end2.b(rangeStart));
+                double firstStep = Duration2.ratio(InstantDurations.between(gStart, rangeStart), InstantDurations.between(end2, rangeStart));
+                double lastStep = Duration2.ratio(InstantDurations.between(gEnd, rangeStart), InstantDurations.between(end2, rangeStart));
                 double step = 1;
                 double globalStep = firstStep % step == 0.0 ? firstStep - step : firstStep;
                 Object rangeObj = IntSpan.EMPTY;
@@ -1137,9 +1138,9 @@ public final class SwitchLambda implements Function1 {
                     // Step n moves both ends of the search window by n times the window length, so
                     // consecutive steps tile side by side. The resulting map is keyed by the step
                     // index.
-                    long byStep = Duration2.timesInt(stepNumber, end2.b(rangeStart));
-                    Instant stepStart = rangeStart.d(byStep);
-                    Instant stepEnd = end2.d(byStep);
+                    long byStep = Duration2.timesInt(stepNumber, InstantDurations.between(end2, rangeStart));
+                    Instant stepStart = InstantDurations.plus(rangeStart, byStep);
+                    Instant stepEnd = InstantDurations.plus(end2, byStep);
                     TimeRange clippedRange = new TimeRange(stepStart, stepEnd);
                     Instant limit = result.limit;
                     // Drop steps starting at or after the limit, clip the one crossing it

@@ -1,5 +1,6 @@
 package app.logs;
 
+import instants.InstantDurations;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
@@ -123,7 +124,7 @@ public final class LogUiMapper implements Mapper {
                 // The age shown is taken from the current instant and firstSeen on every call, so
                 // the same log maps to different text as time passes.
                 java.time.Instant instant = Binder2.currentInstant("instant(...)");
-                sb.append("This issue is " + formatter.format(new Instant(instant).b(logIssue.firstSeen)) + " old");
+                sb.append("This issue is " + formatter.format(InstantDurations.between(new Instant(instant), logIssue.firstSeen)) + " old");
                 String firstSeenVersion = logIssue.firstSeenVersion;
                 // Empty version strings are treated like missing ones and add nothing.
                 if (firstSeenVersion != null && firstSeenVersion.length() != 0) {

@@ -1,15 +1,15 @@
 package app.monitor;
 
 import section.Section;
-import tag.Tags;
+import app.tag.DruidsTags;
 
 public final class TagsSection implements SectionItem {
   public final Section section;
-  public final Tags tags;
+  public final DruidsTags tags;
   /**
    * Neither argument is checked; hashCode needs section and tags non-null.
    */
-  public TagsSection(Section section, Tags tags) {
+  public TagsSection(Section section, DruidsTags tags) {
     this.section = section;
     this.tags = tags;
   }

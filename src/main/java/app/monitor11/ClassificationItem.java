@@ -1,16 +1,16 @@
 package app.monitor11;
 
 import Dv.Intrinsics;
-import model.Classification;
+import app.incident.signal.MonitorType2;
 
 /**
  * Monitor attribute wrapping a Classification. Two items are equal exactly when their
  * classifications are equal.
  */
 public final class ClassificationItem extends MonitorAttribute {
-    public final Classification classification;
+    public final MonitorType2 classification;
 
-    public ClassificationItem(Classification classification) {
+    public ClassificationItem(MonitorType2 classification) {
         this.classification = classification;
     }
 

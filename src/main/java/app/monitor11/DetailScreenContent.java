@@ -53,13 +53,13 @@ public final class DetailScreenContent implements Function3 {
         Bundle bundle = f5_2.j(MonitorDetailRoute.buildUrl(monitorDetailDestination));
         // The tag joins the class name with the bundle text, so destinations with different
         // arguments get different fragment entries.
-        FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlinClass(MonitorDetailFragment.class).b() + "(" + bundle + ")", bundle);
+        FragmentView fragmentView = new FragmentView(Reflection.getOrCreateKotlinClass(MonitorDetailFragment.class).getQualifiedName() + "(" + bundle + ")", bundle);
         Modifier modifier = androidx.compose.foundation.layout.X1_2.d(Modifier.Companion);
         IndexedCallback callback = new IndexedCallback(11, eventBatch);
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-831961952);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
-        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_3);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         composerImpl.startReplaceGroup(2076592177);
         boolean viewChanged = composerImpl.changed(view);
         Object remembered = composerImpl.rememberedValue();
@@ -70,7 +70,7 @@ public final class DetailScreenContent implements Function3 {
             try {
                 remembered = Pr.H0_2.a(view);
             } catch (IllegalStateException e) {
-                Log.w(Reflection.getOrCreateKotlinClass(FragmentView.class).c(), "Couldn't find fragment.", e);
+                Log.w(Reflection.getOrCreateKotlinClass(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
                 remembered = null;
             }
             composerImpl.updateRememberedValue(remembered);
@@ -83,7 +83,7 @@ public final class DetailScreenContent implements Function3 {
         if (fragmentManager == null) {
             androidx.appcompat.app.AppCompatActivity activity = context instanceof androidx.appcompat.app.AppCompatActivity ? (androidx.appcompat.app.AppCompatActivity) context : null;
             if (activity != null) {
-                fragmentManager = activity.r();
+                fragmentManager = activity.getSupportFragmentManager();
             }
         }
         if (fragmentManager == null) {

@@ -5,3 +5,12 @@ typealias MonitorComponent = Services
 
 /** The monitor screen's arguments (MonitorViewModel2 passes its ScreenConfiguration). */
 typealias MonitorArgs = ScreenConfiguration
+
+/** The monitor screen's load state (MonitorViewModel2's ViewState) and its three kinds. */
+typealias MonitorLoadState = ViewState
+
+typealias MonitorLoading = LoadingState
+
+typealias MonitorLoaded = LoadedState
+
+typealias MonitorLoadFailed = ErrorState

@@ -68,8 +68,8 @@ import app.oncall.pages.LoadPages
 import app.oncall.pages.PageFilter
 import app.oncall.shifts.ShiftGrouping
 import app.oncall3.ScheduleDetailLoaded
-import app.result.Failure
-import app.result.Success
+import app.result.ErrorState as Failure
+import app.result.SuccessState as Success
 import app.search.CombinedFlow
 import app.search.RunSearch
 import app.search.SearchQuery

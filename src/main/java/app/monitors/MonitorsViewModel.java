@@ -1,6 +1,6 @@
 package app.monitors;
 
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 
 import app.search.SearchStateHolder;
 

@@ -4,12 +4,12 @@ import app.core3.UrlSpanKt;
 
 import app.spanned.SpannedTextConfig;
 
-import app.elevation.ElevationLevel;
+import graphics.color.ColorRole;
 
 import app.fontcolor.ColorResources;
 import app.fontcolor.FontStyle;
 
-import app.text.TextSpanBuilder;
+import app.jsonapi.TextAction;
 
 import ov.z_2;
 
@@ -42,7 +42,7 @@ public final class ImpactTextStyler implements Function1 {
         SpannableStringBuilder builder = (SpannableStringBuilder) obj;
         switch (kind) {
             case 0: {
-                ElevationLevel elevationLevel = ElevationLevel.Primary;
+                ColorRole elevationLevel = ColorRole.Primary;
                 Context context = config.context;
                 int iResolveColor = ColorResources.resolveColor(context, 2131100470);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(iResolveColor);
@@ -80,7 +80,7 @@ public final class ImpactTextStyler implements Function1 {
                 return unit;
             }
             default:
-                UrlSpanKt.font(config, FontStyle.MediumBody1, new TextSpanBuilder(text, 8));
+                UrlSpanKt.font(config, FontStyle.MediumBody1, new TextAction(text, 8));
                 return unit;
         }
     }

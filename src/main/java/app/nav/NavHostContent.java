@@ -57,7 +57,7 @@ import app.recents.RecentsListRoute;
 
 import app.timeselect.TimeSelectionComposables;
 
-import app.viewmodels.ShiftDetailSavedStateViewModel;
+import app.shiftdetail.ShiftDetailSavedStateViewModel;
 
 import servicedetail.ServiceDetailUrlCodec;
 

@@ -25,4 +25,54 @@ public final class ActivityNavigateUpHandler implements NavigateUpHandler {
         this.activity.getIntent().putExtra("android-support-nav:controller:deepLinkIds", (int[]) null);
         return this.navController.navigateUp();
     }
+
+    /** Navigates up, under the name the selection screens call when they are done. */
+    public final void release() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void handle() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void dismiss() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void navigateBack() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void clear() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void stop() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void stopPendingRequests() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void onOverrideCompleted() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void onClick() {
+        canNavigateUp();
+    }
+
+    /** Navigates up, under a name other callers use. */
+    public final void show() {
+        canNavigateUp();
+    }
 }

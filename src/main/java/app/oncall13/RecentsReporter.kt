@@ -46,7 +46,7 @@ internal class RecentsReporter(
       urlPath = url.raw,
       lastUpdated = now,
       metadata = now,
-      visit = Visit(
+      origin = Visit(
         resourceAttributes = null,
       ),
     )

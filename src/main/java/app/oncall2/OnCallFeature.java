@@ -1,5 +1,6 @@
 package app.oncall2;
 
+import instants.InstantDurations;
 import Pr.o7_2;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -93,11 +94,11 @@ public final class OnCallFeature implements StateHolder {
         // That covers 11 days after today, with edges on day boundaries rather than at nowInstant.
         Instant rangeStart = TimeUtils.startOfDay(nowInstant).c(o7_2.h(3, days));
         Dv.k.g(rangeStart, "start");
-        Instant rangeEnd = rangeStart.d(rangeLength);
+        Instant rangeEnd = InstantDurations.plus(rangeStart, rangeLength);
         this.timeRange = new TimeRange(rangeStart, rangeEnd);
         // The fixed selection starts on timeRange, so the controller opens on the window built
         // above.
-        TimeFunctionality.InitialValues defaults = new TimeFunctionality.InitialValues(o7_2.h(2, DurationUnit.HOURS), o7_2.h(90, days), nowInstant.d(o7_2.h(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
+        TimeFunctionality.InitialValues defaults = new TimeFunctionality.InitialValues(o7_2.h(2, DurationUnit.HOURS), o7_2.h(90, days), InstantDurations.plus(nowInstant, o7_2.h(90, days)), new TimeSelection.Fixed(this.timeRange), false, false);
         NoOpTimeSelectionCallbacks noOpCallbacks = NoOpTimeSelectionCallbacks.INSTANCE;
         this.timeFunctionality = new TimeRangeControllerImpl(defaults, PinMode.Automatic, noOpCallbacks, 0L, instance, scope.scope, 8);
         SwitchLambda onSelectionChanged = new SwitchLambda(10, this);

@@ -104,7 +104,7 @@ public abstract class PermissionScreens {
         // 19 keeps bit 0 and both "unchanged" bits. The value 18 means neither argument changed
         // and nothing forces a run.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleLocals.LOCAL_OWNER);
             composerImpl.startReplaceGroup(-705800687);
             Object cached = composerImpl.rememberedValue();
@@ -175,7 +175,7 @@ public abstract class PermissionScreens {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PermissionState permissionState = ActionEventTargets.rememberEventTarget("android.permission.CAMERA", composerImpl);
             composerImpl.startReplaceGroup(-1224613712);
             Object cached = composerImpl.rememberedValue();

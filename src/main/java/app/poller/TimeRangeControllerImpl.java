@@ -1,5 +1,6 @@
 package app.poller;
 
+import instants.InstantDurations;
 import Pr.o7_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -206,14 +207,14 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // throws before anything is written.
         if (start.compareTo(end) >= 0) {
             throw new TimeRangeBoundsException(String.format("Invalid time range [%d-%d].",
-                    Arrays.copyOf(new Object[]{Long.valueOf(start.e()), Long.valueOf(end.e())}, 2)));
+                    Arrays.copyOf(new Object[]{Long.valueOf(start.toEpochMilliseconds()), Long.valueOf(end.toEpochMilliseconds())}, 2)));
         }
-        if (Nv.a_2.c(end.b(start), current.duration()) < 0) {
+        if (Nv.a_2.c(InstantDurations.between(end, start), current.duration()) < 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         long offset = Nv.a_2.p(fraction, current.duration());
-        Instant shiftedStart = current.start.d(offset);
-        Instant shiftedEnd = current.end.d(offset);
+        Instant shiftedStart = InstantDurations.plus(current.start, offset);
+        Instant shiftedEnd = InstantDurations.plus(current.end, offset);
         TimeRange shifted = new TimeRange(shiftedStart, shiftedEnd);
         // Since the bounds are at least as long as the range, at most one side can overshoot.
         boolean finish = shiftedEnd.compareTo(end) > 0;
@@ -221,10 +222,10 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         // Keep the shifted range inside the bounds while preserving its duration.
         if (finish) {
             long duration = current.duration();
-            shifted = new TimeRange(end.c(duration), end);
+            shifted = new TimeRange(InstantDurations.minus(end, duration), end);
         } else if (start1) {
             long duration = current.duration();
-            shifted = new TimeRange(start, start.d(duration));
+            shifted = new TimeRange(start, InstantDurations.plus(start, duration));
         }
         // 12 keeps isPinned and now and clears isExternal.
         TimeSelectionEvent event = TimeSelectionEvent.copy((TimeSelectionEvent) this.eventState.getValue(), new TimeSelection.Fixed(shifted), source, false, null, 12);

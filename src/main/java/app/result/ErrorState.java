@@ -13,6 +13,11 @@ public final class ErrorState implements ResultWrapper {
         this.error = failure;
     }
 
+    /** error under the name (failure) Kotlin callers read it by. */
+    public final Failure getFailure() {
+        return this.error;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -13,6 +13,11 @@ public final class SuccessState implements ResultWrapper {
         this.data = data;
     }
 
+    /** data under the name (value) Kotlin callers read it by. */
+    public final Object getValue() {
+        return this.data;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

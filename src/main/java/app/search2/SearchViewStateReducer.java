@@ -1,5 +1,6 @@
 package app.search2;
 
+import instants.InstantDurations;
 import app.json.adapters.CellularAndTeamUtils;
 import adapters.KeySets;
 import app.json.adapters.SearchResultMapper;
@@ -470,7 +471,7 @@ public final class SearchViewStateReducer implements Mapper {
                             // different services can start at slightly different moments.
                             java.time.Instant instant = Binder2.currentInstant("instant(...)");
                             Instant start = new Instant(instant);
-                            Instant end = start.d(duration);
+                            Instant end = InstantDurations.plus(start, duration);
                             TimeRange range = new TimeRange(start, end);
 
                             collection2.add(ServiceCellMappingKt.toServiceCell(

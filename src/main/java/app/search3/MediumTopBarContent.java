@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.i1_2;
+import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Intrinsics;
@@ -39,8 +41,8 @@ public final class MediumTopBarContent implements Function3 {
             TopBarState instance = this.state;
             // Wider leading gap when a navigation-up button is shown
             float width = instance.navigationUp != null ? 32 : 16;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            SpacerKt.a(SizeKt.q(companion, width), composer);
+            Modifier.Companion companion = Modifier.Companion;
+            l1_2.a(i1_2.q(companion, width), composer);
             Composer composerImpl2 = (Composer) composer;
             // The search and menu calls each sit in their own replace group. This way a part
             // switching between null and present does not shift the slots of what follows.

@@ -25,7 +25,7 @@ import routing.AppRouter;
 import app.navigation.routes.ConfigUrlSender;
 import app.service.paths.ServicePaths;
 import app.servicecatalog.state.Loaded;
-import shift.ShiftDetailSavedStateViewModel;
+import app.shiftdetail.ShiftDetailSavedStateViewModel;
 import app.navigation4.UrlUtils;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import routing.AppRouter;
-import shift.ShiftDetailSavedStateViewModel;
+import app.shiftdetail.ShiftDetailSavedStateViewModel;
 
 public abstract class ServiceDetailEffectKt {
    public static final Url SETUP_DOCS_URL = new Url("https://docs.example/tracing/service_catalog/setup/");

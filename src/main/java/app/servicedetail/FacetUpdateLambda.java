@@ -60,7 +60,7 @@ public final class FacetUpdateLambda implements Function1 {
                     FacetValue operationName = context.operationName;
                     LogPatterns click = new LogPatterns(this.$serviceId, facetValue, operationName, range, selectionType);
                     OnClick event = new OnClick(click);
-                    this.$sink.n(event);
+                    this.$sink.tryEmit(event);
                 }
                 return z_2.a;
             }
@@ -75,7 +75,7 @@ public final class FacetUpdateLambda implements Function1 {
                     FacetValue operationName = context.operationName;
                     Traces click = new Traces(this.$serviceId, facetValue, operationName, range, selectionType);
                     OnClick event = new OnClick(click);
-                    this.$sink.n(event);
+                    this.$sink.tryEmit(event);
                 }
                 return z_2.a;
             }

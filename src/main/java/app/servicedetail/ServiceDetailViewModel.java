@@ -7,7 +7,7 @@ import app.compose.ui.DispatchLambda;
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines.FlowMapper;
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;

@@ -1,5 +1,6 @@
 package app.serviceresources;
 
+import instants.InstantDurations;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
@@ -79,7 +80,7 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
          long hour = DurationUtils.toDuration(1, DurationUnit.HOURS);
          java.time.Instant instant = Clocks.now("instant(...)");
          Instant now = new Instant(instant);
-         Instant start = now.c(hour);
+         Instant start = InstantDurations.minus(now, hour);
          // The default range always ends at the current instant.
          timeRange = new TimeRange(start, now);
       }

@@ -56,7 +56,7 @@ public final class ShiftComposables implements Function3 {
                 }
                 // Only the argument's own bits are passed on. For example, flags 18 become 18 & 14
                 // = 2, meaning unchanged.
-                ServerActions2.renderState(it, $composer, intValue & 14);
+                ShiftComposables2.renderState(it, $composer, intValue & 14);
                 return unit;
             // Same steps as case 0; the two ids differ only in the wrapper that holds them.
             case 1:
@@ -78,7 +78,7 @@ public final class ShiftComposables implements Function3 {
                         return unit;
                     }
                 }
-                ServerActions2.renderState(it2, $composer2, intValue & 14);
+                ShiftComposables2.renderState(it2, $composer2, intValue & 14);
                 return unit;
             case 2:
                 BannerItem it3 = (BannerItem) obj;

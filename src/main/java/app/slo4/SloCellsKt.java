@@ -26,7 +26,7 @@ public abstract class SloCellsKt {
      * width is the widest of the key text and every line of its values. Returns null rather than
      * an empty list when no cell has metadata.
      */
-    public static final ImmutableList measureGroupWidths(Function0 cellProvider, q1.T_2 textMeasurer, TextStyle textStyle, androidx.compose.ui.unit.Density density) {
+    public static final ImmutableList measureGroupWidths(Function0 cellProvider, androidx.compose.ui.text.TextMeasurer textMeasurer, TextStyle textStyle, androidx.compose.ui.unit.Density density) {
         k.g(cellProvider, "cellProvider");
         k.g(textMeasurer, "textMeasurer");
         k.g(textStyle, "textStyle");

@@ -66,7 +66,7 @@ public abstract class SlosScreenKt {
         }
         else {
             final Modifier.Companion baseModifier = Modifier.Companion;
-            final T_2 textMeasurer = U.a(composer2);
+            final androidx.compose.ui.text.TextMeasurer textMeasurer = U.a(composer2);
             final TextStyle textStyle = L4_2.c(composer2).l;
             final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composer2.consume(S0_2.g_2);
             composer2.startReplaceGroup(-1317518985);

@@ -165,7 +165,7 @@ class SyntheticMonitorLoader(
 				}
 			}
 
-			TestType.Multistep -> null
+			TestType.Unknown -> null
 
 			TestType.Mobile -> options?.tickEvery?.let { frequencySeconds ->
 				mobileApp?.let { app ->

@@ -38,17 +38,17 @@ public final class TagsSwitchLambda implements Function2 {
             }
             case 1: {
                 int updated = R0_2.a(this.flags | 1);
-                ReportComposables.ReportTags(this.tags, (Composer) obj, updated);
+                ReportComposables.ErrorList(this.tags, (Composer) obj, updated);
                 return unit;
             }
             case 2: {
                 int updated = R0_2.a(this.flags | 1);
-                LogListContent.LogTags(this.tags, (Composer) obj, updated);
+                LogListContent.LogList(this.tags, (Composer) obj, updated);
                 return unit;
             }
             default: {
                 int updated = R0_2.a(this.flags | 1);
-                RumEventRenderer.EventTags(this.tags, (Composer) obj, updated);
+                RumEventRenderer.renderEventHierarchy(this.tags, (Composer) obj, updated);
                 return unit;
             }
         }

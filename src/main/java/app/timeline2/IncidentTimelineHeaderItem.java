@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import incident.timeline.TimelineElement;
 
-import app.position.LogSamplesHeader;
+import app.json.adapters.UserParser;
 
 import app.api2.Identifiable;
 
@@ -15,16 +15,16 @@ public final class IncidentTimelineHeaderItem implements Identifiable {
 
     public final TimelineElement element;
 
-    public final LogSamplesHeader position;
+    public final UserParser position;
 
     public final long itemId;
 
-    public IncidentTimelineHeaderItem(TimelineElement element, LogSamplesHeader position) {
+    public IncidentTimelineHeaderItem(TimelineElement element, UserParser position) {
         this.element = element;
         this.position = position;
         // The id comes from e() on the element's time, so headers whose elements share that value
         // also share an id.
-        itemId = element.getTime().e();
+        itemId = element.getTime().toEpochMilliseconds();
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v0.g3_2;
+import androidx.compose.material3.DateRangePickerState;
 
 /**
  * Passes timeRangeState.b() and c() to state.onDateSelectionChanged once per run and never
@@ -22,9 +22,9 @@ import v0.g3_2;
  */
 public final class TimeRangePickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TimeRangePickerState state;
-    public final g3_2 timeRangeState;
+    public final DateRangePickerState timeRangeState;
 
-    public TimeRangePickerEffect(TimeRangePickerState timeRangePickerState, g3_2 rangeState, Continuation continuation) {
+    public TimeRangePickerEffect(TimeRangePickerState timeRangePickerState, DateRangePickerState rangeState, Continuation continuation) {
         super(2, continuation);
         this.state = timeRangePickerState;
         this.timeRangeState = rangeState;
@@ -50,7 +50,7 @@ public final class TimeRangePickerEffect extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resume value is rethrown before the callback runs.
         ResultKt.throwOnFailure(obj);
-        this.state.onDateSelectionChanged.invoke(this.timeRangeState.b(), this.timeRangeState.c());
+        this.state.onDateSelectionChanged.invoke(this.timeRangeState.getSelectedStartDateMillis(), this.timeRangeState.getSelectedEndDateMillis());
         return Unit.a;
     }
 }

@@ -26,7 +26,7 @@ import Dv.Intrinsics;
 import v0.F4_2;
 import v0.Y0_2;
 import v0.f3_2;
-import v0.g3_2;
+import androidx.compose.material3.DateRangePickerState;
 import v0.q3_2;
 import v0.u9_2;
 
@@ -62,9 +62,9 @@ public abstract class TimeRangePickerKt {
         if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g3_2 timeRangeState = f3_2.e(timeRangePickerState.start, timeRangePickerState.end, new DateSelectableFilter(timeRangePickerState), composerImpl);
-            Long selectedStart = timeRangeState.b();
-            Long selectedEnd = timeRangeState.c();
+            DateRangePickerState timeRangeState = f3_2.e(timeRangePickerState.start, timeRangePickerState.end, new DateSelectableFilter(timeRangePickerState), composerImpl);
+            Long selectedStart = timeRangeState.getSelectedStartDateMillis();
+            Long selectedEnd = timeRangeState.getSelectedEndDateMillis();
             composerImpl.startReplaceGroup(1150185896);
             // (i2 & 14) == 4 means the state was marked changed. The single | always calls g() as
             // well, and either result stores a new effect.
@@ -158,7 +158,7 @@ public abstract class TimeRangePickerKt {
      * Mode 0 from a() shows the select text and mode 1 the enter text. Any other mode only calls T
      * and p with its own key.
      */
-    public static final void TitleForMode(TimeRangePickerState state, g3_2 timeRangeState, Composer composer, int i) {
+    public static final void TitleForMode(TimeRangePickerState state, DateRangePickerState timeRangeState, Composer composer, int i) {
         int i2;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(236521284);
@@ -173,7 +173,7 @@ public abstract class TimeRangePickerKt {
         // This is the skip test from TimeRangePicker, inverted: the body runs unless (i2 & 19) ==
         // 18 and x() is true.
         if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
-            int displayMode = timeRangeState.a();
+            int displayMode = f3_2.displayMode(timeRangeState);
             if (q3_2.a(displayMode, 0)) {
                 composerImpl.startReplaceGroup(-1058682526);
                 TitleText("Select custom time range", composerImpl, 0);

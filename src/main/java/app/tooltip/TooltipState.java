@@ -1,7 +1,7 @@
 package app.tooltip;
 
 import app.coroutines2.FlowUtils;
-import app.coroutines2.MutableUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow2.FlowWrapper;
 import app.monitor4.ChannelFlowFactory;
 import coroutine.resume.BooleanPairContinuation;
@@ -10,10 +10,10 @@ import ranges.FloatRange;
 public final class TooltipState
 {
     public final TooltipParameters parameters;
-    public final MutableUiState isTooltipActive;
-    public final MutableUiState translation;
+    public final MutableStateFlow isTooltipActive;
+    public final MutableStateFlow translation;
     public final FlowWrapper flow;
-    public final MutableUiState translationState;
+    public final MutableStateFlow translationState;
     
     /**
      * The tooltip starts inactive, with translation 0.5 inside the range 0 to 1.

@@ -35,7 +35,7 @@ public final class WelbeFenLoader implements Function0 {
                 WelbeFenViewModel welbeFenViewModel = this.owner;
                 // The pager state is read fresh on each call. Anything other than a
                 // CorePagingAggregate, or a null loaded list, makes this a no-op.
-                Object value = ((MutableStateFlow) ((CorePager) welbeFenViewModel.stateHolder.navigator.primary).state.flow).getValue();
+                Object value = ((CorePager) welbeFenViewModel.stateHolder.navigator.primary).state.getValue();
                 CorePagingAggregate aggregate;
                 if (value instanceof CorePagingAggregate) {
                     aggregate = (CorePagingAggregate) value;

@@ -6,4 +6,10 @@ package app.user
  */
 interface CacheStore {
     suspend fun load(): Any?
+
+    /** Loads the organisation; the argument is untyped, as its resume frame passes it. */
+    suspend fun fetchOrganisation(arg: Any?): Any?
+
+    /** Loads the permissions; the argument is untyped, as its resume frame passes it. */
+    suspend fun fetchPermissions(arg: Any?): Any?
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final UserPermissionsRepository owner;
+    public final UserPermissionsSource owner;
 
-    public SuspendLoadContinuation(UserPermissionsRepository repository, ContinuationImpl continuation) {
+    public SuspendLoadContinuation(UserPermissionsSource repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,7 +1,7 @@
 package app.zalleLix;
 
 import app.json.adapters.CoroutineUtils;
-import app.session2.SessionStore;
+import app.session2.SessionContext;
 import notifications2.UserSession;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes each received user session to the store's session flow.
  */
 public final class SessionCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionStore store;
+    public final SessionContext store;
     public Object session;
 
-    public SessionCollectorCoroutine(SessionStore store, Continuation continuation) {
+    public SessionCollectorCoroutine(SessionContext store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
@@ -47,7 +47,7 @@ public final class SessionCollectorCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwIfError(result);
         UserSession userSession = (UserSession) this.session;
-        SessionStore store = this.store;
+        SessionContext store = this.store;
         // A null session throws here, before anything reaches scopeFlow.
         Intrinsics.checkNotNullParameter(userSession, "userSession");
         ((MutableSharedFlow) store.scopeFlow).tryEmit(userSession);

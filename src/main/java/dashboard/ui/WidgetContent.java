@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import L0.d_2;
 
 import app.core3.WindowUtils;
-import app.druids.Druid;
+import icons.Druid;
 import app.menu.DruidsMenuItem;
 import app.menu.MenuItemWidth;
 import app.menu.SingleChoiceItemWidth;

@@ -3,6 +3,7 @@ package datadog.timeselection;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Calendar bucket of a time range, from the shortest to the longest: SloUtils.resolveDurationBucket
@@ -19,4 +20,10 @@ public enum CalendarUnit {
 
     /** The same list under the name the Kotlin enum entries carry. */
     public static final List<CalendarUnit> entries = ENTRIES;
+
+    /** The unit's code in URLs (the schedule's range query parameter): its name in lower case. */
+    public final String key = name().toLowerCase(Locale.ROOT);
+
+    /** The same code under the name the URL writer reads. */
+    public final String code = key;
 }

@@ -1,7 +1,7 @@
 package druids.menu;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Dv.j;
+import app.compose.ui.ComposeContentLambda;
 
 import app.menu.DruidsMenuItem;
 
@@ -24,7 +24,7 @@ public final class DruidsMenuItemSelect extends FunctionReferenceImpl implements
     public final Object target;
 
     public DruidsMenuItemSelect(DruidsMenuItem item, DruidsMenuPopup popup, Function0 callback) {
-        super(0, j.class, "select", "invoke$lambda$1$select(Lcom/datadog/druids/menu/dropdown/DruidsMenuItem;Lcom/datadog/druids/menu/popup/DruidsMenuPopup;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, ComposeContentLambda.class, "select", "invoke$lambda$1$select(Lcom/datadog/druids/menu/dropdown/DruidsMenuItem;Lcom/datadog/druids/menu/popup/DruidsMenuPopup;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = 1;
         this.item = item;
         this.popup = popup;
@@ -32,7 +32,7 @@ public final class DruidsMenuItemSelect extends FunctionReferenceImpl implements
     }
 
     public DruidsMenuItemSelect(DruidsMenuItem item, DruidsMenuPopup popup, MutableState isVisible) {
-        super(0, j.class, "select", "invoke$lambda$1$select(Lcom/datadog/druids/menu/dropdown/DruidsMenuItem;Lcom/datadog/druids/menu/popup/DruidsMenuPopup;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ComposeContentLambda.class, "select", "invoke$lambda$1$select(Lcom/datadog/druids/menu/dropdown/DruidsMenuItem;Lcom/datadog/druids/menu/popup/DruidsMenuPopup;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.item = item;
         this.popup = popup;

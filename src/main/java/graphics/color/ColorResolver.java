@@ -68,4 +68,14 @@ public abstract class ColorResolver {
     public static final long resolve(BackgroundColor backgroundColor, boolean dark) {
         return colorFor(backgroundColor, dark);
     }
+
+    /** colorFor of a palette colour, under the name the graph builders use. */
+    public static final long namedColor(ColorName colorName, boolean dark) {
+        return colorFor(colorName, dark);
+    }
+
+    /** The colour of a theme role in the dark or the light scheme (ColorRole.color). */
+    public static final long roleColor(ColorRole colorRole, boolean dark) {
+        return colorRole.color(dark);
+    }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.AnnotatedString;
-import q1.ServiceContext;
+import androidx.compose.ui.text.TextStyle;
 
-import v0.AppTheme;
-import v0.TextLabel;
+import v0.L4_2;
+import v0.u9_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -62,8 +62,8 @@ public final class TimelineElementRoleText implements Function2 {
             // The builder is finished before the group is closed and the label is drawn.
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             composerImpl.endReplaceGroup();
-            ServiceContext serviceContext = AppTheme.c(composerImpl).j;
-            TextLabel.c(text, modifier, AppTheme.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextStyle serviceContext = L4_2.c(composerImpl).j;
+            u9_2.c(text, modifier, L4_2.a(composerImpl).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     serviceContext, composerImpl, 48, 0, 131064);
         } else {
             ((Composer) composer).skipToGroupEnd();

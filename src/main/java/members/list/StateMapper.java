@@ -75,7 +75,7 @@ public final class StateMapper implements Lambda2 {
                             }
                             // Cached members come before this page's members, so the earlier copy
                             // of a user wins; cached [a, b] plus new [b, c] gives [a, b, c].
-                            ArrayList merged = CollectionUtils.plus((Collection) mutableList, (Iterable) newUsers);
+                            ArrayList merged = (ArrayList) CollectionUtils.plus((Collection) mutableList, (Iterable) newUsers);
                             HashSet seenIds = new HashSet();
                             ArrayList arrayList2 = new ArrayList();
                             for (Object next : merged) {

@@ -95,7 +95,7 @@ public abstract class SectionLabelKt {
             // Example: level 3 gives "L3".
             String label = StringBuilders.concat("L", level);
             TextStyle textStyle = L4_2.c(composerImpl).l;
-            E_2 fontWeight = E_2.Y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = E_2.Y;
             u9_2.b(label, textModifier, x_2.e, 0L, null, fontWeight, null, 0L, null, new B1.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 197040, 0, 64984);
             composerImpl.endNode();
         }

@@ -29,9 +29,9 @@ public abstract class OnCallModuleComposables {
         if ((dirty & 0x3) != 0x2 || !composerImpl.getSkipping()) {
             final DruidsCard pagesCard = loadedState.pagesCard;
             if (pagesCard != null) {
-                final Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-                SpacerKt.Spacer(SizeKt.height(companion, 2), (Composer)composerImpl);
-                DruidsCardKt.DruidsCard(pagesCard, PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2), null, null, OnCallHomeLambdaHolder.homeContentLambda, (Composer)composerImpl, 24624, 6);
+                final Modifier.Companion companion = Modifier.Companion;
+                androidx.compose.foundation.layout.l1_2.a(androidx.compose.foundation.layout.i1_2.e(companion, 2), (Composer)composerImpl);
+                DruidsCardKt.DruidsCard(pagesCard, androidx.compose.foundation.layout.O0_2.i(SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2), null, null, OnCallHomeLambdaHolder.homeContentLambda, (Composer)composerImpl, 24624, 6);
             }
         }
         else {

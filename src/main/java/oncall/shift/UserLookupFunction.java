@@ -28,7 +28,7 @@ import ui.interaction.OnClickUser;
  * Branch 0 searches every members state in the loaded paging list. Any other branch looks up the
  * single current members state by id.
  */
-public final class UserLookupFunction implements Function1 {
+public final class UserLookupFunction implements functions.Lambda1 {
 
     public final int branch;
     public final OnCallShiftViewModel viewModel;
@@ -48,7 +48,7 @@ public final class UserLookupFunction implements Function1 {
 
                 final OnCallShiftViewModel vm = this.viewModel;
                 // Reads the current value once. If it is any other type, nothing is sent.
-                Object v = ((MutableStateFlow) ((CorePager) vm.interactor.sharedFlow).state.flow).getValue();
+                Object v = ((CorePager) vm.interactor.sharedFlow).state.getValue();
                 CorePagingAggregate domainState = null;
                 if (v instanceof CorePagingAggregate) {
                     domainState = (CorePagingAggregate) v;

@@ -8,9 +8,10 @@ import datahelpers.DataClassOutlines;
 
 import app.lambda.SwitchLambda;
 
-import palette.TextColor;
+import graphics.color.BackgroundColor;
 
 import u1.E_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One row's data. Equality covers all six fields, so two cells built from the same values compare
@@ -21,14 +22,14 @@ public final class OnCallUserCell {
     public final String userName;
     public final DruidsColorSystem druidsColorSystem;
     public final SwitchLambda onClick;
-    public final E_2 fontWeight;
-    public final TextColor textColor;
+    public final FontWeight fontWeight;
+    public final BackgroundColor textColor;
 
     /**
      * onClick and fontWeight are not checked here. fontWeight may be null, which hashCode maps to
      * 0.
      */
-    public OnCallUserCell(String id, String userName, DruidsColorSystem druidsColorSystem, SwitchLambda onClick, E_2 fontWeight, TextColor textColor) {
+    public OnCallUserCell(String id, String userName, DruidsColorSystem druidsColorSystem, SwitchLambda onClick, FontWeight fontWeight, BackgroundColor textColor) {
         k.g(id, "id");
         k.g(userName, "userName");
         k.g(druidsColorSystem, "druidsColorSystem");
@@ -78,8 +79,8 @@ public final class OnCallUserCell {
         // matching equals so equal cells hash alike.
         int hashCode = (this.druidsColorSystem.hashCode() + DataClassOutlines.hashWith(this.userId.hashCode() * 31, 31, this.userName)) * 31;
         hashCode = (this.onClick.hashCode() + hashCode) * 31;
-        E_2 e = this.fontWeight;
-        return this.textColor.hashCode() + ((hashCode + (e == null ? 0 : e.R)) * 31);
+        FontWeight e = this.fontWeight;
+        return this.textColor.hashCode() + ((hashCode + (e == null ? 0 : e.getWeight())) * 31);
     }
 
     @Override

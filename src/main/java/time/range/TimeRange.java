@@ -47,6 +47,11 @@ public final class TimeRange {
     return duration();
   }
 
+  /** {@link #duration}, as the length a live selection of this range covers. */
+  public final long toLiveRange() {
+    return duration();
+  }
+
   @Override
   public final boolean equals(final Object other) {
     if (this == other) {

@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import app.filters.FilterConfig;
+import app.chat.ChatEntry;
 
 public final class Chat implements FeedItem {
-    public final FilterConfig cell;
+    public final ChatEntry cell;
 
-    public Chat(FilterConfig filterConfig) {
+    public Chat(ChatEntry filterConfig) {
         this.cell = filterConfig;
     }
 

@@ -149,6 +149,7 @@ import com.datadog.incident.IncidentsViewModel
 import com.datadog.incident.integration.IntegrationLinkOpener
 import com.datadog.time.selection.TimeSelections
 import com.datadog.url.Url
+import routing.AppRouter as NavBackStackScope
 
 /**
  * Shared composable content for many screens; [functionId] selects which content is rendered.

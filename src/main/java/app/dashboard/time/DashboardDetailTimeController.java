@@ -59,7 +59,7 @@ public final class DashboardDetailTimeController implements TimeRangeController 
         // the range was chosen.
         Instant now = InstantProvider.Instance.now();
         // fast forward is possible only while the range ends more than THRESHOLD before now
-        return new DashboardDetailTimeControllerConfiguration(new PlayButton(timeSelectionEvent.source == SelectionSource.Live), timeSelectionEvent.range.end.compareTo(now.c(THRESHOLD)) < 0);
+        return new DashboardDetailTimeControllerConfiguration(new PlayButton(timeSelectionEvent.source == SelectionSource.Live), timeSelectionEvent.range.end.compareTo(instants.InstantDurations.minus(now, THRESHOLD)) < 0);
     }
 
     /**

@@ -36,11 +36,11 @@ import app.incident.state.IncidentDetailData
 import app.oncall.shift.OnCallShiftsScreenState
 import app.oncall8.OnCallShiftsLoaded
 import app.poller.TimeSelectionEvent
-import app.time.periodBetween
+import app.core3.TimeUtils2.periodBetween
 import app.timewindows.TimeWindowsParameters
 import app.timewindows.TimeWindowsRequest
 import app.timewindows.config.TimeWindowsConfig
-import app.ui.dpToPx
+import app.core3.TaskUtils.dpToPx
 import chart.AxisX
 import chart.axis.AxisXPainter
 import chart.frame.Frame

@@ -6,10 +6,12 @@ import druids.icons.Druid;
 
 import sections.SectionExtra;
 
+import section.Section;
+
 /**
  * Model of one row: required text, a required trailing extra and an optional leading icon.
  */
-public final class DruidsSection {
+public final class DruidsSection implements Section {
     public final SectionExtra extra;
     public final Druid icon;
     public final String text;

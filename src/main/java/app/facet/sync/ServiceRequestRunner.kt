@@ -12,8 +12,8 @@ import app.datadog.api2.getEnvValue
 import app.logging2.Logger2
 import app.result.ErrorState
 import app.ui.snackbar.LoadingState
-import app.result.Failure
-import app.safe.Success
+import app.result.ErrorState as Failure
+import app.result.SuccessState as Success
 import app.safe.toEnvironmentError
 import app.safe.toSafeError
 import app.services.filterServices

@@ -36,6 +36,16 @@ public abstract class FacetComposables {
      */
     public static final float itemSize = 68;
 
+    /** facetBar under the name the dashboard's facet bar header calls it by. */
+    public static final void FacetBar(FacetBarModel facetBar, float spacing, Modifier modifier, Composer composer, int changed) {
+        facetBar((FacetBarState) facetBar, spacing, modifier, composer, changed);
+    }
+
+    /** facetBar under the name the detail column calls it by. */
+    public static final void FacetBarRow(FacetBarState facetBar, float spacing, Modifier modifier, Composer composer, int changed) {
+        facetBar(facetBar, spacing, modifier, composer, changed);
+    }
+
     /**
      * Draws the facet bar for a FacetBarState and passes spacing through to the row content.
      */
@@ -66,6 +76,16 @@ public abstract class FacetComposables {
             // The stored lambda captures the original changed, not dirtyAll.
             scope.updateScope(new ComposableLambda(facetBarState, spacing, modifier, changed));
         }
+    }
+
+    /** facetRow under the name its restart lambda (PlaceholderContent kind 4) calls it by. */
+    public static final void FacetPlaceholder(Modifier modifier, Composer composer, int changed) {
+        facetRow(modifier, composer, changed);
+    }
+
+    /** spacer under the name its restart lambda (PlaceholderContent kind 5) calls it by. */
+    public static final void FacetContent(Modifier modifier, Composer composer, int changed) {
+        spacer(modifier, composer, changed);
     }
 
     // Placeholder row of three cards of growing width.

@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Facet bar state holding its items. FacetRowLazyContent builds one row item per element, and
  * equality uses items only.
  */
-public final class Loaded implements FacetBarState {
+public final class Loaded implements FacetItem {
 
     public final ImmutableList items;
 

@@ -5,7 +5,7 @@ import app.session2.UrlDestinations;
 
 import routing.AppRouter;
 
-import app.shifts.ShiftDetailSavedStateViewModel;
+import app.shiftdetail.ShiftDetailSavedStateViewModel;
 
 import app.service4.ServiceCatalogMetadataDestination;
 

@@ -1,5 +1,6 @@
 package app.incident.widget5;
 
+import instants.InstantDurations;
 import Uv.D_2;
 
 import android.content.Context;
@@ -195,9 +196,9 @@ public final class IncidentRemoteViewsFactory implements RemoteViewsService.Remo
             // Time since the incident was created. It is shown below as the formatted duration
             // followed by "ago".
             long elapsed =
-                    new Instant(
+                    InstantDurations.between(new Instant(
                             It.b_2.n("instant(...)")
-                    ).b(raw.createdAt);
+                    ), raw.createdAt);
 
             int createdAtVisibility;
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonParseException;
 
 import com.google.gson.JsonObject;
 import app.core3.StateSerializers;
-import app.navigation.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import app.runtime.NullChecks;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public abstract class ApplicationUtils {
         }
     }
 
-    public static final Team loadTeam(EventBatch loadTeam, Composer composerImpl) {
+    public static final Team loadTeam(NavBackStackEntry loadTeam, Composer composerImpl) {
         // This group must stay paired with the endGroup call below. The key is a fixed constant,
         // so every call opens the same group.
         composerImpl.startReplaceableGroup(-849455808);

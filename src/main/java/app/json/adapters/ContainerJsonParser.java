@@ -61,7 +61,7 @@ public abstract class ContainerJsonParser {
     if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+      final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       final RowHolder rowHolder = detailHost.holder;
       final MutableSharedFlow flow = (MutableSharedFlow) rowHolder.scope;
       composerImpl.startReplaceGroup(1206960262);

@@ -25,7 +25,7 @@ import app.settings.SettingsScreen
 import app.store.ChannelStore
 import app.ui.appPackageInfo
 import app.ui.appVersionCode
-import app.ui.sessionKey
+import app.common.sessionKey
 import app.ui.showContent
 import com.google.gson.JsonParseException
 import session.JsonObject2

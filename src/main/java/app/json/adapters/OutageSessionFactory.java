@@ -11,7 +11,7 @@ import app.identity.IdentityDefaults;
 import types.DefaultType;
 import search.ListSearchScreenViewModel;
 import search.ListSearchStateHolder;
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 import app.actions.CoreSearchScreenInteraction;
 import app.paging2.CoreScreenInteraction;
 import app.widget.actions.WidgetActions;

@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import app.model.Context;
 import app.core3.SavedState;
-import app.events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import com.datadog.user.User;
 import com.google.gson.JsonParseException;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public abstract class UserContextHelper {
     /**
      * Reads back what setUser stored; both must use the "USER" key and the same serializer.
      */
-    public static final User getUser(EventBatch $this$user, Composer $composer, int $changed) {
+    public static final User getUser(NavBackStackEntry $this$user, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$user, "<this>");
         Composer composerImpl = (Composer) $composer;
         composerImpl.startReplaceGroup(-1669242176);
@@ -54,7 +54,7 @@ public abstract class UserContextHelper {
     /**
      * Counterpart of getUser; the key and serializer must stay in step with it.
      */
-    public static final void setUser(EventBatch $this$user, User user) {
+    public static final void setUser(NavBackStackEntry $this$user, User user) {
         Intrinsics.checkNotNullParameter($this$user, "<this>");
         Intrinsics.checkNotNullParameter(user, "user");
         SavedState.save($this$user, "USER", user, User.Companion.serializer());

@@ -232,7 +232,7 @@ public abstract class LogTemplateKt {
             selected = wildcardPart;
         }
         // The factor passed with the mustard colour is 0.75 in night mode and 0.5 otherwise.
-        boolean zIsNightMode = ComposeHelpers2.isNightMode((Context) composerC.consume(AndroidCompositionLocals_androidKt.b_4));
+        boolean zIsNightMode = ComposeHelpers2.isNightMode((Context) composerC.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         if (zIsNightMode) {
             f_4 = 0.75f;
         } else if (zIsNightMode) {

@@ -15,7 +15,8 @@ import material.TextLabel;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import q1.Y_2;
 import androidx.compose.ui.Modifier;
 
 public class LogTemplateText implements Function2 {
@@ -38,7 +39,7 @@ public class LogTemplateText implements Function2 {
             TextStyle bodyStyle = AppTheme.typography(composer2).bodyStyle;
             FontFamily fontFamily = Fonts.logTemplate;
             // Only the colour and font family replace those in the theme's body style.
-            TextStyle style = TextStyle.copy(bodyStyle, AppTheme.colors(composer2).textColor, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777182);
+            TextStyle style = Y_2.a(bodyStyle, AppTheme.colors(composer2).textColor, 0L, null, fontFamily, 0L, null, null, 0, 0L, null, null, 16777182);
             TextLabel.show(this.text, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composer2, 48, 0, 131068);
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class LogPatternClickHandler implements Function1 {
                 }
                 LogPatternTab logPatternTab = (LogPatternTab) obj;
                 if (logPatternTab != null) {
-                    ((MutableStateFlow) this.context.stateHolder).q(null, logPatternTab);
+                    ((MutableStateFlow) this.context.stateHolder).setValue(logPatternTab);
                 }
                 return z_2.a;
         }

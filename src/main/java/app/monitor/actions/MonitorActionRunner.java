@@ -554,7 +554,7 @@ public final class MonitorActionRunner implements Function0 {
                     // with null millis.
                     Instant instant = monitor.lastTriggered;
                     if (instant != null) {
-                        lastTriggeredMillis = instant.e();
+                        lastTriggeredMillis = instant.toEpochMilliseconds();
                         result = lastTriggeredMillis;
                     }
                     result = new MonitorParcelable(regular.raw, monitor.name, monitor.status, monitor.muteInfo, unknownAlertType, tagType, lastTriggeredMillis);

@@ -3,7 +3,7 @@ package app.oncall.schedule;
 import app.calendar.TimeCalendarInteraction;
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 import app.coroutines2.CombinedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.coroutines2.FlowUtils;

@@ -1,5 +1,6 @@
 package app.oncall.schedule;
 
+import instants.InstantDurations;
 import app.core3.TimeFormatUtils;
 import app.function.Function2;
 import app.json.adapters.CoroutineUtils;
@@ -55,7 +56,7 @@ public final class SelectedDayCollector extends SuspendLambda implements Functio
         // The selected day comes from the range end, moved by a value derived from the range
         // duration.
         long mid = Duration2.convert(2, timeRange.duration());
-        Instant shifted = timeRange.end.c(mid);
+        Instant shifted = InstantDurations.minus(timeRange.end, mid);
         // The date is taken in the system default zone, so the same instant can give different
         // days on devices in different zones.
         onCallScheduleDetailViewModel.selectedDayFlow.setValue(TimeFormatUtils.toLocalDateTimeSystemZone(shifted).getDate());

@@ -145,8 +145,8 @@ public final class OnCallGraphBuilder {
             GraphNormalizer normalizer = layout.normalizer;
             // Shift start and end seconds map to x within the layout window, relative to
             // timeRange. Shifts that reach outside the range map beyond the window edges.
-            float start = (float) normalizer.normalize(onCallShift.timeRange.start.e(), bounds);
-            float end = (float) normalizer.normalize(onCallShift.timeRange.end.e(), bounds);
+            float start = (float) normalizer.normalize(onCallShift.timeRange.start.toEpochMilliseconds(), bounds);
+            float end = (float) normalizer.normalize(onCallShift.timeRange.end.toEpochMilliseconds(), bounds);
             float spacing = layout.spacing;
             // The spacing inset on both sides leaves a gap between adjacent shifts. A shift
             // narrower than twice the spacing gets left greater than right.
@@ -428,7 +428,7 @@ public final class OnCallGraphBuilder {
         // Current time indicator: a wide shadow bar, a narrow colored bar and a dot on the axis.
         GraphBounds bounds = GraphMappers.toGraphBounds(timeRange);
         // The indicator uses the same instant that anchored the axis day.
-        double nowSeconds = kotlinInstantToday.e();
+        double nowSeconds = kotlinInstantToday.toEpochMilliseconds();
         float nowX = (float) nowIndicator.normalizer.normalize(nowSeconds, bounds);
         float shadowHalfWidth = nowIndicator.shadowHalfWidth;
         GraphWindows indicatorWindows = nowIndicator.windows;

@@ -1,5 +1,6 @@
 package app.oncall.shiftoverride;
 
+import instants.InstantDurations;
 import actions.ActionHandler;
 
 import androidx.compose.material3.J0_2;
@@ -130,14 +131,14 @@ public final class ShiftOverrideUiMapper implements Mapper {
         if (instant.compareTo(instant2) < 0) {
             DispatchingLambda dispatchingLambda = onCallShiftOverrideScreenInteraction.updateTimes;
             // For example, start 10:00 with end 09:00 becomes 10:00 to 11:00.
-            dispatchingLambda.invoke(instant2, instant2.d(Durations.of(1, TimeUnitKind.HOURS)));
+            dispatchingLambda.invoke(instant2, InstantDurations.plus(instant2, Durations.of(1, TimeUnitKind.HOURS)));
             return;
         }
         Instant instant3 = timeSelection.current;
         // Equal times get the same one-hour extension, so 10:00 to 10:00 becomes 10:00 to 11:00.
         if (Checks.areEqual(instant3, instant2)) {
             DispatchingLambda dispatchingLambda2 = onCallShiftOverrideScreenInteraction.updateTimes;
-            dispatchingLambda2.invoke(instant2, instant3.d(Durations.of(1, TimeUnitKind.HOURS)));
+            dispatchingLambda2.invoke(instant2, InstantDurations.plus(instant3, Durations.of(1, TimeUnitKind.HOURS)));
             return;
         }
         // Times that are already ordered are sent again unchanged.

@@ -54,7 +54,7 @@ public final class ChoiceSelectCoroutine extends SuspendLambda implements Functi
         dispatcher.getClass();
         TalviNiaChoice choice = item.id;
         Intrinsics.checkNotNullParameter(choice, "it");
-        ((MutableSharedFlow) ((SwitchHolder) dispatcher.target).context).select(choice);
+        ((MutableSharedFlow) ((SwitchHolder) dispatcher.target).context).tryEmit(choice);
         return Unit.INSTANCE;
     }
 }

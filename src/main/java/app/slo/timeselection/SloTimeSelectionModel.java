@@ -86,6 +86,6 @@ public final class SloTimeSelectionModel {
         Set set = CollectionUtils.toSet(SoldeZo.buildList(builder));
         Iterable setIterable;
         // The same derived set is added to both FRAMES and WINDOWS.
-        options = FlowUtils.stateOf(new SloTimeSelectionOptions(CollectionUtils.plus((Iterable) FRAMES, setIterable = (Iterable) set), CollectionUtils.plus((Iterable) WINDOWS, setIterable)));
+        options = FlowUtils.stateOf(new SloTimeSelectionOptions(CollectionUtils.toSet(CollectionUtils.plus((Iterable) FRAMES, setIterable = (Iterable) set)), CollectionUtils.toSet(CollectionUtils.plus((Iterable) WINDOWS, setIterable))));
     }
 }

@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 import layout.SizeKt;
 
 import material.ScrollBehavior;
-import material.ServiceContext;
+import v0.Y_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,10 +41,10 @@ public abstract class NavigationKt {
         if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposableLambdaImpl composableLambdaHolder = BitsAiIconHolder.BitsAiIcon;
             // the scroll behavior's dirty bits are moved into the app bar's own changed flags
-            ServiceContext.TopAppBar(composableLambdaHolder, fillMaxWidth, ComposableLambdas.composableLambda(689352725, new ContentSlotLambda(1, onClickNavigationUp), composerImpl), null, 0.0f, null, null, scrollBehavior, composerImpl, ((dirty << 21) & 29360128) | 438, 120);
+            Y_2.c(composableLambdaHolder, fillMaxWidth, ComposableLambdas.composableLambda(689352725, new ContentSlotLambda(1, onClickNavigationUp), composerImpl), null, 0.0f, null, null, scrollBehavior, composerImpl, ((dirty << 21) & 29360128) | 438, 120);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

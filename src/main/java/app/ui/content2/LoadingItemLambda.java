@@ -30,7 +30,7 @@ public final class LoadingItemLambda implements Function3 {
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (((Composer) composer).changed(item) ? 4 : 2) : changedFlags;
         // Skips only when the scope is unchanged and no force bit is set.
         if ((dirty & 19) != 18 || !((Composer) composer).getSkipping()) {
-            BannerKt.BannerContent(((ContentRenderer) this.holder).content, LazyItemScope.animateItem(item), composer, 0, 0);
+            BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.c(item, androidx.compose.ui.Modifier.Companion, null, 1), composer, 0, 0);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

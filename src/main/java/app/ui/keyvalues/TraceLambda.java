@@ -9,7 +9,7 @@ import graphics.color.ColorResolver;
 import intrinsics.Intrinsics;
 
 import androidx.compose.ui.text.AnnotatedString;
-import text.Timeline;
+import q1.J_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class TraceLambda implements Function3 {
         AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
         // pushStyle returns the index that pop needs. The finally block keeps the builder's style
         // stack balanced even if append throws.
-        int styleIndex = annotatedStringBuilder.pushStyle(new Timeline(ColorResolver.resolveComposeColor(metadata.color, composerImpl), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+        int styleIndex = annotatedStringBuilder.pushStyle(J_2.a(ColorResolver.resolveComposeColor(metadata.color, composerImpl), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65534));
         try {
             annotatedStringBuilder.append(value.text);

@@ -121,7 +121,7 @@ public abstract class TracesComposablesKt {
             Modifier paddedModifier = O0_2.h(modifier, 16, 8);
             TextStyle textStyle = L4_2.c(composerImpl).l;
             long textColor = L4_2.a(composerImpl).A;
-            E_2 fontWeight = E_2.Y;
+            androidx.compose.ui.text.font.FontWeight fontWeight = E_2.Y;
 
             u9_2.b(item.text, paddedModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle, composerImpl, 196608, 3120, 55256);
             // T and p(false) enclose the banner block whether or not an error exists.

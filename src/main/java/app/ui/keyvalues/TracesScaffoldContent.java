@@ -75,10 +75,10 @@ public final class TracesScaffoldContent implements Function4 {
         // The shift moves flags bits 1–3 to bits 19–21. Example: padding bits of 4 become 4 << 18
         // = 0x100000.
         ScaffoldKt.SearchableList(
-                listSearch.search,
-                null,
-                listSearch.list,
                 listSearch.searchState,
+                null,
+                listSearch.search,
+                listSearch.list,
                 nestedScroll,
                 0.0F,
                 padding,

@@ -106,6 +106,11 @@ public abstract class IncidentId {
             this.value = value;
         }
 
+        /** value under the name (id) the incident update reads it by. */
+        public final String getId() {
+            return this.value;
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this == other) return true;

@@ -1,0 +1,80 @@
+package app.compose.ui;
+
+import app.core3.NavUtils;
+import app.logs.destination.LogsDestination;
+
+import com.datadog.facet.value.FacetValue;
+import com.datadog.facet.value.FacetValueCompanion;
+import com.datadog.time.selection.TimeSelectionUrlKt;
+import com.datadog.url.query.QueryParameterCollector;
+import com.datadog.url.query.QueryParameterSink;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import time.range.TimeRange;
+import time.range.TimeRangeKind;
+import time.range.TimeRangeQueries;
+
+import timeselection.TimeSelectionKey;
+
+/**
+ * Written from its callers (it was missing): the one-argument functions that screens and view
+ * models build over two captured values (query builders, click and value handlers, list content).
+ * kind selects the function; the logs form (two values, no kind) writes a logs destination's query.
+ * Kinds whose body the callers don't show throw until it is known.
+ */
+public final class DispatchLambda implements Function1 {
+    /** The kind of the logs query form. */
+    public static final int LOGS_QUERY = -1;
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** The logs query form: the visualisation's name ("stream", "pattern" or null) and the destination. */
+    public DispatchLambda(Object visualisation, Object destination) {
+        this(visualisation, LOGS_QUERY, destination);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case LOGS_QUERY: {
+                // The inverse of LogsDestinationHandler.convert: query, sort and index are
+                // URL-encoded, the wildcard index is left out, and the time selection goes with a
+                // time range only.
+                QueryParameterSink sink = (QueryParameterSink) value;
+                QueryParameterCollector collector = (QueryParameterCollector) sink;
+                LogsDestination destination = (LogsDestination) this.second;
+                if (destination.query != null) {
+                    collector.addParameter("query", NavUtils.urlEncode(destination.query));
+                }
+                if (destination.sort != null) {
+                    collector.addParameter("stream_sort", NavUtils.urlEncode(destination.sort));
+                }
+                FacetValue index = destination.index;
+                if (index instanceof FacetValue.Regular && !index.equals(FacetValueCompanion.WILDCARD)) {
+                    collector.addParameter("index", NavUtils.urlEncode(((FacetValue.Regular) index).raw));
+                }
+                if (this.first != null) {
+                    collector.addParameter("viz", (String) this.first);
+                }
+                TimeRange timeRange = destination.timeRange;
+                TimeRangeQueries.writeQuery(sink, TimeRangeKind.StartEnd, timeRange);
+                if (timeRange != null) {
+                    TimeSelectionUrlKt.writeTimeSelectionParams(sink, destination.timeSelectionType, TimeSelectionKey.Live);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.coroutines2;
+
+import functions.Lambda2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers (it was missing): the suspend lambdas that the screens and view models
+ * build over one or two captured values (pager loaders, flow transforms, state producers). kind
+ * selects the body; the block form (kind -1) runs the two-argument block it wraps. Kinds whose
+ * body the callers don't show throw until it is known.
+ */
+public final class SuspendStateMachine extends SuspendLambda implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public Object value;
+    public Object value2;
+
+    public SuspendStateMachine(Object first, Object second, int kind) {
+        this(first, second, null, kind);
+    }
+
+    public SuspendStateMachine(Object first, Object second, Continuation continuation, int kind) {
+        super(3, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** The block form: runs block with the value it is given. */
+    public SuspendStateMachine(Lambda2 block, Continuation continuation) {
+        super(2, continuation);
+        this.first = block;
+        this.second = null;
+        this.kind = -1;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        SuspendStateMachine machine = this.kind == -1
+                ? new SuspendStateMachine((Lambda2) this.first, (Continuation) continuation)
+                : new SuspendStateMachine(this.first, this.second, (Continuation) continuation, this.kind);
+        machine.value = value;
+        return machine.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2, Object continuation) {
+        SuspendStateMachine machine = new SuspendStateMachine(this.first, this.second, (Continuation) continuation, this.kind);
+        machine.value = value;
+        machine.value2 = value2;
+        return machine.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (this.kind) {
+            case -1:
+                return ((Lambda2) this.first).invoke(this.value, this);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.flow;
+
+import app.core3.FacetSupport;
+
+import com.datadog.url.Url;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Written from its callers (it was missing): the holder that the incident and logs screens build in
+ * several forms, each keeping what its callers read back. The controller form keeps the incident's
+ * parameters (destination) and its scope; the edition form wraps a controller for one view: the
+ * impact being edited in host (a state), and the view's events (flow, results, flags, content,
+ * events) in channels that keep the latest value; the logs form keeps the screen's dependencies;
+ * the builder form (kind alone) has its fields set by the caller. Members whose body the callers
+ * don't show throw until it is known.
+ */
+public final class IncidentEditor {
+    public final int kind;
+    public Object state;
+    public Object destination;
+    public Object host;
+    public Object updates;
+    public Object actions;
+    public Object flags;
+    public Object enabled;
+    public Object allowed;
+    public Object content;
+    public Object flow;
+    public Object output;
+    public Object events;
+    public Object results;
+    public Object stateHolder;
+    public Object logsPaging;
+    public Object greenshiftFilter;
+    public Object query;
+    public Object secondary;
+    public Object timeRangeController;
+    public CoroutineScope scope;
+    public Object[] dependencies;
+
+    /** The builder form: the caller sets the fields. */
+    public IncidentEditor(int kind) {
+        this.kind = kind;
+    }
+
+    /** The view model's controller over one incident. */
+    public IncidentEditor(IncidentParameters destination, CoroutineScope scope) {
+        this.kind = 0;
+        this.destination = destination;
+        this.scope = scope;
+    }
+
+    /** The view's editor over the view model's controller: the impact starts as the incident's. */
+    public IncidentEditor(CoroutineScope scope, IncidentEditor controller) {
+        this.kind = 1;
+        this.scope = scope;
+        this.destination = controller.destination;
+        this.host = StateFlowKt.MutableStateFlow(((IncidentParameters) controller.destination).impact);
+        this.flow = FacetSupport.createDropOldestChannel();
+        this.results = FacetSupport.createDropOldestChannel();
+        this.flags = FacetSupport.createDropOldestChannel();
+        this.content = FacetSupport.createDropOldestChannel();
+        this.events = FacetSupport.createDropOldestChannel();
+    }
+
+    /** The logs screen's state over its clients, query, destination and scope. */
+    public IncidentEditor(Object analyticsClient, Object outage, Object destination, Object host, Object facetQuery, Object resetPaging,
+            Object scope, Object time, Object logFacet, Object logSource) {
+        this.kind = 2;
+        this.destination = destination;
+        this.host = host;
+        this.query = facetQuery;
+        this.dependencies = new Object[]{analyticsClient, outage, resetPaging, scope, time, logFacet, logSource};
+    }
+
+    /** The logs screen's state with a group selection. */
+    public IncidentEditor(Object authClient, Object outage, Object resetPaging, Object facetQuery, Object destination, Object host,
+            Object scope, Object time, Object logFacet, Object groupSelection, Object logSource) {
+        this.kind = 3;
+        this.destination = destination;
+        this.host = host;
+        this.query = facetQuery;
+        this.dependencies = new Object[]{authClient, outage, resetPaging, scope, time, logFacet, groupSelection, logSource};
+    }
+
+    public Url buildUrl() {
+        throw new IllegalStateException("kind " + this.kind);
+    }
+}

@@ -1,0 +1,51 @@
+package app.rows;
+
+import app.coroutine3.CoroutineParameters;
+import app.paging2.ScreenState;
+
+import screen.state.ScreenStateHolder;
+
+/**
+ * Written from its callers (it was missing): the state that the screens' composables and click
+ * handlers share, each reading the part it needs (the pager, the dispatcher, the interaction, the
+ * event and snackbar channels, the tab state). The events screen builds it over its scope,
+ * destination, clients and callbacks.
+ */
+public final class RowState implements ScreenState {
+    public Object scope;
+    public Object snackbarScope;
+    public Object scopeSource;
+    public Object stateHolder;
+    public Object pager;
+    public Object dispatcher;
+    public Object interaction;
+    public Object source;
+    public Object eventHandler;
+    public Object events;
+    public Object mode;
+    public CoroutineParameters theme;
+    public final Object[] dependencies;
+
+    /** The events screen's state over its scope, destination, clients and callbacks. */
+    public RowState(Object lifecycle, Object destination, Object apiClient, Object outage, Object callbacks) {
+        if (lifecycle instanceof CoroutineParameters) {
+            this.theme = (CoroutineParameters) lifecycle;
+        }
+        this.dependencies = new Object[]{lifecycle, destination, apiClient, outage, callbacks};
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public ScreenStateHolder getMode() {
+        return (ScreenStateHolder) this.mode;
+    }
+
+    @Override
+    public CoroutineParameters getTheme() {
+        return this.theme;
+    }
+}

@@ -1,0 +1,65 @@
+package app.state3
+
+import android.app.Application
+import android.content.Context
+import android.content.RestrictionsManager
+import android.content.pm.ShortcutManager
+import app.prefs.store.PreferencesProvider
+
+/**
+ * Written from its callers (it was missing): the holder that the app builds in several forms, each
+ * keeping what its callers read back. The empty form is set by its caller (the recent searches'
+ * dao, a fragment adapter's listeners, a screen's reference cleaner); the owner form keeps the
+ * screen or store it was built over (a user's preferences in [preferencesProvider]); the
+ * application form keeps the app's shortcut manager in [context] (kind 0) or the application, and
+ * reads the app's restrictions. kind tells the forms apart; members whose body the callers don't
+ * show throw until it is known.
+ */
+class StateHolder private constructor(@JvmField val kind: Int, @JvmField val owner: Any?) {
+    @JvmField var dao: Any? = null
+    @JvmField var listeners: Any? = null
+    @JvmField var cleaner: Any? = null
+    @JvmField var context: Any? = null
+    private var application: Application? = null
+
+    /** The empty form: its caller sets the fields. */
+    constructor() : this(-1, null)
+
+    /** The owner form. */
+    constructor(owner: Any?) : this(-2, owner)
+
+    /** The application form. */
+    constructor(application: Application, kind: Int) : this(kind, application) {
+        this.application = application
+        this.context = if (kind == 0) application.getSystemService(ShortcutManager::class.java) else application
+    }
+
+    /** The user's preferences, in the owner form over them. */
+    val preferencesProvider: PreferencesProvider
+        get() = owner as PreferencesProvider
+
+    /** The app's restrictions manager. */
+    val restrictionsManager: RestrictionsManager
+        get() = application!!.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
+
+    fun insertEntry(kind: Any?, entry: Any?): Unit = throw IllegalStateException("kind " + this.kind)
+
+    fun deleteEntries(kind: Any?): Unit = throw IllegalStateException("kind " + this.kind)
+
+    suspend fun loadFeatureFlags(userId: String): Set<Any?> = throw IllegalStateException("kind " + this.kind)
+
+    suspend fun saveFlags(userId: String, flags: Set<Any?>): Unit = throw IllegalStateException("kind " + this.kind)
+
+    companion object {
+        /** Runs each of the fragment transaction's post events, in order. */
+        @JvmStatic
+        fun dispatchPost(postEvents: List<*>) {
+            for (event in postEvents) {
+                (event as Runnable).run()
+            }
+        }
+
+        @JvmStatic
+        fun configurationKey(userId: String): String = throw IllegalStateException("configurationKey")
+    }
+}

@@ -1,0 +1,192 @@
+package app.ui.holder;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+import android.view.Window;
+
+import app.bounds.ModeSwitchingFlow;
+import app.bounds.TimelineParameters;
+import app.coroutine3.CoroutineParameters;
+import app.elevation2.ElevationController;
+import app.elevation2.ElevationHost;
+import app.home3.StateActionRunner;
+import app.paging2.ScreenState;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+import screen.state.ScreenStateHolder;
+
+/**
+ * Written from its callers (it was missing): the holder that the screens build in several forms,
+ * each keeping what its callers read back. The toolbar forms keep the window, the toolbar (handle)
+ * and its context, and show or hide the raised shadow; the view form (bind) keeps the root view in
+ * context; the chart form keeps the runner and the two inset flows over it (store, pipeline); the
+ * screen forms keep their dependencies and scope. kind tells the forms apart; members whose body
+ * the callers don't show throw until it is known.
+ */
+public final class SwitchHolder implements ElevationHost, ScreenState {
+    public final int kind;
+    public Object context;
+    public Object handle;
+    public Object store;
+    public Object payload;
+    public Object runner;
+    public Object adapter;
+    public Object window;
+    public Object flow;
+    public Object pipeline;
+    public Object mode;
+    public Object itemView;
+    public CoroutineScope scope;
+    public CoroutineParameters theme;
+    public Object[] dependencies;
+    public boolean raised;
+
+    /** A holder whose fields the caller sets. */
+    public SwitchHolder(int kind) {
+        this.kind = kind;
+    }
+
+    /** The toolbar of a screen with a window: handle is the toolbar, context its context. */
+    public SwitchHolder(Window window, View toolbar, CoroutineScope scope) {
+        this(0);
+        this.window = window;
+        this.handle = toolbar;
+        this.context = toolbar.getContext();
+        this.scope = scope;
+    }
+
+    /** The toolbar alone: context is the toolbar itself. */
+    public SwitchHolder(View toolbar, CoroutineScope scope) {
+        this(1);
+        this.context = toolbar;
+        this.handle = toolbar;
+        this.scope = scope;
+    }
+
+    /** The chart pipeline: the inset flows over the runner's state, both with the timeline's parameters. */
+    public SwitchHolder(TimelineParameters parameters, Flow handle, StateActionRunner runner) {
+        this(2);
+        this.handle = handle;
+        this.runner = runner;
+        this.flow = runner;
+        this.store = new ModeSwitchingFlow(runner.upstream, parameters, 0);
+        this.pipeline = new ModeSwitchingFlow(runner.upstream, parameters, 1);
+    }
+
+    /** The field screen: its data source and the app's dependencies, in the view's scope. */
+    public SwitchHolder(CoroutineScope scope, Object dataSource, Object appDependencies) {
+        this(3);
+        this.scope = scope;
+        this.store = dataSource;
+        this.dependencies = new Object[]{dataSource, appDependencies};
+    }
+
+    /** A screen model over its search model and outage client, in the given scope. */
+    public SwitchHolder(Object searchModel, Object outage, CoroutineParameters theme) {
+        this(4);
+        this.theme = theme;
+        this.dependencies = new Object[]{searchModel, outage};
+    }
+
+    /** A screen model over its clients and destination, in the given scope. */
+    public SwitchHolder(Object outage, Object api, Object searchApi, Object destination, CoroutineParameters theme) {
+        this(5);
+        this.theme = theme;
+        this.dependencies = new Object[]{outage, api, searchApi, destination};
+    }
+
+    /** A view model's holder over the application, in the given scope. */
+    public SwitchHolder(Application application, CoroutineParameters theme) {
+        this(6);
+        this.context = application;
+        this.theme = theme;
+    }
+
+    /** The settings form: the dispatcher, the two click handlers and the on-call settings. */
+    public SwitchHolder(Object dispatcher, Object clickHandler, Object settingsClickHandler, Object settings, int kind) {
+        this.kind = kind;
+        this.handle = dispatcher;
+        this.dependencies = new Object[]{dispatcher, clickHandler, settingsClickHandler, settings};
+    }
+
+    /** The monitor group cells' source: the collect adapter, the mapper, the payload and the groups' view model. */
+    public SwitchHolder(Object adapter, Object mapper, Object payload, Object groupsViewModel) {
+        this(7);
+        this.adapter = adapter;
+        this.runner = mapper;
+        this.payload = payload;
+        this.store = groupsViewModel;
+    }
+
+    /** The service detail form: the scope's parameters, the time controller, the fetchers and the two actions. */
+    public SwitchHolder(CoroutineParameters theme, Object timeController, Object fetcher, Object uploader, Object adapterPayload,
+            Object firstAction, Object secondAction) {
+        this(8);
+        this.theme = theme;
+        this.adapter = adapterPayload;
+        this.dependencies = new Object[]{timeController, fetcher, uploader, adapterPayload, firstAction, secondAction};
+    }
+
+    /** The view form: context is the root view. */
+    public static SwitchHolder bind(View root) {
+        SwitchHolder holder = new SwitchHolder(9);
+        holder.context = root;
+        holder.handle = root;
+        return holder;
+    }
+
+    @Override
+    public ElevationController getController() {
+        return (ElevationController) this.payload;
+    }
+
+    /** Shows the toolbar's shadow when raised, by its background outline; hides it otherwise. */
+    @Override
+    public void setRaised(boolean raised) {
+        this.raised = raised;
+        ((View) this.handle).setOutlineProvider(raised ? ViewOutlineProvider.BACKGROUND : null);
+    }
+
+    /** setRaised under the name the sheets call. */
+    public void setShadowVisible(boolean visible) {
+        setRaised(visible);
+    }
+
+    @Override
+    public boolean isVisible() {
+        return false;
+    }
+
+    @Override
+    public ScreenStateHolder getMode() {
+        return (ScreenStateHolder) this.mode;
+    }
+
+    @Override
+    public CoroutineParameters getTheme() {
+        return this.theme;
+    }
+
+    public void bindViewState(Object view) {
+        throw new IllegalStateException("kind " + this.kind);
+    }
+
+    public void bindMenuItem(CoroutineScope scope, Object view, Object item, java.util.List payloads) {
+        throw new IllegalStateException("kind " + this.kind);
+    }
+
+    public Object createPushState(Object state) {
+        throw new IllegalStateException("kind " + this.kind);
+    }
+
+    public Object fetch(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("kind " + this.kind);
+    }
+
+    public static Object areIncidentNotificationsVisible(SwitchHolder holder, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("kind " + holder.kind);
+    }
+}

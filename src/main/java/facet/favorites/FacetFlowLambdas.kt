@@ -1,0 +1,44 @@
+package facet.favorites
+
+import binding.SearchBinding
+import com.datadog.facet.key.FacetKey
+import com.datadog.facet.value.FacetValue
+import facetfilter.FacetSelection
+import query.QueryDefinition
+import querytime.QueryTimeframes
+import search.SearchTextWatcher
+import step.Step
+import step.StepState
+import kotlin.time.Duration
+
+/**
+ * Written from its callers (it was missing): the two-value suspend lambdas whose bodies stand in
+ * this package's FacetFlowLambda.kt, kind selecting the body: 0 the state of the owner's
+ * timeframes for a query, 1 the pager's aggregate folded with the next step, 2 the filters folded
+ * with the next facet selection; the completion form (binding, watcher) detaches the watcher when
+ * the text flow is cancelled. Kinds whose body the callers don't show throw until it is known.
+ */
+class FacetFlowLambda private constructor(
+    private val owner: Any?,
+    private val binding: SearchBinding?,
+    private val watcher: SearchTextWatcher?,
+    private val kind: Int,
+) : suspend (Any?, Any?) -> Any? {
+
+    constructor(owner: Any?, binding: Any?, kind: Int) : this(owner, binding as SearchBinding?, null, kind)
+
+    /** The completion form over the search field's binding and its text watcher. */
+    constructor(owner: Any?, binding: SearchBinding, watcher: SearchTextWatcher) : this(owner, binding, watcher, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        -1 -> clearEditListener(second as Throwable?, binding!!, watcher!!)
+        0 -> (owner as QueryTimeframes).stateFor(
+            first as QueryDefinition,
+            second as Map<Duration, Map<QueryDefinition, QueryState>>
+        )
+        1 -> aggregateState(first as StepState, second as Step)
+        2 -> facetState(first as Map<FacetKey, List<FacetValue>>, second as FacetSelection)
+        else -> throw IllegalStateException("kind $kind")
+    }
+}

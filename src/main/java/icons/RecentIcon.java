@@ -1,0 +1,11 @@
+package icons;
+
+/**
+ * The recents icon of the home modules. A design-system icon (Druid) with no state.
+ */
+public final class RecentIcon implements Druid {
+    public static final RecentIcon INSTANCE = new RecentIcon();
+
+    private RecentIcon() {
+    }
+}

@@ -1,0 +1,9 @@
+package permissions
+
+import access.AccessKind
+
+/** A permission held by the user: its key (the permission's name) and the access it grants. */
+data class PermissionAccess(val key: String, val kind: AccessKind)
+
+/** The stored form of a [PermissionAccess], under the name the permission store reads it by. */
+typealias PermissionGrant = PermissionAccess
