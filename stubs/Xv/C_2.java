@@ -18,6 +18,11 @@ public final class C_2 implements Flow {
         this.flow = FlowKt.onEach(upstream, action);
     }
 
+    /** The flow of FlowKt.onStart, its arguments in that class's order: the action runs first, then the upstream flow. */
+    public C_2(Function2 action, Flow upstream) {
+        this.flow = FlowKt.onStart(upstream, action);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

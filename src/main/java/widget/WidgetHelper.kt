@@ -15,7 +15,7 @@ class WidgetHelper(context: Context, componentClass: Class<*>) {
      * with the [AppWidgetManager].
      * */
     suspend fun reconcileWidgets(widgetStore: DefinitionSource) {
-        val stateIds = widgetStore.loadAll()
+        val stateIds = widgetStore.loadAll() as Collection<WidgetId>
         val widgetIds = widgetManager.getAppWidgetIds(componentName).map(::WidgetId)
 
         // Only stored ids the manager no longer reports are removed; registered widgets without a

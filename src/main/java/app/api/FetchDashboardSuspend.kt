@@ -21,3 +21,12 @@ internal suspend fun DatadogApiClient.fetchDashboardSuspend(
         throw httpException
     }
 }
+
+/** The state handler of the service metadata card: fetchDashboardSuspend for the service id. */
+class FetchDashboardSuspend(
+    private val client: DatadogApiClient,
+    private val dashboardId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(params: Any?): Any? = client.fetchDashboardSuspend(dashboardId)
+}

@@ -10,3 +10,11 @@ suspend fun runScopeLaunch(
 ) {
     isPlaying.emit(null)
 }
+
+/** runScopeLaunch as the start action of a flow; arity is the action's argument count with its continuation. */
+class ScopeLaunchCoroutine(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = runScopeLaunch(collector)
+}

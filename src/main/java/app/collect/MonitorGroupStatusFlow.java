@@ -72,7 +72,7 @@ public final class MonitorGroupStatusFlow {
         Instant start = timeRange.start;
         long d = timeRange.duration();
         long dur = Duration2.times(2, d);
-        TimeRange extendedRange = new TimeRange(start.c(dur), instant);
+        TimeRange extendedRange = new TimeRange(instants.InstantDurations.minus(start, dur), instant);
         return extendedRange;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PageScreens")
+
 package app.core3
 
 import android.app.Application

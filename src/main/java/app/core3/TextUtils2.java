@@ -8,7 +8,9 @@ import graphtext.GraphSpriteListContent;
 import graphtext.GraphText;
 import graphtext.Underline;
 import q1.J_2;
-import q1.Q_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.SpanStyle;
+import q1.TextStyleColor;
 import q1.V_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -32,13 +34,13 @@ public abstract class TextUtils2 {
     }
 
     public static final void drawParagraph(GraphText $this$draw, DrawScope drawScope) {
-        Q_2 textLayout = $this$draw.layout;
+        TextLayoutResult textLayout = $this$draw.layout;
         TextStyle style = $this$draw.style;
-        long color = style.c();
-        float alpha = style.b();
-        J_2 spanStyle = style.a;
-        androidx.compose.ui.graphics.d0_2 shadow = spanStyle.n;
-        V_2.a(drawScope, textLayout, color, $this$draw.offset, alpha, shadow, spanStyle.m, spanStyle.p, 128);
+        long color = TextStyleColor.color(style);
+        float alpha = style.getAlpha();
+        SpanStyle spanStyle = style.toSpanStyle();
+        androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
+        V_2.a(drawScope, textLayout, color, $this$draw.offset, alpha, shadow, spanStyle.getTextDecoration(), spanStyle.getDrawStyle(), 128);
         // The underline is drawn after the paragraph, so it paints on top of the text.
         Underline underline = $this$draw.underline;
         // A null underline draws only the text.

@@ -3,5 +3,5 @@ package app.core3;
 /**
  * Base of the monitor threshold operators, such as the comparison operators of app.format2.
  */
-public abstract class ThresholdOperator {
+public abstract class ThresholdOperator implements Operator {
 }

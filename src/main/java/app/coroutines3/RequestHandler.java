@@ -59,12 +59,12 @@ public final class RequestHandler extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         ScreenEvent screenEvent = (ScreenEvent) this.value;
         if (screenEvent instanceof ClickNavigationUp) {
-            this.handler.onNavigateUp.invoke();
+            this.handler.onClickNavigationUp.invoke();
         } else if (screenEvent instanceof OnClickOutageLink) {
             ConnectParser.openUrlWithSnackbar(this.launcher, ((OnClickOutageLink) screenEvent).url, this.snackbarHostState, this.scope);
         } else if (screenEvent instanceof OnErrorSession) {
             // The event's failure is passed unchanged to the session-error callback.
-            this.handler.onSessionError.invoke(((OnErrorSession) screenEvent).failure);
+            this.handler.onErrorSession.invoke(((OnErrorSession) screenEvent).error);
         } else {
             throw new NoWhenBranchMatchedException();
         }

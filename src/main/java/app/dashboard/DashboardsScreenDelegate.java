@@ -174,4 +174,19 @@ public final class DashboardsScreenDelegate
         Dv.k.g(s, "query");
         this.core.setQuery(s);
     }
+
+    @Override
+    public final StateFlow getSearched() {
+        return this.core.getSearched();
+    }
+
+    @Override
+    public final StateFlow isSearchActive() {
+        return this.core.isSearchActive();
+    }
+
+    @Override
+    public final void setSearchActive(boolean active) {
+        this.core.setSearchActive(active);
+    }
 }

@@ -9,3 +9,13 @@ suspend fun ComponentHolder.fetchDashboard(id: String, type: DashboardType?): Re
     // Wrapping the result lets callers chain saveRecentDashboard on it.
     return RemoveWidgetContinuation(this.loadDashboard(id, t))
 }
+
+/** The state handler of a dashboard widget: fetchDashboard on the holder for the id and type. */
+class FetchDashboard(
+    private val holder: ComponentHolder,
+    private val id: String,
+    private val type: DashboardType?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(params: Any?): Any? = holder.fetchDashboard(id, type)
+}

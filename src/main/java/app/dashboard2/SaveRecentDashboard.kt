@@ -40,3 +40,11 @@ suspend fun RemoveWidgetContinuation.saveRecentDashboard(recents: HomeEntryRepos
     )
     recents.add(RecentKind.Recents, entry)
 }
+
+/** The per-value action of the loaded dashboard flow: saveRecentDashboard into the recents. */
+class SaveRecentDashboard(
+    private val recents: HomeEntryRepository,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (RemoveWidgetContinuation) -> Unit {
+    override suspend fun invoke(loaded: RemoveWidgetContinuation) = loaded.saveRecentDashboard(recents)
+}

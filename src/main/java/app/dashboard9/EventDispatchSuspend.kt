@@ -24,3 +24,12 @@ suspend fun dispatchEvent(appRouter: AppRouter, context: Context, event: LogSamp
         is OnClickAddWidget -> widgetRefreshSuspend(context, event)
     }
 }
+
+/** The collector of the dashboard screen's events: dispatchEvent with the router and context. */
+class EventDispatchSuspend(
+    private val appRouter: AppRouter,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (LogSamplesLoaded) -> Unit {
+    override suspend fun invoke(event: LogSamplesLoaded) = dispatchEvent(appRouter, context, event)
+}

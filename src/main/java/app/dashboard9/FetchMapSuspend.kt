@@ -11,3 +11,12 @@ suspend fun fetchWidgetsMap(
     val result = (holder.origin as DatadogApiClient).fetchDashboardWidgets(key)
     return RefreshByProviderEntryContinuation(result)
 }
+
+/** The state handler of the dashboard's widgets: fetchWidgetsMap for the holder and dashboard id. */
+class FetchMapSuspend(
+    private val holder: DashboardStateHolder,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(params: Any?): Any? = fetchWidgetsMap(holder, key)
+}

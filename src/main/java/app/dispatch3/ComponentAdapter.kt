@@ -49,7 +49,7 @@ import app.camera.processing.ProcessorBridge
 import app.camera.processing.SurfaceOutputHandle
 import app.collections.Immutables
 import app.context.MainExecutors
-import app.core3.BarcodeData
+import barcode.BarcodeData
 import app.core3.BitmapSizes
 import app.core3.BundleUtils
 import app.core3.CameraAppUtils

@@ -104,6 +104,11 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** The name the screens' box content calls BottomPanel by. */
+    public static final void bottomPanel(PanelScope panelScope, float totalPadding, Composer $composer, int $changed) {
+        BottomPanel(panelScope, totalPadding, $composer, $changed);
+    }
+
     public static final void SnackbarHost(FacetUi $this$SnackbarHost, androidx.compose.ui.Modifier modifier, ComposableLambdaImpl content, SnackbarHostState snackbarHostState, ComposableLambdaImpl snackbarContent, ComposableLambdaImpl popup, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$SnackbarHost, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");

@@ -73,7 +73,7 @@ public final class WidgetBlockLambda implements Function1 {
     /**
      * The argument is not stored; this constructor always selects variant 11.
      */
-    public WidgetBlockLambda(lu.c_2 ignored) {
+    public WidgetBlockLambda(io.ktor.client.HttpClientConfig ignored) {
         this.variant = 11;
     }
 

@@ -106,4 +106,24 @@ public final class FacetViewModel implements ListSearchProvider, FacetQueryState
         k.g(index, "index");
         this.delegate.selectValue(index);
     }
+
+    @Override
+    public final StateFlow getQuery() {
+        return this.delegate.getQuery();
+    }
+
+    @Override
+    public final StateFlow getSearched() {
+        return this.delegate.getSearched();
+    }
+
+    @Override
+    public final StateFlow isSearchActive() {
+        return this.delegate.isSearchActive();
+    }
+
+    @Override
+    public final void setSearchActive(boolean active) {
+        this.delegate.setSearchActive(active);
+    }
 }

@@ -163,4 +163,19 @@ public final class FacetPanel implements ListSearchProvider, FacetQueryState {
    public final void setEnabledValue(boolean value) {
       this.delegate.setEnabledValue(value);
    }
+
+   @Override
+   public final StateFlow getSearched() {
+      return this.delegate.getSearched();
+   }
+
+   @Override
+   public final StateFlow isSearchActive() {
+      return this.delegate.isSearchActive();
+   }
+
+   @Override
+   public final void setSearchActive(boolean active) {
+      this.delegate.setSearchActive(active);
+   }
 }

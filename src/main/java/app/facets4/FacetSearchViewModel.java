@@ -77,4 +77,24 @@ public final class FacetSearchViewModel implements ListSearchProvider, FacetQuer
     public void onQueryChanged(String query) { setQuery(query); }
     /** setEnabledValue under the name its callers use. */
     public void onToggled(boolean enabled) { setEnabledValue(enabled); }
+
+    @Override
+    public final StateFlow getQuery() {
+        return this.facetState.getQuery();
+    }
+
+    @Override
+    public final StateFlow getSearched() {
+        return this.facetState.getSearched();
+    }
+
+    @Override
+    public final StateFlow isSearchActive() {
+        return this.facetState.isSearchActive();
+    }
+
+    @Override
+    public final void setSearchActive(boolean active) {
+        this.facetState.setSearchActive(active);
+    }
 }

@@ -40,6 +40,11 @@ import unit.Dp;
  * Composables that lay out a DruidsTable as a bordered, horizontally scrolling grid of text cells.
  */
 public abstract class FlowRowLayout {
+  /** Table under the name the chat's content renderer calls it by. */
+  public static final void FlowRowChips(DruidsTable druidsTable, Modifier modifier, Composer composer, int i) {
+    Table(druidsTable, modifier, composer, i);
+  }
+
   public static final void Table(DruidsTable druidsTable, Modifier modifier, Composer composer, int i) {
     Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1165802761);

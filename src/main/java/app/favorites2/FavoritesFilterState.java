@@ -126,4 +126,24 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 	public final void setEnabledValue(final boolean b) {
 		this.searchState.setEnabledValue(b);
 	}
+
+	@Override
+	public final StateFlow getQuery() {
+		return this.searchState.getQuery();
+	}
+
+	@Override
+	public final StateFlow getSearched() {
+		return this.searchState.getSearched();
+	}
+
+	@Override
+	public final StateFlow isSearchActive() {
+		return this.searchState.isSearchActive();
+	}
+
+	@Override
+	public final void setSearchActive(boolean active) {
+		this.searchState.setSearchActive(active);
+	}
 }

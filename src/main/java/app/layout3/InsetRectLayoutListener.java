@@ -5,11 +5,11 @@ import Dv.k;
 import android.graphics.Rect;
 import android.view.View;
 
-import b2.c_2;
+import androidx.core.graphics.Insets;
 
-import app.view.N_2;
+import androidx.core.view.ViewCompat;
 import app.view.T_2;
-import app.view.y0_2;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -38,21 +38,21 @@ public final class InsetRectLayoutListener implements View.OnLayoutChangeListene
         // Unregisters first, so the rects are computed only on the first layout after
         // registration.
         view.removeOnLayoutChangeListener(this);
-        c_2 insets =
-                y0_2.g(null, this.view.getRootWindowInsets())
-                        .a.f(16);
+        Insets insets =
+                WindowInsetsCompat.toWindowInsetsCompat(this.view.getRootWindowInsets())
+                        .getInsets(16);
         k.f(insets, "getInsets(...)");
         // A vertically centred band of barHeight, as wide as the inset at each side.
         int bandTop = (view.getHeight() - this.barHeight) / 2;
         // Example: height 1000 and barHeight 200 give bandTop 400 and bandBottom 600; an odd
         // remainder rounds down.
         int bandBottom = this.barHeight + bandTop;
-        this.leftRect.set(0, bandTop, insets.a, bandBottom);
+        this.leftRect.set(0, bandTop, insets.left, bandBottom);
         // The right rect ends at the view width; with width 1080 and insets.c_4 of 48 it spans
         // 1032 to 1080.
         this.rightRect.set(
-                view.getWidth() - insets.c_4, bandTop, view.getWidth(), bandBottom);
+                view.getWidth() - insets.right, bandTop, view.getWidth(), bandBottom);
         WeakHashMap weakHashMap = T_2.a;
-        N_2.f(view, this.exclusionRects);
+        ViewCompat.setSystemGestureExclusionRects(view, this.exclusionRects);
     }
 }

@@ -14,3 +14,12 @@ suspend fun View.bindLongClick(callback: LongClickCallback, scope: ProducerScope
     setOnLongClickListener(null)
   }
 }
+
+/** The body of the long-click flow: bindLongClick on the view with the callback. */
+class LongClickBinder(
+  private val view: View,
+  private val callback: LongClickCallback,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ProducerScope<*>) -> Unit {
+  override suspend fun invoke(scope: ProducerScope<*>) = view.bindLongClick(callback, scope)
+}

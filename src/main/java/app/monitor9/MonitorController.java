@@ -311,4 +311,24 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
             }
         }
     }
+
+    @Override
+    public final StateFlow getQuery() {
+        return this.facetQuery.getQuery();
+    }
+
+    @Override
+    public final StateFlow getSearched() {
+        return this.facetQuery.getSearched();
+    }
+
+    @Override
+    public final StateFlow isSearchActive() {
+        return this.facetQuery.isSearchActive();
+    }
+
+    @Override
+    public final void setSearchActive(boolean active) {
+        this.facetQuery.setSearchActive(active);
+    }
 }

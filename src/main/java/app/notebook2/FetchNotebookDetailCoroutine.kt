@@ -17,3 +17,12 @@ private suspend fun fetchNotebookDetailCoroutine(repository: DatadogApiClient, a
 } catch (throwable: NotebookDetailMissingException) {
     CoreStateError(FailureFactory.create(throwable))
 }
+
+/** The state handler of the notebook detail screen: fetchNotebookDetailCoroutine for its destination. */
+class FetchNotebookDetailCoroutine(
+    private val repository: DatadogApiClient,
+    private val args: NotebookDestination,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(params: Any?): Any? = fetchNotebookDetailCoroutine(repository, args)
+}

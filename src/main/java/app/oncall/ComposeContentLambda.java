@@ -27,7 +27,7 @@ import app.facet10.ScreenComponents;
 import v0.C1_2;
 import v0.I9_2;
 import v0.J4_2;
-import v0.g3_2;
+import androidx.compose.material3.DateRangePickerState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function2 {
           break;
         } else {
           TimeRangePickerKt.TitleForMode(
-              (TimeRangePickerState) this.first, (g3_2) this.second, composer7, 0);
+              (TimeRangePickerState) this.first, (DateRangePickerState) this.second, composer7, 0);
           break;
         }
       case 7:

@@ -11,3 +11,11 @@ suspend fun networkFailureCoroutine(snackbarState: SnackbarHostState): Unit {
   existing?.dismiss()
   snackbarState.showSnackbar("Network connection failure. Swipe down to retry", duration = SnackbarDuration.Short)
 }
+
+/** The coroutine a refresh event launches: networkFailureCoroutine on the screen's snackbar. */
+class NetworkFailureCoroutine(
+  private val snackbarState: SnackbarHostState,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = networkFailureCoroutine(snackbarState)
+}

@@ -12,3 +12,12 @@ suspend fun supportLogCoroutine(repository: StringUtils, settings: AppRouter): U
   val path: String = LoginValritorRoute.loginPath
   authNav.navigate(UrlUtils.create(path, listOf()))
 }
+
+/** The coroutine the last event branch launches: supportLogCoroutine with the handler's repository and router. */
+class SupportLogCoroutine(
+  private val repository: StringUtils,
+  private val settings: AppRouter,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = supportLogCoroutine(repository, settings)
+}

@@ -132,4 +132,24 @@ public final class SelectionController implements ListSearchProvider, FacetQuery
    public final void setEnabledValue(boolean z) {
       this.delegate.setEnabledValue(z);
    }
+
+   @Override
+   public final StateFlow getQuery() {
+      return this.delegate.getQuery();
+   }
+
+   @Override
+   public final StateFlow getSearched() {
+      return this.delegate.getSearched();
+   }
+
+   @Override
+   public final StateFlow isSearchActive() {
+      return this.delegate.isSearchActive();
+   }
+
+   @Override
+   public final void setSearchActive(boolean active) {
+      this.delegate.setSearchActive(active);
+   }
 }

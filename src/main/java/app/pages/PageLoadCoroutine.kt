@@ -25,3 +25,11 @@ internal suspend fun MonitorWidgetRemoteViewsFactory.pageLoadCoroutine() {
     this.state = instance
     
 }
+
+/** The blocking load of the widget factory: pageLoadCoroutine on the factory. */
+class PageLoadCoroutine(
+    private val factory: MonitorWidgetRemoteViewsFactory,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = factory.pageLoadCoroutine()
+}

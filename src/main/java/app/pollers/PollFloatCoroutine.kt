@@ -13,3 +13,13 @@ private suspend fun pollFloatCoroutine(
         animatable.scrollBy(value)
     }
 }
+
+/** The effect rememberDragDropState launches: pollFloatCoroutine for the state and its list. */
+class PollFloatCoroutine(
+    private val dragDrop: LazyDragDropState,
+    private val animatable: LazyListState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        pollFloatCoroutine(dragDrop, animatable)
+}

@@ -16,3 +16,13 @@ private suspend fun resetAnimationCoroutine(dragDrop: LazyDragDropState, lastTar
     // Skipped if the animation is cancelled.
     dragDrop.settledIndex.value = null
 }
+
+/** The coroutine finishDrag launches: resetAnimationCoroutine from the drag's last offset. */
+class ResetAnimationCoroutine(
+    private val dragDrop: LazyDragDropState,
+    private val lastTarget: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        resetAnimationCoroutine(dragDrop, lastTarget)
+}

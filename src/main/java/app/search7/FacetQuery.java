@@ -242,4 +242,24 @@ public final class FacetQuery implements FacetQueryState {
     public final void onActiveChange(boolean active) {
         this.active = active;
     }
+
+    /** queryFlow under the name the list search uses. */
+    public final StateFlow getQuery() {
+        return this.currentQuery;
+    }
+
+    /** The query the search list is loaded for; the list loads from the typed query itself. */
+    public final StateFlow getSearched() {
+        return this.currentQuery;
+    }
+
+    /** getState under the name the list search uses. */
+    public final StateFlow isSearchActive() {
+        return this.state;
+    }
+
+    /** setEnabledValue under the name the list search uses. */
+    public final void setSearchActive(boolean active) {
+        setEnabledValue(active);
+    }
 }

@@ -158,4 +158,24 @@ public final class ServiceResourcesController implements FacetQueryState, ListSe
    public final LoadState getListState() {
       return this.content;
    }
+
+   @Override
+   public final StateFlow getQuery() {
+      return this.facetQuery.getQuery();
+   }
+
+   @Override
+   public final StateFlow getSearched() {
+      return this.facetQuery.getSearched();
+   }
+
+   @Override
+   public final StateFlow isSearchActive() {
+      return this.facetQuery.isSearchActive();
+   }
+
+   @Override
+   public final void setSearchActive(boolean active) {
+      this.facetQuery.setSearchActive(active);
+   }
 }

@@ -10,3 +10,11 @@ suspend fun ItemProcessCoroutine(
     // Pure delegation; the session reaches the header store exactly as given.
     header.syncUserSession(session)
 }
+
+/** The per-value action of the session flow: hands each session to the header store. */
+class ItemProcessCoroutine(
+    private val header: HeaderStore,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (AppDependencySession) -> Unit {
+    override suspend fun invoke(session: AppDependencySession) = ItemProcessCoroutine(header, session)
+}

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.i1_2;
 import app.ui.content.DruidsCard;
 import app.ui.content.DruidsCardKt;
 
-import app.launch.T_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import lambdas.ComposeLambdas;
 
@@ -32,7 +32,7 @@ public final class ShiftPagerPage implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        T_2 pagerScope = (T_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();

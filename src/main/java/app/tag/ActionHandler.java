@@ -112,7 +112,7 @@ import timeselection.state.TimeSelectionAction;
 import timeselection.state.TimeSelectionScreenState;
 
 import v0.C9_2;
-import v0.g3_2;
+import androidx.compose.material3.DateRangePickerState;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -314,9 +314,9 @@ public final class ActionHandler
                 }
             case 15:
                 {
-                    g3_2 pickerState = (g3_2) v;
-                    Long start = pickerState.b();
-                    Long end = pickerState.c();
+                    DateRangePickerState pickerState = (DateRangePickerState) v;
+                    Long start = pickerState.getSelectedStartDateMillis();
+                    Long end = pickerState.getSelectedEndDateMillis();
                     // Saves only when both ends are picked; a range missing its start or end sends
                     // nothing.
                     if (start != null && end != null) {

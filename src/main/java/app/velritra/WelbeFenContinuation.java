@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class WelbeFenContinuation extends ContinuationImpl {
     public int flags;
     public Object rawResult;
-    public WelbeFenFetchState state;
+    public ResourceType state;
     public final SavedViewRepository owner;
 
     public WelbeFenContinuation(SavedViewRepository owner, ContinuationImpl completion) {

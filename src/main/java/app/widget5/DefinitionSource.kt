@@ -1,5 +1,6 @@
 package app.widget5
 
+import app.ui.compose.TokenResult
 import com.datadog.widget.WidgetId
 
 /**
@@ -32,6 +33,27 @@ class DefinitionSource(@JvmField val store: WidgetStoreCoroutine) : WidgetStore 
 
     /** fetchDefinition under the name the updaters call. */
     suspend fun loadDefinition(id: Int): WidgetDefinition? = load(id)
+
+    /** fetchDefinition under the name the widget updater calls. */
+    suspend fun getDefinition(id: Int): WidgetDefinition? = load(id)
+
+    /** save under the name the widget updater calls. */
+    suspend fun applyDefinition(id: Int, definition: WidgetDefinition) {
+        save(id, definition)
+    }
+
+    /** remove under the name the widget updater calls. */
+    suspend fun removeDefinition(id: Int) {
+        remove(id)
+    }
+
+    /** The widget's session id, kept as its title; null when none is stored. */
+    suspend fun loadSession(id: Int): TokenResult? = (getTitle(id) as String?)?.let(::TokenResult)
+
+    /** Keeps the widget's session id as its title. */
+    suspend fun storeSession(id: Int, sessionId: String) {
+        saveTitle(id, sessionId)
+    }
 
     /** findByUserId under the name the updaters call. */
     @Suppress("UNCHECKED_CAST")

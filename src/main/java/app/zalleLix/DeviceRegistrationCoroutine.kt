@@ -102,3 +102,18 @@ suspend fun collectServiceFlow(
     } ?: emptyFlow()
     collector.emitAll(serviceFlow)
 }
+
+/** The transform of the settings flow: label 0 runs registerNotificationToken, 1 collectServiceFlow. */
+class DeviceRegistrationCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val dependencyContainer: Application,
+    private val coroutineParameters: CoroutineParameters,
+    private val label: Int,
+) : suspend (FlowCollector<Any?>, AppDependency?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, zalleLix: AppDependency?) =
+        if (label == 0) {
+            registerNotificationToken(collector, zalleLix, dependencyContainer, coroutineParameters)
+        } else {
+            collectServiceFlow(collector, zalleLix, dependencyContainer, coroutineParameters)
+        }
+}

@@ -20,19 +20,19 @@ import kotlin.time.Duration
  */
 class FacetFlowLambda private constructor(
     private val owner: Any?,
-    private val binding: SearchBinding?,
-    private val watcher: SearchTextWatcher?,
+    private val binding: Any?,
+    private val watcher: Any?,
     private val kind: Int,
 ) : suspend (Any?, Any?) -> Any? {
 
-    constructor(owner: Any?, binding: Any?, kind: Int) : this(owner, binding as SearchBinding?, null, kind)
+    constructor(owner: Any?, binding: Any?, kind: Int) : this(owner, binding, null, kind)
 
-    /** The completion form over the search field's binding and its text watcher. */
-    constructor(owner: Any?, binding: SearchBinding, watcher: SearchTextWatcher) : this(owner, binding, watcher, -1)
+    /** The completion form over the search field's binding ([SearchBinding]) and its text watcher ([SearchTextWatcher]). */
+    constructor(owner: Any?, binding: Any?, watcher: Any?) : this(owner, binding, watcher, -1)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        -1 -> clearEditListener(second as Throwable?, binding!!, watcher!!)
+        -1 -> clearEditListener(second as Throwable?, binding as SearchBinding, watcher as SearchTextWatcher)
         0 -> (owner as QueryTimeframes).stateFor(
             first as QueryDefinition,
             second as Map<Duration, Map<QueryDefinition, QueryState>>

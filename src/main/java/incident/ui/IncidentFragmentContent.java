@@ -51,7 +51,7 @@ public final class IncidentFragmentContent implements Function3 {
             Composer composer = (Composer) $composer;
             composer.startReplaceGroup(-831961952);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(2076592177);
             boolean viewChanged = composer.changed(view);
             Object parentFragment = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class IncidentFragmentContent implements Function3 {
                 } else {
                     activity = null;
                 }
-                fragmentManager = activity != null ? activity.r() : noManager;
+                fragmentManager = activity != null ? activity.getSupportFragmentManager() : noManager;
             }
             // Reached when neither the enclosing fragment nor an i.f_2 context yields a manager;
             // the screen cannot be shown without one.

@@ -11,11 +11,11 @@ import app.util.BooleanHashing;
  */
 public final class ChatInput {
     public final boolean isLoading;
-    public final ItemData suggestedQuestions;
+    public final ChatSuggestions suggestedQuestions;
     public final FunctionRefAdapter onSendMessage;
     public final EffectTask onStop;
 
-    public ChatInput(boolean z, ItemData itemData, FunctionRefAdapter functionRefAdapter, EffectTask effectTask) {
+    public ChatInput(boolean z, ChatSuggestions itemData, FunctionRefAdapter functionRefAdapter, EffectTask effectTask) {
         this.isLoading = z;
         this.suggestedQuestions = itemData;
         this.onSendMessage = functionRefAdapter;

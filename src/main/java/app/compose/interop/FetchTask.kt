@@ -16,3 +16,13 @@ internal suspend fun FetchTask(
 ) {
     coroutineScope(BindScopedCoroutine(store, config, ids, null) as suspend (CoroutineScope) -> Unit)
 }
+
+/** The job each bind starts: FetchTask for the dispatcher, the bound item and its payloads. */
+class FetchTask(
+    private val store: Dispatcher,
+    private val config: Identifiable,
+    private val ids: List<UserId?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FetchTask(store, config, ids)
+}

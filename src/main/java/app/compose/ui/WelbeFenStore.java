@@ -212,4 +212,24 @@ public final class WelbeFenStore implements SelectionScreenState, FacetQueryStat
     public final List getItems() {
         return (List) this.welbeFenFlow.getValue();
     }
+
+    @Override
+    public final StateFlow getQuery() {
+        return this.filters.getQuery();
+    }
+
+    @Override
+    public final StateFlow getSearched() {
+        return this.filters.getSearched();
+    }
+
+    @Override
+    public final StateFlow isSearchActive() {
+        return this.filters.isSearchActive();
+    }
+
+    @Override
+    public final void setSearchActive(boolean active) {
+        this.filters.setSearchActive(active);
+    }
 }

@@ -324,4 +324,24 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
         this.uiState = StateFlowFactory.createInputStateFlow(coroutineParameters, FlowUtils.combine(timeRangeControllerImpl.timeFlow, facetSearchViewModel.queryFlow, facetSearchViewModel.valuesFlow, facetStateLoader), new FacetSyncFunction(facet, facetValuesFetcher, coroutineParameters, facetValue, facetValuesApi, null, 3), null, 24);
         this.searchState = new ListSearchStateHolder(this, coroutineParameters);
     }
+
+    @Override
+    public final StateFlow getQuery() {
+        return this.facetQuery.getQuery();
+    }
+
+    @Override
+    public final StateFlow getSearched() {
+        return this.facetQuery.getSearched();
+    }
+
+    @Override
+    public final StateFlow isSearchActive() {
+        return this.facetQuery.isSearchActive();
+    }
+
+    @Override
+    public final void setSearchActive(boolean active) {
+        this.facetQuery.setSearchActive(active);
+    }
 }

@@ -1,9 +1,12 @@
 package app.incident.widget5;
 
+import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 import widget.options.WidgetOption;
 
 public abstract class WidgetEnumMappings {
     public static final int[] $SwitchMap$widget$options$WidgetOption;
+    /** Case numbers of IncidentCustomerImpacted by ordinal, as IncidentMapper reads them: Yes is case 1. */
+    public static final int[] $SwitchMap$CustomerImpactedOption;
 
     static {
         // Maps enum positions to case numbers. Each slot is set in its own try, so a missing
@@ -29,6 +32,9 @@ public abstract class WidgetEnumMappings {
             routerMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
+        int[] impactedMap = new int[IncidentCustomerImpacted.values().length];
+        impactedMap[IncidentCustomerImpacted.Yes.ordinal()] = 1;
+        $SwitchMap$CustomerImpactedOption = impactedMap;
     }
 
 }

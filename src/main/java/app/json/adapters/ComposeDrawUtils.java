@@ -19,7 +19,7 @@ public abstract class ComposeDrawUtils {
   public static final void drawRect(DownloadJsonParser canvas, float v1, float v2, float v3, float v4, Paint paint) {
     if (canvas instanceof ComposeCanvas) {
       ((ComposeCanvas)canvas).canvasParams
-        .G().a().d(v1, v2, v3, v4, toComposePaint(paint));
+        .getDrawContext().getCanvas().drawRect(v1, v2, v3, v4, toComposePaint(paint));
       return;
     }
     if (canvas instanceof ViewCanvas) {
@@ -48,18 +48,18 @@ public abstract class ComposeDrawUtils {
   /**
    * Only anti-aliasing and colour are carried over; every other Paint setting is dropped.
    */
-  public static final androidx.compose.ui.graphics.h_2 toComposePaint(Paint p) {
-    androidx.compose.ui.graphics.h_2 paint = new androidx.compose.ui.graphics.h_2();
-    paint.a.setAntiAlias(p.isAntiAlias());
-    paint.e(androidx.compose.ui.graphics.z_2.b(p.getColor()));
+  public static final androidx.compose.ui.graphics.Paint toComposePaint(Paint p) {
+    androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    paint.asFrameworkPaint().setAntiAlias(p.isAntiAlias());
+    androidx.compose.ui.graphics.PaintColors.setColor(paint, androidx.compose.ui.graphics.z_2.b(p.getColor()));
     return paint;
   }
 
   public static final int getHeight(DownloadJsonParser canvas) {
     if (canvas instanceof ComposeCanvas) {
       // packed size: the height is the float in the low 32 bits
-      return (int) Float.intBitsToFloat((int) (((ComposeCanvas)canvas).canvasParams
-        .d() & 0xffffffffL));
+      return (int) Float.intBitsToFloat((int) (S0.f_2.d(((ComposeCanvas)canvas).canvasParams)
+        & 0xffffffffL));
     }
     if (canvas instanceof ViewCanvas) {
       return ((ViewCanvas)canvas).canvasParams
@@ -71,8 +71,8 @@ public abstract class ComposeDrawUtils {
   public static final int getWidth(DownloadJsonParser canvas) {
     if (canvas instanceof ComposeCanvas) {
       // packed size: the width is the float in the high 32 bits
-      return (int) Float.intBitsToFloat((int) (((ComposeCanvas)canvas).canvasParams
-        .d() >> 32));
+      return (int) Float.intBitsToFloat((int) (S0.f_2.d(((ComposeCanvas)canvas).canvasParams)
+        >> 32));
     }
     if (canvas instanceof ViewCanvas) {
       return ((ViewCanvas)canvas).canvasParams

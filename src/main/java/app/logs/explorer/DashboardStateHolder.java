@@ -537,4 +537,24 @@ public final class DashboardStateHolder implements ListSearchProvider, FacetQuer
                 return;
         }
     }
+
+    @Override
+    public final StateFlow getQuery() {
+        return this.state.getQuery();
+    }
+
+    @Override
+    public final StateFlow getSearched() {
+        return this.state.getSearched();
+    }
+
+    @Override
+    public final StateFlow isSearchActive() {
+        return this.state.isSearchActive();
+    }
+
+    @Override
+    public final void setSearchActive(boolean active) {
+        this.state.setSearchActive(active);
+    }
 }

@@ -168,3 +168,11 @@ internal fun ChipGroupState.updateTagChips(tags: List<TagState>) {
         }
     }
 }
+
+/** The per-value action of a cell's tags flow: updateTagChips on the cell's chip group. */
+class TagChipsUpdater(
+    private val chipGroupState: ChipGroupState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (List<TagState>) -> Unit {
+    override suspend fun invoke(tags: List<TagState>) = chipGroupState.updateTagChips(tags)
+}

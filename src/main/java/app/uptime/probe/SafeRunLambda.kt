@@ -11,3 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<SearchResult>.safeRunLambda(flow: FlowWrapper<PatternLoaded>, runner: SafeRunner) {
     return flow.collect { pattern -> runner.runSafely(this@safeRunLambda, pattern) }
 }
+
+/** The body of the guarded fetch flow: safeRunLambda over the wrapped patterns with the runner. */
+class SafeRunLambda(
+    private val flow: FlowWrapper<PatternLoaded>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val runner: SafeRunner,
+) : suspend (FlowCollector<SearchResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<SearchResult>) = collector.safeRunLambda(flow, runner)
+}

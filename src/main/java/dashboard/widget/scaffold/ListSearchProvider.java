@@ -2,6 +2,7 @@ package dashboard.widget.scaffold;
 
 import app.coroutines3.StateStore;
 import app.search7.FacetQueryState;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes a separate store for the list and one for the UI.
@@ -12,4 +13,16 @@ public interface ListSearchProvider extends FacetQueryState {
 	StateStore getUiState();
 
 	boolean isForced();
+
+	/** The typed query. */
+	StateFlow getQuery();
+
+	/** The query the search list was loaded for. */
+	StateFlow getSearched();
+
+	/** Whether the search is on (its on/off value). */
+	StateFlow isSearchActive();
+
+	/** Turns the search on or off. */
+	void setSearchActive(boolean active);
 }

@@ -49,6 +49,11 @@ public final class OnCallShiftsWidgetState implements LoadState {
         return new OnCallShiftsWidgetState(common, widgetSize, timeSelection, list);
     }
 
+    /** copy under the name the widget's action handler calls it by. */
+    public static OnCallShiftsWidgetState copy$default(OnCallShiftsWidgetState onCallShiftsWidgetState, Common common, WidgetSize widgetSize, int i) {
+        return copy(onCallShiftsWidgetState, common, widgetSize, i);
+    }
+
     @Override
     public final Common getCommon() {
         return this.common;

@@ -29,3 +29,11 @@ suspend fun FacetValueFilter(
 
     return FacetValuesStateLoaded(casted.facet, filteredValuesBySection, casted.metadata)
 }
+
+/** FacetValueFilter as the content function of a list search; arity is its argument count with its continuation. */
+class FacetValueFilter(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ErrorMarker, String) -> FacetValuesStateLoaded {
+    override suspend fun invoke(state: ErrorMarker, query: String) = FacetValueFilter(state, query)
+}

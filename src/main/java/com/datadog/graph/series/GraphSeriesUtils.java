@@ -2,9 +2,9 @@ package com.datadog.graph.series;
 
 import Dv.k;
 
-import Jv.h_2;
-import Jv.i_2;
-import Jv.j;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import com.datadog.graph.values.GraphValues;
 import com.datadog.graph.values.GraphValuesNotNull;
@@ -48,12 +48,12 @@ public abstract class GraphSeriesUtils {
     List seriesList = o_2.h0((Iterable) series);
     double[] xs = x.raw;
     k.g(xs, "<this>");
-    h_2 indices = new j(0, xs.length - 1, 1);
+    IntProgression indices = new IntRange(0, xs.length - 1);
     ArrayList stacked = new ArrayList<>(q_2.t(indices, 10));
-    i_2 indexIterator = indices.iterator();
+    IntIterator indexIterator = indices.iterator();
 
-    while (indexIterator.T) {
-      int index = indexIterator.a();
+    while (indexIterator.hasNext()) {
+      int index = indexIterator.nextInt();
       Iterable seriesItems = (Iterable) seriesList;
       ArrayList column = new ArrayList<>(q_2.t(seriesItems, 10));
 

@@ -1,0 +1,16 @@
+package app.core3;
+
+import androidx.compose.ui.unit.Density;
+
+/**
+ * Stand-in: Compose's Density.toDp(Int) under another name (Java can't name the mangled member):
+ * a length in pixels as dp for the given density, as a raw float the way Java sees a Dp.
+ */
+public final class DpConverter {
+    private DpConverter() {}
+
+    /** px / density, the dp value of px pixels. */
+    public static float toDp(int px, Density density) {
+        return px / density.getDensity();
+    }
+}
