@@ -139,9 +139,4 @@ public final class x_2 {
     public static void t(FlowCollector collector) {
         FlowKt.ensureActive(collector);
     }
-
-    /** emitAll: emits every value of flow to collector */
-    public static Object r(FlowCollector collector, Flow flow, Continuation continuation) {
-        return FlowKt.emitAll(collector, flow, continuation);
-    }
 }

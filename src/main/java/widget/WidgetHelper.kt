@@ -7,8 +7,8 @@ import app.widget5.DefinitionSource
 import com.datadog.widget.WidgetId
 
 class WidgetHelper(context: Context, componentClass: Class<*>) {
-    private val componentName = ComponentName(context, componentClass)
-    private val widgetManager = AppWidgetManager.getInstance(context)
+    val componentName = ComponentName(context, componentClass)
+    val widgetManager = AppWidgetManager.getInstance(context)
 
     /**
      * Removes stored definitions whose widgets are no longer registered

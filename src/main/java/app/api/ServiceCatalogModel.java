@@ -58,6 +58,11 @@ public final class ServiceCatalogModel implements ScreenState {
         urlStateStore3.channel.offer(loadedState);
     }
 
+    /** reload under the name its callers use. */
+    public final void refresh() {
+        reload();
+    }
+
     @Override // app.paging2.ScreenState
     public final UiStateSource getMode() {
         return this.uiState;

@@ -164,6 +164,8 @@ public class PatternContent implements LoaderHost, CallSource, CallFactory, Valu
      */
     public final int kind;
     public Object target;
+    /** The screen form's action holder, whose actions the session error handler emits to. */
+    public Object actionHolder;
 
     /**
      * The caller must pair kind with a target of the type the methods used for that kind expect.

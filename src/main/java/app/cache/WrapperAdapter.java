@@ -13,7 +13,6 @@ import gestures.GestureListener;
  */
 public class WrapperAdapter extends PatternContent {
     public Object primary;
-    public Object actionHolder;
 
     public WrapperAdapter(int kind) {
         super(kind);

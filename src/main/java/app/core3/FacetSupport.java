@@ -20,6 +20,11 @@ public abstract class FacetSupport {
         return FlowUtils.create(0, 1, Wv.a_2.DROP_OLDEST, 1);
     }
 
+    /** createDropOldestChannel under the name its callers use. */
+    public static final MutableSharedFlow createEventSource() {
+        return createDropOldestChannel();
+    }
+
     public static final ListSearchProvider createFacetSource(Facet facet, UrlStateStore urlStateBar, CoroutineParameters dashboardsSyncScheduler, ApiClient teamProvider) {
         ListSearchProvider facetViewModel;
 

@@ -49,6 +49,11 @@ public abstract class NavigationBindings {
       return new CoreScreenEventHandler(new ActionReference(0, appNavigation, AppRouter.class, "navigateUp", "navigateUp()Z", 8, 4), new FunctionRefAdapter(1, appNavigation, AppRouter.class, "navigateToUserLogin", "navigateToUserLogin(Lcom/datadog/error/ErrorSession;)V", 0, 19));
    }
 
+   /** createNavigationHandlers under the name its callers use. */
+   public static final CoreScreenEventHandler create(AppRouter appNavigation) {
+      return createNavigationHandlers(appNavigation);
+   }
+
    /**
     * Builds the same pair of handlers as above, with navigate-up and login split across two
     * receivers.

@@ -64,4 +64,9 @@ public final class ElevationController {
         }
         return f;
     }
+
+    /** elevationFor under the name its callers use. */
+    public final float getElevationFor(ElevationLevel elevationLevel) {
+        return elevationFor(elevationLevel);
+    }
 }

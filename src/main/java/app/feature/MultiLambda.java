@@ -222,9 +222,9 @@ import responders.ShiftLinkAction;
 
 import routing.Router;
 
-import rows.ListRow;
-import rows.RowIcon;
-import rows.RowStyle;
+import app.druids.ui.DruidsField;
+import app.druids.ui.WithMarginIconItem;
+import app.druids.ui.ListItemModel;
 
 import runtime.NullChecks;
 import runtime.ValueHolder;
@@ -637,10 +637,10 @@ public final class MultiLambda implements Function1 {
                         String period = StdHelpers.concat(DateFormatter.format(range.start, fullFormat), " \u2013 ", DateFormatter.format(range.end, fullFormat));
                         PersonIcon icon = PersonIcon.INSTANCE;
                         ContentColor tint = ContentColor.OnSurface;
-                        RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                        WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                         ShiftAction onResponderClick = callbacks.onResponderClick;
-                        RowStyle style = mapper.rowStyle;
-                        ListRow row = new ListRow(key, userName, 0, 2, null, null, period, rowIcon, style, onResponderClick, false, false, 3124);
+                        ListItemModel style = mapper.rowStyle;
+                        DruidsField row = new DruidsField(key, userName, 0, 2, null, null, period, rowIcon, style, onResponderClick, false, false, 3124);
                         responderRow = new ShiftRow(row);
                     } else {
                         responderRow = null;
@@ -657,11 +657,11 @@ public final class MultiLambda implements Function1 {
                         String key = "shift_team_" + team.id;
                         TeamIcon icon = TeamIcon.INSTANCE;
                         ContentColor tint = ContentColor.OnSurface;
-                        RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                        WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                         ShiftLinkAction onTeamClick = callbacks.onTeamClick;
-                        RowStyle style = mapper.rowStyle;
+                        ListItemModel style = mapper.rowStyle;
                         String teamName = team.name;
-                        ListRow row = new ListRow(key, teamName, 0, 2, null, null, null, rowIcon, style, onTeamClick, false, false, 3188);
+                        DruidsField row = new DruidsField(key, teamName, 0, 2, null, null, null, rowIcon, style, onTeamClick, false, false, 3188);
                         teamRow = new ShiftRow(row);
                     } else {
                         teamRow = null;
@@ -677,11 +677,11 @@ public final class MultiLambda implements Function1 {
                         String key = "shift_escalation_policy_" + policy.id;
                         EscalationIcon icon = EscalationIcon.INSTANCE;
                         ContentColor tint = ContentColor.OnSurface;
-                        RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                        WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                         ShiftLinkAction onPolicyClick = callbacks.onPolicyClick;
-                        RowStyle style = mapper.rowStyle;
+                        ListItemModel style = mapper.rowStyle;
                         String policyName = policy.name;
-                        ListRow row = new ListRow(key, "Escalation Policy", 0, 2, null, null, policyName, rowIcon, style, onPolicyClick, false, false, 3124);
+                        DruidsField row = new DruidsField(key, "Escalation Policy", 0, 2, null, null, policyName, rowIcon, style, onPolicyClick, false, false, 3124);
                         policyRow = new ShiftRow(row);
                     } else {
                         policyRow = null;
@@ -692,11 +692,11 @@ public final class MultiLambda implements Function1 {
                     String key = "shift_schedule_" + schedule.id;
                     ScheduleIcon icon = ScheduleIcon.INSTANCE;
                     ContentColor tint = ContentColor.OnSurface;
-                    RowIcon rowIcon = new RowIcon(icon, tint, 0.0F, 4);
+                    WithMarginIconItem rowIcon = new WithMarginIconItem(icon, tint, 0.0F, 4);
                     ShiftAction onScheduleClick = callbacks.onScheduleClick;
-                    RowStyle style = mapper.rowStyle;
+                    ListItemModel style = mapper.rowStyle;
                     String scheduleName = schedule.name;
-                    ListRow row = new ListRow(key, "Schedule", 0, 2, null, null, scheduleName, rowIcon, style, onScheduleClick, false, false, 3124);
+                    DruidsField row = new DruidsField(key, "Schedule", 0, 2, null, null, scheduleName, rowIcon, style, onScheduleClick, false, false, 3124);
                     rows.add(new ShiftRow(row));
                     return ListBuilders.build(rows);
                 }

@@ -70,7 +70,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
         }
         ArrayList items = new ArrayList<>(serial.internal.CollectionUtils2.sizeOrDefault(views, 10));
         for (SavedView view : (ArrayList<SavedView>) views) {
-            items.add(new app.rows.ListRow(view.id, view.name, 0, 0, null, null, view.query, null, null, clickHandler, false, false, 3516));
+            items.add(new app.druids.ui.DruidsField(view.id, view.name, 0, 0, null, null, view.query, null, null, clickHandler, false, false, 3516));
         }
         return items;
     }
@@ -295,7 +295,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 String id = recentItemSource.id;
                                 String name = recentItemSource.title;
                                 String subtitle = recentItemSource.subtitle;
-                                app.rows.ListRow row = new app.rows.ListRow(id, name, 0, 0, null, null, subtitle, null, null, clickHandler, false, false, 3516);
+                                app.druids.ui.DruidsField row = new app.druids.ui.DruidsField(id, name, 0, 0, null, null, subtitle, null, null, clickHandler, false, false, 3516);
                                 listBuilder.add(new app.recents.list.RecentItem(row));
                                 added.add(Boolean.TRUE);
                             }
@@ -496,9 +496,9 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                                 visual = app.visuals.WidgetVisual.TimeSeries;
                             }
                             app.colors.AccentColor color = app.colors.AccentColor.Blue;
-                            app.rows.RowIcon icon = new app.rows.RowIcon(visual, color);
+                            app.druids.ui.NoMarginIconItem icon = new app.druids.ui.NoMarginIconItem(visual, color);
                             String label = dashboardWidget.label;
-                            app.rows.ListRow row = new app.rows.ListRow(widgetId, label, 0, 0, null, null, typeLabel, icon, null, clickHandler, false, false, 3388);
+                            app.druids.ui.DruidsField row = new app.druids.ui.DruidsField(widgetId, label, 0, 0, null, null, typeLabel, icon, null, clickHandler, false, false, 3388);
                             widgetItems.add(new app.dashboard9.WidgetItem(row));
                         }
                         listBuilder.addAll(widgetItems);
@@ -1005,7 +1005,7 @@ public final class DispatchingLambda implements app.lambdas.Lambda2 {
                         // building.
                         String id = app.strings.Strings.builderOf(teamLink.label).append(teamLink.url).toString();
                         String url = teamLink.url;
-                        items.add(new app.rows.ListRow(id, url, 0, 0, null, null, null, null, null, clickHandler, false, false, 3580));
+                        items.add(new app.druids.ui.DruidsField(id, url, 0, 0, null, null, null, null, null, clickHandler, false, false, 3580));
                     }
                     return serial.internal.CollectionUtils.sortedWith(items, new app.comparators.ItemComparator(26));
                 }

@@ -160,4 +160,9 @@ public abstract class UrlUtils {
     public static final Url build(String str, List queryParameters) {
         return create(str, queryParameters);
     }
+
+    /** PathUtils.joinPath under the name its callers use. */
+    public static final String joinPath(List elements) {
+        return app.core3.PathUtils.joinPath(elements);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.i1_2;
 
-import dispatch.LambdaSwitch;
+import app.incident9.SwitchLambda;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -67,7 +67,7 @@ public final class NotificationConfigureContent implements Function3 {
             // The list lambda is created on first composition or when the model changes, and is
             // otherwise reused.
             if (changed || content == Composer.Companion.getEmpty()) {
-                content = new LambdaSwitch(5, ui);
+                content = new SwitchLambda(5, ui);
                 composerImpl.updateRememberedValue(content);
             }
             Function1 listContent = (Function1) content;

@@ -32,7 +32,7 @@ internal class RecentsReporter(
     pathElements.indexOf(PathElement("{detailId}"))
     // The "{detailId}" placeholder takes the page key, not the page id, while entryId below uses
     // the id.
-    val path = MiscExtensions.replace(PathUtils.joinPath(pathElements), "{detailId}", pageKey)
+    val path = MiscExtensions.replaceText(PathUtils.joinPath(pathElements), "{detailId}", pageKey)
     val url = Url(scheme = scheme, host = host, path = path)
     // One instant serves as both lastUpdated and metadata, so the two always match.
     val now = Clock.System.now()

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Suspend block taking one SwitchRequest and emitting exactly one organisation event to
@@ -49,9 +50,9 @@ public final class SessionEventEmitter extends SuspendLambda implements Function
         // Without a session the user has to log in first; otherwise switch directly
         if (switchRequest.userSession == null) {
             // OnLaunchLogin rejects a null switchTarget when it is constructed.
-            this.deps.handle.emit(new OnLaunchLogin(switchRequest.switchTarget));
+            ((MutableSharedFlow) this.deps.handle).tryEmit(new OnLaunchLogin(switchRequest.switchTarget));
         } else {
-            this.deps.handle.emit(new OnOrganisationSwitch(switchRequest.userSession));
+            ((MutableSharedFlow) this.deps.handle).tryEmit(new OnOrganisationSwitch(switchRequest.userSession));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.organisation2;
 
 import app.actions.ActionHolder;
 import app.cache.WrapperAdapter;
+import app.cache.PatternContent;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.json.adapters.ErrorParsers;
 import app.oncall7.ErrorState;
@@ -21,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionErrorHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final WrapperAdapter owner;
+    public final PatternContent owner;
 
     public Object state;
 
-    public SessionErrorHandlerCoroutine(WrapperAdapter delegateRef, Continuation continuation) {
+    public SessionErrorHandlerCoroutine(PatternContent delegateRef, Continuation continuation) {
 
         super(2, continuation);
         this.owner = delegateRef;

@@ -20,7 +20,7 @@ class SyntheticUptimeFetcher(private val datadogApi: DatadogApi) {
      */
     suspend fun fetchUptimes(query: String, range: TimeRange, tags: Set<String>): SearchResultLoaded {
         // True when the requested range ends no more than the timeout before now
-        val isCompressed = (range.end - InstantProvider.now()) > -DEFAULT_TIMEOUT
+        val isCompressed = (range.end - InstantProvider.Instance.now()) > -DEFAULT_TIMEOUT
         // Empty tags are sent as null rather than an empty array.
         val response = datadogApi.getSyntheticUptimes(
             DDReqSyntheticUptimes(
@@ -77,7 +77,7 @@ class SyntheticUptimeFetcher(private val datadogApi: DatadogApi) {
                 val lastStart = lastPoint?.time
                 val lastStatus = lastPoint?.status
                 // With a past range end, the last span stops at that end rather than at now.
-                val end = InstantProvider.now().coerceAtMost(max)
+                val end = InstantProvider.Instance.now().coerceAtMost(max)
 
                 // A last entry at or after the end produces no span.
                 if (lastStart != null && end > lastStart && lastStatus != null) {

@@ -51,6 +51,11 @@ public abstract class ComposeBlocks {
 		}
 	}
 
+	/** Same as contentPanel: the tags block under the name section renderers call. */
+	public static final void renderTags(DruidsTags druidsTags, Modifier modifier, Composer composer, int i, int i2) {
+		contentPanel(druidsTags, modifier, composer, i, i2);
+	}
+
 	public static final void itemColumn(final ImmutableList attributeList, Composer composer, int i) {
 		int i2;
 		Composer composerImpl = (Composer) composer;

@@ -2,7 +2,7 @@ package app.textbody;
 
 import app.nav.LayoutInflaterFactory;
 
-import rowview.ServiceHolder;
+import app.rowview.ServiceHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

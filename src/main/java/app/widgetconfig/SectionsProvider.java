@@ -1,7 +1,7 @@
 package app.widgetconfig;
 
-import app.widgetdata.WidgetSpec;
-import app.widgetdata.WidgetContext;
+import app.widgetconfig.state.WidgetConfigurationContext;
+import app.widgetconfig.state.WidgetConfigState;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ public interface SectionsProvider {
     /**
      * Returns a raw List, so callers cast the elements themselves.
      */
-    public abstract List buildSections(WidgetSpec spec, WidgetContext configuration);
+    public abstract List buildSections(WidgetConfigurationContext spec, WidgetConfigState configuration);
 }

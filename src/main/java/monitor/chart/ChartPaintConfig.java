@@ -63,6 +63,8 @@ public final class ChartPaintConfig {
     public final Paint patternPaint;
     public final MutableStateFlow state;
     public final SwitchHolder switchHolder;
+    /** switchHolder under the name the frame publisher reads. */
+    public final SwitchHolder frameHolder;
     public final r0_2 renderFlow;
 
     public ChartPaintConfig(Context context) {
@@ -120,6 +122,7 @@ public final class ChartPaintConfig {
         this.state = c;
         SwitchHolder switchHolder = new SwitchHolder(new TimelineParameters(this.oneDp, 0.0d, context.getResources().getDimension(2131165349), 0.0d), Xv.g.R, new StateActionRunner(new FlowOperatorAdapter(c, 6), 5));
         this.switchHolder = switchHolder;
+        this.frameHolder = switchHolder;
         SuspendBlock suspendBlock = new SuspendBlock(null, this, context, 7);
         this.renderFlow = x_2.E(x_2.H((Flow) switchHolder.flow, suspendBlock), frameInterval);
     }

@@ -2,15 +2,15 @@ package monitors.status;
 
 import Dv.k;
 
-import monitors.widgetbanner.MonitorWidgetBannerCell;
+import monitors.widgetbanner.MonitorSavedViewWidgetBannerCell;
 
 /**
  * List row wrapping one widget banner cell.
  */
 public final class MonitorSavedViewBanner implements MonitorsListItem {
-    public final MonitorWidgetBannerCell banner;
+    public final MonitorSavedViewWidgetBannerCell banner;
 
-    public MonitorSavedViewBanner(MonitorWidgetBannerCell monitorWidgetBannerCell) {
+    public MonitorSavedViewBanner(MonitorSavedViewWidgetBannerCell monitorWidgetBannerCell) {
         this.banner = monitorWidgetBannerCell;
     }
 

@@ -2,8 +2,8 @@ package slo.widget;
 
 import runtime.Intrinsics;
 
-import app.link.LinkRouter;
-import app.link.ServiceOwner;
+import app.widgetconfig.state.WidgetConfigState;
+import app.widgetconfig.state.WidgetConfigurationContext;
 import app.widgetconfig.SectionsProvider;
 import app.viewmodel.ActionHandler;
 import app.slo.widget.AldaVoEdition;
@@ -22,7 +22,7 @@ public final class AldaVoFieldsProvider implements SectionsProvider {
     public static final AldaVoFieldsProvider INSTANCE = new AldaVoFieldsProvider();
 
     @Override
-    public List buildSections(ServiceOwner scope, LinkRouter state) {
+    public List buildSections(WidgetConfigurationContext scope, WidgetConfigState state) {
         // State must be non-null, and its data must be a AldaVoEdition, otherwise the cast
         // below throws.
         Intrinsics.requireNonNullMessage(state, "state");

@@ -40,7 +40,7 @@ public final class ChatInput {
     public final int hashCode() {
         // Starts from -645613087 and folds in isLoading, suggestedQuestions.questions,
         // onSendMessage and onStop with multiplier 31.
-        return this.onStop.hashCode() + ((this.onSendMessage.hashCode() + BooleanHashing.hashObject(this.suggestedQuestions.questions, BooleanHashing.hashBoolean(-645613087, 31, this.isLoading), 31)) * 31);
+        return this.onStop.hashCode() + ((this.onSendMessage.hashCode() + BooleanHashing.hashObject(this.suggestedQuestions.suggestions, BooleanHashing.hashBoolean(-645613087, 31, this.isLoading), 31)) * 31);
     }
 
     @Override

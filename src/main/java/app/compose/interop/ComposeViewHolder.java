@@ -19,7 +19,7 @@ public final class ComposeViewHolder implements ViewHolderCallbacks {
     public final ComposeView composeView;
 
     static {
-        int i = ComposeView.T;
+        int i = ComposeView.$stable;
     }
 
     public ComposeViewHolder(
@@ -41,7 +41,7 @@ public final class ComposeViewHolder implements ViewHolderCallbacks {
     }
 
     @Override public final void onDetached() {
-        composeView.d();
+        composeView.disposeComposition();
     }
 
     @Override public final void onRecycled() {

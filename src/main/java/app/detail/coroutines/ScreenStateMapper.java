@@ -476,7 +476,7 @@ public final class ScreenStateMapper implements Mapper {
                 WidgetConfigurationContext widgetConfigurationContext = (WidgetConfigurationContext) this.primary;
                 // The organisation name is read through session and organisation without null
                 // checks.
-                DruidsField druidsField = new DruidsField("Organization", widgetConfigState2.data.session.organisation.name, 0, 0, null, null, null, null, null, widgetConfigurationContext.actionHandler, false, false, 3580);
+                DruidsField druidsField = new DruidsField("Organization", widgetConfigState2.session.info.organisation.name, 0, 0, null, null, null, null, null, widgetConfigurationContext.actionHandler, false, false, 3580);
                 Section section = new Section(druidsSection, hj.g.d((Iterable) SoldeZo.singletonList2(druidsField)));
                 DruidsSection druidsSection2 = new DruidsSection("Configuration", null, null, 6);
                 SectionsProvider sectionsProvider = (SectionsProvider) this.secondary;

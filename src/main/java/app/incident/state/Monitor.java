@@ -22,6 +22,11 @@ public final class Monitor {
         this.monitorStatuses = map;
     }
 
+    /** The monitor count of each status, the map given to the constructor. */
+    public final Map getCounts() {
+        return (Map) this.monitorStatuses;
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         if (this == obj) {

@@ -17,6 +17,16 @@ public final class Slo {
         this.slosCount = sloCount;
     }
 
+    /** The SLO count of each status, the map given to the constructor. */
+    public final Map getCountsByStatus() {
+        return (Map) this.sloStatuses;
+    }
+
+    /** The count of all SLOs. */
+    public final int getOverallValue() {
+        return this.slosCount;
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         if (this == obj) {

@@ -4,9 +4,9 @@ import Dv.k;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import widgetstate.LinkRouter;
+import app.widgetconfig.state.WidgetConfigState;
 
-import widgetstate.ServiceOwner;
+import app.widgetconfig.state.WidgetConfigurationContext;
 
 import app.druids.ui.DruidsField;
 
@@ -39,7 +39,7 @@ public final class WidgetFieldsProvider implements SectionsProvider {
     public static final WidgetFieldsProvider INSTANCE = new WidgetFieldsProvider();
 
     @Override
-    public final List buildSections(ServiceOwner resources, LinkRouter state) {
+    public final List buildSections(WidgetConfigurationContext resources, WidgetConfigState state) {
         k.g(state, "state");
         // The state's value must be an NorleVanConfiguration, or this cast throws
         // ClassCastException.

@@ -98,6 +98,11 @@ public abstract class MonitorStatusKt {
       return status;
    }
 
+   /** fromName under the name its callers use. */
+   public static final MonitorStatus toMonitorStatus(String name) {
+      return fromName(name);
+   }
+
    /**
     * For every status except Unknown, the name produced here parses back through fromName.
     */

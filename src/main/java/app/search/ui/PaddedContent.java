@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.i1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.a_2;
 
-import app.actions.SwitchLambda;
+import app.incident9.SwitchLambda;
 
 import g0.e_2;
 

@@ -50,6 +50,11 @@ public abstract class ClickableIcons {
         return O0_2.g(i1_2.e(i1_2.q($this$icon, size), size), 4);
     }
 
+    /** Tags the modifier with the given test tag. */
+    public static final Modifier withTag(Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
     public static final Modifier withContentDescription(Modifier modifier, String str) {
         k.g(modifier, "<this>");
         // A null description returns the modifier as given.

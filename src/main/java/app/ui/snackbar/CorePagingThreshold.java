@@ -34,6 +34,11 @@ public final class CorePagingThreshold {
         this.pages.clear();
     }
 
+    /** clear under the name its callers use. */
+    public final void reset() {
+        clear();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

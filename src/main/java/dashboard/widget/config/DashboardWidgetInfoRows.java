@@ -1,6 +1,6 @@
 package dashboard.widget.config;
 
-import bindings.ViewModelBinding;
+import app.viewmodel.ActionHandler;
 
 import collections.CollectionsKt;
 import collections.MapsKt;
@@ -27,8 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import routing.LinkRouter;
-import routing.ServiceOwner;
+import app.widgetconfig.state.WidgetConfigState;
+import app.widgetconfig.state.WidgetConfigurationContext;
 
 import app.widgetconfig.SectionsProvider;
 
@@ -44,7 +44,7 @@ public final class DashboardWidgetInfoRows implements SectionsProvider {
     public static final int MAX_ROWS = 8;
 
     @Override
-    public final List buildSections(ServiceOwner serviceOwner, LinkRouter linkRouter) {
+    public final List buildSections(WidgetConfigurationContext serviceOwner, WidgetConfigState linkRouter) {
         Intrinsics.checkNotNullParameter(linkRouter, "state");
         // The content is cast unchecked, so content of any other type throws ClassCastException.
         DashboardWidgetEdition dashboardWidgetEdition = (DashboardWidgetEdition) linkRouter.content;
@@ -54,7 +54,7 @@ public final class DashboardWidgetInfoRows implements SectionsProvider {
         if (dashboardName == null) {
             dashboardName = "none";
         }
-        ViewModelBinding viewModelBinding = serviceOwner.binding;
+        ActionHandler viewModelBinding = serviceOwner.actionHandler;
         DruidsField dashboardField = new DruidsField("Dashboard", "Dashboard", 0, 0, null, null, dashboardName, null, null, viewModelBinding, false, false, 3516);
         DashboardWidget dashboardWidget = dashboardWidgetEdition.widget;
         String widgetLabel = dashboardWidget != null ? dashboardWidget.label : null;

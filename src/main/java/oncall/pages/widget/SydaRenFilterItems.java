@@ -7,8 +7,8 @@ import Mv.q_2;
 import app.druids.ui.DruidsField;
 import app.viewmodel.ActionHandler;
 import app.widgetconfig.SectionsProvider;
-import app.widgetstate.LinkRouter;
-import app.widgetstate.ServiceOwner;
+import app.widgetconfig.state.WidgetConfigState;
+import app.widgetconfig.state.WidgetConfigurationContext;
 
 import com.datadog.oncall.widget.page.configuration.OnCallSydaRenConfiguration;
 
@@ -31,7 +31,7 @@ public final class SydaRenFilterItems implements SectionsProvider {
     public static final SydaRenFilterItems INSTANCE = new SydaRenFilterItems();
 
     @Override
-    public final List buildSections(ServiceOwner scope, LinkRouter state) {
+    public final List buildSections(WidgetConfigurationContext scope, WidgetConfigState state) {
         k.g(state, "state");
         OnCallSydaRenConfiguration configuration = (OnCallSydaRenConfiguration) state.configuration;
         List teamIds = configuration.teams;
