@@ -122,4 +122,11 @@ public final class ItemMapper implements Function1 {
                 return cell.getId();
         }
     }
+
+    /**
+     * The same call as invoke, under the name the dispatching lambdas use.
+     */
+    public final Object l(Object obj) {
+        return invoke(obj);
+    }
 }

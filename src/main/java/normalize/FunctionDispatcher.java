@@ -332,4 +332,11 @@ public final class FunctionDispatcher implements Function1 {
                 return dashboardWidget.name;
         }
     }
+
+    /**
+     * The same call as invoke, under the name the dispatching lambdas use.
+     */
+    public final Object l(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -176,6 +176,11 @@ public abstract class RangeUtils {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
     }
 
+    /** coerceIn under the name the sheet anchor updater calls. */
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         if (minimumValue <= maximumValue) {
             return value < minimumValue ? minimumValue : value > maximumValue ? maximumValue : value;

@@ -60,7 +60,7 @@ public final class ScaffoldContentLambda implements Function4 {
                 // 147 keeps bits 0, 1, 4 and 7. Only the value 146 (bits 1, 4 and 7) together with
                 // x() returning true skips rendering and runs N() instead.
                 if ((intValue & 147) != 146 || !((Composer) composer).getSkipping()) {
-                    CoreListSearchUi coreListSearchUi = ((RefreshWidgetContinuation) this.state).content;
+                    CoreListSearchUi coreListSearchUi = ((DashboardsUI) this.state).listSearch;
                     a1.a_2 nestedScrollConnection = scrollBehavior.c();
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(1045122630);

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class SnackbarHostKt {
-    public static final void SnackbarHost(RefreshWidgetContinuation refreshWidgetContinuation, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
+    public static final void SnackbarHost(DashboardsUI refreshWidgetContinuation, Modifier modifier, SnackbarHostState snackbarHostState, Composer composer, int i) {
         Dv.k.g(refreshWidgetContinuation, "<this>");
         Dv.k.g(snackbarHostState, "snackbarHostState");
         Composer composerImpl = (Composer) composer;

@@ -383,4 +383,11 @@ public final class WidgetBlockLambda implements Function1 {
             }
         }
     }
+
+    /**
+     * The same call as invoke, under the name the dispatching lambdas use.
+     */
+    public final Object l(Object obj) {
+        return invoke(obj);
+    }
 }

@@ -121,7 +121,7 @@ import app.monitor10.MonitorParcelable;
 import app.monitor7.MuteInfo;
 import app.core.bridge.Binder2;
 import app.poller.TimeSelectionNav;
-import app.elevation.ElevationLevel;
+import graphics.color.ColorRole;
 import app.search4.SearchParameters;
 import app.time.pin.TimeSelectionCallbacks;
 import app.chart4.ChartInputs;
@@ -212,7 +212,7 @@ public final class MonitorViewModel2 extends AndroidViewModel {
         // IllegalStateException at the end.
         if (clientRegistry != null) {
             HttpClient clientFor = clientRegistry.clientFor(this.datadogApi.getClient());
-            ElevationLevel elevationLevel = ElevationLevel.Primary;
+            ColorRole elevationLevel = ColorRole.Primary;
             // Time bounds passed here are one minute and seven days, with a live one-hour
             // selection. The current pin selection is passed in too, so the screen opens on it.
             MonitorViewModel monitorViewModel = new MonitorViewModel(new Services(new MonitorLookup(new MonitorSearch(clientFor)), this.datadogApi, clientFor), new ScreenConfiguration(this.monitor, queryParameters.monitorId, TimeSelectionNav.createInitialValues(InstantProvider.Instance.now(), DurationUtils.toDuration(1, DurationUnit.MINUTES), DurationUtils.toDuration(7, DurationUnit.DAYS), new TimeSelection.Live(DurationUtils.toDuration(1, DurationUnit.HOURS)), queryParameters.initial, (TimeSelection) this.timeSelectionCallbacks.getSelectionState().getValue(), queryParameters.isExternalDeepLink, Boolean.FALSE), CollectionsKt.listOf(new Integer[]{2131100507, 2131100479, 2131100466, 2131099699, 2131100515}), new ParametersSearch(queryParameters.filters, new SearchParameters(queryParameters.query, application.getString(2131952014)))), this.timeSelectionCallbacks, ViewModelKt.getViewModelScope(this));

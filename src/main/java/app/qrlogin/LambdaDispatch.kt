@@ -187,4 +187,7 @@ internal class LambdaDispatch(private val caseIndex: Int) : kotlin.jvm.functions
         }
         return result
     }
+
+    /** The same call as invoke, under the name the dispatching lambdas use. */
+    fun l(p1: Any?): Any? = invoke(p1)
 }

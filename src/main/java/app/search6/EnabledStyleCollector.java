@@ -7,7 +7,7 @@ import Dv.k;
 
 import Qr.l4_2;
 
-import app.elevation.ElevationLevel;
+import graphics.color.ColorRole;
 
 import app.fontcolor.ColorResources;
 
@@ -59,7 +59,7 @@ public final class EnabledStyleCollector extends SuspendLambda implements Functi
         // context below.
         int colorRes;
         if (isEnabled) {
-            ElevationLevel level = ElevationLevel.Primary;
+            ColorRole level = ColorRole.Primary;
             colorRes = 2131100479;
         } else {
             colorRes = 2131100520;

@@ -7,27 +7,26 @@ import app.rowview.ServiceHolder;
 import com.datadog.team.Team;
 import facet.query.FacetQueryBuilder;
 import kotlin.jvm.functions.Function1;
-import memberapi.TeamMembersProvider;
+import app.datadog.api2.DatadogApiClient;
 import monitors2.MonitorSearch;
 import runtime.Intrinsics;
-import teamapi.TeamProvider;
 import app.list2.OnCallPageApi;
 
 /**
  * Holds the providers for one team screen and owns the flow that loads that team's details.
  */
 public final class TeamDependencies {
-    public final TeamMembersProvider searchProvider;
-    public final TeamMembersProvider linkProvider;
+    public final DatadogApiClient searchProvider;
+    public final DatadogApiClient linkProvider;
     public final MonitorSearch monitorSearch;
-    public final TeamProvider secondaryTeamProvider;
+    public final app.datadog.api.DatadogApiClient secondaryTeamProvider;
     public final OnCallPageApi onCallPageProvider;
     public final FacetQueryBuilder facetQueryBuilder;
-    public final TeamProvider teamProvider;
+    public final app.datadog.api.DatadogApiClient teamProvider;
     public final UrlStateStore teamFlow;
-    public final TeamMembersProvider teamMembersProvider;
+    public final DatadogApiClient teamMembersProvider;
 
-    public TeamDependencies(TeamProvider teamProvider, TeamMembersProvider teamMembersProvider, TeamMembersProvider searchProvider, TeamMembersProvider linkProvider, MonitorSearch monitorSearch, TeamProvider secondaryTeamProvider, OnCallPageApi onCallPageProvider, boolean z, CoroutineParameters coroutineParameters, String str) {
+    public TeamDependencies(app.datadog.api.DatadogApiClient teamProvider, DatadogApiClient teamMembersProvider, DatadogApiClient searchProvider, DatadogApiClient linkProvider, MonitorSearch monitorSearch, app.datadog.api.DatadogApiClient secondaryTeamProvider, OnCallPageApi onCallPageProvider, boolean z, CoroutineParameters coroutineParameters, String str) {
         ServiceHolder serviceHolder = new ServiceHolder(14);
         Intrinsics.checkNotNullParameter(teamProvider, "teamProvider");
         Intrinsics.checkNotNullParameter(teamMembersProvider, "teamMembersProvider");

@@ -9,10 +9,9 @@ import app.result.ErrorMessageMapper;
 import app.team.interaction.TeamScreenInteraction;
 import app.team.ui.TeamContentMapper;
 import app.teams.TeamDestination;
-import memberapi.TeamMembersProvider;
+import app.datadog.api2.DatadogApiClient;
 import monitors2.MonitorSearch;
 import runtime.Intrinsics;
-import teamapi.TeamProvider;
 import app.list2.OnCallPageApi;
 import widget.WidgetScreen;
 
@@ -24,7 +23,7 @@ public final class TeamViewModel2 extends ViewModel {
     public final StateFlow teamContent;
     public final WidgetScreen teamState;
 
-    public TeamViewModel2(TeamProvider teamProvider, TeamMembersProvider teamMembersProvider, ErrorMessageMapper errorMessageMapper, NetworkClient networkClient, TeamMembersProvider searchProvider, TeamMembersProvider linkProvider, MonitorSearch monitorSearch, TeamProvider secondaryTeamProvider, OnCallPageApi oncall, TeamDestination destination, boolean canSendNotifications) {
+    public TeamViewModel2(app.datadog.api.DatadogApiClient teamProvider, DatadogApiClient teamMembersProvider, ErrorMessageMapper errorMessageMapper, NetworkClient networkClient, DatadogApiClient searchProvider, DatadogApiClient linkProvider, MonitorSearch monitorSearch, app.datadog.api.DatadogApiClient secondaryTeamProvider, OnCallPageApi oncall, TeamDestination destination, boolean canSendNotifications) {
         // Only these six parameters are checked; the other providers pass through to
         // TeamDependencies unchecked. The quoted names are what the exception reports.
         Intrinsics.checkNotNullParameter(teamProvider, "teamProvider");

@@ -8,9 +8,8 @@ import app.teammembers.TeamMembersViewModel;
 import app.teamsettings.TeamSettingsDestination;
 import app.ui.holder.ComponentHolder;
 import kotlin.jvm.functions.Function0;
-import memberapi.TeamMembersProvider;
+import app.datadog.api2.DatadogApiClient;
 import runtime.Intrinsics;
-import teamapi.TeamProvider;
 import callatix.CallaTixViewModel;
 
 /**
@@ -36,7 +35,7 @@ public final class TeamViewModelFactory implements Function0 {
             AppDependency appDependency = this.dependency;
             // The members path takes the holder's secondary slot; the links path below takes
             // primary.
-            TeamMembersProvider membersProvider = (TeamMembersProvider) ((ComponentHolder) appDependency.session.getProviders().holder).secondary;
+            DatadogApiClient membersProvider = (DatadogApiClient) ((ComponentHolder) appDependency.session.getProviders().holder).secondary;
             ErrorMessageMapper errorFormatter = appDependency.getErrorFormatter();
             NetworkClient outage = appDependency.session.getOutage();
             TeamSettingsDestination teamSettingsDestination = this.destination;
@@ -46,7 +45,7 @@ public final class TeamViewModelFactory implements Function0 {
             return new TeamMembersViewModel(membersProvider, teamSettingsDestination, outage, errorFormatter, this.application);
         }
         AppDependency appDependency2 = this.dependency;
-        TeamProvider teamProvider = (TeamProvider) ((ComponentHolder) appDependency2.session.getProviders().holder).primary;
+        app.datadog.api.DatadogApiClient teamProvider = (app.datadog.api.DatadogApiClient) ((ComponentHolder) appDependency2.session.getProviders().holder).primary;
         ErrorMessageMapper errorFormatter2 = appDependency2.getErrorFormatter();
         NetworkClient outage2 = appDependency2.session.getOutage();
         TeamSettingsDestination teamSettingsDestination2 = this.destination;

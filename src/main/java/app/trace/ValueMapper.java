@@ -24,7 +24,7 @@ import app.widget4.WidgetRemoteViews;
 import monitors.status.MonitorsListItem;
 import widget.config.Configure;
 import widget.config.Configured;
-import widget.config.WidgetConfigState;
+import widget.configure.ConfigureState;
 
 import com.datadog.dashboard.widget.configuration.DashboardWidgetConfiguration;
 import com.datadog.facet.value.FacetValue;
@@ -159,7 +159,7 @@ public final class ValueMapper implements Function1 {
             case 21: {
                 // Only Configure and Configured are handled. Any other state throws
                 // NoWhenBranchMatchedException.
-                final WidgetConfigState state = (WidgetConfigState) obj;
+                final ConfigureState state = (ConfigureState) obj;
                 if (state instanceof Configure) {
                     return WidgetRemoteViews.DEFAULT;
                 } else if (state instanceof Configured) {

@@ -1,32 +1,87 @@
 package app.widget5
 
+import android.content.SharedPreferences
+import app.monitor4.DrawableLoader
 import app.ui.compose.TokenResult
+import app.ui.holder.ComponentHolder2
 import com.datadog.widget.WidgetId
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * Written from its callers (it was missing): the stored definitions and titles of one widget
- * type's widgets, by widget id, over the store that [store] describes. The ids of a user's widgets
- * are the stored ids whose definition names that user. The reading and writing of the store is not
- * shown by the callers: those members throw until it is known.
+ * type's widgets, by widget id, over the store that [store] describes. They are kept in the
+ * preferences file named by the store's name (else its key) that the store's context source
+ * opens: a definition as a JSON object under the widget id, with its configuration written by the
+ * store's configuration serializer (encoder, decoder and the configuration's key), and a title
+ * under the widget id plus [TITLE_SUFFIX]. The ids of a user's widgets are the stored ids whose
+ * definition names that user.
  */
 class DefinitionSource(@JvmField val store: WidgetStoreCoroutine) : WidgetStore {
 
-    override suspend fun saveTitle(id: Int, title: String?): Any? = throw IllegalStateException("saveTitle " + store.key)
+    private val preferences: SharedPreferences by lazy {
+        (store.drawableLoader as DrawableLoader).getPreferences((store.name ?: store.key).toString()).preferences
+    }
 
-    override suspend fun loadAll(): Any? = throw IllegalStateException("loadAll " + store.key)
+    private val serializer: ComponentHolder2
+        get() = store.definition as ComponentHolder2
 
-    override suspend fun save(id: Int, definition: WidgetDefinition?): Any? = throw IllegalStateException("save " + store.key)
+    private val json: Json
+        get() = WidgetDefinitionSerializers.SERIALIZER
+
+    override suspend fun saveTitle(id: Int, title: String?): Any? {
+        preferences.edit().putString(id.toString() + TITLE_SUFFIX, title).apply()
+        return Unit
+    }
+
+    override suspend fun loadAll(): Any? =
+        preferences.all.keys.mapNotNull { it.toIntOrNull() }.sorted().map(::WidgetId)
+
+    override suspend fun save(id: Int, definition: WidgetDefinition?): Any? {
+        if (definition == null) {
+            return remove(id)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val encode = serializer.primary as Function2<Json, Any, JsonElement?>
+        val fields = LinkedHashMap<String, JsonElement>()
+        fields[USER_ID] = JsonPrimitive(definition.userId)
+        definition.configuration?.let { configuration ->
+            encode(json, configuration)?.let { fields[serializer.tertiary as String] = it }
+        }
+        fields[CONFIGURATION_404] = JsonPrimitive(definition.configuration404)
+        preferences.edit().putString(id.toString(), json.encodeToString(JsonElement.serializer(), JsonObject(fields))).apply()
+        return Unit
+    }
 
     override suspend fun findByUserId(userId: String?): Any? {
         val ids = loadAll() as Collection<*>
         return ids.filter { id -> (fetchDefinition((id as WidgetId).value) as WidgetDefinition?)?.userId == userId }
     }
 
-    override suspend fun remove(id: Int): Any? = throw IllegalStateException("remove " + store.key)
+    override suspend fun remove(id: Int): Any? {
+        preferences.edit().remove(id.toString()).remove(id.toString() + TITLE_SUFFIX).apply()
+        return Unit
+    }
 
-    override suspend fun getTitle(id: Int): Any? = throw IllegalStateException("getTitle " + store.key)
+    override suspend fun getTitle(id: Int): Any? = preferences.getString(id.toString() + TITLE_SUFFIX, null)
 
-    override suspend fun fetchDefinition(id: Int): Any? = throw IllegalStateException("fetchDefinition " + store.key)
+    override suspend fun fetchDefinition(id: Int): Any? {
+        val stored = preferences.getString(id.toString(), null) ?: return null
+        val fields = json.parseToJsonElement(stored).jsonObject
+        @Suppress("UNCHECKED_CAST")
+        val decode = serializer.secondary as Function2<Json, JsonElement, Any?>
+        val configuration = fields[serializer.tertiary as String]?.let { decode(json, it) }
+        return WidgetDefinition(
+            fields.getValue(USER_ID).jsonPrimitive.content,
+            configuration,
+            fields[CONFIGURATION_404]?.jsonPrimitive?.booleanOrNull ?: false,
+        )
+    }
 
     /** The definition stored for the widget, or null. */
     suspend fun load(id: Int): WidgetDefinition? = fetchDefinition(id) as WidgetDefinition?
@@ -58,4 +113,10 @@ class DefinitionSource(@JvmField val store: WidgetStoreCoroutine) : WidgetStore 
     /** findByUserId under the name the updaters call. */
     @Suppress("UNCHECKED_CAST")
     suspend fun getWidgetIds(userId: String?): List<WidgetId> = findByUserId(userId) as List<WidgetId>
+
+    private companion object {
+        const val TITLE_SUFFIX = ".title"
+        const val USER_ID = "userId"
+        const val CONFIGURATION_404 = "configuration404"
+    }
 }

@@ -3,7 +3,9 @@ package rum.facets
 import app.incident.state.Service
 import app.service.paths.ServiceContext
 import com.datadog.service.api.response.service.ServiceResponseServiceWrapper
-import com.datadog.service.api.response.service.toServiceModel
+import app.apmrequest.applyServiceContext as addServiceFacets
+import app.apmrequest.applyTimeRange as addTimeRangeFacets
+import com.datadog.service.api.response.service.ServiceResponseServiceMapperKt
 import com.datadog.service.exception.ServiceNotFoundException
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -35,8 +37,8 @@ internal class EnhancedServiceFetcher(private val client: HttpClient) {
         }.body<ServiceResponseServiceWrapper>()
         // Latency quantiles are sorted ascending before building the model. Missing stats give an
         // empty list instead of failing.
-        val quantiles = response.meta?.attributes?.stats?.latencies?.quantiles?.sorted() ?: emptyList()
-        val service = response.service?.toServiceModel(quantiles)
+        val quantiles = (response.meta?.attributes?.stats?.latencies?.quantiles as List<Double>?)?.sorted() ?: emptyList()
+        val service = response.data?.let { ServiceResponseServiceMapperKt.toServiceModel(it, quantiles) }
         // A response without a service becomes ServiceNotFoundException carrying the requested id.
         return service ?: throw ServiceNotFoundException(context.serviceId)
     }

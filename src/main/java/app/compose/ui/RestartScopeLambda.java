@@ -29,7 +29,7 @@ public final class RestartScopeLambda implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.dashboard.SnackbarHostKt.SnackbarHost((app.dashboard.RefreshWidgetContinuation) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (androidx.compose.material3.SnackbarHostState) this.arg2, composer, flags);
+        app.dashboard.SnackbarHostKt.SnackbarHost((app.dashboard.DashboardsUI) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (androidx.compose.material3.SnackbarHostState) this.arg2, composer, flags);
         return Unit.INSTANCE;
     }
 }

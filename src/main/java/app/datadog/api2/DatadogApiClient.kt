@@ -95,6 +95,12 @@ import time.range.TimeRange
 class DatadogApiClient(
   private val httpClient: HttpClient,
 ) {
+  // The service variant (and flag) that callers pass pick no other client: every variant uses
+  // the same one, as in the other DatadogApiClient.
+  constructor(httpClient: HttpClient, variant: Int) : this(httpClient)
+
+  constructor(httpClient: HttpClient, flag: Boolean, variant: Int) : this(httpClient)
+
   suspend fun deleteFavorite(favoritesParameters: FavoritesParameters) {
     // The body is the same FavoriteRequest that addFavorite posts, so deletion names the favorite
     // by key, type, title and env.

@@ -188,7 +188,7 @@ public abstract class MenuComponents {
       }
    }
 
-   public static final void renderExpandableMenu(final MenuField menuField, Modifier modifier, Function2 function2, Composer composer, int changed, int defaults) {
+   public static final void renderExpandableMenu(final DruidsField menuField, Modifier modifier, Function2 function2, Composer composer, int changed, int defaults) {
       Dv.k.g(menuField, "<this>");
       Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(2104245252);

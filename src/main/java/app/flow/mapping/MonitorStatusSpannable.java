@@ -10,7 +10,7 @@ import app.core3.ComposeHelpers2;
 import app.core3.PathUtils;
 import app.core3.TimeUtils;
 import app.core3.UrlSpanKt;
-import app.elevation.ElevationLevel;
+import graphics.color.ColorRole;
 import app.fontcolor.ColorResources;
 import app.fontcolor.FontStyle;
 import app.spanned.SpannedTextConfig;
@@ -123,7 +123,7 @@ public final class MonitorStatusSpannable implements Function1 {
             Double numericValue = (Double)payload;
             if (numericValue != null) {
                double size = numericValue;
-               ElevationLevel level = ElevationLevel.Primary;
+               ColorRole level = ColorRole.Primary;
                int primaryColor = ColorResources.resolveColor(context, 2131099795);
                colorSpan = new ForegroundColorSpan(primaryColor);
                start = sb.length();

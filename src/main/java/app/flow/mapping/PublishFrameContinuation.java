@@ -70,7 +70,7 @@ public final class PublishFrameContinuation extends SuspendLambda implements Fun
 
         sh.getClass();
 
-        sh.update(null, frame);
+        sh.setValue(frame);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.http.errors;
 
 import app.core3.JsonFactory;
-import app.lambdas.BuilderLambda;
+import app.trace.ValueMapper;
 import kotlinx.serialization.KSerializer;
-import app.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 import app.serialization.json.JsonDefault;
 
 import com.datadog.http.exception.HttpExceptionMessage;
@@ -12,7 +12,7 @@ public abstract class HttpExceptionMessageJsonKt {
     public static final Json messageSerializer;
 
     static {
-        BuilderLambda builderLambda = new BuilderLambda(14);
+        ValueMapper builderLambda = new ValueMapper(14);
         messageSerializer = JsonFactory.json(JsonDefault.INSTANCE, builderLambda);
     }
 
@@ -21,6 +21,6 @@ public abstract class HttpExceptionMessageJsonKt {
      */
     public static HttpExceptionMessage parseMessage(String rule) {
         KSerializer serializer = HttpExceptionMessage.Companion.serializer();
-        return (HttpExceptionMessage) messageSerializer.decode(rule, serializer);
+        return (HttpExceptionMessage) messageSerializer.decodeFromString(serializer, rule);
     }
 }

@@ -26,7 +26,7 @@ import search2.SearchBarKt;
 import app.search9.ServiceDetailEffectKt;
 import services.ServiceState;
 import app.oncall8.ShiftScreen;
-import shiftdetail.ShiftDetailSavedStateViewModel;
+import app.shiftdetail.ShiftDetailSavedStateViewModel;
 import timeselection.TimeSelectionHandler;
 import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;

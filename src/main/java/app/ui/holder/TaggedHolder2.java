@@ -314,7 +314,7 @@ public final class TaggedHolder2 implements ResultCallback, InstanceFactory, Lis
         this.primary = instant;
         MonitorStatus statusInstance = null;
         try {
-            status = MonitorStatusKt.fromName(history.state);
+            status = MonitorStatusKt.fromCode(history.getState());
         } catch (MonitorStatusException exception) {
             Logger2.INSTANCE.logError(exception, EmptyMapValue.INSTANCE);
             status = statusInstance;

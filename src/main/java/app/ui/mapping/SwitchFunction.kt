@@ -182,4 +182,7 @@ class SwitchFunction(val id: Int) : (Any?) -> Any {
             }
         }
     }
+
+    /** The same call as invoke, under the name the dispatching lambdas use. */
+    fun l(it: Any?): Any = invoke(it)
 }

@@ -16,19 +16,19 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import logdetail.Log;
+import app.logdetail.Log2;
 import app.logdetail.LogDetailPolling;
 import app.logdetail.LogEventAttributes;
 import app.logdetail.LogHeader;
 import app.logdetail.LogIssue;
 import app.result.LogTraceError;
 import app.log.level.LogPatternColor;
-import logstatus.LogStatusParser;
+import app.json.adapters.ContainerParsers;
 import polling.PollingStatus;
 import status.StatusParser;
 import timeformat.EpochConverter;
 import app.core3.DurationUtils;
-import timeutil.TimeUtils;
+import app.core3.TimeUtils2;
 
 public abstract class LogDetailMapper {
     /**
@@ -41,7 +41,7 @@ public abstract class LogDetailMapper {
             LogDetailResponseAttributes attributes = data.attributes;
             if (attributes != null) {
                 String statusRaw = attributes.status;
-                LogPatternColor status = statusRaw != null ? LogStatusParser.parseLogStatus(statusRaw) : null;
+                LogPatternColor status = statusRaw != null ? ContainerParsers.parseLogStatus(statusRaw) : null;
                 String raw = attributes.timestamp;
                 Instant timestamp = raw != null ? EpochConverter.parseInstant(Instant.Companion, raw) : null;
                 LogDetailResponseHost hostResponse = attributes.host;
@@ -108,7 +108,7 @@ public abstract class LogDetailMapper {
                     // An issue needs both id and firstSeen. State and both version strings may be
                     // null.
                     if (issue != null && issue.id != null && (firstSeen = issue.firstSeen) != null) {
-                        Instant firstSeenAt = TimeUtils.instantFromEpoch(firstSeen);
+                        Instant firstSeenAt = TimeUtils2.instantFromEpoch(firstSeen);
                         String firstSeenVersion = issue.firstSeenVersion;
                         String lastSeenVersion = issue.lastSeenVersion;
                         String id = issue.id;
@@ -229,7 +229,7 @@ public abstract class LogDetailMapper {
                 String dockerImage = attributes.dockerImage;
                 String podName = attributes.podName;
                 // Tags and the custom JSON are passed through unchanged.
-                Log log = new Log(status, timestamp, logHost, source, service, containerName, dockerImage, podName, tags, message, traceId, logEventAttributes);
+                Log2 log = new Log2(status, timestamp, logHost, source, service, containerName, dockerImage, podName, tags, message, traceId, logEventAttributes);
                 LogDetailResponseMeta meta = response.meta;
                 String metaStatus = meta != null ? meta.status : null;
                 // isRunning is true only when StatusParser maps the meta status to Running. A

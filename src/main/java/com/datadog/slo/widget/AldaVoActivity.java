@@ -1,6 +1,6 @@
 package com.datadog.slo.widget;
 
-import C3.r_2;
+import app.ui.holder.ComponentHolder2;
 
 import kotlin.reflect.KClass;
 import Dv.z_2;
@@ -18,7 +18,7 @@ import androidx.activity.ComponentActivity;
 
 import app.cache.c_2;
 
-import callbacks.ContextProvider;
+import app.monitor4.DrawableLoader;
 
 import com.datadog.slo.widget.broadcast.AldaVoBroadcastReceiver;
 
@@ -105,9 +105,9 @@ public final class AldaVoActivity extends ComponentActivity implements hu.b_2 {
 
    @Override
    public final DefinitionSource createDefinitionSource() {
-      ContextProvider contextProvider = new ContextProvider(this, 8);
+      DrawableLoader contextProvider = new DrawableLoader(this, 8);
       String name = WidgetTypeNames.nameOf(WidgetType.SLO);
-      r_2 serializer = AldaVoSerializers.serializer;
+      ComponentHolder2 serializer = AldaVoSerializers.serializer;
       return new DefinitionSource(new WidgetStoreCoroutine(contextProvider, name, serializer, null));
    }
 

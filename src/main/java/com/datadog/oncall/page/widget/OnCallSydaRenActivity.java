@@ -46,12 +46,12 @@ import routing.Navigation;
 
 import app.oncall.widget4.OnCallSydaRenSchemas;
 
-import sources.UserDataSource;
+import app.monitor4.DrawableLoader;
 
 import app.widget5.DefinitionSource;
 import app.widget5.WidgetStoreCoroutine;
 
-import widgetmodels.ConfigurationSerializer;
+import app.ui.holder.ComponentHolder2;
 import widgetmodels.Holder;
 
 import z0.C1_2;
@@ -178,11 +178,11 @@ public final class OnCallSydaRenActivity extends ComponentActivity implements hu
 
     @Override
     public final DefinitionSource createDefinitionSource() {
-        UserDataSource userDataSource = new UserDataSource(this, 8);
+        DrawableLoader userDataSource = new DrawableLoader(this, 8);
         // The store is keyed by the widget type key for OnCallPages and uses the schema's
         // configuration serializer.
         String widgetTypeKey = WidgetWorkerBase.widgetTypeKey(PageKeys.OnCallPages);
-        ConfigurationSerializer serializer = OnCallSydaRenSchemas.configurationDescriptor;
+        ComponentHolder2 serializer = OnCallSydaRenSchemas.configurationDescriptor;
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         return new DefinitionSource(new WidgetStoreCoroutine(userDataSource, widgetTypeKey, serializer, null));
     }
