@@ -10,7 +10,7 @@ import app.core3.FacetSupport;
 
 import app.organisations.TeamSearchViewModel;
 
-import app.teams.api.TeamProvider;
+import app.datadog.api.DatadogApiClient;
 
 import incident.timeline.TaskDispatcher;
 
@@ -39,7 +39,7 @@ public final class CallaTixViewModel extends androidx.lifecycle.AndroidViewModel
     public final ListSearchScreenViewModel interaction;
     public final StateFlow uiState;
 
-    public CallaTixViewModel(TeamProvider teamProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
+    public CallaTixViewModel(DatadogApiClient teamProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
         super(application);
         k.g(teamProvider, "teamProvider");
         k.g(destination, "destination");

@@ -1,12 +1,11 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
-
-import nav.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Composable content of a navigation destination that shows the save dialog for its back stack entry.
  */
 public interface DestinationContent {
-    void showSaveDialog(EventBatch navBackStackEntry, Composer composer);
+    void showSaveDialog(NavBackStackEntry navBackStackEntry, Composer composer);
 }

@@ -29,7 +29,7 @@ public final class TagBinding implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.graph.group.LargeContentKt.ItemText((Integer) this.arg0, (app.compose.druids.ScrollParameters) this.arg1, (app.graph.group.SmsViewModel) this.arg2, composer, flags);
+        app.graph.group.LargeContentKt.ItemText((Integer) this.arg0, (app.compose.druids.ScrollParameters) this.arg1, (app.graph.group.GraphGroupColumn) this.arg2, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -61,8 +61,8 @@ public abstract class UiUtils {
 
 	}
 
-	public static ColorStateList getWrappedColorStateListOrResource(Context context, C3.l_2 attributes, int index) {
-		TypedArray a = (TypedArray) attributes.S;
+	public static ColorStateList getWrappedColorStateListOrResource(Context context, androidx.appcompat.widget.TintTypedArray attributes, int index) {
+		TypedArray a = attributes.getWrappedTypeArray();
 		if (a.hasValue(index)) {
 			int resId = a.getResourceId(index, 0);
 			// 0 is the default passed above and means there is no resource reference, so the value
@@ -75,7 +75,7 @@ public abstract class UiUtils {
 			}
 		}
 
-		return attributes.J(index);
+		return attributes.getColorStateList(index);
 	}
 
 	public static ColorStateList getColorStateListOrResource(Context context, TypedArray a, int index) {
@@ -129,7 +129,7 @@ public abstract class UiUtils {
 	}
 
 	/** Parses an `HTTP/1.x` or `ICY` status line into protocol, code and message. */
-	public static Ag.l_2 parseStatusLine(final String statusLine) throws ProtocolException {
+	public static okhttp3.internal.http.StatusLine parseStatusLine(final String statusLine) throws ProtocolException {
 		final boolean useHttp11 = Mv.y_2.q(statusLine, "HTTP/1.", false);
 		okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
 		int codeStart;
@@ -181,7 +181,7 @@ public abstract class UiUtils {
 			message = "";
 		}
 
-		return new Ag.l_2(protocol, code, message);
+		return new okhttp3.internal.http.StatusLine(protocol, code, message);
 	}
 
 }

@@ -28,7 +28,7 @@ public final class FlowMapper implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The second constructor argument is not the case number. For example, case 2 passes 17
         // and case 24 passes 25. Renumbering a case changes which collector mode runs, so each
         // case must keep its paired value.

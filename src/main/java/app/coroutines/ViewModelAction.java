@@ -32,7 +32,7 @@ public final class ViewModelAction implements Function0 {
         switch (this.index) {
             case 0:
                 // The URL is built from the destination and the presenter's host.
-                onCallPageDetailPresenter.events.n(new OnClickShare(ComposeHelpers3.buildOnCallPagesUrl(onCallPageDetailDestination, onCallPageDetailPresenter.host)));
+                onCallPageDetailPresenter.events.tryEmit(new OnClickShare(ComposeHelpers3.buildOnCallPagesUrl(onCallPageDetailDestination, onCallPageDetailPresenter.host)));
                 return unit;
             default:
                 OnCallPageDetailLoaded onCallPageDetailLoaded = null;
@@ -47,7 +47,7 @@ public final class ViewModelAction implements Function0 {
                     OnCallPage onCallPage = onCallPageDetailLoaded.page;
                     if (onCallPage != null) {
                         Logger2.instance.track("declare incident", pv.y_2.R);
-                        onCallPageDetailPresenter.events.n(new OnClickDeclareIncident(onCallPage, ComposeHelpers3.buildOnCallPagesUrl(onCallPageDetailDestination, onCallPageDetailPresenter.host)));
+                        onCallPageDetailPresenter.events.tryEmit(new OnClickDeclareIncident(onCallPage, ComposeHelpers3.buildOnCallPagesUrl(onCallPageDetailDestination, onCallPageDetailPresenter.host)));
                     }
                 }
                 return unit;

@@ -66,7 +66,7 @@ public final class DashboardViewModel extends ViewModel implements WidgetScope {
     }
 
     @Override
-    public final Object getScreenViewModel() {
+    public final Object getValue2() {
         return this.listController;
     }
 

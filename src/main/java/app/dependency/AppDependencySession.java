@@ -53,6 +53,11 @@ public interface AppDependencySession {
         return getUserSession();
     }
 
+    /** getUserSession under the name the feature-flag checks use. */
+    default UserSession getFeatures() {
+        return getUserSession();
+    }
+
     /** getOutage under the name its callers use. */
     default NetworkClient networkClient() {
         return getOutage();

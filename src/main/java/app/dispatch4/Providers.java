@@ -6,7 +6,7 @@ import app.facets2.FacetValuesApi;
 
 import app.velritra.SavedViewRepository;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import app.facet8.FacetValuesFetcher;
 
@@ -24,14 +24,14 @@ public final class Providers {
      * favoritesProvider and facetsProvider share the ApiClient type, so swapping them in a
      * constructor call still compiles; keep the argument order.
      */
-    public final ApiClient favoritesProvider;
-    public final ApiClient facetsProvider;
+    public final DatadogApiClient favoritesProvider;
+    public final DatadogApiClient facetsProvider;
     public final FacetValuesApi logFacetValuesProvider;
     public final FacetValuesFetcher indexValuesProvider;
     public final MultiRoleHolder logPatternsProvider;
 
     public Providers(LogsAnalyticsClient logEventsProvider, SavedViewRepository welbeFenProvider,
-            ApiClient favoritesProvider, ApiClient facetsProvider,
+            DatadogApiClient favoritesProvider, DatadogApiClient facetsProvider,
             FacetValuesApi logFacetValuesProvider, FacetValuesFetcher indexValuesProvider,
             MultiRoleHolder logPatternsProvider) {
         this.logEventsProvider = logEventsProvider;

@@ -45,7 +45,7 @@ public final class EvneRiaDestinationFactory implements UrlTemplate {
     }
 
     @Override
-    public final String getName() {
+    public final String getScheme() {
         return NAME;
     }
 

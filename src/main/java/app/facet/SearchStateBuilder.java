@@ -20,7 +20,7 @@ import kotlin.collections.builders.ListBuilder;
  * kind 0 combines six paging states into a {@link SearchState};
  * any other kind concatenates the given items into one list.
  */
-public final class SearchStateBuilder extends SuspendLambda implements Function7 {
+public final class SearchStateBuilder extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;
@@ -36,7 +36,7 @@ public final class SearchStateBuilder extends SuspendLambda implements Function7
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Serializable p7) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         if (kind == 0) {
             PagingState d1 = (PagingState) p1;
             PagingState y1 = (PagingState) p2;

@@ -29,7 +29,7 @@ public final class MappingFlowAdapter implements Flow {
     }
 
     @Override
-    public final Object a(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         ScreenLoader screenLoader;
         FlowStage flowStage;
         TaggedCollector taggedCollector;

@@ -3,7 +3,7 @@ package app.incident5;
 import com.datadog.incident.IncidentId;
 import com.datadog.url.host.Host;
 
-import config.ConfigClient;
+import app.datadog.api.DatadogApiClient;
 import incident.IncidentClient;
 
 /**
@@ -14,10 +14,10 @@ public final class IncidentParameters {
     public final IncidentId.Private privateId;
     public final IncidentClient incidentProvider;
     public final IncidentTimelineFetcher timelineProvider;
-    public final ConfigClient configProvider;
+    public final DatadogApiClient configProvider;
     public final Host host;
 
-    public IncidentParameters(IncidentId.Public publicId, IncidentId.Private privateId, IncidentClient incidentProvider, IncidentTimelineFetcher timelineProvider, ConfigClient configProvider, Host host) {
+    public IncidentParameters(IncidentId.Public publicId, IncidentId.Private privateId, IncidentClient incidentProvider, IncidentTimelineFetcher timelineProvider, DatadogApiClient configProvider, Host host) {
         Dv.k.g(publicId, "publicId");
         Dv.k.g(host, "host");
         this.publicId = publicId;

@@ -9,4 +9,9 @@ import kotlinx.serialization.json.Json;
  */
 public interface JsonArrayTransform {
     Object transform(KClass type, Json context, JsonArray array);
+
+    /** {@link #transform}, under the name the JSON:API clients call it by. */
+    default Object decode(KClass type, Json context, JsonArray array) {
+        return transform(type, context, array);
+    }
 }

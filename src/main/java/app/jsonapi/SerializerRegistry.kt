@@ -31,6 +31,32 @@ object SerializerRegistry {
         this.json = json
     }
 
+    /** [setJson], under the name the JSON:API clients call it by. */
+    fun configure(json: JsonStream) = setJson(json)
+
+    /** The json in use, under the name the JSON:API clients read it by. */
+    val format: JsonStream
+        get() = json
+
+    /** The list serializer of [type], under the name the JSON:API clients call it by. */
+    fun serializer(type: KClass<*>): KSerializer<*> = findListSerializer(type)
+
+    /** The compound serializer of [type], under the name the JSON:API clients call it by. */
+    fun serializerFor(type: KClass<*>): KSerializer<*> = findCompoundSerializer(type)
+
+    /** Decodes a whole JSON:API document of one [T], its included resources resolved. */
+    inline fun <reified T : Any> decodeFromString(body: String): T {
+        val root = json.decodeFromString(findCompoundSerializer(T::class), body)
+        return (root as JsonArrayTransform).transform(T::class, json, null) as T
+    }
+
+    /** Decodes a whole JSON:API document of a list of [T], its included resources resolved. */
+    inline fun <reified T : Any> decodeListFromString(body: String): List<T> {
+        val root = json.decodeFromString(findListSerializer(T::class), body)
+        @Suppress("UNCHECKED_CAST")
+        return (root as JsonArrayTransform).transform(T::class, json, null) as List<T>
+    }
+
     fun findCompoundSerializer(type: KClass<*>): KSerializer<*> {
         // Prefers the compound serializer and falls back to the plain generated one.
         return findSerializer(type, "CompoundGenerated")

@@ -19,7 +19,7 @@ import app.timerange3.TimeRangeController;
 import time.range.TimeRange;
 
 import Uv.M_2;
-import Uv.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -40,7 +40,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MonitorGraphStore {
     public final TimeRangeCollector fetchRange;
     public final MutableStateFlow groupSelection;
-    public final w_2 backgroundDispatcher;
+    public final CoroutineDispatcher backgroundDispatcher;
     public final MutableSharedFlow requestQueue;
     public final MutableStateFlow stateFlow;
     public final FlowOperatorAdapter stateCollector;

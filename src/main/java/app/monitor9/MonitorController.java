@@ -12,7 +12,7 @@ import app.dashboards.state.DashboardStateSource;
 import app.search7.FacetQuery;
 import app.search7.FacetQueryState;
 import app.state.StateTransformContinuation;
-import app.teams.TeamProvider;
+import app.datadog.api.DatadogApiClient;
 import checks.Preconditions;
 import com.datadog.facet.value.FacetValue;
 import com.datadog.monitor.MonitorId;
@@ -55,7 +55,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
      * Variant 1 builds flow from a suspend state machine in parameters.scope, so a null parameters
      * throws NullPointerException even though only teamProvider is checked.
      */
-    public MonitorController(final TeamProvider teamProvider, final CoroutineParameters parameters) {
+    public MonitorController(final DatadogApiClient teamProvider, final CoroutineParameters parameters) {
         this.variant = 1;
         Preconditions.requireNonNullMessage(teamProvider, "teamProvider");
         this.facetQuery = new FacetQuery(25, null, true, true);
@@ -70,7 +70,7 @@ public final class MonitorController implements ListSearchProvider, FacetQuerySt
      * Variant 0 loads the teams of one monitor through MonitorTeamsLoader; teamProvider is passed
      * on without a null check here.
      */
-    public MonitorController(final MonitorId.Regular monitorId, final TeamProvider teamProvider, final CoroutineParameters parameters) {
+    public MonitorController(final MonitorId.Regular monitorId, final DatadogApiClient teamProvider, final CoroutineParameters parameters) {
         this.variant = 0;
         Preconditions.requireNonNullMessage(monitorId, "monitorId");
         this.facetQuery = new FacetQuery(31, null, false, false);

@@ -10,7 +10,7 @@ import app.coroutines3.StateHolder;
 import app.flow.CallState;
 import app.result.ErrorMessageMapper;
 import app.scopes.SearchScopesContent;
-import app.teams.TeamProvider;
+import app.datadog.api.DatadogApiClient;
 import checks.Preconditions;
 import com.datadog.monitor.MonitorId;
 import monitors.mutescope.WelvoLioScopeListState;
@@ -31,7 +31,7 @@ public final class MonitorViewModel extends AndroidViewModel implements StateHol
      * Only outage, monitorId and errorFormatter are null-checked here; teamProvider goes to the
      * controller unchecked.
      */
-    public MonitorViewModel(TeamProvider teamProvider, NetworkClient outage, MonitorId.Regular monitorId, ErrorMessageMapper errorFormatter, Application application) {
+    public MonitorViewModel(DatadogApiClient teamProvider, NetworkClient outage, MonitorId.Regular monitorId, ErrorMessageMapper errorFormatter, Application application) {
         super(application);
         Preconditions.requireNonNullMessage(outage, "outage");
         Preconditions.requireNonNullMessage(monitorId, "monitorId");

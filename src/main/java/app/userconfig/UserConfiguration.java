@@ -26,6 +26,16 @@ public final class UserConfiguration {
         this(features, datacenter);
     }
 
+    /** The default configuration: no features enabled and no datacenter. */
+    public UserConfiguration() {
+        this(java.util.Collections.emptySet(), null);
+    }
+
+    /** The enabled features, under the name the action target sync reads them by. */
+    public final Set getItems() {
+        return this.features;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -18,4 +18,19 @@ public interface WidgetScreenFactory {
 	WidgetScreenState createLogin(LoadState loadState, SloConfig sloConfig);
 
 	MainState createWidget(LoadState loadState, SloConfig sloConfig, Object obj);
+
+	/** {@link #createError}, under the name the screen builders call it by. */
+	default ErrorState errorState(LoadState loadState, String str, Object obj, SloConfig sloConfig) {
+		return createError(loadState, str, obj, sloConfig);
+	}
+
+	/** {@link #createTopBar}, under the name the screen builders call it by. */
+	default TopBarState topBar(LoadState loadState, SloConfig sloConfig) {
+		return createTopBar(loadState, sloConfig);
+	}
+
+	/** {@link #createWidget}, under the name the screen builders call it by. */
+	default MainState mainState(LoadState loadState, SloConfig sloConfig, Object obj) {
+		return createWidget(loadState, sloConfig, obj);
+	}
 }

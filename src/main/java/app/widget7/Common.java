@@ -21,6 +21,31 @@ public final class Common {
         this.isChronometerVisible = isChronometerVisible;
     }
 
+    /** The error message, under the name the widget screen builders read it by. */
+    public final String getErrorMessage() {
+        return this.error;
+    }
+
+    /** elapsedRealTime, under the name the widget screen builders read it by. */
+    public final long getLastUpdated() {
+        return this.elapsedRealTime;
+    }
+
+    /** loading, under the name the widget screen builders read it by. */
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    /** networkError, under the name the widget screen builders read it by. */
+    public final boolean isRefreshing() {
+        return this.networkError;
+    }
+
+    /** isChronometerVisible, under the name the widget screen builders read it by. */
+    public final boolean isStale() {
+        return this.isChronometerVisible;
+    }
+
     /**
      * A copy of common: bit 1 of mask keeps its loading, bit 2 its error, bit 4 its networkError,
      * bit 8 its elapsedRealTime and bit 16 its isChronometerVisible; the other fields take the

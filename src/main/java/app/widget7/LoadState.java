@@ -6,4 +6,9 @@ package app.widget7;
  */
 public interface LoadState {
     Common getCommon();
+
+    /** The shared part, under the name the widget screen builders read it by. */
+    default Common getStatus() {
+        return getCommon();
+    }
 }

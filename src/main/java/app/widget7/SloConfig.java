@@ -28,6 +28,21 @@ public final class SloConfig {
         this.options = options;
     }
 
+    /** The user session, under the name the widget screen builders read it by. */
+    public final UserSession getWidget() {
+        return this.userSession;
+    }
+
+    /** The configuration, under the name the widget screen builders read it by. */
+    public final Object getData() {
+        return this.configuration;
+    }
+
+    /** The refresh flag, under the name the widget screen builders read it by. */
+    public final boolean getSuppressErrors() {
+        return this.refresh;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -17,9 +17,8 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import teams.TeamProvider;
+import app.datadog.api.DatadogApiClient;
 
-import members.TeamMembersProvider;
 
 import app.dashboard6.DashboardRepository;
 
@@ -66,8 +65,8 @@ public final class OnCallShiftViewModel extends AndroidViewModel implements Widg
             ErrorMessageMapper errorFormatter,
             NetworkClient outage,
             OnCallShiftOverrideMembersDestination destination,
-            TeamProvider teamProvider,
-            TeamMembersProvider teamMembersProvider
+            DatadogApiClient teamProvider,
+            app.datadog.api2.DatadogApiClient teamMembersProvider
     ) {
         super(application);
         k.g(errorFormatter, "errorFormatter");

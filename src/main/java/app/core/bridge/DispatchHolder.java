@@ -42,6 +42,31 @@ public final class DispatchHolder implements Catalog {
         this.preferences.edit().putString(key, value).apply();
     }
 
+    /** {@link #get}, under the name the preference adapters call it by. */
+    public String getString(String key, String defaultValue) {
+        return get(key, defaultValue);
+    }
+
+    /** {@link #set}, under the name the preference adapters call it by. */
+    public void putString(String key, String value) {
+        set(key, value);
+    }
+
+    /** The string set stored under key, or defaultValues when none is stored. */
+    public Set<String> getStringSet(String key, Set<String> defaultValues) {
+        return this.preferences.getStringSet(key, defaultValues);
+    }
+
+    /** Stores values under key. */
+    public void putStringSet(String key, Set<String> values) {
+        this.preferences.edit().putStringSet(key, values).apply();
+    }
+
+    /** Removes what is stored under key. */
+    public void remove(String key) {
+        this.preferences.edit().remove(key).apply();
+    }
+
     /** Stores set under the key collection. */
     @Override
     public Object accumulate(Object collection, Set set, ContinuationImpl collectInvalidation) {

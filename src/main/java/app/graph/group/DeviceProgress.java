@@ -33,7 +33,7 @@ public final class DeviceProgress implements Function2 {
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.graph.group.LargeContentKt.ItemRow((app.graph.group.LargeGraph) this.arg0, (Integer) this.arg1, (app.compose.druids.ScrollParameters) this.arg2, (androidx.compose.ui.text.TextStyle) this.arg3, (app.graph.group.SmsViewModel) this.arg4, composer, flags);
+        app.graph.group.LargeContentKt.ItemRow((app.graph.group.LargeGraph) this.arg0, (Integer) this.arg1, (app.compose.druids.ScrollParameters) this.arg2, (androidx.compose.ui.text.TextStyle) this.arg3, (app.graph.group.GraphGroupColumn) this.arg4, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public abstract class LargeContentKt {
      * Draws the text of item index as a table cell. It uses the theme text style with a fixed
      * weight, at most one line.
      */
-    public static final void ItemText(int index, ScrollParameters scrollParameters, SmsViewModel smsViewModel, Composer composer, int changed) {
+    public static final void ItemText(int index, ScrollParameters scrollParameters, GraphGroupColumn smsViewModel, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-81590803);
@@ -134,7 +134,7 @@ public abstract class LargeContentKt {
      * One cell row. The group marker comes first (index 0 only), then the text, which fills the
      * width, with itemSpacing between them.
      */
-    public static final void ItemRow(LargeGraph largeGraph, int index, ScrollParameters scrollParameters, TextStyle textStyle, SmsViewModel smsViewModel, Composer composer, int changed) {
+    public static final void ItemRow(LargeGraph largeGraph, int index, ScrollParameters scrollParameters, TextStyle textStyle, GraphGroupColumn smsViewModel, Composer composer, int changed) {
         int dirty;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1995493004);

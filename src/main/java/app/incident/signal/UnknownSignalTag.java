@@ -12,6 +12,11 @@ public final class UnknownSignalTag implements MonitorType2 {
         this.raw = str;
     }
 
+    /** The raw value, under the name the monitor type labels read it by. */
+    public final String getRawType() {
+        return this.raw;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

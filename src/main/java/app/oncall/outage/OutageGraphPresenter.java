@@ -250,7 +250,7 @@ import support.TextGroups;
 
 import oauth.session.UserScopedTokenStore;
 
-import teams.TeamProvider;
+import app.datadog.api.DatadogApiClient;
 
 import text.MeasuredText;
 import text.SpanStyleSpec;
@@ -374,7 +374,7 @@ public final class OutageGraphPresenter implements ScreenModel {
      * `teamProvider` and `userSession`; the other parameters are passed on unchecked.
      */
     public OutageGraphPresenter(PagesProvider pagesProvider, OutageState outage, OnCallPageStatus status,
-            TeamProvider teamProvider, TeamProvider teamLookup, UserSession userSession, RouteHandler routeHandler,
+            DatadogApiClient teamProvider, DatadogApiClient teamLookup, UserSession userSession, RouteHandler routeHandler,
             ScopeProvider scopeProvider) {
         kind = 1;
         Checks.checkNotNullParameter(pagesProvider, "pagesProvider");

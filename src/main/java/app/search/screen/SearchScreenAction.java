@@ -33,7 +33,7 @@ public final class SearchScreenAction implements Function0 {
             case 1:
                 CallState callState = this.searchState.callState;
                 ErrorState2 event = ErrorState2.INSTANCE;
-                ((MutableSharedFlow) callState.events).n(event);
+                ((MutableSharedFlow) callState.events).tryEmit(event);
                 return z_2.a;
             default:
                 SearchFacade searchFacade = this.searchState;

@@ -9,7 +9,7 @@ import android.icu.text.CompactDecimalFormat;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 import app.config4.NetworkClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines3.StateHolder;
@@ -34,7 +34,7 @@ public final class EvneRiaViewModel extends AndroidViewModel implements StateHol
    public final CallState dependencies;
    public final StateFlow issueFlow;
 
-   public EvneRiaViewModel(Application application, ApiClient apiClient, ApiClient recordsClient, NetworkClient outage, ErrorMessageMapper errorFormatter, Host host, EvneRiaDestination destination) {
+   public EvneRiaViewModel(Application application, DatadogApiClient apiClient, DatadogApiClient recordsClient, NetworkClient outage, ErrorMessageMapper errorFormatter, Host host, EvneRiaDestination destination) {
       super(application);
       k.g(outage, "outage");
       k.g(errorFormatter, "errorFormatter");

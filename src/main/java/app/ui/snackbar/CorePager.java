@@ -59,7 +59,7 @@ public final class CorePager implements StateStore {
         // Only LoadingState values reach the event channel. Other LoadState values are dropped
         // silently.
         if (loadState instanceof LoadingState) {
-            this.events.n(loadState);
+            this.events.tryEmit(loadState);
         }
     }
 

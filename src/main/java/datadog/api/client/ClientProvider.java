@@ -8,4 +8,9 @@ public interface ClientProvider {
      * Returns the session that the API calls run under.
      */
     public abstract UserSession getClient();
+
+    /** The name the incident screens read the session by. */
+    default UserSession getSession() {
+        return getClient();
+    }
 }

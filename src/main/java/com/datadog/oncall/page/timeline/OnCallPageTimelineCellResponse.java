@@ -59,6 +59,16 @@ public final class OnCallPageTimelineCellResponse {
         this.content = content;
     }
 
+    /** createdAt, under the name the page timeline mapping reads it by. */
+    public final String getTimestamp() {
+        return this.createdAt;
+    }
+
+    /** The author, under the name the page timeline mapping reads it by. */
+    public final OnCallPageAuthorResponse getResponseAuthor() {
+        return this.author;
+    }
+
     /**
      * The content of a cell; each nested class is one kind of cell.
      */

@@ -23,7 +23,7 @@ public final class AldaVoBroadcastReceiver extends WidgetBroadcastReceiver {
    }
 
    @Override
-   public final Object onUpdate(Context appContext, FileTreeUtils state, Continuation completionHandler) {
+   public final Object handle(Context appContext, FileTreeUtils state, Continuation completionHandler) {
       // Work goes to the handler's delegate. That delegate must be a WidgetBroadcastHandler, or
       // the cast fails with ClassCastException.
       return ((WidgetBroadcastHandler) this.handler.delegate).handle(appContext, state, completionHandler);
