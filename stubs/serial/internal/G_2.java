@@ -1,6 +1,7 @@
 package serial.internal;
 
 import java.util.Set;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.collections.SetsKt;
 
 /**
@@ -12,6 +13,11 @@ public final class G_2 {
     /** build */
     public static Set a(Set builder) {
         return SetsKt.build(builder);
+    }
+
+    /** build, for a caller that keeps the builder's type (build hands back a SetBuilder) */
+    public static SetBuilder a(SetBuilder builder) {
+        return (SetBuilder) SetsKt.build(builder);
     }
 
     /** minus */

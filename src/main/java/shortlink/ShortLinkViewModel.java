@@ -8,7 +8,7 @@ import Xv.x_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.config4.NetworkClient;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
@@ -31,7 +31,7 @@ public final class ShortLinkViewModel extends ViewModel implements StateHolder {
     public final Dispatcher presenter;
     public final MutableSharedFlow events = FacetSupport.createDropOldestChannel();
 
-    public ShortLinkViewModel(Url url, NetworkClient outage, ErrorMessageMapper errorFormatter, ApiClient apiClient) {
+    public ShortLinkViewModel(Url url, NetworkClient outage, ErrorMessageMapper errorFormatter, DatadogApiClient apiClient) {
         Intrinsics.checkNotNullParameter(outage, "outage");
         Intrinsics.checkNotNullParameter(errorFormatter, "errorFormatter");
         // One store runs ShortLinkLoadLambda for url. Its flow feeds both the presenter and the

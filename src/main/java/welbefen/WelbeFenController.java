@@ -4,7 +4,7 @@ import app.actions.EffectTask;
 
 import app.json.adapters.SearchSessionFactory;
 
-import api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import app.config4.NetworkClient;
 
@@ -67,7 +67,7 @@ public final class WelbeFenController implements ScreenState {
     public final WelbeFenInteraction interaction;
     public final ScreenStateHolder screen;
 
-    public WelbeFenController(Function0 callback, SearchQuery searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, ApiClient apiClient, Dispatcher dispatcher, CoroutineParameters coroutineParameters) {
+    public WelbeFenController(Function0 callback, SearchQuery searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, Dispatcher dispatcher, CoroutineParameters coroutineParameters) {
         // callback, urlStateStore and apiClient are not checked. apiClient may be null.
         Intrinsics.checkNotNullParameter(searchQuery, "query");
         Intrinsics.checkNotNullParameter(networkClient, "outage");
@@ -98,7 +98,7 @@ public final class WelbeFenController implements ScreenState {
         urlState.channel.publish(loadedState);
     }
 
-    public WelbeFenController(Function0 callback, SearchQuery searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, ApiClient apiClient, CoroutineParameters coroutineParameters, int i) {
+    public WelbeFenController(Function0 callback, SearchQuery searchQuery, UrlStateStore urlStateStore, NetworkClient networkClient, DatadogApiClient apiClient, CoroutineParameters coroutineParameters, int i) {
         // If bit 16 of i is set, apiClient is replaced with null. Each call gets its own new
         // Dispatcher.
         this(callback, searchQuery, urlStateStore, networkClient, (i & 16) != 0 ? null : apiClient, new Dispatcher(20), coroutineParameters);

@@ -22,7 +22,7 @@ import app.ui.snackbar.ErrorState;
 import app.widget.LayoutRemoteViewsFactory;
 import app.widget2.NotificationWidget;
 
-import charts.GraphKind;
+import com.datadog.dashboard.widget.type.DashboardWidgetType;
 
 import com.datadog.facet.value.FacetValue;
 import com.datadog.slo.time.SloTime;
@@ -137,7 +137,7 @@ public final class MappingLambda implements Function1 {
             case 12:
                 return (Payload) obj2;
             case 13:
-                GraphKind graphKind = (GraphKind) obj2;
+                DashboardWidgetType graphKind = (DashboardWidgetType) obj2;
                 // This relies on the declaration order of GraphKind: ordinal 0 gives "timeseries"
                 // and 1 gives "query_value". Reordering the constants swaps the strings.
                 int ordinal = graphKind.ordinal();

@@ -3,7 +3,7 @@ package app.deployments;
 import android.app.Application;
 import android.icu.text.CompactDecimalFormat;
 
-import app.backend.api.BackendApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.backend.search.SearchApiClient;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines3.StateHolder;
@@ -26,7 +26,7 @@ public final class StatusViewModel extends androidx.lifecycle.AndroidViewModel i
     public final SwitchHolder state;
     public final StateFlow uiState;
 
-    public StatusViewModel(Application application, BackendApiClient api, SearchApiClient searchApi, NetworkClient outage, ErrorMessageMapper errorFormatter, ServiceDeploymentsDestination destination) {
+    public StatusViewModel(Application application, DatadogApiClient api, SearchApiClient searchApi, NetworkClient outage, ErrorMessageMapper errorFormatter, ServiceDeploymentsDestination destination) {
         super(application);
         k.g(outage, "outage");
         k.g(errorFormatter, "errorFormatter");

@@ -229,7 +229,7 @@ import widget.screen.ScreenStateReference;
 
 import app.screen.state.StateBuilder;
 
-import app.network.HttpClient;
+import io.ktor.client.HttpClient;
 
 import app.storage.Events;
 

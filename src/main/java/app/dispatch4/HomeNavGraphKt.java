@@ -14,7 +14,7 @@ import app.core3.SnackbarComposablesKt;
 
 import app.json.adapters.GraphqlJsonParser;
 
-import app.navigation.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import app.coroutines2.ActionRunner;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -137,7 +137,7 @@ public abstract class HomeNavGraphKt {
      */
     public static final void homeScreen(HomeViewModel homeViewModel, AppRouter appRouter,
             MessageHostState messageHostState, CoreScreenEventHandler coreScreenEventHandler,
-            TimeSelectionHandler timeSelectionHandler, EventBatch eventBatch, Composer composer, int changed) {
+            TimeSelectionHandler timeSelectionHandler, NavBackStackEntry eventBatch, Composer composer, int changed) {
         Args.checkNotNull(appRouter, "navigation");
         Args.checkNotNull(timeSelectionHandler, "timeSelectionEventSender");
         Args.checkNotNull(eventBatch, "navBackStackEntry");

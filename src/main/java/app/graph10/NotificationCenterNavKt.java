@@ -8,7 +8,7 @@ import app.core.NotificationRepositoryImpl;
 import app.core3.CommonUtils;
 import app.core3.ThemeUtils;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.zalleLix.ZalleLixViewModel;
 import app.entry.EntryLambda;
 import app.home.page.HomePage;
@@ -133,7 +133,7 @@ public abstract class NotificationCenterNavKt {
             if (sessionChanged || storeValue == empty) {
                 AppDependency currentDependency = (AppDependency) sessionState.getValue();
                 if (currentDependency != null) {
-                    ApiClient api = new ApiClient(currentDependency.session.getUserHttpClient(), 0);
+                    DatadogApiClient api = new DatadogApiClient(currentDependency.session.getUserHttpClient(), 0);
                     storeValue = viewModel.notificationCenterRepoFactory.create(api);
                 } else {
                     storeValue = null;

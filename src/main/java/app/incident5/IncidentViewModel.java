@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.account.AccountStore;
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.di.DependencyProvider;
 import io.ktor.client.HttpClient;
 import app.incident.api.IncidentApi;
@@ -53,7 +53,7 @@ public final class IncidentViewModel extends AndroidViewModel {
       HttpClient client = registry.clientFor(repository.getAccount());
       IncidentApi apiVal = new IncidentApi(repository);
       IncidentTimelineFetcher fetcher = new IncidentTimelineFetcher(repository);
-      ApiClient retrofitVal = new ApiClient(client, 16);
+      DatadogApiClient retrofitVal = new DatadogApiClient(client, 16);
       Host host = repository.getAccount().site.host;
       IncidentParameters args = new IncidentParameters(publicId, privateId, apiVal, fetcher, retrofitVal, host);
       kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Uv.M_2.a;

@@ -304,8 +304,8 @@ import state.ScreenData;
 
 import strings.IntRangeUtils;
 
-import tabs.ActionState;
-import tabs.TabHeaders;
+import app.ui.surface.TabItem;
+import app.ui.surface.SegmentedButtonState;
 
 import taggroups.TagGroup;
 
@@ -635,11 +635,11 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         folded = null;
                     }
-                    ActionState tabItem1 = new ActionState(null, "Event Attributes");
-                    ActionState tabItem2 = new ActionState(null, "Trace");
-                    ItemArray itemArray = PersistentLists.persistentListOf(new ActionState[]{tabItem1, tabItem2});
+                    TabItem tabItem1 = new TabItem(null, "Event Attributes");
+                    TabItem tabItem2 = new TabItem(null, "Trace");
+                    ItemArray itemArray = PersistentLists.persistentListOf(new TabItem[]{tabItem1, tabItem2});
                     IncidentResponseMapper postPager = new IncidentResponseMapper(24);
-                    TabHeaders headers = new TabHeaders(0, itemArray, postPager);
+                    SegmentedButtonState headers = new SegmentedButtonState(0, itemArray, postPager);
                     ImmutableList eventAttrsList = PersistentLists.toPersistentList(eventAttrList);
                     Tabs tabsWidget = new Tabs(headers, eventAttrsList, folded);
                     list.add(tabsWidget);

@@ -35,7 +35,7 @@ import priority.IncidentPriority;
 import serial.internal.o_2;
 import serial.internal.q_2;
 
-import status.IncidentStatus;
+import app.incident.widget5.IncidentStateCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -127,7 +127,7 @@ public final class WidgetActionHandler implements Function1 {
                     k.g(set, "selected");
                     String value = (String) o_2.M((Iterable) set);
                     // A null value is not looked up; it dispatches a null status.
-                    IncidentStatus status = value != null ? IncidentStatus.valueOf(value) : null;
+                    IncidentStateCategory status = value != null ? IncidentStateCategory.valueOf(value) : null;
                     viewModel.actions.dispatch(new NorleVanEvent(4, status));
                     navigator.navigateUp();
                     return unit;

@@ -61,7 +61,7 @@ import app.coroutines.OnClickTeam;
 
 import routing.AppRouter;
 
-import scopes.ScopeHolder;
+import app.coroutine3.CoroutineParameters;
 
 import screens.ScreenNavigator;
 
@@ -210,7 +210,7 @@ public final class PageActionContinuation extends SuspendLambda implements Funct
 			ListBuilder builtQuery = SoldeZo.build(query);
 			String scheme = Scheme.DEFAULT;
 			Url url = new Url(16, host, scheme, path, builtQuery);
-			ScopeHolder scopeHolder = sloClient.scopeHolder;
+			CoroutineParameters scopeHolder = sloClient.scopeHolder;
 			// The presenter's scope and the message host are passed along with the URL and the
 			// launcher.
 			ConnectParser.openUrlWithSnackbar(incidentClient, url, urlBuilder, scopeHolder.scope);

@@ -27,7 +27,7 @@ import app.compose.ui.DispatchLambda;
 import app.compose.ui.StateMappingFunction;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.CombinedFlow;
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.FlowUtils;
 import app.coroutines2.MergedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -91,8 +91,8 @@ public final class MonitorCellAdapter extends ScopedViewHolderBase {
     /**
      * Graph cell, kind 0. graphRaw is not null-checked and may be null.
      */
-    public MonitorCellAdapter(LifecycleCoroutineScope owner, FlowCollector loadingFlow, ValueProvider graphRaw,
-                              FlowCollector hasData,
+    public MonitorCellAdapter(LifecycleCoroutineScope owner, Flow loadingFlow, ValueProvider graphRaw,
+                              Flow hasData,
                               TaggedHolder placeholder, ChartStyles styles) {
         super(owner, DetailScreen.FACTORY,
                 new DispatchLambda(styles, 15, placeholder));

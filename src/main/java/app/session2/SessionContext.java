@@ -13,7 +13,7 @@ import Xv.y0_2;
 import android.app.Application;
 import android.util.Log;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import chat.ChatSession;
 import app.config4.ZoneStatusRepository;
 import app.core3.AndroidContextUtils;
@@ -167,7 +167,7 @@ public final class SessionContext implements LoginController, Y4.a_2, ScreenStat
         : Mv.y_2.h(hostName, "ap1.service.example", false) ? OutageZone.Japan
         : Mv.y_2.h(hostName, "service-eu.example", false) ? OutageZone.Europe
         : Mv.y_2.h(hostName, "service.example", false) ? OutageZone.UnitedStates : OutageZone.UnitedStates;
-      ApiClient apiClient = new ApiClient(httpClient, 15);
+      DatadogApiClient apiClient = new DatadogApiClient(httpClient, 15);
       CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
       ZoneStatusRepository outage = new ZoneStatusRepository(zone, apiClient, zoneState, ioDispatcher, scope);
       TimeSelectionCallbacks timePin = TimeSelectionNav.instance.createCallbacks();

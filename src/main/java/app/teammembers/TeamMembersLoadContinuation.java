@@ -1,14 +1,14 @@
 package app.teammembers;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TeamMembersLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient client;
+    public final DatadogApiClient client;
 
-    public TeamMembersLoadContinuation(ApiClient client, ContinuationImpl completion) {
+    public TeamMembersLoadContinuation(DatadogApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

@@ -1,14 +1,14 @@
 package app.teammembers;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TeamMembersRefreshContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient client;
+    public final DatadogApiClient client;
 
-    public TeamMembersRefreshContinuation(ApiClient client, ContinuationImpl completion) {
+    public TeamMembersRefreshContinuation(DatadogApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

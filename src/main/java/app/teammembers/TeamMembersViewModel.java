@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Application;
 
-import app.api2.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 import app.config4.NetworkClient;
 import app.core3.FacetSupport;
 import app.core3.GraphUtils;
@@ -28,7 +28,7 @@ public final class TeamMembersViewModel extends androidx.lifecycle.AndroidViewMo
     public final ListSearchScreenViewModel listInteraction;
     public final StateFlow stateFlow;
 
-    public TeamMembersViewModel(ApiClient teamMembersProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
+    public TeamMembersViewModel(DatadogApiClient teamMembersProvider, TeamSettingsDestination destination, NetworkClient outage, ErrorMessageMapper errorFormatter, Application application) {
         super(application);
         Dv.k.g(teamMembersProvider, "teamMembersProvider");
         Dv.k.g(destination, "destination");

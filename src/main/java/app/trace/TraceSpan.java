@@ -154,6 +154,47 @@ public final class TraceSpan {
         this(traceId, spanId, (List) EmptyList.INSTANCE, status, "", resourceName, start, end, service, statusCode, method, duration, error, (SourceType) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (BrowserType) null, (String) null, (OsType) null, (String) null, (String) null, (String) null, (Boolean) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (InferredEntity) null);
     }
 
+    /** The fields below under the names Kotlin callers read. */
+    public final String getCountryIsoCode() {
+        return this.countryISOCode;
+    }
+
+    public final String getCountrySubdivision() {
+        return this.countrySubDivision;
+    }
+
+    public final BrowserType getBrowser() {
+        return this.browserName;
+    }
+
+    public final OsType getOs() {
+        return this.osName;
+    }
+
+    public final Boolean getBrowserTest() {
+        return this.isBrowserTest;
+    }
+
+    public final String getHttpMethod() {
+        return this.method;
+    }
+
+    public final String getResourceType() {
+        return this.requestType;
+    }
+
+    public final String getNetworkDestinationIp() {
+        return this.networkingDestinationIP;
+    }
+
+    public final String getNetworkDestinationPort() {
+        return this.networkingDestinationPort;
+    }
+
+    public final String getNetworkClientIp() {
+        return this.networkingClientIP;
+    }
+
     @Override
     public final String toString() {
         // traceId and spanId are plain strings but print in the TraceId(raw=...) and

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.api2.FacetClient;
 import app.datadog.api2.FacetStore;
 import app.config4.NetworkClient;
@@ -82,7 +82,7 @@ public final class ServicesScreenModel implements ScreenState {
     public final ServicesScreenStateHolder screenState;
     public final ServicesScreenInteraction interaction;
 
-    public ServicesScreenModel(NetworkClient outage, TimeSelectionCallbacks timePin, SearchStateHolder searchState, ServicesDestination destination, FacetClient api, ApiClient service, ServiceCatalogFetcher list, ApiClient teamProvider, PageService facetStorage, boolean teamEnabled, StateAction historyController, UserSession userSession, SwitchLambda switchLambda, CoroutineParameters context) {
+    public ServicesScreenModel(NetworkClient outage, TimeSelectionCallbacks timePin, SearchStateHolder searchState, ServicesDestination destination, FacetClient api, DatadogApiClient service, ServiceCatalogFetcher list, DatadogApiClient teamProvider, PageService facetStorage, boolean teamEnabled, StateAction historyController, UserSession userSession, SwitchLambda switchLambda, CoroutineParameters context) {
         InstantProvider instantProvider = InstantProvider.Instance;
         Dv.k.g(outage, "outage");
         Dv.k.g(timePin, "timePin");

@@ -1,6 +1,6 @@
 package app.zalleLix;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import app.notifications.NotificationStore;
 
 import com.datadog.notificationcenter.db.LocalNotificationDatabase;
@@ -14,7 +14,7 @@ public final class LocalDatabaseFactory {
         this.owner = owner;
     }
 
-    public final NotificationStore create(ApiClient apiClient) {
+    public final NotificationStore create(DatadogApiClient apiClient) {
         // switchId decides how owner is cast. 0 expects a LocalDatabaseProvider and anything else
         // a ModuleProvider. A mismatch throws ClassCastException.
         switch (this.switchId) {

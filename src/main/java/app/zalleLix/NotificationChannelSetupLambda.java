@@ -39,7 +39,7 @@ import java.util.Iterator;
  * For a session dependency, this deletes three fixed channel ids and then registers each app
  * notification channel that is not already present.
  */
-public final class NotificationChannelSetupLambda extends SuspendLambda implements Function2 {
+public final class NotificationChannelSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
     public Object dependency;
 

@@ -79,7 +79,7 @@ import hashing.HashUtils;
 import material.ScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import monitors.status.MonitorsUI;
-import navigation.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import notifications2.UserSession;
 import oncall.page.OnCallPageLayout;
 import oncall.page.OnCallPageTargetUi;
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function3 {
         HomePageWrapper savedStateHandle = (HomePageWrapper) this.extra;
         // This moves the caller's bits 1 to 3 into the second argument's slot at bits 4 to 6, so
         // the dependency's change state reaches pageWithViewModel. For example, 0x2 becomes 0x10.
-        ScreenUtilsKt.pageWithViewModel((EventBatch) this.state, dependency, savedStateHandle, composer, (flags << 3) & 0x70);
+        ScreenUtilsKt.pageWithViewModel((NavBackStackEntry) this.state, dependency, savedStateHandle, composer, (flags << 3) & 0x70);
         Unit unit = UnitValue.INSTANCE;
         return unit;
     }
@@ -759,14 +759,14 @@ public final class ComposeContentLambda implements Function3 {
         // different key, and so a separate view model entry.
         String hashCode = HashUtils.hashKey(AndroidContextUtils.combinedHash(session), AnnotationListFactory.keyOf(idKey, null, null, 63));
         LoginViewModelFactory loginViewModelFactory = new LoginViewModelFactory(0x1, stateSupplier);
-        Checks.requireNonNullMessage((EventBatch) this.state, "owner");
+        Checks.requireNonNullMessage((NavBackStackEntry) this.state, "owner");
         // The key is built as the full NotificationViewModel class name, a colon, the hash, then
         // the literal text "key". Changing any part of this format keys the view model separately
         // from entries made under the previous format.
         String key = StringBuilders.concat(NotificationViewModel.class.getName(), ":", hashCode, "key");
         // The returned model is not used here. The screen and the effect observer below both use
         // the instance returned by viewModelFor.
-        new MultiRoleHolder(((EventBatch) this.state).getViewModelStore(), loginViewModelFactory, ((EventBatch) this.state).getDefaultViewModelCreationExtras()).getOrCreateViewModel(ClassRefs.classOf(NotificationViewModel.class), key);
+        new MultiRoleHolder(((NavBackStackEntry) this.state).getViewModelStore(), loginViewModelFactory, ((NavBackStackEntry) this.state).getDefaultViewModelCreationExtras()).getOrCreateViewModel(ClassRefs.classOf(NotificationViewModel.class), key);
         composerImpl.endReplaceableGroup();
         // Rendering happens before the effects are observed, but both receive the same view model
         // instance.

@@ -41,7 +41,7 @@ import lang.Unit;
 
 import navhost.NavigationHost;
 
-import navigation.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import organisations.OrganisationArgs;
 
@@ -99,7 +99,7 @@ public final class NavComposeLambda implements BodyTransformer
         switch (variant) {
             case 0: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                final EventBatch entry = (EventBatch) o2;
+                final NavBackStackEntry entry = (NavBackStackEntry) o2;
                 final RouteArgs args = (RouteArgs) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
@@ -110,7 +110,7 @@ public final class NavComposeLambda implements BodyTransformer
             }
             case 1: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                final EventBatch entry = (EventBatch) o2;
+                final NavBackStackEntry entry = (NavBackStackEntry) o2;
                 final RouteArgs args = (RouteArgs) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
@@ -120,7 +120,7 @@ public final class NavComposeLambda implements BodyTransformer
             }
             case 2: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                final EventBatch entry = (EventBatch) o2;
+                final NavBackStackEntry entry = (NavBackStackEntry) o2;
                 final EditionArgs args = (EditionArgs) o3;
                 final Composer composer = (Composer) o4;
                 final int flags = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry") & 0x70 | 8;
@@ -129,7 +129,7 @@ public final class NavComposeLambda implements BodyTransformer
             }
             case 3: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                final EventBatch entry = (EventBatch) o2;
+                final NavBackStackEntry entry = (NavBackStackEntry) o2;
                 final OrganisationArgs args = (OrganisationArgs) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");
@@ -139,7 +139,7 @@ public final class NavComposeLambda implements BodyTransformer
             }
             case 4: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                final EventBatch entry = (EventBatch) o2;
+                final NavBackStackEntry entry = (NavBackStackEntry) o2;
                 final UserQRCodeScannerDestination destination = (UserQRCodeScannerDestination) o3;
                 final Composer composer = (Composer) o4;
                 ((Number) o5).intValue();
@@ -181,7 +181,7 @@ public final class NavComposeLambda implements BodyTransformer
             }
             default: {
                 final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
-                final EventBatch entry = (EventBatch) o2;
+                final NavBackStackEntry entry = (NavBackStackEntry) o2;
                 final RouteState state = (RouteState) o3;
                 final Composer composer = (Composer) o4;
                 final int changed = StringBuilders.argumentsChanged((Number) o5, scope, "$this$composable", entry, "navBackStackEntry");

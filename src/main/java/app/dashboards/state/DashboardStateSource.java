@@ -29,7 +29,7 @@ import app.home6.Provider2;
 
 import app.coroutine3.CoroutineParameters;
 
-import api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 
 import app.search5.Parameters;
 
@@ -60,7 +60,7 @@ public final class DashboardStateSource implements StateStore {
         this.state = HomeFilterSupport.createFilterState(sorted, coroutine.scope, queryFlow, RecentKind.OnCall, new LaunchPageTask(coroutine, dataService, userId, nowTime, null));
     }
 
-    public DashboardStateSource(ApiClient api, CoroutineParameters coroutine) {
+    public DashboardStateSource(DatadogApiClient api, CoroutineParameters coroutine) {
         this.kind = 0;
         LogSamplesLoaded preset = LogSamplesLoaded.Preset;
         this.source = new Parameters(5, 26, "in:preset_dashboard_list/" + "5");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import context.Context2;
 
-import app.coroutines2.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +52,7 @@ public final class ServiceGraphLambda implements Function2 {
         this.$changed = i;
     }
 
-    public ServiceGraphLambda(CallScheduleDetailUi callScheduleDetailUi, Modifier gVar, SnackbarHostState snackbarHostState, FlowCollector flowCollector, float f, int i) {
+    public ServiceGraphLambda(CallScheduleDetailUi callScheduleDetailUi, Modifier gVar, SnackbarHostState snackbarHostState, Flow flowCollector, float f, int i) {
         this.kind = 1;
         this.state = callScheduleDetailUi;
         this.first = gVar;
@@ -91,7 +91,7 @@ public final class ServiceGraphLambda implements Function2 {
                 Composer $composer3 = (Composer) $composer;
                 ((Integer) $changed2).intValue();
                 int a = ComposerHelper.updateChangedFlags($changed | 1);
-                CallScheduleScreen.Show((CallScheduleDetailUi) this.state, (Modifier) this.first, (SnackbarHostState) this.second, (FlowCollector) this.third, this.dimension, $composer3, a);
+                CallScheduleScreen.Show((CallScheduleDetailUi) this.state, (Modifier) this.first, (SnackbarHostState) this.second, (Flow) this.third, this.dimension, $composer3, a);
                 return Unit.INSTANCE;
             }
             // Covers kind 2, and any other value, as the sheet layout.
