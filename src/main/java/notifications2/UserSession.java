@@ -35,6 +35,11 @@ public final class UserSession {
         this.permissions = map;
     }
 
+    /** The configuration, under the name the on-call page API reads the feature flags by. */
+    public final UserConfiguration getFeatureFlags() {
+        return this.configuration;
+    }
+
     /**
      * Mask bit 1 keeps the current user and bit 16 keeps the current permissions. info and tokens
      * are always carried over. configuration is always taken from the argument, so callers must

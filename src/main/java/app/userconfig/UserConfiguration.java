@@ -36,6 +36,11 @@ public final class UserConfiguration {
         return this.features;
     }
 
+    /** The enabled features, under the name the on-call page API reads them by. */
+    public final Set getEnabled() {
+        return this.features;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -14,4 +14,10 @@ public enum DetailInteractionType {
     MANUAL;
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The constants under the names the page timeline mapping uses for them. */
+    public static final DetailInteractionType Monitors = MONITOR;
+    public static final DetailInteractionType Incidents = INCIDENT;
+    public static final DetailInteractionType SecuritySignal = SECURITY_SIGNAL;
+    public static final DetailInteractionType Users = MANUAL;
 }
