@@ -88,6 +88,26 @@ class MonitorQueryRunner(
     )
   }
 
+  /** searchGroups as MonitorSyncCoroutine calls it, with an untyped collector and group set. */
+  @Suppress("UNCHECKED_CAST")
+  @JvmName("searchGroupsUntyped")
+  suspend fun searchGroups(
+    collector: kotlinx.coroutines.flow.FlowCollector<*>,
+    monitorId: MonitorId.Regular,
+    groups: Set<*>,
+    timeRange: TimeRange
+  ): SearchResultLoaded =
+    searchGroups(collector as Collector<SearchResult>, monitorId, groups as Set<String>, timeRange)
+
+  /** fetchNewMonitors on this runner, as StatusSyncCoroutine calls it. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun fetchNewMonitors(
+    collector: kotlinx.coroutines.flow.FlowCollector<*>,
+    fetch: RegularGroupFetch,
+    enableCache: Boolean
+  ): SearchResultLoaded =
+    Companion.fetchNewMonitors(this, collector as Collector<SearchResult>, fetch, enableCache)
+
   companion object {
     @JvmStatic
     suspend fun fetchNewMonitors(

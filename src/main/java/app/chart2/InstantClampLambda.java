@@ -43,14 +43,14 @@ public final class InstantClampLambda extends SuspendLambda implements Function3
 
         Intrinsics.checkNotNullParameter(instant, "<this>");
         Intrinsics.checkNotNullParameter(timeRange, "coerce");
-        long epoch = instant.e();
+        long epoch = instant.toEpochMilliseconds();
 
         // The product is truncated toward zero by the long cast. For example, epoch 1500, duration
         // 2000 and fraction 0.5 give 2500. A fraction of 2 gives 5500, which is clamped to the
         // range end. A negative fraction moves backward.
         long duration = Nv.a_2.g(timeRange.duration());
         // Shift by a fraction of the range's duration, kept inside the range
-        return fw.f_2.a(RangeUtils.coerceIn(epoch + ((long) (duration * fraction)), timeRange.start.e(), timeRange.end.e()));
+        return fw.f_2.a(RangeUtils.coerceIn(epoch + ((long) (duration * fraction)), timeRange.start.toEpochMilliseconds(), timeRange.end.toEpochMilliseconds()));
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class NearestPointLookup extends SuspendLambda implements Function4
             SeriesData seriesData = this.seriesData;
             double[] values = seriesData.values;
             Intrinsics.checkNotNullParameter(instant, "instant");
-            double target = instant.e();
+            double target = instant.toEpochMilliseconds();
             // Closest sample to the instant; on equal distance the later index wins
             Pair nearest = null;
             int index = 0;
@@ -64,7 +64,7 @@ public final class NearestPointLookup extends SuspendLambda implements Function4
                 if (nearest != null) {
                     // Ties are resolved by using <= here. For values {8, 12} and a target of 10,
                     // both distances are 2, so index 1 is kept.
-                    if (distance <= ((Number) nearest.second).doubleValue()) {
+                    if (distance <= ((Number) nearest.getSecond()).doubleValue()) {
                         nearest = new Pair(Integer.valueOf(index), Double.valueOf(distance));
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class NearestPointLookup extends SuspendLambda implements Function4
                 index = nextIndex;
             }
             // An empty values array leaves nearest null, so no tooltip is built.
-            Integer nearestIndex = nearest != null ? (Integer) nearest.first : null;
+            Integer nearestIndex = nearest != null ? (Integer) nearest.getFirst() : null;
             SeriesGroup seriesGroup = seriesData.y;
             TooltipPoint tooltipPoint = nearestIndex != null ? new TooltipPoint(nearestIndex.intValue(), seriesGroup, seriesData.yComputed) : null;
             if (tooltipPoint != null) {
@@ -84,7 +84,7 @@ public final class NearestPointLookup extends SuspendLambda implements Function4
                 if (pointValue != null) {
                     // The value is truncated to long before subtracting. For example, a value of
                     // 1500.7 with a start of 1000 gives an offset of 500.
-                    long offset = (long) pointValue.doubleValue() - timeRange.start.e();
+                    long offset = (long) pointValue.doubleValue() - timeRange.start.toEpochMilliseconds();
                     long elapsed = ActionMappers.elapsedSince(timeRange, instant);
                     double total = ActionMappers.elapsedSince(timeRange, timeRange.end);
                     String groupId = seriesGroup.groupId;

@@ -1,6 +1,6 @@
 package app.coroutines4;
 
-import api.ApiClient;
+import app.datadog.api2.DatadogApiClient;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ApiClient suspendFunction;
+    public final DatadogApiClient suspendFunction;
 
 
-    public ContinuationState(ApiClient p0, ContinuationImpl p1) {
+    public ContinuationState(DatadogApiClient p0, ContinuationImpl p1) {
         super(p1);
         this.suspendFunction = p0;
     }

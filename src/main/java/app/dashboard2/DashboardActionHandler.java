@@ -6,7 +6,7 @@ import app.dashboard10.DashboardDetailWidgetDefinition;
 
 import app.dashboard3.DashboardDescriptor;
 
-import app.dashboard4.DashboardAction;
+import app.dashboard4.LogSamplesLoaded;
 import app.dashboard4.OnClickCreateIncident;
 import app.dashboard4.OnClickDuration;
 import app.dashboard4.OnClickFullScreenWidget;
@@ -63,10 +63,15 @@ public final class DashboardActionHandler extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh handler through q so the action is held by that copy rather than by this
         // instance, then runs it and returns unit.
-        DashboardActionHandler dashboardActionHandler = (DashboardActionHandler) q((DashboardAction) obj, (Continuation) obj2);
+        DashboardActionHandler dashboardActionHandler = (DashboardActionHandler) q((LogSamplesLoaded) obj, (Continuation) obj2);
         Unit unit = ov.z_2.a;
         dashboardActionHandler.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The name invoke calls create by. */
+    public final Continuation q(Object obj, Continuation continuation) {
+        return create(obj, continuation);
     }
 
     @Override
@@ -81,7 +86,7 @@ public final class DashboardActionHandler extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Qr.l4_2.c(obj);
-        DashboardAction dashboardAction = (DashboardAction) this.actionState;
+        LogSamplesLoaded dashboardAction = (LogSamplesLoaded) this.actionState;
         // Any DashboardAction not listed below ends in NoWhenBranchMatchedException, so a new
         // action type needs its own branch here.
         boolean z10 = dashboardAction instanceof OnClickDuration;

@@ -1,6 +1,6 @@
 package app.dashboard9;
 
-import backstack.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import app.session2.AppDependency;
 
@@ -92,7 +92,7 @@ public abstract class DashboardNavigation {
     /**
      * Every parameter is required; a null one fails before composition starts.
      */
-    public static final void DashboardScreen(EventBatch navBackStackEntry, AppDependency dependency, DashboardDescriptor destination, String fullScreenWidgetId, AppRouter appNavigation, Composer composer, int value) {
+    public static final void DashboardScreen(NavBackStackEntry navBackStackEntry, AppDependency dependency, DashboardDescriptor destination, String fullScreenWidgetId, AppRouter appNavigation, Composer composer, int value) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         Intrinsics.checkNotNullParameter(destination, "destination");

@@ -1,14 +1,14 @@
 package app.deployments;
 
-import app.backend.api.BackendApiClient;
+import app.datadog.api.DatadogApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final BackendApiClient receiver;
+    public final DatadogApiClient receiver;
 
-    public ResultContinuation(BackendApiClient backendApiClient, ContinuationImpl continuation) {
+    public ResultContinuation(DatadogApiClient backendApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = backendApiClient;
     }

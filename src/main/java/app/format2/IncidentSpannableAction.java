@@ -5,7 +5,7 @@ import app.core3.ComposeHelpers2;
 import app.lambda.SwitchLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.spanned.SpannedTextConfig;
-import graphics.color.ThemeColor;
+import graphics.color.ColorRole;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -61,7 +61,7 @@ public final class IncidentSpannableAction implements Function1 {
             default:
                 SpannedTextConfig spannableString2 = (SpannedTextConfig) obj;
                 Dv.k.g(spannableString2, "$this$AndroidSpannableString");
-                int outlineColor = ComposeHelpers2.toArgbColor(ThemeColor.Outline, spannableString2.context);
+                int outlineColor = ComposeHelpers2.toArgbColor(ColorRole.Outline, spannableString2.context);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(outlineColor);
                 SpannableStringBuilder spannableStringBuilder = spannableString2.spannedText;
                 // Each length is read before the append, so the span covers only the text just

@@ -1,14 +1,14 @@
 package app.graph10;
 
-import app.api.ApiClient;
+import app.datadog.api.DatadogApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryLoadContinuation extends ContinuationImpl {
-    public final ApiClient repository;
+    public final DatadogApiClient repository;
     public Object result;
     public int label;
 
-    public RepositoryLoadContinuation(ApiClient repository, ContinuationImpl continuation) {
+    public RepositoryLoadContinuation(DatadogApiClient repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

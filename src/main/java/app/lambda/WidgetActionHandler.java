@@ -55,6 +55,11 @@ public final class WidgetActionHandler implements Function1 {
         this.navigator = navigator;
     }
 
+    /** The callers' name for invoke: dispatches the argument as this variant does. */
+    public final Object handle(Object o) {
+        return invoke(o);
+    }
+
     @Override
     public final Object invoke(Object o) {
         Unit unit = z_2.a;

@@ -1,7 +1,7 @@
 package app.monitor11;
 
 import app.hashing.HashCodes;
-import app.monitor4.ParametersSearch;
+import app.monitor4.Parameters;
 import time.InstantProvider;
 
 import com.datadog.monitor.Monitor;
@@ -20,9 +20,9 @@ public final class ScreenConfiguration {
     public final MonitorId monitorId;
     public final TimeFunctionality$InitialValues initialValues;
     public final List colors;
-    public final ParametersSearch parametersGroupSearch;
+    public final Parameters parametersGroupSearch;
 
-    public ScreenConfiguration(Monitor monitor, MonitorId monitorId, TimeFunctionality$InitialValues timeFunctionality$InitialValues, List list, ParametersSearch parametersSearch) {
+    public ScreenConfiguration(Monitor monitor, MonitorId monitorId, TimeFunctionality$InitialValues timeFunctionality$InitialValues, List list, Parameters parametersSearch) {
         Intrinsics.checkNotNullParameter(monitorId, "monitorId");
         this.monitor = monitor;
         this.monitorId = monitorId;

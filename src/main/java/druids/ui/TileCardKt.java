@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-import shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.Modifier;
 
 public abstract class TileCardKt {
@@ -48,7 +48,7 @@ public abstract class TileCardKt {
             if ((defaultMask & 1) != 0) {
                 cardModifier = Modifier.Companion;
             }
-            CornerShape shape = AppTheme.shapes(composerImpl).cardShape;
+            CornerBasedShape shape = AppTheme.shapes(composerImpl).cardShape;
             composerImpl.startReplaceGroup(-1728736971);
             // The click callback is remembered and rebuilt only when the tile is reported changed,
             // or when bit 8 asks for a fresh check.

@@ -4,7 +4,7 @@ import app.incident.destination.IncidentCustomerImpactRoute;
 import app.incident.destination.IncidentImpactDestination;
 import app.json.adapters.ErrorParsers;
 import app.navigation.routes.ConfigUrlSender;
-import app.origin.Origins;
+import app.origin.Origin;
 import routing.AppRouter;
 import com.datadog.incident.Incident;
 import com.datadog.url.Url;
@@ -45,7 +45,7 @@ public final class IncidentLinkOpener extends SuspendLambda implements Function2
         // Id and impact are read from the captured incident when the run starts, not taken from
         // the Unit argument. The origin is always Origins.NONE.
         IncidentImpactDestination destination = new IncidentImpactDestination(
-                Origins.NONE,
+                Origin.NONE,
                 this.incident.privateId,
                 this.incident.impact
         );
@@ -58,7 +58,7 @@ public final class IncidentLinkOpener extends SuspendLambda implements Function2
             sender.getClass();
             IncidentCustomerImpactRoute route = IncidentCustomerImpactRoute.INSTANCE;
             Url url = IncidentCustomerImpactRoute.buildUrl(destination);
-            sender.sink.send(url, null);
+            sender.urlHandler.onUrl(url, null);
         }
         return Unit.INSTANCE;
     }

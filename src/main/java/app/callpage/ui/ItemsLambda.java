@@ -4,7 +4,7 @@ import app.binding.Binder2;
 import notification.DateHeader;
 import notification.ItemViewsKt;
 import notification.Notification2;
-import notification.NotificationItem;
+import notification.PatternContent;
 import notifications.UiState;
 
 import androidx.compose.foundation.layout.i1_2;
@@ -51,7 +51,7 @@ public final class ItemsLambda implements Function4 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             // index must lie within state.notifications, otherwise get throws.
-            NotificationItem item = (NotificationItem) this.state.notifications.get(index);
+            PatternContent item = (PatternContent) this.state.notifications.get(index);
 
             // Each branch opens T with its own key and closes with p(false). Both item kinds fill
             // the full width.

@@ -455,6 +455,11 @@ public abstract class ChatComposables2 {
         }
     }
 
+    /** ChatScreen under the name ChatComposeWrapper calls it by. */
+    public static final void ChatInputContent(ChatInput input, Modifier modifier, Composer composer, int changedMask) {
+        ChatScreen(input, modifier, composer, changedMask);
+    }
+
     public static final void ChatScreen(ChatInput input, Modifier modifier, Composer composer, int changedMask) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-593008582);

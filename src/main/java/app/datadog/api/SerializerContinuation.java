@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SerializerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final NotificationApiClient owner;
+    public final DatadogApiClient owner;
 
-    public SerializerContinuation(NotificationApiClient notificationApiClient, ContinuationImpl continuation) {
+    public SerializerContinuation(DatadogApiClient notificationApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = notificationApiClient;
     }

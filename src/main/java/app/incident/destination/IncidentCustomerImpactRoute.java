@@ -34,6 +34,8 @@ import kotlin.collections.builders.ListBuilder;
 public final class IncidentCustomerImpactRoute implements UrlTemplate {
 
    public static final IncidentCustomerImpactRoute instance = new IncidentCustomerImpactRoute();
+   /** The same instance under the name that Java callers use. */
+   public static final IncidentCustomerImpactRoute INSTANCE = instance;
 
    public static final String incidentsPath;
    public static final String impactPath;

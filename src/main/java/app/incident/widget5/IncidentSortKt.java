@@ -15,7 +15,7 @@ public final class IncidentSortKt {
      * Builds the search for the widget list: the configured query, a sort key and a fixed page
      * size of 10.
      */
-    public static final SearchParameters createSortLabel(NorleVanConfiguration configuration, LinkRouter router) {
+    public static final SearchParameters createSortLabel(NorleVanConfiguration configuration, IncidentStateCategory router) {
         String query = IncidentMapper.buildIncidentQuery(configuration, router);
         NorleVanConfiguration defaultNorleVanConfiguration = DefaultWidgetConfiguration.DEFAULT;
         IncidentSort sort = configuration.sort;

@@ -55,7 +55,7 @@ public final class CoreListSearchContent implements Function2 {
 		int l = ComposerHelper.updateChangedFlags(this.flags | 1);
 		Function2 nestedScroll = this.onCancel;
 		int size = this.extraFlags;
-		ScaffoldKt.SearchableList(this.enabled, this.modifier, this.listState, this.searchState, this.colors, this.elevation, this.shape, this.showSearch, this.onSearch, nestedScroll, composer, l, size);
+		ScaffoldKt.SearchableList(this.enabled, this.modifier, this.listState, this.searchState, a1.a_2.of(this.colors), this.elevation, this.shape, this.showSearch, this.onSearch, nestedScroll, composer, l, size);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ final class x_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         LayoutNode node = (LayoutNode) receiver;
-        Flow density = (Flow) value;
+        Density density = (Density) value;
         u_2.c(node).setDensity(density);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Passes the saved-state registry owner to the node's view holder. Throws through u_2.c when the

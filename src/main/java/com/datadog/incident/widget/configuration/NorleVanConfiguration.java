@@ -6,7 +6,6 @@ import Dv.z_2;
 
 import kotlin.reflect.KClass;
 
-import Ln.c_2;
 
 import com.datadog.incident.customer.impacted.IncidentCustomerImpacted;
 import com.datadog.incident.severity.IncidentSeverity;
@@ -18,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.incident.widget2.NorleVanConfigurationSerializer;
-import widgetserialization.NorleVanSerializers;
+import app.incident.widget2.NorleVanSerializers;
 
 import serial.internal.n_2;
 
@@ -43,7 +42,7 @@ public final class NorleVanConfiguration {
   public final IncidentCustomerImpacted customerImpacted;
 
     static {
-        c_2 enumSerializerImpl = b0_2.e("com.datadog.incident.sort.IncidentSort", IncidentSort.values());
+        KSerializer enumSerializerImpl = b0_2.e("com.datadog.incident.sort.IncidentSort", IncidentSort.values());
         KClass kClass = z_2.a(IncidentSeverity.class);
         // kClassArray and subclassSerializers are parallel: the i-th serializer belongs to the
         // i-th class. A new severity subclass must go at the same position in both.

@@ -1,0 +1,12 @@
+package app.tasks;
+
+/**
+ * The state a task's log line ends with in GraphUtils.logMessage.
+ */
+public final class TaskState {
+    public final String name;
+
+    public TaskState(String name) {
+        this.name = name;
+    }
+}
