@@ -20,4 +20,6 @@ public final class Annotations {
     public static final Set<Annotation> EMPTY = Util.NO_ANNOTATIONS;
     /** Util.NO_ANNOTATIONS */
     public static final Set<Annotation> noAnnotations = Util.NO_ANNOTATIONS;
+    /** Kotlin's empty set (SetsKt.emptySet()), the default for callers that take a plain Set. */
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 }

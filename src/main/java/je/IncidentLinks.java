@@ -1,6 +1,6 @@
 package je;
 
-import builders.ParameterMap;
+import kotlin.collections.builders.ListBuilder;
 
 import serial.internal.CollectionUtils2;
 
@@ -41,10 +41,10 @@ public final class IncidentLinks {
         PathElement.validate("timeline");
         elements[2] = new PathElement("timeline");
         String path = PathUtils.join(CollectionUtils2.listOf(elements));
-        ParameterMap parameters = MapBuilders.create();
+        ListBuilder parameters = MapBuilders.create();
         // A null cell is handed to addParameter unchanged.
         new QueryParameterCollector(parameters).addParameter("cell", cell == null ? null : cell);
-        ParameterMap query = MapBuilders.build(parameters);
+        ListBuilder query = MapBuilders.build(parameters);
         Host host = this.host;
         return new Url(18, host, null, path, query);
     }

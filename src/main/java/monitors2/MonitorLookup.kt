@@ -12,6 +12,6 @@ class MonitorLookup(
     suspend fun lookup(id: MonitorId.Regular): Monitor? {
         return searcher.search(
             SearchParameters(30, null, null, "id:${id.raw}", null, false)
-        ).monitors.values.firstOrNull()
+        ).monitors.values.firstOrNull() as Monitor?
     }
 }

@@ -24,7 +24,7 @@ public final class PollingDelayContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object output) throws PollingTimeoutException {
+    public final Object invokeSuspend(Object output) {
         result = output;
         this.flags |= Integer.MIN_VALUE;
         return PollingKt.retryUntilTimeout(null, 0L, 0L, null, this);

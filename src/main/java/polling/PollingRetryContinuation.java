@@ -1,6 +1,6 @@
 package polling;
 
-import Uv.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.polling.PollingKt;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PollingRetryContinuation extends ContinuationImpl {
     public PollingState state;
-    public w_2 request;
+    public CoroutineDispatcher request;
     public Function2 onResult;
     public PollingDataSource dataSource;
     public Object result;
@@ -26,7 +26,7 @@ public final class PollingRetryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object output) throws PollingTimeoutException {
+    public final Object invokeSuspend(Object output) {
         result = output;
         this.flags |= Integer.MIN_VALUE;
         return PollingKt.pollWithTimeout(null, null, null, null, this);

@@ -2,7 +2,7 @@ package polling;
 
 import Qr.l4_2;
 
-import Uv.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import ov.z_2;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda that passes each polled state to the collector unless the state
  * reports done.
  */
-public final class PollingStateCollector extends SuspendLambda implements Function2 {
-    public final q_2 collector;
+public final class PollingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CompletableDeferred collector;
     public Object state;
 
-    public PollingStateCollector(q_2 collector, Continuation continuation) {
+    public PollingStateCollector(CompletableDeferred collector, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
     }
@@ -48,7 +48,7 @@ public final class PollingStateCollector extends SuspendLambda implements Functi
         PollingState current = (PollingState) this.state;
         // Only states that are not finished are forwarded.
         if (!current.isDone()) {
-            this.collector.Y(current);
+            this.collector.complete(current);
         }
         return z_2.a;
     }

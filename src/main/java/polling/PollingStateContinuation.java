@@ -1,6 +1,6 @@
 package polling;
 
-import Uv.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.polling.PollingKt;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * continue.
  */
 public final class PollingStateContinuation extends ContinuationImpl {
-    public q_2 collector;
+    public CompletableDeferred collector;
     public Object result;
     public int flags;
 
@@ -22,7 +22,7 @@ public final class PollingStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object output) throws PollingTimeoutException {
+    public final Object invokeSuspend(Object output) {
         result = output;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.flags |= Integer.MIN_VALUE;

@@ -121,6 +121,11 @@ public abstract class ComposeScreens2 {
 
    }
 
+   /** The name Java callers use for viewModelScreen. */
+   public static final void Screen(ViewModelStoreOwner owner, AppDependency dependency, AppRouter router, Composer composerApi, int changed) {
+      viewModelScreen(owner, dependency, router, composerApi, changed);
+   }
+
    /**
     * Builds or reuses the HomeViewModel for this owner and session, shows its edit screen, and
     * wires its events to the router.

@@ -46,10 +46,14 @@ public abstract class ChipRowLayout {
     public static final Modifier rowModifier;
     public static final float pillSize;
 
+    /** [pillSize] under the name the item content reads. */
+    public static final float contentHeight;
+
     static {
         Modifier companion = Modifier.Companion;
         rowModifier = O0_2.i(companion, 0.0f, 8, 1);
         pillSize = 112;
+        contentHeight = pillSize;
     }
 
     public static final void FacetPills(DruidsFacetPills druidsFacetPills, Modifier modifier, PaddingValues contentPadding, Composer composer, int changed, int defaults) {

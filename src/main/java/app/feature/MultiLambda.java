@@ -322,6 +322,11 @@ public final class MultiLambda implements Function1 {
         this.payload = payload;
     }
 
+    /** invoke for a SpannableStringBuilder argument, under the name its callers use. */
+    public final Object l(SpannableStringBuilder builder) {
+        return invoke(builder);
+    }
+
     @Override
     public final Object invoke(Object argument) {
         // Branches that act only by side effect return this shared unit value. The others return

@@ -3,6 +3,7 @@ package app.label;
 import androidx.compose.runtime.Composer;
 
 import app.api2.Identifiable;
+import app.binding.Dp;
 import app.compose.interop.ComposeViewHolderBase;
 import app.content.SwitchLambda;
 import app.core3.LoginComposables;
@@ -60,6 +61,6 @@ public final class LabelCellFactory extends ComposeViewHolderBase {
 
   @Override
   public final String toString() {
-    return Binder2.concat("LabelCellFactory(padding=", Oa.c_2.a(8), ")");
+    return Binder2.concat("LabelCellFactory(padding=", Dp.toString(8), ")");
   }
 }

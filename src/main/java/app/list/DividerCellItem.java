@@ -4,7 +4,7 @@ import app.api2.Identifiable;
 
 import Dv.k;
 
-import Oa.c_2;
+import app.binding.Dp;
 
 public final class DividerCellItem implements Identifiable {
     public final Object id;
@@ -60,7 +60,7 @@ public final class DividerCellItem implements Identifiable {
 
     @Override
     public final String toString() {
-        String formatted = c_2.a(size);
+        String formatted = Dp.toString(size);
         return "DividerCellItem(id=" + id + ", size=" + formatted + ")";
     }
 }

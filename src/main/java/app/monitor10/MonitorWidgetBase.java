@@ -15,6 +15,8 @@ public abstract class MonitorWidgetBase {
     public final Context context;
     public final TextView footerView;
     public final Wrapper toaster;
+    /** The root view (the layout), under the name its callers read. */
+    public final ConstraintLayout root;
 
     public MonitorWidgetBase(ConstraintLayout layout,
                              TextView titleView,
@@ -24,6 +26,7 @@ public abstract class MonitorWidgetBase {
         this.titleView = titleView;
         this.valueView = valueView;
         this.footerView = footerView;
+        this.root = layout;
         // The context is read from the layout, so the layout must be non-null. It is read here,
         // after the layout field is assigned.
         this.context = this.layout.getContext();

@@ -14,6 +14,9 @@ public final class MonitorWidgetViewHolder extends MonitorWidgetBase {
         factory = new LayoutViewFactory(14);
     }
 
+    /** The shared factory under the name its callers use. */
+    public static final LayoutViewFactory Companion = factory;
+
     /**
      * Heading, title and description are passed to titleView, valueView and footerView, in that
      * order.

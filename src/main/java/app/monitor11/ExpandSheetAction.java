@@ -38,7 +38,7 @@ public final class ExpandSheetAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ErrorParsers.throwIfError(obj);
-        ((BottomSheetBehavior) this.sheet.sheetHolder.behavior).D(3);
+        ((BottomSheetBehavior) this.sheet.sheetHolder.behavior).setState(3);
         return Unit.INSTANCE;
     }
 }

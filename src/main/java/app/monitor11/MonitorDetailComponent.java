@@ -57,6 +57,9 @@ public final class MonitorDetailComponent {
         $stable = 0;
     }
 
+    /** $stable under the name its callers read. */
+    public static final int DEFAULT_FLAG = $stable;
+
     /**
      * Every collaborator is stored as given. Only the summary binder below is created here.
      */

@@ -35,6 +35,11 @@ public final class GraphUpdateAction extends SuspendLambda implements Function2<
         return graphUpdateAction;
     }
 
+    /** create under the name invoke calls. */
+    public final Continuation q(Object o, Continuation continuation) {
+        return create(o, continuation);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

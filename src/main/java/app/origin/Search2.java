@@ -9,6 +9,10 @@ public final class Search2 extends Origin {
     /** The same single instance, under the name service entries use. */
     public static final Search2 SERVICE = INSTANCE;
 
+    /** The same single instance, under the names the incident list and dashboard records use. */
+    public static final Search2 DEFAULT = INSTANCE;
+    public static final Search2 DASHBOARD = INSTANCE;
+
     private Search2() {
     }
 

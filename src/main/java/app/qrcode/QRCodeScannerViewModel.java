@@ -30,6 +30,9 @@ public final class QRCodeScannerViewModel extends ViewModel {
      */
     public final MutableSharedFlow scope = FacetSupport.createDropOldestChannel();
 
+    /** The event channel under the name its collectors read. */
+    public final MutableSharedFlow events = scope;
+
     public QRCodeScannerViewModel(Host host) {
 
         super();

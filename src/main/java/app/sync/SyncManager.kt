@@ -15,6 +15,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class SyncManager(val source: MutableInteractionSource) : suspend (PointerInputScope) -> Unit {
+    @JvmField
     val scope = MutableSharedFlow<TapEvent>()
 
     /**
@@ -23,6 +24,9 @@ class SyncManager(val source: MutableInteractionSource) : suspend (PointerInputS
     override suspend fun invoke(p1: PointerInputScope) {
         return observe2(p1)
     }
+
+    /** [observe2] under the name the pointer input handler calls. */
+    suspend fun observe(pointerScope: PointerInputScope) = observe2(pointerScope)
 
     suspend fun observe2(pointerScope: PointerInputScope) {
         pointerScope.detectTapGestures(onPress = { offset ->
@@ -80,5 +84,9 @@ class SyncManager(val source: MutableInteractionSource) : suspend (PointerInputS
         val INITIAL_DELAY = 800.toDuration(DurationUnit.MILLISECONDS)
         val MIN_DELAY = 200.toDuration(DurationUnit.MILLISECONDS)
         val STEP_DELAY = 200.toDuration(DurationUnit.MILLISECONDS)
+
+        /** The static form of repeatWhilePressed that its continuation calls. */
+        @JvmStatic
+        suspend fun pollLoop(manager: SyncManager, action: () -> Unit) = manager.repeatWhilePressed(action)
     }
 }

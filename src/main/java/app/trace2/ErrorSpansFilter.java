@@ -1,7 +1,7 @@
 package app.trace2;
 
 import app.json.adapters.ErrorParsers;
-import app.trace.SpanStatus;
+import app.trace.TraceStatus;
 import app.trace.TraceSpan;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class ErrorSpansFilter extends SuspendLambda implements Function2<O
         // span has an error, the list is empty.
         LinkedHashMap destination = new LinkedHashMap();
         for (Object entry : entries) {
-            if (((TraceSpan) ((Map.Entry) entry).getValue()).status == SpanStatus.Error) {
+            if (((TraceSpan) ((Map.Entry) entry).getValue()).status == TraceStatus.Error) {
                 destination.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
             }
         }

@@ -68,6 +68,11 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
         return actionHandler;
     }
 
+    /** create under the name invoke calls. */
+    public final Continuation q(Object obj, Continuation continuation) {
+        return create(obj, continuation);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

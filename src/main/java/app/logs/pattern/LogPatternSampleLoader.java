@@ -70,7 +70,7 @@ public final class LogPatternSampleLoader extends SuspendLambda implements Funct
             for (LogEventSample logEventSample : (Iterable<LogEventSample>) samples) {
                 LogHighlighter logHighlighter = this.highlighter;
                 // Every sample's event and regular message must be non-null, or this throws.
-                LogMessage.Regular logMessage = logEventSample.event.regular;
+                LogMessage.Regular logMessage = logEventSample.event.message;
                 arrayList.add(new Pair(logMessage, logHighlighter.highlight(logMessage.value)));
             }
             result = new LogPatternDetailStateLoaded(logPattern, arrayList);

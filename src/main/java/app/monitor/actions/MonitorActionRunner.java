@@ -228,6 +228,11 @@ public final class MonitorActionRunner implements Function0 {
         this.second = second;
     }
 
+    /** Runs the action, as invoke does, for callers that call it by this name. */
+    public final void run() {
+        invoke();
+    }
+
     /**
      * Cases that end in break return z_2.a. Cases 9, 10, 15, 16, 17 and 18 return their own result
      * instead, and case 18 returns null when no monitor matches the id.

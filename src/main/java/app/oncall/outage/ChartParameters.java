@@ -3,9 +3,9 @@ package app.oncall.outage;
 import app.graph.axis.EffectParameters;
 import app.graph.axis.GraphAxisYSpriteBuilderParameters;
 import app.graph.axis.TickParameters;
-import axistext.AxisTextParameters;
+import graph.GraphAxisTextParameters;
 import intrinsics.Intrinsics;
-import series.Parameters;
+import graph.series.model.Parameters;
 import app.graph7.FullParameters;
 
 /**
@@ -14,14 +14,14 @@ import app.graph7.FullParameters;
  */
 public final class ChartParameters {
 
-    public final AxisTextParameters axisText;
+    public final GraphAxisTextParameters axisText;
     public final TickParameters axisX;
     public final GraphAxisYSpriteBuilderParameters axisY;
     public final Parameters seriesGroup;
     public final EffectParameters zeroLine;
     public final FullParameters tooltip;
 
-    public ChartParameters(AxisTextParameters axisText,
+    public ChartParameters(GraphAxisTextParameters axisText,
                            TickParameters axisX,
                            GraphAxisYSpriteBuilderParameters axisY,
                            Parameters seriesGroup,

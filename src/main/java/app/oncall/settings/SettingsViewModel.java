@@ -33,6 +33,8 @@ import com.datadog.url.host.Host;
 public final class SettingsViewModel
 extends ViewModel {
     public final MutableSharedFlow channel;
+    /** [channel] under the name the screen's effects read. */
+    public final MutableSharedFlow scopeSource;
     public final Host host;
     public final MutableStateFlow state;
 
@@ -43,6 +45,7 @@ extends ViewModel {
         // Clicks go into a drop-oldest channel, so a burst of taps does not wait on a slow
         // collector.
         this.channel = FacetSupport.createDropOldestChannel();
+        this.scopeSource = this.channel;
         TaskDispatcher navigateUp = new TaskDispatcher(10, this);
         // These indices must match the switch in SettingsItemClickHandler. 0 opens the profile, 1
         // the rules docs, and 2 (or any other value) the workflows docs.

@@ -32,7 +32,7 @@ public abstract class PillsContent {
             l1_2.a(i1_2.e(demes, gap), $composer);
             // Balanced by p(false) after the loop; keep the pair around the whole loop.
             $composer.startReplaceGroup(-286684897);
-            for (ContentBlock contentBlock : description.sections) {
+            for (ContentBlock contentBlock : (Iterable<ContentBlock>) description.sections) {
                 // 48 is 0b110000, bits 4 and 5: the flags of the second argument, the modifier, at
                 // three bits per argument starting at bit 1.
                 ContentBlockRenderer.renderBlock(contentBlock, O0_2.i(demes, gap, 0.0f, 2), null, $composer, 48, 2);

@@ -145,6 +145,16 @@ fun View.fadeIn(
     return animator
 }
 
+/**
+ * fadeIn in the form its Java callers use: defaults is the mask of arguments left at their
+ * defaults (1: animationDuration, 2: alpha).
+ */
+fun fadeIn(view: View, animationDuration: AnimationDuration, alpha: Float?, defaults: Int): ViewPropertyAnimator =
+    view.fadeIn(
+        if (defaults and 1 != 0) AnimationDuration.Short else animationDuration,
+        if (defaults and 2 != 0) null else alpha
+    )
+
 fun View.fadeInAndShow(animationDuration: AnimationDuration) {
     ViewAnimations.startAndShow(fadeIn(animationDuration), this)
 }

@@ -1,8 +1,8 @@
 package com.datadog.incident;
 
 import kotlinx.collections.immutable.PersistentList;
-import card.CardModel;
-import card.CardPills;
+import app.druids.ui.DruidsField;
+import app.druids.ui.PillsItem;
 
 import com.datadog.incident.severity.IncidentSeverityKt;
 import com.datadog.incident.state.IncidentState;
@@ -22,7 +22,7 @@ public abstract class IncidentCardFactory {
      * The card key is the raw public id, with "IR-" prefixed as a label, e.g. "IR-42". The single
      * pill shows the state's name and style plus the severity value.
      */
-    public static final CardModel toCard(Incident incident, Function1 onClick) {
+    public static final DruidsField toCard(Incident incident, Function1 onClick) {
         Dv.k.g(incident, "<this>");
         String value = incident.publicId.value;
         String concatenate = IntRangeUtils.concatenate("IR-", value);
@@ -32,8 +32,8 @@ public abstract class IncidentCardFactory {
                 IncidentStateDisplayKt.toStyle(state), BadgeSize.Small, false,
                 IncidentSeverityKt.toValue(incident.severity), 8);
         PersistentList pillList = hj.g.b(statusPills);
-        CardPills cardPills = new CardPills(pillList);
+        PillsItem cardPills = new PillsItem(pillList);
         String title = incident.title;
-        return new CardModel(value, title, 0, 0, null, null, concatenate, null, cardPills, onClick, false, false, 3260);
+        return new DruidsField(value, title, 0, 0, null, null, concatenate, null, cardPills, onClick, false, false, 3260);
     }
 }
