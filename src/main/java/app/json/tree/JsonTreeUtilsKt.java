@@ -14,12 +14,14 @@ import kotlinx.serialization.json.JsonPrimitive;
 import serial.internal.x_2;
 
 import q1.T_2;
+import q1.TextLayoutSize;
 import q1.Y_2;
 
 import v0.L4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Collections;
 import androidx.compose.ui.text.AnnotatedString;
@@ -94,7 +96,7 @@ public abstract class JsonTreeUtilsKt {
      * without primitive children, yields 1.
      */
     public static final int measureMaxValueWidth(
-            JsonNode jsonNode, T_2 textMeasurer, Composer composer) {
+            JsonNode jsonNode, TextMeasurer textMeasurer, Composer composer) {
         Object values;
         Dv.k.g(jsonNode, "<this>");
         Dv.k.g(textMeasurer, "textMeasurer");
@@ -125,7 +127,7 @@ public abstract class JsonTreeUtilsKt {
             maxWidth =
                     Math.max(
                             (int)
-                                    (T_2.b(
+                                    (TextLayoutSize.size(T_2.b(
                                                     textMeasurer,
                                                     new AnnotatedString(primitiveNode.key, Collections.emptyList()),
                                                     rememberValueStyle(composerImpl),
@@ -138,7 +140,7 @@ public abstract class JsonTreeUtilsKt {
                                                     null,
                                                     false,
                                                     2028)
-                                            .c_4
+                                            )
                                     >> 32),
                             maxWidth);
         }
@@ -178,7 +180,7 @@ public abstract class JsonTreeUtilsKt {
                     new ArrayNode(key, level, app.oncall8.PersistentCollectionsKt.toPersistentList(arrayList));
         } else if (jsonElement instanceof JsonObject) {
             // Children follow the entry order of the object's map R.
-            Iterable entries = (Iterable) ((JsonObject) jsonElement).R.entrySet();
+            Iterable entries = (Iterable) ((JsonObject) jsonElement).entrySet();
             ArrayList arrayList2 = new ArrayList(pv.q_2.t(entries, 10));
             Iterator it2 = entries.iterator();
             while (it2.hasNext()) {
@@ -195,7 +197,7 @@ public abstract class JsonTreeUtilsKt {
                 throw new NoWhenBranchMatchedException();
             }
             // Every JsonPrimitive becomes a PrimitiveNode that holds the String returned by c().
-            jsonNode = new PrimitiveNode(level, key, ((JsonPrimitive) jsonElement).c());
+            jsonNode = new PrimitiveNode(level, key, ((JsonPrimitive) jsonElement).getContent());
         }
         return jsonNode;
     }

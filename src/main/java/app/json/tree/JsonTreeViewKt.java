@@ -72,6 +72,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -189,7 +190,7 @@ public abstract class JsonTreeViewKt {
                 BooleanHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, materialized, composerImpl);
-            T_2 textMeasurer = U.a(composerImpl);
+            TextMeasurer textMeasurer = U.a(composerImpl);
             JsonNode jsonNode = state.node;
             // The root is drawn at depth 1, which gives an indent of (1 - 1) * 12 = 0. The value
             // 3504 is 16+32 + 128+256 + 1024+2048: both flag bits for depth, selectedNode and
