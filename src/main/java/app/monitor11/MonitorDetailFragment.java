@@ -78,7 +78,7 @@ import app.session.SavedSession;
 import markdown.view.MarkdownConfiguration;
 import markdown.view.MarkdownFeature;
 import app.markdown.MarkdownFactory;
-import app.userconfig.UserConfig;
+import app.userconfig.UserConfiguration;
 import app.share.ValueWriter;
 import app.retry.RetryDelegate;
 import chart.render.ChartStyles;
@@ -395,7 +395,7 @@ public final class MonitorDetailFragment extends androidx.fragment.app.Fragment 
                                                                                                 MarkdownConfiguration markdownConfiguration = MarkdownFactory.create(context, new MarkdownFeature[]{MarkdownFeature.Link});
                                                                                                 Host target = session.info.host;
                                                                                                 MarkdownImageLoader markdownImageLoader = new MarkdownImageLoader(context, markdownConfiguration, target);
-                                                                                                UserConfig userConfig = session.userConfig;
+                                                                                                UserConfiguration userConfig = session.configuration;
                                                                                                 ValueWriter localization = ComposeHelpers2.createShareConfig(context, userConfig.settings);
                                                                                                 RetryDelegate featureFlag = HttpClientsKt.getRequiredDependency(this);
                                                                                                 MonitorViewModel viewModel2 = model.screenState;

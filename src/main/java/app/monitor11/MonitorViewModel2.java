@@ -110,7 +110,7 @@ import app.incident.signal.LlmObservabilityType;
 import app.incident.signal.UnknownSignalTag;
 
 import app.oauth.ClientRegistry;
-import app.monitor4.ParametersSearch;
+import app.monitor4.Parameters;
 import app.monitor4.ChannelFlowFactory;
 import app.monitor3.FlowCollectAdapter;
 import app.flow.FlowAdapter;
@@ -215,7 +215,7 @@ public final class MonitorViewModel2 extends AndroidViewModel {
             ColorRole elevationLevel = ColorRole.Primary;
             // Time bounds passed here are one minute and seven days, with a live one-hour
             // selection. The current pin selection is passed in too, so the screen opens on it.
-            MonitorViewModel monitorViewModel = new MonitorViewModel(new Services(new MonitorLookup(new MonitorSearch(clientFor)), this.datadogApi, clientFor), new ScreenConfiguration(this.monitor, queryParameters.monitorId, TimeSelectionNav.createInitialValues(InstantProvider.Instance.now(), DurationUtils.toDuration(1, DurationUnit.MINUTES), DurationUtils.toDuration(7, DurationUnit.DAYS), new TimeSelection.Live(DurationUtils.toDuration(1, DurationUnit.HOURS)), queryParameters.initial, (TimeSelection) this.timeSelectionCallbacks.getSelectionState().getValue(), queryParameters.isExternalDeepLink, Boolean.FALSE), CollectionsKt.listOf(new Integer[]{2131100507, 2131100479, 2131100466, 2131099699, 2131100515}), new ParametersSearch(queryParameters.filters, new SearchParameters(queryParameters.query, application.getString(2131952014)))), this.timeSelectionCallbacks, ViewModelKt.getViewModelScope(this));
+            MonitorViewModel monitorViewModel = new MonitorViewModel(new Services(new MonitorLookup(new MonitorSearch(clientFor)), this.datadogApi, clientFor), new ScreenConfiguration(this.monitor, queryParameters.monitorId, TimeSelectionNav.createInitialValues(InstantProvider.Instance.now(), DurationUtils.toDuration(1, DurationUnit.MINUTES), DurationUtils.toDuration(7, DurationUnit.DAYS), new TimeSelection.Live(DurationUtils.toDuration(1, DurationUnit.HOURS)), queryParameters.initial, (TimeSelection) this.timeSelectionCallbacks.getSelectionState().getValue(), queryParameters.isExternalDeepLink, Boolean.FALSE), CollectionsKt.listOf(new Integer[]{2131100507, 2131100479, 2131100466, 2131099699, 2131100515}), new Parameters(queryParameters.filters, new SearchParameters(queryParameters.query, application.getString(2131952014)))), this.timeSelectionCallbacks, ViewModelKt.getViewModelScope(this));
             // Must be assigned before chartInputs, which reads its syncer, actions state and
             // monitor flow.
             this.monitorViewModel = monitorViewModel;

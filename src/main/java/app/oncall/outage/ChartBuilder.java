@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.PathEffect;
 import app.graph.axis.EffectParameters;
 import app.graph.axis.GraphAxisYSpriteBuilderParameters;
 import app.graph.axis.TickParameters;
-import axistext.AxisTextParameters;
+import graph.GraphAxisTextParameters;
 import colors.ColorPalette;
 import graphics.color.ColorResolver;
 import common.FontFamilies;
@@ -25,7 +25,7 @@ import labels.LabelText;
 import app.layout.LayoutParameters;
 import line.LineParameters;
 import palette.Palette;
-import series.Parameters;
+import graph.series.model.Parameters;
 import shared.TextStyleFactory;
 import text.TextStyle;
 import app.graph7.FullParameters;
@@ -74,7 +74,7 @@ public abstract class ChartBuilder {
         // takes only the surface color and the stroke, so edits to the axis style above also reach
         // the outline.
         TextStyle outlineStyle = TextStyle.copy(axisTextParams.textStyle, surfaceColor, 0L, null, null, 0L, null, outlineStroke, 0, 0L, null, null, 16760830);
-        AxisTextParameters axisText = new AxisTextParameters(axisTextParams, outlineStyle);
+        GraphAxisTextParameters axisText = new GraphAxisTextParameters(axisTextParams, outlineStyle);
         Float globalAlpha = chartOptions.globalAlpha;
         GridParameters chartGrid = new GridParameters(isDark, globalAlpha);
         float lineWidth = graphParams.lineWidth;

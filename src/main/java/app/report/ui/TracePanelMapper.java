@@ -9,7 +9,7 @@ import icons.ColorRole;
 import app.badges.CountryCode;
 import app.badges.IconSpec;
 import app.badges.ImageModel;
-import app.badges.Tag;
+import tag.Tag;
 
 import app.collections.PersistentLists;
 import kotlin.collections.builders.ListBuilder;

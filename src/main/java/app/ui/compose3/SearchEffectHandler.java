@@ -72,7 +72,7 @@ import scheme.UrlSchemes;
 
 import app.urlhost.serial.HostConstants;
 
-import app.userconfig.UserConfig;
+import app.userconfig.UserConfiguration;
 
 import android.content.Context;
 
@@ -118,11 +118,11 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
     public Object event;
     public final Context context;
     public final AppRouter navigator;
-    public final UserConfig flags;
+    public final UserConfiguration flags;
     public final SnackbarHostState scope;
     public final CoroutineScope session;
 
-    public SearchEffectHandler(Context context, AppRouter navigator, UserConfig flags, SnackbarHostState scope, CoroutineScope session, Continuation completion) {
+    public SearchEffectHandler(Context context, AppRouter navigator, UserConfiguration flags, SnackbarHostState scope, CoroutineScope session, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.navigator = navigator;
