@@ -2,8 +2,9 @@
 # The diagnostic: compiles every source under src/main/java and stubs/, Kotlin first, then Java,
 # never fails, and writes the compilers' errors with a count for each file and each folder to
 # app/target/diagnose/report.txt (Kotlin's and Java's apart; all messages in kotlin-errors.txt and
-# java-errors.txt). Kotlin's errors leave no Kotlin classes behind, so javac sees the Kotlin classes
-# of the last normal build (app/target/classes) instead.
+# java-errors.txt). Kotlin's errors leave no Kotlin classes behind, so javac sees Java stubs of every
+# Kotlin class instead (kapt's stub generation, which goes on past errors; tools/NoopProcessor.java
+# only switches kapt on); errors inside those stubs are left out of the report.
 set -u
 cd "$(dirname "$0")"
 out=app/target/diagnose
@@ -16,10 +17,27 @@ echo "Kotlin: all sources (the log is $out/kotlin.log)"
 mvn -B -o -DskipTests -Dsources.list="$PWD/$out/all.list" -Dapp.target="$PWD/$out/build" compile \
     > "$out/kotlin.log" 2>&1
 
+echo "Kotlin: Java stubs of all Kotlin classes (the log is $out/kapt.log)"
+m=$HOME/.m2/repository/org/jetbrains; v=2.1.20
+for a in kotlin-compiler kotlin-annotation-processing; do
+  [ -e "$m/kotlin/$a/$v/$a-$v.jar" ] || mvn -q dependency:get -Dartifact=org.jetbrains.kotlin:$a:$v -Dtransitive=false
+done
+mkdir -p "$out/noop/META-INF/services" "$out/kapt"
+javac -d "$out/noop" tools/NoopProcessor.java && echo NoopProcessor > "$out/noop/META-INF/services/javax.annotation.processing.Processor"
+k=org.jetbrains.kotlin.kapt3
+java -Xmx6g -cp "$m/kotlin/kotlin-compiler/$v/kotlin-compiler-$v.jar:$m/kotlin/kotlin-stdlib/$v/kotlin-stdlib-$v.jar:$m/kotlin/kotlin-script-runtime/$v/kotlin-script-runtime-$v.jar:$m/kotlinx/kotlinx-coroutines-core-jvm/1.10.1/kotlinx-coroutines-core-jvm-1.10.1.jar:$m/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$m/annotations/13.0/annotations-13.0.jar" \
+  org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -language-version 1.9 \
+  -Xplugin="$m/kotlin/kotlin-annotation-processing/$v/kotlin-annotation-processing-$v.jar" \
+  -P plugin:$k:aptMode=stubsAndApt -P plugin:$k:correctErrorTypes=true -P plugin:$k:apclasspath="$out/noop" \
+  -P plugin:$k:sources="$out/kapt/src" -P plugin:$k:classes="$out/kapt/classes" -P plugin:$k:stubs="$out/kapt/stubs" \
+  -P plugin:$k:incrementalData="$out/kapt/inc" -Xjava-source-roots=src/main/java,stubs \
+  -cp "$(cat app/target/classpath.txt):app/target/classes" -module-name app -d "$out/kapt/out" \
+  $(find src/main/java stubs -name '*.kt') > "$out/kapt.log" 2>&1
+
 echo "Java: all sources (the log is $out/java.log)"
 find src/main/java stubs -name '*.java' > "$out/java-files.txt"
 cp="$(cat app/target/classpath.txt):app/target/classes"
-javac -J-Xmx6g -d "$out/java-classes" -cp "$cp" -proc:none -encoding UTF-8 --release 17 -nowarn \
+javac -J-Xmx6g -d "$out/java-classes" -cp "$cp" -sourcepath "$out/kapt/stubs" -Xprefer:source -implicit:none -proc:none -encoding UTF-8 --release 17 -nowarn \
     -Xmaxerrs 10000000 -XDshould-stop.ifError=FLOW @"$out/java-files.txt" > "$out/java.log" 2>&1
 
 python3 - "$out" <<'PY'
@@ -50,7 +68,7 @@ def read(log, pattern):
     return errors
 
 kotlin = read('kotlin.log', re.compile(r'^\[ERROR\] (?:e: )?(?:file://)?(/\S+\.kt)(?:: \((\d+), \d+\)|:(\d+):\d+) (.*)$'))
-java = read('java.log', re.compile(r'^(\S+\.java):(\d+): error: (.*)$'))
+java = [e for e in read('java.log', re.compile(r'^(\S+\.java):(\d+): error: (.*)$')) if '/kapt/stubs/' not in e[0]]
 
 def counts(errors):
     files = collections.Counter(e[0] for e in errors)
