@@ -27,4 +27,9 @@ public final class C_2 implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect, under its minified name. */
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

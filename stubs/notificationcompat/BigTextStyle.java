@@ -12,6 +12,8 @@ import androidx.core.app.NotificationCompat;
 public class BigTextStyle extends NotificationCompat.BigTextStyle {
     public final int kind;
     public CharSequence bigText;
+    /** The text under the real style's field name, as some callers write it. */
+    public CharSequence mBigText;
 
     public BigTextStyle(int kind) {
         this.kind = kind;
@@ -19,13 +21,13 @@ public class BigTextStyle extends NotificationCompat.BigTextStyle {
 
     @Override
     public void apply(NotificationBuilderWithBuilderAccessor builder) {
-        bigText(bigText);
+        bigText(bigText != null ? bigText : mBigText);
         super.apply(builder);
     }
 
     @Override
     public void addCompatExtras(Bundle extras) {
-        bigText(bigText);
+        bigText(bigText != null ? bigText : mBigText);
         super.addCompatExtras(extras);
     }
 }

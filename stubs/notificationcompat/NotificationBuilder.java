@@ -3,6 +3,7 @@ package notificationcompat;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
 
@@ -19,6 +20,14 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public int priority;
     /** The flags setFlag turned off. */
     private int clearedFlags;
+    /** The same notification, under the real builder's field name some callers write. */
+    public final Notification mNotification = notification;
+    /** The real builder's field names, as some callers write them; build() hands them on too. */
+    public CharSequence mContentTitle;
+    public CharSequence mContentText;
+    public PendingIntent mContentIntent;
+    public int mPriority;
+    public Bundle mExtras;
 
     public NotificationBuilder(Context context, String channelId) {
         super(context, channelId);
@@ -55,6 +64,21 @@ public class NotificationBuilder extends NotificationCompat.Builder {
             setContentIntent(contentIntent);
         }
         setPriority(priority);
+        if (mContentTitle != null) {
+            setContentTitle(mContentTitle);
+        }
+        if (mContentText != null) {
+            setContentText(mContentText);
+        }
+        if (mContentIntent != null) {
+            setContentIntent(mContentIntent);
+        }
+        if (mPriority != 0) {
+            setPriority(mPriority);
+        }
+        if (mExtras != null) {
+            addExtras(mExtras);
+        }
         Notification built = super.build();
         built.flags = (built.flags | notification.flags) & ~clearedFlags;
         return built;

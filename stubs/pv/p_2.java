@@ -36,8 +36,8 @@ public final class p_2 {
         return CollectionsKt.listOf(element);
     }
 
-    /** mutableListOf */
-    public static List o(Object... elements) {
-        return CollectionsKt.mutableListOf(elements);
+    /** mutableListOf (an ArrayList, as arrayListOf gives) */
+    public static java.util.ArrayList o(Object... elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Sets the top bit of label so that re-entering the collector treats this as a resumed
         // call, not a fresh one.
         label |= 0x80000000;
-        return collector.invoke(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -2,6 +2,8 @@ package caldadex;
 
 import app.coroutines3.ErrorMarker;
 
+import com.datadog.team.TeamLink;
+
 import hashing.BooleanHashing;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loaded state holding the team links; equality and hash depend only on the list contents.
  */
 public final class CallaTixStateLoaded implements ErrorMarker {
-    public final List links;
+    public final List<TeamLink> links;
 
     public CallaTixStateLoaded(List links) {
         this.links = links;

@@ -10,9 +10,9 @@ import serial.internal.y0
 class IncidentClient(val datadogApi: DatadogApi) {
 
     suspend fun fetchIncident(query: IncidentQuery): Incident? {
-        val incidentId = query.incident.id
+        val incidentId = query.id.value
         // All requested includes are sent as one comma-separated parameter.
-        val include = query.include.joinToString(",") { it.toString() }
+        val include = query.includes.joinToString(",") { it.toString() }
         val detail = datadogApi.fetchIncidentDetail(incidentId, include)
         val included = detail.included
         val data = detail.data

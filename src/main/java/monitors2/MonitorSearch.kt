@@ -184,9 +184,9 @@ class MonitorSearch(
                     FacetCatalog.metricFacet to counts.metric?.let { MonitorCountMapper.toFacetValueBag(it.filterNotNull()) },
                     FacetCatalog.priorityFacet to counts.priority?.filterNotNull()?.let { priorityCounts ->
                         FacetValueBag(
-                            values = priorityCounts.mapNotNull { MonitorCountMapper.toFacetValue(count = it) }.sortedBy { it.value },
+                            values = priorityCounts.mapNotNull { MonitorCountMapper.toFacetValue(it) }.sortedBy { it.value },
                             metadata = priorityCounts.mapNotNull { count ->
-                                MonitorCountMapper.toFacetValue(count = count)?.let { value ->
+                                MonitorCountMapper.toFacetValue(count)?.let { value ->
                                     value to FacetValueMetadata(
                                         name = when (count.name) {
                                             "1" -> "P1 (Critical)"

@@ -24,7 +24,7 @@ import app.coroutines3.LoadedState;
 import druids.oncall.DruidsStatusRow;
 import druids.oncall.DruidsVerticalPill;
 import app.druids.section.DruidsSection;
-import app.events.EventBatch;
+import navigation.EventBatch;
 import app.favorites2.FavoritesFlowCoordinator;
 import app.flow4.OnCallShiftOverrideScreenState;
 import app.items.ItemArrayBuilder;

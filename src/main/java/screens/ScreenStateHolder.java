@@ -17,7 +17,7 @@ import core.CoreFunctionality;
 import corebuilder.CoreBuilder;
 import corebuilder.CoreQuery;
 import corebuilder.CoreSource;
-import corebuilder.CoreState;
+import app.coroutines3.CoreState;
 import corescreen.CoreScreenStateBuilder;
 import screen.state.CoreScreenState;
 import corestate.StateBuilder;

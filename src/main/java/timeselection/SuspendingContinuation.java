@@ -18,6 +18,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.function.invoke(null, this);
+        return this.function.emit(null, this);
     }
 }

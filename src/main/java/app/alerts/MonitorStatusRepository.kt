@@ -4,6 +4,8 @@ import android.util.Log
 import datadog.api.client.DatadogApi
 import app.collect.MonitorGroupTimeRangeStatus
 import app.history.HistoryEntry
+import app.history.date
+import app.history.status
 import app.monitor.status.toLegacyTriggerEvent
 import app.monitor4.MonitorGroup
 import app.monitor4.MonitorGroupDowntimes

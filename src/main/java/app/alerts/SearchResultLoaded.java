@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class SearchResultLoaded extends SearchResult {
     public final int total;
-    public final Object groups;
+    public final List<app.monitor4.MonitorGroup> groups;
     public final Map statuses;
 
-    public SearchResultLoaded(int total, List list, Map map) {
+    public SearchResultLoaded(int total, List<app.monitor4.MonitorGroup> list, Map<com.datadog.monitor.status.MonitorStatus, Integer> map) {
         this.total = total;
         this.groups = list;
         this.statuses = map;

@@ -8,7 +8,7 @@ package app.alerts
  */
 fun SearchResultLoaded(
     total: Int,
-    groups: List<*>,
-    statuses: Map<*, *>,
+    groups: List<app.monitor4.MonitorGroup>,
+    statuses: Map<com.datadog.monitor.status.MonitorStatus, Int>,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): SearchResultLoaded = SearchResultLoaded(total, groups, statuses)

@@ -45,6 +45,11 @@ public final class ChartUnit {
         return fullName;
     }
 
+    /** name(aShort, plural), under the name the Kotlin unit formatting uses. */
+    public final String resolve(boolean aShort, boolean plural) {
+        return name(aShort, plural);
+    }
+
     @Override
     public final boolean equals(Object var1) {
         if (this == var1) {

@@ -7,7 +7,7 @@ import incident.timeline.TimelineElement;
 import monitors.mutescope.OnDeselectScope;
 import monitors.mutescope.OnSelectScope;
 
-import Wv.p_2;
+import Wv.SendChannels;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -27,6 +27,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  */
 public final class ClickInvoker extends AdaptedFunctionReference implements Function1 {
     public final int functionId;
+    /** The bound receiver, as the cases name it. */
+    private final Object R = this.receiver;
 
     /**
      * i3 becomes functionId. The other arguments go to the superclass unchanged.
@@ -44,12 +46,12 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent, "p0");
-                ((MutableSharedFlow) R).n(screenEvent);
+                ((MutableSharedFlow) R).tryEmit(screenEvent);
                 return Unit.INSTANCE;
             case 1:
                 // This case has no null check, so a null exception is passed straight to q.
                 Exception exc = (Exception) obj;
-                ((p_2) R).q(exc);
+                SendChannels.trySend((kotlinx.coroutines.channels.SendChannel) R, exc);
                 return Unit.INSTANCE;
             case 2:
                 Url url = (Url) obj;
@@ -68,7 +70,7 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 5:
                 OnDeselectScope onDeselectScope = (OnDeselectScope) obj;
                 Intrinsics.checkNotNullParameter(onDeselectScope, "p0");
-                ((MutableSharedFlow) R).n(onDeselectScope);
+                ((MutableSharedFlow) R).tryEmit(onDeselectScope);
                 return Unit.INSTANCE;
             case 6:
                 OnSelectScope onSelectScope = (OnSelectScope) obj;
@@ -111,7 +113,7 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 14:
                 ScreenEvent screenEvent2 = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent2, "p0");
-                ((MutableSharedFlow) R).n(screenEvent2);
+                ((MutableSharedFlow) R).tryEmit(screenEvent2);
                 return Unit.INSTANCE;
             case 15:
                 Logger2.logThrowable((Logger2) R, (Throwable) obj);
@@ -124,7 +126,7 @@ public final class ClickInvoker extends AdaptedFunctionReference implements Func
             case 17:
                 ScreenEvent screenEvent3 = (ScreenEvent) obj;
                 Intrinsics.checkNotNullParameter(screenEvent3, "p0");
-                ((MutableSharedFlow) R).n(screenEvent3);
+                ((MutableSharedFlow) R).tryEmit(screenEvent3);
                 return Unit.INSTANCE;
             case 18:
                 Dashboard dashboard = (Dashboard) obj;

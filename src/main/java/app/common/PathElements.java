@@ -14,4 +14,9 @@ public final class PathElements {
     public static PathElement of(String next, String value) {
         return common.StringBuilders.createPathElement(next, value);
     }
+
+    /** of, under the name the Kotlin path builders use. */
+    public static PathElement create(String next, String value) {
+        return of(next, value);
+    }
 }

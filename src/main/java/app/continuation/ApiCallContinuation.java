@@ -25,6 +25,6 @@ public final class ApiCallContinuation extends ContinuationImpl {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

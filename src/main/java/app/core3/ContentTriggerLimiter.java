@@ -34,7 +34,7 @@ public abstract class ContentTriggerLimiter {
         int enqueuedCount = 0;
         int newCount = 0;
         while (!continuations.isEmpty()) {
-            List work = ((WorkContinuationImpl) CollectionsKt.removeLast(continuations)).d;
+            List work = ((WorkContinuationImpl) CollectionsKt.removeLast(continuations)).getWork();
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterable iterable = (Iterable) work;
             int count;
@@ -45,7 +45,7 @@ public abstract class ContentTriggerLimiter {
                 for (WorkRequest workRequest : (Iterable<WorkRequest>) iterable) {
                     // A request counts when workRequest.b.j.h is non-empty. ++count < 0 catches
                     // int overflow.
-                    if (!((Collection) workRequest.b.j.h).isEmpty() && ++count < 0) {
+                    if (!((Collection) workRequest.getWorkSpec().constraints.getContentUriTriggers()).isEmpty() && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -57,10 +57,10 @@ public abstract class ContentTriggerLimiter {
         if (newCount == 0) {
             return;
         }
-        WorkSpecDao_Impl workSpecDao = workDatabase.v();
+        WorkSpecDao_Impl workSpecDao = (WorkSpecDao_Impl) workDatabase.workSpecDao();
         workSpecDao.getClass();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)", 0);
-        RoomDatabase db = workSpecDao.a;
+        RoomDatabase db = workDatabase;
         // Fails when called inside a suspending Room transaction.
         db.assertNotSuspendingTransaction();
         Cursor cursor = DbUtils.query(db, query, false);
@@ -74,7 +74,7 @@ public abstract class ContentTriggerLimiter {
             cursor.close();
             query.release();
         }
-        int limit = configuration.i;
+        int limit = configuration.getContentUriTriggerWorkersLimit();
         if (enqueuedCount + newCount > limit) {
             throw new IllegalArgumentException(IntRangeUtils.concat(HashUtils.buildMessage(limit, enqueuedCount, "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ", ";\nalready enqueued count: ", ";\ncurrent enqueue operation count: "), newCount, ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
         }

@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.dashboard6.DashboardList;
 import app.ui.search.DashboardTypesKt;
-import app.coroutines2.FlowWithAsyncOperators;
-import app.coroutines2.SourceFlow;
+import app.coroutines2.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.operators.FlowOperatorAdapter;
 import app.flow.operators.HandlerLambda;
 import routing.AppRouter;
@@ -35,8 +35,8 @@ public abstract class SavedViewMapper {
     }
   }
 
-  public static final FlowWithAsyncOperators toFlow(SourceFlow flow, final AppRouter handler) {
-    return new FlowWithAsyncOperators(
+  public static final CombinedFlow toFlow(Flow flow, final AppRouter handler) {
+    return new CombinedFlow(
       new FlowOperatorAdapter(flow, 0),
       new HandlerLambda(handler, null)
     );

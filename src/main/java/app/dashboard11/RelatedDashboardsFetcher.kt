@@ -35,8 +35,8 @@ internal class RelatedDashboardsFetcher(
                             try {
                                 DashboardPopularity(it.toInt())
                             } catch (ex: DashboardPopularityException) {
-                                Logger2.instance.reportThrowable(ex, emptyMap())
-                                DashboardPopularity.default()
+                                Logger2.instance.reportThrowable(ex, emptyMap<String, Any?>())
+                                DashboardPopularity(0)
                             }
                         }
 
@@ -49,7 +49,7 @@ internal class RelatedDashboardsFetcher(
                                 url = url,
                                 modifiedAt = dash.modifiedDate?.let { Instant.fromDateString(it) },
                                 createdAt = dash.createdDate?.let { Instant.fromDateString(it) },
-                                popularity = popularity?.raw ?: DashboardPopularity.default().raw,
+                                popularity = popularity?.raw ?: 0,
                                 favorite = dash.isFavorite,
                             )
                         } else {

@@ -76,9 +76,9 @@ public final class SheetContent implements Function3 {
             WidgetOptionSheet sheet = widgetOptionSheet;
             // The primary menu always renders before the secondary one, both with the same
             // trailing arguments.
-            MenuComponents.renderExpandableMenu(sheet.primaryMenu,
+            MenuComponents.renderExpandableMenu(sheet.share,
                     null, null, composerImpl, 0, 3);
-            MenuComponents.renderExpandableMenu(sheet.secondaryMenu,
+            MenuComponents.renderExpandableMenu(sheet.createIncident,
                     null, null, composerImpl, 0, 3);
 
             l1_2.a(i1_2.e(rootModifier, 24), composerImpl);

@@ -23,6 +23,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume, so invoke reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 }

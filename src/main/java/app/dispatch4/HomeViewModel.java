@@ -1,6 +1,6 @@
 package app.dispatch4;
 
-import app.selection2.ScreenStateHolder;
+import screens.ScreenStateHolder;
 
 import app.flow.CallState;
 import app.flow.ServiceContext;

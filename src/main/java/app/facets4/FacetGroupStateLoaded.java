@@ -4,6 +4,8 @@ import Dv.k;
 
 import app.coroutines3.ErrorMarker;
 
+import com.datadog.facet.Facet;
+
 import java.util.List;
 
 import text.BooleanHashing;
@@ -12,7 +14,7 @@ import text.BooleanHashing;
  * Loaded facet-group state. Equality and hash depend only on the facet list.
  */
 public final class FacetGroupStateLoaded implements ErrorMarker {
-    public final List facets;
+    public final List<Facet> facets;
 
     public FacetGroupStateLoaded(List facets) {
         this.facets = facets;

@@ -42,7 +42,7 @@ public abstract class LogPatternSamplesKt {
      * choosing which check runs) and the modifier in the next (mask 48). An unset group is filled
      * with 4 or 2 from a fresh check.
      */
-    public static final void LogSamplesContent(final LogSamplesState state, Modifier modifier, Composer composer, final int $changed) {
+    public static final void LogSamplesContent(final SamplesState state, Modifier modifier, Composer composer, final int $changed) {
         int i2;
         int i3;
         final Modifier gVar = modifier;
@@ -69,20 +69,20 @@ public abstract class LogPatternSamplesKt {
             // Shifting by 3 moves the modifier bits into the first group, since showLabel takes
             // the modifier first; & 14 keeps just that group.
             int i5 = i3 >> 3;
-            if (state instanceof EmptyLogSamples) {
+            if (state instanceof EmptySamples) {
                 composerImplO.startReplaceGroup(589224609);
                 PatternViews.showLabel(gVar, "No Log Samples.", composerImplO, i5 & 14);
                 composerImplO.endReplaceGroup();
             } else {
                 // Only EmptyLogSamples and LogSamplesLoaded are handled; any other LogSamplesState
                 // throws.
-                if (!(state instanceof LogSamplesLoaded)) {
+                if (!(state instanceof SampleGroup)) {
                     throw BranchErrors.noMatch(589222821, composerImplO, false);
                 }
                 composerImplO.startReplaceGroup(589227093);
                 // 112 keeps only the modifier group, already in the second position LogSamplesList
                 // expects.
-                LogSamplesList((LogSamplesLoaded) state, gVar, composerImplO, i3 & 112);
+                LogSamplesList((SampleGroup) state, gVar, composerImplO, i3 & 112);
                 composerImplO.endReplaceGroup();
             }
         }
@@ -99,7 +99,7 @@ public abstract class LogPatternSamplesKt {
      * Lays out a summary line, then one row per sample; $changed uses the same bit layout as
      * LogSamplesContent.
      */
-    public static final void LogSamplesList(final LogSamplesLoaded state, Modifier modifier, Composer composer, final int $changed) {
+    public static final void LogSamplesList(final SampleGroup state, Modifier modifier, Composer composer, final int $changed) {
         int i2;
         int i3;
         final Modifier gVar = modifier;
@@ -143,7 +143,7 @@ public abstract class LogPatternSamplesKt {
                 BooleanHashing.updateKeyHash(i5, composerImplO, i5, function2);
             }
             W1_2.b(androidx.compose.ui.node.f_2.a_2.d_4, gVarC, composerImplO);
-            ImmutableList sampleLogs = state.samples;
+            ImmutableList sampleLogs = state.cells;
             // The count is the sample list size, while total is used as already formatted text: 20
             // samples and total "1,000" give "Showing a random sampling of 20 logs out of 1,000."
             // with both numbers in the e_2 style.

@@ -169,7 +169,7 @@ import monitorviewmodels.MonitorDetailViewModel;
 
 import navargs.MonitorRouteArgs;
 
-import navigation.Navigator;
+import common.Navigator;
 
 import overridemapping.OverrideRowMapper;
 import overridemapping.TimePickerAction;

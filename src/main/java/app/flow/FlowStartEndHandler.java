@@ -41,7 +41,7 @@ public final class FlowStartEndHandler implements Function1 {
                     }
                     event = FlowEvent.End;
                 }
-                host.update(event);
+                host.tryEmit(event);
                 return Unit.INSTANCE;
             }
             // Same mapping as kind 1, but the event goes to updates.
@@ -57,7 +57,7 @@ public final class FlowStartEndHandler implements Function1 {
                     }
                     event = FlowEvent.End;
                 }
-                updates.update(event);
+                updates.tryEmit(event);
                 return Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ public final class PageRefreshContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit of label; the lower bits keep the step to resume at.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.o(null, this);
+        return this.mapper.emit(null, this);
     }
 
     public int label;

@@ -18,6 +18,6 @@ public final class ClearHistoryContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so gateway.clearAll continues from label rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.gateway.clearAll(this);
+        return this.gateway.clearHistory(this);
     }
 }

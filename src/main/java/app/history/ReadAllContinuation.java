@@ -27,6 +27,6 @@ public final class ReadAllContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.store.readAll( this);
+        return this.store.read( this);
     }
 }

@@ -26,6 +26,6 @@ public class HomeRecentsContinuation extends ContinuationBase {
         this.lastResult = obj;
         // sign bit marks the continuation as resumed before re-entering the collector
         this.label |= Integer.MIN_VALUE;
-        return this.collector.invoke(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -27,7 +27,7 @@ class LaunchPageTask(
         SafeFlowUtils.runSafeSuspendWithFlow(
             collector = collector,
             config = config,
-            wrapError = ErrorWrapperAlt,
+            wrapError = ErrorWrapperAlt.INSTANCE,
             block = DashboardSyncLambda(monitors, dashboard, scope, monitorClient)
         )
     }
@@ -45,7 +45,7 @@ class LaunchPageTask(
         SafeFlowUtils.runSafeSuspendWithFlow(
             collector = collector,
             config = config,
-            wrapError = ErrorWrapperAlt,
+            wrapError = ErrorWrapperAlt.INSTANCE,
             block = DashboardSyncLambda(scope, provider, syncName, since)
         )
     }

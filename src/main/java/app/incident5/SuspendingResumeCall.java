@@ -24,6 +24,6 @@ public final class SuspendingResumeCall extends ContinuationImpl {
         // Setting the sign bit while keeping the low bits marks this call as a resume with the
         // existing state object rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -179,7 +179,7 @@ public final class Logger2 {
         reportThrowable(th, map);
     }
 
-    public final void reportThrowable(Throwable th, Map map) {
+    public final void reportThrowable(Throwable th, Map<String, Object> map) {
         Intrinsics.checkNotNullParameter(map, "attributes");
         // Reports with a null message, so writers must accept a throwable with no text.
         log(this, LogLevel.Error, null, null, th, map, 4);

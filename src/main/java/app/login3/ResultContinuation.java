@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit marks a resume rather than a first call; the lower bits keep the state
         // index.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.invoke(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class GraphFetchContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit flags a resume; the remaining label bits keep the state the collect left.
         label |= Integer.MIN_VALUE;
-        return mapper.collect(null, this);
+        return mapper.emit(null, this);
     }
 }

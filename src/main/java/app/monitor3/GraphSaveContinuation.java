@@ -25,6 +25,6 @@ public final class GraphSaveContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this as a resume while preserving the state bits below it.
         label |= Integer.MIN_VALUE;
-        return mapper.collect(null, this);
+        return mapper.emit(null, this);
     }
 }

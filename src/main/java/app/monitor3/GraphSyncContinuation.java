@@ -25,6 +25,6 @@ public final class GraphSyncContinuation extends ContinuationImpl {
         // Integer.MIN_VALUE sets only the top bit, signalling a resume and leaving the state bits
         // intact.
         label |= Integer.MIN_VALUE;
-        return mapper.collect(null, this);
+        return mapper.emit(null, this);
     }
 }

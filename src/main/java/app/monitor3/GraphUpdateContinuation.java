@@ -27,6 +27,6 @@ public final class GraphUpdateContinuation extends ContinuationImpl {
         // ORing in Integer.MIN_VALUE sets the top bit and keeps the low label bits, the Kotlin
         // flag marking a resumed frame.
         label |= Integer.MIN_VALUE;
-        return mapper.collect(null, this);
+        return mapper.emit(null, this);
     }
 }

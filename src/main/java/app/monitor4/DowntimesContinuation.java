@@ -22,6 +22,6 @@ public final class DowntimesContinuation extends ContinuationImpl {
         // label.
         this.label |= Integer.MIN_VALUE;
         // The collector argument is null because the resumed call reads its state from this frame.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

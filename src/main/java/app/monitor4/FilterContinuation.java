@@ -22,6 +22,6 @@ public final class FilterContinuation extends ContinuationImpl {
         // restarting.
         this.label |= Integer.MIN_VALUE;
         // The collector is null here because the resumed call takes its state from this frame.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class GroupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The collector is passed as null because the state needed to resume is kept in this
         // frame.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

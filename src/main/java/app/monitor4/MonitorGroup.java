@@ -17,7 +17,7 @@ public final class MonitorGroup {
     public final String name;
     public final Object statuses;
 
-    public MonitorGroup(String str, List list, List list2) {
+    public MonitorGroup(String str, List<app.collect.MonitorGroupTimeRangeStatus> list, List<MonitorGroupDowntimes> list2) {
         Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.statuses = list;

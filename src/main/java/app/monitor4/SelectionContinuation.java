@@ -22,6 +22,6 @@ public final class SelectionContinuation extends ContinuationImpl {
         // does not restart.
         this.label |= Integer.MIN_VALUE;
         // The collector is null because the state needed to resume is held in this frame.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -68,7 +68,7 @@ internal class GroupMetricsFetcher(private val datadogApi: MetricsApi) {
             }
             // A mismatch is only reported; the groups that were found are still returned.
             if (series.keys != groups.toSet()) {
-                Logger2.reportThrowable(
+                Logger2.instance.reportThrowable(
                     MonitorGroupMetricException(
                         "Could not find all groups from the api.\nExpected: ${groups.size} groups - Actual: ${series.keys.size} groups"
                     ),

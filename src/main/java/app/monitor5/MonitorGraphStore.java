@@ -82,7 +82,7 @@ public final class MonitorGraphStore {
             Logger logger = Logger.INSTANCE;
             y_2 attributes = y_2.R;
             logger.error(failure.throwable, attributes);
-            result = collector.o(new ErrorState(failure), continuation);
+            result = collector.emit(new ErrorState(failure), continuation);
             // If the collector suspended, that marker is returned so the caller suspends too.
             // Otherwise unit is returned.
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -93,7 +93,7 @@ public final class MonitorGraphStore {
                 return unit;
             }
         } else {
-            result = collector.o(loadedState, continuation);
+            result = collector.emit(loadedState, continuation);
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return unit;
             }

@@ -22,6 +22,6 @@ public final class MonitorStatusContinuation extends ContinuationImpl {
         stateBits |= Integer.MIN_VALUE;
         // owner.invoke is re-entered with a null value and this continuation, which carries the
         // result.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

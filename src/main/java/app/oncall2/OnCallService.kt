@@ -48,7 +48,7 @@ class OnCallService constructor(
    * This is evaluated once at construction, so later changes to the session's products are not
    * reflected.
    */
-  val onCallEnabled = userSession.organization.products.contains(ChannelType.OnCall)
+  val onCallEnabled = userSession.configuration.features.contains(ChannelType.OnCall)
 
   // The type is left out when it cannot be resolved by reflection.
   private inline fun <reified T> typeOfOrNull(): KType? =

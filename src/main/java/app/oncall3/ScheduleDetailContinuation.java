@@ -23,6 +23,6 @@ public final class ScheduleDetailContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the collector.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

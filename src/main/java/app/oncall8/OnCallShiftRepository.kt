@@ -24,8 +24,8 @@ internal class OnCallShiftRepository(
      * Read once at construction; later changes to the entitlements are not seen by this instance.
      */
     private val enabled = userSession
-        .entitlements
-        .products
+        .configuration
+        .features
         .contains(ChannelType.OnCall)
 
     suspend fun fetchShifts(params: ShiftParameters): List<OnCallShift> {

@@ -6,6 +6,8 @@ import app.core3.WidgetWorkerBase
 import app.ui.compose.DurationUnit
 import app.widget5.DefinitionSource
 import app.widget5.WidgetStoreCoroutine
+import app.oncall.widget4.OnCallSydaRenSchemas
+import app.user3.fetch
 
 internal suspend fun MonitorWidgetRemoteViewsFactory.pageLoadCoroutine() {
     val linkRouter = LinkRouter(context, 8)
@@ -15,13 +17,13 @@ internal suspend fun MonitorWidgetRemoteViewsFactory.pageLoadCoroutine() {
     val store: DefinitionSource = DefinitionSource(wrapper)
     val coroutine2 = store.load(appWidgetId)
     // With no stored definition for this widget, the session stays null and nothing is fetched.
-    this.session = if (coroutine2 != null) {
+    this.linkProvider = if (coroutine2 != null) {
         dataSource.fetch(coroutine2.userId)
     } else {
         null
     }
     // Widget state loads whether or not a definition was found.
-    val instance = widgetPrefsStore.loadWidgetState(appWidgetId)
+    val instance = stateStore.loadWidgetState(appWidgetId)
     this.state = instance
     
 }

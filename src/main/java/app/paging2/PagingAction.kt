@@ -28,7 +28,7 @@ class PagingAction(
                     appendId = context,
                     isActive = true
                 )
-                page.listState.dispatch(ErrorState2)
+                page.listState.dispatch(ErrorState2.INSTANCE)
             }
             else -> {
                 PagingHelper.loadPage(
@@ -37,7 +37,7 @@ class PagingAction(
                     appendId = context,
                     isActive = false
                 )
-                page.listState.dispatch(LoadedState)
+                page.listState.dispatch(LoadedState.INSTANCE)
             }
         }
     }

@@ -92,7 +92,7 @@ public suspend fun retryUntilTimeout(
         lastState = block(lastState)
         delay *= 2
         if (delay > timeout) {
-            throw PollingTimeoutException
+            throw PollingTimeoutException.INSTANCE
         }
     } while (true)
 }

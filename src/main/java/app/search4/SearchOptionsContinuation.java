@@ -21,6 +21,6 @@ public final class SearchOptionsContinuation extends ContinuationImpl {
     // OR with Integer.MIN_VALUE sets the sign bit while keeping the lower bits, before re-entering
     // owner with null and this object.
     this.labelFlags |= Integer.MIN_VALUE;
-    return this.owner.invoke(null, (SearchOptionsContinuation) this);
+    return this.owner.emit(null, (SearchOptionsContinuation) this);
   }
 }

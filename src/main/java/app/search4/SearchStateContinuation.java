@@ -21,6 +21,6 @@ public final class SearchStateContinuation extends ContinuationImpl {
     // OR with Integer.MIN_VALUE sets the sign bit while keeping the lower bits, before re-entering
     // owner with null and this object.
     this.labelFlags |= Integer.MIN_VALUE;
-    return this.owner.invoke(null, (SearchStateContinuation) this);
+    return this.owner.emit(null, (SearchStateContinuation) this);
   }
 }

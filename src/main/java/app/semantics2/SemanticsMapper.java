@@ -26,7 +26,7 @@ import wireframe.ShapeStyle;
 
 import model.ItemParcelCreator;
 import model.Detail;
-import model.LinkRouter;
+import app.monitor4.LinkRouter;
 
 import utils.SemanticsUtils;
 

@@ -22,6 +22,10 @@ class StateHolder private constructor(@JvmField val kind: Int, @JvmField val own
     @JvmField var context: Any? = null
     private var application: Application? = null
 
+    /** The empty form's dao (the recent searches' one), under the name the search screens read. */
+    val queries: Any?
+        get() = dao
+
     /** The empty form: its caller sets the fields. */
     constructor() : this(-1, null)
 

@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TimeStateFactory
 {
     /**
-     * Builds three SerializerHolder entries over the same controller, one each for indexes 0, 1
+     * Builds three TimeSelectionToggle entries over the same controller, one each for indexes 0, 1
      * and 2.
      */
-    public static final Body createTimeStates(TimeRangeController time)
+    public static final TimeControllerInteraction createTimeStates(TimeRangeController time)
     {
         Intrinsics.checkNotNullParameter(time, "time");
 
-        return new Body
+        return new TimeControllerInteraction
         (
-            new SerializerHolder(time, 0),
-            new SerializerHolder(time, 1),
-            new SerializerHolder(time, 2)
+            new TimeSelectionToggle(time, 0),
+            new TimeSelectionToggle(time, 1),
+            new TimeSelectionToggle(time, 2)
         );
     }
 }

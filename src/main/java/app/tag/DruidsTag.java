@@ -24,6 +24,10 @@ public final class DruidsTag {
     public final PatternEmpty mode;
     public final int maxLines;
     public final Function1 onClick;
+    /** name, mode and isBold under the names that the tag label reads them by. */
+    public final String text;
+    public final PatternEmpty style;
+    public final boolean bold;
 
 
     /**
@@ -53,6 +57,9 @@ public final class DruidsTag {
         this.mode = mode;
         this.maxLines = maxLines;
         this.onClick = onClick;
+        this.text = name;
+        this.style = mode;
+        this.bold = isBold;
     }
 
     @Override

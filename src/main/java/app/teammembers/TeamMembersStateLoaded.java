@@ -9,7 +9,7 @@ import app.format.BooleanHashing;
  * Loaded state carrying the member list. members must be non-null.
  */
 public final class TeamMembersStateLoaded implements ErrorMarker {
-    public final List members;
+    public final List<TeamMember> members;
 
     public TeamMembersStateLoaded(List members) {
         Dv.k.g(members, "members");

@@ -22,6 +22,6 @@ public final class ProducerContinuation extends ContinuationImpl {
         // As in the collector continuation, the top bit of label is set before owner.o is
         // re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -21,6 +21,11 @@ public final class TimeTicks {
         this.formats = formats;
     }
 
+    /** The step between ticks. */
+    public final long getStep() {
+        return this.interval;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

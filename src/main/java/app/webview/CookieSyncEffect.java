@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-import collections.MapBase;
+import kotlin.collections.AbstractMap;
 
 import kotlin.coroutines.Continuation;
 
@@ -73,7 +73,7 @@ public final class CookieSyncEffect extends SuspendLambda implements Function2<O
         WebViewUi ui = config;
         ImmutableMap cookies = ui.cookies;
 
-        for (Map.Entry entry : (Set<Map.Entry>) ((MapBase) cookies).getEntries()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((AbstractMap) cookies).getEntries()) {
             String url = (String) entry.getKey();
             // A URL may carry several cookie strings, and each is set separately in list order.
             for (String cookie : (Iterable<String>) (ImmutableList) entry.getValue()) {

@@ -2,6 +2,7 @@ package app.widget
 
 import app.core3.StorageFactories
 import app.monitor4.LinkRouter
+import app.user3.fetch
 
 class WidgetStateLoader(
     val owner: MonitorWidgetRemoteViewsFactory,

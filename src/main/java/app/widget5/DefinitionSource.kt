@@ -92,6 +92,9 @@ class DefinitionSource(@JvmField val store: WidgetStoreCoroutine) : WidgetStore 
     /** fetchDefinition under the name the widget updater calls. */
     suspend fun getDefinition(id: Int): WidgetDefinition? = load(id)
 
+    /** fetchDefinition under the name the widget state loader calls. */
+    suspend fun get(id: Int): WidgetDefinition? = load(id)
+
     /** save under the name the widget updater calls. */
     suspend fun applyDefinition(id: Int, definition: WidgetDefinition) {
         save(id, definition)

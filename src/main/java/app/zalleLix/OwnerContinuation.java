@@ -20,6 +20,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so process continues from `label` instead of
         // starting over.
         label |= 0x80000000;
-        return owner.process(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -15,7 +15,7 @@ import app.members.ui.ComposableInvoker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.foundation.layout.A_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

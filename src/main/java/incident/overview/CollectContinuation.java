@@ -19,6 +19,6 @@ public final class CollectContinuation extends ContinuationImpl {
         this.result = value;
         // OR-ing the sign bit into label signals collect that this is a resume, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

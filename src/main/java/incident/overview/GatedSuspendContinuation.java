@@ -20,6 +20,6 @@ public final class GatedSuspendContinuation extends ContinuationImpl {
         // The sign bit in label marks this call as a resumption, so collect resumes rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ObserveContinuation extends ContinuationImpl {
         // The sign bit in label flags a resumption, so collect continues instead of beginning a
         // fresh run.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Marks the call as a resumption through the sign bit of label, so collect picks up where
         // it stopped.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = value;
         // With the sign bit set in label, collect treats the call as resuming its suspended state.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

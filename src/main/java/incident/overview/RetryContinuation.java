@@ -20,6 +20,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // Setting the sign bit of label tells collect to continue this frame instead of starting
         // anew.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

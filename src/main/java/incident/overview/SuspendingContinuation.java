@@ -23,6 +23,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption of the suspended state machine
         this.label |= Integer.MIN_VALUE;
-        return flow.collect(null, this);
+        return flow.emit(null, this);
     }
 }

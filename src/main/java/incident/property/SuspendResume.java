@@ -21,6 +21,6 @@ public final class SuspendResume extends ContinuationImpl {
         // mark the continuation as resumed before re-entering the suspend call
         this.state |= 0x80000000;
         // null is passed as collect's first argument, with this object as the continuation.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

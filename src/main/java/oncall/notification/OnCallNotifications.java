@@ -18,7 +18,7 @@ import app.notification.channel.NotificationChannel2;
 import app.notification.setup.NotificationChannels;
 import app.push.notifications.PushNotificationFactory;
 
-import basics.Pair;
+import kotlin.Pair;
 
 import androidx.collection.ArrayMap;
 
@@ -26,8 +26,8 @@ import com.datadog.notification.NotificationService;
 import com.datadog.notification.oncall.NotificationOnCallActionReceiver;
 import com.datadog.oncall.page.OnCallPageStatus;
 
-import compat.BigTextStyle;
-import compat.NotificationBuilder;
+import notificationcompat.BigTextStyle;
+import notificationcompat.NotificationBuilder;
 
 import intrinsics.Intrinsics;
 

@@ -14,6 +14,13 @@ public final class MultipleChoices extends Detail {
         this.choices = arrayList;
     }
 
+    /**
+     * The chosen ids as the Kotlin callers build them; stored as an ArrayList of the same ids.
+     */
+    public MultipleChoices(java.util.List list) {
+        this(new ArrayList(list));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,6 +20,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.state |= 0x80000000;
         // Sets the top bit of state, keeping the rest, and calls o again with this as the only
         // non-null argument.
-        return source.o(null, this);
+        return source.emit(null, this);
     }
 }

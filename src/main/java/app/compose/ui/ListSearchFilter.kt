@@ -14,6 +14,8 @@ import app.coroutines3.PagingState
  * Applies a query to the state
  */
 internal class ListSearchFilter(private val kinds: Int) : suspend (PagingState, String) -> PagingState {
+    /** The form the callers use; the arity and the trailing continuation are not used. */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kinds: Int) : this(kinds)
 
     // kinds picks which loaded state the query is applied to; every match is case-insensitive
     override suspend fun invoke(state: PagingState, query: String): PagingState = when (kinds) {

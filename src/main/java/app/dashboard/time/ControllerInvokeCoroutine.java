@@ -25,6 +25,6 @@ public final class ControllerInvokeCoroutine extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the frame as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.o(null, this);
+        return this.controller.emit(null, this);
     }
 }

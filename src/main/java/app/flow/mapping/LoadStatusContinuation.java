@@ -24,6 +24,6 @@ public final class LoadStatusContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so outer continues from label instead
         // of starting afresh.
         label |= Integer.MIN_VALUE;
-        return outer.collect(null, this);
+        return outer.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class MonitorGroupsContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters owner.invoke with null in place of its first argument; the resumed call reads
       // its state from this object.
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

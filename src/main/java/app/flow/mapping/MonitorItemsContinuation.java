@@ -20,6 +20,6 @@ public final class MonitorItemsContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters owner.invoke with null as its first argument, so the resumed call must take its
       // state from this continuation.
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

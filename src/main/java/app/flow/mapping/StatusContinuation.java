@@ -20,6 +20,6 @@ public final class StatusContinuation extends ContinuationImpl {
         this.label = this.label | Integer.MIN_VALUE;
         // Resumes through owner.invoke with a null first argument, so the owner depends on label
         // and result stored here.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class UpdateRangeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so outer continues from label instead
         // of starting afresh.
         label |= Integer.MIN_VALUE;
-        return outer.invoke(null, this);
+        return outer.emit(null, this);
     }
 }

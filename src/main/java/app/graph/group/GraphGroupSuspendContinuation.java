@@ -20,6 +20,6 @@ public final class GraphGroupSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so collect continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

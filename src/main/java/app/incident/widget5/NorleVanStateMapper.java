@@ -38,7 +38,7 @@ public final class NorleVanStateMapper implements Mapper {
 
     public final ListWidgetState buildWidgetState(NorleVanScreenState state) {
 
-        int stable = NorleVanListService.$stable;
+        int stable = NorleVanListService.ZERO;
         Context context = this.context;
 
         Intent serviceIntent =

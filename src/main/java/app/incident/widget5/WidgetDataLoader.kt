@@ -2,6 +2,7 @@ package app.incident.widget5
 
 import app.widget.component.WidgetComponentFactory
 import app.widget.store.WidgetStoreProvider
+import app.user3.fetchUserSession
 
 class WidgetDataLoader(private val input: IncidentRemoteViewsFactory) {
     suspend fun load() {

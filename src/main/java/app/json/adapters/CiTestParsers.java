@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.datetime.internal.format.parser.ParseException;
+import kw.ParseException;
 
 import kw.b_2;
 import kw.i_2;

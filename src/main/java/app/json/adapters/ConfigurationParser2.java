@@ -41,7 +41,7 @@ public abstract class ConfigurationParser2 {
         // minus, widths 1, 2 and 3 accept "  7", " 42" and "123".
         if (minLength < min) {
             structure = buildSegment(withMinus, setter, name, minLength, minLength);
-            pv.x_2 emptyList = pv.x_2.R;
+            java.util.List emptyList = pv.x_2.R;
             do {
                 minLength++;
                 structure = new kw.o_2(emptyList, pv.p_2.m(new kw.o_2[]{buildSegment(withMinus, setter, name, minLength, minLength), ResourceEventParser.combineSpans(pv.p_2.m(new kw.o_2[]{new kw.o_2(ListHelpers.singletonList2(new kw.q_2(" ")), emptyList), structure}))}));

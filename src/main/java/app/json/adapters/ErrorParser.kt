@@ -1,11 +1,13 @@
 package app.json.adapters
 
 import android.app.Application
-import app.session2.AppDependency
+import app.di.DependencyProvider as AppDependency
 import app.history.HistoryReader
 import app.json.models.Error
 import app.sessions.selectSessionId
 import app.user3.DataSource
+import app.user3.getSession
+import dependencies.dependencies
 import com.google.gson.JsonParseException
 import notifications2.UserSession
 import session.JsonObject2

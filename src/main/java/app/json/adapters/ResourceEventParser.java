@@ -101,7 +101,7 @@ public abstract class ResourceEventParser {
 
     // Appends the structures one after another, starting from the last, then normalizes the result.
     public static final kw.o_2 combineSpans(List list) {
-        pv.x_2 emptyList = pv.x_2.R;
+        List emptyList = pv.x_2.R;
         kw.o_2 result = new kw.o_2(emptyList, emptyList);
         if (!list.isEmpty()) {
             // Walking backwards puts each element in front of the tail built so far. For [A, B], B

@@ -20,6 +20,7 @@ internal class DowntimeRepository(
     parameters: CoroutineParameters
 ) {
 
+    @JvmField
     val job = createDropOldestChannel<Action>()
 
     /**

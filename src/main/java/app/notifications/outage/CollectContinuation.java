@@ -21,6 +21,6 @@ public final class CollectContinuation extends ContinuationImpl {
     // Sign bit marks the continuation as resumed.
     this.label |= 0x80000000;
     // The mapper resumes from the result and label stored on this object.
-    return this.mapper.collect(null, this);
+    return this.mapper.emit(null, this);
   }
 }

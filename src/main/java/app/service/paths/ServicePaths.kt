@@ -6,7 +6,7 @@ import app.api2.ApmApiClient
 import app.datadog.api2.FacetDefinitions
 import app.core3.NavUtils
 import app.core3.PathUtils
-import app.paths.PathElements
+import app.common.PathElements
 import app.services.FacetUrls
 import com.datadog.facet.key.FacetKey
 import com.datadog.facet.value.FacetValue
@@ -39,13 +39,13 @@ val OPERATION_NAME_INDEX = PATH_ELEMENTS.indexOf(OPERATION_NAME_TAG)
 
 // Env value of the facets; fails when the map or its env value is missing.
 fun Map<FacetKey, List<FacetValue>>?.toFacetValue(): FacetValue {
-    return this?.let { FacetDefinitions.envValue(it) }!!
+    return this?.let { FacetDefinitions.getEnvValue(it) }!!
 }
 
 fun ServiceContext.path(subPath: String): String {
     // Only the service id is encoded here, matching the decode in fromUrl; the operation name goes
     // in as plain text.
-    val encodedId = NavUtils.encode(serviceId)
+    val encodedId = NavUtils.urlEncode(serviceId)
     val operationText = operationName.text
     return PathUtils.joinPath(
         listOf(
@@ -60,7 +60,7 @@ fun ServiceContext.path(subPath: String): String {
 }
 
 fun Url.fromUrl(): ServiceContext {
-    val serviceId = NavUtils.decode(PathUtils.segmentAt(ID_INDEX, path))
+    val serviceId = NavUtils.urlDecode(PathUtils.segmentAt(ID_INDEX, path))
     val operationName = FacetValueUtils.regular(PathUtils.segmentAt(OPERATION_NAME_INDEX, path))
     val facets = FacetUrls.facetsFromUrl(this)
 
@@ -77,7 +77,7 @@ suspend fun enrichWithEnv(
     timeRange: TimeRange
 ): ServiceContext {
     // When the facets already hold an env value they are kept as is and no API call is made.
-    if (context.facets?.let { FacetDefinitions.envValue(it) } != null) return context
+    if (context.facets?.let { FacetDefinitions.getEnvValue(it) } != null) return context
 
     val enrichedFacets = buildMap<FacetKey, List<FacetValue>> {
         val facetsStringPairs = api.searchApmFacets(
@@ -86,7 +86,7 @@ suspend fun enrichWithEnv(
             null
         )
         val facets = facetsStringPairs.keys
-        val envFacet = facets.firstOrNull { it.key == FacetKey("env") }
+        val envFacet = facets.firstOrNull { it.key == "env" }
         val envFacetValue = envFacet?.values
 
         // Existing facets are copied first; the env entry from the API is added only when a facet

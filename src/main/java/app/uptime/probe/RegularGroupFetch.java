@@ -15,7 +15,7 @@ import time.range.TimeRange;
  */
 public final class RegularGroupFetch extends GroupFetch {
     public final MonitorId.Regular regularId;
-    public final Pair parameters;
+    public final Pair<String, Set> parameters;
     public final Set groups;
     public final TimeRange fetchTimeRange;
 

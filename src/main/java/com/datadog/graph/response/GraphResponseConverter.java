@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.Instant;
 
-import ticks.TickSpacing;
+import app.timeticks.TimeTicks;
 
 import app.timeticks.TimeTicksCalculator;
 
@@ -61,7 +61,7 @@ public abstract class GraphResponseConverter {
 
             double[] timestamps = GraphUtils.toDoubleArray(response.timestamps);
             boolean empty = timestamps.length == 0;
-            TickSpacing tickSpacing;
+            TimeTicks tickSpacing;
             // Tick spacing is computed only for non-empty timestamps. A range that TimeRangeMapper
             // rejects also leaves it null, so the group gets no time labels instead of failing.
             if (!empty) {

@@ -23,7 +23,7 @@ public final class OnCallCurrentResponderResponse {
     public static final OnCallCurrentResponderResponseCompanion Companion;
     public static final KSerializer[] childSerializers;
     public final OnCallCurrentResponderResponseData data;
-    public final List included;
+    public final List<OnCallCurrentResponderResponseIncluded> included;
 
     static {
         Companion = new OnCallCurrentResponderResponseCompanion();

@@ -30,7 +30,7 @@ public final class OnCallScheduleResponse {
 
     public final OnCallScheduleResponseData data;
 
-    public final List included;
+    public final List<OnCallScheduleResponseIncluded> included;
 
     public OnCallScheduleResponse(int i, OnCallScheduleResponseData data, List included) {
         // Each bit of i marks a field that was present in the decoded input.

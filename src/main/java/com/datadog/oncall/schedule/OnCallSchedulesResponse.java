@@ -25,9 +25,9 @@ public final class OnCallSchedulesResponse {
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(OnCallSchedulesResponseDataSerializer.INSTANCE), new ArrayListSerializer(OnCallSchedulesResponseIncludedSerializer.INSTANCE)};
 
-    public final List data;
+    public final List<OnCallSchedulesResponseData> data;
 
-    public final List included;
+    public final List<OnCallSchedulesResponseIncluded> included;
 
     public OnCallSchedulesResponse(int i, List data, List list) {
         // Each bit of i marks a field that was present in the decoded input.

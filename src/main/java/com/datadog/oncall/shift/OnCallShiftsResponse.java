@@ -21,8 +21,8 @@ public final class OnCallShiftsResponse {
      * Slot 0 decodes data and slot 1 included, each as a list built from its element serializer.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(OnCallShiftsResponseDataSerializer.INSTANCE), new ArrayListSerializer(OnCallShiftsResponseIncludedSerializer.INSTANCE)};
-    public final List data;
-    public final List included;
+    public final List<OnCallShiftsResponseData> data;
+    public final List<OnCallShiftsResponseIncluded> included;
 
     /**
      * Bit 0 is data, bit 1 included; only bit 0 must be set.

@@ -3,9 +3,9 @@ package com.datadog.url.query;
 public final class QueryParameterCollector implements QueryParameterSink
 {
 
-	public final kotlin.collections.builders.ListBuilder collector;
+	public final java.util.List collector;
 
-	public QueryParameterCollector(final kotlin.collections.builders.ListBuilder collector)
+	public QueryParameterCollector(final java.util.List collector)
 	{
 		super();
 		this.collector = collector;

@@ -4,6 +4,8 @@ import runtime.Intrinsics;
 
 import java.util.List;
 
+import com.datadog.monitor.response.MonitorResponse;
+
 import app.monitor.notification.MonitorResponseSerializer;
 
 import app.monitor.serialization.MonitorResponseListCompanion;
@@ -25,7 +27,7 @@ public final class MonitorResponseList {
 	public static final MonitorResponseListCompanion Companion;
 	public static final KSerializer[] childSerializers;
 	public final MonitorResponseListCounts counts;
-	public final List monitors;
+	public final List<MonitorResponse> monitors;
 
 	public MonitorResponseList() {
 		this.counts = null;

@@ -4,6 +4,10 @@ import runtime.Intrinsics;
 
 import java.util.List;
 
+import com.datadog.monitor.response.MonitorResponseCount;
+import com.datadog.monitor.response.MonitorResponseCreator;
+import com.datadog.monitor.response.MonitorResponseNotification;
+
 import app.monitor.notification.MonitorResponseCountSerializer;
 import app.monitor.notification.MonitorResponseCreatorSerializer;
 import app.monitor.notification.MonitorResponseNotificationSerializer;
@@ -25,18 +29,18 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class MonitorResponseListCounts {
 	public static final MonitorResponseListCountsCompanion Companion;
 	public static final KSerializer[] childSerializers;
-	public final List creator;
-	public final List env;
-	public final List metric;
-	public final List muted;
-	public final List notification;
-	public final List priority;
-	public final List scope;
-	public final List service;
-	public final List status;
-	public final List tag;
-	public final List team;
-	public final List type;
+	public final List<MonitorResponseCreator> creator;
+	public final List<MonitorResponseCount> env;
+	public final List<MonitorResponseCount> metric;
+	public final List<MonitorResponseCount> muted;
+	public final List<MonitorResponseNotification> notification;
+	public final List<MonitorResponseCount> priority;
+	public final List<MonitorResponseCount> scope;
+	public final List<MonitorResponseCount> service;
+	public final List<MonitorResponseCount> status;
+	public final List<MonitorResponseCount> tag;
+	public final List<MonitorResponseCount> team;
+	public final List<MonitorResponseCount> type;
 
 	public MonitorResponseListCounts() {
 		this.creator = null;
