@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.y0_2;
 
 import banner.MonitorsBanner;
-import app.flow.SuspendBlock;
+import coroutines.SuspendBlock;
 import cards.StateCard;
 import app.notification.channel.ChannelId;
 import app.notification.channel.NotificationChannelState;
@@ -17,7 +17,7 @@ import core.CoreFunctionality;
 import corebuilder.CoreBuilder;
 import corebuilder.CoreQuery;
 import corebuilder.CoreSource;
-import app.coroutines3.CoreState;
+import corebuilder.CoreState;
 import corescreen.CoreScreenStateBuilder;
 import screen.state.CoreScreenState;
 import corestate.StateBuilder;

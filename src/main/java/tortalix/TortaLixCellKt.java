@@ -18,7 +18,7 @@ import ui.druids.ComposableContent;
 import foundation.ImageKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import iconlambdas.ComposableLambda;
+import app.compose.ui.ComposableLambda;
 import icons.ActionData;
 import icons.ActionState;
 import kotlininternal.Intrinsics;

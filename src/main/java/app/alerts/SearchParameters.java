@@ -20,7 +20,7 @@ public final class SearchParameters {
     public final Set filters;
     public final TimeRange timeRange;
 
-    public SearchParameters(MonitorId.Regular regular, RequestMapper requestMapper, Set set, TimeRange timeRange) {
+    public SearchParameters(MonitorId.Regular regular, RequestMapper requestMapper, Set<com.datadog.monitor.status.MonitorStatus> set, TimeRange timeRange) {
         Dv.k.g(regular, "monitorId");
         Dv.k.g(set, "filters");
         Dv.k.g(timeRange, "timeRange");

@@ -14,7 +14,7 @@ import time.range.TimeRange
 fun SearchParameters(
     id: MonitorId.Regular,
     search: RequestMapper,
-    alerts: Set<*>,
+    alerts: Set<com.datadog.monitor.status.MonitorStatus>,
     timeRange: TimeRange,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): SearchParameters = SearchParameters(id, search, alerts, timeRange)

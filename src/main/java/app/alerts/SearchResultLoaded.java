@@ -14,7 +14,7 @@ import java.util.Map;
 public final class SearchResultLoaded extends SearchResult {
     public final int total;
     public final List<app.monitor4.MonitorGroup> groups;
-    public final Map statuses;
+    public final Map<com.datadog.monitor.status.MonitorStatus, Integer> statuses;
 
     public SearchResultLoaded(int total, List<app.monitor4.MonitorGroup> list, Map<com.datadog.monitor.status.MonitorStatus, Integer> map) {
         this.total = total;

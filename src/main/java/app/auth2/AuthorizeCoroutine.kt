@@ -5,12 +5,15 @@ import app.core3.CommonUtils
 import app.core3.ErrorMappers
 import app.logging2.Logger2
 import app.result.SafeResult
+import app.userconfig.copy
+import app.userconfig.featureFlags
 import app.workspace.HostSelectionMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import notifications2.UserSession
+import notifications2.copy
 
 class AuthorizeCoroutine(
     private val flow: FlowCollector<UiState>,

@@ -14,6 +14,9 @@ import app.wrapper.Wrapper
 import widget.WidgetHelper
 import app.ui.compose.SessionRepository
 import app.widget5.WidgetDestination
+import app.monitor4.DrawableLoader
+import app.widget5.DefinitionSource
+import app.widget5.WidgetStoreCoroutine
 
 fun create(
     context: Context,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.dispatch2.Dispatcher;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -192,7 +192,7 @@ public abstract class ComposeScreens2 {
          LoginViewModelFactory factory = new LoginViewModelFactory(1, initializer);
          ModuleHandlers.requireNonNullMessage(owner, "owner");
          ViewModelStore store = owner.getViewModelStore();
-         ViewModelExtras extras;
+         CreationExtras extras;
          if(owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {

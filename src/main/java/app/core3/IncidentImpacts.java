@@ -4,8 +4,8 @@ import com.datadog.incident.impact.IncidentImpact;
 
 import kotlinx.datetime.Instant;
 
-import common.CallbackDispatcher;
-import common.CallbackOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import contracts.LambdaCallback;
 import kotlin.jvm.functions.Function1;
 import app.impact.IncidentImpactParcelable;
@@ -13,7 +13,7 @@ import instants.EpochConverter;
 import runtime.NullChecks;
 
 public abstract class IncidentImpacts {
-    public static void registerListener(CallbackDispatcher dispatcher, CallbackOwner key, Function1 handler) {
+    public static void registerListener(OnBackPressedDispatcher dispatcher, LifecycleOwner key, Function1 handler) {
         NullChecks.requireNonNullMessage(dispatcher, "<this>");
         dispatcher.addCallback(key, new LambdaCallback(handler, true));
     }
@@ -35,6 +35,6 @@ public abstract class IncidentImpacts {
     public static final IncidentImpactParcelable toImpactDto(IncidentImpact incidentImpact) {
         NullChecks.requireNonNullMessage(incidentImpact, "<this>");
         Instant end;
-        return new IncidentImpactParcelable(incidentImpact.start.e(), (end = incidentImpact.end) != null ? Long.valueOf(end.e()) : null, incidentImpact.scope);
+        return new IncidentImpactParcelable(incidentImpact.start.toEpochMilliseconds(), (end = incidentImpact.end) != null ? Long.valueOf(end.toEpochMilliseconds()) : null, incidentImpact.scope);
     }
 }

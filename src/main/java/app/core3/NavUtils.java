@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import app.favorites2.FavoriteState;
 import app.favorites2.FavoriteStateError;
@@ -16,10 +16,9 @@ import favorites.FavoriteStateIdle;
 import app.favorites2.FavoriteStateLoaded;
 import favorites.FavoriteStateLoading;
 
-import favoriteui.FavoriteUiState;
-import favoriteui.IdleFavorite;
+import favorite.ui.NoFavorite;
+import favorite.ui.LoadingFavorite;
 import favorite.ui.KnownFavorite;
-import favoriteui.LoadingFavorite;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,8 +60,8 @@ public abstract class NavUtils {
                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
             }
 
-            if(context instanceof HostActivity) {
-               factory = ViewModelFactory.create((HostActivity)context, delegateFactory);
+            if(context instanceof ComponentActivity) {
+               factory = ViewModelFactory.create((ComponentActivity)context, delegateFactory);
                break;
             }
 
@@ -83,9 +82,9 @@ public abstract class NavUtils {
     * Error and Loaded both become KnownFavorite with their isFavorite flag, and Loading becomes
     * the loading singleton.
     */
-   public static final FavoriteUiState mapResultToState(FavoriteState state, Function1 callback) {
+   public static final favorite.ui.FavoriteState mapResultToState(FavoriteState state, Function1 callback) {
       ModuleHandlers.requireNonNullMessage(state, "<this>");
-      FavoriteUiState result;
+      favorite.ui.FavoriteState result;
       if(state instanceof FavoriteStateError) {
          result = new KnownFavorite(callback, ((FavoriteStateError)state).isFavorite);
       } else if(state instanceof FavoriteStateLoaded) {
@@ -99,7 +98,7 @@ public abstract class NavUtils {
             throw new NoWhenBranchMatchedException();
          }
 
-         result = IdleFavorite.INSTANCE;
+         result = NoFavorite.INSTANCE;
       }
 
       return result;

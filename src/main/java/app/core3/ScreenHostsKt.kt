@@ -18,6 +18,7 @@ import app.ui.holder.ComponentHolder2 as SnackbarHostState
 import app.paging2.ScreenState
 import java.nio.charset.StandardCharsets
 import processor.EnrichedResource
+import serial.internal.AnnotationListFactory
 import Ft.u
 
 @Composable

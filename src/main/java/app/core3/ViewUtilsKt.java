@@ -2,7 +2,7 @@ package app.core3;
 
 import android.view.View;
 
-import b3.f_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 import b3.g;
 import javax.crypto.Mac;
 import security.crypto.Base64Codecs;
@@ -33,12 +33,12 @@ public abstract class ViewUtilsKt {
         }
     }
 
-    public static final f_2 getViewTag(View view) {
+    public static final SavedStateRegistryOwner getViewTag(View view) {
         Dv.k.g(view, "<this>");
-        return (f_2) Lv.k.i(Lv.k.l(Lv.k.j(view, g.T), g.U));
+        return (SavedStateRegistryOwner) Lv.k.i(Lv.k.l(Lv.k.j(view, g.T), g.U));
     }
 
-    public static final void setViewTag(View view, f_2 owner) {
+    public static final void setViewTag(View view, SavedStateRegistryOwner owner) {
         Dv.k.g(view, "<this>");
         view.setTag(2131362485, owner);
     }

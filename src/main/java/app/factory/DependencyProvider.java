@@ -80,7 +80,7 @@ import phone.PhoneRegion;
 import app.velritra.SavedViewRepository;
 import app.compose.ui.WelbeFenWidgetViewModel;
 import app.ui.compose3.SearchFacade;
-import app.search.category.SearchCategory;
+import app.search.SearchCategory;
 import app.clicks.OnClickSeeAll;
 import app.search.SearchViewModel;
 import app.search.ViewEventLogger;

@@ -169,7 +169,7 @@ import monitorviewmodels.MonitorDetailViewModel;
 
 import navargs.MonitorRouteArgs;
 
-import common.Navigator;
+import navigation.Navigator;
 
 import overridemapping.OverrideRowMapper;
 import overridemapping.TimePickerAction;
@@ -229,7 +229,7 @@ import app.druids.ui.ListItemModel;
 import runtime.NullChecks;
 import runtime.ValueHolder;
 
-import schedules.Schedule;
+import app.schedule2.Schedule;
 
 import screens.EventHandlerModel;
 

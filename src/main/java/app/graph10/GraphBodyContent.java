@@ -21,7 +21,7 @@ public final class GraphBodyContent implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = this.$modifier;
         AppWidgetManagerWrapper localState = (AppWidgetManagerWrapper) obj;
         Composer composer = (Composer) obj2;

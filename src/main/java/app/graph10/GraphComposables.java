@@ -1,6 +1,6 @@
 package app.graph10;
 
-import Y.M0_2;
+import androidx.compose.animation.core.Transition;
 import Y.U0_2;
 
 import androidx.compose.animation.U;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import z0.W1_2;
 
 import app.card.content.MilestoneDefaults;
-import app.card.content.MilestoneTimeline;
+import app.card.content.IncidentResponderSection;
 import app.druids.drag.DragModifier;
 import app.graph.group.ElementsPosition;
 import app.graph.group.GraphWithElements;
@@ -66,7 +66,7 @@ public abstract class GraphComposables {
             i2 = i;
         }
         if ((i2 & 3) != 2 || !composerImpl.getSkipping()) {
-            MilestoneTimeline.IncidentResponderSection(null, composerImpl, 0);
+            IncidentResponderSection.IncidentResponderSection(null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -145,9 +145,9 @@ public abstract class GraphComposables {
             float pxHeight = density.getDensity() * height;
             // Two separate animated states: one follows the whole wrapper and one follows only its
             // groups. A change to the groups alone animates without the body transition.
-            M0_2 ltState = U0_2.e(appWidgetManagerWrapper, "GraphAnimation", composerImpl, (i4 & 14) | 48);
+            Transition ltState = U0_2.e(appWidgetManagerWrapper, "GraphAnimation", composerImpl, (i4 & 14) | 48);
             GraphState groups = appWidgetManagerWrapper.groups;
-            M0_2 ltGraphState = U0_2.e(groups, "GraphGroupsAnimation", composerImpl, 48);
+            Transition ltGraphState = U0_2.e(groups, "GraphGroupsAnimation", composerImpl, 48);
             Modifier fill = i1_2.c;
             ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.A_2.a(androidx.compose.foundation.layout.h_2.c,
                     L0.d_2.a_2.m, composerImpl, 0);
@@ -209,7 +209,7 @@ public abstract class GraphComposables {
             // before the graph body.
             renderError(boxScope.b(modifier2, center), error, composerImpl, 0);
             renderRefreshing(0, boxScope.b(modifier2, center), composerImpl, appWidgetManagerWrapper.refreshing);
-            GraphDragState dragState = appWidgetManagerWrapper.dragState;
+            Gesture dragState = appWidgetManagerWrapper.dragState;
             Modifier modifierA = androidx.compose.ui.f_2.a(modifier2, new DragModifier(dragState, appWidgetManagerWrapper.dragListener, pxHeight));
             Modifier graphModifier = i1_2.e(i1_2.d(O0_2.k(modifier2, 0.0f, 24, 0.0f, 0.0f, 13), 1.0f), height);
             composerImpl.startReplaceGroup(1733117431);

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.datetime.toKotlinInstant
 
-internal class HomeEntryRepository(val dao: HomeDao) {
+class HomeEntryRepository(val dao: HomeDao) {
     public suspend fun deleteEntriesOlderThan(l: Duration) {
         val instant = It.b_2.n("instant(...)").toKotlinInstant().minus(l)
         val i0 = observeModules()

@@ -61,7 +61,7 @@ public final class IncidentFragmentContent implements Function3 {
 				IncidentCustomerImpactRoute.instance.getUrl(destination));
 		// The fragment tag combines the fragment class name with the route bundle, so different
 		// destinations get different tags.
-		String string = z_2.a(IncidentDetailFragment.class).b() + "(" + bundle + ")";
+		String string = z_2.a(IncidentDetailFragment.class).getQualifiedName() + "(" + bundle + ")";
 
 		FragmentView content = new FragmentView(string, bundle);
 
@@ -89,7 +89,7 @@ public final class IncidentFragmentContent implements Function3 {
 			} catch (IllegalStateException e1) {
 				// A failed lookup is only logged. The fragment stays null and the activity
 				// fallback below is used.
-				Log.w(z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e1);
+				Log.w(z_2.a(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e1);
 			}
 			cachedFragment = fragment;
 			composerImpl.updateRememberedValue(cachedFragment);
@@ -97,7 +97,7 @@ public final class IncidentFragmentContent implements Function3 {
 
 		Fragment parentFragment = (Fragment) cachedFragment;
 		composerImpl.endReplaceGroup();
-		FragmentManager supportFragmentManager = parentFragment != null ? parentFragment.g() : null;
+		FragmentManager supportFragmentManager = parentFragment != null ? parentFragment.getChildFragmentManager() : null;
 		// If there is no parent fragment or it has no manager, the manager comes from the context
 		// when that context is an i.f_2.
 		if (parentFragment == null || supportFragmentManager == null) {

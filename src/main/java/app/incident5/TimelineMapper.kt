@@ -21,16 +21,16 @@ internal class TimelineMapper(
         val (incidentResult, order) = initial
 
         // Loading goes out before any fetch, so collectors see it before the result.
-        collector.emit(LoadState.Loading)
+        collector.emit(LoadingState.INSTANCE)
 
         when (incidentResult) {
 
-            is IncidentResult.FailureResult -> {
+            is FailureResult -> {
                 // A failed load skips the timeline fetch.
                 collector.emit(repository.mapError(incidentResult.error))
             }
 
-            is IncidentResult.IncidentSuccess -> {
+            is IncidentSuccess -> {
 
                 val timelineResult = try {
 
@@ -41,7 +41,7 @@ internal class TimelineMapper(
                             order = order
                         )
 
-                    SuccessState<LoadedState>(
+                    SuccessState(
                         LoadedState(
                             publicId = incidentResult.publicId,
                             privateId = incidentResult.privateId,
@@ -51,16 +51,16 @@ internal class TimelineMapper(
                     )
                 } catch (e: Throwable) {
                     Logger2.log(4, "Run safe error", e)
-                    ErrorState<LoadedState>(ErrorMappers.toFailure(e))
+                    ErrorState(ErrorMappers.toFailure(e))
                 }
 
                 // Timeline errors go through the same mapError as load failures, so collectors
                 // handle one error shape.
                 val state = when (timelineResult) {
-                    is SuccessState<LoadedState> ->
-                        timelineResult.data
+                    is SuccessState ->
+                        timelineResult.data as LoadedState
 
-                    is ErrorState<*> ->
+                    is ErrorState ->
                         repository.mapError(timelineResult.error)
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -179,6 +179,11 @@ public final class Logger2 {
         reportThrowable(th, map);
     }
 
+    /** Reports a throwable with no attributes through the shared instance (an onException callback). */
+    public static void report(Throwable th) {
+        instance.reportThrowable(th, y_2.R);
+    }
+
     public final void reportThrowable(Throwable th, Map<String, Object> map) {
         Intrinsics.checkNotNullParameter(map, "attributes");
         // Reports with a null message, so writers must accept a throwable with no text.

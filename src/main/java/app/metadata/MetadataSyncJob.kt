@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class MetadataSyncJob(
     private val context: TaggedHolder
 ) {
+    /** The form the Java callers use; the trailing continuation is not used. */
+    constructor(context: TaggedHolder, completion: kotlin.coroutines.Continuation<*>?) : this(context)
+
     suspend fun collect(collector: FlowCollector<Map<ServiceId, PatternEmpty>>) {
         val state = try {
             // context.first must be a ClientHolder; any other value throws and ends as an empty
@@ -41,7 +44,7 @@ class MetadataSyncJob(
         }
 
         val result = when (state) {
-            is SuccessState -> state.data
+            is SuccessState -> state.data as Map<ServiceId, PatternEmpty>
             is ErrorState -> emptyMap()
             else -> throw NoWhenBranchMatchedException()
         }

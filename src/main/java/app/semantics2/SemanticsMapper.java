@@ -25,8 +25,8 @@ import wireframes.BoxWireframe;
 import wireframe.ShapeStyle;
 
 import model.ItemParcelCreator;
-import model.Detail;
-import app.monitor4.LinkRouter;
+import app.slo5.Detail;
+import model.LinkRouter;
 
 import utils.SemanticsUtils;
 

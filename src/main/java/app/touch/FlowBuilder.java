@@ -27,32 +27,32 @@ public final class FlowBuilder implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation uCont) {
         // Kinds 0 to 3 each have their own adapter. Any other kind, negatives included, gets the
-        // ScreenLoader built with 11. The result of source.run is dropped and collect always
+        // ScreenLoader built with 11. The result of source.collect is dropped and collect always
         // returns COROUTINE_SUSPENDED, so completion reaches the caller only through uCont.
         switch (kind) {
             case 0 -> {
                 TransformingCollector transformingCollector = new TransformingCollector(collector, 29);
-                source.run(transformingCollector, uCont);
+                source.collect(transformingCollector, uCont);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1 -> {
                 CaseFlowCollector caseFlowCollector = new CaseFlowCollector(collector, 21);
-                source.run(caseFlowCollector, uCont);
+                source.collect(caseFlowCollector, uCont);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2 -> {
                 TaggedCollector taggedCollector = new TaggedCollector(collector, 7);
-                source.run(taggedCollector, uCont);
+                source.collect(taggedCollector, uCont);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 3 -> {
                 ScreenLoader screenLoader = new ScreenLoader(collector, 10);
-                source.run(screenLoader, uCont);
+                source.collect(screenLoader, uCont);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default -> {
                 ScreenLoader screenLoader2 = new ScreenLoader(collector, 11);
-                source.run(screenLoader2, uCont);
+                source.collect(screenLoader2, uCont);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

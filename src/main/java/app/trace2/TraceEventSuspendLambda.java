@@ -77,8 +77,8 @@ public final class TraceEventSuspendLambda extends SuspendLambda implements Func
             ListBuilder queryParametersBuilder = z4_2.c();
             new QueryParameterCollector(queryParametersBuilder).addParameter("event", str);
             ListBuilder queryParameters = z4_2.b(queryParametersBuilder);
-            Url url = UrlUtils.buildUrl(LogDetailRoute.path, queryParameters);
-            queryNavigator.linkHandler.openUrl(url, null);
+            Url url = UrlUtils.buildUrl(LogDetailRoute.detailPath, queryParameters);
+            queryNavigator.urlHandler.onUrl(url, null);
         } else {
             // A ClickAction subtype without its own branch above ends here and throws. A new
             // subtype needs a branch.

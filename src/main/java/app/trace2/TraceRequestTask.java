@@ -7,6 +7,7 @@ import com.datadog.url.Url;
 import com.datadog.url.query.QueryParameterCollector;
 
 import com.datadog.url.scheme.Scheme;
+import scheme.SchemeSerializerHolder;
 
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class TraceRequestTask implements Function0 {
         // Share builds a link from the presenter host, the default scheme, "/apm/traces" and the
         // trace id. The selected span id is added too when there is one.
         if (this.kind != 0) {
-            Scheme.Companion companion = Scheme.Companion;
+            SchemeSerializerHolder companion = Scheme.Companion;
             String traceId = this.presenter.destination.traceId;
             TraceDetailStore traceDetailStore = this.presenter.store;
             String spanId = (String) traceDetailStore.spanIdStateFlow.getValue();
@@ -50,7 +51,7 @@ public final class TraceRequestTask implements Function0 {
             ListBuilder queryParameters = z4_2.b(queryParametersBuilder);
             Url url = new Url(16, this.presenter.host, defaultScheme, "/apm/traces", queryParameters);
 
-            this.presenter.clickEvents.post(new OnClickShare(url));
+            this.presenter.clickEvents.tryEmit(new OnClickShare(url));
         } else {
             TraceDetailStore traceDetailStore1 = this.presenter.store;
             // Back first clears a selected span. Only when no span is selected does it post
@@ -58,7 +59,7 @@ public final class TraceRequestTask implements Function0 {
             if (traceDetailStore1.spanIdStateFlow.getValue() != null) {
                 traceDetailStore1.spanIdState.update(null);
             } else {
-                this.presenter.clickEvents.post(OnClickBack.INSTANCE);
+                this.presenter.clickEvents.tryEmit(OnClickBack.INSTANCE);
             }
         }
         return Unit.INSTANCE;

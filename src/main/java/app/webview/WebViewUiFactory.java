@@ -28,7 +28,7 @@ import app.header.HeaderParams;
 import icons.ColorPalette;
 import app.images.Druid;
 import icons.ImageModel;
-import app.images.IncidentsIcon;
+import icons.IncidentsIcon;
 import app.images.PauseIcon;
 import app.images.PlayIcon;
 import icons.ServiceColor;

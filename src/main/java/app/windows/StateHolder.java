@@ -70,7 +70,7 @@ import search.CoreListSearchScreenInteraction;
 import search.ListSearchScreenViewModel;
 import search.ListSearchStateHolder;
 import app.logs.destination.LogsDestination;
-import logs.LogsTab;
+import app.logs2.LogsTab;
 import logsui.LogsMode;
 import logsui.LogsTabSwitchMap;
 import app.logs2.TabClickInteraction;

@@ -29,34 +29,34 @@ public final class NorleVanFlow implements Flow {
         switch (this.index) {
             case 0: {
                 ChartItemCollector collector2 = new ChartItemCollector(collector, this.painter, 0);
-                Object object = this.upstream.a(collector2, continuation);
+                Object object = this.upstream.collect(collector2, continuation);
                 // A suspended result goes back as is, so the caller suspends too. Any other result
                 // is reported as z_2.a.
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
             case 1: {
                 ChartItemCollector collector2 = new ChartItemCollector(collector, this.painter, 1);
-                Object object = this.upstream.a(collector2, continuation);
+                Object object = this.upstream.collect(collector2, continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
             case 2: {
                 ChartItemCollector collector2 = new ChartItemCollector(collector, this.painter, 2);
-                Object object = this.upstream.a(collector2, continuation);
+                Object object = this.upstream.collect(collector2, continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
             case 3: {
                 ChartItemCollector collector2 = new ChartItemCollector(collector, this.painter, 3);
-                Object object = this.upstream.a(collector2, continuation);
+                Object object = this.upstream.collect(collector2, continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
             case 4: {
                 ChartItemCollector collector2 = new ChartItemCollector(collector, this.painter, 4);
-                Object object = this.upstream.a(collector2, continuation);
+                Object object = this.upstream.collect(collector2, continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
             default: {
                 ChartItemCollector collector2 = new ChartItemCollector(collector, this.painter, 5);
-                Object object = this.upstream.a(collector2, continuation);
+                Object object = this.upstream.collect(collector2, continuation);
                 return object != CoroutineSingletons.COROUTINE_SUSPENDED ? z_2.a : object;
             }
         }

@@ -32,7 +32,7 @@ public final class FlowAdapter implements Flow {
                 // Cases 0 and 1 use the same wrapper class and differ only in its second
                 // constructor argument.
                 ResultMapper adapter = new ResultMapper(collector, 5);
-                Object collectResult = flow.a(adapter, continuation);
+                Object collectResult = flow.collect(adapter, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends too. Any
                 // other return from the source is replaced by Unit, so its value never reaches the
                 // caller.
@@ -42,35 +42,35 @@ public final class FlowAdapter implements Flow {
             }
             case 1: {
                 ResultMapper adapter = new ResultMapper(collector, 29);
-                Object collectResult = flow.a(adapter, continuation);
+                Object collectResult = flow.collect(adapter, continuation);
                 return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? collectResult
                         : Unit.INSTANCE;
             }
             case 2: {
                 CaseFlowCollector adapter = new CaseFlowCollector(collector, 0);
-                Object collectResult = flow.a(adapter, continuation);
+                Object collectResult = flow.collect(adapter, continuation);
                 return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? collectResult
                         : Unit.INSTANCE;
             }
             case 3: {
                 CaseFlowCollector adapter = new CaseFlowCollector(collector, 5);
-                Object collectResult = flow.a(adapter, continuation);
+                Object collectResult = flow.collect(adapter, continuation);
                 return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? collectResult
                         : Unit.INSTANCE;
             }
             case 4: {
                 TaggedCollector adapter = new TaggedCollector(collector, 11);
-                Object collectResult = flow.a(adapter, continuation);
+                Object collectResult = flow.collect(adapter, continuation);
                 return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? collectResult
                         : Unit.INSTANCE;
             }
             case 5: {
                 FlowStage adapter = new FlowStage(collector, 20);
-                Object collectResult = flow.a(adapter, continuation);
+                Object collectResult = flow.collect(adapter, continuation);
                 return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? collectResult
                         : Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class FlowAdapter implements Flow {
             // wrapper.
             default: {
                 MappingCollector adapter = new MappingCollector(collector, 10);
-                Object collectResult = flow.a(adapter, continuation);
+                Object collectResult = flow.collect(adapter, continuation);
                 return collectResult == CoroutineSingletons.COROUTINE_SUSPENDED
                         ? collectResult
                         : Unit.INSTANCE;

@@ -2,7 +2,7 @@ package incident.ui
 
 import app.core3.ErrorMappers
 import app.logging2.Logger2
-import app.result.Failure
+import app.result.ErrorState as Failure
 import app.result.ParseFailure
 import app.result.Success
 import kotlin.time.Duration

@@ -52,7 +52,7 @@ import app.trace2.TraceDetailDestination;
 import app.trace2.TraceDetailViewModel;
 import app.traces.TracesDestination;
 import app.ui.common.ScreenUtilsKt;
-import util.refs.ReferenceCleaner;
+import cleanup.ReferenceCleaner;
 import config.ConfigBuilder;
 import dashboards.DashboardState;
 import events.EventBatch;

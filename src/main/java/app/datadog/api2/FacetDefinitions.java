@@ -22,6 +22,9 @@ public abstract class FacetDefinitions {
     public static final Facet envFacet;
     public static final Facet operationNameFacet;
 
+    /** envFacet, under the name the home entry builders read it by. */
+    public static final Facet ENV;
+
     static {
         FacetValue.Companion.getClass();
         List list = FacetValueCompanion.WILDCARDS;
@@ -32,6 +35,7 @@ public abstract class FacetDefinitions {
         // the same key.
         datacenterFacet = new Facet("Datacenter", "primary_tag", null, null, list, null, facetOperator, true, 44);
         operationNameFacet = new Facet("Operation name", "operation_name", null, null, list, null, facetOperator, true, 44);
+        ENV = envFacet;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class FragmentContainerContent implements Function3 {
 
         // The key is the fragment class name followed by the arguments' string form in
         // parentheses.
-        String key = Dv.z_2.a(IncidentDetailFragment.class).b() + "(" + arguments + ")";
+        String key = Dv.z_2.a(IncidentDetailFragment.class).getQualifiedName() + "(" + arguments + ")";
         FragmentView fragmentView = new FragmentView(key, arguments);
         Modifier modifier = X1_2.b(X1_2.c(Modifier.Companion));
 
@@ -78,7 +78,7 @@ public final class FragmentContainerContent implements Function3 {
             try {
                 cachedFragment = H0_2.a(view);
             } catch (IllegalStateException e) {
-                Log.w(Dv.z_2.a(FragmentView.class).c(), "Couldn't find fragment.", e);
+                Log.w(Dv.z_2.a(FragmentView.class).getSimpleName(), "Couldn't find fragment.", e);
                 cachedFragment = null;
             }
             composerImpl.updateRememberedValue(cachedFragment);

@@ -52,6 +52,11 @@ public final class ServicesStateHolder implements StateStore {
         }
     }
 
+    /** dispatch under the name the screen's actions call it by. */
+    public final void accept(LoadState action) {
+        this.dispatch(action);
+    }
+
     @Override
     public StateFlow getState() {
         return this.state;

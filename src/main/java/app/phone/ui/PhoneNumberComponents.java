@@ -63,7 +63,7 @@ import L0.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.focus.FocusRequester;
 import Q0.Size;
-import U0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -18,7 +18,7 @@ import app.phone.event.PhoneRegistrationState;
 
 import clock.Clocks;
 
-import collectionutils.MapBuilders;
+import support.MapBuilders;
 
 import com.datadog.app.AppActivity;
 import com.datadog.facet.Facet;

@@ -15,7 +15,7 @@ import app.trace.EdgeBrowser;
 import app.trace.FirefoxBrowser;
 import app.trace.IosOs;
 import app.trace.IpadOs;
-import trace.LinuxOs;
+import app.trace.LinuxOs;
 import app.trace.MacOs;
 import app.trace.OperaBrowser;
 import app.trace.OsType;

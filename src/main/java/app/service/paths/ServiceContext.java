@@ -16,7 +16,7 @@ import strings.StringBuilders;
 public final class ServiceContext {
     public final String serviceId;
     public final FacetValue operationName;
-    public final Map facets;
+    public final Map<com.datadog.facet.key.FacetKey, java.util.List<FacetValue>> facets;
 
     public ServiceContext(String serviceId, FacetValue facetValue, Map facets) {
         k.g(serviceId, "serviceId");

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import destination.DestinationUrls;
 import app.incident.destination.IncidentCreateDestination;
-import destination.IncidentCreateSource;
+import app.incident.destination.IncidentCreateSource;
 import app.incident.destination.IncidentDetailDestination;
 
 import kotlin.jvm.functions.Function2;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import navgraph.NavigationBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import app.navigation4.UrlTemplate;
 
@@ -37,7 +37,7 @@ import app.paging2.CoreScreenEventHandler;
 
 import app.webview.ComposableScreenLambda2;
 
-import session.ModuleDependency;
+import app.session2.SessionContext;
 
 import shared.SnackbarHosts;
 import shared.SourceSnackbarHost;
@@ -116,7 +116,7 @@ public abstract class IncidentNavigation {
      * builder is the extension receiver. Registers the incident screen under urlNavigation with a
      * composable content holder.
      */
-    public static final void registerRoutes(NavigationBuilder builder, UrlTemplate urlNavigation, ModuleDependency dependency, AppRouter appNavigation) {
+    public static final void addIncidentList(NavGraphBuilder builder, UrlTemplate urlNavigation, SessionContext dependency, AppRouter appNavigation) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(urlNavigation, "urlNavigation");
         Intrinsics.checkNotNullParameter(dependency, "dependency");

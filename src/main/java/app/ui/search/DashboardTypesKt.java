@@ -15,7 +15,7 @@ import app.service.fetch.SloTimeCollector;
 
 import app.notebooks.ComposeLambda;
 
-import references.ReferenceCleaner;
+import network.ReferenceCleaner;
 
 import text.StringConcat;
 

@@ -15,7 +15,7 @@ import time.range.TimeRange;
  */
 public final class RegularGroupFetch extends GroupFetch {
     public final MonitorId.Regular regularId;
-    public final Pair<String, Set> parameters;
+    public final Pair<String, Set<com.datadog.monitor.status.MonitorStatus>> parameters;
     public final Set groups;
     public final TimeRange fetchTimeRange;
 

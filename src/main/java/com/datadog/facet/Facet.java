@@ -49,7 +49,7 @@ public final class Facet {
     public final String source;
 
     /** defaultValues under the name its callers use. */
-    public final List values;
+    public final List<FacetValue> values;
 
     static {
         // Polymorphic serializer for FacetValue. The subclass array and the serializer array are

@@ -18,7 +18,7 @@ import helpers.Binder2;
 
 import lambdas.ComposableLambdaFactory;
 
-import transition.Transition;
+import androidx.compose.animation.core.Transition;
 import transition.Transitions;
 
 import androidx.compose.runtime.Composer;

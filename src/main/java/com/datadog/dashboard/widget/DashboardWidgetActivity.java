@@ -12,7 +12,7 @@ import app.navigation5.WidgetConfigViewModel;
 import app.navigation5.WidgetNavigation;
 import widget6.WidgetDestinationCodec;
 import app.widget.edition.WidgetEditionMapper;
-import app.widget.navigation.WidgetNavigator;
+import widgetnav.WidgetNavigator;
 import app.widget5.DefinitionSource;
 import app.widgets.OptionsFactory;
 

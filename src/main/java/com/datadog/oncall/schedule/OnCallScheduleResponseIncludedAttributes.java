@@ -36,7 +36,7 @@ public final class OnCallScheduleResponseIncludedAttributes {
 
     public final String name;
 
-    public final List restrictions;
+    public final List<OnCallScheduleResponseIncludedAttributesRestriction> restrictions;
 
     public final Instant rotationStart;
 

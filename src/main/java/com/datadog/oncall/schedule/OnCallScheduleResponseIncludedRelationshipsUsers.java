@@ -26,7 +26,7 @@ public final class OnCallScheduleResponseIncludedRelationshipsUsers {
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(OnCallResponseSimpleDataSerializer.INSTANCE)};
 
-    public final List data;
+    public final List<com.datadog.oncall.OnCallResponseSimpleData> data;
 
     public OnCallScheduleResponseIncludedRelationshipsUsers(int i, List data) {
         // Each bit of i marks a field that was present in the decoded input.

@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ServiceResponseGraphAttributes {
-    public final List series;
-    public final List times;
-    public final List values;
+    public final List<ServiceResponseGraphSeries> series;
+    public final List<Long> times;
+    public final List<List<Double>> values;
     public static final ServiceResponseGraphAttributesSerializerProvider Companion = new ServiceResponseGraphAttributesSerializerProvider();
     /**
      * One entry per field in declaration order: series, times, values. times uses the same element

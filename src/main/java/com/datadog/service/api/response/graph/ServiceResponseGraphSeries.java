@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class ServiceResponseGraphSeries {
     public final List groupTags;
     public final int queryIndex;
-    public final List unit;
+    public final List<ServiceResponseGraphSeriesUnit> unit;
     public static final ServiceResponseGraphSeriesSerializerProvider Companion = new ServiceResponseGraphSeriesSerializerProvider();
     /**
      * Indexed like the fields. queryIndex sits at index 1 as a plain int and has no entry here.

@@ -6,6 +6,7 @@ import app.serialization2.ServiceEntrySerializers;
 import app.serialization2.ServiceResponseMetadataSerializer;
 
 import java.util.List;
+import java.util.Map;
 
 import oncall3.D_2;
 import oncall3.r0_2;
@@ -37,7 +38,7 @@ public final class ServiceResponseMetadataWrapper {
          * Index 0 matches the metadata property.
          */
         public static final KSerializer[] childSerializers = {new ArrayListSerializer(a.a_2.c(new LinkedHashMapSerializer(r0_2.a, a.a_2.c(ServiceResponseMetadataSerializer.INSTANCE))))};
-        public final List metadata;
+        public final List<Map<String, ServiceResponseMetadata>> metadata;
 
         public Attributes() {
             this.metadata = null;

@@ -1,0 +1,15 @@
+// Stand-in: Retrofit's Body annotation (retrofit2.http.Body) under its minified name, with which
+// the API service interface marks its requests. Retrofit is not in the build.
+package hx;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface a_2 {
+}
