@@ -5,4 +5,6 @@ package facetquery
  */
 enum class FacetQueryMode {
     FacetGroup,
+    /** Gives name:a OR name:b: each value under the facet's own name. */
+    FacetNoOperator,
 }

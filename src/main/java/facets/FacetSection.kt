@@ -1,4 +1,4 @@
 package facets
 
 /** One section of a facet list; its settings hold what applies to the section's values. */
-class FacetSection(val name: String, val settings: Any?)
+class FacetSection(val name: String, val settings: Any? = null)

@@ -6,7 +6,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * The scroll behaviour of a screen's top app bar: a material3 TopAppBarScrollBehavior (v0.I9_2)
  * under the name the app's screens use.
  */
-public interface ScrollBehavior extends TopBarScrollBehavior, ScaffoldState {
+public interface ScrollBehavior extends TopBarScrollBehavior, ScaffoldState, Modifier {
 
     /** The given behaviour as a ScrollBehavior. */
     static ScrollBehavior of(TopAppBarScrollBehavior behavior) {

@@ -70,7 +70,7 @@ import app.search7.FacetQueryState;
 import app.search7.SearchViewStateMapper;
 import app.search9.FacetRepository;
 import app.spanned.SpannedTextConfig;
-import app.header.HeaderStyle;
+import app.style.HeaderStyle;
 import monitor.synthetic.SyntheticStatus;
 import app.tag.ContentLambda;
 import app.team.sections.TeamSection;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import Xv.y0_2;
 
 import banner.MonitorsBanner;
-import coroutines.SuspendBlock;
+import app.flow.SuspendBlock;
 import cards.StateCard;
 import app.notification.channel.ChannelId;
 import app.notification.channel.NotificationChannelState;

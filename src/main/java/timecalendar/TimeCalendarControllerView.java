@@ -1,6 +1,6 @@
 package timecalendar;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import alignment.AlignmentHolder;
@@ -57,7 +57,7 @@ public abstract class TimeCalendarControllerView {
             }
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.f, measurePolicy, composerImpl);
             ComposerSetter.set(androidx.compose.ui.node.f_2.a_2.e_3, slotTable, composerImpl);
-            BiCallback setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
+            Function2 setKeyHash = androidx.compose.ui.node.f_2.a_2.g;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -14,7 +14,7 @@ import app.dashboard.oncall.WidgetActionHandler;
 import app.corelist.CoreListKt;
 import app.corelist.CoreListUiState;
 
-import androidx.compose.ui.Modifier;
+import material.Modifier;
 
 import androidx.compose.runtime.Composer;
 

@@ -43,6 +43,7 @@ import screen.state.CoreScreenState;
 import icons.ColorPalette;
 
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import components.ComponentHolder;
 
@@ -112,9 +113,9 @@ public final class UserProfileMapper implements Mapper {
         CoreScreenState coreScreenState = state.core;
         Intrinsics.checkNotNullParameter(coreScreenState, "state");
         LoaderState loaderState = ScreenStateBuilder.build(coreScreenState, interaction);
-        ErrorMarker error = coreScreenState.error;
+        ErrorMarker error = coreScreenState.loaded;
         List list;
-        PersistentList items;
+        ImmutableList items;
         // Error items are built only when there is an error and its mapping returns a list.
         // Otherwise items stays null.
         if (error != null && (list = (List) errorItems.invoke(error)) != null) {

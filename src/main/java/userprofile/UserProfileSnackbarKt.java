@@ -8,7 +8,7 @@ import druidsui.ComposableLambda;
 
 import androidx.compose.foundation.layout.i1_2;
 
-import androidx.compose.ui.Modifier;
+import material.Modifier;
 import androidx.compose.material3.SnackbarHostState;
 import material.SnackbarScaffold;
 import material.TopBarDefaults;

@@ -17,7 +17,7 @@ public abstract class RequestMapper {
      * Produces one UrlRequest per Path, in list order. Each URL is built from the path value with
      * the app scheme and the mobile app host.
      */
-    public static final ArrayList mapPathsToRequests(List list) {
+    public static final ArrayList<NavDeepLink> mapPathsToRequests(List list) {
         Dv.k.g(list, "<this>");
         Iterable<Path> iterable = (Iterable) list;
         // Capacity comes from the iterable's size, or 10 when that is not known.

@@ -96,4 +96,9 @@ public abstract class StreamUtils {
         if (inputSource.read() == -1) return StreamUtils.joinChunks(arrayDeque, 2147483639);
         throw new OutOfMemoryError("input is too large to fit in a byte array");
     }
+
+    /** Reads stream to its end: every byte, as Kotlin's InputStream.readBytes does. */
+    public static byte[] readAll(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

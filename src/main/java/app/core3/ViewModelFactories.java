@@ -86,7 +86,7 @@ public abstract class ViewModelFactories {
     throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + hu.a_2.class + " or " + hu.b_2.class);
   }
 
-  public static final androidx.lifecycle.ViewModel viewModelFor(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, du.e_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer2) {
+  public static final androidx.lifecycle.ViewModel viewModelFor(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer2) {
     composer2.startReplaceableGroup(-1566358618);
     // Passes a null key, so the DefaultKey-derived key applies.
     androidx.lifecycle.ViewModel viewModel = resolveViewModel(owner, Dv.z_2.a(cls), null, factory, extras);

@@ -122,7 +122,7 @@ import geometry.DpValue;
 import geometry.PackedOffset;
 import geometry.ScreenDensity;
 
-import httpclient.HttpClient;
+import io.ktor.client.HttpClient;
 
 import icons.Attribute;
 import icons.ShiftsIcon;
@@ -171,8 +171,8 @@ import app.oncall.OnCallButtonModel;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import pluginattrs.AttributeKey;
-import pluginattrs.Attributes;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
 
 import plugins.HttpPlugin;
 import plugins.PluginRegistry;

@@ -19,8 +19,8 @@ import wireframe.ErrorFactory;
 public final class FacetValuesStateLoaded implements ErrorMarker {
 
     public final Facet facet;
-    public final List valuesBySection;
-    public final Map metadata;
+    public final List<kotlin.Pair<facets.FacetSection, List<com.datadog.facet.value.FacetValue>>> valuesBySection;
+    public final Map<com.datadog.facet.value.FacetValue, FacetValueMetadata> metadata;
 
     public FacetValuesStateLoaded(
             Facet facet, List valuesBySection, Map metadata) {

@@ -229,7 +229,7 @@ import app.druids.ui.ListItemModel;
 import runtime.NullChecks;
 import runtime.ValueHolder;
 
-import app.schedule2.Schedule;
+import schedules.Schedule;
 
 import screens.EventHandlerModel;
 

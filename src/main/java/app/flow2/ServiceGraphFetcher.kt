@@ -133,7 +133,7 @@ class ServiceGraphFetcher(val client: HttpClient) {
         // Every point gets the same interval from the response meta, one entry per timestamp.
         val points = TimeSeriesPoints(
             xs,
-            DoubleArray(times.size) { responseObject.meta.interval.value },
+            DoubleArray(times.size) { responseObject.meta.responses.interval.toDouble() },
             when (seriesOrder) {
                 SeriesOrder.Alphabetical -> sorters.sortedWith(ItemComparator(24))
                 SeriesOrder.Average -> sorters.sortedWith(ItemComparator(25))

@@ -16,12 +16,17 @@ import java.util.ArrayList;
  */
 public final class ServiceOnCall {
     public final String id;
-    public final ArrayList onCalls;
+    public final ArrayList<OnCall> onCalls;
 
     public ServiceOnCall(String id, ArrayList onCalls) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.onCalls = onCalls;
+    }
+
+    /** id under the name the on-call lookup reads it by: the service the on-calls belong to. */
+    public final String getServiceId() {
+        return this.id;
     }
 
     @Override

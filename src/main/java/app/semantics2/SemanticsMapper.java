@@ -25,7 +25,7 @@ import wireframes.BoxWireframe;
 import wireframe.ShapeStyle;
 
 import model.ItemParcelCreator;
-import app.slo5.Detail;
+import model.Detail;
 import model.LinkRouter;
 
 import utils.SemanticsUtils;

@@ -1,3 +1,5 @@
+@file:JvmName("TeamListKt")
+
 package app.team
 
 import api.ApiClient

@@ -27,7 +27,7 @@ public final class FlowBuilder implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation uCont) {
         // Kinds 0 to 3 each have their own adapter. Any other kind, negatives included, gets the
-        // ScreenLoader built with 11. The result of source.collect is dropped and collect always
+        // ScreenLoader built with 11. The result of source.run is dropped and collect always
         // returns COROUTINE_SUSPENDED, so completion reaches the caller only through uCont.
         switch (kind) {
             case 0 -> {

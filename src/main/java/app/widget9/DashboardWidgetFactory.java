@@ -22,7 +22,7 @@ import app.json.adapters.SyntheticsJsonParser;
 import app.dashboard.widget2.ConfiguredState;
 import app.dashboard.widget3.DashboardWidgetState;
 
-import widgetsize.WidgetSize;
+import app.widgetsize.WidgetSize;
 
 import app.dashboard3.DashboardDescriptor;
 import dashboardlink.DashboardDescriptorFactory;

@@ -7,7 +7,7 @@ import Z.f0_2;
 
 import app.core3.WindowUtils;
 import app.home2.SectionComposable;
-import app.icons.AddWidgetIcon;
+import app.image.AddWidgetIcon;
 import app.icons.RemoveWidgetContinuation;
 import app.ui.modifiers.ClickableIcons;
 import app.ui.spacing.SpacingLevel;

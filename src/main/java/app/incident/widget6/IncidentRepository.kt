@@ -7,6 +7,10 @@ import app.prefs.sizeKey
 import app.result.ErrorState
 import app.result.SuccessState
 import app.schema.SchemaSource
+import app.schema.foldWith
+import app.schema.ints
+import app.schema.strings
+import app.schema.zipWith
 import app.widget7.Common
 import app.widget7.StateStore
 import app.widgetsize.WidgetSize
@@ -37,7 +41,7 @@ public class IncidentRepository : StateStore<NorleVanState> {
                     Logger2.log(4, "Run safe error", cause)
                     ErrorState(mapFailure(cause))
                 }
-                valueOrNull(result)
+                valueOrNull(result) as List<Incident>?
             }
 
         // A missing or unrecognised size falls back to Large.

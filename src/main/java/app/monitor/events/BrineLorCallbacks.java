@@ -1,6 +1,5 @@
 package app.monitor.events;
 
-import app.coroutines2.ObservableValue;
 import kotlin.jvm.functions.Function0;
 import app.lang.Unit;
 import app.rows.RowState;
@@ -36,7 +35,7 @@ public final class BrineLorCallbacks implements Function0 {
             default:
                 RowState rowState = brineLorViewModel.dependencies;
                 AggregateKind aggregateKind = null;
-                Object value = ((ObservableValue) ((CorePager) rowState.pager).state.flow).getValue();
+                Object value = ((CorePager) rowState.pager).state.getValue();
                 CorePagingAggregate corePagingAggregate = value instanceof CorePagingAggregate ? (CorePagingAggregate) value : null;
                 if (corePagingAggregate != null) {
                     aggregateKind = corePagingAggregate.current;

@@ -12,7 +12,7 @@ import app.coroutines3.StateHolder;
 import app.datadog.api2.DatadogApiClient;
 import app.dispatch2.Dispatcher;
 import app.events.ui.EventsViewModel;
-import app.lifecycle.CoreLifecycle;
+import app.coroutine3.CoroutineParameters;
 import app.monitor2.BrineLorScreenInteraction;
 import app.brinelor.BrineLorDestination;
 import app.paging2.CoreScreenInteraction;
@@ -35,7 +35,7 @@ public final class BrineLorViewModel extends AndroidViewModel implements StateHo
         Intrinsics.requireNonNullMessage(brineLorDestination, "destination");
         Intrinsics.requireNonNullMessage(networkClient, "outage");
         Intrinsics.requireNonNullMessage(errorMessageMapper, "errorFormatter");
-        CoreLifecycle createLifecycleState = GraphUtils.createLifecycleState(this);
+        CoroutineParameters createLifecycleState = GraphUtils.createLifecycleState(this);
         // Callback 0 reads pagination, which is assigned on the next line, so RowState must not
         // invoke it while it is being constructed.
         this.dependencies = new RowState(createLifecycleState, brineLorDestination, datadogApiClient, networkClient, new BrineLorCallbacks(this, 0));

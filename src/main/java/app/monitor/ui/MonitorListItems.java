@@ -2,7 +2,7 @@ package app.monitor.ui;
 
 import kotlinx.collections.immutable.PersistentList;
 import actions.ActionSize;
-import icons.ActionState;
+import actions.ActionState;
 import actions.ToggleState;
 
 import app.oncall8.PersistentCollectionsKt;

@@ -11,7 +11,7 @@ import graph.GraphAxisTextParameters;
 import colors.ColorPalette;
 import graphics.color.ColorResolver;
 import common.FontFamilies;
-import drawstyle.Fill;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import drawstyle.Stroke;
 import font.FontFamilyType;
 import font.TextWeight;

@@ -6,6 +6,8 @@ import app.logging2.Logger2
 import app.result.ErrorState
 import app.result.SuccessState
 import app.schema.SchemaSource
+import app.schema.get
+import app.schema.set
 import app.widget7.Common
 import app.widget7.LoadState
 import app.widget7.WidgetStore

@@ -15,7 +15,7 @@ import app.service.fetch.SloTimeCollector;
 
 import app.notebooks.ComposeLambda;
 
-import network.ReferenceCleaner;
+import references.ReferenceCleaner;
 
 import text.StringConcat;
 

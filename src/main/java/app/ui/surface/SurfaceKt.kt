@@ -1,3 +1,5 @@
+@file:JvmName("SurfaceKt")
+
 package app.ui.surface
 
 import androidx.compose.foundation.background

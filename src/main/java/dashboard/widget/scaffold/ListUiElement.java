@@ -12,7 +12,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.placeholder.PlaceholderImage;
 import app.qrlogin.LambdaDispatch;
 
-import material.ColorScheme;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import helpers.Binder2;
 
@@ -39,7 +39,7 @@ public final class ListUiElement implements Function2 {
 	public final Modifier modifier;
 	public final NestedScrollConnection colors;
 	/**
-	 * This holds an R0_2 in mode 0 and a ColorScheme in mode 1. The casts in invoke depend on that
+	 * This holds an R0_2 in mode 0 and a LazyListState in mode 1. The casts in invoke depend on that
 	 * pairing.
 	 */
 	public final Object layout;
@@ -83,7 +83,7 @@ public final class ListUiElement implements Function2 {
 					// This replace group must be closed by the end(false) call below, whether or
 					// not the placeholder is drawn.
 					composerImpl3.startReplaceGroup(-1938793759);
-					if (listState.loading) {
+					if (listState.isLoading) {
 						PlaceholderImage.drawPlaceholder(null, composerImpl3, 0);
 					}
 					// The content key lambda is created once and then reused from the remembered
@@ -95,7 +95,7 @@ public final class ListUiElement implements Function2 {
 					}
 					Function1 contentKey = (Function1) rememberedValue;
 					composerImpl3.endReplaceGroup();
-					ColorScheme colorScheme = (ColorScheme) this.layout;
+					LazyListState colorScheme = (LazyListState) this.layout;
 					Function2 footer = this.footer;
 					Function2 content = this.content;
 					CoreListUiState coreListUiState = this.state;
@@ -107,7 +107,7 @@ public final class ListUiElement implements Function2 {
 		}
 	}
 
-	public ListUiElement(Function2 function2, Function2 function22, NestedScrollConnection colors, Modifier modifier, ColorScheme layout, CoreListUiState state) {
+	public ListUiElement(Function2 function2, Function2 function22, NestedScrollConnection colors, Modifier modifier, LazyListState layout, CoreListUiState state) {
 		this.mode = 1;
 		this.state = state;
 		this.content = function2;

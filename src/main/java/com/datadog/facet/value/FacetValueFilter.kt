@@ -1,6 +1,6 @@
 package com.datadog.facet.value
 
-import section.FacetSection
+import facets.FacetSection
 import app.coroutines3.ErrorMarker
 import app.facet11.FacetValuesStateLoaded
 
