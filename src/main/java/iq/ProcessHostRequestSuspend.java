@@ -11,7 +11,7 @@ import onboarding.OnboardingLogout;
 import onboarding.OnboardingSignOut;
 import qrcode.onboarding.ShareLink;
 import ov.z_2;
-import share.ValueWriter;
+import app.share.ValueWriter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -20,7 +20,7 @@ import runtime.Intrinsics;
 
 import support.ViewBindings;
 
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 
 /**
  * Binds a card view. It requires the text child, inflates a menu for it, and exposes a flow of

@@ -53,7 +53,7 @@ public final class QueryCellItem implements Identifiable {
     public final int hashCode() {
         int idHash = LabelCellId.Query.hashCode() * 31;
         // The hash is Query's hash times 31 plus the hash of text.value.
-        return this.text.value.hashCode() + idHash;
+        return this.text.hashCode() + idHash;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package notifications3;
 
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 import app.json.adapters.CoroutineUtils;
 import app.notification.channel.ChannelId;
 import app.notification.channel.NotificationChannelState;

@@ -19,7 +19,7 @@ import app.flow.ScopedFlowCollector;
 
 import app.widget.format.DispatchingLambda;
 
-import holders.ScreenStateHolder;
+import screens.ScreenStateHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -30,7 +30,7 @@ class AuthRepository(
     val configProvider: (SessionConfig, OAuthTokens) -> ExperimentSource,
     val scopeProvider: SchedulerContract,
     val input: StateFlow<HostSelection>,
-    flowAdapter: FlowAdapter
+    flowAdapter: kotlinx.coroutines.flow.Flow<AuthSuccess>
 ) {
     // Each new request restarts the authorization and replaces the previous one.
     val state: StateFlow<UiState> =

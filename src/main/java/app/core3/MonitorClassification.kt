@@ -224,6 +224,9 @@ fun displayName(monitorType: MonitorType2): String = when (monitorType) {
     else -> throw NoWhenBranchMatchedException()
 }
 
+/** [displayName] under the name its Java callers use. */
+fun getTypeDisplayName(monitorType: MonitorType2): String = displayName(monitorType)
+
 /**
  * Shows the error state when an error is reported and data is available,
  * otherwise the main state with content built by [screenState].

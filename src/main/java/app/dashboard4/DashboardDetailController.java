@@ -46,7 +46,7 @@ import app.rowview.ServiceHolder;
 
 import app.screenmodel.ScreenStateSource;
 
-import app.screens.ScreenStateHolder;
+import screens.ScreenStateHolder;
 
 import app.actions.SearchScreenFunctionAdapter;
 

@@ -213,7 +213,7 @@ import app.login4.UserLoginScreenInteraction;
 
 import app.share.ValueWriter;
 
-import app.support.holder.TaggedHolder;
+import app.ui.holder.TaggedHolder;
 
 import graph2.GraphSpriteCallback;
 

@@ -146,4 +146,16 @@ public final class FavoritesFilterState implements ListSearchProvider, FacetQuer
 	public final void setSearchActive(boolean active) {
 		this.searchState.setSearchActive(active);
 	}
+
+	/** The results store, as ListSearchProvider names it. */
+	@Override
+	public final StateStore getUiState() {
+		return this.results;
+	}
+
+	/** The store built over this search (facets), as ListSearchProvider names it. */
+	@Override
+	public final StateStore getListState() {
+		return this.facetFlow;
+	}
 }

@@ -5,16 +5,23 @@ package app.home;
  * keys into it.
  */
 public enum EntryType {
-    Monitor,
-    MonitorSavedView,
-    Notebook,
-    Dashboard,
-    Traces,
-    Logs,
-    Team,
-    Service,
-    Incident,
-    Page;
+    Monitor("monitor"),
+    MonitorSavedView("monitor_saved_view"),
+    Notebook("notebook"),
+    Dashboard("dashboard"),
+    Traces("traces_saved_view"),
+    Logs("logs_saved_view"),
+    Team("team"),
+    Service("services"),
+    Incident("incident"),
+    Page("oncall_page");
+
+    /** The raw type key, as HomeEntryFactory parses it; entry ids start with it. */
+    public final String key;
+
+    EntryType(String key) {
+        this.key = key;
+    }
 
     /** The companion that parses raw keys. */
     public static final HomeEntryFactory DEFAULT = new HomeEntryFactory();

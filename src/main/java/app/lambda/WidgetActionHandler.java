@@ -24,7 +24,7 @@ import norlevan.NorleVanEvent;
 import java.util.ArrayList;
 import java.util.Set;
 
-import navigator.WidgetNavigator;
+import widgetnav.WidgetNavigator;
 
 import oncall.SortOrder;
 

@@ -35,6 +35,10 @@ class WelvoLioScheduler(
             replay = 1,
         )
 
+    /** [stateFlow] under the field name the detail screens read. */
+    @JvmField
+    val state = stateFlow
+
     internal suspend fun unmuteMonitor(action: MuteEvent, monitorId: MonitorId.Regular): MuteState {
         return when (action) {
             is MuteEvent.Duration -> {

@@ -20,7 +20,7 @@ import app.core3.GraphMappers;
 import app.core3.StateFlowFactory;
 import app.coroutine3.CoroutineParameters;
 import app.coroutines.FlowMapper;
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 import app.coroutines3.ErrorState;
 import app.coroutines3.LoadState;
 import app.coroutines3.LoadedState;

@@ -380,6 +380,11 @@ class ScannerCallHolder : ElementFilter, St.g, StateReducer {
         flag = visible
     }
 
+    /** [setFocused] and [setVisible] under the names the search panels call. */
+    fun setSearchFocus(focused: Boolean) = setFocused(focused)
+
+    fun setSearchVisible(visible: Boolean) = setVisible(visible)
+
     override fun accepts(element: Element): Boolean {
         // Only TargetElement instances pass this filter.
         return element is TargetElement

@@ -60,6 +60,7 @@ import app.search.suggestions.FilteredSuggestionsSource
 import app.search.suggestions.SearchSuggestionsSource
 import servicegraph2.ServiceGraphParameters
 import app.recycler.ScrollEventBase
+import app.core.VerticalScroll
 import app.shared.elapsedSince
 import app.shared.toChartData
 import app.time.events.TimeRangeEvent
@@ -161,7 +162,7 @@ class FlowTransformCollector(@JvmField val downstream: Any?, @JvmField val kind:
             6 -> {
                 // An offset of 0 is replaced by the recycler's own vertical scroll offset. The
                 // sign then picks the direction: 0 is top, negative is up, positive is down.
-                val scrollEvent: ScrollEventBase = when (val offset = value as Int) {
+                val scrollEvent: VerticalScroll = when (val offset = value as Int) {
                     0 -> {
                         val offset = ((state as AdapterHolder).recycler as RecyclerView).computeVerticalScrollOffset()
                         when {

@@ -60,7 +60,7 @@ import routing.RouteState;
 import androidx.compose.runtime.Composer;
 import runtime.Flows;
 
-import scaffold.ScaffoldState;
+import material.ScaffoldState;
 import scaffold.ScreenScaffold;
 
 import screens.ScreenHost;

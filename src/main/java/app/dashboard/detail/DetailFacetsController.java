@@ -344,4 +344,10 @@ public final class DetailFacetsController implements ListSearchProvider, FacetQu
     public final void setSearchActive(boolean active) {
         this.facetQuery.setSearchActive(active);
     }
+
+    /** The search state store (getSearchState), as ListSearchProvider names it. */
+    @Override
+    public final StateStore getListState() {
+        return getSearchState();
+    }
 }

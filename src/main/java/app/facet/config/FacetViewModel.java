@@ -2,7 +2,7 @@ package app.facet.config;
 
 import app.actions.BoundAction;
 import app.flow.SuspendBlock;
-import app.coroutines.ScreenStateHolder;
+import screens.ScreenStateHolder;
 import app.events.EventAction;
 import app.facetops.FacetStoreAction;
 import app.facetselection.FacetSelectionNone;

@@ -41,7 +41,7 @@ public class IncidentRepository : StateStore<NorleVanState> {
                     Logger2.log(4, "Run safe error", cause)
                     ErrorState(mapFailure(cause))
                 }
-                valueOrNull(result) as List<Incident>?
+                valueOrNull(result)
             }
 
         // A missing or unrecognised size falls back to Large.
@@ -63,7 +63,7 @@ public class IncidentRepository : StateStore<NorleVanState> {
             size = size,
             stableCount = stable,
             activeCount = active,
-            incidents = incidents ?: emptyList(),
+            incidents = incidents as List<Incident>? ?: emptyList<Incident>(),
         )
     }
 

@@ -33,6 +33,10 @@ object ActionTargetCodec {
         }
     }
 
+    /** [parseActionTarget] under the name the action parsers call. */
+    @JvmStatic
+    fun fromJson(jsonObject: JsonObject): ActionTarget = parseActionTarget(jsonObject)
+
     @JvmStatic
     suspend fun syncActionTargets(
         featureFlags: FeatureFlags,

@@ -582,6 +582,9 @@ class MultiRoleHolder(
         return created
     }
 
+    /** [getViewModel] under the name the dependency providers call. */
+    fun <T : ViewModel> getOrCreateViewModel(modelClass: KClass<T>, key: String): T = getViewModel(modelClass, key)
+
     fun onResourceFailed() {
         (third as JobStatusCallback).jobFinished()
     }
@@ -968,6 +971,11 @@ class MultiRoleHolder(
         return TimeRangeLabels(dateLabels, DateLabels(startClock, endClock))
     }
 
+    /** [formatTimeRange] under the names the time-controller mappers call. */
+    fun buildTimeRangeLabel(timeRange: TimeRange, now: Instant) = formatTimeRange(timeRange, now)
+
+    fun formatRange(timeRange: TimeRange, now: Instant) = formatTimeRange(timeRange, now)
+
     companion object {
 
         @JvmStatic
@@ -1014,5 +1022,15 @@ class MultiRoleHolder(
             val tags = HashSet(logger.third as CopyOnWriteArraySet<String>)
             (logger.first as LogHandler).handleLog(level, message, throwable, attributes, tags, null)
         }
+
+        /** [log] under the name the remote loggers call. */
+        @JvmStatic
+        fun sendLog(
+            logger: MultiRoleHolder,
+            level: Int,
+            message: String,
+            throwable: Throwable?,
+            localAttributes: Map<String, Any?>,
+        ) = log(logger, level, message, throwable, localAttributes)
     }
 }

@@ -198,7 +198,7 @@ import app.ui.click.ClickLambda;
 import app.ui.error.ErrorToggleAction;
 import app.ui.icon.EmailIcon;
 import app.ui.icon.IconButton;
-import app.ui.icon.IncidentsIcon;
+import icons.IncidentsIcon;
 import app.ui.icon.NavigateUpIcon;
 import app.ui.icon.ShareIcon;
 import app.ui.icon.SlackIcon;
@@ -221,7 +221,7 @@ import app.webview.WebViewUiFactory;
 import app.widget.WidgetStateMapper;
 import app.widget4.WidgetActionFactory;
 import app.widget4.WidgetConfigureUI;
-import app.widget.configure.WidgetState;
+import app.widget4.WidgetState;
 
 import com.datadog.facet.Facet;
 import com.datadog.http.exception.HttpException;

@@ -157,6 +157,9 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         (second as TypedArray).recycle()
     }
 
+    /** [recycleArray] under the name the attribute loaders call. */
+    fun recycle() = recycleArray()
+
     override suspend fun enableDevice(
         fcmToken: String,
         trackingId: String?,
@@ -541,6 +544,9 @@ class AdapterHolder : RequestHandler, SearchEventHandler, K4.a_2, u8.a_2, H.c_2<
         }
         return typedArray.getColorStateList(index)
     }
+
+    /** [getColorStateList] under the name the attribute loaders call. */
+    fun resolveColorStateList(index: Int): ColorStateList? = getColorStateList(index)
 
     fun getDrawable(index: Int): Drawable? {
         val typedArray = second as TypedArray

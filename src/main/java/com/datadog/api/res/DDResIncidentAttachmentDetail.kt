@@ -10,4 +10,8 @@ import com.squareup.moshi.JsonClass
 data class DDResIncidentAttachmentDetail(
     @Json(name = "documentUrl") val url: String? = null,
     @Json(name = "title") val title: String? = null
-)
+) {
+    /** [url] under its JSON key, the field the mappers read. */
+    @JvmField
+    val documentUrl: String? = url
+}

@@ -10,4 +10,9 @@ import com.squareup.moshi.JsonClass
 data class DDResIncidentIntegrationChat(
     @Json(name = "description") val description: String? = null,
     @Json(name = "redirect_url") val redirectUrl: String? = null
-)
+) {
+    /** [description] under the field name the mappers read (they show it as the chat's
+     * description). */
+    @JvmField
+    val name: String? = description
+}

@@ -12,4 +12,8 @@ data class DDResIncidentIntegrationServiceNow(
 	@Json(name = "record_num") val recordNumber: String? = null,
 	/* The redirect path of the integration. */
 	@Json(name = "redirect_url") val redirectUrl: String? = null
-)
+) {
+	/** [recordNumber] under its JSON key, the field the mappers read. */
+	@JvmField
+	val recordNum: String? = recordNumber
+}

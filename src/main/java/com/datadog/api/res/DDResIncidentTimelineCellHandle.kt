@@ -9,4 +9,8 @@ data class DDResIncidentTimelineCellHandle(
     /** Optional display name of the handle. */
     @Json(name = "display_name")
     val name: String? = null,
-)
+) {
+    /** [name] under the field name the mappers read. */
+    @JvmField
+    val displayName: String? = name
+}

@@ -18,4 +18,8 @@ data class DDResIncidentTimelineCellSelectionChoice(
     /** Optional value of the selected dropdown object. */
     @Json(name = "value")
     val value: String? = null,
-)
+) {
+    /** [id] under its JSON key, the field the adapter writes. */
+    @JvmField
+    val selectionId: String? = id
+}

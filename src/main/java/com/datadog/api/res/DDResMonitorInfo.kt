@@ -42,4 +42,8 @@ data class DDResMonitorInfo(
 
     @Json(name = "priority")
     val priority: Int? = null
-)
+) {
+    /** [createdAt] under its JSON key, the field the adapter writes. */
+    @JvmField
+    val created: String? = createdAt
+}

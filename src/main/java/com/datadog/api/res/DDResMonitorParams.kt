@@ -37,4 +37,15 @@ data class DDResMonitorParams(
 ) {
     // Prefers the comparison value, falling back to the comparator
     val comparisonOrComparator: String? = rawComparison ?: rawComparator
+
+    /** [rawComparison], [query] and [anomaly] under their JSON keys, the fields the adapter and
+     * the screens read. */
+    @JvmField
+    val comparison: String? = rawComparison
+
+    @JvmField
+    val metricQuery: String? = query
+
+    @JvmField
+    val anomalyDetection: DDResAnomalyDetection? = anomaly
 }
