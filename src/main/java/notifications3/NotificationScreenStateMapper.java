@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda of arity 5 (four values plus a continuation). It turns the channel state, last
  * sync time and two flags into one NotificationScreenState.
  */
-public final class NotificationScreenStateMapper extends SuspendLambda implements Function5 {
+public final class NotificationScreenStateMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean automaticSyncEnabled;
     public final NotificationChannelStore contactSource;
     public boolean overrideSystemVolumeEnabled;
@@ -39,7 +39,7 @@ public final class NotificationScreenStateMapper extends SuspendLambda implement
     }
     
     @Override
-    public final Object invoke(Object channelStateArg, Object syncTimeArg, Object automaticSyncArg, Object overrideVolumeArg, Serializable completion) {
+    public final Object invoke(Object channelStateArg, Object syncTimeArg, Object automaticSyncArg, Object overrideVolumeArg, Object completion) {
         NotificationChannelState notificationChannelState = (NotificationChannelState) channelStateArg;
         Instant instant = (Instant) syncTimeArg;
         boolean automaticSync = ((Boolean) automaticSyncArg).booleanValue();
@@ -63,7 +63,7 @@ public final class NotificationScreenStateMapper extends SuspendLambda implement
         Map channels = notificationChannelState.channels;
         // The channel id is read from contactSource on every run, so the current channel is always
         // the one checked.
-        String channelId = this.contactSource.channel.raw;
+        String channelId = this.contactSource.channel.id;
         this.repository.getClass();
         // The channel only counts as enabled while notifications are enabled globally.
         boolean incidentChannelEnabled = false;

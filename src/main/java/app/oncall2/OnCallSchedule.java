@@ -2,6 +2,7 @@ package app.oncall2;
 
 import app.hashing.BooleanHashing;
 import app.strings.StringBuilders;
+import com.datadog.team.Team;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OnCallSchedule {
     public final String id;
     public final String name;
-    public final Object teams;
+    public final List<Team> teams;
     public final Object layers;
 
     public OnCallSchedule(String id, String name, List teams, List layers) {

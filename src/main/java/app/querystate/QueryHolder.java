@@ -36,6 +36,11 @@ public final class QueryHolder {
         return this.text;
     }
 
+    /** getValue under the name its callers use. */
+    public final StateFlow getTimeState() {
+        return this.text;
+    }
+
     /** The typed query as a plain flow. */
     public final Flow asFlow() {
         return this.text;

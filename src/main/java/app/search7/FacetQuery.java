@@ -23,6 +23,8 @@ public final class FacetQuery implements FacetQueryState {
     public final StateFlow currentQuery;
     public final MutableStateFlow index;
     public final MutableStateFlow state;
+    /** state under the name its callers use. */
+    public final MutableStateFlow secondary;
     public final boolean enabled;
     public boolean forced;
     public boolean active;
@@ -40,6 +42,7 @@ public final class FacetQuery implements FacetQueryState {
         this.enabled = (defaults & 2) == 0 && enabled;
         this.forced = (defaults & 4) == 0 && forced;
         this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.enabled));
+        this.secondary = this.state;
     }
 
     @Override
@@ -144,6 +147,11 @@ public final class FacetQuery implements FacetQueryState {
     }
 
     /** reset under the name its callers use. */
+    public final void submitQuery() {
+        reset();
+    }
+
+    /** reset under the name its callers use. */
     public final void clear() {
         reset();
     }
@@ -195,6 +203,11 @@ public final class FacetQuery implements FacetQueryState {
 
     /** queryFlow under the name its callers use. */
     public final StateFlow history() {
+        return this.currentQuery;
+    }
+
+    /** queryFlow under the name its callers use. */
+    public final StateFlow getTimeState() {
         return this.currentQuery;
     }
 

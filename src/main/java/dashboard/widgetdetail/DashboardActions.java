@@ -26,7 +26,7 @@ public final class DashboardActions implements Function0 {
    public final Object invoke() {
       switch(index) {
       case 0: {
-         owner.pageState.n(DurationInputDefaults.DEFAULT);
+         owner.pageState.tryEmit(DurationInputDefaults.DEFAULT);
          return z_2.a;
       }
       case 1: {
@@ -40,7 +40,7 @@ public final class DashboardActions implements Function0 {
          // Index 2, and any other value, lands here.
          UrlStateStore store = owner.detailHolder;
          LoadedState loaded = LoadedState.INSTANCE;
-         store.events.send(loaded);
+         Wv.SendChannels.trySend(store.events, loaded);
          return z_2.a;
       }
       }

@@ -1,6 +1,5 @@
 package incident.timeline;
 
-import app.feature.ViewModelLambda;
 import app.search2.MultiLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -13,7 +12,7 @@ public final class DelegatingViewModelFactory extends androidx.lifecycle.Abstrac
     public final Function1 factory;
 
     public DelegatingViewModelFactory(androidx.fragment.app.Fragment baseFragment, Function1 task, int i) {
-        super(baseFragment);
+        super(baseFragment, null);
         this.kind = i;
         this.factory = task;
     }
@@ -26,7 +25,7 @@ public final class DelegatingViewModelFactory extends androidx.lifecycle.Abstrac
             case 0:
                 return (androidx.lifecycle.ViewModel) ((MultiLambda) this.factory).invoke(handle);
             case 1:
-                return (androidx.lifecycle.ViewModel) ((ViewModelLambda) this.factory).invoke(handle);
+                return (androidx.lifecycle.ViewModel) ((app.feature.MultiLambda) this.factory).invoke(handle);
             default:
                 return (androidx.lifecycle.ViewModel) ((MultiLambda) this.factory).invoke(handle);
         }

@@ -17,6 +17,7 @@ data class DDResIncidentTimelineCellSelectionChoice(
 
     /** Optional value of the selected dropdown object. */
     @Json(name = "value")
+    @JvmField
     val value: String? = null,
 ) {
     /** [id] under its JSON key, the field the adapter writes. */
