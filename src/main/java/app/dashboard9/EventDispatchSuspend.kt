@@ -12,7 +12,7 @@ import time.selection.destination.TimeSelectionDestinationState
 suspend fun dispatchEvent(appRouter: AppRouter, context: Context, event: LogSamplesLoaded) {
     // Only these three event types act; any other event falls through with no effect.
     when (event) {
-        is OnClickDuration -> appRouter.notificationRouter.navigator.navigate(BottomSheetDestination.bottomSheet.toUrl(
+        is OnClickDuration -> appRouter.notificationRouter.urlHandler.onUrl(BottomSheetDestination.bottomSheet.toUrl(
             TimeSelectionDestinationState(
                 event.selected,
                 event.selections,

@@ -56,6 +56,9 @@ class WidgetConfigViewModel(
         enabled,
         V_2.k(this),
     )
+    /** [dataModel] under the field name the navigation hosts read. */
+    @JvmField
+    val edition: IncidentOverviewModel = dataModel
     /**
      * Declared last because the launched coroutine reads converter, definitionStorage, dataModel,
      * scopeFlow and sessionContext, which must already be set if it starts before the constructor

@@ -51,6 +51,8 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
     public final MutableStateFlow initialFlow;
     public final MutableStateFlow selectionFlow;
     public final MutableStateFlow eventFlow;
+    /** The initial values state (the same flow as initialState), under the name some callers read. */
+    public final MutableStateFlow initialValues;
 
     @Override
     public final StateFlow getInitialFlow() {
@@ -96,6 +98,7 @@ public final class TimeRangeControllerImpl implements TimeRangeController {
         this.eventState = x_2.c(event);
         this.isPinnable = !(pin instanceof NoOpTimeSelectionCallbacks);
         this.initialFlow = this.initialState;
+        this.initialValues = this.initialState;
         this.selectionFlow = this.selectionState;
         this.eventFlow = this.eventState;
         MutableStateFlow pinnedSelection = pin.getSelectionState();

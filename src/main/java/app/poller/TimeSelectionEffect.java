@@ -2,7 +2,7 @@ package app.poller;
 
 import androidx.navigation.NavHostController;
 
-import app.core3.NavResults;
+import app.core3.StorageUtils;
 import app.daterange.CustomRangeSelected;
 import app.daterange.DateRangeEvent;
 import app.daterange.SelectionDismissed;
@@ -68,13 +68,13 @@ public final class TimeSelectionEffect extends SuspendLambda implements Function
             }
             // The range goes to TimeSelectionDefaults.events under the fixed key "DEFAULT_KEY",
             // whatever key the screen was opened with.
-            TimeSelectionDefaults.events.n(new TimeSelectionEvent("DEFAULT_KEY", new TimeSelection.DateRange(((CustomRangeSelected) dateRangeEvent).timeRange)));
+            TimeSelectionDefaults.scope.tryEmit(new TimeSelectionEvent("DEFAULT_KEY", new TimeSelection.DateRange(((CustomRangeSelected) dateRangeEvent).timeRange)));
             TimeSelection.DateRange dateRange = new TimeSelection.DateRange(((CustomRangeSelected) dateRangeEvent).timeRange);
             Dv.k.g(this.navController, "<this>");
             androidx.navigation.NavBackStackEntry previousEntry = this.navController.getPreviousBackStackEntry();
             // Hand the chosen range back to the previous screen
             if (previousEntry != null) {
-                NavResults.setResult(previousEntry, "TIME_SELECTION", dateRange, TimeSelection.Companion.serializer());
+                StorageUtils.putJson(previousEntry, "TIME_SELECTION", dateRange, TimeSelection.Companion.serializer());
             }
             // Navigating up happens only after the result has been stored on the previous entry.
             // The return value of canNavigateUp is ignored.

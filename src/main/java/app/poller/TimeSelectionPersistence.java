@@ -19,7 +19,7 @@ import ov.z_2;
 
 import timeselection.TimeSelectionDefaults;
 import timeselection.TimeSelectionHandler;
-import timeselection.TimeSelectionPickedEvent;
+import timeselection.TimeSelectionEvent;
 import timeselection.state.OnClickNavigateUp;
 import timeselection.state.OnClickSelectDateRange;
 import timeselection.state.OnClickTimeSelection;
@@ -92,9 +92,9 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
             }
             // A picked selection is broadcast with key first, then stored under TIME_SELECTION,
             // and only then is the screen left.
-            TimeSelectionPickedEvent timePickerVal = new TimeSelectionPickedEvent(this.key, ((OnClickTimeSelection) action).timeSelection);
+            TimeSelectionEvent timePickerVal = new TimeSelectionEvent(this.key, ((OnClickTimeSelection) action).timeSelection);
             ((TimeSelectionDefaults) this.repository).getClass();
-            TimeSelectionDefaults.selectionEvents.n(timePickerVal);
+            TimeSelectionDefaults.scope.tryEmit(timePickerVal);
             TimeSelection ts1 = ((OnClickTimeSelection) action).timeSelection;
             String sKey = this.storageKey;
             NavHostController navController = this.storage;
@@ -105,7 +105,7 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
                 try {
                     // Only this keyed write is guarded. A failure is reported and the screen is
                     // still left.
-                    StorageUtils.putJson(navController.g(sKey), "TIME_SELECTION", ts1, serializer);
+                    StorageUtils.putJson(navController.getBackStackEntry(sKey), "TIME_SELECTION", ts1, serializer);
                 } catch (IllegalArgumentException exception) {
                     logger.report(exception, pv.y_2.R);
                 }
@@ -120,7 +120,7 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
             if (sKey != null) {
                 // With a storage key, navController.b() runs only when this call returns true.
                 // Without one, leaving goes through canNavigateUp, as for OnClickNavigateUp.
-                if (navController.u(sKey, false, false)) {
+                if (navController.popBackStack(sKey, false, false)) {
                     navController.b();
                 }
             } else {

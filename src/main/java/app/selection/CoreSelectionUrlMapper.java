@@ -35,6 +35,8 @@ import kotlinx.serialization.json.Json;
 public final class CoreSelectionUrlMapper implements UrlTemplate {
     public final String name;
     public final d_2 selectedSerializer;
+    /** selectedSerializer under the name its callers use. */
+    public final d_2 json;
     public final String selectedKey;
     public final String modeKey;
     public final String path;
@@ -48,6 +50,7 @@ public final class CoreSelectionUrlMapper implements UrlTemplate {
         this.name = name;
         StringSerializer elementSerializer = r0_2.a;
         selectedSerializer = new d_2(elementSerializer, 2);
+        json = selectedSerializer;
         // The literal is validated before it is used as the path element below.
         PathElement.validate("selection");
         selectedKey = "selected";

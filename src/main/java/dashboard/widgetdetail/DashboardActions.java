@@ -26,7 +26,7 @@ public final class DashboardActions implements Function0 {
    public final Object invoke() {
       switch(index) {
       case 0: {
-         owner.pageState.tryEmit(DurationInputDefaults.DEFAULT);
+         owner.pageState.tryEmit(OnClickAuth.INSTANCE);
          return z_2.a;
       }
       case 1: {

@@ -31,7 +31,7 @@ public final class ListSearchStateHolder implements StateStore {
 
 	public ListSearchStateHolder(DefaultFacets stateHolder) {
 		this.kind = 2;
-		Object state = FlowUtils.asStateHolder(stateHolder);
+		Object state = FlowUtils.stateOf(stateHolder);
 		this.source = state;
 	}
 
