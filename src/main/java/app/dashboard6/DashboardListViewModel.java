@@ -81,4 +81,16 @@ public final class DashboardListViewModel extends ViewModel implements WidgetSco
     public final Object getController() {
         return controller;
     }
+
+    /** getUiState, as StateHolder names it. */
+    @Override
+    public final StateFlow getFlow() {
+        return getUiState();
+    }
+
+    /** getController, as StateHolder names it. */
+    @Override
+    public final Object getValue2() {
+        return getController();
+    }
 }

@@ -74,4 +74,16 @@ public final class FavoritesViewModel extends androidx.lifecycle.AndroidViewMode
 	public final Object getPresenter() {
 		return this.presenter;
 	}
+
+	/** getUiState, as StateHolder names it. */
+	@Override
+	public final StateFlow getFlow() {
+		return getUiState();
+	}
+
+	/** getPresenter, as StateHolder names it. */
+	@Override
+	public final Object getValue2() {
+		return getPresenter();
+	}
 }

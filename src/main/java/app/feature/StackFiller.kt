@@ -12,10 +12,10 @@ suspend fun j0_2.fill(
     feedResultManager: PatternLoaded
 ) {
     // Does nothing at maxSize - 1 or beyond. For example, with maxSize 5 it stops at 4.
-    if (this.j() < maxSize - 1) {
+    if (this.currentPage < maxSize - 1) {
         state.value =
-            o_2.I((feedResultManager.value as f_2).c(), this.j() + 1)
-        j0_2.g(this, this.j() + 1)
+            o_2.I((feedResultManager.value as f_2).c(), this.currentPage + 1)
+        this.scrollToPage(this.currentPage + 1)
     }
 
 }

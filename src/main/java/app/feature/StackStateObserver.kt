@@ -12,7 +12,7 @@ suspend fun j0_2.observeTop(
     feedResultManager: PatternLoaded
 ) {
     // Suspends until cancelled. Each change in j() sets state.value again.
-    snapshotFlow { this.j() }.collect { index ->
+    snapshotFlow { this.currentPage }.collect { index ->
         state.value =
             o_2.I((feedResultManager.value as f_2).c(), index)
     }

@@ -11,10 +11,10 @@ suspend fun j0_2.syncTop(
     feedResultManager: PatternLoaded
 ) {
     // Does nothing at 0. The state is set before g moves the position.
-    if (this.j() > 0) {
+    if (this.currentPage > 0) {
         state.value =
-            o_2.I((feedResultManager.value as f_2).c(), this.j() - 1)
-        j0_2.g(this, this.j() - 1)
+            o_2.I((feedResultManager.value as f_2).c(), this.currentPage - 1)
+        this.scrollToPage(this.currentPage - 1)
     }
 
 }

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import kotlinx.collections.immutable.ImmutableMap;
 import app.chart4.ChartViewModel;
-import formatting.NumberFormatter;
+import numbers.NumberFormatter;
 import servicegraph2.ServiceGraphParameters;
 import sprites.SpriteCombiner;
 import app.state.StateTransformContinuation;

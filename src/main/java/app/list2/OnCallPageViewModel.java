@@ -11,7 +11,7 @@ import app.userdevice.DeviceNotificationClient;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import com.datadog.oncall.page.OnCallPageStatus;
-import formatting.NumberFormatter;
+import numbers.NumberFormatter;
 import notifications2.UserSession;
 
 /**

@@ -13,7 +13,7 @@ import app.result.ErrorMessageMapper;
 import app.session2.AppDependency;
 import app.ui.holder.ComponentHolder;
 
-import formatting.NumberFormatter;
+import numbers.NumberFormatter;
 
 import graphics.color.ColorSource;
 

@@ -15,7 +15,7 @@ import app.core3.StateFlowFactory;
 import app.datadog.api.DatadogApiClient;
 import app.detail.compose.DetailPresenter;
 import app.facet.config.FacetViewModel;
-import app.formatting.NumberFormatter;
+import numbers.NumberFormatter;
 import app.json.adapters.UiFactoryAndSyntheticsParser;
 import app.list2.OnCallPageApi;
 import app.oncall.schedules2.ScheduleStateMapper;

@@ -22,6 +22,8 @@ public final class FacetQuery implements FacetQueryState {
     public final QueryHolder queryInput;
     public final StateFlow currentQuery;
     public final MutableStateFlow index;
+    /** index under the name its callers use. */
+    public final MutableStateFlow status;
     public final MutableStateFlow state;
     /** state under the name its callers use. */
     public final MutableStateFlow secondary;
@@ -39,6 +41,7 @@ public final class FacetQuery implements FacetQueryState {
         this.queryInput = this.query;
         this.currentQuery = this.query.getValue();
         this.index = StateFlowKt.MutableStateFlow(null);
+        this.status = this.index;
         this.enabled = (defaults & 2) == 0 && enabled;
         this.forced = (defaults & 4) == 0 && forced;
         this.state = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.enabled));

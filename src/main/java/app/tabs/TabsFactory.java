@@ -90,6 +90,11 @@ public abstract class TabsFactory {
         return data.isEmpty() && !modulesAbandoned && !modulesActive ? null : data;
     }
 
+    /** d under the name its callers use. */
+    public static final List resolveList(ArrayList data, CorePagingAggregate paginationState, Function1 predicate) {
+        return d(data, paginationState, predicate);
+    }
+
     /**
      * Positions stay contiguous from 0. With both flags set: OnCall 0, Teams 1, Favorites 2,
      * Recents 3, Incidents 4, MonitorWelbeFen 5. With neither set, Favorites starts at 0.

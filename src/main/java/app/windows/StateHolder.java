@@ -47,7 +47,7 @@ import app.facet.config.SavedViewConfiguration;
 import app.facet.config.TeamConfiguration;
 import facets.FacetProvider;
 import facet.FacetUtils;
-import facetsearch.FacetSearchViewModel;
+import app.facets4.FacetSearchViewModel;
 import app.facetvalues.FacetValuesScreenInteraction;
 import favorites.FavoriteToggle;
 import app.flow2.FlowWrapper;

@@ -68,6 +68,8 @@ public final class FacetViewModel implements ScreenState {
     public Object controller;
     public Object listSearchEvents;
     public Object interactions;
+    /** The FacetScreenModel (the same object as screenModel), under the name some callers read. */
+    public Object facetState;
 
     /**
      * Flag bits replace arguments. 4 drops teamSession, 32 uses SavedViewConfiguration(3), 256
@@ -179,6 +181,7 @@ public final class FacetViewModel implements ScreenState {
         }
         CoroutineScope modelScope = parameters.scope;
         this.screenModel = new FacetScreenModel(selectionStateHolder, facetScreenState, screenState1, savedState, selectionScreenState1, modelScope);
+        this.facetState = this.screenModel;
         WidgetScreen widgetScreen = new WidgetScreen(outage, eventSource1, store, facet);
         this.controller = (ScreenController) widgetScreen.controller;
         this.listSearchEvents = (ListSearchEvents) widgetScreen.listSearchEvents;

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.icons.TeamsIcon;
-import app.icons.UserIcon;
+import icons.UserIcon;
 
 import app.incidents.IncidentCell;
 import app.incidents.IncidentCellNotification;

@@ -15,8 +15,16 @@ class RetrySnackbarLambda(
     private val snackbarHost: A8_2,
     private val errorMessageMapper: ErrorMessageMapper,
     private val pager: CorePager
-) {
-    suspend operator fun invoke(failure: Failure) {
+) : suspend (Failure) -> Unit {
+    /** The form the Compose callers build, with the completion they pass as null. */
+    constructor(
+        snackbarHost: A8_2,
+        errorMessageMapper: ErrorMessageMapper,
+        pager: CorePager,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(snackbarHost, errorMessageMapper, pager)
+
+    override suspend fun invoke(failure: Failure) {
         val errorMessage = this.errorMessageMapper.toMessage(failure)
         // The snackbar is shown with a Retry action and Indefinite duration. Only a result with
         // ordinal 1 leads to any further action.

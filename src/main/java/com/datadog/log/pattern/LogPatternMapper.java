@@ -6,7 +6,7 @@ import com.datadog.log.status.LogStatusUnknownException;
 
 import format.CompactNumberFormatter;
 
-import formatting.NumberFormatter;
+import numbers.NumberFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
