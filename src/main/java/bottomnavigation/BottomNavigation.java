@@ -1,6 +1,6 @@
 package bottomnavigation;
 
-import navigation.ConfigUpdate;
+import androidx.navigation.NavHostController;
 
 import app.cache.WrapperAdapter;
 
@@ -19,9 +19,9 @@ import stdlib.Intrinsics;
 public final class BottomNavigation implements UrlHandler {
     public final WrapperAdapter handler;
 
-    public final ConfigUpdate navController;
+    public final NavHostController navController;
 
-    public BottomNavigation(ConfigUpdate navController) {
+    public BottomNavigation(NavHostController navController) {
         Intrinsics.requireNonNullMessage(navController, "navController");
         // URL handling is delegated to a wrapper around the same controller this instance compares
         // by.

@@ -1,11 +1,11 @@
 package flow;
 
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 public final class AwaitContinuation extends Continuation {
-	public Collector context;
+	public FlowCollector context;
 	public double delaySeconds;
 	public LinkRouter handler;
 	public Object result;

@@ -1,13 +1,13 @@
 package flow;
 
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends Continuation {
 	public int attempt;
 	public LinkRouter context;
-	public Collector collector;
+	public FlowCollector collector;
 	public long delayMillis;
 	public PatternContent handler;
 	public Object result;

@@ -5,7 +5,7 @@ import Qr.l4_2;
 import com.datadog.team.Team;
 
 import core.EventBatches;
-import events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import routing.AppRouter;
 import selection.OnClickTeam;
 import selection.OnClickUser;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
-    public ActionHandler(EventBatch $events, AppRouter $navigation, Continuation continuation) {
+    public ActionHandler(NavBackStackEntry $events, AppRouter $navigation, Continuation continuation) {
         super(2, continuation);
         this.cache = $events;
         this.handler = $navigation;
@@ -56,7 +56,7 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
         Selection it = (Selection) this.event;
 
         if (it instanceof OnClickTeam) {
-            EventBatch eventBatch = this.cache;
+            NavBackStackEntry eventBatch = this.cache;
             // With no batch the pick is dropped, but navigation still happens.
             if (eventBatch != null) {
                 EventBatches.put(eventBatch, "TEAM", ((OnClickTeam) it).team, Team.Companion.serializer());
@@ -65,7 +65,7 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
             // screen resumes.
             this.handler.navigateBack();
         } else if (it instanceof OnClickUser) {
-            EventBatch eventBatch2 = this.cache;
+            NavBackStackEntry eventBatch2 = this.cache;
             if (eventBatch2 != null) {
                 UserContextHelper.setUser(eventBatch2, ((OnClickUser) it).user);
             }
@@ -79,5 +79,5 @@ public final class ActionHandler extends SuspendLambda implements Function2<Obje
 
     public final AppRouter handler;
 
-    public final EventBatch cache;
+    public final NavBackStackEntry cache;
 }

@@ -13,7 +13,7 @@ import com.datadog.url.scheme.Scheme;
 
 import app.flow.IncidentEditor;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class SearchAction implements Function0 {
                     // parameters.
                     Url url = new Url(16, host, scheme, basePath, parameters);
                     OnClickShare onClickShare = new OnClickShare(url);
-                    ((EventFlow) incidentEditor.state).tryEmit(onClickShare);
+                    ((MutableSharedFlow) incidentEditor.state).tryEmit(onClickShare);
                     return Unit.INSTANCE;
                 }
             default:

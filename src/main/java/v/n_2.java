@@ -1,7 +1,7 @@
 package v;
 
 /**
- * The app's outlined string building (R8 outline class).
+ * The app's outlined string building (R8 outline class), with R8's helpers for unboxed enums.
  */
 public final class n_2 {
     private n_2() {}
@@ -24,5 +24,21 @@ public final class n_2 {
     /** Starts a builder holding the five parts, for the caller to append the rest. */
     public static StringBuilder h(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /**
+     * R8's equals for an unboxed enum (each value stands as its ordinal plus one): whether the two
+     * values are the same.
+     */
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * R8's getCode for the unboxed com.google.firebase.heartbeatinfo.HeartBeatInfo.HeartBeat (its
+     * values stand as their ordinal plus one): the real value's code.
+     */
+    public static int k(int heartBeat) {
+        return com.google.firebase.heartbeatinfo.HeartBeatInfo.HeartBeat.values()[heartBeat - 1].getCode();
     }
 }

@@ -10,6 +10,26 @@ public final class Duration2 {
 
     public final long rawValue;
 
+    private static final java.lang.invoke.MethodHandle DIV;
+
+    static {
+        try {
+            DIV = java.lang.invoke.MethodHandles.publicLookup().findStatic(kotlin.time.Duration.class, "div-UwyO8pc",
+                    java.lang.invoke.MethodType.methodType(long.class, long.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Duration.div(Int): the raw duration divided by divisor, with the divisor passed first. */
+    public static long convert(int divisor, long duration) {
+        try {
+            return (long) DIV.invokeExact(duration, divisor);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public Duration2(long rawValue) {
         this.rawValue = rawValue;
     }

@@ -12,7 +12,7 @@ import app.druids.section.DruidsSection;
 import app.oncall8.PersistentCollectionsKt;
 import app.oncall.OnCallButtonModel;
 import druids.search.recent.DruidsSearchRecent;
-import graphics.color.ColorStyle;
+import graphics.color.ColorRole;
 import icons.Druid;
 import icons.IconSource;
 import icons.ImageModel;
@@ -32,7 +32,7 @@ public abstract class ActionMappers {
     public static final IconButtonItem createApplyButton(Function0 onClick) {
         Dv.k.g(onClick, "onClick");
         IconSource icon = IconSource.APPLY;
-        ColorStyle color = ColorStyle.Primary;
+        ColorRole color = ColorRole.Primary;
         ImageModel imageModel = new ImageModel(icon, onClick, false, "ApplyIcon", color, 4);
         return new IconButtonItem(imageModel);
     }

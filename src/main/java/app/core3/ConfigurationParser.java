@@ -4,7 +4,7 @@ import com.google.gson.JsonParseException;
 
 import config.SessionConfiguration;
 import caching.ObjectCache;
-import events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import app.session2.DatadogContext;
 import app.session2.UrlDestinations;
 import app.incident.destination.IncidentDetailDestination;
@@ -25,7 +25,7 @@ public abstract class ConfigurationParser {
      * compared with i instead of g. The masks 14 and 112 forward the first two argument groups
      * unchanged, since both calls take dependency and navBackStackEntry first.
      */
-    public static final void renderDependencyEntry(DatadogContext dependency, EventBatch navBackStackEntry, IncidentDetailDestination destination, DetailTab detailTab, Composer composer, int i) {
+    public static final void renderDependencyEntry(DatadogContext dependency, NavBackStackEntry navBackStackEntry, IncidentDetailDestination destination, DetailTab detailTab, Composer composer, int i) {
         int bitFlags;
         Dv.k.g(dependency, "dependency");
         Dv.k.g(navBackStackEntry, "navBackStackEntry");

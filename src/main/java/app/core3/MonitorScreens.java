@@ -50,7 +50,7 @@ import intrinsics.Reflection;
 import matching.Matcher;
 import matching.NumberOperand;
 import matching.ValueOperand;
-import navigation.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import notifications2.UserSession;
 import routing.AppRouter;
 import androidx.compose.runtime.Composer;
@@ -171,7 +171,7 @@ public abstract class MonitorScreens {
      * argument throws before composition starts.
      */
     public static final void showMonitorDestination(
-            EventBatch eventBatch,
+            NavBackStackEntry eventBatch,
             AppDependency appDependency,
             Application application,
             AppRouter appRouter,
@@ -225,8 +225,8 @@ public abstract class MonitorScreens {
             // The view model key therefore changes with the user session.
             String dimension = HashUtils.hash(AndroidContextUtils.combinedHash(userSession), AnnotationListFactory.joinToString(keys, null, null, 63));
             LoginViewModelFactory viewModelFactory = new LoginViewModelFactory(1, callback);
-            ViewModelStore viewModelStore = eventBatch.getStore();
-            CreationExtras extras = eventBatch.getExtras();
+            ViewModelStore viewModelStore = eventBatch.getViewModelStore();
+            CreationExtras extras = eventBatch.getDefaultViewModelCreationExtras();
             MultiRoleHolder multiRoleHolder = new MultiRoleHolder(viewModelStore, viewModelFactory, extras);
             // The key is the class name, ":", the hash and "key". It is what tells view models of
             // this class apart within the entry's store.

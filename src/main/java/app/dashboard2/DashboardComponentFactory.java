@@ -133,7 +133,7 @@ import format.CompactNumberFormatter;
 
 import graphics.color.ColorSource;
 
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -466,7 +466,7 @@ public final class DashboardComponentFactory implements Function0 {
                 {
                     // Kind 8 starts a StackTopSync over the list and click state and returns unit,
                     // not a view model.
-                    j0_2 listState = (j0_2) dependencyArg;
+                    PagerState listState = (PagerState) dependencyArg;
                     Inspector inspector = (Inspector) ownerArg;
                     MutableState clickState = (MutableState) applicationArg;
                     StackTopSync stackTopSync = new StackTopSync(listState, clickState, inspector, null);

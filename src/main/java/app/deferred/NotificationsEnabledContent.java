@@ -23,7 +23,7 @@ import material.TextLabel;
 
 import androidx.compose.runtime.Composer;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import textalign.TextAlign;
 
@@ -52,7 +52,7 @@ public final class NotificationsEnabledContent implements Function2 {
             long white = androidx.compose.ui.graphics.x_2.e;
             TextLabel.text("Notifications are enabled for your device. You can follow or mute individual incidents and customize which incidents you receive notifications for.", fullWidth, Color.b(0.8f, white), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, body, composer, 438, 0, 65016);
             Modifier buttonModifier = i1_2.q(Modifier.Companion, 220);
-            CornerShape shape = AppTheme.shapes(composer).medium;
+            CornerBasedShape shape = AppTheme.shapes(composer).medium;
             T0_2 padding = ButtonDefaults.padding;
             // White is the button's first color and the theme primary its second; the Learn More
             // label also uses primary.

@@ -36,7 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import serial.internal.Collections2;
 
 import navigation.ConfigUpdate;
-import navigation.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import paths.StringBuilders;
 
@@ -89,10 +89,10 @@ public final class LogPatternUrlDispatch extends SuspendLambda implements Functi
 
 
 
-            EventBatch batch = mainNavigator.getEventBatch();
+            NavBackStackEntry batch = mainNavigator.getEventBatch();
             // With no current event batch, the pattern is not stored, but navigation below still
             // happens.
-            SavedStateHandle config = batch != null ? batch.getChainTarget() : null;
+            SavedStateHandle config = batch != null ? batch.getSavedStateHandle() : null;
 
 
 

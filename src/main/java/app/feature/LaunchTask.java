@@ -3,7 +3,7 @@ package app.feature;
 import kotlinx.coroutines.CoroutineScope;
 import Uv.D_2;
 
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import ov.z_2;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchTask implements Function0 {
     public final Inspector inspector;
     public final CoroutineScope scope;
-    public final j0_2 context;
+    public final PagerState context;
     public final int index;
     public final MutableState clickHandler;
 
-    public LaunchTask(Inspector inspector, CoroutineScope scope, j0_2 context, int index, MutableState clickHandler) {
+    public LaunchTask(Inspector inspector, CoroutineScope scope, PagerState context, int index, MutableState clickHandler) {
         this.inspector = inspector;
         this.scope = scope;
         this.context = context;
@@ -27,7 +27,7 @@ public final class LaunchTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        j0_2 context = this.context;
+        PagerState context = this.context;
         Inspector inspector = this.inspector;
         int index = this.index;
         MutableState clickHandler = this.clickHandler;

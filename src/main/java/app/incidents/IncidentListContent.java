@@ -9,7 +9,7 @@ import app.functions.Callback2;
 import app.functions.Callback4;
 import app.lambdas.RememberedCallback;
 import app.material.ScrollBehavior;
-import app.nestedscroll.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.Composer;
 import dashboard.widget.scaffold.CoreListSearchUi;
 import app.scaffold.ListSearchLayoutKt;
@@ -54,7 +54,7 @@ public final class IncidentListContent implements Callback4 {
         } else {
             CoreListSearchUi listSearch = this.ui.listSearch;
             Modifier.Companion modifier = Modifier.Companion;
-            ScrollConnection nestedScrollConnection = scrollBehavior.getConnection();
+            NestedScrollConnection nestedScrollConnection = scrollBehavior.getConnection();
             ComposableLambdaImpl content = ComposableCache.composable;
             Composer composer2 = (Composer) composer;
             // The callback is remembered, so it is created once and then reused on every

@@ -1,6 +1,6 @@
 package app.monitor11;
 
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.FlowStep;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StepResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public Collector collector;
+    public FlowCollector collector;
     public final FlowStep this$0;
 
     public StepResumeContinuation(FlowStep flowStep, Continuation continuation) {

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -66,7 +66,7 @@ public final class MonitorGroupsViewModel {
             AdapterHolder holder,
             SuspendDispatcher groupsFlow,
             MonitoringApi api,
-            ViewModelScope scope,
+            CoroutineScope scope,
             TaggedHolder2 adapterHolder,
             BitmapPool pool) {
         kotlinx.coroutines.CoroutineDispatcher scheduler = M_2.a;

@@ -222,7 +222,7 @@ public final class OnCallPageDetailController implements Mapper {
         if (item instanceof NotifiedUserEvent) {
             NotifiedUserEvent notifiedUserEvent = (NotifiedUserEvent) item;
             String time = TimeFormatUtils.formatInstantSystemZone(formatter, notifiedUserEvent.createdAt);
-            pv.x_2 noNotifications = pv.x_2.R;
+            List noNotifications = pv.x_2.R;
             resolvedCell = new NotifiedUserCell(notifiedUserEvent, time, noNotifications);
         } else {
             boolean isAcknowledged = item instanceof PageAcknowledgedEvent;

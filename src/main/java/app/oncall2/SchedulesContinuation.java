@@ -1,6 +1,6 @@
 package app.oncall2;
 
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SchedulesContinuation extends ContinuationImpl {
     public TeamFacetRepository owner;
-    public Collector loader;
+    public FlowCollector loader;
     public TimeRange appliedTime;
     public List schedules;
     public Collection pending;

@@ -5,7 +5,7 @@ import app.core3.EventSubmitter;
 import app.core3.MiscExtensions;
 import app.core3.TimeFormatUtils;
 import app.daterange.TimeRangePickerType;
-import app.events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import app.flow4.OnDateClicked;
 import app.flow4.OnMemberClicked;
 import app.flow4.ShiftEvent;
@@ -123,7 +123,7 @@ public final class ShiftEventHandler extends SuspendLambda implements Function2<
             }
             // The responder is submitted under "SUCCESSFUL_OVERRIDE" only when a current batch
             // exists. onOverrideCompleted runs whether or not it was submitted.
-            EventBatch batch = appRouter.navController.getCurrentBatch();
+            NavBackStackEntry batch = appRouter.navController.getCurrentBatch();
             if (batch != null) {
                 OnCallResponder responder = ((SuccessfulOverride) shiftEvent).responder;
                 Intrinsics.checkNotNullParameter(responder, "responder");

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.core3.AndroidContextUtils;
 import app.core3.NavigationBindings;
 import app.core3.SnackbarComposablesKt;
-import app.events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import app.incident.detail.ComposableCallSite;
 import app.json.adapters.UserContextHelper;
 import app.login.LoginViewModelFactory;
@@ -115,7 +115,7 @@ public abstract class ShiftScreenKt {
      * the back-stack entry's store, copies any date range or user loaded from the entry into the
      * override form, and then delegates to ShiftContent.
      */
-    public static final void ShiftDestination(EventBatch navBackStackEntry, AppDependency dependency, Application application, AppRouter appNavigation, OnCallShiftOverrideDestination destination, Composer composer, int i) {
+    public static final void ShiftDestination(NavBackStackEntry navBackStackEntry, AppDependency dependency, Application application, AppRouter appNavigation, OnCallShiftOverrideDestination destination, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Intrinsics.checkNotNullParameter(dependency, "dependency");
         Intrinsics.checkNotNullParameter(appNavigation, "appNavigation");
@@ -177,7 +177,7 @@ public abstract class ShiftScreenKt {
             String keySuffix = HashUtils.hash(AndroidContextUtils.combinedHash(session), pv.n_2.B(emptyKeys, null, null, 63));
             LoginViewModelFactory viewModelFactory = new LoginViewModelFactory(1, callback);
             ViewModelStore viewModelStore = navBackStackEntry.getViewModelStore();
-            CreationExtras creationExtras = navBackStackEntry.getCreationExtras();
+            CreationExtras creationExtras = navBackStackEntry.getDefaultViewModelCreationExtras();
             MultiRoleHolder holder = new MultiRoleHolder(viewModelStore, viewModelFactory, creationExtras);
             String name = OnCallShiftViewModel.class.getName();
             String viewModelKey = StringBuilders.concat(name, ":", keySuffix, "key");

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.compose.ui.FlowTransformCollector;
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,7 +17,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public FlowTransformCollector owner;
     public final FlowTransformCollector collector;
-    public Collector target;
+    public FlowCollector target;
     public List value;
 
     public LoadContinuation(FlowTransformCollector flowTransformCollector, Continuation continuation) {

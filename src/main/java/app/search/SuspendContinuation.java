@@ -1,7 +1,7 @@
 package app.search;
 
 import app.compose.ui.FlowTransformCollector;
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class SuspendContinuation extends ContinuationImpl {
     public Object input;
     public int label;
-    public Collector target;
+    public FlowCollector target;
     public final FlowTransformCollector collector;
     public List value;
 

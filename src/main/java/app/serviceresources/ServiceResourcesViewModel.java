@@ -38,7 +38,7 @@ import time.range.TimeRange;
 
 import service.resources.ui.ServiceResourcesReducer;
 
-import uistate.StateHolder;
+import app.coroutines3.StateHolder;
 
 /**
  * Builds the controller and dispatcher for the service resources screen and exposes the reduced UI
@@ -73,8 +73,13 @@ public final class ServiceResourcesViewModel extends AndroidViewModel implements
       return this.state;
    }
 
-   @Override
    public Object getPresenter() {
       return this.presenter;
+   }
+
+   /** getPresenter, as StateHolder names it. */
+   @Override
+   public Object getValue2() {
+      return getPresenter();
    }
 }

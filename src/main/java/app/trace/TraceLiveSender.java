@@ -45,7 +45,7 @@ public final class TraceLiveSender extends SuspendLambda implements Function2<On
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         TraceLiveSender traceLiveSender = new TraceLiveSender(this.$sdkContext, this.$featureScope, continuation);
         traceLiveSender.result = value;
         return traceLiveSender;

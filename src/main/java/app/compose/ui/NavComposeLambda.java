@@ -60,7 +60,7 @@ import routing.RouteState;
 import androidx.compose.runtime.Composer;
 import runtime.Flows;
 
-import material.ScaffoldState;
+import scaffold.ScaffoldState;
 import scaffold.ScreenScaffold;
 
 import screens.ScreenHost;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import helpers.StringBuilders;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import je.IncidentLinks;
 import serial.internal.Collections2;
@@ -82,8 +82,8 @@ public final class BuildUrlAction extends SuspendLambda implements Function2<Obj
       pair = new Pair(url, parameters.urlSharingOptions);
     }
     // Both branches meet here, so sharing happens in one call with the matching options.
-    Url url = (Url) pair.first;
-    Options options = (Options) pair.second;
+    Url url = (Url) pair.getFirst();
+    Options options = (Options) pair.getSecond();
     parameters.urlSharing.shareUrl(url, options);
     return Unit.INSTANCE;
   }

@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.json.adapters.ErrorParsers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines2.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class HideTabsAction extends SuspendLambda implements Function2<Obj
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    HideTabsAction action = (HideTabsAction) create((Collector) p1, (Continuation) p2);
+    HideTabsAction action = (HideTabsAction) create((FlowCollector) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;

@@ -26,7 +26,7 @@ import app.account2.OnCallSettings;
 
 import app.core.ServiceHolder;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import notifications3.NotificationScreenState;
 
@@ -65,7 +65,7 @@ public final class NotificationSettingsViewModel extends AndroidViewModel {
         this.actions = ActionFlows.create();
         this.incidentSource = new NotificationChannelStore(
                 notificationChannel2, notificationChannelState, V_2.k(this));
-        ViewModelScope scope = V_2.k(this);
+        CoroutineScope scope = V_2.k(this);
         ScreenStateHolder blockScopeQueue = new ScreenStateHolder(this.incidentSource, this.sharedPrefs, this.appSettings, scope);
 
         TaskDispatcher taskDispatcher = new TaskDispatcher(8, this);
@@ -79,7 +79,7 @@ public final class NotificationSettingsViewModel extends AndroidViewModel {
         SwitchHolder switchHolder = new SwitchHolder(taskDispatcher, clickHandler, settingsClickHandler, onCallSettings, 21);
         this.switchHolder = switchHolder;
         TransformingFlow transformingFlow = new TransformingFlow(blockScopeQueue.stateFlow, this, 15);
-        ViewModelScope k2 = V_2.k(this);
+        CoroutineScope k2 = V_2.k(this);
         SharingPolicy sharingPolicy = SharingPolicy.EAGERLY;
         // The initial value is computed synchronously from the current screen state, so
         // uiStateFlow has a value before the transformed flow first emits. EAGERLY starts the

@@ -2,7 +2,7 @@ package app.json.adapters;
 
 import actions.ArgCallback;
 import deploys.Deployment;
-import frozen.FrozenList;
+import kotlinx.collections.immutable.ImmutableList;
 import icons.DeployIcon;
 import items.StatItem;
 import items.TextValue;
@@ -62,7 +62,7 @@ public abstract class ViewStatsMapper {
      * of stats. Hidden and empty kinds, and any null formatter result, add nothing. An unknown
      * kind throws.
      */
-    public static final FrozenList buildStatItems(ServiceDetails details, List stats, TimeRange timeRange, ArgCallback callback) {
+    public static final ImmutableList buildStatItems(ServiceDetails details, List stats, TimeRange timeRange, ArgCallback callback) {
         Intrinsics.checkNotNullParameter(stats, "stats");
         Intrinsics.checkNotNullParameter(timeRange, "timeRange");
         ArrayList list = new ArrayList();

@@ -9,10 +9,12 @@ import app.rows.RowState;
 
 import app.ui.mapping.LogPatternTab;
 
+import detail.OnClickAuth;
+
 import ov.z_2;
 
 /**
- * Kind 0 sends ItemParcelCreator.instance to scopeSource. Any other kind opens the
+ * Kind 0 sends OnClickAuth.INSTANCE to scopeSource. Any other kind opens the
  * PatternInspector tab. Both return z_2.a.
  */
 public final class LogPatternClickAction implements Function0 {
@@ -28,10 +30,10 @@ public final class LogPatternClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MutableSharedFlow) this.context.scopeSource).n(ItemParcelCreator.instance);
+                ((MutableSharedFlow) this.context.scopeSource).tryEmit(OnClickAuth.INSTANCE);
                 return z_2.a;
             default:
-                ((MutableStateFlow) this.context.stateHolder).q(null, LogPatternTab.PatternInspector);
+                ((MutableStateFlow) this.context.stateHolder).setValue(LogPatternTab.PatternInspector);
                 return z_2.a;
         }
     }

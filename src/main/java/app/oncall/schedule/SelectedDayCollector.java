@@ -37,7 +37,7 @@ public final class SelectedDayCollector extends SuspendLambda implements Functio
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SelectedDayCollector selectedDayCollector = new SelectedDayCollector(this.owner, continuation);
         selectedDayCollector.input = obj;
         return selectedDayCollector;

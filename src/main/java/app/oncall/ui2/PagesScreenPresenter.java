@@ -21,7 +21,7 @@ import app.search3.TopBarItem;
 import app.search3.TopBarMenu;
 import app.search3.TopBarState;
 import app.ui.snackbar.CorePagingThreshold;
-import graphics.color.ColorStyle;
+import graphics.color.ColorRole;
 import kotlinx.datetime.Instant;
 
 /**
@@ -69,7 +69,7 @@ public final class PagesScreenPresenter implements Mapper {
                 ComponentSize.Small,
                 new TopBarMenu(new TopBarItem[]{
                         new IconItem(
-                                new ImageModel(PatternContent.INSTANCE, pagesScreenInteraction.onClickCreatePage, false, null, ColorStyle.Primary, 12)
+                                new ImageModel(PatternContent.INSTANCE, pagesScreenInteraction.onClickCreatePage, false, null, ColorRole.Primary, 12)
                         )
                 }),
                 null,

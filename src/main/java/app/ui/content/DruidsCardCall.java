@@ -11,7 +11,7 @@ import app.paging2.CoreScreenEventHandler;
 import dashboard.widget.scaffold.CoreDetailUi;
 import dashboard.widget.scaffold.CoreListSearchUi;
 import dashboard.widget.scaffold.ScaffoldKt;
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 import ov.z_2;
 import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
@@ -92,7 +92,7 @@ public final class DruidsCardCall implements Function2 {
                 // Here seventh holds the flags and sets bit 0, while sixth is passed through as a
                 // plain argument ahead of the composer.
                 flags = R0_2.a(this.seventh | 1);
-                SampleViewsKt.SampleNavigation((Inspector) this.first, (Modifier) this.second, (CoroutineScope) this.third, (j0_2) this.fourth, (MutableState) this.fifth, this.sixth, composer3, flags);
+                SampleViewsKt.SampleNavigation((Inspector) this.first, (Modifier) this.second, (CoroutineScope) this.third, (PagerState) this.fourth, (MutableState) this.fifth, this.sixth, composer3, flags);
                 return z_2.a;
             case 3:
                 Composer composer4 = (Composer) composerObj;
