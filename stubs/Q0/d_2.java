@@ -8,10 +8,16 @@ import java.lang.invoke.MethodType;
 /**
  * Stand-in: the static side of androidx.compose.ui.geometry.Offset under its R8-minified name
  * (package Q0 is androidx.compose.ui.geometry). An Offset is a packed long on the JVM; its members'
- * JVM names can't be written in Java, so method handles reach them.
+ * JVM names can't be written in Java, so method handles reach them. An instance is the boxed Offset
+ * (its packed value in a), which Java code can't build from the real class.
  */
 public final class d_2 {
-    private d_2() {}
+    /** The packed offset this box holds. */
+    public final long a;
+
+    public d_2(long packed) {
+        this.a = packed;
+    }
 
     private static final MethodHandle EQUALS;
     private static final MethodHandle PLUS;

@@ -5,4 +5,9 @@ package favorites;
  */
 public interface FavoriteTypeValue extends FavoriteType {
     String getName();
+
+    /** The type name, under the name the favorite filters compare ("services" and so on). */
+    default String getValue() {
+        return getName();
+    }
 }

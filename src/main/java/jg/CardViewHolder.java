@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flows.FlowSource;
 
 import helpers.EventFlows;
@@ -34,9 +34,9 @@ public final class CardViewHolder {
 
     public final CardMenu menuHelper;
 
-    public final EventFlow scope;
+    public final MutableSharedFlow scope;
 
-    public final EventFlow viewScope;
+    public final MutableSharedFlow viewScope;
 
     public final FlowSource clicks;
 

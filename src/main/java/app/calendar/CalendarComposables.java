@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import graph2.GraphSpriteCallback;
 
 import app.launch.D_2;
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 import app.launch.k0_2;
 
 import java.util.Locale;
@@ -78,7 +78,7 @@ public abstract class CalendarComposables {
     public static final float RowHeight = 48f;
 
     public static final void DatePickerContent(TimeCalendarUi calendar, Modifier modifier, ImmutableMap events,
-            Flow daySelectionEvent, j0_2 wheelState, Composer composer, int changed) {
+            Flow daySelectionEvent, PagerState wheelState, Composer composer, int changed) {
         Dv.k.g(events, "events");
         Dv.k.g(daySelectionEvent, "daySelectionEvent");
         Composer composerImpl = (Composer) composer;
@@ -98,7 +98,7 @@ public abstract class CalendarComposables {
             dirty |= 0x2000;
         }
         Modifier actualModifier;
-        j0_2 pagerState;
+        PagerState pagerState;
         // 0x2493 checks bit 0 and the 2-bit of every slot. A skip needs all five slots marked
         // unchanged and the composer allowing it.
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
@@ -510,7 +510,7 @@ public abstract class CalendarComposables {
     /**
      * Holds three coroutines linking the calendar state, the pager page and the selection flow.
      */
-    public static final void SelectionEffects(TimeCalendarUi calendar, j0_2 wheelState, Flow selectionFlow,
+    public static final void SelectionEffects(TimeCalendarUi calendar, PagerState wheelState, Flow selectionFlow,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1580383756);
@@ -548,7 +548,7 @@ public abstract class CalendarComposables {
             z0.T_2.e(syncEffect, state, composerImpl);
             // The current page is passed with the pager coroutine, much as the calendar state is
             // for the first one.
-            Integer currentPage = wheelState.j();
+            Integer currentPage = wheelState.getCurrentPage();
             composerImpl.startReplaceGroup(-2012608982);
             int pagerChanged = (wheelChanged == 32 ? 1 : 0) | (calendarChanged == 4 ? 1 : 0);
             Object rememberedPagerSync = composerImpl.rememberedValue();

@@ -11,7 +11,7 @@ public final class FlatRegistrar implements BiConsumerAction {
     public static final FlatRegistrar INSTANCE = new FlatRegistrar();
 
     static {
-        Binder2.register(Binder2.bind(NestingProto.class, new ProtobufTagAnnotation(1)));
+        Binder2.register(Binder2.bind(TrackedType.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NestingRegistrar implements BiConsumerAction {
     public static final NestingRegistrar INSTANCE = new NestingRegistrar();
 
     static {
-        Binder2.register(Binder2.bind(NestingProto.class, Binder2.nest(Binder2.bind(NestingProto.class, new ProtobufTagAnnotation(1)), 2)));
+        Binder2.register(Binder2.bind(TrackedType.class, Binder2.nest(Binder2.bind(TrackedType.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

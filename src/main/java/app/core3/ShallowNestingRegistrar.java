@@ -12,7 +12,7 @@ public final class ShallowNestingRegistrar implements BiConsumerAction {
     public static final ShallowNestingRegistrar INSTANCE = new ShallowNestingRegistrar();
 
     static {
-        Binder2.register(Binder2.bind(NestingProto.class, Binder2.nest(Binder2.bind(NestingProto.class, new ProtobufTagAnnotation(1)), 2)));
+        Binder2.register(Binder2.bind(TrackedType.class, Binder2.nest(Binder2.bind(TrackedType.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -15,7 +15,7 @@ import listui.ServiceOwner;
 
 import androidx.compose.runtime.Composer;
 
-import app.nestedscroll.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -24,13 +24,13 @@ public final class CoreListContent implements Function3 {
     public final Function2 emptyContent;
     public final CoreListUiState config;
     public final Modifier modifier;
-    public final ScrollConnection connection;
+    public final NestedScrollConnection connection;
     public final ColorScheme scrollState;
     public final Function2 content;
 
     public CoreListContent(Function2 emptyContent,
                            Function2 content,
-                           ScrollConnection connection,
+                           NestedScrollConnection connection,
                            Modifier modifier,
                            ColorScheme scrollState,
                            CoreListUiState config) {

@@ -27,7 +27,7 @@ import app.facet6.MultiCaseLambda;
 import app.feature.DispatchingLambda;
 import app.qrlogin.LambdaDispatch;
 import app.content.IndexLambda;
-import app.nestedscroll.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.ui.refresh.PullToRefreshKt;
 import app.webview.ComposableScreenLambda;
 
@@ -55,7 +55,7 @@ public abstract class CoreListKt {
             CoreListUiState listState,
             Modifier modifier,
             Modifier itemModifier,
-            ScrollConnection nestedScroll,
+            NestedScrollConnection nestedScroll,
             ColorScheme scrollState,
             PaddingValues contentPadding,
             Function2 emptyContent,

@@ -51,7 +51,7 @@ public final class FacetContentLayout implements Function2 {
             // The transition lambda is rebuilt when the scroll spec changes or nothing is stored
             // yet; otherwise the stored instance is reused.
             if (changed || transitionSpec == empty) {
-                transitionSpec = new ContentTransitionLambda(spec, 2);
+                transitionSpec = new AnimatedContentLambda(spec, 2);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             Function1 transition = (Function1) transitionSpec;

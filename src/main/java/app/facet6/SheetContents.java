@@ -65,7 +65,7 @@ public abstract class SheetContents {
             composerImpl.endReplaceGroup();
             // Shifting left by 9 moves the connection bits 48 into 57344 (bits 13 to 15). For
             // example, 32 becomes 16384, which matches the fifth parameter's slot.
-            ScaffoldKt.SearchableList(coreListSearchUi.searchState, modifier, coreListSearchUi.search, coreListSearchUi.list, nestedScrollConnection, levelSpacing, padding, false, null, function2, composerImpl, ((i2 << 9) & 57344) | 14155824, 128);
+            ScaffoldKt.SearchableList(coreListSearchUi.searchState, modifier, coreListSearchUi.search, coreListSearchUi.list, a1.a_2.of(nestedScrollConnection), levelSpacing, padding, false, null, function2, composerImpl, ((i2 << 9) & 57344) | 14155824, 128);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -109,7 +109,7 @@ public abstract class SheetContents {
             composerImpl.endReplaceGroup();
             // The same 9-bit shift passes the connection's change bits on as SearchableList's
             // fifth parameter.
-            ScaffoldKt.SearchableList(coreListSearchUi.searchState, modifier, coreListSearchUi.search, coreListSearchUi.list, nestedScrollConnection, levelSpacing, padding, false, null, function2, composerImpl, ((i2 << 9) & 57344) | 819462192, 128);
+            ScaffoldKt.SearchableList(coreListSearchUi.searchState, modifier, coreListSearchUi.search, coreListSearchUi.list, a1.a_2.of(nestedScrollConnection), levelSpacing, padding, false, null, function2, composerImpl, ((i2 << 9) & 57344) | 819462192, 128);
         } else {
             composerImpl.skipToGroupEnd();
         }

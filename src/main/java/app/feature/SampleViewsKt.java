@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.launch.D_2;
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 import app.launch.k0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public abstract class SampleViewsKt {
             }
             Function0 callback = (Function0) value;
             composerImpl.endReplaceGroup();
-            j0_2 launchState = k0_2.b(selectedIndex, callback, composerImpl, 2);
+            PagerState launchState = k0_2.b(selectedIndex, callback, composerImpl, 2);
             Object rememberedValue = composerImpl.rememberedValue();
             // No input is checked here, so the scope is created once and kept for the life of this
             // slot.
@@ -237,7 +237,7 @@ public abstract class SampleViewsKt {
      * Builds a bold-highlighted summary line, then the pager whose pages render the graph value of
      * the selected entry.
      */
-    public static final void c(Inspector data, MutableState selectedLog, j0_2 pagerState, GraphSize textExport, Composer composer, int changed) {
+    public static final void c(Inspector data, MutableState selectedLog, PagerState pagerState, GraphSize textExport, Composer composer, int changed) {
         int i;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2000639481);
@@ -308,7 +308,7 @@ public abstract class SampleViewsKt {
      * A 48-high row with a previous arrow, the selected value's text centred in the remaining
      * width, and a next arrow.
      */
-    public static final void d(Inspector inspector, Modifier modifier, CoroutineScope coroutineScope, j0_2 launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
+    public static final void d(Inspector inspector, Modifier modifier, CoroutineScope coroutineScope, PagerState launchState, MutableState clickHandler, int pageCount, Composer composer, int changed) {
         int i;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-53505741);
@@ -383,7 +383,7 @@ public abstract class SampleViewsKt {
             composerImpl.startReplaceGroup(703935826);
             long value2;
             // The previous arrow takes colour a past the first page and colour A on page 0.
-            if (launchState.j() > 0) {
+            if (launchState.getCurrentPage() > 0) {
                 composerImpl.startReplaceGroup(867221424);
                 value2 = L4_2.a(composerImpl).a;
                 composerImpl.endReplaceGroup();
@@ -442,7 +442,7 @@ public abstract class SampleViewsKt {
             long value4;
             // The last index is pageCount - 1. With 5 pages the next arrow switches to colour A on
             // page 4. With 0 pages the bound is -1, so A is always used.
-            if (launchState.j() < pageCount - 1) {
+            if (launchState.getCurrentPage() < pageCount - 1) {
                 composerImpl.startReplaceGroup(-1580237975);
                 value4 = L4_2.a(composerImpl).a;
                 composerImpl.endReplaceGroup();

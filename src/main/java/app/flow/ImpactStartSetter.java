@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
+import instants.InstantDurations;
 
 /**
  * Turns the impact on or off from an incoming boolean. Each value gets a fresh copy built by q, so
@@ -54,7 +55,7 @@ public final class ImpactStartSetter extends SuspendLambda implements Function2<
             Instant now = new Instant(Clocks.now("instant(...)"));
             int i = Nv.a_2.U;
             // The fallback combines the current instant with a one-minute duration.
-            start = now.c(DurationUtils.toDuration(1, DurationUnit.MINUTES));
+            start = InstantDurations.minus(now, DurationUtils.toDuration(1, DurationUnit.MINUTES));
         }
         Instant end = incidentImpact != null ? incidentImpact.end : null;
         String str = incidentImpact != null ? incidentImpact.scope : null;

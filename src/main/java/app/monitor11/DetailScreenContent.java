@@ -13,7 +13,7 @@ import Dv.Intrinsics;
 import Dv.Reflection;
 import callbacks.IndexedCallback;
 import entries.RouteEntry;
-import events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import app.fragment.FragmentView;
 import fragmenthost.StateInitializer;
 import interop.FragmentLambda;
@@ -32,9 +32,9 @@ import androidx.compose.ui.Modifier;
  */
 public final class DetailScreenContent implements Function3 {
     public final MonitorDetailDestination destination;
-    public final EventBatch binding;
+    public final NavBackStackEntry binding;
 
-    public DetailScreenContent(MonitorDetailDestination monitorDetailDestination, EventBatch eventBatch) {
+    public DetailScreenContent(MonitorDetailDestination monitorDetailDestination, NavBackStackEntry eventBatch) {
         this.destination = monitorDetailDestination;
         this.binding = eventBatch;
     }
@@ -48,7 +48,7 @@ public final class DetailScreenContent implements Function3 {
         MonitorDetailDestination monitorDetailDestination = this.destination;
         // A null destination throws here, before any composition work.
         Intrinsics.checkNotNull(monitorDetailDestination);
-        EventBatch eventBatch = this.binding;
+        NavBackStackEntry eventBatch = this.binding;
         MonitorDetailRoute route = MonitorDetailRoute.instance;
         Bundle bundle = f5_2.j(MonitorDetailRoute.buildUrl(monitorDetailDestination));
         // The tag joins the class name with the bundle text, so destinations with different

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
 
-import durations.DurationUnit;
+import app.duration.DataType;
 
 /**
  * Both constructors build the store the same way, using createDropOldestChannel.
@@ -20,7 +20,7 @@ public final class MuteStoreHolder {
 
    public MuteStoreHolder(Context context) {
       MutableSharedFlow source = FacetSupport.createDropOldestChannel();
-      DurationUnit unit = DurationUnit.Short;
+      DataType unit = DataType.Short;
       this.store = source;
    }
 }

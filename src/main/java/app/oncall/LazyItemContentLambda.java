@@ -42,7 +42,7 @@ public final class LazyItemContentLambda implements Function3 {
     } else {
       BannerKt.BannerContent(
           ((ContentRenderer) this.holder).content,
-          LazyItemScope.b(lazyItemScope),
+          androidx.compose.foundation.lazy.a_2.b(lazyItemScope),
           composer,
           0,
           0);

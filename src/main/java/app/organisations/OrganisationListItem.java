@@ -29,7 +29,7 @@ public final class OrganisationListItem implements Function3 {
             in2.skipToGroupEnd();
         } else {
             // Draws the holder's content as a banner using the item's modifier.
-            BannerKt.BannerContent(((ContentRenderer) this.holder).content, LazyItemScope.itemModifier(scope), composer, 0, 0);
+            BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(scope), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public abstract class LazyDragDrop {
                 if (num == null || i != num.intValue()) {
                     composerImpl.startReplaceGroup(1045251991);
                     composerImpl.endReplaceGroup();
-                    itemModifier = LazyItemScope.animateItem(lazyItemScope, companion, null, 7);
+                    itemModifier = androidx.compose.foundation.lazy.a_2.c(lazyItemScope, companion, null, 7);
                 } else {
                     composerImpl.startReplaceGroup(1045090140);
                     Modifier raisedModifier = ZIndexModifierKt.zIndex(companion, 1.0f);

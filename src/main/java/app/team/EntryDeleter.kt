@@ -10,7 +10,7 @@ class EntryDeleter(
     /**
      * Runs the same unchanged search as EntrySaver, keeping the filter user.
      */
-    suspend operator fun invoke(): TeamsResponse {
+    suspend operator fun invoke(): List<com.datadog.team.Team> {
         return client.searchTeams(parameters)
     }
 }

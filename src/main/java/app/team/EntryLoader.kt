@@ -10,7 +10,7 @@ class EntryLoader(
     /**
      * Unlike EntrySaver, this searches with the filter user removed from the parameters.
      */
-    suspend operator fun invoke(): TeamsResponse {
+    suspend operator fun invoke(): List<com.datadog.team.Team> {
         return client.searchTeams(parameters.withoutFilterUser())
     }
 }

@@ -10,7 +10,7 @@ class EntrySaver(
     /**
      * Parameters are passed unchanged, so any filter user still applies.
      */
-    suspend operator fun invoke(): TeamsResponse {
+    suspend operator fun invoke(): List<com.datadog.team.Team> {
         return client.searchTeams(parameters)
     }
 }

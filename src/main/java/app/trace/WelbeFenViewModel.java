@@ -13,7 +13,7 @@ import app.facet.query.TraceFacetSearcher;
 import app.facets.NowInAndroidApplication;
 import app.flow.CallState;
 import app.flow.operators.FlowOperatorAdapter;
-import app.formatting.NumberFormatter;
+import numbers.NumberFormatter;
 import app.home6.HomeEntryRepository;
 import app.paging2.CoreScreenInteraction;
 import app.result.ErrorMessageMapper;

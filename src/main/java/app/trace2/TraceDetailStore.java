@@ -23,7 +23,7 @@ import com.datadog.service.ServiceId;
 import kotlin.jvm.internal.Intrinsics;
 import durations.Duration2;
 import durations.TimeUnit2;
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 import channels.ListItemBinder;
 import flows.TransformedFlow;
 import serial.internal.CollectionUtils;
@@ -49,7 +49,7 @@ public final class TraceDetailStore implements StateStore {
     public final MutableStateValue spanIdStateFlow;
     public final StateFlow state;
 
-    public TraceDetailStore(String traceId, String selectedSpanId, TraceClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, ViewModelScope scope) {
+    public TraceDetailStore(String traceId, String selectedSpanId, TraceClient traceClient, ClientHolder clients, LogsAnalyticsClient logsClient, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(traceId, "traceId");
         this.intents = ChannelFactory.createChannel(-2, 6, null);
         // The initial selection comes from the destination's spanId; null means nothing is

@@ -14,7 +14,7 @@ import app.paging2.CoreScreenInteraction;
 import app.report.ui.TracePanelMapper;
 import app.result.ErrorMessageMapper;
 import graphics.color.ColorSource;
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
@@ -48,7 +48,7 @@ public final class TraceDetailViewModel extends ViewModel implements StateHolder
         // into it.
         this.clickEvents = FacetSupport.createDropOldestChannel();
 
-        ViewModelScope scope = V_2.k(this);
+        CoroutineScope scope = V_2.k(this);
         String traceId = this.destination.traceId;
         String spanId = this.destination.spanId;
 

@@ -72,7 +72,7 @@ import com.datadog.url.host.Host;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import ov.z_2;
 
@@ -137,7 +137,7 @@ public final class ComposableScreenLambda2 implements Function2 {
      * Kind 24 constructor. pickerState goes to fourth and flow to fifth. DatePickerContent takes
      * the flow before the picker state, so the default branch reads fifth before fourth.
      */
-    public ComposableScreenLambda2(TimeCalendarUi calendarUi, Modifier modifier, ImmutableMap attributes, Flow flow, j0_2 pickerState, int changed) {
+    public ComposableScreenLambda2(TimeCalendarUi calendarUi, Modifier modifier, ImmutableMap attributes, Flow flow, PagerState pickerState, int changed) {
         this.kind = 24;
         this.first = calendarUi;
         this.second = modifier;
@@ -389,7 +389,7 @@ public final class ComposableScreenLambda2 implements Function2 {
                     int flags = R0_2.a(this.changed | 1);
                     TimeCalendarUi calendarUi = (TimeCalendarUi) this.first;
                     Flow flow = (Flow) this.fifth;
-                    j0_2 pickerState = (j0_2) this.fourth;
+                    PagerState pickerState = (PagerState) this.fourth;
                     CalendarComposables.DatePickerContent(calendarUi, (Modifier) this.second, (ImmutableMap) this.third, flow, pickerState, composer, flags);
                     return z_2.a;
                 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.paging2.CoreScreenEventHandler;
 import timeselection.TimeSelectionHandler;
 import app.session2.AppDependency;
-import app.events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 import app.facet10.FacetUi;
 import app.facet10.ScreenComponents;
 import app.flow.IncidentEditor;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changedFlags).intValue();
                 int updatedFlags = R0_2.a(this.changed | 1);
-                HomeNavGraphKt.showTimeSelectionOverlay(((HomeViewModel)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((EventBatch)this.sixth), currentComposer, updatedFlags);
+                HomeNavGraphKt.showTimeSelectionOverlay(((HomeViewModel)this.first), ((AppRouter)this.second), ((SnackbarHostState)this.third), ((CoreScreenEventHandler)this.fourth), ((TimeSelectionHandler)this.fifth), ((NavBackStackEntry)this.sixth), currentComposer, updatedFlags);
                 return z_2.a;
             }
             case 2: {

@@ -13,4 +13,7 @@ class ApplicationUserTrackLambda(
      * Keys derive from the given user id, the same as in the sync lambda.
      */
     suspend operator fun invoke(userId: UserId) = SdkInitializer.createContext(application, SecurityUserPrincipal(userId.value), exceptionHandler)
+
+    /** The same preferences as [invoke], under the name the user-id lookup calls. */
+    suspend fun load(userId: UserId) = invoke(userId)
 }

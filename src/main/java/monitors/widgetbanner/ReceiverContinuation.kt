@@ -3,7 +3,7 @@ package monitors.widgetbanner
 import secure.keystore.SecureKeyStore
 import Xv.o
 
-class ReceiverContinuation(private val source: SecureKeyStore) {
+internal class ReceiverContinuation(private val source: SecureKeyStore) {
 
     /**
      * Reads the stored banner flag and hands it to the receiver.

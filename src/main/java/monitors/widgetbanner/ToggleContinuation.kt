@@ -2,7 +2,7 @@ package monitors.widgetbanner
 
 import secure.keystore.SecureKeyStore
 
-class ToggleContinuation(
+internal class ToggleContinuation(
     private val handler: SecureKeyStore,
 ) {
 

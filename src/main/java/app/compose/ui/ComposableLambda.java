@@ -28,7 +28,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import oauth.text.StringUtils;
 
-import app.events.EventBatch;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.material3.SnackbarHostState;
 import v0.I9_2;
@@ -182,7 +182,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer_4 = (Composer) composer;
                 int latest_4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // None of the three slots is a Modifier in this branch.
-                ListScreen.ListContent((StringUtils) this.first, (EventBatch) this.second, (ThrowingValueHandler) this.third, composer_4, latest_4);
+                ListScreen.ListContent((StringUtils) this.first, (NavBackStackEntry) this.second, (ThrowingValueHandler) this.third, composer_4, latest_4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer_5 = (Composer) composer;

@@ -70,7 +70,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.datadog.url.Url;
 
-import app.launch.j0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import ov.z_2;
 
@@ -365,7 +365,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int updateChangedFlags = R0_2.a(this.flags | 1);
                 // Case 27 and default both take an Inspector in arg1 but read different types from
                 // arg2 and arg3. An instance built for one id does not fit the other.
-                SampleViewsKt.SampleSummary((Inspector) this.arg1, (MutableState) this.arg2, (j0_2) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
+                SampleViewsKt.SampleSummary((Inspector) this.arg1, (MutableState) this.arg2, (PagerState) this.arg3, (GraphSize) this.arg4, composer, updateChangedFlags);
                 return z_2.a;
             }
             case 28: {

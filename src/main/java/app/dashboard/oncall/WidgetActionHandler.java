@@ -106,7 +106,7 @@ import app.schedule.list.ScheduleListEntry;
 
 import app.widgetsize.WidgetSize;
 
-import sv.g;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Shared two-argument lambda bodies; {@code caseId} selects which one runs.
@@ -230,7 +230,7 @@ public final class WidgetActionHandler implements Function2 {
                 k.g(it3, "it");
                 return WidgetDestinationUrl2.decodeFromString(OnCallShiftsWidgetDefaults.serializer, it3);
             case 8:
-                final g coroutineElement = (g) obj2;
+                final Element coroutineElement = (Element) obj2;
                 // Elements that are not u_2 return the accumulator unchanged.
                 if (!(coroutineElement instanceof ThreadContextElement)) {
                     return obj;
@@ -244,7 +244,7 @@ public final class WidgetActionHandler implements Function2 {
                 return intValue == 0 ? coroutineElement : Integer.valueOf(intValue + 1);
             case 9:
                 final ThreadContextElement refreshByProviderEntryContinuation = (ThreadContextElement) obj;
-                final g coroutineElement2 = (g) obj2;
+                final Element coroutineElement2 = (Element) obj2;
                 // Keeps the first u_2 seen. While the accumulator is null, a u_2 element replaces
                 // it; once it is non-null, every later element is ignored. A null accumulator
                 // paired with a non-u_2 element stays null. A non-null accumulator that is not a
@@ -252,7 +252,7 @@ public final class WidgetActionHandler implements Function2 {
                 return obj == null ? coroutineElement2 instanceof ThreadContextElement ? (ThreadContextElement) coroutineElement2 : refreshByProviderEntryContinuation : refreshByProviderEntryContinuation;
             case 10:
                 final x_2 logSamplesHeader = (x_2) obj;
-                final g coroutineElement3 = (g) obj2;
+                final Element coroutineElement3 = (Element) obj2;
                 // Only u_2 elements are recorded; any other element returns logSamplesHeader
                 // untouched.
                 if (coroutineElement3 instanceof ThreadContextElement) {

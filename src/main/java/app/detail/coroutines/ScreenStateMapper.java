@@ -22,7 +22,7 @@ import app.json.adapters.SoldeZo;
 import icons.TeamsIcon;
 import app.icons.Druid;
 import icons.ColorPalette;
-import app.icons.UserIcon;
+import icons.UserIcon;
 import app.icons.IconType;
 
 import com.datadog.incident.state.IncidentState;

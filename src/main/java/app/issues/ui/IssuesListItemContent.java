@@ -3,7 +3,7 @@ package app.issues.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.banner.BannerKt;
 import base.Unit;
-import components.BannerComponent;
+import components.ContentRenderer;
 import components.ComponentHolder;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
@@ -34,7 +34,7 @@ public final class IssuesListItemContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // The cast throws ClassCastException unless holder is a BannerComponent.
-            BannerKt.BannerContent(((BannerComponent) this.holder).message, LazyItemScope.b(itemScope), composer, 0, 0);
+            BannerKt.BannerContent(((ContentRenderer) this.holder).content, androidx.compose.foundation.lazy.a_2.b(itemScope), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

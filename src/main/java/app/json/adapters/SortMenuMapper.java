@@ -5,7 +5,7 @@ import serial.internal.CollectionUtils2;
 import design.AscIcon;
 import design.DescIcon;
 import design.Druid;
-import frozen.FrozenList;
+import kotlinx.collections.immutable.ImmutableList;
 import lists.ListUtils;
 import app.menu.DruidsMenuItem;
 import app.menu.SingleChoiceItemWidth;
@@ -54,7 +54,7 @@ public abstract class SortMenuMapper {
             }
             menuItems.add(new DruidsMenuItem(criterion, str, callback, false, null, descIcon, 24));
         }
-        FrozenList items = ListUtils.toFrozenList(menuItems);
+        ImmutableList items = ListUtils.toFrozenList(menuItems);
         SingleChoiceItemWidth itemWidth = new SingleChoiceItemWidth();
         // The current criterion is passed as the selected item of the popup.
         return new DruidsMenuPopup(items, currentSort.criterion, itemWidth, null, "SortMenu", 8);

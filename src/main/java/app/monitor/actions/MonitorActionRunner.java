@@ -85,7 +85,7 @@ import serial.internal.y_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import rw.j;
 
-import sv.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.incident.signal.AnomalyTag;
 import app.incident.signal.AnomalyType;
@@ -316,7 +316,7 @@ public final class MonitorActionRunner implements Function0 {
             case 9:
                 GlobalScope scope = GlobalScope.INSTANCE;
                 Du.d_2 block = (Du.d_2) this.second;
-                return (k) w_2.l(scope, (i_2) this.first, new pu.e_2(block, null), 2).R;
+                return (k) w_2.l(scope, (CoroutineContext) this.first, new pu.e_2(block, null), 2).R;
             case 10:
                 return Fv.a_2.d((String) this.first, rw.c_2.c, new SerialDescriptor[0], new pw.d_2((SealedClassSerializer) this.second, 0));
             case 11:

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Intrinsics;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tuples.Pair;
 
@@ -22,7 +22,7 @@ public final class NotificationChannelStore implements ChannelStateStore {
     public final MutableStateFlow stateFlow;
     public final StateFlow state;
 
-    public NotificationChannelStore(NotificationChannel2 incidentChannel, NotificationChannelState notificationChannelState, ViewModelScope viewModelScope) {
+    public NotificationChannelStore(NotificationChannel2 incidentChannel, NotificationChannelState notificationChannelState, CoroutineScope viewModelScope) {
         Intrinsics.checkNotNullParameter(incidentChannel, "incidentChannel");
         this.channel = incidentChannel;
         MutableStateFlow stateHolder = FlowUtils.createStateHolder(notificationChannelState);

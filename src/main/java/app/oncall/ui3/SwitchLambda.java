@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function1 {
                 return truncated;
             }
             case 27: {
-                sv.g element = (sv.g) p0;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p0;
                 // An element of any other type maps to null instead of failing the cast.
                 return element instanceof w_2 ? (w_2) element : null;
             }

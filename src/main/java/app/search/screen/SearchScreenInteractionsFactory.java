@@ -2,7 +2,7 @@ package app.search.screen;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.factory.DependencyProvider;
-import app.search.type.SearchCategory;
+import app.search.SearchCategory;
 import app.ui.compose3.SearchFacade;
 import app.webview.WebViewFactory;
 import kotlin.jvm.functions.Function1;

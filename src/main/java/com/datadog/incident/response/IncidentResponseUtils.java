@@ -5,7 +5,7 @@ import com.datadog.incident.integration.IncidentIntegration;
 import com.datadog.incident.user.IncidentUser;
 import com.datadog.url.exception.UrlException;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
