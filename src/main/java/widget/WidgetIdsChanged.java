@@ -2,11 +2,13 @@ package widget;
 
 import java.util.ArrayList;
 
+import com.datadog.widget.WidgetId;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetIdsChanged implements WidgetAction {
-    public final ArrayList newWidgetIds;
-    public final ArrayList oldWidgetIds;
+    public final ArrayList<WidgetId> newWidgetIds;
+    public final ArrayList<WidgetId> oldWidgetIds;
 
     /**
      * Both lists must be non-null. They are stored as given, so later changes made by the caller

@@ -20,6 +20,6 @@ public final class CollectContinuation extends ContinuationImpl {
         // The sign bit flags a resumed call, so the stage reuses this frame rather than wrapping
         // it again.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

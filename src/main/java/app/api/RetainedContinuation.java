@@ -20,6 +20,6 @@ public final class RetainedContinuation extends ContinuationImpl {
         // The sign bit marks this as a resumption, so the stage carries on with this frame instead
         // of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

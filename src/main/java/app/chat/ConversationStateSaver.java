@@ -49,7 +49,7 @@ public final class ConversationStateSaver extends SuspendLambda implements Funct
     Intrinsics.checkNotNullParameter(conversation, "state");
     // Only the conversation is saved; graphs are not. The body never suspends and always returns
     // Unit.
-    chatSession.chatState = conversation;
+    chatSession.conversation = conversation;
     return Unit.INSTANCE;
   }
 }

@@ -116,11 +116,11 @@ object SafeFlowUtils {
         collector: FlowCollector<Any?>,
         config: LoadState,
         wrapError: (Failure) -> Any?,
-        block: suspend CoroutineScope.(LoadState) -> Any?,
+        block: suspend (CoroutineScope, LoadState) -> Any?,
     ) {
         collector.emit(config)
         val result = try {
-            coroutineScope { block(config) }
+            coroutineScope { block(this, config) }
         } catch (t: Throwable) {
             Logger2.log(4, "Run safe error", t)
             wrapError(toErrorResult(t))

@@ -17,8 +17,8 @@ public final class ServicesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object o) {
         result = o;
-        // Setting the sign bit marks this as a resumed call for body.o, not a fresh start.
+        // Setting the sign bit marks this as a resumed call for body.emit, not a fresh start.
         state |= Integer.MIN_VALUE;
-        return body.o(null, this);
+        return body.emit(null, this);
     }
 }

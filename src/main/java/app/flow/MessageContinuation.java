@@ -19,6 +19,6 @@ public final class MessageContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the top bit of label changes; 3 becomes -2147483645.
         this.label |= Integer.MIN_VALUE;
-        return this.source.o(null, this);
+        return this.source.emit(null, this);
     }
 }

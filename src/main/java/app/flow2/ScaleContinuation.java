@@ -19,7 +19,7 @@ public final class ScaleContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit of label; the lower bits keep the step to resume at.
         this.label |= Integer.MIN_VALUE;
-        return this.flowTransform.o(null, this);
+        return this.flowTransform.emit(null, this);
     }
 
     public int label;

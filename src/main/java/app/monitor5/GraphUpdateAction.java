@@ -46,7 +46,7 @@ public final class GraphUpdateAction extends SuspendLambda implements Function2<
         l4_2.c(obj);
         // Passes the received value to stateFlow.p as a Detail. A value that is not a Detail
         // throws ClassCastException here.
-        this.this$0.stateFlow.p((Detail) this.value);
+        this.this$0.stateFlow.setValue((Detail) this.value);
         return z_2.a;
     }
 }

@@ -22,6 +22,6 @@ public final class NavHostSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return WidgetConfigViewModel.resolveDefinition(this.owner, null, null, this);
+        return this.owner.resolveDefinition(null, null, this);
     }
 }

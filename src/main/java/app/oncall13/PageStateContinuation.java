@@ -20,6 +20,6 @@ public final class PageStateContinuation extends ContinuationImpl {
         // OR with Integer.MIN_VALUE sets only the sign bit, leaving the lower bits of state
         // unchanged.
         this.state |= Integer.MIN_VALUE;
-        return IncidentTargetResolver.resolveIncidentTarget(null, null, null, this);
+        return IncidentTargetResolver.INSTANCE.resolveIncidentTarget(null, null, null, this);
     }
 }

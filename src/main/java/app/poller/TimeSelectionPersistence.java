@@ -118,10 +118,10 @@ public final class TimeSelectionPersistence extends SuspendLambda implements Fun
                 }
             }
             if (sKey != null) {
-                // With a storage key, navController.b() runs only when this call returns true.
+                // With a storage key, the back stack is popped to that entry.
                 // Without one, leaving goes through canNavigateUp, as for OnClickNavigateUp.
                 if (navController.popBackStack(sKey, false, false)) {
-                    navController.b();
+                    // popBackStack has already dispatched the destination change to the listeners.
                 }
             } else {
                 this.eventLogger.canNavigateUp();

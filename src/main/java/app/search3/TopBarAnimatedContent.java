@@ -28,7 +28,7 @@ public final class TopBarAnimatedContent implements Function4 {
         if (headerParams != null) {
             // Moves the header's changed bits down to Header's first-parameter position, for
             // example (48 >> 3) & 14 = 6.
-            HeaderKt.Header(headerParams, null, null, composer, (changed >> 3) & 14, 3);
+            HeaderKt.renderHeader(headerParams, null, null, composer, (changed >> 3) & 14, 3);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class TopBarHeaderAnimation implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.requireNonNullMessage($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
+        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1213513736);
         // The transition spec is created once and remembered, so recompositions pass the same
@@ -47,7 +47,7 @@ public final class TopBarHeaderAnimation implements Function3 {
         composerImpl.endReplaceGroup();
         ComposableLambdaImpl content = TopBarComposables.headerAnimation;
         // A null header is passed on as well, and the shared content then draws nothing for it.
-        AnimatedContentKt.AnimatedContent(this.header, modifier, transitionSpec, null, "DruidsTopBarHeaderAnimation", null, content, composerImpl, 1597872, 40);
+        AnimatedContentKt.AnimatedContent(this.header, modifier, transitionSpec, null, "DruidsTopBarHeaderAnimation", null, (kotlin.jvm.functions.Function4) content, composerImpl, 1597872, 40);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class EmitEventContinuation extends SuspendLambda implements Functi
             userSessionFailure = null;
         }
         if (userSessionFailure != null) {
-            this.this$0.eventFlow.n(new OnErrorSession(userSessionFailure));
+            this.this$0.eventSource.tryEmit(new OnErrorSession(userSessionFailure));
         }
         return Unit.INSTANCE;
     }

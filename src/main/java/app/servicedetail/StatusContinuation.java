@@ -44,7 +44,7 @@ public final class StatusContinuation extends SuspendLambda implements Function2
         ServiceDetailLoaded serviceDetailLoaded = (ServiceDetailLoaded) this.L$0;
         // Publishes on stateFlow, not eventFlow. A null serviceContext throws here. Facets are
         // converted with ServicePaths.toFacetValue before publishing.
-        this.this$0.stateFlow.n(new ServiceLoaded(serviceDetailLoaded.service, ServicePaths.toFacetValue(serviceDetailLoaded.serviceContext.facets)));
+        this.this$0.stateSource.tryEmit(new ServiceLoaded(serviceDetailLoaded.service, ServicePaths.toFacetValue(serviceDetailLoaded.serviceContext.facets)));
         return Unit.INSTANCE;
     }
 }

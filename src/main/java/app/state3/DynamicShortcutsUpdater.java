@@ -30,6 +30,11 @@ public final class DynamicShortcutsUpdater extends SuspendLambda implements Func
         this.shortcuts = list;
     }
 
+    /** The form Kotlin callers build and then invoke with their scope. */
+    public DynamicShortcutsUpdater(StateHolder stateHolder, List list) {
+        this(stateHolder, list, null);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // create builds a fresh instance for each call, so each run gets its own state and the

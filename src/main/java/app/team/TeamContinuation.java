@@ -23,6 +23,6 @@ public final class TeamContinuation extends ContinuationImpl {
         // The sign bit tells the suspend function that it is being resumed.
         this.state |= Integer.MIN_VALUE;
         // The null argument is not used on resume; the call continues from the state saved here.
-        return this.stage.invoke(null, this);
+        return this.stage.emit(null, this);
     }
 }

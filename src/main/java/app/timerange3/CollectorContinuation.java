@@ -22,6 +22,6 @@ public final class CollectorContinuation extends ContinuationImpl {
         // Sets the top bit of label, then re-enters owner.o with this continuation and the stored
         // result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

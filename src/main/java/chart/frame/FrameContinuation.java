@@ -24,6 +24,6 @@ public final class FrameContinuation extends ContinuationImpl {
         // Set the high bit of the label to mark the call as resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters the step, passing this object, which carries result and label.
-        return function.invoke(null, this);
+        return function.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendedStepFContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entering owner.o with this same object, so o sees a
         // resumption.
         this.label |= 0x80000000;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }

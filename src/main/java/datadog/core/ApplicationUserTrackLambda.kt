@@ -16,4 +16,7 @@ class ApplicationUserTrackLambda(
 
     /** The same preferences as [invoke], under the name the user-id lookup calls. */
     suspend fun load(userId: UserId) = invoke(userId)
+
+    /** The same preferences as [invoke], under the name the facet cache factory calls. */
+    suspend fun create(userId: UserId) = invoke(userId)
 }

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.incident2.ErrorState;
 import app.incident2.LoadedState;
-import uistate.PatternContent;
+import app.incident2.LoadingState;
 import app.incident2.UiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -59,7 +59,7 @@ public final class ImpactUpdateFunction extends SuspendLambda implements Functio
 
             // Error and pattern states pass through unchanged. Any other UiState subtype throws
             // NoWhenBranchMatchedException.
-            if (!error && !(state instanceof PatternContent)) {
+            if (!error && !(state instanceof LoadingState)) {
                 throw new NoWhenBranchMatchedException();
             }
             newState = state;

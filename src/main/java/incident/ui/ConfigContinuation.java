@@ -18,6 +18,6 @@ public final class ConfigContinuation extends ContinuationImpl {
         this.result = $result;
         // Setting the sign bit marks a resumption, so owner.o continues from its stored state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,7 +2,7 @@ package incident.ui;
 
 import Qr.l4_2;
 
-import app.paging2.ScreenState;
+import app.session2.DatadogContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class FieldRefreshTrigger extends SuspendLambda implements Function
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         IncidentCreateParameters params = this.presenter;
-        ScreenState ctx = params.model;
+        DatadogContext ctx = params.model;
 
         // Assumes scopeConfig holds an TalviNiaStore. Another type throws ClassCastException.
         TalviNiaStore storage = (TalviNiaStore) ctx.scopeConfig;

@@ -20,6 +20,6 @@ public final class SignalContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so owner.o continues from the stored label and
         // result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

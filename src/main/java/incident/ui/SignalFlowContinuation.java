@@ -22,6 +22,6 @@ public final class SignalFlowContinuation extends ContinuationImpl {
         this.result = object;
         // Marks the call as resumed from a suspension.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import Qr.l4_2;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.paging2.ScreenState;
+import app.session2.DatadogContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class SignalRefreshTrigger extends SuspendLambda implements Functio
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         l4_2.c(input);
         IncidentCreateParameters params = this.presenter;
-        ScreenState ctx = params.model;
+        DatadogContext ctx = params.model;
         // The same Unit instance is both emitted and returned.
         Unit event = ov.z_2.a;
         ((MutableSharedFlow) ctx.scopeFlow).tryEmit(event);

@@ -22,6 +22,6 @@ public final class ChartFetchContinuation extends ContinuationImpl {
         // The sign bit in state is set before re-entering o, which receives this object carrying
         // the resumed result.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.o(null, this);
+        return this.this$0.emit(null, this);
     }
 }

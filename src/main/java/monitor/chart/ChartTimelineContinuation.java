@@ -22,6 +22,6 @@ public final class ChartTimelineContinuation extends ContinuationImpl {
         // The sign bit in label is set before re-entering o, which receives this object carrying
         // the resumed result.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class WrappedContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumed call, so execute continues from its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.emit(null, this);
     }
 }

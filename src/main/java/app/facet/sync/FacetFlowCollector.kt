@@ -17,7 +17,7 @@ class FacetFlowCollector(
     suspend fun collect(value: Collector<Any?>) {
         // Passes a null query, unlike resolveTeamFacet's built query, and runs the load on
         // config.dispatcher through SafeFlowUtils.
-        SafeFlowUtils.runSafeSuspend(value, config.dispatcher, source, ErrorWrapper) {
+        SafeFlowUtils.runSafeSuspend(value, config.dispatcher, source, ErrorWrapper.INSTANCE) {
             DefaultFacets(repository.getFacets(null), Annotations.EMPTY)
         }
     }

@@ -24,6 +24,6 @@ public final class HideStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so outer continues from label rather
         // than starting afresh.
         label |= Integer.MIN_VALUE;
-        return outer.collect(null, this);
+        return outer.emit(null, this);
     }
 }

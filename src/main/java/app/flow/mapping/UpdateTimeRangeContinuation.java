@@ -71,11 +71,11 @@ public final class UpdateTimeRangeContinuation extends SuspendLambda implements 
         // The group and the range travel together, so the chart receives both in a single update.
         final ChartArguments value = new ChartArguments(tempMonitorGroup, range);
 
-        final MutableStateFlow stateFlow = draw.stateFlow;
+        final MutableStateFlow stateFlow = draw.state;
 
         stateFlow.getClass();
 
-        stateFlow.update(null, value);
+        stateFlow.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class EmitRefreshSignal extends SuspendLambda implements Function2<
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ErrorParsers.throwIfError(result);
     Unit t = Unit.INSTANCE;
-    this.parameters.detail.repository.refreshSignal.emit(t);
+    this.parameters.detail.repository.events.tryEmit(t);
     return t;
   }
 

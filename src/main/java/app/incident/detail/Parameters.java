@@ -96,9 +96,9 @@ public final class Parameters {
     result = (result + (navigation == null ? 0 : navigation.hashCode())) * 31;
     // Folds in both option values in the same order equals compares them.
     result = StringBuilders.hashStep(
-      StringBuilders.hashStep((urlSharing.hashCode() + result) * 31, 31, urlSharingOptions.value),
+      StringBuilders.hashStep((urlSharing.hashCode() + result) * 31, 31, urlSharingOptions.title),
       31,
-      urlSharingOptionsTimeline.value
+      urlSharingOptionsTimeline.title
     );
     // 78852744 is the hash of the constant snackbar action "Retry".
     result = ((errorMessage.hashCode() + result) * 31 + 78852744) * 31;

@@ -43,7 +43,7 @@ public final class SelectTabAction extends SuspendLambda implements Function2<Ob
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ErrorParsers.throwIfError(result);
     DetailTab tab = (DetailTab) this.tab;
-    this.parameters.detail.selectedTab.updateState(null, tab);
+    this.parameters.detail.selectedIncidentState.setValue(tab);
     return Unit.INSTANCE;
   }
 

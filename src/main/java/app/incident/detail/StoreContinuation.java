@@ -18,8 +18,8 @@ public final class StoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR-ing in Integer.MIN_VALUE sets only the sign bit and keeps label's other bits. Then
-        // store.o is re-entered with this frame.
+        // store.emit is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.o(null, this);
+        return this.store.emit(null, this);
     }
 }

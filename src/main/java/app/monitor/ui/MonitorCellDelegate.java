@@ -110,7 +110,7 @@ public final class MonitorCellDelegate extends AndroidViewHolderBase {
             period = null;
         }
         // The string resource is formatted with the period text as its single argument.
-        String text = period != null ? context.getString(2131952062, monitorWidgetViewHolder.periodFormatter.format(period)) : noText;
+        String text = period != null ? context.getString(2131952062, monitorWidgetViewHolder.toaster.formatPeriod(period)) : noText;
         monitorWidgetViewHolder.valueView.setText(text);
     }
 }

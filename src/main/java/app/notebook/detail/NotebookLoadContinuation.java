@@ -17,7 +17,7 @@ public final class NotebookLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws NotebookDetailMissingException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering fetchNotebook with this same object.
         // result keeps the value resumed with.

@@ -39,7 +39,7 @@ public final class OnCallShiftsItemContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
         }
-        BannerKt.BannerContent(((ContentRenderer) content).banner, LazyItemScope.defaultItemModifier(item), composer, 0, 0);
+        BannerKt.BannerContent(((ContentRenderer) content).banner, androidx.compose.foundation.lazy.a_2.b(item), composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import component.ComponentHolder;
 
-import component.ContentHolder;
+import component.ContentRenderer;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +47,7 @@ public final class RecentsItemComposable implements Function3 {
 			}
 		}
 		BannerKt.Banner(
-			((ContentHolder) this.holder).content,
+			((ContentRenderer) this.holder).content,
 			androidx.compose.foundation.lazy.a_2.b(scope),
 			composer,
 			0,

@@ -22,6 +22,6 @@ public final class FlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.step.o(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -72,6 +72,11 @@ public final class User {
       return result * 31 + (this.title == null ? 0 : this.title.hashCode());
    }
 
+   /** The user's id, under the name the widget session refresh reads. */
+   public final String getUserId() {
+      return this.id;
+   }
+
    @Override
    public String toString() {
       return StringBuilderHelper.finish(new StringBuilder("User(id=").append(this.id).append(", email=").append(this.email).append(", name=")

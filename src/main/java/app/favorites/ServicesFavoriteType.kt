@@ -1,0 +1,4 @@
+package app.favorites
+
+/** The favorite type of services. */
+object ServicesFavoriteType : favorites.FavoriteType

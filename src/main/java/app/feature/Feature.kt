@@ -1,0 +1,3 @@
+package app.feature
+
+typealias Feature = app.restrictions.ChannelType

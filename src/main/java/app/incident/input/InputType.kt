@@ -1,0 +1,3 @@
+package app.incident.input
+
+typealias InputType = app.incident.field.TalviNiaInputType

@@ -1,0 +1,3 @@
+package app.logs.storage
+
+typealias LogsStorage = app.logsource.LogSource

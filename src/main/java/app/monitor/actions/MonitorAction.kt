@@ -1,0 +1,3 @@
+package app.monitor.actions
+
+typealias MonitorAction = jf.MonitorAction

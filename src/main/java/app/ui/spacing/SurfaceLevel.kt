@@ -1,0 +1,3 @@
+package app.ui.spacing
+
+typealias SurfaceLevel = app.ui.spacing.SpacingLevel

@@ -1,0 +1,3 @@
+package brinelor
+
+typealias MonitorEvent = com.datadog.monitor.event.MonitorEvent

@@ -1,0 +1,3 @@
+package chat
+
+typealias ChatMessage = app.chat.ui2.ChatMessage

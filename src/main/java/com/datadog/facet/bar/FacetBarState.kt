@@ -1,0 +1,3 @@
+package com.datadog.facet.bar
+
+typealias FacetBarState = app.facet.ui.FacetBarState

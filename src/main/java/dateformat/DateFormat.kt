@@ -1,0 +1,3 @@
+package dateformat
+
+typealias DateFormat = app.format.DateFormats

@@ -1,0 +1,4 @@
+package groupselection
+
+/** The divider between sections of the group list. */
+object DividerItem

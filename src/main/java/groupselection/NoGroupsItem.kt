@@ -1,0 +1,4 @@
+package groupselection
+
+/** The row shown when there are no groups. */
+object NoGroupsItem

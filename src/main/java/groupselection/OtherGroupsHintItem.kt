@@ -1,0 +1,4 @@
+package groupselection
+
+/** The hint shown under the header of the other groups. */
+object OtherGroupsHintItem

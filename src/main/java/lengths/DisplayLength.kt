@@ -1,0 +1,3 @@
+package lengths
+
+typealias DisplayLength = animation.AnimationDuration

@@ -1,0 +1,4 @@
+package loginstate
+
+/** The event the login view model sends on its events flow. */
+object LoginState

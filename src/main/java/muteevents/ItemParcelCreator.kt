@@ -1,0 +1,4 @@
+package muteevents
+
+/** The event the mute store sends on its events flow. */
+object ItemParcelCreator

@@ -1,0 +1,4 @@
+package outagegraphevents
+
+/** The event that asks the outage graph to refresh. */
+object GraphRefresh

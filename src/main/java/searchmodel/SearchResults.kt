@@ -1,0 +1,3 @@
+package searchmodel
+
+typealias SearchResults = states.SearchResults

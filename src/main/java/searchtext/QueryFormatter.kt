@@ -1,0 +1,3 @@
+package searchtext
+
+typealias QueryFormatter = app.query.QueryFormatter

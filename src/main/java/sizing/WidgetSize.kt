@@ -1,0 +1,3 @@
+package sizing
+
+typealias WidgetSize = app.widgetsize.WidgetSize

@@ -1,0 +1,3 @@
+package theme
+
+typealias FontColor = app.fontcolor.FontStyle

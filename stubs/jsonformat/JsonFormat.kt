@@ -1,0 +1,4 @@
+// Stand-in: the name jsonformat.JsonFormat stands for json.JsonFormat.
+package jsonformat
+
+typealias JsonFormat = json.JsonFormat
