@@ -4,7 +4,7 @@ package ranges;
  * Stand-in for Kotlin's closed float range (start..endInclusive): holds both bounds, tells whether a
  * value lies within them, and compares by its bounds.
  */
-public final class FloatRange {
+public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 
@@ -19,6 +19,26 @@ public final class FloatRange {
 
     public boolean isEmpty() {
         return !(this.start <= this.endInclusive);
+    }
+
+    @Override
+    public Float getStart() {
+        return this.start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return this.endInclusive;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return contains(value.floatValue());
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
     }
 
     @Override

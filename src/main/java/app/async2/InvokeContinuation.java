@@ -21,9 +21,9 @@ public final class InvokeContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Only the sign bit of label changes; invoke then gets null and this same object instead of a
+    // Only the sign bit of label changes; emit then gets null and this same object instead of a
     // fresh argument.
     this.label |= Integer.MIN_VALUE;
-    return this.owner.invoke(null, this);
+    return this.owner.emit(null, this);
   }
 }

@@ -20,6 +20,6 @@ public final class ResultLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label marks the re-entry into fetchResult as a resume.
         this.label |= Integer.MIN_VALUE;
-        return AuthRepository.fetchResult(this.owner, null, this);
+        return this.owner.fetchResult(null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for host.transform. result holds the value it resumed with and label the step
+ * Suspension frame for host.emit. result holds the value it resumed with and label the step
  * to continue from.
  */
 public final class BannerContinuation extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class BannerContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so transform reuses this frame.
+        // Setting the sign bit marks a resume, so emit reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.host.transform(null, this);
+        return this.host.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit marks the call as a resumption. The lower bits keep the step index, so
         // assigning instead of OR-ing would lose the step.
         this.label |= Integer.MIN_VALUE;
-        return HomeRepository.syncHome(this.owner, null, null, this);
+        return this.owner.syncHome(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ResumeState extends ContinuationImpl {
         this.source = obj;
         // Sets only the sign bit; label's low 31 bits stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return MonitorEventDetailViewModel.loadMonitorEvent(this.result, null, null, this);
+        return this.result.loadMonitorEvent(null, null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for FlowTransformCollector.collectState; holds the resume value and state label
+ * Continuation for FlowTransformCollector.emit; holds the resume value and state label
  * between suspensions.
  */
 public final class SuspendResumeCall extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class SuspendResumeCall extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells collectState it is being resumed with this continuation
+        // Setting the sign bit tells emit it is being resumed with this continuation
         // rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.holder.collectState(null, this);
+        return this.holder.emit(null, this);
     }
 }

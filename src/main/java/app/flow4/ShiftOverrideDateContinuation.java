@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended CoroutineStep.invoke call. result keeps the value it was resumed
+ * Holds the state of a suspended CoroutineStep.emit call. result keeps the value it was resumed
  * with.
  */
 public final class ShiftOverrideDateContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class ShiftOverrideDateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this as a resumption, so invoke continues instead of starting over.
+        // The sign bit marks this as a resumption, so emit continues instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -24,9 +24,9 @@ public final class OffsetContinuation extends ContinuationImpl {
     @Nullable
     public final Object invokeSuspend(@NotNull Object value) {
         this.result = value;
-        // Setting the sign bit of label flags a resume before control re-enters owner.invoke, with
+        // Setting the sign bit of label flags a resume before control re-enters owner.emit, with
         // the resumed value held in result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -25,8 +25,8 @@ public final class PositionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(@NotNull Object value) {
         this.result = value;
         // As in OffsetContinuation, the sign bit marks a resume and the value waits in result for
-        // owner.invoke.
+        // owner.emit.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

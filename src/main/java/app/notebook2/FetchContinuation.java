@@ -18,9 +18,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // This sets the sign bit of label before re-entering stage.invoke with this continuation.
+        // This sets the sign bit of label before re-entering stage.emit with this continuation.
         // That lets the callee tell a resumption from a fresh call.
         label |= 0x80000000;
-        return stage.invoke(null, this);
+        return stage.emit(null, this);
     }
 }

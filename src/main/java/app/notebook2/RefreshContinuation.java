@@ -18,9 +18,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // This sets the sign bit of label and re-enters stage.invoke with this same continuation.
+        // This sets the sign bit of label and re-enters stage.emit with this same continuation.
         // That marks the call as a resumption rather than a fresh start.
         label |= 0x80000000;
-        return stage.invoke(null, this);
+        return stage.emit(null, this);
     }
 }

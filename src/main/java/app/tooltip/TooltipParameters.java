@@ -10,9 +10,12 @@ import ranges.FloatRange;
 public final class TooltipParameters
 {
     public final FloatRange translationRange;
+    /** translationRange under the name some callers read. */
+    public final FloatRange range;
     
     public TooltipParameters(final FloatRange translationRange) {
         this.translationRange = translationRange;
+        this.range = translationRange;
     }
     
     @Override

@@ -18,8 +18,8 @@ public final class PollContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
-        // Sets the top bit of state, keeping the rest, and calls o again with this object as the
+        // Sets the top bit of state, keeping the rest, and calls emit again with this object as the
         // only non-null argument.
-        return service.o(null, this);
+        return service.emit(null, this);
     }
 }

@@ -17,11 +17,11 @@ public final class SuspendContinuation2 extends ContinuationImpl
     
     @Override
     public final Object invokeSuspend(final Object result) {
-        // The resume value is stored so collectSuspend can read it when called again with this
+        // The resume value is stored so emit can read it when called again with this
         // continuation.
         this.result = result;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collectSuspend(null, this);
+        return this.collector.emit(null, this);
     }
 }

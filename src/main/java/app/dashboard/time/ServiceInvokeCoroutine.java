@@ -25,6 +25,6 @@ public final class ServiceInvokeCoroutine extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the frame as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.service.o(null, this);
+        return this.service.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of a suspending [FlowStage.invoke] call.
+ * Continuation of a suspending [FlowStage.emit] call.
  */
 public final class IncidentSaveContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class IncidentSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label = this.label | -2147483648;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

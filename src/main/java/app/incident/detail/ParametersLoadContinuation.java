@@ -18,10 +18,10 @@ public final class ParametersLoadContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object object) {
     result = object;
-    // The top bit marks this frame as resuming; owner.invoke receives it back to continue from
+    // The top bit marks this frame as resuming; owner.emit receives it back to continue from
     // label.
     label |= 1 << 31;
-    return owner.invoke(null, this);
+    return owner.emit(null, this);
   }
 
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of a suspending [FlowStage.invoke] call.
+ * Continuation of a suspending [FlowStage.emit] call.
  */
 public final class TabsLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -22,9 +22,9 @@ public final class TabsLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit so [FlowStage.invoke] treats this as a resumption at [label], not a
+        // Sets the sign bit so [FlowStage.emit] treats this as a resumption at [label], not a
         // fresh call.
         this.label = this.label | -2147483648;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class NotebookFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label, then re-enters invoke with this object. result keeps the
+        // Sets the sign bit of label, then re-enters emit with this object. result keeps the
         // resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -1,0 +1,3 @@
+package app.dashboard9
+
+typealias DashboardWidgetsUIItem = ListItem

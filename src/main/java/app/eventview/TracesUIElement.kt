@@ -1,0 +1,3 @@
+package app.eventview
+
+typealias TracesUIElement = app.ui.keyvalues.TracesCellItem

@@ -1,0 +1,3 @@
+package app.incidents
+
+typealias IncidentsUIElement = IncidentCell

@@ -1,0 +1,3 @@
+package app.logs.overview
+
+typealias LogsOverviewUIElement = ItemWithId

@@ -1,0 +1,3 @@
+package app.members.ui
+
+typealias TeamUISection = OverviewItem

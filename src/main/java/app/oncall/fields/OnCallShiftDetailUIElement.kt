@@ -1,0 +1,3 @@
+package app.oncall.fields
+
+typealias OnCallShiftDetailUIElement = FieldModel

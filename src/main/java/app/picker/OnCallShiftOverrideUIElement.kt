@@ -1,0 +1,3 @@
+package app.picker
+
+typealias OnCallShiftOverrideUIElement = IdentifiedEntry

@@ -1,0 +1,3 @@
+package app.recents.list
+
+typealias HomeRecentsUIElement = ListEntry

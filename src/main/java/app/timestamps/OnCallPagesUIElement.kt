@@ -1,0 +1,3 @@
+package app.timestamps
+
+typealias OnCallPagesUIElement = PageListItem

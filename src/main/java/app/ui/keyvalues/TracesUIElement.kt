@@ -1,0 +1,3 @@
+package app.ui.keyvalues
+
+typealias TracesUIElement = TracesCellItem

@@ -1,0 +1,3 @@
+package app.user.profile.ui.element
+
+typealias UserProfileUIElement = app.userprofile.ProfileItem

@@ -1,0 +1,3 @@
+package app.userprofile
+
+typealias UserProfileUIElement = ProfileItem

@@ -1,0 +1,3 @@
+package common
+
+typealias SelectionState = app.core3.EventEffects

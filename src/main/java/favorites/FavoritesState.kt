@@ -1,0 +1,3 @@
+package favorites
+
+typealias FavoritesState = app.favorites.FavoritesState

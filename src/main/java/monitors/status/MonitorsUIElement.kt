@@ -1,0 +1,3 @@
+package monitors.status
+
+typealias MonitorsUIElement = MonitorsListItem

@@ -1,0 +1,3 @@
+package oncall.page
+
+typealias OnCallPageTargetUIElement = Identifiable

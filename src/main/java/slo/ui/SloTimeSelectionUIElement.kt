@@ -1,0 +1,3 @@
+package slo.ui
+
+typealias SloTimeSelectionUIElement = SloListItem
