@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Suspension frame for SafeIncidentFlow.o. first, second and state keep values alive between
+ * Suspension frame for SafeIncidentFlow.emit. first, second and state keep values alive between
  * resumptions.
  */
 public final class ReadFieldContinuation extends ContinuationImpl {
@@ -24,9 +24,9 @@ public final class ReadFieldContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label to mark this call as a resumption, then re-enters o with this
+        // Sets the sign bit of label to mark this call as a resumption, then re-enters emit with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for FlowMapper.o.
+ * Suspension frame for FlowMapper.emit.
  */
 public final class SaveTagsContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class SaveTagsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label to flag a resumption, then re-enters o with this same frame.
+        // Sets the sign bit of label to flag a resumption, then re-enters emit with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.o(null, this);
+        return this.owner.emit(null, this);
     }
 }

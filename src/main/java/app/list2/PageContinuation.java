@@ -17,9 +17,9 @@ public final class PageContinuation extends ContinuationImpl {
     @Override  // suspending.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the high bit marks that invoke is being resumed with this continuation, not
+        // Setting the high bit marks that emit is being resumed with this continuation, not
         // called fresh.
         this.label |= 0x80000000;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of collector.o across suspensions.
+ * Keeps the state of collector.emit across suspensions.
  */
 public final class FlowTransformCollectorContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class FlowTransformCollectorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets o() tell a resumption apart from a first call.
+        // Setting the sign bit lets emit() tell a resumption apart from a first call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.o(null, this);
+        return this.collector.emit(null, this);
     }
 }

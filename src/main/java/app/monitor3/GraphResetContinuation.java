@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for the transform collector. It saves the result and calls collect again with
+ * Resume frame for the transform collector. It saves the result and calls emit again with
  * itself as continuation.
  */
 public final class GraphResetContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class GraphResetContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit flags a resumed frame; the lower bits still hold the saved state.
         label |= Integer.MIN_VALUE;
-        return collector.collect(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -18,10 +18,10 @@ public final class StatusContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as being resumed, so collect continues from its saved
+        // The sign bit marks this frame as being resumed, so emit continues from its saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The collector is passed as null because the suspended state lives in this frame.
-        return this.function.collect(null, this);
+        return this.function.emit(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class FetchRangeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit while keeping the other bits, then re-enters o with this same object as
+        // Sets the top bit while keeping the other bits, then re-enters emit with this same object as
         // its continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.o(null, this);
+        return this.this$0.emit(null, this);
     }
 }

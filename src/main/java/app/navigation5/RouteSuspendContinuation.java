@@ -15,14 +15,14 @@ public final class RouteSuspendContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value and re-enters owner.invoke with this same continuation, so that
-     * invoke continues from label.
+     * Stores the resumed value and re-enters owner.emit with this same continuation, so that
+     * emit continues from label.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells the suspend function it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended load call on loader: the value it resumes with and the state-machine
+ * Saved state for a suspended emit call on loader: the value it resumes with and the state-machine
  * label.
  */
 public final class SelectionLoadContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class SelectionLoadContinuation extends ContinuationImpl {
       this.result = obj;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      // Re-enters load with this object so it resumes from the stored label instead of starting
+      // Re-enters emit with this object so it resumes from the stored label instead of starting
       // over.
-      return this.loader.load(null, this);
+      return this.loader.emit(null, this);
    }
 }

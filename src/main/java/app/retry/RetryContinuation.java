@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of owner.invokeSuspend between suspension and resume.
+ * Holds the state of owner.emit between suspension and resume.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public final FlowStep owner;
@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the top bit of label marks the next call as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

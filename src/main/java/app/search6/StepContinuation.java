@@ -19,9 +19,9 @@ public final class StepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumed call, so process can tell re-entry apart from a
+        // Setting the sign bit marks a resumed call, so emit can tell re-entry apart from a
         // first call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class ServiceResourcesLoadContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters the loader with this same continuation, so the saved label picks up the run
       // where it stopped.
-      return this.loader.invokeSuspend(null, this);
+      return this.loader.emit(null, this);
    }
 }

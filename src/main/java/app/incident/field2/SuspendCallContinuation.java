@@ -19,9 +19,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so mapResult can tell a resumption
+        // Setting the sign bit marks this as a resumed call, so emit can tell a resumption
         // from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.flowMapper.mapResult(null, this);
+        return this.flowMapper.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for CoroutineStep.o. It stores the value, sets label's top bit, then re-enters the
+ * Resume frame for CoroutineStep.emit. It stores the value, sets label's top bit, then re-enters the
  * step.
  */
 public final class StateContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.step.o(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stores the resumed value, then re-enters outer.invoke with this continuation.
+ * Stores the resumed value, then re-enters outer.emit with this continuation.
  */
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the state machine as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.outer.invoke(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -21,9 +21,9 @@ public final class ResultContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
-		// Sets only the top bit of label. The lower bits keep whatever state execute stored there,
-		// and execute is re-entered with this continuation.
+		// Sets only the top bit of label. The lower bits keep whatever state emit stored there,
+		// and emit is re-entered with this continuation.
 		this.label |= Integer.MIN_VALUE;
-		return this.delegate.execute(null, this);
+		return this.delegate.emit(null, this);
 	}
 }

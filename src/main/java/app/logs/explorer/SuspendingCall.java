@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for owner.process: t stores the result, flags the frame, and calls process again
+ * Resume frame for owner.emit: t stores the result, flags the frame, and calls emit again
  * with this frame.
  */
 public final class SuspendingCall extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class SuspendingCall extends ContinuationImpl {
         this.result = obj;
         // Marks this frame as resumed before re-entering the suspending call.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.process(null, this);
+        return this.owner.emit(null, this);
     }
 }

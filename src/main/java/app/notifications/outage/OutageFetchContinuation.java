@@ -16,7 +16,7 @@ public final class OutageFetchContinuation extends ContinuationImpl {
   }
 
   /**
-   * Hands this object back to collect with a null value, so the call resumes from the saved label
+   * Hands this object back to emit with a null value, so the call resumes from the saved label
    * and result instead of starting over.
    */
   @Override
@@ -24,6 +24,6 @@ public final class OutageFetchContinuation extends ContinuationImpl {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= 0x80000000;
-    return this.collector.collect(null, this);
+    return this.collector.emit(null, this);
   }
 }

@@ -17,12 +17,12 @@ public final class RefreshContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    // Stores the result before collect is re-entered, since the resumed call reads it from this
+    // Stores the result before emit is re-entered, since the resumed call reads it from this
     // object.
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= 0x80000000;
-    // Passes this object so collect continues at the saved label instead of restarting.
-    return this.collector.collect(null, this);
+    // Passes this object so emit continues at the saved label instead of restarting.
+    return this.collector.emit(null, this);
   }
 }

@@ -20,7 +20,7 @@ public final class SearchContinuation extends ContinuationImpl {
     this.result = obj;
     // Sign bit marks the continuation as resumed.
     this.label |= 0x80000000;
-    // Re-enters collect with this object so the search resumes from the saved label and result.
-    return this.collector.collect(null, this);
+    // Re-enters emit with this object so the search resumes from the saved label and result.
+    return this.collector.emit(null, this);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the resumed value in result and re-enters FlowMapper.mapResult with itself, passing null
+ * Keeps the resumed value in result and re-enters FlowMapper.emit with itself, passing null
  * first.
  */
 public final class ResultContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         FlowMapper flowMapper = this.this$0;
         this.result = obj;
         this.resultFlags |= 0x80000000;
-        return flowMapper.mapResult(null, this);
+        return flowMapper.emit(null, this);
     }
 }

@@ -1,0 +1,3 @@
+package app.actions
+
+typealias ScreenActions = app.paging2.CoreScreenInteraction
